@@ -1,0 +1,71 @@
+package app.account;
+
+import H0.r0_2;
+
+import java.util.List;
+
+import mf.P_2;
+
+import clicks.ItemClickCallback;
+
+import payment.domain.PaymentOptionDomainModel;
+
+/**
+ * Lazy-list item body that draws the PaymentOptionDomainModel at the given index with a remembered
+ * click action.
+ */
+public final class AccountListItemContent extends Cf.o_2 implements Bf.p_2 {
+
+    public final List accounts;
+    public final Bf.k_2 onSelect;
+
+    public AccountListItemContent(List list, Bf.k_2 onSelect) {
+        this.accounts = list;
+        this.onSelect = onSelect;
+        super(4);
+    }
+
+    @Override
+    public final Object j(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        n0.c_2 item = (n0.c_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        H0.r_2 composer = (H0.r_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        int changed = changedFlags;
+        // When the caller left the item bits unset, they are filled in: 4 when composer.g(item) is
+        // true, 2 otherwise. The index bits follow the same pattern with 32 and 16.
+        if ((changedFlags & 6) == 0) {
+            changed = changedFlags | (composer.g(item) ? 4 : 2);
+        }
+        if ((changedFlags & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        // Recompose unless nothing changed and the composer allows skipping.
+        if ((changed & 147) != 146 || !composer.A()) {
+            // Reached unless changed masked by 147 equals 146 (2 + 16 + 128) and composer.A()
+            // holds.
+            r0_2 compositionKey = H0.s_2.a;
+            // An index outside accounts throws IndexOutOfBoundsException.
+            PaymentOptionDomainModel paymentOptionDomainModel = (PaymentOptionDomainModel) this.accounts.get(index);
+            composer.V(-179325263);
+            composer.V(-5782092);
+            Bf.k_2 onSelectLocal = this.onSelect;
+            boolean z = composer.g(onSelectLocal) | composer.g(paymentOptionDomainModel);
+            Object action = composer.K();
+            // Rebuilt only when onSelect or the item changed, or when nothing is stored yet.
+            if (z || action == H0.m_2.a) {
+                action = new ItemClickCallback(14, onSelectLocal, paymentOptionDomainModel);
+                composer.f0(action);
+            }
+            Bf.a_2 actionLocal = (Bf.a_2) action;
+            // Closes the inner group. The next composer.r(false) closes the outer one, matching
+            // the two composer.V calls.
+            composer.r(false);
+            m6.q_2.PaymentOptionItem(null, paymentOptionDomainModel, actionLocal, composer, 0);
+            composer.r(false);
+        } else {
+            composer.P();
+        }
+        return P_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.actions
+
+import app.flow3.SearchFlowCollector
+import app.shared.createPagingSource
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
+
+class ChatbotCollector(private val viewModel: OrdersViewModel, private val chatbotId: String) {
+
+    suspend fun collect() {
+        // collectLatest cancels an unfinished SelectionUpdater call whenever a newer value is
+        // emitted.
+        createPagingSource(flow(SearchFlowCollector(viewModel.searchRepository, chatbotId))).collectLatest(SelectionUpdater(viewModel))
+    }
+}

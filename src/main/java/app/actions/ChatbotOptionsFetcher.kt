@@ -1,0 +1,26 @@
+package app.actions
+
+import app.config.Base
+import app.remote.ApiClient
+import app.remote.createChatbotSource
+import app.state.ErrorState
+import app.auth.ExceptionMessage
+import app.text.PathFormatter
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+
+class ChatbotOptionsFetcher(private val viewModel: OrdersViewModel) {
+
+    suspend fun fetch() {
+        try {
+            val firebase = ApiClient.create().child("chatbot_options/${PathFormatter.path("ANDROID", Base.value())}/bots")
+            callbackFlow(createChatbotSource(firebase))
+                .collectLatest(ChatbotOptionsCollector(viewModel))
+        } catch (e: Exception) {
+            // Any failure, whether building the path or during collection, replaces the whole UI
+            // state with one generic error message.
+            viewModel.mutableUiState.update { ErrorState(ExceptionMessage("Error fetching chatbot items")) }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.api;
+
+import coroutines.Continuation2;
+
+/**
+ * State for one suspended fetchByCode call. invokeSuspend stores the resumed value, then re-enters
+ * fetchByCode.
+ */
+public final class FetchByCodeContinuation extends Continuation2 {
+    public int label;
+    public final ApiClient client;
+    public Object result;
+    public FetchByCodeContinuation(ApiClient apiClient, Continuation2 continuation) {
+        super(continuation);
+        this.client = apiClient;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        // The null code is a placeholder; fetchByCode must resume from this continuation's saved
+        // state, not its arguments.
+        return this.client.fetchByCode(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.api;
+
+import coroutines.Continuation2;
+
+/**
+ * State for one suspended fetchFiltered call. invokeSuspend stores the resumed value, then
+ * re-enters fetchFiltered.
+ */
+public final class FetchFilteredContinuation extends Continuation2 {
+    public int label;
+    public final ApiClient client;
+    public Object result;
+    public FetchFilteredContinuation(ApiClient apiClient, Continuation2 continuation) {
+        super(continuation);
+        this.client = apiClient;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        // The zero page and null arguments are placeholders; fetchFiltered must resume from this
+        // continuation's state.
+        return this.client.fetchFiltered(null, 0, null, null, this);
+    }
+}

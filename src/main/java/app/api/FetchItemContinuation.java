@@ -1,0 +1,28 @@
+package app.api;
+
+import coroutines.Continuation2;
+
+/**
+ * State for one suspended fetchItem call. result holds the resumed value before fetchItem is
+ * re-entered.
+ */
+public final class FetchItemContinuation extends Continuation2 {
+    public int label;
+    public final ApiClient client;
+    public Object result;
+    public FetchItemContinuation(ApiClient apiClient, Continuation2 continuation) {
+        super(continuation);
+        this.client = apiClient;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        // The zero id is a placeholder; fetchItem has to rely on this continuation's state when
+        // resumed.
+        return this.client.fetchItem(0, this);
+    }
+}

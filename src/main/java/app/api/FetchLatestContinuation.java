@@ -1,0 +1,28 @@
+package app.api;
+
+import coroutines.Continuation2;
+
+/**
+ * State for one suspended fetchLatest call. result holds the resumed value before fetchLatest is
+ * re-entered.
+ */
+public final class FetchLatestContinuation extends Continuation2 {
+    public int label;
+    public final ApiClient client;
+    public Object result;
+    public FetchLatestContinuation(ApiClient apiClient, Continuation2 continuation) {
+        super(continuation);
+        this.client = apiClient;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        // fetchLatest takes no other arguments, so this continuation alone carries the resumed
+        // state.
+        return this.client.fetchLatest(this);
+    }
+}

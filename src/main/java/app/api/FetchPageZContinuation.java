@@ -1,0 +1,28 @@
+package app.api;
+
+import coroutines.Continuation2;
+
+/**
+ * State for one suspended fetchPageZ call. The label and result fields carry everything needed to
+ * resume.
+ */
+public final class FetchPageZContinuation extends Continuation2 {
+    public int label;
+    public final ApiClient client;
+    public Object result;
+    public FetchPageZContinuation(ApiClient apiClient, Continuation2 continuation) {
+        super(continuation);
+        this.client = apiClient;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        // Page 0 is only a placeholder; on re-entry fetchPageZ relies on this continuation's saved
+        // state instead.
+        return this.client.fetchPageZ(0, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.api;
+
+import coroutines.Continuation2;
+
+/**
+ * State for one suspended fetchSupplierDeck call. invokeSuspend stores the resumed value, then
+ * re-enters fetchSupplierDeck.
+ */
+public final class FetchSupplierDeckContinuation extends Continuation2 {
+    public int label;
+    public final ApiClient client;
+    public Object result;
+    public FetchSupplierDeckContinuation(ApiClient apiClient, Continuation2 continuation) {
+        super(continuation);
+        this.client = apiClient;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        // Both null arguments are placeholders; fetchSupplierDeck must resume from this
+        // continuation's saved state instead.
+        return this.client.fetchSupplierDeck(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.api;
+
+import coroutines.Continuation2;
+
+/**
+ * State for one suspended fetchWithContext call. invokeSuspend stores the resumed value, then
+ * re-enters fetchWithContext.
+ */
+public final class FetchWithContextContinuation extends Continuation2 {
+    public int label;
+    public final ApiClient client;
+    public Object result;
+    public FetchWithContextContinuation(ApiClient apiClient, Continuation2 continuation) {
+        super(continuation);
+        this.client = apiClient;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        // Both null arguments are placeholders; fetchWithContext must resume from this
+        // continuation's saved state instead.
+        return this.client.fetchWithContext(null, null, this);
+    }
+}

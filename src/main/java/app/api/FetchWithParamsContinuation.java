@@ -1,0 +1,28 @@
+package app.api;
+
+import coroutines.Continuation2;
+
+/**
+ * State for one suspended fetchWithParams call. invokeSuspend stores the resumed value, then
+ * re-enters fetchWithParams.
+ */
+public final class FetchWithParamsContinuation extends Continuation2 {
+    public int label;
+    public final ApiClient client;
+    public Object result;
+    public FetchWithParamsContinuation(ApiClient apiClient, Continuation2 continuation) {
+        super(continuation);
+        this.client = apiClient;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        // All three null arguments are placeholders; fetchWithParams must resume from this
+        // continuation's state instead.
+        return this.client.fetchWithParams(null, null, null, this);
+    }
+}

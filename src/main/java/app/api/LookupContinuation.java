@@ -1,0 +1,27 @@
+package app.api;
+
+import coroutines.Continuation2;
+
+/**
+ * State for one suspended lookup call. result holds the resumed value before lookup is re-entered.
+ */
+public final class LookupContinuation extends Continuation2 {
+    public int label;
+    public final ApiClient client;
+    public Object result;
+    public LookupContinuation(ApiClient apiClient, Continuation2 continuation) {
+        super(continuation);
+        this.client = apiClient;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        // The null key is a placeholder; lookup has to rely on this continuation's state when
+        // resumed.
+        return this.client.lookup(null, this);
+    }
+}

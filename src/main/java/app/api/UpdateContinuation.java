@@ -1,0 +1,27 @@
+package app.api;
+
+import coroutines.Continuation2;
+
+/**
+ * State for one suspended update call. result holds the resumed value before update is re-entered.
+ */
+public final class UpdateContinuation extends Continuation2 {
+    public int label;
+    public final ApiClient client;
+    public Object result;
+    public UpdateContinuation(ApiClient apiClient, Continuation2 continuation) {
+        super(continuation);
+        this.client = apiClient;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        // The zero id and null data are placeholders; update has to rely on this continuation's
+        // state.
+        return this.client.update(0, null, this);
+    }
+}

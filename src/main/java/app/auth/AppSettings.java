@@ -1,0 +1,56 @@
+package app.auth;
+
+import app.dto.ResellerDTO;
+import ch.O0_2;
+import ch.P0_2;
+import java.util.List;
+
+public final class AppSettings {
+    public static final AppSettings instance = new AppSettings();
+
+    /**
+     * Display order of this list is the order users see.
+     */
+    public static final List sortOptions = nf.A_2.j(new String[]{"Latest", "Featured", "Price: High to Low", "Price: Low to High"});
+
+    /**
+     * Shared mutable query, starting empty until something assigns it.
+     */
+    public static String searchQuery = "";
+
+    public static final List catalogTypes = nf.A_2.j(new String[]{"Items", "Catalogs"});
+
+    public static final O0_2 countState = P0_2.a(0);
+
+    public static final O0_2 pageState = P0_2.a(0);
+
+    public static final O0_2 loadingState = P0_2.a(0);
+
+    /**
+     * Each entry holds a code, a label and an icon resource. The codes m, f and o are the same in
+     * both lists.
+     */
+    public static final List genderOptions = nf.A_2.j(new mf.x_2[]{new mf.x_2("m", "Male", AppResources.male), new mf.x_2("f", "Female", AppResources.female), new mf.x_2("o", "Not Specified", AppResources.notSpecified)});
+
+
+    public static final List genderOptionsAlt = nf.A_2.j(new mf.x_2[]{new mf.x_2("m", "Male", AppResources.maleAlt), new mf.x_2("f", "Female", AppResources.femaleAlt), new mf.x_2("o", "Not Specified", AppResources.notSpecifiedAlt)});
+
+    public static final List ageRanges = nf.A_2.j(new String[]{"13-18", "19-24", "25-34", "35-44", "45-54", "54+"});
+
+    /**
+     * Starts at -1, below every valid list index.
+     */
+    public static final O0_2 indexState = P0_2.a(-1);
+
+    public static final O0_2 sortState = P0_2.a(StatusA.idle);
+
+    /**
+     * Mask 536870911 has its low 29 bits set, the same omitted-argument bit convention ErrorResult
+     * uses.
+     */
+    public static final O0_2 userState = P0_2.a(new ResellerDTO(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, 0, false, null, null, null, 536870911, null));
+    /**
+     * Null until something assigns it.
+     */
+    public static ResellerDTO filterState;
+}

@@ -1,0 +1,12 @@
+package app.auth;
+
+public final class GenericError extends AppError {
+    /**
+     * Shared instance with a fixed user-facing message; reuse it rather than allocating.
+     */
+    public static final GenericError genericError = new GenericError("Something went wrong, please try again.", null);
+
+    public GenericError(String message, Cf.h_2 defaultConstructorMarker) {
+        super(message, defaultConstructorMarker);
+    }
+}

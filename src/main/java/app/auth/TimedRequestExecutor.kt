@@ -1,0 +1,41 @@
+package app.auth
+
+import http.client.HttpClient
+import request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import kotlin.time.TimeSource
+
+internal class TimedRequestExecutor(
+    private val client: HttpClient
+) {
+    suspend fun requestTimed(
+        url: String,
+        builder: HttpRequestBuilder.() -> Unit
+    ): HttpResponse {
+
+        // A monotonic mark keeps the timing unaffected by wall-clock changes while the statement
+        // executes.
+        val start = TimeSource.Monotonic.markNow()
+
+        val requestBuilder = HttpRequestBuilder()
+        requestBuilder.url(url)
+        requestBuilder.builder()
+        // This is set after the caller's builder runs, so any method chosen there is replaced and
+        // every request goes out as GET.
+        requestBuilder.method = HttpMethod.Get
+
+        val statement = HttpStatement(
+            requestBuilder,
+            client
+        )
+
+        val response = statement.execute()
+
+        val elapsed = start.elapsedNow()
+        println("$url ====> Execution time: $elapsed")
+
+        return response
+    } }

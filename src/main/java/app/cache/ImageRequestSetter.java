@@ -1,0 +1,25 @@
+package app.cache;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stores the captured data on the builder it is applied to. A null builder throws, while null data
+ * is stored as it is.
+ */
+public final class ImageRequestSetter implements Function1 {
+    public final Object $imageData;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Kd.j builder = (Kd.j) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$ImageRequest");
+        builder.a = this.$imageData;
+        return Unit.INSTANCE;
+    }
+
+    public ImageRequestSetter(Object obj) {
+        this.$imageData = obj;
+    }
+}

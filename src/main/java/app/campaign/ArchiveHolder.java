@@ -1,0 +1,17 @@
+package app.campaign;
+
+import runtime.Intrinsics;
+
+import app.service.ApiService;
+
+/**
+ * Holds the repository. The constructor rejects a null argument.
+ */
+public final class ArchiveHolder {
+    public final ApiService repository;
+
+    public ArchiveHolder(ApiService repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

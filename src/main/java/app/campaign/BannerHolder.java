@@ -1,0 +1,17 @@
+package app.campaign;
+
+import runtime.Intrinsics;
+
+import app.service.ApiService;
+
+/**
+ * Holds the repository. The constructor rejects a null argument.
+ */
+public final class BannerHolder {
+    public final ApiService repository;
+
+    public BannerHolder(ApiService repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

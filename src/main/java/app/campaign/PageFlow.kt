@@ -1,0 +1,25 @@
+package app.campaign
+
+import app.ui3.ProductMapper
+import campaign.model.CampaignDetailsDomainModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class PageFlow(
+    private val repository: ArchiveHolder,
+    private val key: String,
+    private val locale: String
+) {
+    suspend operator fun invoke(
+        collector: FlowCollector<CampaignDetailsDomainModel?>
+    ) {
+        // locale is passed as maxImages; the fetched result goes through ProductMapper before it
+        // is emitted.
+        val result = repository.repository.fetchProductById(
+            id = key,
+            maxImages = locale
+        )
+
+        // Each invocation emits exactly one value, which the collector type allows to be null.
+        collector.emit(ProductMapper.toDomain(result))
+    }
+}

@@ -1,0 +1,17 @@
+package app.campaign
+
+import campaign.model.CampaignDetailsDomainModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class SingleFlow(
+    private val repository: OfferListHolder,
+    private val key: String,
+) {
+    suspend operator fun invoke(
+        collector: FlowCollector<CampaignDetailsDomainModel?>
+    ) {
+        // The fetchByCode result is emitted as is, once per invocation.
+        val result = repository.repository.fetchByCode(key)
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,55 @@
+package app.campaign2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import app.auth.AdviceEvent;
+import result.InitialResult;
+import screen.ScreenModel;
+import usecase.GetWeeklyBonusDetailsUseCase;
+import usecase.GetWeeklyCampaignConfigsUseCase;
+
+import java.util.List;
+
+/**
+ * State for the weekly bonus screen. Only bonusStatus and labels get read-only views here;
+ * mutableMonth and mutableBonusData are written directly by the collectors.
+ */
+public final class WeeklyBonusViewModel implements ScreenModel {
+    public final GetWeeklyBonusDetailsUseCase getWeeklyBonusDetailsUseCase;
+    public final GetWeeklyCampaignConfigsUseCase getWeeklyCampaignConfigsUseCase;
+    public final MutableStateFlow<String> mutableMonth;
+    public final MutableStateFlow<AdviceEvent> mutableBonusData;
+    public final MutableStateFlow<AdviceEvent> mutableBonusStatus;
+    public final StateFlow<AdviceEvent> bonusStatus;
+    public final MutableStateFlow<List<String>> mutableLabels;
+    public final StateFlow<List<String>> labels;
+    public String month;
+
+    public WeeklyBonusViewModel(GetWeeklyBonusDetailsUseCase getWeeklyBonusDetailsUseCase, GetWeeklyCampaignConfigsUseCase getWeeklyCampaignConfigsUseCase) {
+        Intrinsics.checkNotNullParameter(getWeeklyBonusDetailsUseCase, "getWeeklyBonusDetailsUseCase");
+        Intrinsics.checkNotNullParameter(getWeeklyCampaignConfigsUseCase, "getWeeklyCampaignConfigsUseCase");
+        this.getWeeklyBonusDetailsUseCase = getWeeklyBonusDetailsUseCase;
+        this.getWeeklyCampaignConfigsUseCase = getWeeklyCampaignConfigsUseCase;
+        // The month title stays empty until a successful load sets it.
+        this.mutableMonth = StateFlowKt.MutableStateFlow("");
+        // Both bonus flows start as InitialResult, a kind the collectors accept.
+        this.mutableBonusData = StateFlowKt.MutableStateFlow(InitialResult.INSTANCE);
+        MutableStateFlow<AdviceEvent> mutableStateFlow = StateFlowKt.MutableStateFlow(InitialResult.INSTANCE);
+        this.mutableBonusStatus = mutableStateFlow;
+        this.bonusStatus = FlowKt.asStateFlow(mutableStateFlow);
+        this.month = "";
+        // These three labels match the layout that has a pending tab. A success without the
+        // placeholder amount cuts them to two.
+        MutableStateFlow<List<String>> mutableStateFlow2 = StateFlowKt.MutableStateFlow(CollectionsKt.listOf(new String[]{"Pending (0)", "Delivered (0)", "Failed Delivery (0)"}));
+        this.mutableLabels = mutableStateFlow2;
+        this.labels = FlowKt.asStateFlow(mutableStateFlow2);
+    }
+
+    @Override
+    public final void onCleared() {
+    }
+}

@@ -1,0 +1,32 @@
+package app.cards.mapping;
+
+/**
+ * Coroutine block that hands back the captured value as a String; a value of another type fails
+ * the cast.
+ */
+public final class StringEchoContinuation extends sf.j implements Bf.n_2 {
+    public final Object value;
+
+    public StringEchoContinuation(Object value, qf.f_2 completion) {
+        super(2, completion);
+        this.value = value;
+    }
+
+    @Override
+    public final qf.f_2 create(Object value, qf.f_2 completion) {
+        return new StringEchoContinuation(this.value, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh copy through create before the body runs.
+        return ((StringEchoContinuation)this.create(((Zg.H_2)p1), ((qf.f_2)p2))).invokeSuspend(mf.P_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        app.shop.util.F_2.i0($result);
+        return (String)this.value;
+    }
+}

@@ -1,0 +1,29 @@
+package app.cart3
+
+import app.flow.LoggedInGuardFlow
+import app.flow.MapDetailsFlow
+import app.ui3.createPagingSource
+import ch.CombineFlow
+import ch.FlowBuilder
+import ch.collectWith
+
+suspend fun combinedLoadJob(owner: ApiContainer, pageIndex: Int) {
+    val analyticsTracker = owner.getFollowingState
+    // Both flows are built for the same pageIndex, so their results refer to one page.
+    val authFlowLogic = LoggedInGuardFlow(analyticsTracker, pageIndex, null)
+    val authFlow = FlowBuilder(authFlowLogic)
+
+    val configStore = owner.getSupplierDetails
+    val configFlowLogic = MapDetailsFlow(configStore, pageIndex, null)
+    val configFlow = FlowBuilder(configFlowLogic)
+
+    // Both flows are merged into one before collecting
+    val combineFn = ResultCombiner.INSTANCE
+    val combinedFlow = CombineFlow(authFlow, configFlow, combineFn)
+
+    // Paging and the handler see only the merged flow, never either source on its own.
+    val pagingSource = createPagingSource(combinedFlow)
+    val handler = CombinedLoadHandler(owner, null)
+
+    collectWith(pagingSource, handler)
+}

@@ -1,0 +1,10 @@
+package app.cart3
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun ProductDetailViewModel.LoadAllReviews(productId: Int) {
+    // This always requests page 1 with the "all" label and leaves reviewsPage unchanged.
+    reviewsRepository.getReviews(
+        productId, false, "all", 1
+    ).collectLatest { SuggestedProductsHandler(it) }
+}

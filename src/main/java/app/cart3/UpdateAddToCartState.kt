@@ -1,0 +1,46 @@
+package app.cart3
+
+import app.auth.AdviceEvent
+import app.auth.AppSettings
+import app.auth.ErrorResult
+import app.auth.IdleResult
+import app.auth.SuccessResult
+import app.cartmodels.CartCountModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal suspend fun ProductDetailViewModel.UpdateAddToCartState(newState: AdviceEvent<CartCountModel>) {
+    when (newState) {
+        is SuccessResult -> {
+            isInitialized = false
+            AppSettings.cartCount.update {
+                // The stored count is one below the reported count. For example, a reported 5 is
+                // stored as 4.
+                newState.data.count - 1
+            }
+            productState.update {
+                SuccessResult(true)
+            }
+            // Show the result briefly, then return to idle
+            delay(100)
+            productState.update {
+                IdleResult
+            }
+        }
+
+        is ErrorResult -> {
+            // An error shows SuccessResult(false) for 100 ms and then returns to idle, like the
+            // success path.
+            isInitialized = false
+            productState.update {
+                SuccessResult(false)
+            }
+            delay(100)
+            productState.update {
+                IdleResult
+            }
+        }
+
+        else -> Unit
+    }
+}

@@ -1,0 +1,459 @@
+package app.cart4
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.material.FabPosition
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.Surface
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.analytics.AnalyticsHelper
+import app.analytics.AnalyticsViewModel
+import app.auth.LocalLoginLauncher
+import app.auth.LoginLauncher
+import app.cart.model.ShoppingBagModel
+import app.checkout.viewmodels.CheckoutViewModel
+import app.cart5.ResellerCartViewModel
+import app.checkout.viewmodels.UpdateCartItemsSelectionState
+import app.core.dto.AnalyticsEvent
+import app.core.dto.AnalyticsProduct
+import app.dto.ResellerDTO
+import app.core.eligibility.checkEligibility
+import app.core.eligibility.checkResellerEligibility
+import app.core.session.SessionManager
+import app.auth.EligibilityEnum
+import app.core.utils.EventOrigin
+import app.core.utils.LocalAppSettings
+import app.core.utils.Result
+import app.core.utils.navigateTo
+import app.navigation.AppScreens
+import app.resources.Res
+import app.resources.empty_selection_message
+import app.resources.next
+import app.resources.something_went_wrong
+import app.shoppingbag.model.ShoppingBagDomainModel
+import app.ui.components.BottomActionDock
+import app.ui.components.ErrorMessage
+import app.ui.components.LoadingIndicator
+import app.ui.components.LoginRequiredMessage
+import app.ui.sheet.LocalSheetHost
+import app.ui.sheet.SheetHost
+import app.ui.theme.LocalAppColors
+import cafe.adriel.voyager.core.registry.ScreenRegistry
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.core.screen.ScreenKey
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
+import cafe.adriel.voyager.navigator.LocalNavigator
+import navigator.Navigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+
+class CartScreen : Screen {
+    override val key: ScreenKey = uniqueScreenKey
+
+    // Marks "all selected" when every cart item is selected (also when there are none)
+    fun updateAllSelected(
+        cartItems: MutableState<List<ShoppingBagModel>>,
+        allSelected: MutableState<Boolean>
+    ) {
+        // all() is true on an empty list, so a cart with no in-stock items counts as all selected.
+        allSelected.value = cartItems.value.all { it.isSelected }
+    }
+
+    /**
+     * Despite the name, this sums resellerProfit of the selected items that are not "Out of
+     * Stock". For example, selected items with profit 50 and 30 plus a selected out-of-stock item
+     * with 20 give 80.0.
+     */
+    fun sumInStockPrice(shoppingBagDomainModel: ShoppingBagDomainModel, selectedIds: Set<Int>): Double {
+        val inStockProducts = ArrayList<app.shoppingbag.model.CartDomainModel>()
+        shoppingBagDomainModel.packages.forEach { pkg ->
+            inStockProducts.addAll(pkg.products)
+        }
+
+        // The status match ignores case, so "OUT OF STOCK" is excluded as well.
+        return inStockProducts
+            .filter { it.cartId in selectedIds && !it.status.equals("Out of Stock", ignoreCase = true) }
+            .sumOf { it.resellerProfit }
+    }
+
+    /**
+     * Each selected in-stock item adds price plus resellerProfitSum. For example, price 1000 and
+     * resellerProfitSum 200 add 1200.0.
+     */
+    fun sumPayablePrice(shoppingBagDomainModel: ShoppingBagDomainModel, selectedIds: Set<Int>): Double {
+        val inStockProducts = ArrayList<app.shoppingbag.model.CartDomainModel>()
+        shoppingBagDomainModel.packages.forEach { pkg ->
+            inStockProducts.addAll(pkg.products)
+        }
+
+        return inStockProducts
+            .filter { it.cartId in selectedIds && !it.status.equals("Out of Stock", ignoreCase = true) }
+            .sumOf { it.price + it.resellerProfitSum }
+    }
+
+    @Composable
+    fun CartContent(
+        destinationsNavigator: Navigator,
+        shoppingBagDomainModel: ShoppingBagDomainModel,
+        resId: String,
+        emptySelectionMessage: String = stringResource(Res.string.empty_selection_message),
+        viewModel: ResellerCartViewModel = koinInject(),
+        checkoutViewModel: CheckoutViewModel = koinInject(),
+        analyticsViewModel: AnalyticsViewModel = koinInject(),
+    ) {
+        val scaffoldState = rememberScaffoldState()
+        val scope = rememberCoroutineScope()
+        val selectionState = viewModel.updateSelectionState.collectAsState(Dispatchers.Main.immediate)
+        val packages = shoppingBagDomainModel.packages
+        // Selection state of every in-stock cart item
+        val cartItems = remember {
+            mutableStateOf(
+                packages.flatMap { pkg ->
+                    pkg.products
+                        .filter { !it.status.equals("Out of Stock", ignoreCase = true) }
+                        .map { ShoppingBagModel(it.cartId, it.isSelected) }
+                }
+            )
+        }
+        val allSelected = remember { mutableStateOf(cartItems.value.all { it.isSelected }) }
+        // Recomputes allSelected whenever the injected view model instance changes.
+        LaunchedEffect(viewModel) {
+            updateAllSelected(cartItems, allSelected)
+        }
+        when (selectionState.value) {
+            is UpdateCartItemsSelectionState.Loading -> {
+                LoadingIndicator(text = "Loading..")
+            }
+
+            is UpdateCartItemsSelectionState.Error -> {
+                val context = LocalAppSettings.current.context
+                val error = selectionState.value as UpdateCartItemsSelectionState.Error
+                ErrorMessage(
+                    Modifier.fillMaxSize(),
+                    context,
+                    "Error Updating Cart Items Selection",
+                    error.message,
+                    true,
+                    actionLabel = "Go Back"
+                ) {
+                    destinationsNavigator.pop()
+                }
+            }
+
+            is UpdateCartItemsSelectionState.Success -> {
+                // Only in-stock items are in cartItems, so these ids are already in-stock. The
+                // filters below still recheck status against the full packages.
+                val selectedCartIds = cartItems.value.filter { it.isSelected }.map { it.cartId }.toSet()
+                val selectedProducts = ArrayList(
+                    packages.flatMap { it.products }
+                        .filter { entry ->
+                            selectedCartIds.contains(entry.cartId) && !entry.status.equals(
+                                "Out of Stock",
+                                ignoreCase = true
+                            )
+                        }
+                        .map { entry ->
+                            val quantity = try {
+                                // Any failure converting quantity falls back to 1, so one bad
+                                // entry does not abort the analytics list.
+                                entry.quantity.toInt()
+                            } catch (e: Exception) {
+                                1
+                            }
+                            AnalyticsProduct(entry.productId, entry.resellerProfit, entry.productName, quantity)
+                        }
+                )
+
+                // toLong truncates toward zero. For example, 1199.99 becomes 1199.
+                val subtotal = sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toLong()
+                checkoutViewModel.subtotal.update { subtotal }
+                val payableAmount = sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toLong()
+                checkoutViewModel.payableAmount.update { payableAmount }
+                // Subtotal, payable amount and grand total are all set from the same payable sum.
+                checkoutViewModel.updateGrandTotal(sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toLong())
+                // Reseller profit stays a Double here and is not truncated.
+                val resellerProfit = sumInStockPrice(shoppingBagDomainModel, selectedCartIds)
+                checkoutViewModel.resellerProfit.update { resellerProfit }
+                // Number of suppliers with at least one selected in-stock item
+                val supplierCount = packages.filter { pkg ->
+                    pkg.products.any { entry ->
+                        selectedCartIds.contains(entry.cartId) && !entry.status.equals(
+                            "Out of Stock",
+                            ignoreCase = true
+                        )
+                    }
+                }.size
+                checkoutViewModel.supplierCount.update { supplierCount }
+
+                analyticsViewModel.trackEvent(
+                    AnalyticsEvent(EventOrigin.CART, null, true, selectedProducts, "CartScreen")
+                )
+
+                // Shopping bag reduced to the selected in-stock items
+                val selectedShoppingBag = ShoppingBagDomainModel(
+                    sumPayablePrice(shoppingBagDomainModel, selectedCartIds),
+                    sumInStockPrice(shoppingBagDomainModel, selectedCartIds),
+                    sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toString(),
+                    selectedCartIds.size,
+                    packages.map { pkg ->
+                        pkg.copy(
+                            products = pkg.products.filter { entry ->
+                                selectedCartIds.contains(entry.cartId) && !entry.status.equals(
+                                    "Out of Stock",
+                                    ignoreCase = true
+                                )
+                            }
+                        )
+                    }.filter { it.products.isNotEmpty() }
+                )
+
+                val snackbarHostState = scaffoldState.snackbarHostState
+                AnalyticsHelper.logEvent("checkout_cart")
+                val eligibility = checkResellerEligibility()
+                // eligibility.first holds the message shown when the reseller is ineligible.
+                if (eligibility.second == EligibilityEnum.ELIGIBLE) {
+                    // An empty selection shows a snackbar instead of navigating to checkout.
+                    if (selectedShoppingBag.totalActiveProducts < 1) {
+                        scope.launch {
+                            snackbarHostState.showSnackbar(getString(Res.string.empty_selection_message))
+                        }
+                    } else {
+                        AnalyticsHelper.logEvent("cart_buynow")
+                        destinationsNavigator.navigateTo(ScreenRegistry.get(AppScreens.Checkout(null)))
+                    }
+                } else if (eligibility.second == EligibilityEnum.IN_ELIGIBLE) {
+                    scope.launch {
+                        snackbarHostState.showSnackbar(eligibility.first)
+                    }
+                } else {
+                    // Eligibility unknown: verify the reseller first
+                    viewModel.fetchReseller()
+                    // Loading makes HandleOrderState show its indicator until the fetched reseller
+                    // result replaces it.
+                    viewModel.mutableResellerState.update { Result.Loading }
+                }
+                // This branch runs during composition. Resetting to Idle keeps a recomposition
+                // from repeating the analytics events, navigation or snackbar for the same result.
+                viewModel.mutableUpdateSelectionState.update { UpdateCartItemsSelectionState.Idle }
+            }
+
+            else -> {}
+        }
+
+        // This is called on every composition, so reseller results from fetchReseller are handled
+        // here whatever the selection state is.
+        HandleOrderState(
+            shoppingBagDomainModel,
+            emptySelectionMessage,
+            destinationsNavigator,
+            scaffoldState = scaffoldState,
+            scope = scope,
+        )
+
+        Scaffold(
+            modifier = Modifier.fillMaxSize(),
+            scaffoldState = scaffoldState,
+            topBar = { CartTopBar(destinationsNavigator) },
+            bottomBar = {
+                val selectedIds = cartItems.value.filter { it.isSelected }.map { it.cartId }.toSet()
+                NextButtonDock(shoppingBagDomainModel, selectedIds, cartItems.value, resId)
+            },
+            snackbarHost = { SnackbarHost(it) },
+            floatingActionButton = {},
+            floatingActionButtonPosition = FabPosition.Center,
+            backgroundColor = LocalAppColors.current.screenBackground,
+        ) { paddingValues ->
+            ShoppingBagItems(
+                paddingValues,
+                allSelected,
+                cartItems,
+                shoppingBagDomainModel,
+                viewModel,
+                resId,
+                destinationsNavigator
+            )
+        }
+    }
+
+    @Composable
+    fun CartScaffold(
+        destinationsNavigator: Navigator,
+        sheetHost: SheetHost = LocalSheetHost.current,
+    ) {
+        Scaffold(
+            modifier = Modifier.fillMaxSize(),
+            topBar = { CartTopBar(destinationsNavigator) },
+            snackbarHost = { SnackbarHost(it) },
+            backgroundColor = LocalAppColors.current.screenBackground,
+        ) { paddingValues ->
+            EmptyCartContent(sheetHost, destinationsNavigator, paddingValues)
+        }
+    }
+
+    @Composable
+    fun LoginPrompt(
+        navigator: Navigator = LocalNavigator.currentOrThrow,
+        loginLauncher: LoginLauncher = LocalLoginLauncher.current,
+    ) {
+        val onLoginClick = remember { {} }
+        LoginRequiredMessage("Apne orders dekhny ke liye login karein", onLoginClick)
+        Scaffold(
+            modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing),
+            topBar = { CartTopBar(navigator) },
+            snackbarHost = { SnackbarHost(it) },
+            backgroundColor = LocalAppColors.current.screenBackground,
+        ) { paddingValues ->
+            LoginContent(loginLauncher, paddingValues)
+        }
+    }
+
+    @Composable
+    fun CheckoutContent(
+        navigator: Navigator = LocalNavigator.currentOrThrow,
+        viewModel: ResellerCartViewModel = koinInject(),
+        sessionManager: SessionManager = koinInject(),
+        resId: String = "CartScreen",
+    ) {
+        val shoppingBagState = viewModel.shoppingBagState.collectAsState(Dispatchers.Main.immediate)
+        val cartUiState = viewModel.cartUiState.collectAsState(Dispatchers.Main.immediate)
+        // The bag is fetched only for a logged-in session. LaunchedEffect(Unit) fetches once each
+        // time this enters composition, not on every recomposition.
+        if (sessionManager.isLoggedIn()) {
+            LaunchedEffect(Unit) {
+                viewModel.fetchShoppingBag()
+            }
+            Surface(
+                modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing),
+                color = LocalAppColors.current.screenBackground,
+            ) {
+                CartBody(cartUiState.value) {
+                    CartContent(navigator, shoppingBagState.value, resId)
+                }
+            }
+        } else {
+            LoginPrompt()
+        }
+    }
+
+    @Composable
+    fun NextButtonDock(
+        shoppingBagDomainModel: ShoppingBagDomainModel,
+        selectedIds: Set<Int>,
+        cartItems: List<ShoppingBagModel>,
+        resId: String,
+        viewModel: ResellerCartViewModel = koinInject(),
+    ) {
+        // The dock is enabled only while at least one item is selected. With 3 selected, the label
+        // is the "next" string followed by " (3)".
+        val enabled = selectedIds.isNotEmpty()
+        val testTag = "$resId/NextButtonDock"
+        val label =
+            if (selectedIds.size > 0) {
+                "${stringResource(Res.string.next)} (${selectedIds.size})"
+            } else {
+                stringResource(Res.string.next)
+            }
+
+        BottomActionDock(
+            testTag = testTag,
+            label = label,
+            enabled = enabled,
+            content = {
+                CartTotal(
+                    sumPayablePrice(shoppingBagDomainModel, selectedIds),
+                    sumInStockPrice(shoppingBagDomainModel, selectedIds)
+                )
+            },
+        ) {
+            // All cart items are passed, both selected and unselected. The resulting selection
+            // state drives the when block in CartContent.
+            viewModel.updateCartItemsSelection(cartItems)
+        }
+    }
+
+    @Composable
+    fun HandleOrderState(
+        shoppingBagDomainModel: ShoppingBagDomainModel,
+        message: String,
+        destinationsNavigator: Navigator,
+        viewModel: ResellerCartViewModel = koinInject(),
+        scaffoldState: ScaffoldState,
+        scope: CoroutineScope,
+    ) {
+        val resellerState = viewModel.resellerState.collectAsState()
+
+        when (resellerState.value) {
+            is Result.Idle -> {}
+
+            is Result.Success<*> -> {
+                // The cast assumes a Success here always carries a ResellerDTO. A different
+                // payload would fail at the access of data, not at the cast.
+                @Suppress("UNCHECKED_CAST")
+                val success = resellerState.value as Result.Success<ResellerDTO>
+                val eligibility = checkEligibility(success.data)
+                when (eligibility.second) {
+                    EligibilityEnum.ELIGIBLE -> {
+                        // This checks the bag passed in, not a reduced selection.
+                        if (shoppingBagDomainModel.totalActiveProducts < 1) {
+                            scope.launch {
+                                scaffoldState.snackbarHostState.showSnackbar(message)
+                            }
+                        } else {
+                            AnalyticsHelper.logEvent("cart_buynow")
+                            destinationsNavigator.navigateTo(ScreenRegistry.get(AppScreens.Checkout(null)))
+                        }
+                    }
+
+                    EligibilityEnum.IN_ELIGIBLE -> {
+                        scope.launch {
+                            scaffoldState.snackbarHostState.showSnackbar(eligibility.first)
+                        }
+                    }
+
+                    else -> {
+                        scope.launch {
+                            scaffoldState.snackbarHostState.showSnackbar(getString(Res.string.something_went_wrong))
+                        }
+                    }
+                }
+                // Resetting to Idle makes each reseller result act once, rather than on every
+                // recomposition.
+                viewModel.mutableResellerState.update { Result.Idle }
+            }
+
+            is Result.Loading -> {
+                LoadingIndicator(text = "Verifying Order..")
+            }
+
+            else -> {
+                scope.launch {
+                    scaffoldState.snackbarHostState.showSnackbar(getString(Res.string.something_went_wrong))
+                }
+                viewModel.mutableResellerState.update { Result.Idle }
+            }
+        }
+    }
+
+    @Composable
+    override fun Content() {
+        CheckoutContent()
+    }
+}

@@ -1,0 +1,26 @@
+package app.cart5
+
+import app.catalog2.ResellerFormViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+class CartPageLoader(
+    private val viewModel: ResellerCustomersViewModel,
+    private val customer: app.dto.CustomerRequestModel,
+    private val formViewModel: ResellerFormViewModel,
+    private val pageIndex: Int,
+    private val pageSize: Int
+) {
+    suspend fun load() {
+        // Creates the customer, then hands each result, with the page position, to
+        // SendAnalyticsEvent; a newer result cancels handling of the older one.
+        viewModel.createNewCustomerUseCase(customer)
+            .collectLatest(
+                SendAnalyticsEvent(
+                    formViewModel = formViewModel,
+                    pageIndex = pageIndex,
+                    pageSize = pageSize,
+                    viewModel = viewModel
+                )::emit
+            )
+    }
+}

@@ -1,0 +1,44 @@
+package app.catalog
+
+import app.anim.ComposeMutableRef
+import app.catalog.state.CategoriesSuccessState
+import app.catalog.state.CategoryViewModel
+import app.catalog.state.Selector
+
+class PlaylistSyncTask(
+    private val position: Int,
+    private val source: CategoryViewModel,
+    private val state: Selector,
+    private val l: ComposeMutableRef,
+    private val r: ComposeMutableRef
+) {
+    suspend fun run() {
+        // This throws ClassCastException unless state is a CategoriesSuccessState.
+        val snapshot = state as CategoriesSuccessState
+
+        // Any position of 0 or below falls back to the first category. Nothing is animated and
+        // selectedIndex is left unchanged.
+        if (position <= 0) {
+            source.selectCategory(snapshot.categories[0])
+            return
+        }
+
+        val ind = position
+        // The category is selected before the id check, so it is re-selected even when the id has
+        // not changed. A position at or past the list size throws.
+        source.selectCategory(snapshot.categories[ind])
+
+        val selected_category = snapshot.categories[ind]
+        val new_selected = selected_category.id
+
+        // Both lists only move when the selected id actually changed
+        if (new_selected != null && new_selected == source.selectedIndex) return
+        else {
+            // A null id reaches this branch, and !! throws here.
+            source.selectedIndex = snapshot.categories[ind].id!!
+            l.animateTo(position, -100)
+            r.animateTo(position, -100)
+        }
+    }
+
+}

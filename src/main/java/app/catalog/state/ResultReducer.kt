@@ -1,0 +1,88 @@
+package app.catalog.state
+
+import app.auth.AdviceEvent
+import app.auth.ErrorResult
+import app.auth.SingletonI
+import app.auth.SuccessResult
+import app.commerce.CatalogDomainModel
+import kotlinx.coroutines.flow.update
+
+suspend fun ResultReducer(
+    viewModel: SubCategoryViewModel,
+    result: AdviceEvent,
+) {
+    // Only page 1 sets full-screen loading and error states, so later pages keep what is already
+    // shown.
+    when (result) {
+        is ErrorResult -> {
+            viewModel.isLoadingMore = false
+            // An error on a later page leaves the loaded list visible and only clears the flag.
+            if (viewModel.page == 1) {
+                viewModel.uiState.update { currentState ->
+                    ErrorState(result.exception)
+                }
+            }
+        }
+
+        is SingletonI -> {
+            if (viewModel.page == 1) {
+                viewModel.uiState.update { currentState ->
+                    IdleState.loadingState
+                }
+            } else if (viewModel.uiState.value is CatalogsSuccessState) {
+                // Keep the loaded catalogs and only flag that the next page is loading
+                viewModel.uiState.update { currentState ->
+                    (viewModel.uiState.value as CatalogsSuccessState).copy(
+                        isLoadingMore = true,
+                        showLoadMoreButton = false
+                    )
+                }
+            }
+        }
+
+
+        is SuccessResult -> {
+            viewModel.isLoadingMore = false
+            val validData: List<CatalogDomainModel> = result.data
+
+            val noMoreData = validData.isEmpty()
+            if (noMoreData) {
+                viewModel.noMoreData = false
+            }
+            if (viewModel.page == 1) {
+                // Page 1 sets the scroll position from the first item's resultsCount, or 0 when
+                // the page is empty.
+                viewModel.scrollPosition.update {
+                    if (validData.isNotEmpty()) {
+                        validData[0].resultsCount
+                    } else {
+                        0
+                    }
+                }
+                viewModel.uiState.update { currentState ->
+                    CatalogsSuccessState(
+                        catalogs = validData,
+                        isLoadingMore = false,
+                        showLoadMoreButton = noMoreData
+                    )
+                }
+            } else {
+                // Without a success state, appended results start from an empty list.
+                val previousCatalogs =
+                    (viewModel.uiState.value as? CatalogsSuccessState)?.catalogs
+                        ?: emptyList()
+                viewModel.uiState.update { currentState ->
+                    CatalogsSuccessState(
+                        catalogs = previousCatalogs + validData,
+                        isLoadingMore = false,
+                        showLoadMoreButton = noMoreData
+                    )
+                }
+            }
+
+            // The page advances only on success, so error and loading events keep the same page
+            // number.
+            viewModel.page++
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.catalog2;
+
+import app.auth.AdviceEvent;
+
+/**
+ * Handler that ignores the AdviceEvent it receives. create drops the event, and invokeSuspend
+ * reads and changes no state.
+ */
+public final class DismissLambda extends sf.j implements Bf.n_2 {
+    public DismissLambda(int arity, qf.f_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final qf.f_2 create(Object obj, qf.f_2 continuation) {
+        // Each call gets a fresh instance with arity 2, so one call shares nothing with another.
+        return new DismissLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((DismissLambda) create((AdviceEvent) obj, (qf.f_2) continuation)).invokeSuspend(mf.P_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        app.shop.util.F_2.i0(obj);
+        return mf.P_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.catalog2;
+
+import ads.DecodeTask;
+import app.dashboard.ui.DashboardScreens;
+import app.lambda.Pager;
+import app.lambda.PagingConfig;
+import app.lambda.PagingFlows;
+import checks.Intrinsics;
+import flow.SharedFlow;
+import lifecycle.ScopeProvider;
+import viewmodel.BaseViewModel;
+
+public final class FavoritesViewModel extends BaseViewModel {
+    public final FavoritesPagingSource favoritesUseCase;
+    public final SharedFlow favoritesFlow;
+
+    public FavoritesViewModel(FavoritesPagingSource favoritesUseCase) {
+        Intrinsics.checkNotNullParameter(favoritesUseCase, "favoritesUseCase");
+        this.favoritesUseCase = favoritesUseCase;
+        // The pager is built with this view model and its fixed settings.
+        Pager pagingConfig = new Pager(new PagingConfig(20, 10, false, 0, 0, 0, 60, null), null, new DecodeTask(this, 21), 2, null);
+        ScopeProvider scope = DashboardScreens.getContent(this.scopeOwner);
+        // The flow is cached in the scope from scopeOwner, so it is shared for as long as that
+        // scope lives.
+        this.favoritesFlow = PagingFlows.cachedIn(pagingConfig.flow, scope);
+    }
+}

@@ -1,0 +1,26 @@
+package app.catalog2;
+
+import app.base.BaseViewModel;
+import app.flow.UserLoggedInStatus;
+import app.anim.ComposeMutableRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class LoginStatusViewModel extends BaseViewModel {
+   public final UserLoggedInStatus getUserLoggedInStatus;
+   public final MutableStateFlow isLoggedInMutable;
+   public final StateFlow isLoggedIn;
+   public ComposeMutableRef authState;
+
+   public LoginStatusViewModel(UserLoggedInStatus getUserLoggedInStatus) {
+      Intrinsics.checkNotNullParameter(getUserLoggedInStatus, "getUserLoggedInStatus");
+      super();
+      this.getUserLoggedInStatus = getUserLoggedInStatus;
+      // Starts as logged in, so observers see true until something sets a real status.
+      this.isLoggedInMutable = StateFlowKt.MutableStateFlow(true);
+      this.isLoggedIn = FlowKt.asStateFlow(this.isLoggedInMutable);
+   }
+}

@@ -1,0 +1,7 @@
+package app.catalog2;
+
+/**
+ * Marker interface with no members, implemented by SearchError, SearchIdle and SearchEmpty.
+ */
+public interface SearchState {
+}

@@ -1,0 +1,47 @@
+package app.catalog2
+
+import app.dto.OdinRequestSecondDTO
+import app.flow.ListFetchFlow2
+import app.flow.ProductDetailFlow
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.collectLatest
+
+// Loads the list for the selected customer, then sends the second request for the customer selection screen.
+class SubmitCustomerAction(
+    private val store: ResellerFormViewModel,
+    private val page: Int,
+    private val criteria: Ref.ObjectRef<Int>,
+    private val limit: Int?,
+    private val sessionId: String,
+    private val countryCode: String,
+    private val customerNumber: String
+) {
+    // Executes the suspending action associated with this domain event.
+    suspend fun run() {
+        // criteria.element is read once here, so later changes to the reference do not reach this
+        // request.
+        ListFetchFlow2(
+            useCase = store.getCourierPartnersUseCase,
+            page = page,
+            stationId = criteria.element,
+            settingId = limit,
+            deviceId = sessionId,
+            countryCode = countryCode
+        )
+            .createPagingSource()
+            .collectLatest(SearchStatusCollector(store))
+
+        // Starts only after the first flow completes. countryCode is reused as requesterPin and
+        // customerNumber as deviceLinkData, with a fixed catalogId.
+        ProductDetailFlow(
+            getSuccessResultData = store.odinSecondDumpUseCase,
+            request = OdinRequestSecondDTO(
+                deviceLinkData = customerNumber,
+                requesterPin = countryCode,
+                catalogId = "CustomerSelectionScreen"
+            )
+        )
+            .createPagingSource()
+            .collectLatest(SuccessCheckCollector(2))
+    }
+}

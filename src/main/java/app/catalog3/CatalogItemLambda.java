@@ -1,0 +1,29 @@
+package app.catalog3;
+
+import java.util.List;
+
+import Bf.Function1;
+import Bf.Function2;
+
+import Cf.Lambda;
+
+/**
+ * Maps an index to itemContent(index, items.get(index)). An index outside items throws
+ * IndexOutOfBoundsException.
+ */
+public final class CatalogItemLambda extends Lambda implements Function1 {
+    public final Function2 itemContent;
+    public final List items;
+
+    public CatalogItemLambda(Function2 function2, List list) {
+        super(1);
+        this.itemContent = function2;
+        this.items = list;
+    }
+
+    @Override // Bf.Function1
+    public final Object invoke(Object obj) {
+        int iIntValue = ((Number) obj).intValue();
+        return this.itemContent.invoke(Integer.valueOf(iIntValue), this.items.get(iIntValue));
+    }
+}

@@ -1,0 +1,334 @@
+package app.catalog3
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.analytics.DeckType
+import app.auth.AuthViewModel
+import app.auth.Icons
+import app.filter.ShopState
+import app.filter.SupplierFilterViewModel
+import app.filter.effect.AppEvent
+import app.filter.effect.ResetSortState
+import app.filter.effect.SubCategoryResult
+import app.filters.FiltersScreen
+import app.resources.Strings
+import app.screen.ScreenBase
+import app.sheet.LocalSheetController
+import app.sheet.SheetController
+import app.sheet.rememberSheetResult
+import app.shop.event.SortSelectedEvent
+import app.shop.handleShopEvent
+import app.supplier.SupplierDetails
+import app.supplier.SupplierTopBar
+import app.supplier.VerifiedBadge
+import app.supplier.state.SupplierViewModel
+import app.ui.button.FilledActionButton
+import app.ui.button.OutlinedActionButton
+import app.ui.common.LoginPrompt
+import app.ui.common.ScreenBackHandler
+import app.ui.theme.LocalAppColors
+import app.ui.theme.LocalExtendedSpacing
+import app.ui.util2.StatItem
+import app.util.formatCount
+import app.util4.AppHelpers
+import app.util4.ComposeUtils
+import cafe.adriel.voyager.core.model.rememberScreenModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import navigator.Navigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import kotlin.math.round
+import kotlin.reflect.KFunction1
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.getKoin
+import org.koin.compose.koinInject
+
+class SupplierShopScreen(val index: Int) : ScreenBase() {
+
+    @Composable
+    fun SupplierShopContent(
+        page: Int,
+        navigator: Navigator,
+        sheetController: SheetController = LocalSheetController.current,
+        viewModel: SupplierViewModel = getKoin().let { koin -> rememberScreenModel(tag = key) { koin.get() } },
+        shopState: ShopState = koinInject(),
+        filterViewModel: SupplierFilterViewModel = koinInject(),
+        screenName: String = "SupplierShopScreen",
+    ) {
+        ScreenBackHandler(onBack = { viewModel.onBack(sheetController, shopState) })
+
+        val shopLoading by shopState.loadingState.collectAsState()
+        val expandedState = rememberSaveable { mutableStateOf(false) }
+        val expandedAtStartState = rememberSaveable { mutableStateOf(expandedState.value) }
+        val productList by viewModel.productList.collectAsState()
+        val effect by filterViewModel.effect.collectAsState()
+        val products by shopState.products.collectAsState()
+        val selectedFilters by shopState.selectedFilters.collectAsState()
+        val sortOption by shopState.sortOption.collectAsState()
+        val shopEvent by shopState.uiEvent.collectAsState()
+        val coroutineScope = rememberCoroutineScope()
+        val supplierDetails by viewModel.supplierDetails.collectAsState()
+        val collections by viewModel.collections.collectAsState()
+        val followState by viewModel.followState.collectAsState()
+        val pagingState by viewModel.pagingState.collectAsState()
+        val scaffoldState = rememberScaffoldState()
+        val listState = rememberLazyListState()
+        val allFilters by shopState.allFilters.collectAsState()
+        val priceRange by shopState.priceRange.collectAsState()
+
+        // Update current page in ViewModel
+        viewModel.currentPage = page
+
+        // Keyed on page, so initialize runs again only when the page changes, not on each
+        // recomposition.
+        LaunchedEffect(page) {
+            viewModel.initialize(page, shopState)
+        }
+
+        // Sort option picked in the bottom sheet
+        val sortKey = rememberSheetResult(sheetController, "key").value
+        // The sheet result is read on every composition, so the sort log and SortSelectedEvent run
+        // whenever a key has come back from the sheet.
+        if (sortKey != null) {
+            AppHelpers.logShowSortProduct(DeckType.Supplier, value = sortKey, pageIndex = page)
+            shopState.onEvent(SortSelectedEvent(sortKey, page))
+        }
+
+        handleShopEvent(
+            shopEvent,
+            {
+                // animateScrollToItem is a suspend call, so it runs in the composition scope while
+                // refresh starts at once without waiting for the scroll.
+                coroutineScope.launch { listState.animateScrollToItem(0) }
+                viewModel.refresh()
+            },
+            {},
+            { viewModel.onCollectionSelected(it) },
+            { viewModel.onProductSelected(it) },
+            { product, quantity, variant -> viewModel.addToCart(product, quantity, variant) },
+        )
+
+        // Content
+        Scaffold(
+            modifier = Modifier
+                .fillMaxSize()
+                .windowInsetsPadding(WindowInsets.safeDrawing),
+            scaffoldState = scaffoldState,
+            topBar = {
+                SupplierTopBar(
+                    supplier = supplierDetails,
+                    viewModel = viewModel,
+                    navigator = navigator,
+                    shopState = shopState,
+                )
+            },
+            snackbarHost = {},
+            backgroundColor = LocalAppColors.current.white,
+        ) { paddingValues ->
+            LazyColumn(
+                state = listState,
+                modifier = Modifier.padding(paddingValues),
+            ) {
+                // The info header is added only after supplier details have loaded. Its key is
+                // built from screenName, so it stays stable across recompositions.
+                supplierDetails?.let { supplier ->
+                    item(key = "$screenName/info") {
+                        SupplierInfo(
+                            supplier = supplier,
+                            isFollowing = followState,
+                            viewModel = viewModel,
+                            changeFollowState = viewModel::changeFollowState,
+                        )
+                    }
+                }
+            }
+        }
+
+        // These run in the composition body, so the filter view model is re-synced with the shop's
+        // filters on every recomposition.
+        filterViewModel.setFilterOptions(allFilters)
+        filterViewModel.setFilterMap(selectedFilters)
+        filterViewModel.updateFilterStatus(selectedFilters)
+
+        // Each handled effect is reset to LoadedEvent straight after its action, so a later
+        // recomposition does not open or hide the sheet a second time for the same effect.
+        when (effect) {
+            is SubCategoryResult -> {
+                // A SubCategoryResult opens the filters sheet for this supplier deck and page.
+                sheetController.show(FiltersScreen(deckType = DeckType.Supplier, pageIndex = page))
+                filterViewModel.resetState(AppEvent.LoadedEvent)
+            }
+
+            is ResetSortState -> {
+                // ResetSortState only closes the sheet that is currently showing.
+                sheetController.hide()
+                filterViewModel.resetState(AppEvent.LoadedEvent)
+            }
+
+            else -> {}
+        }
+    }
+
+    @Composable
+    fun SupplierInfo(
+        supplier: SupplierDetails,
+        isFollowing: Boolean,
+        viewModel: SupplierViewModel,
+        authViewModel: AuthViewModel = koinInject(),
+        sheetController: SheetController = LocalSheetController.current,
+        changeFollowState: KFunction1<Boolean, Unit>,
+    ) {
+        LoginPrompt(message = "Apne orders dekhny ke liye login karein", onDismiss = {})
+
+        // Seeded from isFollowing only the first time; later values of isFollowing do not reach
+        // this flag. It makes the button switch at once on a tap.
+        var following by remember { mutableStateOf(isFollowing) }
+        val followers by viewModel.followers.collectAsState()
+
+        Box(
+            modifier = Modifier.fillMaxWidth(),
+            contentAlignment = Alignment.BottomStart
+        ) {
+            Image(
+                painter = painterResource(Icons.banner),
+                contentDescription = "Image of banner",
+                modifier = Modifier.matchParentSize(),
+                contentScale = ContentScale.Crop
+            )
+            // Darkens the banner behind the supplier info
+            Box(
+                modifier = Modifier
+                    .matchParentSize()
+                    .background(Color.Black.copy(alpha = 0.6f))
+            )
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(LocalExtendedSpacing.current.mediumSpacing),
+                verticalArrangement = Arrangement.spacedBy(LocalExtendedSpacing.current.smallSpacing),
+                horizontalAlignment = Alignment.Start
+            ) {
+                Column(horizontalAlignment = Alignment.Start) {
+                    ComposeUtils.Text(
+                        tag = "InitialsTextView",
+                        text = supplier.name,
+                        style = MaterialTheme.typography.h1.copy(
+                            color = Color.White,
+                            fontSize = 44.sp,
+                            fontWeight = FontWeight.Bold
+                        )
+                    )
+                    VerifiedBadge(supplier.verified)
+                }
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(44.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.spacedBy(20.dp)
+                ) {
+                    // A rating of exactly 0.0 hides the rating and review count.
+                    if (supplier.rating != 0.0) {
+                        // Rounds to one decimal, with ties going to the even integer: 4.36 becomes
+                        // 43.6, then 44, then 4.4; 4.25 becomes 42.5, then 42, then 4.2.
+                        val rounded = round(supplier.rating * 10.0) / 10.0
+                        StatItem(
+                            icon = Icons.ic_rating,
+                            value = rounded.toString(),
+                            label = formatCount(supplier.reviewCount) + " Reviews"
+                        )
+                    }
+                    // The follower count comes from the view model's flow, not from
+                    // SupplierDetails, so it can change after a follow or unfollow.
+                    StatItem(
+                        value = formatCount(followers),
+                        label = "Followers"
+                    )
+                    StatItem(
+                        value = formatCount(supplier.productCount),
+                        label = "Products"
+                    )
+                    // The weight takes the leftover row width, which pushes the follow button to
+                    // the end.
+                    Box(
+                        modifier = Modifier.weight(1f),
+                        contentAlignment = Alignment.CenterEnd
+                    ) {
+                        if (following) {
+                            // Both buttons use the same tag, so lookups by tag find whichever one
+                            // is showing.
+                            OutlinedActionButton(
+                                tag = "SupplierShopScreen/FlowButton",
+                                text = stringResource(Strings.following),
+                                onClick = {
+                                    following = false
+                                    changeFollowState(false)
+                                    viewModel.updateFollowers(supplier, followers)
+                                }
+                            )
+                        } else {
+                            FilledActionButton(
+                                tag = "SupplierShopScreen/FlowButton",
+                                text = stringResource(Strings.follow),
+                                onClick = {
+                                    if (authViewModel.isLoggedIn()) {
+                                        // The local flag flips before changeFollowState and
+                                        // updateFollowers. updateFollowers gets the follower count
+                                        // read before this tap.
+                                        following = true
+                                        changeFollowState(true)
+                                        viewModel.updateFollowers(supplier, followers)
+                                    } else {
+                                        // When not logged in, the flag and follow state stay as
+                                        // they are and only the login request is made.
+                                        authViewModel.requestLogin(sheetController)
+                                    }
+                                }
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    override fun Content() {
+        // Throws if no navigator is provided above this screen.
+        val navigator = LocalNavigator.currentOrThrow
+        SupplierShopContent(page = index, navigator = navigator)
+    }
+}

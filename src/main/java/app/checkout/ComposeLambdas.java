@@ -1,0 +1,23 @@
+package app.checkout;
+
+import composable.ComposableLambda;
+
+/**
+ * Shared composable lambdas, each built once at class initialization around a PriceDropLambdas
+ * instance with a fixed key, and reused by every caller.
+ */
+public final class ComposeLambdas {
+    public static final ComposeLambdas instance = new ComposeLambdas();
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+
+    static {
+        PriceDropLambdas reportPriceLabel = PriceDropLambdas.reportPriceLabel;
+        lambda1 = new ComposableLambda(-771843443, false, reportPriceLabel);
+        PriceDropLambdas disclaimerLabel = PriceDropLambdas.disclaimerLabel;
+        lambda2 = new ComposableLambda(-1574132079, false, disclaimerLabel);
+        PriceDropLambdas blankLabel = PriceDropLambdas.blankLabel;
+        lambda3 = new ComposableLambda(838631529, false, blankLabel);
+    }
+}

@@ -1,0 +1,343 @@
+package app.checkout
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsRemote
+import app.auth.ScreenStates
+import app.cart.CartState
+import app.cart.PromptState
+import app.commerce.ClubbedOrderItemDomainModel
+import app.commerce.ProductDetailsDomainModel
+import app.dashboard.ui.DashboardScreens
+import app.delivery.ui.RequestGalleryPermission
+import app.delivery.ui.ShowReasonPrompt
+import app.dto.FileSuccess
+import app.feedback.HelpViewModel
+import app.feedback.ReviewScreen
+import app.feedback.SubmitReview
+import app.gallery.ImageTarget
+import app.identity.SupplierDetails
+import app.login.PagingLoader
+import app.login.ShowGenderAgeError
+import app.login.ShowOtpRetryError
+import app.media.DownloadViewModel
+import navigator.DisposeBehavior
+import navigator.Navigator
+import navigator.StateHolder
+import app.onboarding.HomeViewModel
+import app.onboarding.OtpLoadingState
+import app.onboarding.OtpViewModel
+import app.onboarding.SendOtpCodeTask
+import app.onboarding.SendOtpRequest
+import app.orders.CancelOrderItemJob
+import app.orders.OrdersViewModel
+import app.orders.ReturnRequestViewModel
+import app.orders.ReviewImagesViewModel
+import app.paging.OtpSelectionState
+import app.product.ui.ProductUiUtils
+import app.selection.SelectionStates
+import app.sheet.SheetController
+import app.supplier.state.FollowersLoader
+import app.supplier.state.SupplierViewModel
+import app.ui5.LoadCatalogsCoroutine
+import kotlin.reflect.KFunction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Screen callbacks; [kind] selects the branch to run and the slots hold the values it captured.
+ */
+class DeferredAction(
+    val slotB: Any?,
+    val slotC: Any?,
+    val slotD: Any?,
+    val slotE: Any?,
+    val slotF: Any?,
+    val kind: Int,
+) : Function0<Any?> {
+
+    /**
+     * Used by kinds 3 and 4: slotD holds the OtpViewModel, slotE the scope, and slotF the
+     * CartState or PromptState for the error prompt.
+     */
+    constructor(
+        kind: Int,
+        slotB: MutableState<*>,
+        slotC: MutableState<*>,
+        scope: CoroutineScope,
+        otpViewModel: OtpViewModel,
+        slotF: Any?,
+    ) : this(slotB, slotC, otpViewModel, scope, slotF, kind)
+
+    /**
+     * The navigator goes into slotE, where kinds 0, 2 and 9 read it.
+     */
+    constructor(
+        kind: Int,
+        slotB: Any?,
+        slotC: Any?,
+        slotD: Any?,
+        slotF: Any?,
+        navigator: Navigator,
+    ) : this(slotB, slotC, slotD, navigator, slotF, kind)
+
+    /**
+     * Kind 10 runs in the else branch. The sheet controller goes to slotF and the review screen to
+     * slotE.
+     */
+    constructor(
+        textState: MutableState<*>,
+        errorState: MutableState<*>,
+        sheetController: SheetController,
+        helpViewModel: HelpViewModel,
+        reviewScreen: ReviewScreen,
+    ) : this(textState, errorState, helpViewModel, reviewScreen, sheetController, 10)
+
+    /**
+     * Kind 1 expects followProduct in slotE, called with one argument.
+     */
+    constructor(
+        isFollowingState: MutableState<*>,
+        supplierViewModel: SupplierViewModel,
+        followProduct: KFunction<*>,
+        details: SupplierDetails,
+        totalFollowersState: MutableState<*>,
+    ) : this(isFollowingState, totalFollowersState, supplierViewModel, followProduct, details, 1)
+
+    /**
+     * Kind 5: slotB is the picked image, slotC the target, slotE the navigator that closes the
+     * picker.
+     */
+    constructor(
+        target: ImageTarget,
+        reviewImagesViewModel: ReviewImagesViewModel,
+        returnRequestViewModel: ReturnRequestViewModel,
+        navigator: Navigator,
+        imageState: MutableState<*>,
+    ) : this(imageState, target, reviewImagesViewModel, navigator, returnRequestViewModel, 5)
+
+    /**
+     * Kind 6: slotB holds the reason text, and slotE and slotF are used only for the empty-reason
+     * prompt.
+     */
+    constructor(
+        ordersViewModel: OrdersViewModel,
+        orderItem: ClubbedOrderItemDomainModel,
+        scope: CoroutineScope,
+        reasonState: MutableState<*>,
+        cartState: CartState,
+    ) : this(reasonState, ordersViewModel, orderItem, scope, cartState, 6)
+
+    /**
+     * Every branch returns Unit except kind 9, which returns the Navigator it builds.
+     */
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                val colorSelected = slotB as MutableState<*>
+                val selectedSizeState = slotC as MutableState<*>
+                val selectedUnstitchedState = slotD as MutableState<*>
+                // Selections are cleared before the product screen is added. addScreenIfAbsent
+                // keeps repeated taps from stacking the same screen.
+                SelectionStates.clearSelections(4, colorSelected, selectedSizeState, selectedUnstitchedState)
+                val res = slotF as ProductDetailsDomainModel
+                val listingModel = res.toListingModel()
+                val navigator = slotE as Navigator
+                ScreenStates.addScreenIfAbsent(navigator, ProductScreen(listingModel))
+                return Unit
+            }
+            1 -> {
+                val isFollowingState = slotB as MutableState<Boolean>
+                // The flag is toggled first, so followProduct receives the new state. The loader
+                // is always given shouldFollow = false, whatever the toggle gives.
+                isFollowingState.value = !isFollowingState.value
+                val totalFollowers = (slotC as MutableState<*>).value as Pair<*, *>
+                val supplierViewModel = slotD as SupplierViewModel
+                val params = FollowersLoader(
+                    supplierViewModel = supplierViewModel,
+                    model = totalFollowers,
+                    shouldFollow = false
+                )
+
+                supplierViewModel.viewModelScope.launch(block = params)
+
+                val followProduct = slotE as (Any?) -> Unit
+                followProduct(isFollowingState.value)
+
+                val details = slotF as SupplierDetails
+                ProductUiUtils.logSupplierFollowClick(details.supplierId, false)
+                return Unit
+            }
+            2 -> {
+                val navigator = slotF as HomeViewModel
+                val loadProductsJob = PagingLoader(
+                    navigator = slotE as Navigator,
+                    productIds = slotC as List<*>,
+                    recommendations = slotD as OtpSelectionState,
+                    viewModel = navigator
+                )
+
+                (slotB as CoroutineScope).launch(block = loadProductsJob)
+                return Unit
+            }
+            3 -> {
+                AnalyticsRemote.logFirebaseEvent("Phone_number_click", HashMap())
+                // Proceeds only when the slotB flag is false and the phone text is non-empty.
+                // Otherwise only the click event is logged.
+                if (!(slotB as MutableState<Boolean>).value && (slotC as MutableState<String>).value.length != 0
+                ) {
+                    val otpViewModel = slotD as OtpViewModel
+                    // Counts 0, 1 and 2 still send. From the fourth tap on, the retry error is
+                    // shown instead.
+                    if (otpViewModel.sendOtpUseCase.attemptCount > 2) {
+                        val cartEvent = slotF as CartState
+                        (slotE as CoroutineScope).launch(block = ShowOtpRetryError(cartEvent))
+                    } else {
+                        AnalyticsRemote.triggerBlitzEvent("send_otp")
+                        otpViewModel.viewModelScope.launch(
+                            Dispatchers.IO,
+                            block = SendOtpCodeTask(otpViewModel, true)
+                        )
+                    }
+                }
+
+                return Unit
+            }
+            4 -> {
+                // Both gender and age must be non-empty. If either is blank, only the error prompt
+                // at the end of the branch runs.
+                if ((slotB as MutableState<String>).value.length > 0 && (slotC as MutableState<String>).value.length > 0
+                ) {
+                    AnalyticsRemote.logFirebaseEvent(
+                        "gender_done", hashMapOf(
+                            Pair(
+                                "Entry type", (slotB as MutableState<String>).value
+                            )
+                        )
+                    )
+                    val age = hashMapOf(
+                        Pair("Age Group", (slotC as MutableState<String>).value),
+                        Pair("Gender", (slotB as MutableState<String>).value)
+                    )
+                    AnalyticsRemote.logBlitzEvent("submit_age_gender", age)
+                    val otpViewModel2 = slotD as OtpViewModel
+                    val gender = (slotB as MutableState<String>).value
+                    val str = (slotC as MutableState<String>).value
+
+                    // Retry until the state flow accepts the loading state.
+                    while (true) {
+                        val next = otpViewModel2.uiState.value
+                        if (otpViewModel2.uiState.compareAndSet(next, OtpLoadingState)) break
+                    }
+                    otpViewModel2.viewModelScope.launch(
+                        Dispatchers.IO,
+                        block = SendOtpRequest(otpViewModel2, gender, str)
+                    )
+                    return Unit
+                }
+
+                (slotE as CoroutineScope).launch(block = ShowGenderAgeError(slotF as PromptState))
+                return Unit
+            }
+            5 -> {
+                val invoke2 = slotB as MutableState<*>
+                if (invoke2.value is FileSuccess) {
+                    val ordinal = (slotC as ImageTarget).ordinal
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            // Only ordinals 0 and 1 are handled; any other target throws.
+                            throw NoWhenBranchMatchedException()
+                        }
+                        val prefix = invoke2.value as FileSuccess
+                        (slotF as ReturnRequestViewModel).addImageResult(prefix)
+                    } else {
+                        val sessionImages = invoke2.value as FileSuccess
+                        (slotD as ReviewImagesViewModel).addImage(sessionImages)
+                    }
+
+                    (slotE as Navigator).removeCurrentScreen()
+                }
+                return Unit
+            }
+            6 -> {
+                // An empty reason sends nothing and shows the reason prompt instead.
+                if ((slotB as MutableState<String>).value.length > 0) {
+                    AnalyticsRemote.logFirebaseEvent(
+                        "cancel_order_1", hashMapOf(
+                            Pair(
+                                "reason", (slotB as MutableState<String>).value
+                            )
+                        )
+                    )
+                    val orderItemId = (slotD as ClubbedOrderItemDomainModel).orderItemId.toInt()
+                    val reason = (slotB as MutableState<String>).value
+                    val status = slotC as OrdersViewModel
+                    val content = DashboardScreens.getContent(status.scopeOwner)
+                    // The cancel job runs on IO in the orders view model's content scope, not in
+                    // the scope stored in slotE.
+                    content.launch(
+                        Dispatchers.IO,
+                        block = CancelOrderItemJob(status, orderItemId, reason)
+                    )
+                } else {
+                    (slotE as CoroutineScope).launch(block = ShowReasonPrompt(slotF as CartState))
+                }
+                return Unit
+            }
+            7 -> {
+                (slotB as CoroutineScope).launch(
+                    block = RequestGalleryPermission(
+                        getCurrentScreen = slotC as Any,
+                        downloadViewModel = slotD as DownloadViewModel,
+                        onSuccess = slotE as Any,
+                        sheetController = slotF as SheetController
+                    )
+                )
+                return Unit
+            }
+            8 -> {
+                (slotB as CoroutineScope).launch(
+                    block = LoadCatalogsCoroutine(
+                        loadData = slotC as Any,
+                        scope = slotB as CoroutineScope,
+                        cart = slotD as CartState,
+                        viewModel = slotE as DownloadViewModel,
+                        brandData = slotF as Any
+                    )
+                )
+                return Unit
+            }
+            9 -> {
+                val screens = slotB as List<*>
+                val key = slotC as String
+                val stateHolder = slotD as StateHolder
+                val disposeBehavior = slotF as DisposeBehavior
+                val parent = slotE as Navigator
+                return Navigator(screens, key, stateHolder, disposeBehavior, parent)
+            }
+            else -> {
+                // Kind 10 and any unlisted kind end up here. Empty text sets the pair's first flag
+                // to true and keeps its second value.
+                if ((slotB as MutableState<String>).value.length == 0) {
+                    (slotC as MutableState<Pair<Boolean, Any?>>).value =
+                        (slotC as MutableState<Pair<Boolean, Any?>>).value
+                            .copy(first = true)
+                } else {
+                    SubmitReview(
+                        screenIndex = (slotE as ReviewScreen).index,
+                        reviewText = (slotB as MutableState<String>).value,
+                        questionId = (slotE as ReviewScreen).questionId,
+                        isEnabled = (slotE as ReviewScreen).isEnabled
+                    ).let { (slotD as HelpViewModel).handleEvent(it) }
+
+                    // The "feedback" flag is set only after the review event was handed to the
+                    // view model.
+                    ScreenStates.putValue(slotF as SheetController, true, "feedback")
+                }
+
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package app.collection
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.Surface
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.auth.AppIcons
+import app.auth.ErrorResult
+import app.auth.LocalExtendedDrawables
+import app.auth.SuccessResult
+import app.catalog.ScreenBase
+import app.catalog2.CatalogViewModel2
+import app.catalog2.ErrorState2
+import app.catalog2.LoadingState
+import app.catalog2.ProductsSuccess
+import app.catalog2.ShareCatalogViewModel
+import app.commerce.CatalogDomainModel
+import app.media.ConnectivityHelper
+import app.media.DownloadViewModel
+import app.media.ShareManager
+import app.sheet.LocalSheetController
+import app.sheet.SheetController
+import app.ui.buttons.IconTextButton
+import app.ui.components.GenericEmptyStateScreen
+import app.ui.components.LoadingDialog
+import app.ui.components.showShimmerList
+import app.ui.dimens.LocalSpacing
+import app.ui.modifier.topBorder
+import app.ui.theme.AppColors
+import app.util.AppInfo
+import cafe.adriel.voyager.navigator.LocalNavigator
+import navigator.Navigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+
+/**
+ * Screen listing the products of a collection, with a bottom bar to download or share all of them.
+ */
+class CollectionDetailsScreen(
+    val catalogDomainModel: CatalogDomainModel
+) : ScreenBase() {
+    /**
+     * Voyager uses the key to tell screens apart in the navigator; it is set once per instance
+     * here, not derived from the collection.
+     */
+    override val key: String = AppInfo.uniqueKey()
+
+    @Composable
+    fun showScaffold(catalogDomainModel: CatalogDomainModel) {
+        // Surface supplies the theme's background and content colour behind the header.
+        Surface {
+            CollectionHeader(catalogDomainModel)
+        }
+    }
+
+    @Composable
+    fun showDetails(
+        catalogDomainModel: CatalogDomainModel,
+        catalogViewModel2: CatalogViewModel2 = koinInject(),
+        screenType: String = "CollectionsDetails",
+        navigator: Navigator = LocalNavigator.currentOrThrow
+    ) {
+        // Collected on Dispatchers.Main.immediate, so emissions made on the main thread update the
+        // state without an extra dispatch.
+        val screenState by catalogViewModel2.catalogState.collectAsState(Dispatchers.Main.immediate)
+        // Keyed on Unit, so the load runs once when the screen enters composition and is not
+        // repeated on recomposition.
+        LaunchedEffect(Unit) {
+            catalogViewModel2.loadCollection(catalogDomainModel)
+        }
+        // Kept in its own effect so each call runs in its own coroutine, and a long-running
+        // observation cannot hold back the load above.
+        LaunchedEffect(Unit) {
+            catalogViewModel2.observeCollection(catalogDomainModel)
+        }
+        when (val state = screenState) {
+            is ErrorState2 -> GenericEmptyStateScreen(
+                modifier = Modifier.fillMaxSize(),
+                image = LocalExtendedDrawables.current.emptyState,
+                title = "",
+                message = state.error.message,
+                showButton = false,
+                testTag = "$screenType/GenericEmptyStateScreen",
+                onButtonClick = remember { {} }
+            )
+
+            LoadingState -> showShimmerList()
+
+            is ProductsSuccess -> showItems(
+                state = state.products,
+                catalogDomainModel = catalogDomainModel,
+                resId = screenType
+            )
+        }
+    }
+
+    @Composable
+    fun showItems(
+        state: List<Any>,
+        catalogDomainModel: CatalogDomainModel,
+        resId: String,
+        navigator: Navigator = LocalNavigator.currentOrThrow,
+        sheetController: SheetController = LocalSheetController.current,
+        shareManager: ShareManager = koinInject(),
+        downloadViewModel: DownloadViewModel = koinInject(),
+        context: Context = AppInfo.currentContext(),
+        shareViewModel: ShareCatalogViewModel = koinInject(),
+        connectivity: ConnectivityHelper = koinInject()
+    ) {
+        // Starts from the share flow's current value, so the first frame already reflects any
+        // pending share result.
+        val shareResult by shareManager.shareResult.asStateFlow().collectAsState()
+        val scaffoldState = rememberScaffoldState()
+        val scope = rememberCoroutineScope()
+        connectivity.rememberPermissions()
+        when (shareResult) {
+            is ErrorResult -> {
+                // Remembered per scaffoldState, so recompositions reuse one lambda until the
+                // scaffold state changes.
+                val showError: suspend CoroutineScope.() -> Unit = remember(scaffoldState) {
+                    { showShareErrorSnackbar(scaffoldState) }
+                }
+                // Launched in the screen's remembered scope, so the snackbar is cancelled if the
+                // screen leaves composition.
+                scope.launch(block = showError)
+            }
+
+            is SuccessResult -> LoadingDialog("Please Wait...")
+
+            else -> Unit
+        }
+        // System bar insets keep both the list and the bottom bar clear of the status and
+        // navigation bars.
+        Scaffold(
+            modifier = Modifier.windowInsetsPadding(WindowInsets.systemBars),
+            scaffoldState = scaffoldState,
+            bottomBar = {
+                showActionButtons(
+                    downloadViewModel,
+                    catalogDomainModel,
+                    shareManager,
+                    shareViewModel,
+                    scaffoldState,
+                    scope
+                )
+            },
+            snackbarHost = { SnackbarHost(it) }
+        ) { paddingValues ->
+            renderSuperListScreen(
+                products = state,
+                catalogDomainModel = catalogDomainModel,
+                resId = resId,
+                navigator = navigator,
+                scaffoldState = scaffoldState,
+                scope = scope,
+                modifier = Modifier.padding(paddingValues)
+            ) {
+                // Trailing slot that renders the collection header inside the list.
+                showScaffold(catalogDomainModel)
+            }
+        }
+    }
+
+    @Composable
+    fun showActionButtons(
+        downloadViewModel: DownloadViewModel,
+        catalogDomainModel: CatalogDomainModel,
+        shareManager: ShareManager,
+        shareViewModel: ShareCatalogViewModel,
+        scaffoldState: ScaffoldState,
+        scope: CoroutineScope,
+        connectivity: ConnectivityHelper = koinInject(),
+        context: Context = LocalContext.current
+    ) {
+        // Remembered once here and shared by both button handlers, so download and share see the
+        // same permission state.
+        val permissions = connectivity.rememberPermissions()
+        val spacing = LocalSpacing.current
+
+        // Bottom bar: a top border line above a row of two equally wide buttons
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .topBorder(AppColors.LocalExtendedColors.current.dividerColor)
+                .background(AppColors.LocalExtendedColors.current.primaryLightBG)
+                .padding(horizontal = spacing.horizontal, vertical = spacing.vertical),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth(),
+                horizontalArrangement = Arrangement.spacedBy(spacing.itemGap),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                IconTextButton(
+                    modifier = Modifier.weight(1f),
+                    text = "Download All",
+                    icon = AppIcons.download,
+                    onClick = {
+                        onDownloadAllClick(
+                            scaffoldState,
+                            permissions,
+                            scope,
+                            connectivity,
+                            downloadViewModel,
+                            catalogDomainModel
+                        )
+                    }
+                )
+                IconTextButton(
+                    modifier = Modifier.weight(1f),
+                    text = "Share All",
+                    icon = AppIcons.share,
+                    onClick = {
+                        onShareAllClick(
+                            scaffoldState,
+                            permissions,
+                            scope,
+                            connectivity,
+                            downloadViewModel,
+                            shareViewModel,
+                            catalogDomainModel,
+                            context,
+                            shareManager
+                        )
+                    }
+                )
+            }
+        }
+    }
+
+    @Composable
+    override fun Content() {
+        // Always renders the collection passed to the constructor.
+        showDetails(catalogDomainModel)
+    }
+}

@@ -1,0 +1,42 @@
+package app.collection;
+
+import functions.Function2;
+import app.util2.CoroutineScope;
+import app.catalog2.ResellerFormViewModel;
+import app.shop.util.ShopUtilsKt;
+import base.Unit;
+import continuations.Continuation2;
+import suspension.CoroutineSingletons;
+import coroutines.SuspendLambda;
+
+/**
+ * One-shot coroutine that asks the view model for courier partners; it finishes in a single step
+ * and never suspends.
+ */
+public final class RefreshFavouritesCoroutine extends SuspendLambda implements Function2 {
+    public final ResellerFormViewModel viewModel;
+
+    public RefreshFavouritesCoroutine(ResellerFormViewModel resellerFormViewModel, Continuation2 continuation2) {
+        this.viewModel = resellerFormViewModel;
+        super(2, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new RefreshFavouritesCoroutine(this.viewModel, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshFavouritesCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result throws here, before the fetch is started.
+        ShopUtilsKt.throwIfFailure(obj);
+        this.viewModel.fetchCourierPartners();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.commerce
+
+import app.collections.Iterables
+import app.helpers.AppHelpers
+import kotlinx.coroutines.Dispatchers
+
+suspend fun mapSuspendCollector(source: Iterable<Any?>): Collection<Any?> {
+    val results = ArrayList<Any?>(Iterables.toList(source))
+    for (item in source) {
+        // Items are processed one at a time in source order, each call returning before the next
+        // starts.
+        results.add(AppHelpers.withContextSuspend(Dispatchers.Default, StringResultLambda(item, null)))
+    }
+    return results
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+public final class SubscribeContinuation extends sf.c_2 {
+    public final De.k_2 host;
+    public bf.c_2 holder;
+    public int label;
+    public De.p_2 cursor;
+    public qf.k_2 source;
+    public De.k_2 owner;
+    public Object result;
+
+    public SubscribeContinuation(De.k_2 host, sf.c_2 completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the top bit of label before calling host.s again with
+        // this object and null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.s(null, null, null, this);
+    }
+}

@@ -1,0 +1,123 @@
+package app.delivery.ui;
+
+import app.checkout.DeferredAction;
+
+import H0.i0_2;
+
+import app.catalog2.InitialLaunchState;
+import app.catalog2.LaunchUiState;
+import app.catalog2.LaunchViewModel;
+
+import ch.O0_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.auth.SuccessResult;
+import app.auth.AdviceEvent;
+
+import mf.P_2;
+
+import app.orders.ReviewImagesViewModel;
+
+import yh.v0_2;
+
+import app.cache.RefreshAction;
+import app.camera.ReviewSubmitAction;
+import app.chat.dto.AnswerDTO;
+import app.filter.FilterViewModel;
+import app.filter.events.FilterEvent;
+import app.pager.PagerAction;
+import campaign.model.CriteriaDomainModel;
+
+/**
+ * One callback class for several unrelated targets. The kind picks the branch, and target must be
+ * the type that branch casts to, or a ClassCastException is thrown.
+ */
+public final class DispatchAction implements Bf.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public DispatchAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // Each kind is a separate callback sharing this class
+    @Override
+    public final Object a() {
+        // Kinds outside 0 to 12 fall to the default branch, which casts target to
+        // CriteriaDomainModel.
+        switch (kind) {
+            case 0:
+                {
+                    ((RefreshAction) target).run();
+                    return P_2.a;
+                }
+            case 1:
+                {
+                    ((DeferredAction) target).run();
+                    return P_2.a;
+                }
+            case 2:
+                ((FilterViewModel) target).events.j(FilterEvent.INSTANCE);
+                return P_2.a;
+            case 3:
+                ((ReviewImagesViewModel) target).reset();
+                return H0.y_2.E("", i0_2.f);
+            case 4:
+                {
+                    ((ReviewSubmitAction) target).run();
+                    return P_2.a;
+                }
+            case 5:
+                {
+                    O0_2 uiState = ((LaunchViewModel) target).uiState;
+                    Object current;
+                    // Re-reads the value on every pass and stops only when j(current,
+                    // InitialLaunchState.INSTANCE) returns true. The state that was read is not
+                    // otherwise used, so whatever was current is replaced.
+                    do {
+                        Object value;
+                        current = value = uiState.getValue();
+                        LaunchUiState state = (LaunchUiState) value;
+                    } while (!uiState.j(current, InitialLaunchState.INSTANCE));
+                    return P_2.a;
+                }
+            case 6:
+                return ((Number) ((o5.h_2) target).getValue()).floatValue();
+            case 7:
+                {
+                    ((app.instrument.E_2) target).f.a();
+                    return P_2.a;
+                }
+            case 8:
+                {
+                    uh.e_2 serializer;
+                    wh.q_2 descriptor = ub.s_2.s("kotlinx.serialization.Polymorphic", wh.c_2.a, new wh.p_2[0],
+                            new io.ktor.utils.io.I_2(serializer = (uh.e_2) target, 15));
+                    Jf.c_2 baseClass = serializer.a;
+                    Cf.n_2.g(baseClass, "context");
+                    return new wh.b_2(descriptor, baseClass);
+                }
+            case 9:
+                {
+                    ((PagerAction) target).run();
+                    return P_2.a;
+                }
+            case 10:
+                // True only for more than four items. Five items give true, four give false.
+                return H0.y_2.E(((List) ((SuccessResult) (AdviceEvent) target).data).size() > 4, i0_2.f);
+            case 11:
+                // True when the answer has at least one item.
+                return H0.y_2.E(!((Collection) ((AnswerDTO) target).items).isEmpty(), i0_2.f);
+            case 12:
+                {
+                    wh.q_2 descriptor = (wh.q_2) target;
+                    return v0_2.e(descriptor, descriptor.k);
+                }
+            default:
+                return H0.y_2.E(((CriteriaDomainModel) target).value, i0_2.f);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.delivery.ui
+
+import androidx.compose.runtime.Composable
+import app.screen.ScreenBase
+import app.commerce.ClubOrdersDomainModel
+import app.orders.ShippersAdviceViewModel
+import cafe.adriel.voyager.core.model.rememberScreenModel
+import org.koin.compose.getKoin
+
+/**
+ * Shows one order. The view model comes from Koin on first composition and is reused while this
+ * screen's entry stays in the store.
+ */
+class OrderScreen(val order: ClubOrdersDomainModel) : ScreenBase() {
+
+    @Composable
+    override fun Content() {
+        val screenKey = key
+        val koin = getKoin()
+        // The view model is kept in the ScreenModelStore, tagged with this screen's key
+        val vm = rememberScreenModel(tag = screenKey) { koin.get<ShippersAdviceViewModel>() }
+
+        OrderStatusContent(order, vm, null, null)
+    }
+
+}

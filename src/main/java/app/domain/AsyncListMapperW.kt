@@ -1,0 +1,16 @@
+package app.domain
+
+import app.helpers.AppHelpers
+
+/**
+ * Maps each SuperListDTO → SuperListDomainModel, one context switch per element.
+ */
+suspend fun Iterable<homescreen.dto.SuperListDTO>.AsyncListMapperW(): List<SuperListDomainModel> {
+    // This has the same shape as AsyncListMapperU but delegates to ProductMapper instead of
+    // ResponseMapper.
+    return map { entity ->
+        AppHelpers.withContextSuspend(Zg.U_2.a) {
+            ProductMapper(entity)
+        }
+    }
+}

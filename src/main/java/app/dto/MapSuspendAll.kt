@@ -1,0 +1,8 @@
+package app.dto
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Top-level
+suspend fun mapSuspendAll(input: Collection<ProductDTO?>): Collection<ProductState?> =
+    input.mapTo(mutableListOf()) { withContext(Dispatchers.Default) { SeeAllProductsMapper(it) } }

@@ -1,0 +1,6 @@
+package app.dto
+
+import app.utils.mapToProductModel
+
+// Top-level
+suspend fun suspendCall(input: CatalogDTO): ProductModel = mapToProductModel(input)

@@ -1,0 +1,7 @@
+package app.explore;
+
+/**
+ * Common type for ProductsLoading, ProductsError and ProductsSuccess.
+ */
+public interface ProductsState {
+}

@@ -1,0 +1,19 @@
+package app.feedback;
+
+import functions.Function1;
+import jvminternal.Intrinsics;
+import screenmodel.ScreenModelStore;
+
+/**
+ * Apart from the non-null String check, the argument is ignored and ScreenModelStore.INSTANCE is
+ * returned.
+ */
+public final class AnswerTextCallback implements Function1 {
+    public static final AnswerTextCallback INSTANCE = new AnswerTextCallback();
+
+    @Override
+    public final Object invoke(Object str) {
+        Intrinsics.checkNotNullParameter((String) str, "it");
+        return ScreenModelStore.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.feedback;
+
+import app.auth.IdleState;
+import app.auth.LoadingState;
+import app.flow3.CacheStore;
+import app.flow3.FeedbackStore;
+import app.flow3.PageStore;
+import app.flow3.QuestionDetailStore;
+import app.flow3.QuestionStore;
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
+import jvminternal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import launching.CoroutineLauncher;
+import runner.Runner;
+import scheduling.DefaultIoScheduler;
+import screenmodel.ScreenModel;
+
+/**
+ * Holds five state flows. The topics and featured flows start as Loading, the answers and feedback
+ * flows as Idle.
+ */
+public final class HelpViewModel implements ScreenModel {
+    public final QuestionStore allTopicsUseCase;
+    public final QuestionDetailStore answersByTopicIdUseCase;
+    public final CacheStore featuredTopicsUseCase;
+    public final FeedbackStore postFeedbackUseCase;
+    public final PageStore questionsByTopicIdUseCase;
+    public final MutableStateFlow answersState;
+    public final MutableStateFlow feedbackState;
+    public final MutableStateFlow featuredState;
+    public String lastRequestKey;
+    public final MutableStateFlow topicsState;
+
+    public HelpViewModel(QuestionStore getAllTopicsUseCase, QuestionDetailStore getAnswersByTopicIdUseCase, CacheStore getFeaturedTopicsUseCase, PageStore getQuestionsByTopicIdUseCase, FeedbackStore postFeedBackUseCase) {
+        Intrinsics.checkNotNullParameter(getAllTopicsUseCase, "getAllTopicsUseCase");
+        Intrinsics.checkNotNullParameter(getAnswersByTopicIdUseCase, "getAnswersByTopicIdUseCase");
+        Intrinsics.checkNotNullParameter(getFeaturedTopicsUseCase, "getFeaturedTopicsUseCase");
+        Intrinsics.checkNotNullParameter(getQuestionsByTopicIdUseCase, "getQuestionsByTopicIdUseCase");
+        Intrinsics.checkNotNullParameter(postFeedBackUseCase, "postFeedBackUseCase");
+        this.allTopicsUseCase = getAllTopicsUseCase;
+        this.answersByTopicIdUseCase = getAnswersByTopicIdUseCase;
+        this.featuredTopicsUseCase = getFeaturedTopicsUseCase;
+        this.questionsByTopicIdUseCase = getQuestionsByTopicIdUseCase;
+        this.postFeedbackUseCase = postFeedBackUseCase;
+        this.topicsState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        this.featuredState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        this.answersState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this.feedbackState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this.lastRequestKey = "";
+        // Both initial loads start on construction on the IO scheduler. The two refresh requests
+        // in handleEvent rerun these same jobs.
+        CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new CacheCollectorJob(this, null), 2);
+        CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new LoadQuestionsJob(this, null), 2);
+    }
+
+    /**
+     * Nothing is released here. Launched jobs belong to the scope from Runner.getScope.
+     */
+    @Override
+    public final void onCleared() {
+    }
+
+    /**
+     * Each query kind starts one job on the IO scheduler and does not wait for it.
+     */
+    public final void handleEvent(ReviewQuery reviewQuery) {
+        if (reviewQuery instanceof AnswerByQuestionAndTopicId) {
+            AnswerByQuestionAndTopicId answerByQuestionAndTopicId = (AnswerByQuestionAndTopicId) reviewQuery;
+            // The same answer is not requested twice in a row.
+            if (!Intrinsics.areEqual(this.lastRequestKey, answerByQuestionAndTopicId.key)) {
+                // The key is recorded before the load runs, so a load that fails is not retried
+                // until a different key arrives first.
+                this.lastRequestKey = answerByQuestionAndTopicId.key;
+                CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new LoadQuestionDetailJob(this, answerByQuestionAndTopicId.questionId, answerByQuestionAndTopicId.topicId, null), 2);
+            }
+        } else if (reviewQuery instanceof QuestionByTopicId) {
+            CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new PageLoaderJob(this, ((QuestionByTopicId) reviewQuery).topicId, null), 2);
+        } else if (reviewQuery instanceof SubmitReview) {
+            CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new FeedbackPostJob(this, (SubmitReview) reviewQuery, null), 2);
+        } else if (reviewQuery.equals(AllTopicsRefreshRequest.INSTANCE)) {
+            CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new CacheCollectorJob(this, null), 2);
+        } else if (reviewQuery.equals(FeedbackRefreshRequest.INSTANCE)) {
+            CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new LoadQuestionsJob(this, null), 2);
+        } else {
+            // Any other ReviewQuery subtype throws, so each new subtype needs its own branch.
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.feedback;
+
+import functions.Function1;
+import jvminternal.Lambda;
+
+import java.util.List;
+
+/* Maps a list index to the mapper's result for the item at that index. */
+public final class IndexedItemMapper extends Lambda implements Function1 {
+    public final Function1 itemMapper;
+    public final List items;
+
+    public IndexedItemMapper(Function1 function1, List list) {
+        super(1);
+        this.itemMapper = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        // The index must be a Number within the list. Otherwise the cast or List.get throws.
+        int i = ((Number) index).intValue();
+        return this.itemMapper.invoke(this.items.get(i));
+    }
+}

@@ -1,0 +1,13 @@
+package app.feedback
+
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun HelpViewModel.loadQuestionsJob() {
+    val flowToCollect = allTopicsUseCase.execute()
+    // Suspends until the flow ends. A newer result cancels the emit of an older one.
+    flowToCollect
+        .createPagingSource()
+        .collectLatest { result ->
+            featuredState.emit(result)
+        }
+}

@@ -1,0 +1,11 @@
+package app.feedback;
+
+import Cf.DefaultConstructorMarker;
+
+/**
+ * Common base of the review queries; subclasses always pass null as the marker.
+ */
+public abstract class ReviewQuery {
+    public ReviewQuery(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,24 @@
+package app.flow
+
+import app.utils.CommonUtils2
+import app.utils.AppUtils
+import app.util2.FilterMergeUtils
+import kotlinx.coroutines.flow.FlowCollector
+
+public class CombinedResultsFlow(
+	private val viewModel: FilterViewModel,
+	private val filterRequest: app.singleton.FilterRequest,
+	private val catalogFilters: app.singleton.CatalogFilters?,
+) {
+	/**
+	 * Emits one merged result per collection. If the fetch or the filter step fails, the error
+	 * reaches the collector and nothing is emitted.
+	 */
+	public suspend operator fun invoke(`$this$flow`: FlowCollector<app.singleton.CatalogFilters>) {
+		val repository = viewModel.repository
+		val response = repository.getProductFilters(CommonUtils2.mapToDetailedSummary(filterRequest))
+		val filters = AppUtils.filterCatalog(response)
+		// Combine the fetched filters with the keys already selected in the request.
+		`$this$flow`.emit(FilterMergeUtils.mergeFilterResponses(filterRequest.filters.keys.toList(), filters, catalogFilters))
+	}
+}

@@ -1,0 +1,21 @@
+package app.flow
+
+import app.helpers.AppHelpers
+import app.cards.mapping.ProductMappingBlock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+
+public class ListFetchFlow(
+	private val viewModel: ProductListViewModel,
+	private val limit: Int?,
+) {
+	public suspend operator fun invoke(`$this$flow`: FlowCollector<List<app.shop.model.ProductModel?>?>) {
+		// Only the mapping below switches dispatchers. This fetch runs in the collector's context,
+		// and limit is passed as given, even if null.
+		val list = viewModel.repository.fetchList(limit)
+		// Map the fetched items off the main thread.
+		`$this$flow`.emit(AppHelpers.withContextSuspend(Dispatchers.Default, ProductMappingBlock(list)
+			)
+		)
+	}
+}

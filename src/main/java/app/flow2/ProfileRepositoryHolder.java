@@ -1,0 +1,17 @@
+package app.flow2;
+
+import app.data.remote.RemoteSource;
+
+import Cf.Intrinsics;
+
+/**
+ * Holds one RemoteSource, fixed at construction and publicly readable.
+ */
+public final class ProfileRepositoryHolder {
+    public final RemoteSource repository;
+
+    public ProfileRepositoryHolder(RemoteSource remoteSource) {
+        Intrinsics.checkNotNullParameter(remoteSource, "repository");
+        this.repository = remoteSource;
+    }
+}

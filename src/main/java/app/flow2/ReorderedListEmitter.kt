@@ -1,0 +1,29 @@
+package app.flow2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ReorderedListEmitter(
+    private val holder: CoreRepositoryHolder
+) {
+
+    /**
+     * Fetches only when the cache is empty and reordering is enabled; otherwise the cached list is
+     * emitted.
+     */
+    suspend fun emitTo(collector: FlowCollector<List<Any?>>) {
+        if (holder.items.isEmpty() && holder.coreRepository.isReorderEnabled()) {
+            holder.items = holder.repository.fetchStatus()
+            val list = ArrayList<Any?>(holder.items)
+
+            // Move the second entry to the end of the list
+            val item = list.removeAt(1)
+            // [a, b, c] becomes [a, c, b]; under two entries, removeAt throws.
+            list.add(item)
+
+            holder.items = list
+            collector.emit(list)
+        } else {
+            collector.emit(holder.items)
+        }
+    }
+}

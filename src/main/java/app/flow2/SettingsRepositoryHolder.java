@@ -1,0 +1,17 @@
+package app.flow2;
+
+import app.data.remote.RemoteSource;
+
+import Cf.Intrinsics;
+
+/**
+ * Holds one RemoteSource, fixed at construction and publicly readable.
+ */
+public final class SettingsRepositoryHolder {
+    public final RemoteSource repository;
+
+    public SettingsRepositoryHolder(RemoteSource remoteSource) {
+        Intrinsics.checkNotNullParameter(remoteSource, "repository");
+        this.repository = remoteSource;
+    }
+}

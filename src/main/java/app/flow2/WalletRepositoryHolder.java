@@ -1,0 +1,17 @@
+package app.flow2;
+
+import app.data.remote.RemoteSource;
+
+import Cf.Intrinsics;
+
+/**
+ * Holds one RemoteSource, fixed at construction and publicly readable.
+ */
+public final class WalletRepositoryHolder {
+    public final RemoteSource repository;
+
+    public WalletRepositoryHolder(RemoteSource remoteSource) {
+        Intrinsics.checkNotNullParameter(remoteSource, "repository");
+        this.repository = remoteSource;
+    }
+}

@@ -1,0 +1,41 @@
+package app.imaging;
+
+import Cf.Intrinsics;
+
+import ci.Buffer;
+import ci.Sink;
+import ci.Timeout;
+
+/**
+ * Forwards every call unchanged to delegate. Subclasses may override write, flush or close.
+ * timeout() is final and always returns the delegate's.
+ */
+public abstract class ForwardingSink implements Sink {
+    public final Sink delegate;
+
+    public ForwardingSink(Sink delegate) {
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void write(Buffer source, long byteCount) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        this.delegate.write(source, byteCount);
+    }
+
+    @Override
+    public void flush() {
+        this.delegate.flush();
+    }
+
+    @Override
+    public final Timeout timeout() {
+        return this.delegate.timeout();
+    }
+
+    @Override
+    public void close() {
+        this.delegate.close();
+    }
+}

@@ -1,0 +1,11 @@
+package app.imaging;
+
+import Cf.DefaultConstructorMarker;
+
+/**
+ * Holds no state; constructing one has no effect.
+ */
+public final class MarkerHolder {
+    public MarkerHolder(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

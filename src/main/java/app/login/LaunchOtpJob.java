@@ -1,0 +1,62 @@
+package app.login;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.onboarding.HomeViewModel;
+import app.onboarding.VideoTutorialLoader;
+
+/**
+ * Coroutine body that hands a new VideoTutorialLoader for state to a5.i_2.O, on the scope derived
+ * from state.scopeProvider.
+ */
+public final class LaunchOtpJob extends SuspendLambda implements Function2 {
+    public final HomeViewModel state;
+
+    public LaunchOtpJob(HomeViewModel state, Continuation completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LaunchOtpJob(state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LaunchOtpJob job = (LaunchOtpJob) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
+        job.invokeSuspend(result);
+        return result;
+    }
+
+    /**
+     * Returns right after the handover, and nothing here waits for the loader. A failed incoming
+     * result is rethrown first.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+
+        HomeViewModel vm = this.state;
+        N2.a_2 scopeProvider = u2.d_2.o(vm.scopeProvider);
+        gh.f_2 defaultScheduler = Zg.U_2.a;
+
+        a5.i_2.O(
+                scopeProvider,
+                gh.e_2.c,
+                null,
+                new VideoTutorialLoader(vm, null),
+                2
+        );
+
+        return Unit.INSTANCE;
+    }
+}

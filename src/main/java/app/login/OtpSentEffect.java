@@ -1,0 +1,54 @@
+package app.login;
+
+import app.auth.ScreenStates;
+import app.onboarding.OtpSent;
+import app.onboarding.OtpUiState;
+import app.sheet.SheetController;
+import app.shop.util.ShopUtilsKt;
+import app.util2.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposeState;
+
+/** Marks the "otpsent" entry on the sheet once the OTP has been sent. */
+public final class OtpSentEffect extends SuspendLambda implements Function2 {
+    public final SheetController $state;
+    public final ComposeState $uiState;
+
+    public OtpSentEffect(SheetController sheetController, ComposeState composeState, Continuation continuation) {
+        super(2, continuation);
+        this.$state = sheetController;
+        this.$uiState = composeState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new OtpSentEffect(this.$state, this.$uiState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run gets a fresh copy sharing the same controller and state. The body never
+        // suspends, so the result is always Unit.
+        OtpSentEffect effect = (OtpSentEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any work is done.
+        ShopUtilsKt.throwIfFailure(obj);
+        // The state is read when the effect runs, not when it was created. Any other state leaves
+        // the entry untouched, and nothing here ever sets it back to false.
+        if ((OtpUiState) this.$uiState.getValue() instanceof OtpSent) {
+            ScreenStates.putValue(this.$state, Boolean.TRUE, "otpsent");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.login;
+
+import Bf.Function2;
+
+import Zg.CoroutineScope;
+
+import mf.Unit;
+
+import qf.Continuation;
+
+import rf.CoroutineSingletons;
+
+import sf.SuspendLambda;
+
+import app.auth.ScreenStates;
+import navigator.Navigator;
+
+/**
+ * There is no suspension point, so invokeSuspend runs straight through in one call.
+ */
+public final class OtpTrackerCollectJob extends SuspendLambda implements Function2 {
+    public final Navigator tracker;
+
+    public OtpTrackerCollectJob(Navigator navigator, Continuation continuation2) {
+        super(2, continuation2);
+        this.tracker = navigator;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation2) {
+        return new OtpTrackerCollectJob(this.tracker, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke discards the invokeSuspend result and always returns Unit.
+        OtpTrackerCollectJob otpTrackerCollectJob = (OtpTrackerCollectJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        otpTrackerCollectJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        app.shop.util.F_2.i0(obj);
+        SubmitOtpSuccessScreen submitOtpSuccessScreen = new SubmitOtpSuccessScreen();
+        // A fresh SubmitOtpSuccessScreen is built on every run. ScreenStates decides whether it is
+        // added.
+        ScreenStates.addScreenIfAbsent(this.tracker, submitOtpSuccessScreen);
+        return Unit.a;
+    }
+}

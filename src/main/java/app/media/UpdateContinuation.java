@@ -1,0 +1,24 @@
+package app.media;
+
+/**
+ * Continuation for signInWithIntent. result holds the value it was resumed with.
+ */
+public final class UpdateContinuation extends sf.c_2 {
+    public Object result;
+    public int labelIndex;
+    public final GoogleAuthManager owner;
+
+    public UpdateContinuation(GoogleAuthManager owner, sf.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption before signInWithIntent is re-entered with this object.
+        this.labelIndex |= Integer.MIN_VALUE;
+
+        return this.owner.signInWithIntent(null, this);
+    }
+}

@@ -1,0 +1,258 @@
+package app.negotiation;
+
+import Bf.Function1;
+import Cf.Intrinsics;
+import Cf.M_2;
+import Cf.Reflection;
+import Jf.KClass;
+import Kd.k_2;
+import Kd.m_2;
+import Kd.n_2;
+import Kd.p_2;
+import Ob.SearchScreen;
+import app.cart4.OrderCompletedPreview;
+import app.collection.BusinessNameScreen;
+import app.collection.CartScreen;
+import app.collection.CatalogContent;
+import app.collection.CategoryScreen;
+import app.collection.CourierPartnerScreen;
+import app.collection.CustomersOnboardingScreen;
+import app.collection.HomeScreen2;
+import app.collection.LoadingScreen;
+import app.collection.OrderScreen;
+import app.collection.PageDTO;
+import app.collection.SettingsScreen2;
+import app.orders.ui2.AddressCardPreview;
+import app.orders.ui2.CustomerAddressScreen;
+import app.orders.ui2.HomeScreenContent;
+import app.orders.ui2.ProductModel;
+import courier.screen.CourierPartnerContent;
+import android.graphics.Bitmap;
+import mf.Unit;
+import Mb.LazyRowDefaults;
+
+// Several single-argument functions merged into one class, selected by case index.
+public final class ScreenModuleLambda implements Function1 {
+    /**
+     * Chooses which function invoke runs: 0 to 28 each select a case, and any other value runs the
+     * LazyRow body.
+     */
+    public final int $caseIndex;
+
+    public ScreenModuleLambda(int i) {
+        this.$caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch ($caseIndex) {
+            case 0:
+                // A registration is described only by its converter's text.
+                ConverterRegistration it = (ConverterRegistration) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.converter.toString();
+            case 1:
+                // Registers one factory per screen class. Each factory is a new instance pointing
+                // at cases 2 to 10, so case numbers here and below must stay in step.
+                Intrinsics.checkNotNullParameter((u4.a_2) obj, "$this$screenModule");
+                ScreenModuleLambda screenModuleLambda = new ScreenModuleLambda(2);
+                KClass<?> kClassKotlinClass = Reflection.factory.getOrCreateKotlinClass(CartScreen.class);
+                M_2.e(1, screenModuleLambda);
+                // Keyed by the screen's KClass, which must match the type the chosen case casts
+                // its argument to.
+                u4.a_2.b.put(kClassKotlinClass, screenModuleLambda);
+                ScreenModuleLambda screenModuleLambda2 = new ScreenModuleLambda(3);
+                KClass<?> kClassKotlinClass2 = Reflection.factory.getOrCreateKotlinClass(CustomersOnboardingScreen.class);
+                M_2.e(1, screenModuleLambda2);
+                u4.a_2.b.put(kClassKotlinClass2, screenModuleLambda2);
+                ScreenModuleLambda screenModuleLambda3 = new ScreenModuleLambda(4);
+                KClass<?> kClassKotlinClass3 = Reflection.factory.getOrCreateKotlinClass(LoadingScreen.class);
+                M_2.e(1, screenModuleLambda3);
+                u4.a_2.b.put(kClassKotlinClass3, screenModuleLambda3);
+                ScreenModuleLambda screenModuleLambda4 = new ScreenModuleLambda(5);
+                KClass<?> kClassKotlinClass4 = Reflection.factory.getOrCreateKotlinClass(SettingsScreen2.class);
+                M_2.e(1, screenModuleLambda4);
+                u4.a_2.b.put(kClassKotlinClass4, screenModuleLambda4);
+                ScreenModuleLambda screenModuleLambda5 = new ScreenModuleLambda(6);
+                KClass<?> kClassKotlinClass5 = Reflection.factory.getOrCreateKotlinClass(HomeScreen2.class);
+                M_2.e(1, screenModuleLambda5);
+                u4.a_2.b.put(kClassKotlinClass5, screenModuleLambda5);
+                ScreenModuleLambda screenModuleLambda6 = new ScreenModuleLambda(7);
+                KClass<?> kClassKotlinClass6 = Reflection.factory.getOrCreateKotlinClass(OrderScreen.class);
+                M_2.e(1, screenModuleLambda6);
+                u4.a_2.b.put(kClassKotlinClass6, screenModuleLambda6);
+                ScreenModuleLambda screenModuleLambda7 = new ScreenModuleLambda(8);
+                KClass<?> kClassKotlinClass7 = Reflection.factory.getOrCreateKotlinClass(CourierPartnerScreen.class);
+                M_2.e(1, screenModuleLambda7);
+                u4.a_2.b.put(kClassKotlinClass7, screenModuleLambda7);
+                ScreenModuleLambda screenModuleLambda8 = new ScreenModuleLambda(9);
+                KClass<?> kClassKotlinClass8 = Reflection.factory.getOrCreateKotlinClass(BusinessNameScreen.class);
+                M_2.e(1, screenModuleLambda8);
+                u4.a_2.b.put(kClassKotlinClass8, screenModuleLambda8);
+                ScreenModuleLambda screenModuleLambda9 = new ScreenModuleLambda(10);
+                KClass<?> kClassKotlinClass9 = Reflection.factory.getOrCreateKotlinClass(app.collection.CategoryScreen.class);
+                M_2.e(1, screenModuleLambda9);
+                u4.a_2.b.put(kClassKotlinClass9, screenModuleLambda9);
+                return Unit.INSTANCE;
+            case 2:
+                CartScreen it2 = (CartScreen) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new app.cart4.CartScreen();
+            case 3:
+                CustomersOnboardingScreen it3 = (CustomersOnboardingScreen) obj;
+                Intrinsics.checkNotNullParameter(it3, "totalChargesRequestModel");
+                // Only totalChargesRequestModel is carried into the new screen.
+                return new CustomerAddressScreen(it3.totalChargesRequestModel);
+            case 4:
+                Intrinsics.checkNotNullParameter((LoadingScreen) obj, "it");
+                return new ProductModel();
+            case 5:
+                Intrinsics.checkNotNullParameter((SettingsScreen2) obj, "it");
+                return new AddressCardPreview();
+            case 6:
+                Intrinsics.checkNotNullParameter((HomeScreen2) obj, "it");
+                return new HomeScreenContent();
+            case 7:
+                Intrinsics.checkNotNullParameter((OrderScreen) obj, "it");
+                return new CatalogContent();
+            case 8:
+                CourierPartnerScreen courierPartner = (CourierPartnerScreen) obj;
+                Intrinsics.checkNotNullParameter(courierPartner, "courierPartner");
+                // Only the courierPartners list is passed on.
+                return new CourierPartnerContent(courierPartner.courierPartners);
+            case 9:
+                BusinessNameScreen courierPartner2 = (BusinessNameScreen) obj;
+                Intrinsics.checkNotNullParameter(courierPartner2, "courierPartner");
+                // Same field as case 8, but it builds a different screen type with the same simple
+                // name.
+                return new app.orders.ui2.BusinessNameScreen(courierPartner2.courierPartners);
+            case 10:
+                Intrinsics.checkNotNullParameter((app.collection.CategoryScreen) obj, "it");
+                return new OrderCompletedPreview();
+            case 11:
+                android.graphics.Bitmap it4 = (android.graphics.Bitmap) obj;
+                Intrinsics.checkNotNullParameter(it4, "it");
+                // Identity hash keys by object, so two bitmaps with equal pixels still get
+                // different keys.
+                return System.identityHashCode(it4);
+            case 12:
+                android.graphics.Bitmap it5 = (android.graphics.Bitmap) obj;
+                Intrinsics.checkNotNullParameter(it5, "it");
+                // A recycled bitmap is rejected rather than measured; the message carries its size
+                // and config.
+                if (!it5.isRecycled()) {
+                    return it5.getAllocationByteCount();
+                }
+                int width = it5.getWidth();
+                int height = it5.getHeight();
+                Bitmap.Config config = it5.getConfig();
+                throw new IllegalStateException("Cannot obtain size for recycled Bitmap: " + it5 + " [" + width + "x" + height + "] " + config);
+            case 13:
+                f1.c_2 it6 = (f1.c_2) obj;
+                Intrinsics.checkNotNullParameter(it6, "it");
+                // Keyed by identity, like the bitmap case.
+                return Integer.valueOf(System.identityHashCode(it6));
+            case 14:
+                f1.c_2 painter = (f1.c_2) obj;
+                Intrinsics.checkNotNullParameter(painter, "it");
+                // Every painter counts as 1, whatever its pixels, unlike bitmaps, which count
+                // their allocation bytes.
+                return (Integer) 1;
+            case 15:
+                Ad.g_2 it7 = (Ad.g_2) obj;
+                Intrinsics.checkNotNullParameter(it7, "it");
+                // Keyed by identity, like the bitmap case.
+                return System.identityHashCode(it7);
+            case 16:
+                Ad.g_2 drawable = (Ad.g_2) obj;
+                Intrinsics.checkNotNullParameter(drawable, "it");
+                // Counts as 1, as painters do.
+                return (Integer) 1;
+            case 17:
+                p_2 it8 = (p_2) obj;
+                Intrinsics.checkNotNullParameter(it8, "it");
+                // Unwraps what case 18 wraps. Any other p_2 yields null, so callers must handle
+                // null.
+                n_2 imageSuccess = !(it8 instanceof n_2) ? null : (n_2) it8;
+                if (imageSuccess != null) {
+                    return imageSuccess.a;
+                }
+                return null;
+            case 18:
+                f1.c_2 it9 = (f1.c_2) obj;
+                Intrinsics.checkNotNullParameter(it9, "it");
+                return new n_2(it9);
+            case 19:
+                p_2 it10 = (p_2) obj;
+                Intrinsics.checkNotNullParameter(it10, "it");
+                // Unwraps what case 20 wraps; a non-k_2 result gives null.
+                k_2 bitmapResult = !(it10 instanceof k_2) ? null : (k_2) it10;
+                if (bitmapResult != null) {
+                    return bitmapResult.a;
+                }
+                return null;
+            case 20:
+                Bitmap it11 = (Bitmap) obj;
+                Intrinsics.checkNotNullParameter(it11, "it");
+                return new k_2(it11);
+            case 21:
+                p_2 it12 = (p_2) obj;
+                Intrinsics.checkNotNullParameter(it12, "it");
+                // Unwraps what case 22 wraps; a non-m_2 result gives null.
+                m_2 drawableResult = !(it12 instanceof m_2) ? null : (m_2) it12;
+                if (drawableResult != null) {
+                    return drawableResult.a;
+                }
+                return null;
+            case 22:
+                Ad.g_2 it13 = (Ad.g_2) obj;
+                Intrinsics.checkNotNullParameter(it13, "it");
+                return new m_2(it13);
+            case 23:
+                a1.s0_2 graphicsLayer = (a1.s0_2) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                // Cases 23 and 24 set the same values, so a change to one does not reach the
+                // other.
+                graphicsLayer.e(-25.0f);
+                graphicsLayer.f(10.0f);
+                return Unit.INSTANCE;
+            case 24:
+                a1.s0_2 graphicsLayer2 = (a1.s0_2) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
+                graphicsLayer2.e(-25.0f);
+                graphicsLayer2.f(10.0f);
+                return Unit.INSTANCE;
+            case 25:
+                Intrinsics.checkNotNullParameter((y1.o_2) obj, "$this$semantics");
+                // Adds nothing; it only checks the receiver is non-null.
+                return Unit.INSTANCE;
+            case 26:
+                u4.a_2 screenModule = (u4.a_2) obj;
+                Intrinsics.checkNotNullParameter(screenModule, "$this$screenModule");
+                // Registers PageDTO against case 27, the same way case 1 registers its screens.
+                ScreenModuleLambda screenModuleLambda10 = new ScreenModuleLambda(27);
+                KClass<?> kClassKotlinClass10 = Reflection.factory.getOrCreateKotlinClass(PageDTO.class);
+                M_2.e(1, screenModuleLambda10);
+                u4.a_2.b.put(kClassKotlinClass10, screenModuleLambda10);
+                return Unit.INSTANCE;
+            case 27:
+                Intrinsics.checkNotNullParameter((PageDTO) obj, "page");
+                // The page's contents are not used; every PageDTO gives a fresh SearchScreen.
+                return new SearchScreen();
+            case 28:
+                v4.a_2 it14 = (v4.a_2) obj;
+                Intrinsics.checkNotNullParameter(it14, "it");
+                // instanceof also accepts any subclass of HomeScreenContent.
+                return Boolean.valueOf(it14 instanceof HomeScreenContent);
+            default:
+                n0.h_2 invoke = (n0.h_2) obj;
+                Intrinsics.checkNotNullParameter(invoke, "$this$LazyRow");
+                // Passes the same LazyRowDefaults.itemSpacing to c.a_2.g seven times.
+                for (int i = 0; i < 7; i++) {
+                    LazyRowDefaults.INSTANCE.getClass();
+                    c.a_2.g(invoke, LazyRowDefaults.itemSpacing);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

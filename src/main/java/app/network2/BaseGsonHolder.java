@@ -1,0 +1,17 @@
+package app.network2;
+
+import c9.Gson;
+
+import Cf.Intrinsics;
+
+/**
+ * Subclasses share one required Gson through this final field.
+ */
+public abstract class BaseGsonHolder {
+    public final Gson gson;
+
+    public BaseGsonHolder(Gson gson) {
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        this.gson = gson;
+    }
+}

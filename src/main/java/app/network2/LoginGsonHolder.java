@@ -1,0 +1,15 @@
+package app.network2;
+
+import c9.Gson;
+
+import Cf.Intrinsics;
+
+public final class LoginGsonHolder extends BaseGsonHolder {
+    /**
+     * Adds no state; this check repeats the one in BaseGsonHolder.
+     */
+    public LoginGsonHolder(Gson gson) {
+        super(gson);
+        Intrinsics.checkNotNullParameter(gson, "gson");
+    }
+}

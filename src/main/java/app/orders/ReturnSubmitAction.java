@@ -1,0 +1,111 @@
+package app.orders;
+
+import intrinsics.Intrinsics;
+
+import app.auth.AdviceEvent;
+import app.auth.ErrorResult;
+import app.auth.IdleResult;
+import app.auth.LoadingResult;
+import app.auth.NetworkError;
+import app.auth.SuccessResult;
+import app.ui3.SharedUiKt;
+
+import app.util2.Dispatchers;
+
+import app.camera.ImageResultCallback;
+
+import builders.BuildersKt;
+
+import stateflow.StateFlowImpl;
+
+import scheduling.DefaultDispatcher;
+import scheduling.DispatcherScheduler;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import units.Unit;
+
+import orders.dto.SignedUrlDTO;
+
+import continuations.Continuation;
+
+import coroutinestate.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import functions.Function2;
+
+import app.shop.util.ShopUtilsKt;
+
+/**
+ * Handles the signed-URL response on the review screen. Errors and loading go into uploadState. On
+ * success it starts the image loading and does not write a success state here.
+ */
+public final class ReturnSubmitAction extends SuspendLambda implements Function2 {
+    public Object event;
+    public final ReviewImagesViewModel viewModel;
+
+    public ReturnSubmitAction(ReviewImagesViewModel viewModel, Continuation continuationinstance) {
+        super(2, continuationinstance);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation continuation) {
+        ReturnSubmitAction continuation2 = new ReturnSubmitAction(viewModel, continuation);
+        continuation2.event = obj;
+        return continuation2;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        return ((ReturnSubmitAction) create((AdviceEvent) object, (Continuation<?>) object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object data) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ShopUtilsKt.throwOnFailure(data);
+        AdviceEvent event = (AdviceEvent) this.event;
+        if (event instanceof ErrorResult) {
+            // The incoming error's detail is dropped; the state only ever holds
+            // NetworkError.networkError.
+            StateFlowImpl stateFlow = this.viewModel.uploadState;
+            Object value;
+            // Retries until the compare-and-set wins, so a concurrent write cannot cause this
+            // update to be lost.
+            do {
+                value = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(value, new ErrorResult(NetworkError.networkError, null, 2, null)));
+        } else if (!Intrinsics.areEqual(event, IdleResult.instance)) {
+            if (Intrinsics.areEqual(event, LoadingResult.instance)) {
+                StateFlowImpl stateFlow = this.viewModel.uploadState;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, LoadingResult.instance));
+            } else if (event instanceof SuccessResult) {
+                // The success payload must be a SignedUrlDTO, or the cast throws
+                // ClassCastException.
+                SignedUrlDTO signedUrlResponse = (SignedUrlDTO) ((SuccessResult) event).data; // Signed Urls
+                viewModel.getClass();
+
+                DispatcherScheduler defaultScheduler = Dispatchers.Default;
+
+                // Runs on the default dispatcher, separate from this coroutine.
+                // ImageResultCallback is attached to this launch's job and runs when that job
+                // completes or fails.
+                BuildersKt.launch$default(
+                        SharedUiKt.withDefaultDispatcher(DefaultDispatcher.instance),
+                        null,
+                        null,
+                        new ImageLoadLauncher(signedUrlResponse, viewModel, null),
+                        3).invokeOnCompletion(new ImageResultCallback(this.viewModel, 1));
+            } else {
+                // Any other AdviceEvent subtype throws here.
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

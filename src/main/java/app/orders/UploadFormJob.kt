@@ -1,0 +1,31 @@
+package app.orders
+
+import app.dto.FileSuccess
+import app.multipart.buildMultipartParts
+import http.client.HttpClient
+import request.HttpRequestBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import orders.dto.PresignedURL
+
+public suspend fun PresignedURL.uploadFormJob(part: FileSuccess){
+    val formData = MultiPartFormDataContent(buildMultipartParts { setProductMedia(this@uploadFormJob, part) })
+    // A new client for each upload, closed in finally whether the post succeeds or throws.
+    val httpClient = HttpClient()
+    try {
+        val builder = HttpRequestBuilder()
+        builder.url(url)
+        builder.body = formData
+        builder.headers.append(HttpHeaders.ContentType, "multipart/form-data")
+        builder.method = HttpMethod.Post
+        HttpStatement(builder, httpClient).execute()
+    } catch (e: Exception) {
+        // Failures are only printed, so callers cannot tell whether the upload succeeded.
+        e.printStackTrace()
+    } finally {
+        httpClient.close()
+    }
+}

@@ -1,0 +1,23 @@
+package app.orders.ui2
+
+import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import app.ui5.LogLevel
+import kotlinx.coroutines.CoroutineScope
+
+@OptIn(ExperimentalMaterial3Api::class)
+class SelectCityFirstNotifier(val selectCityState: BottomSheetScaffoldState) {
+
+    /**
+     * The operator invoke lets callers write notifier(scope). It suspends, so it must be called
+     * from a coroutine.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        app.ui5.SnackBarComponents.showSnackBar(
+            selectCityState.snackbarHostState,
+            LogLevel.Notify,
+            "Select City First"
+        )
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.payment.remote;
+
+import coroutines.Continuation2;
+
+public final class SaveContinuation extends Continuation2 {
+    public Object result;
+    public int state;
+    public final PaymentRemoteClient service;
+
+    public SaveContinuation(PaymentRemoteClient paymentRemoteClient, Continuation2 continuation) {
+        super(continuation);
+        this.service = paymentRemoteClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption.
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters getAllPaymentChannels with this object, so it continues from state using
+        // result.
+        return this.service.getAllPaymentChannels(this);
+    }
+}

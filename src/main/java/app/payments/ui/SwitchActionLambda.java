@@ -1,0 +1,60 @@
+package app.payments.ui;
+
+import functions.Action;
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui2.Modifier2;
+
+import base.Unit;
+
+import app.offers.ui.OfferSectionsKt;
+
+/**
+ * Restart callback that re-runs one of two composables with the arguments captured when it was
+ * created.
+ */
+public final class SwitchActionLambda implements Function2 {
+    public final String tag;
+    public final Action leading;
+    public final Action trailing;
+    public final Modifier2 composer;
+    public final int kind;
+    public final int changed;
+
+    /**
+     * Take care with argument order: changed comes before kind, the reverse of their field order.
+     */
+    public SwitchActionLambda(Modifier2 composer, String tag, Action leading, Action trailing, int changed, int kind) {
+        this.kind = kind;
+        this.tag = tag;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.composer = composer;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A kind of 0 selects PaymentsSection.PaymentOptions, and any other value selects
+        // drawHeadingRowWithSeeAll.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is forced on before the flags pass through updateChangedFlags. The int
+                // argument passed in has no effect on the call.
+                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                PaymentsSection.PaymentOptions(this.composer, this.tag, this.leading, this.trailing, composer, updatedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                OfferSectionsKt.drawHeadingRowWithSeeAll(this.composer, this.tag, this.leading, this.trailing, composer2, updatedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.payments.ui2;
+
+import base.Unit;
+
+import continuations.Continuation;
+
+import app.util2.CoroutineScope;
+
+import functions.Function2;
+
+import app.reseller3.ResellerFundsViewModel;
+
+import app.shop.util.ShopUtilsKt;
+
+import singletons.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that refetches funds once. It matches PaymentsRefreshAction kind 0 and has no
+ * hasMore check.
+ */
+public final class PaymentsLoadEffect extends SuspendLambda implements Function2 {
+    public final ResellerFundsViewModel state;
+
+    public PaymentsLoadEffect(ResellerFundsViewModel resellerFundsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.state = resellerFundsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PaymentsLoadEffect(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PaymentsLoadEffect effect = (PaymentsLoadEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        // invokeSuspend returns without suspending, so the effect completes within this call.
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed as the resume value is rethrown before fetchFunds runs.
+        ShopUtilsKt.throwIfFailure(obj);
+        this.state.fetchFunds();
+        return Unit.INSTANCE;
+    }
+}

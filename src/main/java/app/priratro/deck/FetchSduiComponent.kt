@@ -1,0 +1,23 @@
+package app.priratro.deck
+
+import app.api.SwitchLambda
+import app.product.SDUIComponent
+import io.ktor.client.call.body
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+suspend fun ComposableRenderer.fetchSduiComponent(deckId: String) {
+  // Request and decoding failures are printed and swallowed, so the caller returns normally either
+  // way.
+  try {
+    val component = httpClient
+      .get("$baseUrl/decks/sdui/$deckId", SwitchLambda(17))
+      .body<SDUIComponent>()
+    CoroutineScope(Dispatchers.Default).async {
+      SearchLoadCoroutine(component)
+    }
+  } catch (e: Exception) {
+    e.printStackTrace()
+  }
+}

@@ -1,0 +1,15 @@
+package app.product;
+
+import app.ui.layout.ModifierComponent;
+
+public final class ColumnComponent extends ModifierComponent {
+
+    /**
+     * Not assigned by the constructor, so it stays null until set from outside.
+     */
+    public ProductListComponent column;
+
+    public ColumnComponent(ColumnBuilder builder, Cf.h_2 defaultConstructorMarker) {
+        super(builder.modifier);
+    }
+}

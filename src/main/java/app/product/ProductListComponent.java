@@ -1,0 +1,22 @@
+package app.product;
+
+import app.ui.layout.ModifierComponent;
+
+import java.util.ArrayList;
+
+public final class ProductListComponent extends ModifierComponent {
+    public final ArrayList children;
+    public final ArrayList productList;
+    public final TextComponent textStyle;
+
+    /**
+     * Takes the builder's two lists by reference, not as copies, so adding to the builder
+     * afterwards changes this component.
+     */
+    public ProductListComponent(ProductListBuilder builder, Cf.h_2 defaultConstructorMarker) {
+        super(builder.modifier);
+        this.children = builder.children;
+        this.productList = builder.productList;
+        this.textStyle = builder.textStyle;
+    }
+}

@@ -1,0 +1,24 @@
+package app.profile;
+
+import H0.r0_2;
+
+import app.analytics.Analytics;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsTracker;
+import app.followed.FollowedShopsContent;
+import app.screen.BaseScreen;
+
+public final class FollowedShopsScreen extends BaseScreen {
+    @Override
+    public final void content(int changed, H0.r_2 composer) {
+        composer.V(1950499289);
+        r0_2 compositionKey = H0.s_2.a;
+        AnalyticsTracker tracker = Analytics.tracker;
+        AnalyticsEvent[] events = AnalyticsEvent.$VALUES;
+        // Every call to content sends this log again, so each recomposition produces another
+        // "followed_shop_events" screen log.
+        Analytics.logScreen("followed_shop_events");
+        FollowedShopsContent.show(null, null, null, composer, 0);
+        composer.r(false);
+    }
+}

@@ -1,0 +1,519 @@
+package app.profile;
+
+import Cf.Intrinsics;
+import Cf.M_2;
+import Cf.Reflection;
+
+import Ee.c0_2;
+import Ee.w_2;
+
+import Jf.KClass;
+
+import Le.HttpRequestBuilder;
+
+import Z0.RoundRect;
+
+import Zg.CoroutineScope;
+
+import app.collection.ActiveCampaigns;
+import app.collection.CatalogScreen;
+import app.collection.CatalogShareSheet;
+import app.collection.SearchScreen;
+import app.collection.SettingsScreen;
+import app.collection.WeeklyBonusScreen;
+
+import app.catalog2.ImageSearchViewModel;
+import app.catalog2.LoginStatusViewModel;
+import app.catalog2.SearchViewModel;
+
+import a1.q0_2;
+
+import java.util.Map;
+
+import app.flow.ErrorReporter;
+import app.flow.EventLogger;
+import app.flow.FlowRepository;
+import app.flow.GetImageSearchResultsUseCase;
+import app.flow.GetNotificationCountsUseCase;
+import app.flow.HistoryStore;
+import app.flow.PacketWriter;
+import app.flow.ProductImage;
+import app.flow.SessionStore;
+import app.flow.SyncScheduler;
+
+import app.auth.DeviceInfo2;
+import app.auth.ScreenCollector;
+
+import mf.Pair;
+import mf.Unit;
+
+import nf.EmptyList;
+
+import s1.b1_2;
+
+import yh.v0_2;
+
+import app.offers2.OffersScreen;
+import app.offers2.CampaignGroupComposable;
+
+import app.account.ResellerAccount;
+
+import app.payments.ui2.PaymentsPreview;
+
+import payment.domain.IxveRel;
+
+import app.product.ui.CanvasOps;
+
+import app.singleton.CatalogFilters;
+
+import app.shop.util.ConfigSettings;
+
+import app.common.AppInfo;
+
+import app.ui3.ScopeUtils;
+
+import app.analytics.AnalyticsTracker;
+
+import app.platform.PlatformProvider;
+
+import app.config.AppConfig;
+
+import app.main.MainScreenModel;
+import app.main.StartupScreenModel;
+
+import app.network.NetworkClient;
+
+import app.session.SessionScreenModel;
+
+import app.store.StoreCache;
+import app.store.StoreRepository;
+
+import app.di.DefinitionRegistrar;
+
+import app.core.CoreDefinitions;
+import app.shared.SharedDefinitions;
+import app.search.SearchDefinitions;
+
+import c1.DrawScope;
+
+import pi.BeanDefinition;
+import pi.Kind;
+import pi.KoinDefinition;
+
+import r4.ThreadSafeMap;
+
+import ri.SingleInstanceFactory;
+
+import t4.ScreenModel;
+import t4.ScreenModelStore;
+
+import app.ui.content2.Module;
+
+import u4.ScreenRegistry;
+
+import app.pager.KSerializer;
+import app.pager.PolymorphicSerializer;
+
+import vi.StringQualifier;
+
+import wi.ScopeRegistry;
+
+import zh.JsonBuilder;
+
+// One class for many small lambdas; index selects which one runs.
+public final class ModuleSetup implements Bf.Function1 {
+    /**
+     * Selects which lambda body invoke runs. Values 0 to 28 have their own case, and any other
+     * value falls to the integer negation at the end.
+     */
+    public final int index;
+
+    public ModuleSetup(int i) {
+        index = i;
+    }
+
+    /**
+     * The cast at the top of each case fixes the argument type that index accepts. Any other type
+     * throws ClassCastException, and a null argument fails the null check.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        KSerializer fallback = null;
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            // Accepts any non-null string and does nothing. ContactClickAction passes index 0 as a
+            // no-op callback.
+            case 0:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return unit;
+            // Maps screen keys to factories in ScreenRegistry.b: SearchScreen to case 2 and
+            // SettingsScreen to case 3. The factory is a new ModuleSetup, so the screen object
+            // itself is the argument it receives.
+            case 1:
+                Intrinsics.checkNotNullParameter((ScreenRegistry) obj, "$this$screenModule");
+                ModuleSetup searchFactory = new ModuleSetup(2);
+                ThreadSafeMap screenFactories = ScreenRegistry.b;
+                KClass searchKey = Reflection.factory.getOrCreateKotlinClass(SearchScreen.class);
+                M_2.e(1, searchFactory);
+                screenFactories.put(searchKey, searchFactory);
+                ModuleSetup settingsFactory = new ModuleSetup(3);
+                KClass settingsKey = Reflection.factory.getOrCreateKotlinClass(SettingsScreen.class);
+                M_2.e(1, settingsFactory);
+                screenFactories.put(settingsKey, settingsFactory);
+                return unit;
+            case 2:
+                // Returns a new instance on every call. Nothing from the screen argument is used.
+                Intrinsics.checkNotNullParameter((SearchScreen) obj, "it");
+                return new ResellerAccount();
+            case 3:
+                Intrinsics.checkNotNullParameter((SettingsScreen) obj, "it");
+                return new PaymentsPreview();
+            case 4:
+                // Turns on five flags of the JSON builder and changes no other setting.
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.c = true;
+                jsonBuilder.d = true;
+                jsonBuilder.a = true;
+                jsonBuilder.e = true;
+                jsonBuilder.g = true;
+                return unit;
+            case 5:
+                c0_2 timeoutConfig = (c0_2) obj;
+                Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
+                // All three fields get the same value: 100000 ms, which is 100 seconds. Each store
+                // comes after a c0_2.a call on that value.
+                Long timeoutMillis = 100000L;
+                c0_2.a(timeoutMillis);
+                timeoutConfig.a = timeoutMillis;
+                c0_2.a(timeoutMillis);
+                timeoutConfig.b = timeoutMillis;
+                c0_2.a(timeoutMillis);
+                timeoutConfig.c = timeoutMillis;
+                return unit;
+            case 6:
+                w_2 validatorConfig = (w_2) obj;
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
+                ScreenCollector screenCollector = new ScreenCollector(2, null);
+                // Appends, so running this block again on the same config adds a second
+                // ScreenCollector.
+                validatorConfig.a.add(screenCollector);
+                return unit;
+            case 7:
+                ConfigSettings configSettings = (ConfigSettings) obj;
+                // Overwrites both fields on each call, whatever they held before.
+                configSettings.first = 12L;
+                configSettings.second = 10L;
+                return unit;
+            case 8:
+                DeviceInfo2 deviceInfo = (IxveRel) obj;
+                Intrinsics.checkNotNullParameter(deviceInfo, "it");
+                return deviceInfo.value;
+            case 9:
+                // The full-size fill is drawn first, so the path below is painted on top of it.
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                c1.d_2.j(drawScope, q0_2.d(4294178037L), drawScope.g(), 0.0f, null, 122);
+                a1.k_2 path = q0_2.h();
+                // The one size P(4) serves as both the strip width and the right corner radius, so
+                // the right edge is a half round. For example, if P(4) gives 10 px, the rect is 10
+                // px wide with 10 px radii on the right.
+                float cornerSize = 4;
+                M1.f_2 layoutDefault = M1.g_2.b;
+                float width = drawScope.P(cornerSize);
+                float height = Z0.k_2.b(drawScope.g());
+                // Both left corners have zero radius, so only the right side is rounded.
+                long topLeftRadius = AppInfo.cornerRadius(0.0f, 0.0f);
+                long bottomLeftRadius = AppInfo.cornerRadius(0.0f, 0.0f);
+                float topRightPx = drawScope.P(cornerSize);
+                long topRightRadius = AppInfo.cornerRadius(topRightPx, topRightPx);
+                float bottomRightPx = drawScope.P(cornerSize);
+                long bottomRightRadius = AppInfo.cornerRadius(bottomRightPx, bottomRightPx);
+                // The rect starts at the origin and spans the full height of the draw area.
+                CanvasOps.addRoundRect(path, new RoundRect(0.0f, 0.0f, width, height, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius, null));
+                c1.d_2.h(drawScope, path, q0_2.d(4293256677L), null, 60);
+                return unit;
+            case 10:
+                // Returns a new object per call. The string is only null-checked.
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return new q4.c_2(null);
+            case 11:
+                // Cases 11 and 12 only reject null and return Unit.
+                Intrinsics.checkNotNullParameter((CatalogFilters) obj, "it");
+                return unit;
+            case 12:
+                Intrinsics.checkNotNullParameter((CatalogFilters) obj, "it");
+                return unit;
+            case 13:
+                // The seven definitions go to the root qualifier. The four singletons are added to
+                // module.c only when module.a is set. The three screen-model factories are never
+                // added there, because a factory makes a new instance per request.
+                Module appModule = (Module) obj;
+                Intrinsics.checkNotNullParameter(appModule, "$this$module");
+                // The CoreDefinitions index chooses which constructor lambda builds the bound
+                // type.
+                CoreDefinitions platformDefinition = new CoreDefinitions(24);
+                ScopeRegistry.e.getClass();
+                StringQualifier rootQualifier = ScopeRegistry.f;
+                Kind singleton = Kind.Singleton;
+                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+                SingleInstanceFactory platformFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(PlatformProvider.class), null, platformDefinition, singleton, noSecondaryTypes), appModule);
+                boolean createdAtStart = appModule.a;
+                if (createdAtStart) {
+                    appModule.c.add(platformFactory);
+                }
+                // The KoinDefinition is not kept. Registration already took place in
+                // registerSingle.
+                new KoinDefinition(appModule, platformFactory);
+                CoreDefinitions configDefinition = new CoreDefinitions(25);
+                SingleInstanceFactory configFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(AppConfig.class), null, configDefinition, singleton, noSecondaryTypes), appModule);
+                if (createdAtStart) {
+                    appModule.c.add(configFactory);
+                }
+                new KoinDefinition(appModule, configFactory);
+                CoreDefinitions mainDefinition = new CoreDefinitions(26);
+                Kind factoryKind = Kind.Factory;
+                ri.a_2 mainFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(MainScreenModel.class), null, mainDefinition, factoryKind, noSecondaryTypes), appModule);
+                new KoinDefinition(appModule, mainFactory);
+                CoreDefinitions startupDefinition = new CoreDefinitions(27);
+                ri.a_2 startupFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(StartupScreenModel.class), null, startupDefinition, factoryKind, noSecondaryTypes), appModule);
+                new KoinDefinition(appModule, startupFactory);
+                CoreDefinitions networkDefinition = new CoreDefinitions(28);
+                SingleInstanceFactory networkFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(NetworkClient.class), null, networkDefinition, singleton, noSecondaryTypes), appModule);
+                if (createdAtStart) {
+                    appModule.c.add(networkFactory);
+                }
+                new KoinDefinition(appModule, networkFactory);
+                CoreDefinitions sessionDefinition = new CoreDefinitions(29);
+                ri.a_2 sessionFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(SessionScreenModel.class), null, sessionDefinition, factoryKind, noSecondaryTypes), appModule);
+                new KoinDefinition(appModule, sessionFactory);
+                SharedDefinitions analyticsDefinition = new SharedDefinitions(0);
+                SingleInstanceFactory analyticsFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsDefinition, singleton, noSecondaryTypes), appModule);
+                if (createdAtStart) {
+                    appModule.c.add(analyticsFactory);
+                }
+                new KoinDefinition(appModule, analyticsFactory);
+                return unit;
+            case 14:
+                // Every type here is a root-qualified singleton except SearchViewModel, which is a
+                // factory. ImageSearchViewModel and LoginStatusViewModel are therefore single
+                // shared instances.
+                Module searchModule = (Module) obj;
+                Intrinsics.checkNotNullParameter(searchModule, "$this$module");
+                SearchDefinitions imageResultsDefinition = new SearchDefinitions(0);
+                ScopeRegistry.e.getClass();
+                StringQualifier searchRootQualifier = ScopeRegistry.f;
+                Kind searchSingleton = Kind.Singleton;
+                EmptyList searchSecondaryTypes = EmptyList.INSTANCE;
+                SingleInstanceFactory imageResultsFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(GetImageSearchResultsUseCase.class), null, imageResultsDefinition, searchSingleton, searchSecondaryTypes), searchModule);
+                // Read once and applied to every singleton below, so all of them are eager or all
+                // are lazy together.
+                boolean eagerStart = searchModule.a;
+                if (eagerStart) {
+                    searchModule.c.add(imageResultsFactory);
+                }
+                new KoinDefinition(searchModule, imageResultsFactory);
+                SearchDefinitions storeRepositoryDefinition = new SearchDefinitions(6);
+                SingleInstanceFactory storeRepositoryFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(StoreRepository.class), null, storeRepositoryDefinition, searchSingleton, searchSecondaryTypes), searchModule);
+                if (eagerStart) {
+                    searchModule.c.add(storeRepositoryFactory);
+                }
+                new KoinDefinition(searchModule, storeRepositoryFactory);
+                SearchDefinitions notificationCountsDefinition = new SearchDefinitions(7);
+                SingleInstanceFactory notificationCountsFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(GetNotificationCountsUseCase.class), null, notificationCountsDefinition, searchSingleton, searchSecondaryTypes), searchModule);
+                if (eagerStart) {
+                    searchModule.c.add(notificationCountsFactory);
+                }
+                new KoinDefinition(searchModule, notificationCountsFactory);
+                SharedDefinitions historyDefinition = new SharedDefinitions(23);
+                SingleInstanceFactory historyFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(HistoryStore.class), null, historyDefinition, searchSingleton, searchSecondaryTypes), searchModule);
+                if (eagerStart) {
+                    searchModule.c.add(historyFactory);
+                }
+                new KoinDefinition(searchModule, historyFactory);
+                SharedDefinitions packetWriterDefinition = new SharedDefinitions(24);
+                SingleInstanceFactory packetWriterFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(PacketWriter.class), null, packetWriterDefinition, searchSingleton, searchSecondaryTypes), searchModule);
+                if (eagerStart) {
+                    searchModule.c.add(packetWriterFactory);
+                }
+                new KoinDefinition(searchModule, packetWriterFactory);
+                SharedDefinitions errorReporterDefinition = new SharedDefinitions(25);
+                SingleInstanceFactory errorReporterFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(ErrorReporter.class), null, errorReporterDefinition, searchSingleton, searchSecondaryTypes), searchModule);
+                if (eagerStart) {
+                    searchModule.c.add(errorReporterFactory);
+                }
+                new KoinDefinition(searchModule, errorReporterFactory);
+                SharedDefinitions eventLoggerDefinition = new SharedDefinitions(26);
+                SingleInstanceFactory eventLoggerFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(EventLogger.class), null, eventLoggerDefinition, searchSingleton, searchSecondaryTypes), searchModule);
+                if (eagerStart) {
+                    searchModule.c.add(eventLoggerFactory);
+                }
+                new KoinDefinition(searchModule, eventLoggerFactory);
+                SharedDefinitions syncSchedulerDefinition = new SharedDefinitions(27);
+                SingleInstanceFactory syncSchedulerFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(SyncScheduler.class), null, syncSchedulerDefinition, searchSingleton, searchSecondaryTypes), searchModule);
+                if (eagerStart) {
+                    searchModule.c.add(syncSchedulerFactory);
+                }
+                new KoinDefinition(searchModule, syncSchedulerFactory);
+                SharedDefinitions productImageDefinition = new SharedDefinitions(28);
+                SingleInstanceFactory productImageFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(ProductImage.class), null, productImageDefinition, searchSingleton, searchSecondaryTypes), searchModule);
+                if (eagerStart) {
+                    searchModule.c.add(productImageFactory);
+                }
+                new KoinDefinition(searchModule, productImageFactory);
+                SharedDefinitions flowRepositoryDefinition = new SharedDefinitions(29);
+                SingleInstanceFactory flowRepositoryFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(FlowRepository.class), null, flowRepositoryDefinition, searchSingleton, searchSecondaryTypes), searchModule);
+                if (eagerStart) {
+                    searchModule.c.add(flowRepositoryFactory);
+                }
+                new KoinDefinition(searchModule, flowRepositoryFactory);
+                // Factory kind, so it is left out of the eager list whatever eagerStart holds.
+                SearchDefinitions searchViewModelDefinition = new SearchDefinitions(1);
+                Kind searchFactoryKind = Kind.Factory;
+                ri.a_2 searchViewModelFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(SearchViewModel.class), null, searchViewModelDefinition, searchFactoryKind, searchSecondaryTypes), searchModule);
+                new KoinDefinition(searchModule, searchViewModelFactory);
+                SearchDefinitions imageSearchDefinition = new SearchDefinitions(2);
+                SingleInstanceFactory imageSearchFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(ImageSearchViewModel.class), null, imageSearchDefinition, searchSingleton, searchSecondaryTypes), searchModule);
+                if (eagerStart) {
+                    searchModule.c.add(imageSearchFactory);
+                }
+                new KoinDefinition(searchModule, imageSearchFactory);
+                SearchDefinitions loginStatusDefinition = new SearchDefinitions(3);
+                SingleInstanceFactory loginStatusFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(LoginStatusViewModel.class), null, loginStatusDefinition, searchSingleton, searchSecondaryTypes), searchModule);
+                if (eagerStart) {
+                    searchModule.c.add(loginStatusFactory);
+                }
+                new KoinDefinition(searchModule, loginStatusFactory);
+                SearchDefinitions sessionStoreDefinition = new SearchDefinitions(4);
+                SingleInstanceFactory sessionStoreFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(SessionStore.class), null, sessionStoreDefinition, searchSingleton, searchSecondaryTypes), searchModule);
+                if (eagerStart) {
+                    searchModule.c.add(sessionStoreFactory);
+                }
+                new KoinDefinition(searchModule, sessionStoreFactory);
+                SearchDefinitions storeCacheDefinition = new SearchDefinitions(5);
+                SingleInstanceFactory storeCacheFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(StoreCache.class), null, storeCacheDefinition, searchSingleton, searchSecondaryTypes), searchModule);
+                if (eagerStart) {
+                    searchModule.c.add(storeCacheFactory);
+                }
+                new KoinDefinition(searchModule, storeCacheFactory);
+                return unit;
+            case 15:
+                CoroutineScope scope = (CoroutineScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                // Cancels with no cause.
+                ScopeUtils.cancel(scope, null);
+                return unit;
+            case 16:
+                String modelKey = (String) obj;
+                Intrinsics.checkNotNullParameter(modelKey, "key");
+                // For a key that is absent, only the remove runs and nothing is disposed.
+                ThreadSafeMap screenModels = ScreenModelStore.b;
+                ScreenModel screenModel = (ScreenModel) screenModels.a.get(modelKey);
+                if (screenModel != null) {
+                    // Disposal happens before removal, so the model is still in the map while
+                    // onDispose runs.
+                    screenModel.onDispose();
+                }
+                screenModels.remove(modelKey);
+                return unit;
+            case 17:
+                String dependencyKey = (String) obj;
+                Intrinsics.checkNotNullParameter(dependencyKey, "key");
+                ThreadSafeMap dependencies = ScreenModelStore.c;
+                // The stored pair holds a value and its release function. The function runs on the
+                // value before the entry is removed.
+                Pair dependency = (Pair) dependencies.a.get(dependencyKey);
+                if (dependency != null) {
+                    ((Bf.Function1) dependency.second).invoke(dependency.first);
+                }
+                dependencies.remove(dependencyKey);
+                return unit;
+            case 18:
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                // Throws ClassCastException if the key is not a String.
+                return (String) entry.getKey();
+            case 19:
+                Intrinsics.checkNotNullParameter((ScreenRegistry) obj, "$this$screenModule");
+                // Maps CatalogShareSheet to case 20, which builds the screen from the sheet's
+                // catalogData.
+                ModuleSetup catalogFactory = new ModuleSetup(20);
+                ThreadSafeMap catalogFactories = ScreenRegistry.b;
+                KClass catalogKey = Reflection.factory.getOrCreateKotlinClass(CatalogShareSheet.class);
+                M_2.e(1, catalogFactory);
+                catalogFactories.put(catalogKey, catalogFactory);
+                return unit;
+            case 20:
+                CatalogShareSheet catalog = (CatalogShareSheet) obj;
+                Intrinsics.checkNotNullParameter(catalog, "catalog");
+                return new CatalogScreen(catalog.catalogData);
+            case 21:
+                Intrinsics.checkNotNullParameter((ScreenRegistry) obj, "$this$screenModule");
+                // Registers two keys in the same map: ActiveCampaigns to case 22 and
+                // WeeklyBonusScreen to case 23.
+                ModuleSetup campaignsFactory = new ModuleSetup(22);
+                ThreadSafeMap campaignFactories = ScreenRegistry.b;
+                KClass campaignsKey = Reflection.factory.getOrCreateKotlinClass(ActiveCampaigns.class);
+                M_2.e(1, campaignsFactory);
+                campaignFactories.put(campaignsKey, campaignsFactory);
+                ModuleSetup weeklyBonusFactory = new ModuleSetup(23);
+                KClass weeklyBonusKey = Reflection.factory.getOrCreateKotlinClass(WeeklyBonusScreen.class);
+                M_2.e(1, weeklyBonusFactory);
+                campaignFactories.put(weeklyBonusKey, weeklyBonusFactory);
+                return unit;
+            case 22:
+                Intrinsics.checkNotNullParameter((ActiveCampaigns) obj, "it");
+                return new OffersScreen();
+            case 23:
+                Intrinsics.checkNotNullParameter((WeeklyBonusScreen) obj, "it");
+                // Each call gets a new composable with the fixed group key "weeklyBonus".
+                return new CampaignGroupComposable("weeklyBonus");
+            case 24:
+                // Cases 24 and 25 leave the request builder unchanged.
+                Intrinsics.checkNotNullParameter((HttpRequestBuilder) obj, "$this$executeRequest");
+                return unit;
+            case 25:
+                Intrinsics.checkNotNullParameter((HttpRequestBuilder) obj, "$this$executeRequest");
+                return unit;
+            case 26:
+                // Looks up a serializer with uh.m_2.k first. If none is found, it uses a
+                // PolymorphicSerializer when v0_2.g accepts the class, and null otherwise.
+                KClass serializedClass = (KClass) obj;
+                Intrinsics.checkNotNullParameter(serializedClass, "it");
+                KSerializer serializer = uh.m_2.k(serializedClass);
+                if (serializer == null) {
+                    if (v0_2.g(serializedClass)) {
+                        serializer = new PolymorphicSerializer(serializedClass);
+                    } else {
+                        serializer = fallback;
+                    }
+                }
+                return serializer;
+            case 27:
+                // Same lookup as case 26, followed by wrapping with u8.d_2.h. When no serializer
+                // is found, the result is null and is not wrapped.
+                KClass nullableClass = (KClass) obj;
+                Intrinsics.checkNotNullParameter(nullableClass, "it");
+                KSerializer nullableSerializer = uh.m_2.k(nullableClass);
+                if (nullableSerializer == null) {
+                    if (v0_2.g(nullableClass)) {
+                        nullableSerializer = new PolymorphicSerializer(nullableClass);
+                    } else {
+                        nullableSerializer = null;
+                    }
+                }
+                if (nullableSerializer != null) {
+                    return u8.d_2.h(nullableSerializer);
+                }
+                return fallback;
+            case 28:
+                // Only rejects null and returns Unit.
+                Intrinsics.checkNotNullParameter((b1_2) obj, "$this$composed");
+                return unit;
+            default:
+                // Throws on a null argument. Integer.MIN_VALUE negates to itself because of int
+                // overflow.
+                return -((Integer) obj).intValue();
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.profile;
+
+import app.navigation.NavigateAction;
+import app.session.Session;
+
+import mf.P_2;
+
+public final class OptionClickAction implements Bf.a_2 {
+    public final int id;
+    public final Object target;
+    public final boolean flag;
+    public final x4.a_2 navigator;
+
+    /**
+     * This fixes id to 6, so a() takes the default branch. That branch runs onClick and then calls
+     * navigator.g() only when flag is false.
+     */
+    public OptionClickAction(Bf.a_2 onClick, boolean flag, x4.a_2 navigator) {
+        id = 6;
+        this.target = onClick;
+        this.flag = flag;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        // Ids 0 to 5 each pair one openOption index (id + 1) with one fixed NavigateAction number.
+        // Keep each pair together when editing.
+        switch (id) {
+            case 0:
+                {
+                    NavigateAction action = new NavigateAction(navigator, 10);
+                    ResellerProfile.openOption(1, flag, (Session) target, action);
+                    return P_2.a;
+                }
+            case 1:
+                {
+                    NavigateAction action = new NavigateAction(navigator, 9);
+                    ResellerProfile.openOption(2, flag, (Session) target, action);
+                    return P_2.a;
+                }
+            case 2:
+                {
+                    NavigateAction action = new NavigateAction(navigator, 8);
+                    ResellerProfile.openOption(3, flag, (Session) target, action);
+                    return P_2.a;
+                }
+            case 3:
+                {
+                    NavigateAction action = new NavigateAction(navigator, 12);
+                    ResellerProfile.openOption(4, flag, (Session) target, action);
+                    return P_2.a;
+                }
+            case 4:
+                {
+                    NavigateAction action = new NavigateAction(navigator, 7);
+                    ResellerProfile.openOption(5, flag, (Session) target, action);
+                    return P_2.a;
+                }
+            case 5:
+                {
+                    NavigateAction action = new NavigateAction(navigator, 11);
+                    ResellerProfile.openOption(6, flag, (Session) target, action);
+                    return P_2.a;
+                }
+            default:
+                {
+                    ((Bf.a_2) target).a();
+                    if (!flag) {
+                        navigator.g();
+                    }
+                    return P_2.a;
+                }
+        }
+    }
+
+    /**
+     * The id comes from the caller. Any value outside 0 to 5 reaches the default branch.
+     */
+    public OptionClickAction(boolean flag, Session session, x4.a_2 navigator, int id) {
+        this.id = id;
+        this.flag = flag;
+        this.target = session;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,93 @@
+package app.profile;
+
+import Cf.Intrinsics;
+import C0.z2_2;
+
+import Zg.CoroutineScope;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import mf.Unit;
+
+import app.events.AppHelpers;
+
+import app.analytics.AnalyticsEvent;
+
+import app.ui3.ComposeParcelUtils;
+
+/**
+ * Click handler for the social links. Each index logs its event, then opens an app link with a web
+ * link as fallback. The handler index does not follow this index: 0 uses 1, 1 uses 2, 2 uses 3,
+ * and the default uses 0.
+ */
+public final class SocialClickAction implements Bf.a_2 {
+    public final int index;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final z2_2 hostState;
+
+    public SocialClickAction(Context context, CoroutineScope coroutineScope, z2_2 hostState, int i) {
+        this.index = i;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object a() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.index;
+        CoroutineScope coroutineScope = this.scope;
+        z2_2 hostState = this.hostState;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                AppHelpers.logEvent(AnalyticsEvent.FACEBOOK_CLICK);
+                ShopSearchHandler facebookHandler = new ShopSearchHandler(coroutineScope, hostState, 1);
+                Intrinsics.checkNotNullParameter(context, "context");
+                PackageManager packageManager = context.getPackageManager();
+                Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
+                String facebookUrl;
+                try {
+                    // A missing package throws NameNotFoundException, which falls to the plain web
+                    // URL below.
+                    int versionCode = packageManager.getPackageInfo("com.facebook.katana", 0).versionCode;
+                    // If the package is installed but disabled, the web URL is used even though
+                    // the version is known.
+                    if (packageManager.getApplicationInfo("com.facebook.katana", 0).enabled) {
+                        // Versions at or above 3002850 get the facewebmodal link, and older ones
+                        // get the page link.
+                        facebookUrl = versionCode >= 3002850 ? "fb://facewebmodal/f?href=https://www.facebook.com/app.exampleshop"
+                                : "fb://page/app.exampleshop";
+                    } else {
+                        facebookUrl = "https://www.facebook.com/app.exampleshop";
+                    }
+                } catch (PackageManager.NameNotFoundException e) {
+                    facebookUrl = "https://www.facebook.com/app.exampleshop";
+                }
+                // The app link comes first and the web link second. Both already point at the same
+                // page.
+                ComposeParcelUtils.openAppOrWeb(context, facebookUrl, "https://www.facebook.com/app.exampleshop", facebookHandler);
+                return unit;
+            case 1:
+                AppHelpers.logEvent(AnalyticsEvent.INSTAGRAM_CLICK);
+                ShopSearchHandler instagramHandler = new ShopSearchHandler(coroutineScope, hostState, 2);
+                Intrinsics.checkNotNullParameter(context, "context");
+                ComposeParcelUtils.openAppOrWeb(context, "http://instagram.com/_u/exampleshop_app/", "https://www.instagram.com/exampleshop_app/", instagramHandler);
+                return unit;
+            case 2:
+                AppHelpers.logEvent(AnalyticsEvent.TIKTOK_CLICK);
+                ShopSearchHandler tiktokHandler = new ShopSearchHandler(coroutineScope, hostState, 3);
+                Intrinsics.checkNotNullParameter(context, "context");
+                ComposeParcelUtils.openAppOrWeb(context, "http://www.tiktok.com/@exampleshop.app", "https://www.tiktok.com/@exampleshop.app", tiktokHandler);
+                return unit;
+            default:
+                AppHelpers.logEvent(AnalyticsEvent.YOUTUBE_CLICK);
+                ShopSearchHandler youtubeHandler = new ShopSearchHandler(coroutineScope, hostState, 0);
+                Intrinsics.checkNotNullParameter(context, "context");
+                ComposeParcelUtils.openAppOrWeb(context, "vnd.youtube:@exampleshop-app", "https://youtube.com/@exampleshop-app", youtubeHandler);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.reseller.ui;
+
+import ui.ComposeContentLambda;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import runtime.ItemsState;
+import composable.ComposableLambda;
+import widgets.AppHelpers;
+import com.bumptech.glide.g_2;
+import core.Unit;
+import platform.ComposeStore;
+import lists.ErrorItems;
+import android.content.Context;
+import app.anim.LazyListScope;
+import app.auth.GenericError;
+import app.camera2.LazyItems;
+import app.checkout.ValidatingCallbackAdapter;
+import app.checkout.ui.CheckoutDataSource;
+import app.lambda.PagingContent;
+import app.lambda.PagingError;
+import app.lambda.PagingItems;
+import app.lambda.PagingLoading;
+import app.lambda.PagingState;
+import app.lambda.PagingStatus;
+import app.notifications.repository.PagingStateHolder;
+import app.preview.SpringSpecs;
+import app.search.ChipKeyLookup;
+import app.search.ErrorState;
+import app.search.IdleState;
+import app.search.ItemKeyLookup;
+import app.search.LoadingState;
+import app.search.RecentSearchItem;
+import app.search.SearchComposableSingletons;
+import app.search.SearchContentLambda;
+import app.search.SearchUiState;
+import app.search.SearchViewModel;
+import app.search.SuccessState;
+import app.search.SuggestionItem;
+import app.search.model.RecommendedSearchFor;
+import app.search.model.SearchModel;
+import app.search.model.SearchRecommendationFor;
+import app.sheet.SheetController;
+import app.util2.CoroutineScope;
+import navigator.Navigator;
+import java.util.Collection;
+import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * One list-body builder shared by two screens and chosen by tag: 0 renders a paged list, and any
+ * other tag renders search results. The Object fields are slots whose real type depends on the
+ * tag. invoke casts them back, so each slot must hold what its branch expects or the cast throws.
+ */
+public final class LazyListContent implements Function1 {
+    public final int tag;
+    public final Object state;
+    public final Object context;
+    public final Object config;
+    public final Object dataSource;
+    public final boolean showEmpty;
+    public final Object callback;
+
+    /**
+     * Search variant (tag 1). Only the SearchRecommendationFor branch reads dataSource and
+     * showEmpty. callback is wrapped again for each result type.
+     */
+    public LazyListContent(SearchUiState searchUiState, CoroutineScope coroutineScope, SearchViewModel searchViewModel, ComposeStore composeStore, boolean z11, Function1 function1) {
+        this.tag = 1;
+        this.state = searchUiState;
+        this.context = coroutineScope;
+        this.config = searchViewModel;
+        this.dataSource = composeStore;
+        this.showEmpty = z11;
+        this.callback = function1;
+    }
+
+    /**
+     * Paged variant (tag 0). dataSource and callback are read only when the loaded content has no
+     * items.
+     */
+    public LazyListContent(PagingStateHolder pagingStateHolder, Context context, SheetController sheetController, boolean z11, CheckoutDataSource checkoutDataSource, Navigator navigator) {
+        this.tag = 0;
+        this.state = pagingStateHolder;
+        this.context = context;
+        this.config = sheetController;
+        this.showEmpty = z11;
+        this.dataSource = checkoutDataSource;
+        this.callback = navigator;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Object obj2 = this.callback;
+        Object obj3 = this.dataSource;
+        boolean z11 = this.showEmpty;
+        Object obj4 = this.config;
+        Object obj5 = this.context;
+        Object obj6 = this.state;
+        // Only 0 is matched, so every other tag value falls into the search branch.
+        switch (this.tag) {
+            case 0:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                // The LazyColumn receiver must not be null. The check throws before any item is
+                // added.
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                PagingStateHolder pagingStateHolder = (PagingStateHolder) obj6;
+                // Status is read once per call from the flow's current value, so one pass reflects
+                // a single snapshot.
+                PagingStatus pagingStatus = ((PagingState) pagingStateHolder.stateFlow.getValue()).status;
+                if (pagingStatus instanceof PagingLoading) {
+                    AccountDetailsErrorSerializer.INSTANCE.getClass();
+                    LazyItems.item(lazyListScope, AccountDetailsErrorSerializer.loadingContent);
+                } else if (pagingStatus instanceof PagingError) {
+                    ErrorItems.errorItem(lazyListScope, GenericError.genericError);
+                } else {
+                    // A PagingStatus outside the three known kinds throws here instead of leaving
+                    // the list blank.
+                    if (!(pagingStatus instanceof PagingContent)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    ItemsState itemsState = pagingStateHolder.itemsState;
+                    // Empty content shows one placeholder item, not an empty list. The items are
+                    // read again from the same holder for the non-empty case.
+                    if (!((PagingItems) itemsState.getValue()).isEmpty()) {
+                        g_2.K(lazyListScope, ((PagingItems) itemsState.getValue()).items, (Context) obj5, (SheetController) obj4, z11);
+                    } else {
+                        LazyItems.item(lazyListScope, new ComposableLambda(-397485296, true, new LazyListContent2((CheckoutDataSource) obj3, (Navigator) obj2, 0)));
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                SearchUiState searchUiState = (SearchUiState) obj6;
+                // Loading adds no items, so the column stays empty until another state arrives.
+                boolean z12 = searchUiState instanceof LoadingState;
+                if (z12) {
+                    // nothing is shown while loading
+                } else if (searchUiState instanceof IdleState) {
+                    SpringSpecs.INSTANCE.getClass();
+                    // Idle shows six fixed entries, and their order on screen is the order of
+                    // these calls.
+                    LazyItems.item(lazyListScope2, SpringSpecs.quickSpring);
+                    LazyItems.item(lazyListScope2, SpringSpecs.slowSpring);
+                    LazyItems.item(lazyListScope2, SpringSpecs.bounceSpring);
+                    LazyItems.item(lazyListScope2, SpringSpecs.gentleSpring);
+                    LazyItems.item(lazyListScope2, SpringSpecs.stiffSpring);
+                    LazyItems.item(lazyListScope2, SpringSpecs.softSpring);
+                } else if (searchUiState instanceof SuccessState) {
+                    SearchModel searchModel = ((SuccessState) searchUiState).data;
+                    // A SearchModel of any other kind adds nothing to the list.
+                    if (searchModel instanceof RecommendedSearchFor) {
+                        RecommendedSearchFor recommendedSearchFor = (RecommendedSearchFor) searchModel;
+                        ValidatingCallbackAdapter validatingCallbackAdapter = new ValidatingCallbackAdapter((Function1) obj2, 7);
+                        Intrinsics.checkNotNullParameter((CoroutineScope) obj5, "coroutineScope");
+                        Intrinsics.checkNotNullParameter(recommendedSearchFor, "model");
+                        // Section headers appear only for non-empty lists. The section bodies that
+                        // follow are always added, even when their list is empty.
+                        if (!((Collection) recommendedSearchFor.popularSuppliers).isEmpty()) {
+                            AppHelpers.setPreviewContent(lazyListScope2, "Popular Suppliers");
+                        }
+                        LazyItems.item(lazyListScope2, new ComposableLambda(1785452940, true, new SearchContentLambda(recommendedSearchFor, (CoroutineScope) obj5, (SearchViewModel) obj4, 0)));
+                        List list2 = recommendedSearchFor.popularTerms;
+                        if (!((Collection) list2).isEmpty()) {
+                            AppHelpers.setPreviewContent(lazyListScope2, "Popular Searches");
+                        }
+                        LazyItems.item(lazyListScope2, new ComposableLambda(553802051, true, new SearchContentLambda(recommendedSearchFor, (CoroutineScope) obj5, (SearchViewModel) obj4, 2)));
+                        List list3 = recommendedSearchFor.recentTerms;
+                        if (!((Collection) list3).isEmpty()) {
+                            SearchComposableSingletons.INSTANCE.getClass();
+                            LazyItems.item(lazyListScope2, SearchComposableSingletons.searchBarLambda4);
+                        }
+                        // One row per recent term, and an empty list adds no rows. The key lookup
+                        // is built from the same list, so its indices line up with the count.
+                        lazyListScope2.items(list3.size(), null, new ChipKeyLookup(list3), new ComposableLambda(-1091073711, true, new RecentSearchItem(list3, validatingCallbackAdapter, (SearchViewModel) obj4, (CoroutineScope) obj5)));
+                    } else if (searchModel instanceof SearchRecommendationFor) {
+                        SearchRecommendationFor searchRecommendationFor = (SearchRecommendationFor) searchModel;
+                        ValidatingCallbackAdapter validatingCallbackAdapter2 = new ValidatingCallbackAdapter((Function1) obj2, 8);
+                        Intrinsics.checkNotNullParameter(searchRecommendationFor, "model");
+                        Intrinsics.checkNotNullParameter((CoroutineScope) obj5, "scope");
+                        if (!((Collection) searchRecommendationFor.popularSuppliers).isEmpty()) {
+                            AppHelpers.setPreviewContent(lazyListScope2, "Supplier Shops");
+                        }
+                        // This is the only place showEmpty and the ComposeStore are used.
+                        LazyItems.item(lazyListScope2, new ComposableLambda(1342281478, true, new ComposeContentLambda(searchRecommendationFor, (CoroutineScope) obj5, z11, (ComposeStore) obj3, (SearchViewModel) obj4, 1)));
+                        List list4 = searchRecommendationFor.popularProducts;
+                        if (!((Collection) list4).isEmpty()) {
+                            SearchComposableSingletons.INSTANCE.getClass();
+                            LazyItems.item(lazyListScope2, SearchComposableSingletons.searchBarLambda5);
+                        }
+                        // Same row rule as recent terms: the count and the key lookup both come
+                        // from popularProducts.
+                        lazyListScope2.items(list4.size(), null, new ItemKeyLookup(list4), new ComposableLambda(-1091073711, true, new SuggestionItem(list4, (SearchViewModel) obj4, validatingCallbackAdapter2)));
+                    }
+                } else {
+                    // ErrorState is the last accepted kind, so any further SearchUiState type
+                    // throws here.
+                    if (!(searchUiState instanceof ErrorState)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    LazyItems.item(lazyListScope2, new ComposableLambda(-1428093219, true, new ScreenContentLambda(searchUiState, 5)));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.review;
+
+import app.ui3.ComposeParcelUtils;
+import app.review.domain.ProductReviewItemDomainModel;
+import app.util4.NumberCheck;
+import base.Unit;
+import functions.Action;
+import functions.Function2;
+import info.AppInfo;
+import runtime.Composer;
+import runtime.ComposerKt;
+import typography.TextStyle;
+import ui2.Modifier2;
+
+import java.io.Serializable;
+
+/**
+ * kind is fixed by the constructor: 0 calls ReviewTopBar, 1 PriceRow and 2 LabeledRow. extra,
+ * value and content hold different types for each kind, so the casts in invoke depend on it.
+ */
+public final class ReviewScreenLambda implements Function2 {
+    public final int kind;
+    public final String title;
+    public final Object extra;
+    public final Serializable value;
+    public final Object content;
+    public final int changedFlags;
+    public final boolean boolTest;
+    public final int defaultFlags;
+
+    public ReviewScreenLambda(String title2, boolean boolTest2, Modifier2 modifier, ProductReviewItemDomainModel review, Action action, int changedFlags2, int defaultFlags2) {
+        this.kind = 0;
+        this.title = title2;
+        this.boolTest = boolTest2;
+        this.extra = modifier;
+        this.value = review;
+        this.content = action;
+        this.changedFlags = changedFlags2;
+        this.defaultFlags = defaultFlags2;
+    }
+
+    public ReviewScreenLambda(String title2, String priceLabel, String price, TextStyle textStyle, boolean boolTest2, int i, int i2) {
+        this.kind = 1;
+        this.title = title2;
+        this.extra = priceLabel;
+        this.value = price;
+        this.content = textStyle;
+        this.boolTest = boolTest2;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    /**
+     * For this kind, i is an ordinary argument stored in changedFlags, and i2 holds the changed
+     * flags.
+     */
+    public ReviewScreenLambda(String title2, String priceLabel, String price, int i, boolean boolTest2, Function2 bf, int i2) {
+        this.kind = 2;
+        this.title = title2;
+        this.extra = priceLabel;
+        this.value = price;
+        this.changedFlags = i;
+        this.boolTest = boolTest2;
+        this.content = bf;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                // The low bit is set so the restarted call recomposes instead of skipping.
+                NumberCheck.ReviewTopBar(this.title, this.boolTest, (Modifier2) this.extra, (ProductReviewItemDomainModel) this.value, (Action) this.content, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                ComposeParcelUtils.PriceRow(this.title, (String) this.extra, (String) this.value, (TextStyle) this.content, this.boolTest, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                // The roles are swapped here: defaultFlags carries the changed flags, and
+                // changedFlags goes to LabeledRow as a plain int.
+                int changed = ComposerKt.updateChangedFlags(this.defaultFlags | 1);
+                AppInfo.LabeledRow(this.title, (String) (this.extra), (String) (this.value), this.changedFlags, this.boolTest, (Function2) this.content, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

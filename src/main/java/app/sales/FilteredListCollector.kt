@@ -1,0 +1,21 @@
+package app.sales
+
+import account.dto.MapItemsAsync
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+class FilteredListCollector(
+    private val source: OrderUseCase,
+    private val includeAll: Boolean,
+    private val year: Int,
+    private val filter: String
+) {
+    internal operator fun invoke() = flow {
+        val raw = source.repository.fetchPage(includeAll, year, filter)
+        // Mapping the fetched page on Dispatchers.Default keeps that work off the collecting
+        // thread.
+        val list = withContext(Dispatchers.Default, MapItemsAsync(raw))
+        emit(list)
+    }
+}

@@ -1,0 +1,42 @@
+package app.screen;
+
+import app.checkout.ui.TabOptions;
+
+import compose.CompositionKey;
+import compose.Composer;
+import compose.Composables;
+
+import info.AppInfo;
+
+import sizing.SizeUtils;
+
+import app.util4.ComposeUtils;
+
+import v4.Screen;
+
+public abstract class TabBase implements Screen {
+    /**
+     * Builds default tab options with the title "Tab" and the index from AppInfo's default. The
+     * work is wrapped in its own composer group.
+     */
+    public TabOptions createTab(Composer composer) {
+        composer.startGroup(-915380232);
+        CompositionKey key = Composables.compositionKey;
+        TabOptions tabOptions = new TabOptions(SizeUtils.toIndex(AppInfo.defaultIndex()),"Tab",null,null);
+        // Must match the startGroup above on every path, including before the return.
+        composer.endGroup(false);
+        return tabOptions;
+    }
+
+    @Override // v4.Screen
+    public final String getKey() {
+        return ComposeUtils.getScreenKey(this);
+    }
+
+    @Override // v4.Screen
+    public void content(int i,Composer composer) {
+        composer.startGroup(1414452449);
+        CompositionKey key = Composables.compositionKey;
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,52 @@
+package app.screens;
+
+import Bf.Function2;
+import app.auth.ScreenStates;
+import app.auth.SingletonB;
+import app.shop.util.ShopUtilsKt;
+import mf.Unit;
+import qf.Continuation;
+import rf.CoroutineSingletons;
+import sf.SuspendLambda;
+import Zg.CoroutineScope;
+
+/**
+ * Side effect for {@link OrdersScreen}: moves the shared screen state to
+ * {@link SingletonB} unless it is already there.
+ */
+public final class OrdersLoadAction extends SuspendLambda implements Function2 {
+
+    /**
+     * Arity and completion go straight to SuspendLambda; create always passes arity 2.
+     */
+    public OrdersLoadAction(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new OrdersLoadAction(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh action through create and runs its body immediately; Unit comes back
+        // regardless of invokeSuspend's result.
+        OrdersLoadAction action = (OrdersLoadAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Runs before the state check, so anything it throws skips the update.
+        ShopUtilsKt.throwIfFailure(result);
+        // No updateCurrent call when the state is already a SingletonB.
+        if (!(ScreenStates.readOnlyScreenFlow.state.getValue() instanceof SingletonB)) {
+            ScreenStates.updateCurrent(SingletonB.instance);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.search
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusManager
+import app.analytics.Analytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+fun CoroutineScope.searchEmpty(
+    viewModel: SearchViewModel,
+    focusManager: FocusManager,
+    query: State<String>
+) = launch {
+    viewModel.setSearchTerm(emptyList(), true)
+    focusManager.clearFocus(true)
+    delay(500)
+    Analytics.logEvent("search_fire")
+    // This is read after the 500 ms wait, so the search uses the query as it is then.
+    viewModel.onEvent(InitiateSearchQuery(query.value))
+}

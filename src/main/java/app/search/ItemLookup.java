@@ -1,0 +1,20 @@
+package app.search;
+
+import java.util.List;
+
+public final class ItemLookup extends Cf.o_2 implements Bf.k_2 {
+    public final List items;
+
+    public ItemLookup(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The element is fetched and discarded, so this throws only for an out-of-range index and
+        // otherwise always returns null.
+        items.get(((Number) obj).intValue());
+        return null;
+    }
+}

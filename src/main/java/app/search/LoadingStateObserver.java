@@ -1,0 +1,50 @@
+package app.search;
+
+import Zg.CoroutineScope;
+import qf.Continuation;
+import rf.CoroutineSingletons;
+import sf.SuspendLambda;
+import Bf.Function2;
+import app.shop.util.ResultKt;
+import mf.Unit;
+import Cf.Intrinsics;
+
+/**
+ * Checks the state once per run. If it holds LoadingState, it sends EmptySearchAction, which
+ * republishes the selected product or reloads results.
+ */
+public final class LoadingStateObserver extends SuspendLambda implements Function2 {
+    public final H0.p0_2 $stateFlow;
+    public final SearchViewModel this$0;
+
+    public LoadingStateObserver(SearchViewModel searchViewModel, H0.p0_2 stateFlow, Continuation continuation) {
+        this.this$0 = searchViewModel;
+        this.$stateFlow = stateFlow;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadingStateObserver(this.this$0, this.$stateFlow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoadingStateObserver observer = (LoadingStateObserver) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        observer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Any state other than LoadingState leaves the view model untouched.
+        if (Intrinsics.areEqual((Object) (Store) this.$stateFlow.getValue(), (Object) LoadingState.INSTANCE)) {
+            EmptySearchAction emptySearchAction = EmptySearchAction.INSTANCE;
+            this.this$0.handleEvent(emptySearchAction);
+        }
+        return Unit.INSTANCE;
+    }
+}

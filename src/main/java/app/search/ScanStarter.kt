@@ -1,0 +1,50 @@
+package app.search
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import app.auth.DefaultState
+import app.auth.ScreenStates
+import app.cache.ScreenState
+import app.catalog2.ImageSearchViewModel
+import navigator.Navigator
+import app.media.ConnectivityHelper
+import app.permissions.PermissionTarget
+import app.permissions.PermissionType
+import kotlinx.coroutines.delay
+
+@Composable
+fun ScanStarter(
+    viewModel: SearchViewModel,
+    keyboardController: SoftwareKeyboardController?,
+    cameraController: ConnectivityHelper,
+    permissionController: PermissionTarget,
+    imageSearchViewModel: ImageSearchViewModel,
+    app: Navigator,
+) {
+    // Runs once per entry into composition.
+    LaunchedEffect(Unit) {
+        viewModel.setResults(emptyList(), true)
+        viewModel.setQueryText("")
+        keyboardController?.hide()
+        // The keyboard is hidden first, then this short pause precedes the camera permission
+        // request.
+        delay(100)
+
+        // The scanner is only opened once camera access has been granted
+        val isCameraPermissionGranted = cameraController.requestPermission(
+            permissionController,
+            PermissionType.CAMERA
+        )
+        // A denied permission leaves results and query cleared, with no reset or navigation.
+        if (!isCameraPermissionGranted) return@LaunchedEffect
+
+        // Image search state is reset only after permission is granted, and before navigating
+        // away.
+        imageSearchViewModel.reset()
+        delay(50)
+
+        ScreenStates.setState(DefaultState)
+        ScreenStates.navigate(app, ScreenState())
+    }
+}

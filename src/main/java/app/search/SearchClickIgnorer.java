@@ -1,0 +1,17 @@
+package app.search;
+
+import Bf.Function1;
+import Cf.Intrinsics;
+
+/**
+ * Accepts any non-null string, ignores it, and always returns the same fixed value.
+ */
+public final class SearchClickIgnorer implements Function1 {
+    public static final SearchClickIgnorer INSTANCE = new SearchClickIgnorer();
+
+    @Override
+    public final Object invoke(Object text) {
+        Intrinsics.checkNotNullParameter((String) text, "it");
+        return t4.b_2.a;
+    }
+}

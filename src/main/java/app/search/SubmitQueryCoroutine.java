@@ -1,0 +1,62 @@
+package app.search;
+
+import app.catalog2.CatalogSearchViewModel;
+import ch.MutableStateFlow;
+import Zg.CoroutineScope;
+import qf.Continuation;
+import rf.CoroutineSingletons;
+import sf.SuspendLambda;
+import Bf.Function2;
+import app.shop.util.ResultKt;
+import mf.Unit;
+import java.util.List;
+
+/**
+ * Sets the catalog view model's query state to the captured query. A search starts only when the
+ * item list is still empty, so results already shown are not reset.
+ */
+public final class SubmitQueryCoroutine extends SuspendLambda implements Function2 {
+    public final H0.p0_2 $itemsState;
+    public final String $query;
+    public final CatalogSearchViewModel this$0;
+
+    public SubmitQueryCoroutine(CatalogSearchViewModel searchViewModel, String query, H0.p0_2 itemsState, Continuation continuation) {
+        this.this$0 = searchViewModel;
+        this.$query = query;
+        this.$itemsState = itemsState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SubmitQueryCoroutine(this.this$0, this.$query, this.$itemsState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SubmitQueryCoroutine coroutine = (SubmitQueryCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CatalogSearchViewModel searchViewModel = this.this$0;
+        MutableStateFlow mutableStateFlow = searchViewModel.queryState;
+        Object value;
+        String query;
+        do {
+            value = mutableStateFlow.getValue();
+            // The captured query never changes, so a retry writes the same value.
+            query = this.$query;
+        } while (!mutableStateFlow.compareAndSet(value, query));
+        // itemsState is read when the coroutine runs, not when it was created.
+        if (((List) this.$itemsState.getValue()).isEmpty()) {
+            searchViewModel.search(query, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,164 @@
+package app.seeall
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.material.Scaffold
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.analytics.AnalyticsRemote
+import app.analytics.DeckType
+import app.auth.AppInfo
+import app.catalog2.CatalogViewModel
+import app.catalog2.PostShareViewModel
+import app.commerce.SortItem
+import app.media.ShareManager
+import app.screen.ScreenBase
+import app.theme.AppTheme
+import cafe.adriel.voyager.koin.getScreenModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import navigator.Navigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import kotlinx.coroutines.flow.asStateFlow
+import org.koin.compose.koinInject
+
+class SeeAllProductsScreen(
+    private val triggeredFrom: DeckType,
+    private val superListKey: String = "",
+    private val sortItem: SortItem,
+    private val deckName: String,
+    private val index: Int,
+    private val isEnabled: Boolean = false
+) : ScreenBase() {
+
+    /**
+     * Computed once per screen instance; the onStart effect below is keyed on it, so it runs when
+     * this content enters composition rather than on every recomposition.
+     */
+    override val key: String = AppInfo.generateKey()
+
+    @Composable
+    override fun Content() {
+        AnalyticsRemote.logEvent("see_all_landing_products")
+        SeeAllContent(superListKey, sortItem, deckName, index, isEnabled)
+    }
+
+    @Composable
+    fun SeeAllContent(
+        superListKey: String,
+        sortItem: SortItem,
+        deckName: String,
+        index: Int,
+        isEnabled: Boolean,
+        catalogViewModel: CatalogViewModel = getScreenModel(),
+        postShareViewModel: PostShareViewModel = koinInject(),
+        shareManager: ShareManager = koinInject(),
+        navigator: Navigator = LocalNavigator.currentOrThrow,
+        title: String = "SeeAllProductsScreen",
+        context: Context = LocalContext.current
+    ) {
+
+        val shareState = shareManager.state.asStateFlow().collectAsState()
+        val products = catalogViewModel.products.collectAsState()
+        val items = catalogViewModel.items.collectAsState()
+        val showSheet = remember { mutableStateOf(false) }
+        val selection = catalogViewModel.selection.collectAsState()
+        val pageInfo = catalogViewModel.pageInfo.collectAsState()
+        val scope = rememberCoroutineScope()
+        val filters = catalogViewModel.filters.collectAsState()
+        val shareInfo = catalogViewModel.shareInfo.collectAsState()
+
+        // Receives the filters as they are when the effect starts; later filter changes do not
+        // re-run it.
+        LaunchedEffect(key) {
+            catalogViewModel.onStart(isEnabled, filters.value)
+        }
+
+        // Reloads only when the sort id changes. triggeredFrom is read from the constructor, while
+        // superListKey and sortItem come from this function's parameters.
+        LaunchedEffect(sortItem.id) {
+            catalogViewModel.loadProducts(triggeredFrom, superListKey, sortItem)
+        }
+
+        // Back uses a forced reset, so items and the selected sort are cleared along with the
+        // products.
+        AppInfo.BackHandler {
+            reset(catalogViewModel, true)
+        }
+
+        val scaffoldState = rememberScaffoldState()
+
+        Scaffold(
+            modifier = Modifier.background(AppTheme.colors.background),
+            scaffoldState = scaffoldState,
+            bottomBar = {
+                SeeAllBottomBar(
+                    title = title,
+                    selection = selection,
+                    filters = filters,
+                    catalogViewModel = catalogViewModel,
+                    shareManager = shareManager,
+                    context = context,
+                    postShareViewModel = postShareViewModel,
+                    isEnabled = isEnabled,
+                    shareInfo = shareInfo,
+                )
+            },
+            snackbarHost = { SnackbarHost(it) },
+        ) { paddingValues ->
+
+            SeeAllSection(
+                paddingValues = paddingValues,
+                showSheet = showSheet,
+                scaffoldState = scaffoldState,
+                scope = scope,
+                shareState = shareState,
+                isEnabled = isEnabled,
+                navigator = navigator,
+                title = title,
+                deckName = deckName,
+                index = index,
+                selection = selection,
+                catalogViewModel = catalogViewModel,
+                pageInfo = pageInfo,
+                products = products,
+                triggeredFrom = triggeredFrom,
+                sortItem = sortItem,
+                items = items,
+                shareInfo = shareInfo,
+                filters = filters,
+                superListKey = superListKey,
+            )
+        }
+    }
+
+    companion object {
+        // Clears the loaded products; with [force] the items and the selected sort are dropped too.
+        fun reset(viewModel: CatalogViewModel, force: Boolean = false) {
+            // Loading and error are both switched off and the size is zeroed to match the emptied
+            // product list, so no stale flag or count outlives the cleared data.
+            viewModel.setLoading(false)
+            viewModel.productsState.value = mutableListOf()
+            if (force) {
+                viewModel.itemsState.value = emptyList()
+                // Only a forced reset touches the sort selection; a plain reset keeps the current
+                // selectedSortId.
+                viewModel.selectedSortId = -1
+            }
+            viewModel.setSize(0)
+            viewModel.setError(false)
+        }
+
+
+
+
+    }
+
+}

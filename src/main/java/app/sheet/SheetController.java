@@ -1,0 +1,54 @@
+package app.sheet;
+
+import app.cart.SheetState;
+
+import app.common.TaskQueue;
+
+import app.helpers.AppHelpers;
+
+import app.screens.Screen;
+
+import app.ui.ComposeStore;
+
+import app.util2.CoroutineScope;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import navigator.Navigator;
+
+/**
+ * Opens and closes the sheet by launching work in coroutineScope. Both calls return before the
+ * sheet moves, and several calls can run at once.
+ */
+public final class SheetController {
+
+    public final Navigator navigator;
+    public final SheetState sheetState;
+    public final CoroutineScope coroutineScope;
+    public final TaskQueue taskQueue;
+
+    public SheetController(Navigator navigator, SheetState sheetState, CoroutineScope coroutineScope, ComposeStore composeStore) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        this.navigator = navigator;
+        this.sheetState = sheetState;
+        this.coroutineScope = coroutineScope;
+        // Each controller gets its own queue. The composeStore argument is not stored.
+        this.taskQueue = new TaskQueue();
+    }
+
+    public final void hide() {
+        HideSheetCoroutine hideJob = new HideSheetCoroutine(this, null);
+        // The hide job starts without being awaited, so code after hide() must not assume the
+        // sheet is already hidden.
+        AppHelpers.createDeferredWithDefaults(this.coroutineScope, null, null, hideJob, 3);
+    }
+
+    public final void show(Screen screen) {
+        // A null screen fails here, before any coroutine is launched.
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        ShowSheetCoroutine showJob = new ShowSheetCoroutine(this, screen, null);
+        AppHelpers.createDeferredWithDefaults(this.coroutineScope, null, null, showJob, 3);
+    }
+}

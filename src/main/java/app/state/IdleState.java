@@ -1,0 +1,10 @@
+package app.state;
+
+public final class IdleState implements BaseState {
+
+    /**
+     * There is no equals override, so equality is identity and this shared instance should be the
+     * one used.
+     */
+    public static final IdleState instance = new IdleState();
+}

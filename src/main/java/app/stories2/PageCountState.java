@@ -1,0 +1,37 @@
+package app.stories2;
+
+import H0.B0_2;
+import H0.i0_2;
+import H0.y_2;
+
+import modules.ModuleFactory;
+
+import r0.G_2;
+
+import app.collection.ModuleLambda;
+
+/**
+ * Page count comes from a supplier instead of a fixed number. The int and float go to the
+ * superclass.
+ */
+public final class PageCountState extends G_2 {
+    public final B0_2 pageCountState;
+
+    static {
+        new ProductScopeMarker(null);
+        j1.f_2.f0(new ModuleFactory(19), new ModuleLambda(3));
+    }
+
+    public PageCountState(int i, float f2, Bf.a_2 action) {
+        Cf.n_2.g(action, "updatedPageCount");
+        super(i, f2);
+        this.pageCountState = y_2.E(action, i0_2.f);
+    }
+
+    // The page count is read from the stored supplier on every call.
+    @Override
+    public final int m() {
+        // The supplier must return a Number, or the cast throws.
+        return ((Number) ((Bf.a_2) this.pageCountState.getValue()).a()).intValue();
+    }
+}

@@ -1,0 +1,27 @@
+package app.stories2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class PulseFlagAfterDecrement : suspend (CoroutineScope) -> Unit {
+    private val loadMoreState: PageCountState
+    private val isTryingToLoadMore: MutableState<Boolean>
+
+    constructor(isTryingToLoadMore: MutableState<Boolean>, loadMoreState: PageCountState) {
+        this.isTryingToLoadMore = isTryingToLoadMore
+        this.loadMoreState = loadMoreState
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Skipped while another page change is still running.
+        if (!isTryingToLoadMore.value) {
+            // Set before the suspending scroll, so another trigger during the animation is
+            // skipped.
+            isTryingToLoadMore.value = true
+            val newValue: Int = loadMoreState.currentPage - 1
+            loadMoreState.animateScrollToPage(newValue)
+            // Cleared after the scroll call returns. For example, currentPage 4 goes to page 3.
+            isTryingToLoadMore.value = false
+        }
+    }
+}

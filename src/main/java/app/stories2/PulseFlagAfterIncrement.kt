@@ -1,0 +1,28 @@
+package app.stories2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class PulseFlagAfterIncrement : suspend (CoroutineScope) -> Unit {
+    private val loadMoreState: PageCountState
+    private val isTryingToLoadMore: MutableState<Boolean>
+
+    constructor(isTryingToLoadMore: MutableState<Boolean>, loadMoreState: PageCountState) {
+        this.isTryingToLoadMore = isTryingToLoadMore
+        this.loadMoreState = loadMoreState
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Skipped while another page change is still running.
+        if (!isTryingToLoadMore.value) {
+            // Set before the suspending scroll, so a second trigger during the animation sees true
+            // and returns at once.
+            isTryingToLoadMore.value = true
+            val nextValue = loadMoreState.currentPage + 1
+            loadMoreState.animateScrollToPage(nextValue)
+            // Cleared only after the scroll call returns. For example, currentPage 2 goes to page
+            // 3.
+            isTryingToLoadMore.value = false
+        }
+    }
+}

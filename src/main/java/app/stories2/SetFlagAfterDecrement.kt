@@ -1,0 +1,25 @@
+package app.stories2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class SetFlagAfterDecrement : suspend (CoroutineScope) -> Unit {
+    private val loadMoreState: PageCountState
+    private val isTryingToLoadMore: MutableState<Boolean>
+
+    constructor(isTryingToLoadMore: MutableState<Boolean>, loadMoreState: PageCountState) {
+        this.isTryingToLoadMore = isTryingToLoadMore
+        this.loadMoreState = loadMoreState
+    }
+
+    /**
+     * Runs without checking the flag, so it proceeds even while another page change holds it.
+     * Setting the flag still makes guarded callers skip during this scroll.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        isTryingToLoadMore.value = true
+        val newValue: Int = loadMoreState.currentPage - 1
+        loadMoreState.animateScrollToPage(newValue)
+        isTryingToLoadMore.value = false
+    }
+}

@@ -1,0 +1,22 @@
+package app.superlist;
+
+import sf.c_2;
+
+public final class LoadDetailsContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final SuperListRemoteSource service;
+
+    public LoadDetailsContinuation(SuperListRemoteSource service, c_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets label's sign bit, then re-enters loadDetails with this object and a null id.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.loadDetails(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.superlist2
+
+import app.ui3.createPagingSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun CoroutineScope.pagedSuperListClearContinuation(viewModel: UserListViewModel, id: String) {
+    val cast = viewModel.getSuperListDetails
+    val dispatcher = SuperListStateCollector(viewModel, null)
+    // Suspends until the details flow ends; newer emissions cancel unfinished collector work.
+    cast.getSuperListDetails(id).createPagingSource().collectLatest(dispatcher)
+}

@@ -1,0 +1,20 @@
+package app.supplier.state
+
+import app.auth.AppSettings
+import app.ui3.createPagingSource
+import kotlinx.coroutines.flow.collect
+
+private suspend fun StateLoader(
+    referredProductId: Boolean,
+    model: SupplierViewModel
+) {
+    // Uses the search query and page as they are at call time.
+    val sources = ResellerFollowRequest(AppSettings.searchQuery, model.currentPage, referredProductId)
+    ProductBasicFlow(model.changeFollowState, sources)
+        .let(::FlowBuilder)
+        .let(::createPagingSource)
+        .collect {
+            // Every event is passed on, but StateUpdater acts only on success.
+            StateUpdater(it, model)
+        }
+}

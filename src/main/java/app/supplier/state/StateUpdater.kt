@@ -1,0 +1,36 @@
+package app.supplier.state
+
+import app.auth.AdviceEvent
+import app.auth.ErrorResult
+import app.auth.IdleResult
+import app.auth.LoadingResult
+import app.auth.SuccessResult
+import app.dalbevik.dto.FollowStateDTO
+import app.flow.SupplierHeaderState
+import kotlinx.coroutines.flow.update
+
+private suspend fun StateUpdater(
+    state: AdviceEvent,
+    model: SupplierViewModel
+) {
+    // Only success changes state; error, loading and idle results are ignored.
+    when (state) {
+        is ErrorResult -> Unit
+        LoadingResult -> Unit
+        IdleResult -> Unit
+        is SuccessResult -> {
+            // Applied only once the header has loaded; otherwise the success is dropped.
+            if (model.state.value is SupplierHeaderState.Success) {
+                model.state.update {
+                    run {
+                        it as SupplierHeaderState.Success
+                        // Keeps the supplier details and replaces only the follow state.
+                        val newFollowState = FollowStateDTO(true)
+                        val details = it.supplier
+                        SupplierHeaderState.Success(details, newFollowState)
+                    }
+                }
+            }
+        }
+    }
+}

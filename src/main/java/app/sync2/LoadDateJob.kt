@@ -1,0 +1,27 @@
+package app.sync2
+
+import app.sales.FilteredListCollector
+import app.ui3.createPagingSource
+import kotlinx.coroutines.flow.flow
+
+class LoadDateJob(
+    private val viewModel: SharedCatalogViewModel
+) {
+
+    suspend fun run() {
+        val viewModel = viewModel
+
+        // Stops requesting after an empty page cleared this flag.
+        if (viewModel.hasMoreProducts) {
+            val query = viewModel.searchQuery
+            val page = viewModel.productPage
+            // Advanced before fetching: the request uses the old value, so page 1 runs while
+            // productPage is 2.
+            viewModel.productPage = page + 1
+
+            flow(
+                FilteredListCollector(viewModel.getSharedCatalogsUseCase, false, page, query)
+            ).createPagingSource().collect(StateCollector(viewModel))
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.theme;
+
+import core.ProductAttributeSerializer;
+
+import graphics.Colors;
+import graphics.ColorsCompanion;
+
+import markers.DefaultConstructorMarker;
+
+import support.ComposeSupport;
+
+/**
+ * Colour set for SwitchImpl.renderSwitch, with one colour per track, thumb and icon state plus one
+ * shared disabled colour.
+ */
+public final class SwitchColors {
+    public final long checkedTrackColor;
+    public final long uncheckedTrackColor;
+    public final long checkedThumbColor;
+    public final long uncheckedThumbColor;
+    public final long checkedIconColor;
+    public final long uncheckedIconColor;
+    public final long disabledColor;
+
+    public SwitchColors(long checkedTrackColor, long uncheckedTrackColor, long checkedThumbColor, long uncheckedThumbColor, long checkedIconColor, long uncheckedIconColor, long disabledColor, DefaultConstructorMarker marker) {
+        this.checkedTrackColor = checkedTrackColor;
+        this.uncheckedTrackColor = uncheckedTrackColor;
+        this.checkedThumbColor = checkedThumbColor;
+        this.uncheckedThumbColor = uncheckedThumbColor;
+        this.checkedIconColor = checkedIconColor;
+        this.uncheckedIconColor = uncheckedIconColor;
+        this.disabledColor = disabledColor;
+    }
+
+    /**
+     * Only the checked track, unchecked track and disabled colours are compared. Two sets that
+     * differ only in thumb or icon colours are equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || SwitchColors.class != other.getClass()) {
+            return false;
+        }
+        SwitchColors switchColors = (SwitchColors) other;
+        return Colors.equalsValue(this.checkedTrackColor, switchColors.checkedTrackColor) && Colors.equalsValue(this.uncheckedTrackColor, switchColors.uncheckedTrackColor) && Colors.equalsValue(this.disabledColor, switchColors.disabledColor);
+    }
+
+    /**
+     * The hash uses the same three fields as equals, so equal instances always hash alike.
+     */
+    @Override
+    public final int hashCode() {
+        ColorsCompanion companion = Colors.Companion;
+        int combined = ComposeSupport.mixHash(ProductAttributeSerializer.hash(this.checkedTrackColor) * 31, 31, this.uncheckedTrackColor);
+        return ProductAttributeSerializer.hash(this.disabledColor) + combined;
+    }
+}

@@ -1,0 +1,106 @@
+package app.theme;
+
+import app.cart.CartState;
+
+import core.Unit;
+
+import app.shoppingbag.model.CartDomainModel;
+
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+
+import imaging.ImageSource;
+
+import interaction.InteractionSource;
+
+import media.MediaComponents;
+
+import runtime.Composer;
+import runtime.ComposerHelpers;
+
+import text.LabelText;
+
+import ui2.Modifier;
+
+import util.AppUtils;
+
+/**
+ * Restart block for three composables, selected by variant. Each constructor stores its arguments
+ * in different fields, and invoke casts them back in the same layout.
+ */
+public final class SwitchLabelLambda implements Function2 {
+    public final int variant;
+    public final Object state;
+    public final Object label;
+    public final Object onClick;
+    public final Object content;
+    public final Object extra;
+    public final boolean enabled;
+    public final int changed;
+
+    /**
+     * Variant 1: label is a String, state the CartDomainModel, content a Function2, onClick an
+     * Action and extra a Function1, for AppUtils.OrderItemCard.
+     */
+    public SwitchLabelLambda(String label, CartDomainModel cartDomainModel, Function2 content, boolean enabled, Action action, Function1 callback, int changed) {
+        this.variant = 1;
+        this.label = label;
+        this.state = cartDomainModel;
+        this.content = content;
+        this.enabled = enabled;
+        this.onClick = action;
+        this.extra = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Only the flags captured from the original call are used. The incoming changed value is
+        // unboxed and then ignored.
+        int updatedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+        switch (this.variant) {
+            case 0:
+                SwitchItems.SelectableCheckbox((LabelText) this.label, (Action) this.onClick, (Modifier) this.state, this.enabled, (InteractionSource) this.content, (CartState) this.extra, composer, updatedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                AppUtils.OrderItemCard((String) this.label, (CartDomainModel) this.state, (Function2) this.content, this.enabled, (Action) this.onClick, (Function1) this.extra, composer, updatedFlags);
+                return Unit.INSTANCE;
+            default:
+                MediaComponents.UrlImage((Modifier) this.state, (String) this.label, (ImageSource) this.onClick, (Function1) this.content, (String) this.extra, this.enabled, composer, updatedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant 0: state holds the Modifier, content the InteractionSource and extra the CartState,
+     * for SwitchItems.SelectableCheckbox.
+     */
+    public SwitchLabelLambda(LabelText labelText, Action action, Modifier modifier, boolean enabled, InteractionSource interactionSource, CartState cartState, int changed) {
+        this.variant = 0;
+        this.label = labelText;
+        this.onClick = action;
+        this.state = modifier;
+        this.enabled = enabled;
+        this.content = interactionSource;
+        this.extra = cartState;
+        this.changed = changed;
+    }
+
+    /**
+     * Variant 2: onClick holds an ImageSource, not a callback. content holds the Function1 and
+     * extra a String, for MediaComponents.UrlImage.
+     */
+    public SwitchLabelLambda(Modifier modifier, String label, ImageSource imageSource, Function1 callback, String extra, boolean enabled, int changed) {
+        this.variant = 2;
+        this.state = modifier;
+        this.label = label;
+        this.onClick = imageSource;
+        this.content = callback;
+        this.extra = extra;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,2606 @@
+package app.ui.util
+
+import android.animation.TimeInterpolator
+import android.app.AppOpsManager
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Path
+import android.media.AudioManager
+import android.opengl.Matrix
+import android.os.Binder
+import android.os.Build
+import android.os.Looper
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewParent
+import android.view.animation.AnimationUtils
+import android.view.animation.Interpolator
+import android.view.animation.PathInterpolator
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.TextView
+import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.ui.ZIndexElement
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.App
+import java.io.IOException
+import java.io.OutputStream
+import java.io.Serializable
+import java.util.zip.Inflater
+import kotlin.math.ceil
+import kotlin.math.ln
+import kotlin.math.min
+
+/**
+ * Shared by getAudioManager, which reads and writes it under its lock.
+ */
+var audioManager: AudioManager? = null
+
+fun filteredProductsContent(
+    filteredProductsState: oa.u_2,
+    superListViewModel: Yb.x_2,
+    selectedSuperList: Tb.d_2,
+    composer: H0.r_2,
+    changed: Int,
+) {
+    composer.X(-615797929)
+    // changed holds three bits per parameter: mask 6 for the first, 0x30 for the second and 0x180
+    // for the third. When the caller leaves a slot at 0, the composer is asked, and 4 (changed) or
+    // 2 (same) is recorded in that slot, shifted to its position (32/16 and 256/128 for the later
+    // ones).
+    var dirty = if ((changed and 6) == 0) (if (composer.i(filteredProductsState)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(superListViewModel)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(selectedSuperList)) 256 else 128)
+    }
+    // Mask 0x93 keeps bit 0 and the low bit of each slot. The value 146 (2 + 16 + 128) means every
+    // parameter reported "same" and bit 0 is clear. Only then, and only if composer.A() agrees, is
+    // the body skipped.
+    if ((dirty and 0x93) == 146 && composer.A()) {
+        composer.P()
+    } else {
+        composer.V(99098663)
+        // Each handler is kept in a composer slot. It is rebuilt only when its key changed or the
+        // slot still holds the empty marker, so children receive the same instance across
+        // recompositions.
+        val loadMoreChanged = composer.i(superListViewModel)
+        var onLoadMore = composer.K()
+        val empty = H0.m_2.a
+        if (loadMoreChanged || onLoadMore === empty) {
+            onLoadMore = Ad.c_2(superListViewModel, 23)
+            composer.f0(onLoadMore)
+        }
+        var noOp = A0.h_2.o(99134790, composer, false)
+        if (noOp === empty) {
+            noOp = Ch.v_2(24)
+            composer.f0(noOp)
+        }
+        composer.r(false)
+        composer.V(99122500)
+        val productClickChanged = composer.i(superListViewModel)
+        var onProductClick = composer.K()
+        if (productClickChanged || onProductClick === empty) {
+            onProductClick = Yb.P_2(superListViewModel, 0)
+            composer.f0(onProductClick)
+        }
+        composer.r(false)
+        composer.V(99128549)
+        val productActionChanged = composer.i(superListViewModel)
+        var onProductAction = composer.K()
+        if (productActionChanged || onProductAction === empty) {
+            onProductAction = Yb.P_2(superListViewModel, 1)
+            composer.f0(onProductAction)
+        }
+        composer.r(false)
+        composer.V(99102740)
+        // (dirty and 0x380) == 256 means selectedSuperList's slot reported changed. The handler is
+        // then rebuilt so it captures the current list.
+        val productSelectedChanged = ((dirty and 0x380) == 256) or composer.i(superListViewModel)
+        var onProductSelected = composer.K()
+        if (productSelectedChanged || onProductSelected === empty) {
+            onProductSelected = Dc.G_2(2, selectedSuperList, superListViewModel)
+            composer.f0(onProductSelected)
+        }
+        composer.r(false)
+        Zg.K_2.C(
+            filteredProductsState,
+            onLoadMore as Ad.c_2,
+            noOp as Ch.v_2,
+            onProductClick as Yb.P_2,
+            onProductAction as Yb.P_2,
+            onProductSelected as Dc.G_2
+        )
+    }
+    // When a restart scope exists, it is given a block built from the same arguments and the
+    // original changed value, not dirty.
+    composer.t()?.let { it.d = A4.c_2(changed, 21, filteredProductsState, superListViewModel, selectedSuperList) }
+}
+
+/**
+ * Same structure as filteredProductsContent, for Yb.N_2. Only the handler factories and group keys
+ * differ.
+ */
+fun homeFilteredProductsContent(
+    filteredProductsState: oa.u_2,
+    superListViewModel: Yb.N_2,
+    selectedSuperList: Tb.d_2,
+    composer: H0.r_2,
+    changed: Int,
+) {
+    composer.X(-442374940)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(filteredProductsState)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(superListViewModel)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(selectedSuperList)) 256 else 128)
+    }
+    if ((dirty and 0x93) == 146 && composer.A()) {
+        composer.P()
+    } else {
+        composer.V(-802593785)
+        val loadMoreChanged = composer.i(superListViewModel)
+        var onLoadMore = composer.K()
+        val empty = H0.m_2.a
+        if (loadMoreChanged || onLoadMore === empty) {
+            onLoadMore = Yb.O_2(superListViewModel, 0)
+            composer.f0(onLoadMore)
+        }
+        var noOp = A0.h_2.o(-802557658, composer, false)
+        if (noOp === empty) {
+            noOp = Ch.v_2(24)
+            composer.f0(noOp)
+        }
+        composer.r(false)
+        composer.V(-802569948)
+        val productClickChanged = composer.i(superListViewModel)
+        var onProductClick = composer.K()
+        if (productClickChanged || onProductClick === empty) {
+            onProductClick = Yb.y_2(superListViewModel, 1)
+            composer.f0(onProductClick)
+        }
+        composer.r(false)
+        composer.V(-802563899)
+        val productActionChanged = composer.i(superListViewModel)
+        var onProductAction = composer.K()
+        if (productActionChanged || onProductAction === empty) {
+            onProductAction = Yb.y_2(superListViewModel, 2)
+            composer.f0(onProductAction)
+        }
+        composer.r(false)
+        composer.V(-802589708)
+        val productSelectedChanged = ((dirty and 0x380) == 256) or composer.i(superListViewModel)
+        var onProductSelected = composer.K()
+        if (productSelectedChanged || onProductSelected === empty) {
+            onProductSelected = Dc.G_2(1, selectedSuperList, superListViewModel)
+            composer.f0(onProductSelected)
+        }
+        composer.r(false)
+        Zg.K_2.C(
+            filteredProductsState,
+            onLoadMore as Yb.O_2,
+            noOp as Ch.v_2,
+            onProductClick as Yb.y_2,
+            onProductAction as Yb.y_2,
+            onProductSelected as Dc.G_2
+        )
+    }
+    composer.t()?.let { it.d = A4.c_2(changed, 20, filteredProductsState, superListViewModel, selectedSuperList) }
+}
+
+/**
+ * Builds one form part per value, in order.
+ */
+fun buildMultipartParts(block: (Me.b_2) -> Unit): ArrayList<Te.o_2> {
+    val formBuilder = Me.b_2()
+    block(formBuilder)
+    val values = formBuilder.a.toTypedArray()
+    val parts = ArrayList<Te.o_2>()
+    for (part in values) {
+        part as Me.e_2
+        val headers = Qe.V_2(0, 1, null)
+        // Content-Disposition is added before the part's own headers from part.c.
+        headers.e("Content-Disposition", "form-data; name=${if (Qe.S_2.a(part.a)) Qe.S_2.b(part.a) else part.a}")
+        headers.f(part.c)
+        // Strings, numbers and booleans become text through toString(). Byte arrays get
+        // Content-Length from their size. Me.f_2 and Me.a_2 get it only when their a is non-null.
+        // Any other content type throws IllegalStateException.
+        val formPart: Te.o_2 = when (val content = part.b) {
+            is String -> {
+                Te.n_2(content, Ch.v_2(24), headers.k())
+            }
+            is Number -> {
+                Te.n_2(content.toString(), Ch.v_2(24), headers.k())
+            }
+            is Boolean -> {
+                Te.n_2(content.toString(), Ch.v_2(24), headers.k())
+            }
+            is ByteArray -> {
+                headers.e("Content-Length", content.size.toString())
+                Te.l_2(Me.d_2(content, 0), Ch.v_2(24), headers.k())
+            }
+            is rh.l_2 -> {
+                if (content is rh.a_2) {
+                    headers.e("Content-Length", gf.a_2.b(content).toString())
+                }
+                Te.l_2(Me.d_2(content, 1), Me.d_2(content, 2), headers.k())
+            }
+            is Me.f_2 -> {
+                content.a?.let { headers.e("Content-Length", it.toString()) }
+                Te.l_2(content.b, Ch.v_2(24), headers.k())
+            }
+            is Me.a_2 -> {
+                content.a?.let { headers.e("Content-Length", it.toString()) }
+                Te.k_2(content.b, headers.k())
+            }
+            else -> error("Unknown form content type: $content")
+        }
+        parts.add(formPart)
+    }
+    return parts
+}
+
+@Synchronized
+fun Context.getAudioManager(): AudioManager {
+    val applicationContext: Context? = applicationContext
+    if (applicationContext != null) {
+        audioManager = null
+    }
+    val cached = audioManager
+    if (cached != null) {
+        return cached
+    }
+    // Only a thread with its own looper, other than the main one, hands the lookup to the
+    // U2.a_2.p() executor and waits. The main thread and threads without a looper look it up
+    // directly.
+    val looper = Looper.myLooper()
+    if (looper != null && looper != Looper.getMainLooper()) {
+        val condition = U2.g_2()
+        U2.a_2.p().execute(A5.b_2(24, applicationContext, condition))
+        // Blocks this thread until condition is signalled. If audioManager is still null
+        // afterwards, the !! throws.
+        condition.b()
+        return audioManager!!
+    }
+    // "audio" is the value of Context.AUDIO_SERVICE.
+    val systemService = applicationContext!!.getSystemService("audio") as AudioManager?
+    audioManager = systemService
+    return systemService!!
+}
+
+/**
+ * A non-number throws NumberFormatException. A value outside 0..1 (both inclusive) throws
+ * IllegalArgumentException.
+ */
+fun parseControlPoint(values: Array<String>, index: Int): Float {
+    val value = values[index].toFloat()
+    if (value < 0.0f || value > 1.0f) {
+        throw IllegalArgumentException("Motion easing control point value must be between 0 and 1; instead got: $value")
+    }
+    return value
+}
+
+/**
+ * The tag is created on first use and stored on the view, so later calls return the same instance.
+ */
+fun View.getViewTag(): s2.a_2 {
+    val viewTag = getTag(R.id.analyticsExop) as s2.a_2?
+    if (viewTag != null) {
+        return viewTag
+    }
+    val viewTag2 = s2.a_2()
+    setTag(R.id.analyticsExop, viewTag2)
+    return viewTag2
+}
+
+/**
+ * Null arguments are kept as null values, not dropped. triggered_from is always "Home", whatever
+ * impressionFrom is.
+ */
+@Suppress("LongParameterList")
+fun productImpressionParams(
+    superListId: String?, superListName: String?, productName: String?, category: String?,
+    subCategory: String?, listName: String?, listPositionPd: Int,
+    productId: Int, impressionFrom: String?
+): HashMap<String, Any?> = hashMapOf(
+    "product_name" to productName,
+    "category" to category,
+    "subcategory" to subCategory,
+    "list_name" to listName,
+    "list_name" to listName,
+    "list_position" to listPositionPd,
+    "app_version" to App.getAppVersion(),
+    "device_name" to App.getDeviceName(),
+    "device_os" to "ANDROID",
+    "reseller_id" to app.auth.P_2.c,
+    "triggered_from" to "Home",
+    "product_id" to productId,
+    "superList_id" to superListId,
+    "superList_name" to superListName,
+    "impression_from" to impressionFrom,
+)
+
+/**
+ * Null values are left out instead of being sent as "null". Others are sent through toString().
+ */
+fun Qe.b0_2.putNonNullParam(key: String, value: Any?) {
+    if (value != null) a().e(key, value.toString())
+}
+
+/**
+ * True only for the exact form "<value>(...)". "path(M0 0)".isFunctionCall("path") is true, but a
+ * space before "(" makes it false.
+ */
+fun String.isFunctionCall(value: String): Boolean = startsWith("$value(") && endsWith(")")
+
+/**
+ * Bounds are inclusive on all four edges. A missing d or d.c() yields false.
+ */
+fun B0.g0_2.isPointInBounds(relativeToRoot: Boolean): Boolean {
+    val bounds = d?.c()?.let { B0.T_2.a(it) } ?: return false
+    val point = i(relativeToRoot)
+    return (bounds.a <= Z0.e_2.e(point) && Z0.e_2.e(point) <= bounds.c_3 && bounds.b <= Z0.e_2.f(point) && Z0.e_2.f(
+        point
+    ) <= bounds.d)
+}
+
+/**
+ * True for lists of fewer than two items, at lastIndex, or exactly two before it. With 10 items
+ * (lastIndex 9), only index 7 or 9 matches.
+ */
+fun isNearLastIndex(index: Int, loadedSuperList: List<*>): Boolean =
+    loadedSuperList.size < 2 || index + 2 == loadedSuperList.lastIndex ||
+            index == loadedSuperList.lastIndex
+
+/**
+ * Values that are already p8.s_2 or p8.r_2 come back unchanged, so wrapping twice never nests.
+ * Others become p8.r_2 when Serializable, and p8.s_2 otherwise.
+ */
+fun p8.q_2.wrapSerializable(): p8.q_2 = when (this) {
+    is p8.s_2, is p8.r_2 -> this
+    else -> if (this is Serializable) p8.r_2(this) else p8.s_2(this)
+}
+
+/**
+ * The three state updates run for every effect. An effect that is neither oa.c_2 nor oa.a_2 stops
+ * after them, while both handled effects end by setting oa.b_2.a.
+ */
+fun handleSuperListEffect(
+    superList: Tb.d_2,
+    sheet: T9.c_2,
+    state: qa.i_2,
+    effect: oa.d_2,
+    allFilters: ha.c_2,
+    selectedFilters: Map<String, String>,
+) {
+    state.h(allFilters)
+    state.p(selectedFilters)
+    state.k(selectedFilters)
+    when (effect) {
+        is oa.c_2 -> {
+            sheet.b(
+                na.n_2(
+                    selectedSuperListId = superList.b, selectedSuperListName = superList.c_3,
+                    queryType = S9.Q_2.SuperList
+                )
+            )
+            state.j(oa.b_2.a)
+        }
+
+        is oa.a_2 -> {
+            sheet.a()
+            state.j(oa.b_2.a)
+        }
+    }
+}
+
+fun traverseParents(original: InputConnection?, info: EditorInfo, fallback: TextView) {
+    if (original != null) {
+        if (info.hintText == null) {
+            // Walks up the parent chain without acting on any of the parents.
+            var target = fallback.parent
+            while (target is View) {
+                target = target.parent
+            }
+        }
+    }
+}
+
+/**
+ * Only lh.b_2 receivers are supported; anything else throws IllegalStateException.
+ */
+fun lh.A_2.formatOrZero(
+    ifZeroMessage: String,
+    formatBlock: (lh.A_2) -> Unit
+) {
+    if (this !is lh.b_2) error("impossible")
+    k(ifZeroMessage, formatBlock)
+}
+
+fun Le.f_2.putNonNullHeader(key: String, value: Any?) {
+    if (value != null) a.j.e(key, value.toString())
+}
+
+/**
+ * Returns null for malformed input instead of throwing. One bad entry fails the whole list, so a
+ * partial list is never returned.
+ */
+fun U2.A_2.parseCompressedList(): ArrayList<l3.f_2>? {
+    var data = this
+    // Only input whose first v() value is 0 is accepted.
+    if (v() != 0) return null
+    I(7)
+
+    val headerId = h()
+    // One header id means the remaining bytes are raw deflate data (nowrap = true: no zlib header
+    // or checksum), which are inflated into a fresh buffer. A second id keeps the bytes as they
+    // are. Any other id returns null.
+    if (headerId == 0x64666c38) {
+        data = U2.A_2()
+        val inflater = Inflater(/* nowrap = */ true)
+        try {
+            if (!U2.J_2.z(this, data, inflater)) return null
+        } finally {
+            // end() frees the inflater's native memory. In finally, it also runs when U2.J_2.z
+            // returns false or throws.
+            inflater.end()
+        }
+    } else if (headerId != 0x72617720) {
+        return null
+    }
+
+    val entries: ArrayList<l3.f_2> = ArrayList()
+    // After inflating, position and limit come from the inflated buffer, not from this.
+    var position = data.b
+    val limit = data.c
+    while (position < limit) {
+        val entryEnd = data.h() + position
+        // Rejects a length that would not move forward (zero, negative, or an Int sum that
+        // wrapped) and one that runs past limit. Without the first check the loop could never end.
+        if (entryEnd <= position || entryEnd > limit) return null
+
+        // Only entries with this id are decoded. Others are passed over using their length.
+        if (data.h() != 0x6d657368) {
+            // Unknown entries are skipped.
+            data.H(entryEnd)
+        } else {
+            val entry = data.parseCompressedEntry()
+            if (entry != null) entries.add(entry) else return null
+            data.H(entryEnd)
+        }
+        position = entryEnd
+    }
+
+    return entries
+}
+
+/**
+ * Decodes one entry in three stages: a float palette, then a vertex table whose five columns each
+ * index that palette, then groups that pick rows of the table. Any count over its cap or any index
+ * out of range returns null for the entry.
+ */
+private fun U2.A_2.parseCompressedEntry(): l3.f_2? {
+    val paletteLength = h()
+    // Caps the palette at 10,000 floats before its array is allocated.
+    if (paletteLength > 10_000) return null
+    val palette = FloatArray(size = paletteLength) { Float.fromBits(h()) }
+    val indexedVertexCount = h()
+    // Caps the vertex table at 32,000 rows, each of which takes five floats.
+    if (indexedVertexCount > 32_000) return null
+    val log2 = ln(2.0)
+    // Bit width of one palette delta is ceil(log2(2 * paletteLength)). With 100 palette entries
+    // that is ceil(log2 200) = 8 bits. Doubling the count leaves room for the sign bit of the
+    // zigzag code.
+    val pointer = ceil(ln(paletteLength * 2.0) / log2).toInt()
+    val bitReader = U2.z_2(a)
+    bitReader.m(b * 8)
+    // The table has five floats per row. Columns 0..2 later go to xyz and columns 3..4 go to
+    // resolution.
+    val vertices = FloatArray(indexedVertexCount * 5)
+    // Each column is delta-coded against the index decoded for the same column in the previous
+    // row. All five therefore start from 0.
+    val state = intArrayOf(
+        // previous indexes of the last vertex columns
+        0,
+        0,
+        0,
+        0,
+        0,
+    )
+    var entryIndex = 0
+    repeat(indexedVertexCount) {
+        state.forEachIndexed { i, previousIndex ->
+            // Reconstructs the palette index from the zigzag-encoded delta
+            val correct =
+                bitReader.g(pointer).let { n -> n.shr(1).xor(-(n.and(1))) }.plus(previousIndex)
+            // Zigzag maps stored 0, 1, 2, 3 to 0, -1, 1, -2, and the result is added to the
+            // previous index of this column. A stored 5 after index 10 gives 10 + (-3) = 7. A
+            // result outside 0 until paletteLength makes the whole entry null.
+            if (correct >= paletteLength || correct < 0) return null
+            vertices[entryIndex++] = palette[correct]
+            state[i] = correct
+        }
+    }
+    // Align to the next byte
+    bitReader.m((bitReader.e() + 7) and 7.inv())
+    val mapCount = bitReader.g(32)
+    // A `return null` inside this initializer, inside repeat or inside forEachIndexed leaves
+    // parseCompressedEntry itself, because all three take inline lambdas. No half-built group
+    // array is ever returned.
+    val groups = Array(mapCount) {
+        val cameraYSign = bitReader.g(8)
+        val heightSign = bitReader.g(8)
+        val mapIndexedVertexCount = bitReader.g(32)
+        // Caps each group at 128,000 indices before its xyz and resolution arrays are allocated.
+        if (mapIndexedVertexCount > 128_000) return null
+
+        // Group indices address vertex rows, not palette slots, so their width is ceil(log2(2 *
+        // indexedVertexCount)). For example, 1,000 rows need 11 bits.
+        val mapPointer = ceil(ln(indexedVertexCount * 2.0) / log2).toInt()
+        // The running index restarts at 0 for every group and is zigzag delta-coded like the
+        // palette indices.
+        var previousIndex = 0
+        val xyz = FloatArray(mapIndexedVertexCount * 3)
+        val resolution = FloatArray(mapIndexedVertexCount * 2)
+        repeat(mapIndexedVertexCount) { index ->
+            previousIndex =
+                bitReader.g(mapPointer).let { i -> i.shr(1).xor(-(i.and(1))) } + previousIndex
+            // The index points into the vertex table, so it must stay within it.
+            if (previousIndex < 0 || previousIndex >= indexedVertexCount) return null
+            // Row r starts at float 5 * r. Row 3 copies floats 15..17 into xyz and floats 18..19
+            // into resolution.
+            previousIndex.times(5).also { i ->
+                (index * 3).also { pos ->
+                    xyz[pos] = vertices[i]
+                    xyz[pos + 1] = vertices[i + 1]
+                    xyz[pos + 2] = vertices[i + 2]
+                }
+                (index * 2).also { res ->
+                    resolution[res] = vertices[i + 3]
+                    resolution[res + 1] = vertices[i + 4]
+                }
+            }
+        }
+        l3.g_2(cameraYSign, xyz, resolution, heightSign)
+    }
+    return l3.f_2(groups)
+}
+
+/**
+ * Parse non-encoded query string into a map of parameters.
+ */
+fun parseQueryString(query: String): Qe.i0_2 {
+    // An empty query returns Qe.M_2.c without creating a builder.
+    if (query.lastIndex < 0) return Qe.M_2.c
+
+    val builder = Jf.I_2.g()
+    val lastIndex = query.lastIndex
+
+    var nameBegin = 0
+    var nameEnd = -1
+    var parametersCount = 0
+    var i = 0
+    // At most 1000 parameters are read. Each '&' counts one; after the thousandth the loop stops,
+    // and everything after that '&' is dropped, including the final parameter.
+    while (parametersCount != 1000) {
+        when (query[i]) {
+            '&' -> {
+                parseQueryParam(builder, query, nameBegin, nameEnd, i, false)
+                nameBegin = i + 1
+                parametersCount++
+                nameEnd = -1
+            }
+            '=' -> if (nameEnd == -1) {
+                // Only the first '=' of a parameter splits name from value. Later ones stay in the
+                // value, so "c=x=y" gives name "c" and value "x=y".
+                nameEnd = i
+            }
+        }
+        // Breaking before i++ keeps i below query.length while the last character is still
+        // examined.
+        if (i == lastIndex) break
+        i++
+    }
+
+    if (parametersCount != 1000) {
+        // The text after the last '&' (or the whole query when there is none) is the final
+        // parameter. For "a=1&b", this adds "b" with no values.
+        parseQueryParam(builder, query, nameBegin, nameEnd, query.length, false)
+    }
+
+    return Qe.l0_2(builder.b)
+}
+
+fun emptyPersistentMap(): P0.e_2 = P0.e_2.f
+
+/**
+ * Rotates about (0.5, 0.5) instead of the origin. The Matrix calls post-multiply, so a point is
+ * shifted by -0.5, rotated by angle degrees about z, and shifted back. With 90 degrees, (1, 0.5)
+ * becomes (0.5, 1).
+ */
+fun rotateAroundCenter(angle: Float, matrix: FloatArray) {
+    Matrix.translateM(matrix, 0, 0.5f, 0.5f, 0.0f)
+    Matrix.rotateM(matrix, 0, angle, 0.0f, 0.0f, 1.0f)
+    Matrix.translateM(matrix, 0, -0.5f, -0.5f, 0.0f)
+}
+
+/**
+ * Mirrors y about 0.5, so y becomes 1 - y and 0.2 maps to 0.8. x and z are unchanged.
+ */
+fun flipVertically(matrix: FloatArray) {
+    Matrix.translateM(matrix, 0, 0.0f, 0.5f, 0.0f)
+    Matrix.scaleM(matrix, 0, 1.0f, -1.0f, 1.0f)
+    Matrix.translateM(matrix, 0, -0.0f, -0.5f, 0.0f)
+}
+
+/**
+ * Returns a copy of style with every unset field replaced by a fixed default. spanStyle.o,
+ * paragraphStyle.e, paragraphStyle.f and style.c_3 pass through unchanged.
+ */
+fun resolveTextStyleDefaults(style: A1.f0_2, direction: M1.r_2): A1.f0_2 {
+    val spanStyle = style.a
+    val foreground = spanStyle.a.e(A1.O_2.a)
+    val fontSize = if (m6.q_2.Z(spanStyle.b)) A1.P_2.a else spanStyle.b
+    val fontWeight = spanStyle.c_3 ?: F1.U_2.n0
+    val fontStyle = F1.L_2(spanStyle.d?.a ?: 0)
+    val fontSynthesis = F1.N_2(spanStyle.e?.a ?: F1.N_2.c)
+    val fontFamily = spanStyle.f ?: F1.z_2.b
+    val fontFeatureSettings = spanStyle.g ?: ""
+    val letterSpacing = if (m6.q_2.Z(spanStyle.h)) A1.P_2.b else spanStyle.h
+    val baselineShift = L1.b_2(spanStyle.i?.a ?: 0.0f)
+    val geometricTransform = spanStyle.j ?: L1.F_2.d
+    val localeList = spanStyle.k ?: H1.h_2.a.a()
+    val background = if (spanStyle.l == 16L) A1.P_2.c else spanStyle.l
+    val textDecoration = spanStyle.m ?: L1.y_2.c
+    val shadow = spanStyle.n ?: a1.v0_2.e
+    val drawStyle = spanStyle.p ?: c1.i_2.a
+    val resolvedSpanStyle = A1.N_2(
+        foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+        letterSpacing, baselineShift, geometricTransform, localeList, background, textDecoration, shadow,
+        spanStyle.o, drawStyle, null
+    )
+    val paragraphStyle = style.b
+    val textAlign = if (L1.w_2.a(paragraphStyle.a, L1.w_2.i)) L1.w_2.g else paragraphStyle.a
+    var textDirection = paragraphStyle.b
+    // These two direction values depend on layout direction. Ordinals 0 and 1 each map to a fixed
+    // direction, and any other ordinal throws.
+    if (L1.A_2.a(textDirection, L1.A_2.e)) {
+        textDirection = when (direction.ordinal) {
+            0 -> L1.A_2.f
+            1 -> L1.A_2.g
+            else -> throw NoWhenBranchMatchedException()
+        }
+    } else if (L1.A_2.a(textDirection, L1.A_2.h)) {
+        textDirection = when (direction.ordinal) {
+            0 -> L1.A_2.c
+            1 -> L1.A_2.d
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+    val lineHeight = if (m6.q_2.Z(paragraphStyle.c)) A1.A_2.a else paragraphStyle.c
+    val textIndent = paragraphStyle.d ?: L1.H_2.d
+    val lineBreak = if (paragraphStyle.g == 0) L1.n_2.c else paragraphStyle.g
+    val hyphens = if (L1.f_2.a(paragraphStyle.h, L1.f_2.e)) L1.f_2.c else paragraphStyle.h
+    val textMotion = paragraphStyle.i ?: L1.L_2.d
+    val resolvedParagraphStyle = A1.z_2(
+        textAlign, textDirection, lineHeight, textIndent, paragraphStyle.e, paragraphStyle.f,
+        lineBreak, hyphens, textMotion, null
+    )
+    return A1.f0_2(resolvedSpanStyle, resolvedParagraphStyle, style.c_3)
+}
+
+/**
+ * Only a decimal integer attribute is used. A missing attribute and every other type, hex integers
+ * included, give default.
+ */
+fun Context.getThemeInt(theme: Int, default: Int): Int {
+    val resolved = X7.c_2.a(this, theme)
+    return if (resolved != null && resolved.type == TypedValue.TYPE_INT_DEC) {
+        resolved.data
+    } else default
+}
+
+fun Context.resolveMotionEasing(attr: Int, fallbackIn: Interpolator): TimeInterpolator {
+    val tv = TypedValue()
+    // An attribute the theme cannot resolve returns fallbackIn.
+    if (!theme.resolveAttribute(attr, tv, true)) return fallbackIn
+    // With resolveRefs = true, an @interpolator reference also arrives as a string value carrying
+    // a resourceId, which the last branch loads. Any other type throws.
+    if (tv.type != TypedValue.TYPE_STRING)
+        throw IllegalArgumentException(
+            "Motion easing theme attribute must be an @interpolator resource for " +
+                    "?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes."
+        )
+    val stringValue = "${tv.string}"
+    val easingResId = tv.resourceId
+    val interpolator: TimeInterpolator = when {
+        // substring(13) skips "cubic-bezier(" (13 characters), and the end index drops ")". So
+        // "cubic-bezier(0.4,0,0.2,1)" gives "0.4,0,0.2,1".
+        stringValue.isFunctionCall("cubic-bezier") -> {
+            val stringArray: Array<String> =
+                stringValue.substring(13, stringValue.length - 1).split(",").dropLastWhile { it.isEmpty() }
+                    .toTypedArray()
+            // dropLastWhile removes only trailing empty pieces, such as one left by a trailing
+            // comma. Exactly four pieces must remain.
+            require(stringArray.size == 4) {
+                "Motion easing theme attribute must have 4 control points if using bezier curve format; " +
+                        "instead got: ${stringArray.size}"
+            }
+
+            PathInterpolator(
+                parseControlPoint(stringArray, 0),
+                parseControlPoint(stringArray, 1),
+                parseControlPoint(stringArray, 2),
+                parseControlPoint(stringArray, 3),
+            )
+        }
+        stringValue.isFunctionCall("path") -> {
+            // substring(5) skips "path(" and the closing ")" is dropped before the inner text goes
+            // to g6.w_2.B.
+            val path: Path = g6.w_2.B(stringValue.substring(5, stringValue.length - 1))
+            PathInterpolator(path)
+        }
+        else -> AnimationUtils.loadInterpolator(this, easingResId)
+    }
+    return interpolator
+}
+
+//Tracking
+fun trackBannerClick(
+    superListId: String, superListName: String,
+    bannerName: String, index: Int, bannerType: String, bannerId: String,
+) {
+    val eventParams = hashMapOf(
+        "Banner Name" to bannerName,
+        "Banner Position" to index,
+        "Banner Link" to bannerType,
+        "Banner ID" to bannerId,
+        "app_version" to App.getAppVersion(),
+        "device_name" to App.getDeviceName(),
+        "device_os" to "ANDROID",
+        "reseller_id" to app.auth.P_2.c,
+        "triggered_from" to "Home",
+        "superList_id" to superListId,
+        "superList_name" to superListName
+    )
+    S9.d_2.g("banner_click_home", eventParams)
+    S9.d_2.a("banner_click_home", eventParams)
+}
+
+fun trackDeckSeeAllClick(
+    adapterPosition: Int, superListId: String, superListName: String, deckName: String,
+) {
+    val eventParams = hashMapOf(
+        "Deck Name" to deckName,
+        "Deck Position" to adapterPosition,
+        "Deck Type" to "Products",
+        "device_name" to App.getDeviceName(),
+        "device_os" to "ANDROID",
+        "reseller_id" to app.auth.P_2.c,
+        "triggered_from" to "Home",
+        "superList_id" to superListId,
+        "superList_name" to superListName
+    )
+    S9.d_2.g("deck_see_all_click_home", eventParams)
+    S9.d_2.a("deck_see_all_click_home", eventParams)
+}
+
+fun trackProductImpression(superListId: String, superListName: String, productName: String, category: String, subCategory: String, listName: String, listPositionPd: Int, productId: Int, impressionFrom: String?) {
+    S9.d_2.d(
+        "product_impression",
+        productImpressionParams(superListId, superListName, productName, category, subCategory, listName, listPositionPd, productId, impressionFrom)
+    )
+}
+//Tracking End
+
+fun backPressHandler(enabled: Boolean, onBack: () -> Unit, composer: H0.r_2, changed: Int, defaults: Int) {
+    var isEnabled = enabled
+    composer.X(-361453782)
+    // Bit 0 of defaults means enabled was not passed. Its slot is then treated as static, and the
+    // value becomes true.
+    val enabledDefaulted = defaults and 1
+    var dirty = when {
+        enabledDefaulted != 0 -> changed or 6
+        (changed and 6) == 0 -> (if (composer.h(isEnabled)) 4 else 2) or changed
+        else -> changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(onBack)) 32 else 16)
+    }
+    if ((dirty and 0x13) == 18 && composer.A()) {
+        composer.P()
+    } else {
+        if (enabledDefaulted != 0) {
+            isEnabled = true
+        }
+        val currentOnBack = H0.y_2.I(onBack, composer)
+        var backCallback = composer.K()
+        val empty = H0.m_2.a
+        // The callback is created only once and is given currentOnBack, so a new onBack does not
+        // require a new callback.
+        if (backCallback === empty) {
+            backCallback = d.g_2(currentOnBack, isEnabled)
+            composer.f0(backCallback)
+        }
+        backCallback as d.g_2
+        // Rebuilt when enabled's slot reports changed, so the existing callback follows enabled
+        // without being recreated.
+        val enabledChanged = (dirty and 0xe) == 4
+        var updateEnabled = composer.K()
+        if (enabledChanged || updateEnabled === empty) {
+            updateEnabled = d.d_2(backCallback, isEnabled, 0)
+            composer.f0(updateEnabled)
+        }
+        H0.U_2.g(updateEnabled as d.d_2, composer)
+        // The owner is looked up in order: the composition local, then the view and its parents by
+        // view tag, then the context wrapper chain. If all of them fail, IllegalStateException is
+        // thrown.
+        var owner = composer.l(d.j.a) as c.O_2?
+        if (owner == null) {
+            composer.V(544166745)
+            var view: View? = composer.l(AndroidCompositionLocals_androidKt.f) as View
+            // Looks for an owner registered on the view or one of its parents.
+            while (view != null) {
+                owner = view.getTag(2131362390) as? c.O_2
+                if (owner != null) {
+                    break
+                }
+                var parent: ViewParent? = view.parent
+                // A view without a parent may name one through a tag, which lets the walk
+                // continue.
+                if (parent == null) {
+                    parent = view.getTag(2131362388) as? ViewParent
+                }
+                view = parent as? View
+            }
+            composer.r(false)
+        } else {
+            composer.V(544164296)
+            composer.r(false)
+        }
+        if (owner == null) {
+            composer.V(544168748)
+            var found: Context? = null
+            var context = composer.l(AndroidCompositionLocals_androidKt.b) as Context?
+            while (context is ContextWrapper) {
+                if (context is c.O_2) {
+                    found = context
+                    break
+                }
+                context = context.baseContext
+            }
+            owner = found as c.O_2?
+            composer.r(false)
+        } else {
+            composer.V(544164377)
+            composer.r(false)
+        }
+        if (owner == null) {
+            throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
+        }
+        val onBackPressedDispatcher: c.M_2 = owner.getOnBackPressedDispatcher()
+        val lifecycleOwner = composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.z_2
+        // The effect is keyed on both the dispatcher and the lifecycle owner, so a new one of
+        // either registers the same callback again.
+        val keysChanged = composer.i(onBackPressedDispatcher) or composer.i(lifecycleOwner)
+        var effect = composer.K()
+        if (keysChanged || effect === empty) {
+            effect = C0.A0_2(onBackPressedDispatcher, lifecycleOwner, backCallback, 9)
+            composer.f0(effect)
+        }
+        H0.U_2.b(lifecycleOwner, onBackPressedDispatcher, effect as C0.A0_2, composer)
+    }
+    composer.t()?.let { it.d = d.f_2(isEnabled, onBack, changed, defaults) }
+}
+
+fun n0.h_2.superListItems(
+    selectedIndex: Int,
+    selectedSuperList: Tb.d_2,
+    loadedSuperList: List<*>,
+    isLoadingMore: Boolean,
+    superListState: Yb.n_2,
+    onSuperListSelected: ((Any?) -> Unit)?,
+) {
+    // Each list state picks one content, and an unknown subtype throws
+    // NoWhenBranchMatchedException.
+    when (superListState) {
+        is Yb.l_2 -> c.a_2.g(this, Zb.n_2.d)
+        is Yb.j -> c.a_2.g(this, P0.a_2(80268875, true, B9.a_2(superListState, 9)))
+        is Yb.m_2 -> {
+            val keyFactory = Sc.a_2(8)
+            val size = loadedSuperList.size
+            e(
+                size,
+                Zb.M_2(keyFactory, loadedSuperList),
+                Zb.N_2(loadedSuperList),
+                P0.a_2(-1091073711, true, Zb.O_2(loadedSuperList, selectedSuperList, selectedIndex, isLoadingMore, onSuperListSelected))
+            )
+        }
+        is Yb.k_2 -> c.a_2.g(this, Zb.n_2.e)
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+fun followedShopsContent(state: app.auth.K_2, navigator: x4.a_2, bottomSheetNavigator: A4.d_2, composer: H0.r_2, changed: Int) {
+    composer.X(187483059)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(state)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        // Bits 0x40 and 0x200 of changed select i() instead of g() for comparing navigator and
+        // bottomSheetNavigator.
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(navigator) else composer.i(navigator)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.g(bottomSheetNavigator) else composer.i(bottomSheetNavigator)) 256 else 128)
+    }
+    if ((dirty and 0x93) == 146 && composer.A()) {
+        composer.P()
+    } else {
+        val empty = H0.m_2.a
+        // G_2 shows its message as an empty state, and the la.H_2.a state draws nothing. The
+        // app.auth.I_2.a state shows ub.q_2.b. J_2 shows the shop list, or an explore prompt when
+        // it is empty. Any other state throws.
+        if (state is app.auth.G_2) {
+            composer.V(1575608536)
+            val image = (composer.l(la.u_2.b) as la.y_2).k
+            val message = state.a.a
+            val modifier = androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0f)
+            composer.V(327933818)
+            var noOp = composer.K()
+            if (noOp === empty) {
+                noOp = Ch.v_2(24)
+                composer.f0(noOp)
+            }
+            composer.r(false)
+            uh.n_2.a(
+                modifier, image, "", message, false, "AddPaymentMethodsScreen/GenericEmptyStateScreen", null, null,
+                noOp as Ch.v_2, composer, 100884870, 192
+            )
+            composer.r(false)
+        } else if (state == la.H_2.a) {
+            composer.V(1576050472)
+            composer.r(false)
+        } else if (state == app.auth.I_2.a) {
+            composer.V(1576080697)
+            ub.q_2.b(0, composer)
+            composer.r(false)
+        } else {
+            if (state !is la.J_2) {
+                throw A0.h_2.x(327920264, composer, false)
+            }
+            composer.V(1576179618)
+            val shops = state.a as List<*>
+            if (shops.isNotEmpty()) {
+                composer.V(1576231295)
+                // ((dirty shr 3) and 0xe) moves navigator's slot down to the first slot of
+                // followedShopsList. The added 8 makes that function compare navigator with i().
+                followedShopsList(((dirty shr 3) and 0xe) or 8, composer, shops, navigator)
+                composer.r(false)
+            } else {
+                composer.V(1576325380)
+                val image = la.t_2.H0
+                composer.V(327952288)
+                // The explore handler is rebuilt when either navigator's slot reports changed, or
+                // when i() reports a change for a flagged navigator.
+                val invalid = ((dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.i(bottomSheetNavigator))) or
+                        ((dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.i(navigator)))
+                var onExplore = composer.K()
+                if (invalid || onExplore === empty) {
+                    onExplore = B9.n_2(bottomSheetNavigator, navigator, 9)
+                    composer.f0(onExplore)
+                }
+                composer.r(false)
+                uh.n_2.a(
+                    null, image, "", "Filhal aap kisi shop ko follow nae krte", false, null, null, null,
+                    onExplore as B9.n_2, composer, 3456, 241
+                )
+                composer.r(false)
+            }
+            composer.r(false)
+        }
+    }
+    composer.t()?.let { it.d = app.profile.A_2(changed, 0, state, navigator, bottomSheetNavigator) }
+}
+
+/**
+ * A SecurityException while reading counts as an unset property. Unset returns defaultValue
+ * without a range check. A non-number, or a value outside minValue..maxValue (both inclusive),
+ * throws IllegalStateException: "5000" with range 1..1000 throws.
+ */
+fun systemPropLong(name: String, defaultValue: Long, minValue: Long, maxValue: Long): Long {
+    val value: String? = try {
+        System.getProperty(name)
+    } catch (e: SecurityException) {
+        null
+    }
+    if (value == null) {
+        return defaultValue
+    }
+    val parsed = value.toLongOrNull()
+        ?: throw IllegalStateException("System property '$name' has unrecognized value '$value'")
+    if (minValue > parsed || parsed > maxValue) {
+        throw IllegalStateException("System property '$name' should be in range $minValue..$maxValue, but is '$parsed'")
+    }
+    return parsed
+}
+
+fun cardContainer(
+    modifier: T0.r_2,
+    shape: a1.w0_2,
+    colors: E0.h_2,
+    elevation: E0.i_2,
+    border: h0.v_2?,
+    content: P0.a_2,
+    composer: H0.r_2,
+    changed: Int,
+) {
+    composer.X(1179621553)
+    var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(shape)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(colors)) 256 else 128)
+    }
+    // 0x6000 marks border's slot without comparing it.
+    var fullDirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.g(elevation)) 2048 else 1024) else dirty) or 0x6000
+    if ((0x30000 and changed) == 0) {
+        fullDirty = fullDirty or (if (composer.i(content)) 131072 else 65536)
+    }
+    val resolvedBorder: h0.v_2?
+    if ((0x12493 and fullDirty) == 74898 && composer.A()) {
+        composer.P()
+        resolvedBorder = border
+    } else {
+        composer.R()
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.P()
+            resolvedBorder = border
+        } else {
+            resolvedBorder = null
+        }
+        composer.s()
+        val containerColor = colors.a
+        composer.V(-1763481333)
+        composer.V(-734838460)
+        val empty = H0.m_2.a
+        var elevationState = composer.K()
+        // The elevation state is created once from the first elevation.a; later elevation values
+        // do not replace it.
+        if (elevationState === empty) {
+            elevationState = H0.y_2.E(M1.g_2(elevation.a), H0.i0_2.f)
+            composer.f0(elevationState)
+        }
+        val shadowElevationState = elevationState as H0.p0_2
+        composer.r(false)
+        composer.r(false)
+        val shadowElevation = (shadowElevationState.getValue() as M1.g_2).a
+        val cardContent = H.f_2.Z(664103990, C0.z_2(content, 6), composer)
+        E0.v0_2.a(
+            shadowElevation,
+            ((fullDirty shl 6) and 0x380000) or ((fullDirty and 0xe) or 0xc00000 or (fullDirty and 0x70)),
+            16, containerColor, colors.b, composer, cardContent, modifier, shape, resolvedBorder
+        )
+    }
+    composer.t()?.let { it.d = E0.j(modifier, shape, colors, elevation, resolvedBorder, content, changed) }
+}
+
+/**
+ * Bit 4 of defaults sets the minimum to 1, and bit 8 sets the maximum to Int.MAX_VALUE. Both
+ * bounds are Int values, so toInt() never truncates.
+ */
+fun systemPropInt(name: String, defaultValue: Int, minValue: Int, maxValue: Int, defaults: Int): Int =
+    systemPropLong(
+        name,
+        defaultValue.toLong(),
+        (if ((defaults and 4) != 0) 1 else minValue).toLong(),
+        (if ((defaults and 8) != 0) Int.MAX_VALUE else maxValue).toLong()
+    ).toInt()
+
+fun followedShopsList(changed: Int, composer: H0.r_2, shops: List<*>, navigator: x4.a_2) {
+    composer.X(1876901968)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.g(navigator) else composer.i(navigator)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(shops)) 32 else 16)
+    }
+    if ((dirty and 0x13) == 18 && composer.A()) {
+        composer.P()
+    } else {
+        val horizontalAlignment = T0.b_2.n
+        val spacing = Ta.b_2.a
+        val contentPadding = androidx.compose.foundation.layout.a_2.e(
+            (composer.l(spacing) as Ta.a_2).f, 0.0f, (composer.l(spacing) as Ta.a_2).f, 32.0f, 2
+        )
+        val arrangement = m0.l_2.g((composer.l(spacing) as Ta.a_2).f)
+        composer.V(1686230495)
+        val shopsChanged = composer.i(shops)
+        val invalid = ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.i(navigator))) or shopsChanged
+        var listContent = composer.K()
+        if (invalid || listContent === H0.m_2.a) {
+            listContent = app.profile.B_2(shops, navigator)
+            composer.f0(listContent)
+        }
+        composer.r(false)
+        g6.o_2.l(
+            null, null, contentPadding, false, arrangement, horizontalAlignment, null, false,
+            listContent as app.profile.B_2, composer, 196608, 203
+        )
+    }
+    composer.t()?.let { it.d = o_2(navigator, shops, changed) }
+}
+
+/**
+ * Returns end moved back past trailing whitespace, never below start. For "  ab  " with start 2
+ * and end 6, it returns 4.
+ */
+fun trimEndIndex(start: Int, end: Int, text: String): Int {
+    var index = end
+    while (index > start && text[index - 1].isWhitespace()) {
+        index--
+    }
+    return index
+}
+
+fun followedShopsScreen(
+    navigator: x4.a_2?,
+    viewModel: mb.m_2?,
+    bottomSheetNavigator: A4.d_2?,
+    composer: H0.r_2,
+    changed: Int,
+) {
+    composer.X(1901572424)
+    var dirty = if ((changed and 6) == 0) changed or 2 else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or 0x10
+    }
+    var resolvedNavigator = navigator
+    var resolvedViewModel = viewModel
+    var resolvedSheetNavigator = bottomSheetNavigator
+    if (((if ((changed and 0x180) == 0) dirty or 0x80 else dirty) and 0x93) == 146 && composer.A()) {
+        composer.P()
+    } else {
+        composer.R()
+        val empty = H0.m_2.a
+        val currentNavigator: x4.a_2
+        val currentViewModel: mb.m_2
+        val currentSheetNavigator: A4.d_2
+        // With bit 0 of changed set and composer.z() false, the given values are used and must be
+        // non-null. Otherwise the navigator comes from x4.c_2, the view model from the scope, and
+        // the sheet navigator from A4.i_2.a, and the passed arguments are ignored.
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.P()
+            currentNavigator = navigator!!
+            currentViewModel = viewModel!!
+            currentSheetNavigator = bottomSheetNavigator!!
+        } else {
+            currentNavigator = x4.c_2.e(x4.c_2.a, composer) as x4.a_2
+            val koinScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false)
+            composer.W(511388516)
+            val scopeChanged = composer.g(null) or composer.g(koinScope)
+            var injected = composer.K()
+            if (scopeChanged || injected === empty) {
+                injected = koinScope.a(null, mb.m_2::class, null)
+                composer.f0(injected)
+            }
+            composer.r(false)
+            composer.r(false)
+            currentViewModel = injected as mb.m_2
+            currentSheetNavigator = composer.l(A4.i_2.a) as A4.d_2
+        }
+        // The restart block receives these resolved values, not the original arguments.
+        resolvedNavigator = currentNavigator
+        resolvedViewModel = currentViewModel
+        resolvedSheetNavigator = currentSheetNavigator
+        composer.s()
+        composer.V(-2021545417)
+        val viewModelChanged = composer.i(currentViewModel)
+        var loadEffect = composer.K()
+        // loadEffect is keyed on the view model and run by H0.U_2.d with the key Unit.
+        if (viewModelChanged || loadEffect === empty) {
+            loadEffect = jb.F_2(currentViewModel, null)
+            composer.f0(loadEffect)
+        }
+        composer.r(false)
+        H0.U_2.d(loadEffect as jb.F_2, composer, Unit)
+        val shopsState = H0.y_2.p(currentViewModel.h, eh.q_2.a.l1(), composer, 0, 0)
+        val backgroundColor = (composer.l(Ra.a_2.g) as Ra.b_2).B
+        val fabPosition = C0.c1_2.b
+        val scaffoldState = C0.x2_2.d(composer)
+        val modifier = androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0f)
+        C0.x2_2.a(
+            m0.W0_2.a(modifier, m0.T0_2.c(composer).k), scaffoldState,
+            H.f_2.Z(-1836984605, A9.j(currentNavigator, 15), composer), null, null, null, fabPosition,
+            false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L,
+            H.f_2.Z(-1472664886, A9.k_2(currentNavigator, currentSheetNavigator, shopsState, 19), composer),
+            composer, 384, 12582912, 98232
+        )
+    }
+    composer.t()?.let { it.d = A4.c_2(resolvedNavigator, resolvedViewModel, resolvedSheetNavigator, changed, 29) }
+}
+
+/**
+ * Returns the first index from start that is not whitespace, or end if there is none. For "  ab  "
+ * over 0..6, it returns 2.
+ */
+fun trimStartIndex(start: Int, end: Int, text: String): Int {
+    var index = start
+    while (index < end && text[index].isWhitespace()) {
+        index++
+    }
+    return index
+}
+
+fun horizontalPager(
+    state: r0.G_2,
+    modifier: T0.r_2,
+    contentPadding: m0.D0_2,
+    pageSize: r0.l_2,
+    outOfBoundsPageCount: Int,
+    pageSpacing: Float,
+    verticalAlignment: T0.d_2,
+    flingBehavior: j0.k1_2,
+    userScrollEnabled: Boolean,
+    reverseLayout: Boolean,
+    key: ((Int) -> Any)?,
+    nestedScrollConnection: k1.a_2,
+    snapPosition: k0.r_2,
+    pageContent: P0.a_2,
+    composer: H0.r_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    composer.X(1870896258)
+    var dirty = if ((changed and 6) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
+    // A defaulted parameter gets both bits of its slot set, so no comparison runs, and its default
+    // value is applied further down.
+    val modifierDefaulted = defaults and 2
+    if (modifierDefaulted != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+    }
+    val paddingDefaulted = defaults and 4
+    if (paddingDefaulted != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(contentPadding)) 256 else 128)
+    }
+    val pageSizeDefaulted = defaults and 8
+    if (pageSizeDefaulted != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(pageSize)) 2048 else 1024)
+    }
+    val pageCountDefaulted = defaults and 0x10
+    if (pageCountDefaulted != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.e(outOfBoundsPageCount)) 16384 else 8192)
+    }
+    val spacingDefaulted = 0x20 and defaults
+    if (spacingDefaulted != 0) {
+        dirty = dirty or 0x30000
+    } else if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.d(pageSpacing)) 131072 else 65536)
+    }
+    val alignmentDefaulted = defaults and 0x40
+    if (alignmentDefaulted != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.g(verticalAlignment)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        // flingBehavior is compared only when it was passed. When bit 0x80 of defaults is set, its
+        // slot gets 4194304 without a comparison.
+        dirty = dirty or (if ((defaults and 0x80) == 0 && composer.g(flingBehavior)) 8388608 else 4194304)
+    }
+    val scrollDefaulted = 0x100 and defaults
+    if (scrollDefaulted != 0) {
+        dirty = dirty or 0x6000000
+    } else if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.h(userScrollEnabled)) 67108864 else 33554432)
+    }
+    val reverseDefaulted = defaults and 0x200
+    if (reverseDefaulted == 0) {
+        if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if (composer.h(reverseLayout)) 536870912 else 268435456)
+        }
+    } else {
+        dirty = dirty or 805306368
+    }
+    val keyDefaulted = defaults and 0x400
+    var contentDirty = when {
+        keyDefaulted != 0 -> changed1 or 6
+        (changed1 and 6) == 0 -> changed1 or (if (composer.i(key)) 4 else 2)
+        else -> changed1
+    }
+    contentDirty = (if ((changed1 and 0x30) == 0) contentDirty or 0x10 else contentDirty) or 0x180
+    if ((changed1 and 0xc00) == 0) {
+        contentDirty = contentDirty or (if (!composer.i(pageContent)) 1024 else 2048)
+    }
+    var currentModifier = modifier
+    var currentPadding = contentPadding
+    var currentPageSize = pageSize
+    var currentPageCount = outOfBoundsPageCount
+    var currentSpacing = pageSpacing
+    var currentAlignment = verticalAlignment
+    var currentFlingBehavior = flingBehavior
+    var currentUserScrollEnabled = userScrollEnabled
+    var currentReverseLayout = reverseLayout
+    var currentKey = key
+    var currentConnection = nestedScrollConnection
+    var currentSnapPosition = snapPosition
+    // Mask 0x12492493 keeps bit 0 and the low bit of ten slots, and 306783378 means all of them
+    // report "same". The second word must also match before the body can be skipped.
+    if ((dirty and 0x12492493) == 306783378 && (contentDirty and 0x493) == 1170 && composer.A()) {
+        composer.P()
+    } else {
+        composer.R()
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.P()
+            if ((0x80 and defaults) != 0) {
+                dirty = dirty and 0x1c00000.inv()
+            }
+            contentDirty = contentDirty and 0x70.inv()
+        } else {
+            if (modifierDefaulted != 0) {
+                currentModifier = T0.o_2.b
+            }
+            if (paddingDefaulted != 0) {
+                currentPadding = androidx.compose.foundation.layout.a_2.a(0.0f)
+            }
+            if (pageSizeDefaulted != 0) {
+                currentPageSize = r0.l_2.a
+            }
+            if (pageCountDefaulted != 0) {
+                currentPageCount = 0
+            }
+            if (spacingDefaulted != 0) {
+                currentSpacing = 0.0f
+            }
+            if (alignmentDefaulted != 0) {
+                currentAlignment = T0.b_2.l
+            }
+            if ((0x80 and defaults) != 0) {
+                currentFlingBehavior = Jf.I_2.E(state, composer, (dirty and 0xe) or 0x30000)
+                dirty = dirty and 0x1c00000.inv()
+            }
+            if (scrollDefaulted != 0) {
+                currentUserScrollEnabled = true
+            }
+            currentKey = if (keyDefaulted != 0) null else key
+            if (reverseDefaulted != 0) {
+                currentReverseLayout = false
+            }
+            val orientation = j0.b0_2.Horizontal
+            val connectionDirty = (dirty and 0xe) or 0x1b0
+            // The nested scroll connection is rebuilt only when state changes.
+            val invalid = ((connectionDirty and 0xe) xor 6) > 4 && composer.g(state) || (connectionDirty and 6) == 4
+            var connection = composer.K()
+            if (invalid || connection === H0.m_2.a) {
+                connection = r0.a_2(state, orientation)
+                composer.f0(connection)
+            }
+            currentConnection = connection as r0.a_2
+            contentDirty = contentDirty and 0x70.inv()
+            currentSnapPosition = k0.q_2.a
+        }
+        composer.s()
+        val pageAlignment = T0.b_2.o
+        val shiftedRight = dirty shr 6
+        val shiftedLeft = dirty shl 9
+        val shiftedContent = contentDirty shl 6
+        // The flag words repack each slot into the position H.f_2.g uses for its own parameter
+        // order. For example, modifier's slot moves from bits 4..6 to bits 1..3 through (dirty shr
+        // 3) and 0xe.
+        H.f_2.g(
+            currentModifier, state, currentPadding, currentReverseLayout, currentFlingBehavior,
+            currentUserScrollEnabled, currentPageCount, currentSpacing, currentPageSize, currentConnection,
+            currentKey, pageAlignment, currentAlignment, currentSnapPosition, pageContent, composer,
+            ((dirty shr 3) and 0xe) or 0x6000 or ((dirty shl 3) and 0x70) or (dirty and 0x380) or
+                    ((dirty shr 18) and 0x1c00) or (shiftedRight and 0x70000) or (shiftedRight and 0x380000) or
+                    (0x1c00000 and shiftedLeft) or (shiftedLeft and 0xe000000) or ((dirty shl 18) and 0x70000000),
+            ((contentDirty shl 3) and 0x70) or 0x180 or ((dirty shr 9) and 0x1c00) or (0xe000 and shiftedContent) or
+                    (shiftedContent and 0x70000)
+        )
+    }
+    composer.t()?.let {
+        it.d = r0.q_2(
+            state, currentModifier, currentPadding, currentPageSize, currentPageCount, currentSpacing,
+            currentAlignment, currentFlingBehavior, currentUserScrollEnabled, currentReverseLayout, currentKey,
+            currentConnection, currentSnapPosition, pageContent, changed, changed1, defaults
+        )
+    }
+}
+
+fun paymentOptionPlaceholder(changed: Int, composer: H0.r_2) {
+    composer.X(-1739267891)
+    if (changed == 0 && composer.A()) {
+        composer.P()
+    } else {
+        val base = T0.o_2.b
+        val modifier = androidx.compose.foundation.layout.c_2.e(
+            androidx.compose.foundation.layout.c_2.f(base, 61.0f),
+            1.0f
+        )
+        val border = ub.c_2.j(composer)
+        val shape = (composer.l(Sa.b_2.b) as Sa.a_2).a
+        m6.q_2.a(0.0f, 1572870, 44, 0L, 0L, composer, K9.f_2.d, modifier, shape, border)
+    }
+    composer.t()?.let { it.d = K9.i_2(changed, 0) }
+}
+
+fun paymentOptionItem(
+    paymentOptionIcon: String,
+    paymentOptionTitle: String,
+    isSelected: Boolean,
+    showDetails: Boolean,
+    isDisabled: Boolean,
+    currentPaymentOptionDTO: X9.x0_2,
+    badgeCount: Int,
+    showBadge: Boolean,
+    onClick: () -> Unit,
+    onInfoClick: (() -> Unit)?,
+    composer: H0.r_2,
+    changed: Int,
+    defaults: Int,
+) {
+    var currentShowDetails = showDetails
+    var currentIsDisabled = isDisabled
+    var currentShowBadge = showBadge
+    composer.X(797690420)
+    var dirty = if ((changed and 6) == 0) (if (composer.g(paymentOptionIcon)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(paymentOptionTitle)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(isSelected)) 256 else 128)
+    }
+    val detailsDefaulted = defaults and 8
+    if (detailsDefaulted != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(currentShowDetails)) 2048 else 1024)
+    }
+    val disabledDefaulted = 0x10 and defaults
+    if (disabledDefaulted != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.h(currentIsDisabled)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.g(currentPaymentOptionDTO)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.e(badgeCount)) 1048576 else 524288)
+    }
+    val badgeDefaulted = 0x80 and defaults
+    if (badgeDefaulted != 0) {
+        dirty = dirty or 0xc00000
+    } else if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.h(currentShowBadge)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.i(onClick)) 67108864 else 33554432)
+    }
+    val infoDefaulted = defaults and 0x200
+    if (infoDefaulted != 0) {
+        dirty = dirty or 0x30000000
+    } else if ((changed and 0x30000000) == 0) {
+        dirty = dirty or (if (composer.i(onInfoClick)) 536870912 else 268435456)
+    }
+    var resolvedOnInfoClick = onInfoClick
+    if ((dirty and 0x12492493) == 306783378 && composer.A()) {
+        composer.P()
+    } else {
+        // Defaults are showDetails false, isDisabled false and showBadge true. A missing
+        // onInfoClick becomes a no-op created once.
+        if (detailsDefaulted != 0) {
+            currentShowDetails = false
+        }
+        if (disabledDefaulted != 0) {
+            currentIsDisabled = false
+        }
+        if (badgeDefaulted != 0) {
+            currentShowBadge = true
+        }
+        val empty = H0.m_2.a
+        if (infoDefaulted != 0) {
+            composer.V(-474324985)
+            var noOp = composer.K()
+            if (noOp === empty) {
+                noOp = Ch.v_2(24)
+                composer.f0(noOp)
+            }
+            resolvedOnInfoClick = noOp as Ch.v_2
+            composer.r(false)
+        }
+        composer.V(-474323838)
+        var rememberedModifier = composer.K()
+        val base = T0.o_2.b
+        // The card modifier is built once, so onClick and isDisabled are read on the first
+        // composition only. A disabled item gets no click handler.
+        if (rememberedModifier === empty) {
+            rememberedModifier = if (!currentIsDisabled) {
+                ub.x_2.f(base, onClick)
+            } else {
+                base
+            }
+            composer.f0(rememberedModifier)
+        }
+        val cardModifier = rememberedModifier as T0.r_2
+        composer.r(false)
+        val columnMeasurePolicy = m0.x_2.a(m0.l_2.c, T0.b_2.n, composer, 0)
+        val columnKey = composer.P
+        val columnLocals = composer.n()
+        val columnModifier = T0.s_2.d(composer, base)
+        val nodeFactory = r1.k_2.b
+        val hasApplier = composer.a is H0.f_2
+        if (!hasApplier) {
+            H0.y_2.y()
+            throw NullPointerException()
+        }
+        composer.Z()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.i0()
+        }
+        val setMeasurePolicy = r1.k_2.f
+        H0.y_2.K(setMeasurePolicy, composer, columnMeasurePolicy)
+        val setLocals = r1.k_2.e
+        H0.y_2.K(setLocals, composer, columnLocals)
+        val setCompositeKey = r1.k_2.g
+        if (composer.O || composer.K() != columnKey) {
+            A0.h_2.z(columnKey, composer, columnKey, setCompositeKey)
+        }
+        val setModifier = r1.k_2.d
+        H0.y_2.K(setModifier, composer, columnModifier)
+        val zIndexElement = ZIndexElement(1.0f)
+        val topStart = T0.b_2.b
+        val boxMeasurePolicy = m0.q_2.e(topStart, false)
+        val boxKey = composer.P
+        val boxLocals = composer.n()
+        val boxModifier = T0.s_2.d(composer, zIndexElement)
+        if (!hasApplier) {
+            H0.y_2.y()
+            throw NullPointerException()
+        }
+        composer.Z()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.i0()
+        }
+        H0.y_2.K(setMeasurePolicy, composer, boxMeasurePolicy)
+        H0.y_2.K(setLocals, composer, boxLocals)
+        if (composer.O || composer.K() != boxKey) {
+            A0.h_2.z(boxKey, composer, boxKey, setCompositeKey)
+        }
+        H0.y_2.K(setModifier, composer, boxModifier)
+        val cardFillModifier = androidx.compose.foundation.layout.c_2.q(
+            androidx.compose.foundation.layout.c_2.e(cardModifier, 1.0f)
+        )
+        val border: h0.v_2
+        // A selected card gets a 1.0 border in the palette's x color; others use ub.c_2.j.
+        if (isSelected) {
+            composer.V(-1430710889)
+            border = p7.f_2.a(1.0f, (composer.l(Ra.a_2.g) as Ra.b_2).x)
+        } else {
+            composer.V(-1430710060)
+            border = ub.c_2.j(composer)
+        }
+        composer.r(false)
+        val cornerRadius = 8.0f
+        u5.d_2.b(
+            cardFillModifier, border, 0.0f, u0.h_2.b(cornerRadius), 0L,
+            H.f_2.Z(
+                4855819,
+                K9.j(currentIsDisabled, currentPaymentOptionDTO, resolvedOnInfoClick, currentShowDetails, paymentOptionIcon, paymentOptionTitle),
+                composer
+            ),
+            composer, 196608, 20
+        )
+        composer.r(true)
+        composer.V(-1666430132)
+        // The badge box is drawn only when badgeCount > 0 and showBadge is true. It sits at
+        // z-index 0, below the card's 1.0, and is shifted 7 upward.
+        if (badgeCount > 0 && currentShowBadge) {
+            val badgeModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0f, -7.0f, 1).k(ZIndexElement(0.0f))
+            val badgeMeasurePolicy = m0.q_2.e(topStart, false)
+            val badgeKey = composer.P
+            val badgeLocals = composer.n()
+            val badgeBoxModifier = T0.s_2.d(composer, badgeModifier)
+            if (!hasApplier) {
+                H0.y_2.y()
+                throw NullPointerException()
+            }
+            composer.Z()
+            if (composer.O) {
+                composer.m(nodeFactory)
+            } else {
+                composer.i0()
+            }
+            H0.y_2.K(setMeasurePolicy, composer, badgeMeasurePolicy)
+            H0.y_2.K(setLocals, composer, badgeLocals)
+            if (composer.O || composer.K() != badgeKey) {
+                A0.h_2.z(badgeKey, composer, badgeKey, setCompositeKey)
+            }
+            H0.y_2.K(setModifier, composer, badgeBoxModifier)
+            val boxScope = androidx.compose.foundation.layout.b_2.a
+            // ((dirty shr 12) and 0x380) moves badgeCount's slot from 0x380000 down to 0x380, the
+            // third slot of ub.q_2.c.
+            ub.q_2.c(null, null, badgeCount, false, false, null, composer, ((dirty shr 12) and 0x380) or 0xc00, 51)
+            val shadowModifier = androidx.compose.foundation.layout.c_2.f(
+                androidx.compose.foundation.layout.c_2.e(base, 1.0f),
+                12.0f
+            )
+            val brushFactory = a1.v_2.a
+            val shadowColor = a1.D_2.b(0.2f, a1.D_2.d)
+            val transparent = a1.D_2.i
+            m0.q_2.a(
+                boxScope.a(
+                    androidx.compose.foundation.a_2.a(
+                        shadowModifier,
+                        a1.u_2.a(brushFactory, listOf(a1.D_2(shadowColor), a1.D_2(transparent)), 0.0f, 14),
+                        u0.h_2.d(0.0f, 0.0f, cornerRadius, cornerRadius, 3),
+                        4
+                    ),
+                    T0.b_2.c
+                ),
+                composer, 0
+            )
+            composer.r(true)
+        }
+        composer.r(false)
+        composer.r(true)
+    }
+    composer.t()?.let {
+        it.d = K9.h_2(
+            paymentOptionIcon, paymentOptionTitle, isSelected, currentShowDetails, currentIsDisabled,
+            currentPaymentOptionDTO, badgeCount, currentShowBadge, onClick, resolvedOnInfoClick, changed, defaults
+        )
+    }
+}
+
+fun statusText(modifier: T0.r_2?, text: String, textColor: Long, backgroundColor: Long, composer: H0.r_2, changed: Int) {
+    composer.X(-1399410623)
+    var dirty = changed or 6
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.g(text)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.f(textColor)) 256 else 128)
+    }
+    val fullDirty = if ((changed and 0x1c00) == 0) dirty or (if (composer.f(backgroundColor)) 2048 else 1024) else dirty
+    val resolvedModifier: T0.r_2?
+    if ((fullDirty and 0x16db) == 1170 && composer.A()) {
+        composer.P()
+        resolvedModifier = modifier
+    } else {
+        val base = T0.o_2.b
+        val textStyle = (composer.l(C0.W3_2.b) as C0.V3_2).f
+        val background = androidx.compose.foundation.a_2.b(base, backgroundColor, (composer.l(Sa.b_2.b) as Sa.a_2).c)
+        val spacing = Ta.b_2.a
+        C0.U3_2.b(
+            text,
+            androidx.compose.foundation.layout.a_2.n(
+                background,
+                (composer.l(spacing) as Ta.a_2).c_3,
+                (composer.l(spacing) as Ta.a_2).b
+            ),
+            textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            ((fullDirty shr 3) and 0xe) or (fullDirty and 0x380), 0, 65528
+        )
+        resolvedModifier = base
+    }
+    composer.t()?.let { it.d = Ia.a_2(resolvedModifier, text, textColor, backgroundColor, changed, 0) }
+}
+
+fun statusRow(modifier: T0.r_2?, text: String, textColor: Long, backgroundColor: Long, composer: H0.r_2, changed: Int) {
+    composer.X(870543111)
+    var dirty = changed or 6
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.g(text)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.f(textColor)) 256 else 128)
+    }
+    if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composer.f(backgroundColor)) 2048 else 1024)
+    }
+    val resolvedModifier: T0.r_2?
+    if ((dirty and 0x16db) == 1170 && composer.A()) {
+        composer.P()
+        resolvedModifier = modifier
+    } else {
+        val base = T0.o_2.b
+        val rowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
+        val centerVertically = T0.b_2.l
+        val rowMeasurePolicy = m0.I0_2.a(m0.l_2.g, centerVertically, composer, 54)
+        val rowKey = composer.P
+        val rowLocals = composer.n()
+        val materializedModifier = T0.s_2.d(composer, rowModifier)
+        val nodeFactory = r1.k_2.b
+        if (composer.a !is H0.f_2) {
+            H0.y_2.y()
+            throw NullPointerException()
+        }
+        composer.Z()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.i0()
+        }
+        H0.y_2.K(r1.k_2.f, composer, rowMeasurePolicy)
+        H0.y_2.K(r1.k_2.e, composer, rowLocals)
+        val setCompositeKey = r1.k_2.g
+        if (composer.O || composer.K() != rowKey) {
+            A0.h_2.z(rowKey, composer, rowKey, setCompositeKey)
+        }
+        H0.y_2.K(r1.k_2.d, composer, materializedModifier)
+        val fontWeight = L1.w_2.g
+        val labelColor = (composer.l(Ra.a_2.g) as Ra.b_2).H
+        val labelStyle = (composer.l(C0.W3_2.b) as C0.V3_2).j
+        C0.U3_2.b(
+            "Status", null, labelColor, 0L, null, null, null, 0L, null, L1.w_2(fontWeight), 0L, 0, false, 0, 0,
+            null, labelStyle, composer, 6, 0, 65018
+        )
+        // dirty and 0x1ff0 passes the text, textColor and backgroundColor slots through unchanged,
+        // because statusText keeps them at the same positions. Modifier's bits are dropped since
+        // statusText marks that slot itself.
+        statusText(null, text, textColor, backgroundColor, composer, dirty and 0x1ff0)
+        composer.r(true)
+        resolvedModifier = base
+    }
+    composer.t()?.let { it.d = Ia.a_2(resolvedModifier, text, textColor, backgroundColor, changed, 1) }
+}
+
+fun homeScreen(
+    searchNavigator: T9.c_2?,
+    navigator: x4.a_2?,
+    screenName: String?,
+    superListViewModel: Yb.N_2?,
+    filtersViewModel: qa.r_2?,
+    filterSheetViewModel: qa.i_2?,
+    searchHelper: ra.C_2?,
+    scrollStateHolder: Ua.m0_2?,
+    composer: H0.r_2,
+    changed: Int,
+) {
+    composer.X(-181768124)
+    var dirty = if ((changed and 6) == 0) changed or 2 else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or 0x10
+    }
+    var fullDirty = dirty or 0x180
+    if ((changed and 0xc00) == 0) {
+        fullDirty = dirty or 0x580
+    }
+    if ((changed and 0x6000) == 0) {
+        fullDirty = fullDirty or 0x2000
+    }
+    if ((0x30000 and changed) == 0) {
+        fullDirty = fullDirty or 0x10000
+    }
+    if ((0x180000 and changed) == 0) {
+        fullDirty = fullDirty or 0x80000
+    }
+    var resolvedSearchNavigator = searchNavigator
+    var resolvedNavigator = navigator
+    var resolvedScreenName = screenName
+    var resolvedSuperListViewModel = superListViewModel
+    var resolvedFiltersViewModel = filtersViewModel
+    var resolvedFilterSheetViewModel = filterSheetViewModel
+    var resolvedSearchHelper = searchHelper
+    var resolvedScrollStateHolder = scrollStateHolder
+    if ((0x492493 and (if ((0xc00000 and changed) == 0) fullDirty or 0x400000 else fullDirty)) == 4793490 && composer.A()) {
+        composer.P()
+    } else {
+        composer.R()
+        val empty = H0.m_2.a
+        val sheet: T9.c_2
+        val currentNavigator: x4.a_2
+        val currentScreenName: String
+        val viewModel: Yb.N_2
+        val filters: qa.r_2
+        val filterSheet: qa.i_2
+        val helper: ra.C_2
+        val scrollHolder: Ua.m0_2
+        // Same default pattern as followedShopsScreen. Given values, all required non-null, are
+        // used when restarting with bit 0 set and composer.z() false. Otherwise every dependency
+        // is injected, sheet comes from T9.j.a and the screen name is "Home".
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.P()
+            sheet = searchNavigator!!
+            currentNavigator = navigator!!
+            currentScreenName = screenName!!
+            viewModel = superListViewModel!!
+            filters = filtersViewModel!!
+            filterSheet = filterSheetViewModel!!
+            helper = searchHelper!!
+            scrollHolder = scrollStateHolder!!
+        } else {
+            sheet = composer.l(T9.j.a) as T9.c_2
+            currentNavigator = x4.c_2.e(x4.c_2.a, composer) as x4.a_2
+            val viewModelScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false)
+            composer.W(511388516)
+            val viewModelScopeChanged = composer.g(null) or composer.g(viewModelScope)
+            var injectedViewModel = composer.K()
+            if (viewModelScopeChanged || injectedViewModel === empty) {
+                injectedViewModel = viewModelScope.a(null, Yb.N_2::class, null)
+                composer.f0(injectedViewModel)
+            }
+            composer.r(false)
+            composer.r(false)
+            viewModel = injectedViewModel as Yb.N_2
+            val filtersScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false)
+            composer.W(511388516)
+            val filtersScopeChanged = composer.g(null) or composer.g(filtersScope)
+            var injectedFilters = composer.K()
+            if (filtersScopeChanged || injectedFilters === empty) {
+                injectedFilters = filtersScope.a(null, qa.r_2::class, null)
+                composer.f0(injectedFilters)
+            }
+            composer.r(false)
+            composer.r(false)
+            filters = injectedFilters as qa.r_2
+            val filterSheetScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false)
+            composer.W(511388516)
+            val filterSheetScopeChanged = composer.g(null) or composer.g(filterSheetScope)
+            var injectedFilterSheet = composer.K()
+            if (filterSheetScopeChanged || injectedFilterSheet === empty) {
+                injectedFilterSheet = filterSheetScope.a(null, qa.i_2::class, null)
+                composer.f0(injectedFilterSheet)
+            }
+            composer.r(false)
+            composer.r(false)
+            filterSheet = injectedFilterSheet as qa.i_2
+            val helperScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false)
+            composer.W(511388516)
+            val helperScopeChanged = composer.g(null) or composer.g(helperScope)
+            var injectedHelper = composer.K()
+            if (helperScopeChanged || injectedHelper === empty) {
+                injectedHelper = helperScope.a(null, ra.C_2::class, null)
+                composer.f0(injectedHelper)
+            }
+            composer.r(false)
+            composer.r(false)
+            helper = injectedHelper as ra.C_2
+            val holderScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false)
+            composer.W(511388516)
+            val holderScopeChanged = composer.g(null) or composer.g(holderScope)
+            var injectedHolder = composer.K()
+            if (holderScopeChanged || injectedHolder === empty) {
+                injectedHolder = holderScope.a(null, Ua.m0_2::class, null)
+                composer.f0(injectedHolder)
+            }
+            composer.r(false)
+            composer.r(false)
+            scrollHolder = injectedHolder as Ua.m0_2
+            currentScreenName = "Home"
+        }
+        resolvedSearchNavigator = sheet
+        resolvedNavigator = currentNavigator
+        resolvedScreenName = currentScreenName
+        resolvedSuperListViewModel = viewModel
+        resolvedFiltersViewModel = filters
+        resolvedFilterSheetViewModel = filterSheet
+        resolvedSearchHelper = helper
+        resolvedScrollStateHolder = scrollHolder
+        composer.s()
+        // The list state is kept on scrollHolder and created only once, so it lasts as long as the
+        // holder does.
+        if (scrollHolder.d == null) {
+            scrollHolder.d = n0.D_2(0, 0, 3, null)
+        }
+        val listState = scrollHolder.d!!
+        val superListsState = H0.y_2.p(viewModel.l, null, composer, 0, 1)
+        val selectedSuperListState = H0.y_2.p(viewModel.p, null, composer, 0, 1)
+        val superListContentState = H0.y_2.p(viewModel.n, null, composer, 0, 1)
+        val homeSectionsState = H0.y_2.p(viewModel.u, null, composer, 0, 1)
+        val resellerInfoState = H0.y_2.p(viewModel.w, null, composer, 0, 1)
+        val profileCompletionState = H0.y_2.p(viewModel.y, null, composer, 0, 1)
+        val decksState = H0.y_2.p(viewModel.C, null, composer, 0, 1)
+        val selectedTabState = H0.y_2.p(viewModel.E, null, composer, 0, 1)
+        val loadedSuperListsState = H0.y_2.p(viewModel.s, null, composer, 0, 1)
+        val filteredProductsState = H0.y_2.p(filters.m, null, composer, 0, 1)
+        val sortState = H0.y_2.p(filters.k, null, composer, 0, 1)
+        val filterUiState = H0.y_2.p(filters.o, null, composer, 0, 1)
+        val searchQueryState = H0.y_2.p(filters.w, null, composer, 0, 1)
+        val selectedFiltersState = H0.y_2.p(filters.u, null, composer, 0, 1)
+        val filterEffectState = H0.y_2.p(filterSheet.r, null, composer, 0, 1)
+        val pendingFiltersState = H0.y_2.p(filters.s, null, composer, 0, 1)
+        val allFiltersState = H0.y_2.p(filters.y, null, composer, 0, 1)
+        val categoriesState = H0.y_2.p(filters.q, null, composer, 0, 1)
+        composer.V(54779923)
+        var rememberedSheetVisibility = composer.K()
+        // The sheet visibility flag is derived from listState and created only once.
+        if (rememberedSheetVisibility === empty) {
+            rememberedSheetVisibility = H0.y_2.u(Cc.b0_2(listState, 2))
+            composer.f0(rememberedSheetVisibility)
+        }
+        val sheetVisibilityState = rememberedSheetVisibility as H0.F1_2
+        composer.r(false)
+        val selectedSuperList = selectedSuperListState.getValue() as Tb.d_2
+        // Passing 0 for changed makes the callee compare all three inputs.
+        homeFilteredProductsContent(filteredProductsState.getValue() as oa.u_2, viewModel, selectedSuperList, composer, 0)
+        composer.V(54789352)
+        var startEffect = composer.K()
+        if (startEffect === empty) {
+            startEffect = Zb.K_2(2, null)
+            composer.f0(startEffect)
+        }
+        composer.r(false)
+        H0.U_2.d(startEffect as Zb.K_2, composer, Unit)
+        // A non-null result key is tracked and forwarded to filters.f with the selected list id.
+        // This runs on every composition in which the key is non-null.
+        val resultKey = la.x_2.a(8, composer, sheet, "key").getValue() as String?
+        if (resultKey != null) {
+            val superListId = (selectedSuperListState.getValue() as Tb.d_2).b
+            val superListName = (selectedSuperListState.getValue() as Tb.d_2).c_3
+            u8.b_2.M(S9.Q_2.SuperList, superListName, superListId, resultKey, null, null, 48)
+            val selectedId = (selectedSuperListState.getValue() as Tb.d_2).b
+            filters.f(ma.m_2(resultKey, selectedId))
+        }
+        val superLists = superListsState.getValue() as Yb.s_2
+        val superListContent = superListContentState.getValue() as Yb.n_2
+        val homeSections = homeSectionsState.getValue() as Xb.e_2
+        val sort = sortState.getValue() as oa.j
+        val filterUi = filterUiState.getValue() as oa.A_2
+        val selectedTab = (selectedTabState.getValue() as Number).toInt()
+        val searchQuery = searchQueryState.getValue() as String?
+        val selectedFilters = selectedFiltersState.getValue() as Map<*, *>
+        val decks = decksState.getValue() as List<*>
+        val categories = categoriesState.getValue() as List<*>
+        val allFilters = allFiltersState.getValue() as ha.c_2
+        val loadedSuperLists = loadedSuperListsState.getValue() as List<*>
+        val currentSuperList = selectedSuperListState.getValue() as Tb.d_2
+        composer.V(-1871996367)
+        val rememberedScope = composer.K()
+        val coroutineScope = (
+                (if (rememberedScope === empty) c.a_2.n(H0.U_2.h(composer), composer) else rememberedScope) as H0.D_2
+                ).a
+        val superListLoadingState = H0.y_2.p(viewModel.A, null, composer, 0, 1)
+        val filtersLoadingState = H0.y_2.p(filters.E, null, composer, 0, 1)
+        val searchLauncher = ra.C_2.e(composer)
+        val base = T0.o_2.b
+        val columnModifier = androidx.compose.foundation.a_2.b(
+            androidx.compose.foundation.layout.c_2.d(base, 1.0f),
+            (composer.l(C0.X_2.a) as C0.V_2).a(),
+            a1.q0_2.a
+        )
+        val columnMeasurePolicy = m0.x_2.a(m0.l_2.c, T0.b_2.n, composer, 0)
+        val columnKey = composer.P
+        val columnLocals = composer.n()
+        val materializedColumn = T0.s_2.d(composer, columnModifier)
+        val nodeFactory = r1.k_2.b
+        val applier = composer.a
+        if (applier !is H0.f_2) {
+            H0.y_2.y()
+            throw NullPointerException()
+        }
+        composer.Z()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.i0()
+        }
+        val setMeasurePolicy = r1.k_2.f
+        H0.y_2.K(setMeasurePolicy, composer, columnMeasurePolicy)
+        val setLocals = r1.k_2.e
+        H0.y_2.K(setLocals, composer, columnLocals)
+        val setCompositeKey = r1.k_2.g
+        if (composer.O || composer.K() != columnKey) {
+            A0.h_2.z(columnKey, composer, columnKey, setCompositeKey)
+        }
+        val setModifier = r1.k_2.d
+        H0.y_2.K(setModifier, composer, materializedColumn)
+        val searchIcon = la.t_2.r0
+        val iconSource = R9.f_2.a
+        val leadingIcon = if (iconSource.equals(iconSource)) g6.w_2.U() else null
+        val searchFieldTag = A0.h_2.t(currentScreenName, "/SearchTextInputField")
+        val placeholder = b9.D_2.W(Ch.w_2.Y0.getValue() as app.shop.util.P_2, composer)
+        val searchFieldWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
+        val spacing = Ta.b_2.a
+        val searchFieldModifier = androidx.compose.foundation.layout.a_2.q(
+            searchFieldWidth, (composer.l(spacing) as Ta.a_2).f, 0.0f,
+            (composer.l(spacing) as Ta.a_2).f, (composer.l(spacing) as Ta.a_2).c_3, 2
+        )
+        composer.V(-29231154)
+        val voiceSearchChanged = composer.i(coroutineScope) or composer.i(helper) or composer.i(searchLauncher) or
+                composer.i(currentNavigator)
+        var onVoiceSearch = composer.K()
+        if (voiceSearchChanged || onVoiceSearch === empty) {
+            onVoiceSearch = Cc.q0_2(coroutineScope, helper, searchLauncher, currentNavigator, 3)
+            composer.f0(onVoiceSearch)
+        }
+        composer.r(false)
+        composer.V(-29218119)
+        val searchClickChanged = composer.i(currentNavigator)
+        var onSearchClick = composer.K()
+        if (searchClickChanged || onSearchClick === empty) {
+            onSearchClick = Zb.G_2(currentNavigator, 0)
+            composer.f0(onSearchClick)
+        }
+        var onValueChange = A0.h_2.o(-29242004, composer, false)
+        if (onValueChange === empty) {
+            onValueChange = V9.c_2(29)
+            composer.f0(onValueChange)
+        }
+        composer.r(false)
+        a5.i_2.e(
+            searchFieldModifier, searchFieldTag, 0, placeholder, null, 0, false, null, null, false, false, true,
+            false, 0, leadingIcon, null, searchIcon, null, false, false, null, false,
+            onVoiceSearch as Cc.q0_2, onSearchClick as Zb.G_2, onValueChange as V9.c_2,
+            composer, 0, 100663350, 24576, 3847156
+        )
+        m0.e_2.a(
+            androidx.compose.foundation.layout.c_2.d(base, 1.0f), null, false,
+            H.f_2.Z(
+                2045026045,
+                Uc.g_2(
+                    listState, superListLoadingState, currentSuperList, superLists, coroutineScope, viewModel,
+                    filters, loadedSuperLists, superListContent, decks, filtersLoadingState, searchQuery,
+                    selectedFilters, selectedTab, sort, filterSheet, filterUi, allFilters, sheet, categories,
+                    homeSections, currentNavigator
+                ),
+                composer
+            ),
+            composer, 3078
+        )
+        composer.r(true)
+        composer.r(false)
+        composer.V(54838924)
+        val loginChanged = composer.i(viewModel)
+        var onLogin = composer.K()
+        if (loginChanged || onLogin === empty) {
+            onLogin = Yb.O_2(viewModel, 1)
+            composer.f0(onLogin)
+        }
+        composer.r(false)
+        App.loginRequiredPrompt(
+            "Apne orders dekhny ke liye login karein", null, null, null, onLogin as Yb.O_2, composer, 6, 14
+        )
+        val resellerInfo = resellerInfoState.getValue() as Yb.d_2
+        composer.V(54845341)
+        // The completion sheet appears only for a Yb.c_2 reseller info, while the derived
+        // visibility is true and completion is under 100.
+        if (resellerInfo is Yb.c_2 && sheetVisibilityState.getValue() as Boolean) {
+            val boxModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
+            val boxMeasurePolicy = m0.q_2.e(T0.b_2.i, false)
+            val boxKey = composer.P
+            val boxLocals = composer.n()
+            val materializedBox = T0.s_2.d(composer, boxModifier)
+            if (applier !is H0.f_2) {
+                H0.y_2.y()
+                throw NullPointerException()
+            }
+            composer.Z()
+            if (composer.O) {
+                composer.m(nodeFactory)
+            } else {
+                composer.i0()
+            }
+            H0.y_2.K(setMeasurePolicy, composer, boxMeasurePolicy)
+            H0.y_2.K(setLocals, composer, boxLocals)
+            if (composer.O || composer.K() != boxKey) {
+                A0.h_2.z(boxKey, composer, boxKey, setCompositeKey)
+            }
+            H0.y_2.K(setModifier, composer, materializedBox)
+            composer.V(692000019)
+            if ((profileCompletionState.getValue() as Number).toInt() < 100) {
+                val resellerInfoSuccess = resellerInfoState.getValue() as Yb.c_2
+                val bottomSheetTag = "$currentScreenName/AccountCompletionStepBottomSheet"
+                composer.V(692010257)
+                var onStepClick = composer.K()
+                if (onStepClick === empty) {
+                    onStepClick = V9.c_2(28)
+                    composer.f0(onStepClick)
+                }
+                composer.r(false)
+                g6.o_2.a(resellerInfoSuccess.a, bottomSheetTag, null, null, onStepClick as V9.c_2, null, composer, 24576)
+            }
+            composer.r(false)
+            composer.r(true)
+        }
+        composer.r(false)
+        val filterEffect = filterEffectState.getValue() as oa.d_2
+        composer.V(54867046)
+        // The handler is keyed on the state objects themselves, compared with g(), plus sheet and
+        // filterSheet. H0.U_2.d runs it again whenever filterEffect changes.
+        val effectChanged = composer.g(selectedSuperListState) or composer.g(filterEffectState) or
+                composer.g(pendingFiltersState) or composer.g(selectedFiltersState) or composer.i(sheet) or
+                composer.i(filterSheet)
+        var effectHandler = composer.K()
+        if (effectChanged || effectHandler === empty) {
+            effectHandler = Zb.L_2(
+                sheet, filterSheet, selectedSuperListState, filterEffectState, pendingFiltersState,
+                selectedFiltersState, null
+            )
+            composer.f0(effectHandler)
+        }
+        composer.r(false)
+        H0.U_2.d(effectHandler as Zb.L_2, composer, filterEffect)
+    }
+    composer.t()?.let {
+        it.d = B9.h_2(
+            resolvedSearchNavigator, resolvedNavigator, resolvedScreenName, resolvedSuperListViewModel,
+            resolvedFiltersViewModel, resolvedFilterSheetViewModel, resolvedSearchHelper, resolvedScrollStateHolder,
+            changed
+        )
+    }
+}
+
+fun surface(
+    elevation: Float,
+    changed: Int,
+    defaults: Int,
+    color: Long,
+    contentColor: Long,
+    composer: H0.r_2,
+    content: P0.a_2,
+    modifier: T0.r_2,
+    shape: a1.w0_2,
+    border: h0.v_2?,
+) {
+    var currentElevation = elevation
+    var currentColor = color
+    var currentContentColor = contentColor
+    composer.X(1412203386)
+    val modifierDefaulted = defaults and 1
+    var currentModifier = modifier
+    var dirty = when {
+        modifierDefaulted != 0 -> changed or 6
+        (changed and 6) == 0 -> (if (composer.g(modifier)) 4 else 2) or changed
+        else -> changed
+    }
+    val shapeDefaulted = defaults and 2
+    var currentShape = shape
+    if (shapeDefaulted != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(shape)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        // color and contentColor are compared only when they were passed.
+        dirty = dirty or (if ((defaults and 4) == 0 && composer.f(currentColor)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if ((defaults and 8) == 0 && composer.f(currentContentColor)) 2048 else 1024)
+    }
+    val borderDefaulted = defaults and 0x10
+    var currentBorder = border
+    if (borderDefaulted != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.g(border)) 16384 else 8192)
+    }
+    val elevationDefaulted = defaults and 0x20
+    if (elevationDefaulted != 0) {
+        dirty = dirty or 0x30000
+    } else if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.d(currentElevation)) 131072 else 65536)
+    }
+    if (((if ((changed and 0x180000) == 0) dirty or (if (composer.i(content)) 1048576 else 524288) else dirty) and 0x92493) == 599186 &&
+        composer.A()
+    ) {
+        composer.P()
+    } else {
+        composer.R()
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.P()
+        } else {
+            if (modifierDefaulted != 0) {
+                currentModifier = T0.o_2.b
+            }
+            if (shapeDefaulted != 0) {
+                currentShape = a1.q0_2.a
+            }
+            if ((defaults and 4) != 0) {
+                currentColor = (composer.l(C0.X_2.a) as C0.V_2).h()
+            }
+            // The default content color is derived from the resolved color, so the color default
+            // has to be applied first.
+            if ((defaults and 8) != 0) {
+                currentContentColor = C0.X_2.b(currentColor, composer)
+            }
+            if (borderDefaulted != 0) {
+                currentBorder = null
+            }
+            if (elevationDefaulted != 0) {
+                currentElevation = 0.0f
+            }
+        }
+        composer.s()
+        val absoluteElevation = C0.Z0_2.b
+        // Children see the ambient elevation plus this surface's own, so 2 plus 4 gives 6.
+        val totalElevation = (composer.l(absoluteElevation) as M1.g_2).a + currentElevation
+        H0.y_2.b(
+            arrayOf<H0.J0_2>(C0.g0_2.a.c(a1.D_2(currentContentColor)), absoluteElevation.c(M1.g_2(totalElevation))),
+            H.f_2.Z(
+                -1822160838,
+                C0.b3_2(currentModifier, currentShape, currentColor, totalElevation, currentBorder, currentElevation, content, 0),
+                composer
+            ),
+            composer, 56
+        )
+    }
+    composer.t()?.let {
+        it.d = C0.D_2(
+            currentModifier, currentShape, currentColor, currentContentColor, currentBorder, currentElevation,
+            content, changed, defaults
+        )
+    }
+}
+
+fun clickableSurface(
+    onClick: () -> Unit,
+    modifier: T0.r_2,
+    enabled: Boolean,
+    shape: a1.w0_2,
+    color: Long,
+    contentColor: Long,
+    border: h0.v_2?,
+    elevation: Float,
+    interactionSource: l0.m_2,
+    content: P0.a_2,
+    composer: H0.r_2,
+    changed: Int,
+    defaults: Int,
+) {
+    var isEnabled = enabled
+    composer.X(1560876237)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(onClick)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+    }
+    val enabledDefaulted = defaults and 4
+    if (enabledDefaulted != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(isEnabled)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(shape)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.f(color)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(contentColor)) 131072 else 65536)
+    }
+    val borderDefaulted = defaults and 0x40
+    if (borderDefaulted != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.g(border)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.d(elevation)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.g(interactionSource)) 67108864 else 33554432)
+    }
+    val resolvedBorder: h0.v_2?
+    if (((if ((changed and 0x30000000) == 0) dirty or (if (composer.i(content)) 536870912 else 268435456) else dirty) and 0x12492493) == 306783378 &&
+        composer.A()
+    ) {
+        composer.P()
+        resolvedBorder = border
+    } else {
+        composer.R()
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.P()
+            resolvedBorder = border
+        } else {
+            if (enabledDefaulted != 0) {
+                isEnabled = true
+            }
+            resolvedBorder = if (borderDefaulted != 0) null else border
+        }
+        composer.s()
+        val absoluteElevation = C0.Z0_2.b
+        // Children see the ambient elevation plus elevation, as in surface.
+        val totalElevation = (composer.l(absoluteElevation) as M1.g_2).a + elevation
+        H0.y_2.b(
+            arrayOf<H0.J0_2>(C0.g0_2.a.c(a1.D_2(contentColor)), absoluteElevation.c(M1.g_2(totalElevation))),
+            H.f_2.Z(
+                2031491085,
+                C0.c3_2(modifier, shape, color, totalElevation, resolvedBorder, elevation, interactionSource, isEnabled, onClick, content),
+                composer
+            ),
+            composer, 56
+        )
+    }
+    composer.t()?.let {
+        it.d = C0.d3_2(
+            onClick, modifier, isEnabled, shape, color, contentColor, resolvedBorder, elevation, interactionSource,
+            content, changed, defaults
+        )
+    }
+}
+
+fun selectionHandle(isStartHandle: Boolean, direction: L1.u_2, manager: B0.g0_2, composer: H0.r_2, changed: Int) {
+    composer.X(-1344558920)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(isStartHandle)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(direction)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(manager)) 256 else 128)
+    }
+    if ((dirty and 0x93) == 146 && composer.A()) {
+        composer.P()
+    } else {
+        val startDirty = dirty and 0xe
+        // startDirty == 4 means isStartHandle's slot reported changed. The drag observer and the
+        // position provider are rebuilt then, or when manager changes.
+        val observerChanged = (startDirty == 4) or composer.g(manager)
+        var dragObserver = composer.K()
+        val empty = H0.m_2.a
+        if (observerChanged || dragObserver === empty) {
+            dragObserver = B0.e0_2(manager, isStartHandle)
+            composer.f0(dragObserver)
+        }
+        val handleObserver = dragObserver as v0.s0_2
+        val providerChanged = composer.i(manager) or (startDirty == 4)
+        var positionProvider = composer.K()
+        if (providerChanged || positionProvider === empty) {
+            positionProvider = B0.h0_2(manager, isStartHandle)
+            composer.f0(positionProvider)
+        }
+        val handlePosition = positionProvider as B0.q_2
+        val collapsed = A1.d0_2.f(manager.j().b)
+        val handleObserverChanged = composer.i(handleObserver)
+        var pointerInput = composer.K()
+        if (handleObserverChanged || pointerInput === empty) {
+            pointerInput = B0.i0_2(handleObserver, null)
+            composer.f0(pointerInput)
+        }
+        // (dirty shl 3) and 0x3f0 moves the isStartHandle and direction slots up one place, to the
+        // second and third slots of u8.b_2.e.
+        u8.b_2.e(
+            handlePosition, isStartHandle, direction, collapsed, 0L,
+            SuspendPointerInputElement(handleObserver, null, null, pointerInput as B0.i0_2, 6, null),
+            composer, (dirty shl 3) and 0x3f0
+        )
+    }
+    composer.t()?.let { it.d = B0.g_2(isStartHandle, direction, manager, changed) }
+}
+
+fun surfaceModifier(modifier: T0.r_2, shape: a1.w0_2, backgroundColor: Long, border: h0.v_2?, elevation: Float): T0.r_2 {
+    val shadowModifier = C.e_2.i0(modifier, elevation, shape, 0L, 0L, 24)
+    val borderModifier: T0.r_2 = if (border != null) {
+        BorderModifierNodeElement(border.a, border.b, shape, null)
+    } else {
+        T0.o_2.b
+    }
+    return u8.b_2.v(androidx.compose.foundation.a_2.b(shadowModifier.k(borderModifier), backgroundColor, shape), shape)
+}
+
+fun surfaceColorAtElevation(color: Long, elevationOverlay: C0.n0_2?, elevation: Float, composer: H0.r_2): Long {
+    var resultColor = color
+    val colorsLocal = C0.X_2.a
+    // The overlay applies only when color equals colors.h() and an overlay is given. Even then it
+    // needs a positive elevation and a false colors.i(); otherwise color is returned unchanged.
+    if (a1.D_2.c(color, (composer.l(colorsLocal) as C0.V_2).h()) && elevationOverlay != null) {
+        composer.V(1082171732)
+        composer.V(-1687113661)
+        val colors = composer.l(colorsLocal) as C0.V_2
+        if (elevation.compareTo(0.0f) > 0 && !colors.i()) {
+            composer.V(1169013963)
+            // Overlay alpha is (4.5 ln(elevation + 1) + 2) / 100. Elevation 1 gives about 0.051
+            // and elevation 8 gives about 0.119.
+            val overlayAlpha = (ln((elevation + 1).toDouble()).toFloat() * 4.5f + 2.0f) / 100.0f
+            resultColor = a1.q0_2.l(a1.D_2.b(overlayAlpha, C0.X_2.b(color, composer)), color)
+            composer.r(false)
+        } else {
+            composer.V(1169152471)
+            composer.r(false)
+        }
+        composer.r(false)
+        composer.r(false)
+    } else {
+        composer.V(1082239839)
+        composer.r(false)
+    }
+    return resultColor
+}
+
+fun lh.A_2.formatWithAlternatives(alternativeFormats: Array<(lh.A_2) -> Unit>, primaryFormat: (lh.A_2) -> Unit) {
+    if (this !is lh.b_2) error("impossible")
+    // d receives a copy, so the caller's alternativeFormats array is not shared.
+    d(alternativeFormats.copyOf(), primaryFormat)
+}
+
+/**
+ * Adds one parameter taken from query[nameStart until end]. An equalsIndex of -1 means there is no
+ * '=', and the name is added with an empty value list. Names and values are trimmed of surrounding
+ * whitespace. A name that is empty after trimming drops the parameter together with its value.
+ */
+fun parseQueryParam(builder: Qe.k0_2, query: String, nameStart: Int, equalsIndex: Int, end: Int, decode: Boolean) {
+    if (equalsIndex == -1) {
+        val trimmedStart = trimStartIndex(nameStart, end, query)
+        val trimmedEnd = trimEndIndex(trimmedStart, end, query)
+        if (trimmedEnd > trimmedStart) {
+            // decode picks Qe.b_2.d over a plain substring. parseQueryString always passes false.
+            val name = if (decode) {
+                Qe.b_2.d(query, trimmedStart, trimmedEnd, false, 12)
+            } else {
+                query.substring(trimmedStart, trimmedEnd)
+            }
+            builder.a(emptyList<String>(), name)
+        }
+        return
+    }
+    val trimmedStart = trimStartIndex(nameStart, equalsIndex, query)
+    val trimmedEnd = trimEndIndex(trimmedStart, equalsIndex, query)
+    // For " a = 1 ", the name is "a" and the value is "1". For "=1", the name is empty and nothing
+    // is added.
+    if (trimmedEnd > trimmedStart) {
+        val name = if (decode) {
+            Qe.b_2.d(query, trimmedStart, trimmedEnd, false, 12)
+        } else {
+            query.substring(trimmedStart, trimmedEnd)
+        }
+        // The value may be empty: "a=" adds "a" with "".
+        val valueStart = trimStartIndex(equalsIndex + 1, end, query)
+        val valueEnd = trimEndIndex(valueStart, end, query)
+        val value = if (decode) {
+            Qe.b_2.d(query, valueStart, valueEnd, true, 8)
+        } else {
+            query.substring(valueStart, valueEnd)
+        }
+        builder.e(name, value)
+    }
+}
+
+fun mapToPoints(list: List<X9.G_2>): ArrayList<va.p0_2> {
+    val points = ArrayList<va.p0_2>(list.size)
+    for (item in list) {
+        points.add(va.p0_2(item.b.toFloat(), u8.a_2.A(item.c)))
+    }
+    return points
+}
+
+fun releasePoolingContainers(view: View) {
+    val descendants = Vg.o_2.a(Vg.n_2(n2.Y_2(view, null)).a)
+    while (descendants.hasNext()) {
+        val listeners = (descendants.next() as View).getViewTag().a
+        // Listeners are visited from last to first, so one that removes itself during c() does not
+        // shift those not yet visited.
+        for (index in listeners.lastIndex downTo 0) {
+            (listeners[index] as s1.H1_2).a.c()
+        }
+    }
+}
+
+fun lh.A_2.appendChar(value: Char) {
+    b(value.toString())
+}
+
+fun checkArgumentCount(callable: Nf.g_2, args: Array<Any?>) {
+    // On a mismatch the message reads, for example, "Callable expects 2 arguments, but 3 were
+    // provided."
+    if (Td.p_2.B(callable) != args.size) {
+        throw IllegalArgumentException(
+            A0.h_2.u(
+                StringBuilder("Callable expects ").append(Td.p_2.B(callable)).append(" arguments, but "),
+                args.size,
+                " were provided."
+            )
+        )
+    }
+}
+
+/**
+ * Returns 0 when granted and -1 when the permission is denied or no package can be found for the
+ * uid. Returns -2 when the permission is granted but its app op mode is anything other than 0.
+ */
+fun checkSelfPermission(context: Context, permission: String): Int {
+    val pid = android.os.Process.myPid()
+    val uid = android.os.Process.myUid()
+    var packageName: String? = context.packageName
+    if (context.checkPermission(permission, pid, uid) == -1) {
+        return -1
+    }
+    val sdkInt = Build.VERSION.SDK_INT
+    // Below API 23, no app op is checked.
+    val op: String? = if (sdkInt >= 23) a2.a_2.e(permission) else null
+    if (op != null) {
+        if (packageName == null) {
+            val packagesForUid = context.packageManager.getPackagesForUid(uid)
+            if (packagesForUid == null || packagesForUid.isEmpty()) {
+                return -1
+            }
+            packageName = packagesForUid[0]
+        }
+        val currentUid = android.os.Process.myUid()
+        val currentPackageName = context.packageName
+        val mode: Int
+        if (currentUid == uid && currentPackageName == packageName) {
+            // On API 29 and later, the op is checked for the calling uid first. Only when that is
+            // allowed is it checked again for this uid under the context's op package name. A
+            // missing AppOpsManager counts as mode 1, which is not allowed.
+            if (sdkInt >= 29) {
+                val manager: AppOpsManager? = a2.h_2.f(context)
+                val callingUid = Binder.getCallingUid()
+                var callerMode = manager?.checkOpNoThrow(op, callingUid, packageName) ?: 1
+                if (callerMode == 0) {
+                    val opPackageName = a2.h_2.e(context)
+                    callerMode = manager?.checkOpNoThrow(op, uid, opPackageName) ?: 1
+                }
+                mode = callerMode
+            } else {
+                mode = if (sdkInt >= 23) a2.a_2.c(a2.a_2.b(context) as AppOpsManager, op, packageName) else 1
+            }
+        } else {
+            mode = if (sdkInt >= 23) a2.a_2.c(a2.a_2.b(context) as AppOpsManager, op, packageName) else 1
+        }
+        if (mode != 0) {
+            return -2
+        }
+    }
+    return 0
+}
+
+fun copyState(source: g0.s_2): g0.s_2 {
+    val copy = source.c()
+    val size = copy.b()
+    for (index in 0 until size) {
+        copy.e(source.a(index), index)
+    }
+    return copy
+}
+
+@Throws(IOException::class)
+suspend fun copyToStream(channel: io.ktor.utils.io.p_2, stream: OutputStream, limit: Long): Long {
+    // A negative limit throws before anything is read.
+    if (limit < 0L) {
+        throw IllegalArgumentException(A0.h_2.r(limit, "Limit shouldn't be negative: ").toString())
+    }
+    var copied = 0L
+    while (true) {
+        if (channel.e()) {
+            return copied
+        }
+        if (channel.d().g()) {
+            channel.c(1)
+        }
+        // copied counts the buffered bytes before they are written out; the total is returned once
+        // channel.e() is true.
+        copied += channel.d().c_3
+        val buffer = channel.d()
+        var remaining = buffer.c_3
+        rh.m_2.b(buffer.c_3, remaining)
+        while (remaining > 0L) {
+            if (buffer.g()) {
+                throw IllegalArgumentException("Buffer is empty")
+            }
+            val segment = buffer.a!!
+            val position = segment.b
+            // Each write is limited to what is left in the current segment and to what remains of
+            // this buffer.
+            val count = min(remaining, (segment.c - position).toLong()).toInt()
+            stream.write(segment.a, position, count)
+            remaining -= count.toLong()
+            if (count != 0) {
+                if (count < 0) {
+                    throw IllegalStateException("Returned negative read bytes count")
+                }
+                if (count > segment.b()) {
+                    throw IllegalStateException("Returned too many bytes")
+                }
+                buffer.skip(count.toLong())
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui4;
+
+import H0.r0_2;
+import H0.r_2;
+import H0.s_2;
+import app.screen.ScreenBase;
+import helpers.AppHelpers;
+
+/**
+ * Draws the business name helper screen with every optional argument left null and flags 0.
+ */
+public final class PreviewWrapper extends ScreenBase {
+    @Override
+    public final void Content(int i, r_2 composer) {
+        // Keep this call first and r(false) last, with the content call between them.
+        composer.V(1755530778);
+        r0_2 compositionKey = s_2.a;
+        AppHelpers.ScreenContent(null, null, null, composer, 0);
+        composer.r(false);
+    }
+}

@@ -1,0 +1,10 @@
+package checkout.payment
+
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun PaymentEventObserveCoroutine(viewModel: PaymentViewModel) {
+    val channel = ChannelHolder.channel
+    val flowForwarder = PaymentAuthCallbackHandler(viewModel)
+    // Newer values from the shared channel cancel unfinished handling of older ones.
+    channel.collectLatest(flowForwarder)
+}

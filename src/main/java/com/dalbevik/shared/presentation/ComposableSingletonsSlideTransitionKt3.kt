@@ -1,0 +1,15 @@
+package com.dalbevik.shared.presentation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import screen.Screen
+
+/**
+ * Draws the given screen inside the animation scope.
+ */
+internal object ComposableSingletonsSlideTransitionKt3 {
+    @JvmField
+    val content: @Composable AnimatedContentScope.(Screen) -> Unit = { screen ->
+        screen.Content()
+    }
+}

@@ -1,0 +1,301 @@
+package com.dalbevik.shared.presentation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.unit.dp
+import app.cart4.CartScreen
+import app.catalog2.ResellerFormViewModel
+import app.catalog3.SupplierShopScreen
+import app.checkout.ProductPageScreen
+import app.collection.FavouritesLandingPreview
+import app.commerce.CatalogDomainModel
+import app.analytics.ScreenRoute
+import app.auth.AppSettings
+import app.account.AccountStatusContent
+import app.onboarding.HomeViewModel
+import app.offers2.OffersScreen
+import app.payments.ui2.PaymentsPreview
+import app.screens.CategoryScreen
+import app.screens.HomeScreen
+import app.screens.OrdersScreen
+import app.screens.ProfileScreen
+import app.screens.ExploreScreen
+import app.seeall.SeeAllProductsScreen
+import app.session.AppFlowViewModel
+import app.sheet.BottomSheetHost
+import app.sheet.LocalSheetController
+import app.sheet.SheetController
+import app.superlist.SuperListScreen
+import app.sheet.ContentScreen
+import app.tab.ContentScreenHost
+import app.tab.LocalContentScreen
+import app.login.MessageScreen
+import app.ui4.PreviewWrapper
+import app.navigator.CurrentScreen
+import app.navigator.LocalNavigator
+import app.navigator.NavigatorContent
+import app.navigator.currentOrThrow
+import app.screen.TabBase
+import app.screen.ScreenBase
+import navigator.DisposeBehavior
+import app.ui.theme.LocalAppColors
+import app.ui.theme2.LocalAppShapes
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import org.koin.compose.koinInject
+import kotlin.random.Random
+
+/**
+ * A shared link waiting to be routed. The empty string means none, and it is collected as state so
+ * each new value routes again.
+ */
+val pendingDeepLink = MutableStateFlow("")
+
+@Composable
+fun DalbevikApp(viewModel: HomeViewModel = koinInject()) {
+    val deepLink by pendingDeepLink.collectAsState()
+
+    ContentScreenHost(HomeScreen, false, null, null) {
+        BottomSheetHost(
+            hideOnBackPress = false,
+            scrimColor = LocalAppColors.current.scrim.copy(alpha = 0.3f),
+            sheetShape = LocalAppShapes.current.bottomSheet,
+            sheetElevation = 0.5.dp,
+            sheetGesturesEnabled = true,
+            skipHalfExpanded = false,
+        ) {
+
+            val tickets = viewModel.state.items()
+            // An empty list counts the same as a first item with status true
+            if ((if (tickets.isNotEmpty()) tickets[0].status else true) == true){
+                MainScaffoldContent(listOf(MessageScreen()))
+            }else{
+                DeepLinkRoute(deepLink)
+            }
+
+        }
+    }
+
+}
+
+@Composable
+fun MainScaffoldContent(screens: List<ScreenBase>){
+    NavigatorContent(screens, DisposeBehavior().copy(false)) { CurrentScreen() }
+}
+
+@Composable
+fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetController.current) {
+
+    // An empty link and any link starting with the easypaisa scheme skip all matching and show
+    // only the main scaffold.
+    if (url.isEmpty() || url.startsWith("shopapp://easypaisa")) {
+        MainScaffoldContent(listOf(SingletonMainScaffold.mainScaffold))
+        return
+    }
+
+    val resellerFormViewModel: ResellerFormViewModel = koinInject()
+    val appFlowViewModel: AppFlowViewModel = koinInject()
+    // All matching and id parsing below use the trimmed link.
+    val trimmed = url.trim()
+
+    val myProfit = "https://shop.example/mobile/my_profit"
+    val businessDetails = "https://shop.example/mobile/business_details"
+    val myOffers = "https://shop.example/mobile/my_offers"
+    val shoppingBag = "https://shop.example/mobile/shopping_bag"
+    val seeAllScreen = "https://shop.example/mobile/see_all/"
+    val addBankAccount = "https://shop.example/mobile/add_bank_account"
+
+    val weeklyBonusScreen = "https://shop.example/mobile/weeklybonus"
+
+    val favouritesScreen = "https://shop.example/mobile/favorites"
+
+    val regex = "https://shop.example/mobile/catalog_details/\\?TAG=[0-9]+"
+    val regexSubCatScreen = "https://shop.example/mobile/subcategory_screen/\\?subcategoryId=[0-9]+&product=[0-9]"
+    val regexSuperListScreen = "https://shop.example/mobile/superList_bb/\\?superListId=[^a-zA-Z0-9]"
+    val regexExplorePrdScreen = "https://shop.example/mobile/explore_product_screen/\\?productId=[0-9]+"
+    val regexSdui = "https://shop.example/mobile/sdui_screen/\\?tag=[0-9]+"
+
+    val regexSupplierShopScreen = "https://shop.example/mobile/supplier_shop/\\?ID=[0-9]+"
+    val regexCategoryScreen = "https://shop.example/mobile/category_duplicate/\\?category=[0-9]+"
+
+    // The second value tells whether the screen may be opened; if not, the login sheet is shown with the third as its title.
+    // A null screen means the link is resolved to one of the main tabs below.
+    val (screen, isLoggedInRequired, authTitle) = when {
+        matchesDeepLink(trimmed, regex) -> {
+            // This takes the text between the first and second '=', e.g.
+            // ".../catalog_details/?TAG=42" gives 42. toInt throws if that text is not a whole
+            // number.
+            val tag = trimmed.split("=")[1].toInt()
+            Triple(
+                app.collection.View(catalog = CatalogDomainModel(tag, "", null, "", null, null, null, null, null, 0, "", "", ""), 0),
+                true,
+                ""
+            )
+        }
+        matchesDeepLink(trimmed, regexExplorePrdScreen) -> {
+            val prdId = trimmed.split("=")[1].toInt()
+            Triple(
+                ProductPageScreen(prdId),
+                true,
+                ""
+            )
+        }
+        matchesDeepLink(trimmed, addBankAccount) -> {
+            Triple(
+                AccountStatusContent(),
+                appFlowViewModel.isLoggedIn(),
+                "Apna bank account daalny ke liye login karein",
+            )
+        }
+        matchesDeepLink(trimmed, myProfit) -> {
+            Triple(
+                PaymentsPreview(),
+                appFlowViewModel.isLoggedIn(),
+                "Apna profit dekhny ke liye login karein",
+            )
+        }
+        matchesDeepLink(trimmed, businessDetails) -> {
+            Triple(PreviewWrapper(),
+                true,
+                ""
+            )
+        }
+        matchesDeepLink(trimmed, myOffers) -> {
+            Triple(
+                OffersScreen(),
+                true,
+                ""
+            )
+        }
+        matchesDeepLink(trimmed, regexSupplierShopScreen) -> {
+            val id = trimmed.split("=")[1].toInt()
+            Triple(
+                SupplierShopScreen(id),
+                true,
+                ""
+            )
+        }
+
+        matchesDeepLink(trimmed, regexSdui) -> {
+            // The tag stays a string here, unlike the numeric ids in the other branches.
+            val tag = trimmed.split("=")[1]
+            Triple(
+                app.ui3.View(tag),
+                true,
+                ""
+            )
+        }
+        matchesDeepLink(trimmed, shoppingBag) -> {
+            resellerFormViewModel.resetAll()
+            Triple(
+                CartScreen(),
+                appFlowViewModel.isLoggedIn(),
+                "Apni cart dekhne ke liye login karein",
+            )
+        }
+        matchesDeepLink(trimmed, favouritesScreen) -> {
+            Triple(
+                FavouritesLandingPreview(),
+                appFlowViewModel.isLoggedIn(),
+                "Apne favorite kiay hue products dekhne k liye login karein",
+            )
+        }
+
+        // This is a prefix test, because the query string follows the path.
+        trimmed.startsWith(seeAllScreen) -> {
+
+            // Query parameters are read by position, not by name: title, then api name, then code.
+            // For "?title=Deals&api=top&code=7" this gives "Deals", "top", "7". Fewer than three
+            // parameters, or a missing '=', throws.
+            val query = trimmed.split("?")[1].split("&")
+            val title = query[0].split("=")[1]
+            val apiName = query[1].split("=")[1]
+            val code = query[2].split("=")[1]
+
+            Triple(
+                SeeAllProductsScreen(
+                    ScreenRoute.Home,
+                    null,
+                    app.commerce.SortItem(Random.nextInt(), title, code, name = apiName),
+                    title,
+                    1
+                )
+                ,
+                true,
+                ""
+            )
+        }
+        matchesDeepLink(trimmed, weeklyBonusScreen) -> {
+            Triple(
+                app.offers2.View(type = "weeklyBonus"),
+                true,
+                ""
+            )
+        }
+        matchesDeepLink(trimmed, regexSuperListScreen) -> {
+            val id = trimmed.split("=")[1]
+            Triple(SuperListScreen(id), true, "")
+        }
+        matchesDeepLink(trimmed, regexSubCatScreen) -> {
+            // Read by position: subcategory id first, then product flag.
+            val query = trimmed.split("?")[1].split("&")
+            val tag = query[0].split("=")[1].toInt()
+            val product = query[1].split("=")[1]
+
+            Triple(
+                app.catalog.TabScreen(
+                    tag,
+                    "",
+                    "",
+                    if (product.toInt() == 1) 0 else 1
+                )
+                ,
+                true,
+                ""
+            )
+        }
+
+        else -> Triple(null, false, "")
+    }
+
+    // isLoggedInRequired is really "may open now": when it is false, only the main scaffold is
+    // shown and the login sheet opens over it with authTitle as its title, so the linked screen is
+    // never pushed.
+    if (screen != null) {
+        if (isLoggedInRequired) {
+            // The main scaffold is listed first, under the linked screen.
+            MainScaffoldContent(listOf(SingletonMainScaffold.mainScaffold, screen))
+        } else {
+            MainScaffoldContent(listOf(SingletonMainScaffold.mainScaffold))
+        }
+        if (!isLoggedInRequired) {
+            sheetController.show(app.login.View(authTitle, "DeepLink"))
+        }
+        return
+    }
+    // Tab links and links nothing above matched land here. The main scaffold is shown first, then
+    // a tab is chosen on top of it.
+    MainScaffoldContent(listOf(SingletonMainScaffold.mainScaffold))
+
+    // No special handling — navigate to the tab directly
+    val contentScreen: ContentScreen = LocalContentScreen.current
+
+    val navScreen: TabBase = when {
+        matchesDeepLink(trimmed, "https://shop.example/mobile/profile") -> ProfileScreen
+        matchesDeepLink(trimmed, "https://shop.example/mobile/orders_screen") -> OrdersScreen
+        matchesDeepLink(trimmed, "https://shop.example/mobile/explore_screen") -> ExploreScreen
+        matchesDeepLink(trimmed, "https://shop.example/mobile/category_screen") -> CategoryScreen
+        matchesDeepLink(trimmed, regexCategoryScreen) -> {
+            val categoryId = trimmed.split("=")[1].toInt()
+            // The category id is stored before switching tabs, e.g. "?category=12" stores 12.
+            AppSettings.indexState.update { categoryId }
+            CategoryScreen
+        }
+        else -> HomeScreen
+    }
+    contentScreen.defaultLayout(
+        navScreen,
+        LocalNavigator.currentOrThrow
+    )
+}

@@ -1,0 +1,9 @@
+package com.dalbevik.shared.presentation
+
+import cafe.adriel.voyager.core.registry.screenModule
+
+/**
+ * This screen module registers no screen providers.
+ */
+val navigationRegistry = screenModule {
+}

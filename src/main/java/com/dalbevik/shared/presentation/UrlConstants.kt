@@ -1,0 +1,6 @@
+package com.dalbevik.shared.presentation
+
+/**
+ * This object declares no members.
+ */
+object UrlConstants

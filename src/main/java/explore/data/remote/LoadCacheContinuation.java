@@ -1,0 +1,23 @@
+package explore.data.remote;
+
+import continuations.ContinuationImpl;
+
+public final class LoadCacheContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StoryRemoteDataSource source;
+
+    public LoadCacheContinuation(StoryRemoteDataSource source, ContinuationImpl completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption, so loadCache continues from the saved label
+        // using this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.loadCache(this);
+    }
+}

@@ -1,0 +1,44 @@
+package ordersui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.orders.OrdersViewModel;
+
+/**
+ * Calls loadPendingOrders(true) once and finishes. ClickHandler kind 1 calls the same method with
+ * false.
+ */
+public final class SetTrueThreeCoroutine extends SuspendLambda implements Function2 {
+    public final OrdersViewModel viewModel;
+
+    public SetTrueThreeCoroutine(OrdersViewModel ordersViewModel, Continuation continuation2) {
+        super(2, continuation2);
+        this.viewModel = ordersViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation2) {
+        // A new instance is made for each start. The scope argument is unused.
+        return new SetTrueThreeCoroutine(this.viewModel, continuation2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetTrueThreeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // There is no suspension point: a failed result is rethrown, the load is called, and Unit
+        // is returned.
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.loadPendingOrders(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package payment.dto;
+
+import app.util.SizeUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for SizeUtils.calculatePendingPayments.
+ */
+public final class PendingPaymentsContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public ProfitInfo profitInfo;
+
+    public PendingPaymentsContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of state is set before re-entering the call, and the lower bits are left as
+        // they were.
+        this.state |= Integer.MIN_VALUE;
+        return SizeUtils.calculatePendingPayments(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package reseller.usecase;
+
+import Cf.Intrinsics;
+
+import reseller.repository.Repository;
+
+/**
+ * Holds the repository for favorites work. A null repository throws at construction.
+ */
+public final class FavoritesUseCase {
+    public final Repository repository;
+
+    public FavoritesUseCase(Repository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,131 @@
+package spacing;
+
+import Cf.h_2;
+
+import M1.f_2;
+import M1.g_2;
+
+import Td.d_2;
+
+import app.camera2.w_2;
+
+/**
+ * An immutable set of eleven spacing values. equals, hashCode and toString all cover every field,
+ * so a new field must be added to all three.
+ */
+public final class ExtendedSpacing {
+
+
+    public final float xx;
+    public final float x;
+    public final float sl;
+    public final float ml;
+
+
+    public final float iconlarge;
+    public final float lg;
+
+    public final float small;
+    public final float lgg;
+
+    public final float ult;
+    public final float giant;
+
+    public final float conTwo;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ExtendedSpacing)) {
+            return false;
+        }
+        ExtendedSpacing extendedSpacing = (ExtendedSpacing) other;
+        if (!g_2.a(this.xx, extendedSpacing.xx)) {
+            return false;
+        }
+        if (!g_2.a(this.x, extendedSpacing.x)) {
+            return false;
+        }
+        if (!g_2.a(this.sl, extendedSpacing.sl)) {
+            return false;
+        }
+        if (!g_2.a(this.ml, extendedSpacing.ml)) {
+            return false;
+        }
+        if (!g_2.a(this.iconlarge, extendedSpacing.iconlarge)) {
+            return false;
+        }
+        if (!g_2.a(this.lg, extendedSpacing.lg)) {
+            return false;
+        }
+        if (!g_2.a(this.small, extendedSpacing.small)) {
+            return false;
+        }
+        if (!g_2.a(this.lgg, extendedSpacing.lgg)) {
+            return false;
+        }
+        if (!g_2.a(this.ult, extendedSpacing.ult)) {
+            return false;
+        }
+        if (!g_2.a(this.giant, extendedSpacing.giant)) {
+            return false;
+        }
+        return g_2.a(this.conTwo, extendedSpacing.conTwo);
+    }
+
+    @Override
+    public final int hashCode() {
+        f_2 companion = g_2.b;
+        // This starts with xx * 31 and folds in each later field with 31. conTwo is added last
+        // without another multiply.
+        return Float.floatToIntBits(this.conTwo) + c.a_2.j(c.a_2.j(c.a_2.j(c.a_2.j(c.a_2.j(c.a_2.j(c.a_2.j(c.a_2.j(c.a_2.j(Float.floatToIntBits(this.xx) * 31, 31, this.x), 31, this.sl), 31, this.ml), 31, this.iconlarge), 31, this.lg), 31, this.small), 31, this.lgg), 31, this.ult), 31, this.giant);
+    }
+
+    @Override
+    public final String toString() {
+        String xxsText = g_2.f(this.xx);
+        String xsText = g_2.f(this.x);
+        String sText = g_2.f(this.sl);
+        String mText = g_2.f(this.ml);
+        String semiLargeText = g_2.f(this.iconlarge);
+        String lText = g_2.f(this.lg);
+        String lHalfText = g_2.f(this.small);
+        String xlText = g_2.f(this.lgg);
+        String xxlText = g_2.f(this.ult);
+        String iconSmallText = g_2.f(this.giant);
+        String pillIconText = g_2.f(this.conTwo);
+        // The labels follow the parameter names, not the fields. For example x prints as xs,
+        // iconlarge as semiLargeSpacing, lgg as xl and conTwo as pillIcon.
+        StringBuilder builder = w_2.h("ExtendedSpacing(xxs=", xxsText, ", xs=", xsText, ", s=");
+        d_2.x(builder, sText, ", m=", mText, ", semiLargeSpacing=");
+        d_2.x(builder, semiLargeText, ", l=", lText, ", lHalf=");
+        d_2.x(builder, lHalfText, ", xl=", xlText, ", xxl=");
+        d_2.x(builder, xxlText, ", iconSmall=", iconSmallText, ", pillIcon=");
+        return A0.h_2.v(builder, pillIconText, ")");
+    }
+
+    // Each set bit in mask selects the default value for the matching parameter.
+    public ExtendedSpacing(float xxs, float xs, float s, float m, float semiLarge, float l, float lHalf, float xl, float xxl, float iconSmall, float pillIcon, int mask, h_2 marker) {
+        this((mask & 1) != 0 ? 2 : xxs, (2 & mask) != 0 ? 4 : xs, (4 & mask) != 0 ? 8 : s, (8 & mask) != 0 ? 12 : m, (mask & 16) != 0 ? 14 : semiLarge, (mask & 32) != 0 ? 16 : l, (mask & 64) != 0 ? 16.5f : lHalf, (mask & 128) != 0 ? 20 : xl, (mask & 256) != 0 ? 24 : xxl, (mask & 512) != 0 ? 20 : iconSmall, (mask & 1024) != 0 ? 15 : pillIcon, (h_2) null);
+    }
+
+    /**
+     * Arguments are stored strictly by position, whatever their names. The second goes to x, the
+     * eleventh to conTwo. marker is not read.
+     */
+    public ExtendedSpacing(float xxs, float giant, float xs, float sl, float ml, float lg, float extralgg, float iconSmall, float XxXl, float ult, float giant2, h_2 marker) {
+        this.xx = xxs;
+        this.x = giant;
+        this.sl = xs;
+        this.ml = sl;
+        this.iconlarge = ml;
+        this.lg = lg;
+        this.small = extralgg;
+        this.lgg = iconSmall;
+        this.ult = XxXl;
+        this.giant = ult;
+        this.conTwo = giant2;
+    }
+}

@@ -1,0 +1,15 @@
+package spacing;
+
+import H0.S_2;
+import H0.y_2;
+
+import request.RequestKey;
+
+public abstract class SpacingDefaults {
+
+    /**
+     * This holds the value created from RequestKey(20) when the class loads.
+     */
+    public static final S_2 defaultSpacing = y_2.q(new RequestKey(20));
+
+}

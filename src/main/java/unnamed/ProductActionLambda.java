@@ -1,0 +1,62 @@
+package unnamed;
+
+import base.Unit;
+
+import components.Iterables;
+
+import functions.Function2;
+
+import app.instrument.CampaignComposablesKt;
+
+import modifier.Modifier2;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restart lambda that redraws one of two composables with the value, modifier and flags captured
+ * at construction.
+ */
+public final class ProductActionLambda implements Function2 {
+    public final int kind;
+
+    public final int value;
+
+    public final Modifier2 modifier;
+
+    public final int flags;
+
+    public ProductActionLambda(int value, Modifier2 modifier, int flags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Kind 0 shows the product section. Every other kind, negatives included, runs
+        // animatedVisibility.
+        switch (kind) {
+            case 0: {
+                // The lowest flag bit is always forced on before conversion, e.g. 6 becomes 7.
+                // These callees take flags and composer before the modifier.
+                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                Iterables.showProductSection(this.value,
+                        updatedFlags, composer,
+                        modifier);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                CampaignComposablesKt.animatedVisibility(this.value,
+                        updatedFlags, composer,
+                        modifier);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
