@@ -14,7 +14,7 @@ import app.negotiation.ScreenModuleLambda;
 import compat.ContextHelper;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import fileio.FileExtensions;
 
@@ -23,7 +23,7 @@ import files.FileSystems;
 import files.PathFactory;
 import files.PathSupport;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.Map;

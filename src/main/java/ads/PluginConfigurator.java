@@ -44,22 +44,22 @@ import app.negotiation.ResponseBodyConverter;
 import app.resources.ResourceSupplier;
 import app.util.AppUtils;
 import app.util4.NumberCheck;
-import app.utils.KClass;
+import kotlin.reflect.KClass;
 
 import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils2;
 
 import core.DetailsPair;
-import core.Unit;
+import kotlin.Unit;
 
 import files.FileSystem;
 import files.FileSystems;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http.ContentTypes;
-import http.client.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ import numbers.MathUtils;
 
 import pipeline.Pipeline;
 
-import pluginapi.ClientPluginBuilder;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 import pluginapi.Hooks;
 
 import plugins.AfterReceiveHandler;
@@ -98,13 +98,13 @@ import plugins.TimeoutHandler;
 
 import registry.ProviderMap;
 
-import request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import response.ReceivePhases;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Several small configuration lambdas in one class; {@link #kind} selects which one runs.

@@ -1,11 +1,11 @@
 package ads;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawCalls;
 import drawing.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeKt;
 

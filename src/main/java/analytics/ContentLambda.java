@@ -1,9 +1,9 @@
 package analytics;
 
-import Bf.Function1;
-import Bf.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.S_2;
 import H0.p0_2;
@@ -25,7 +25,7 @@ import spacing.SpacingDefaults;
 import m0.D0_2;
 import m0.E0_2;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import result.ResultCallbacks;
 

@@ -1,9 +1,9 @@
 package analytics;
 
 import domain.ProductDomainModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.FunctionLambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 

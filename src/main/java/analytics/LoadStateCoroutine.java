@@ -1,6 +1,6 @@
 package analytics;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import H0.p0_2;
 
@@ -11,13 +11,13 @@ import app.sheet.SheetController;
 import app.singleton.CatalogFilters;
 import app.ui.util.ComposeUtils;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Map;
 

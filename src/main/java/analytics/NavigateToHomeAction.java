@@ -1,6 +1,6 @@
 package analytics;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.AppActions;
 import destinations.HomeDestination;
 import mf.Unit;

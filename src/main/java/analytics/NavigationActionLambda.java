@@ -1,6 +1,6 @@
 package analytics;
 
-import Bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ads.UiUtils;
 
@@ -25,8 +25,8 @@ import app.profile.FollowedShopPreview;
 import app.profile.ProfilePreview;
 import app.ui4.PreviewWrapper;
 
-import mf.Pair;
-import mf.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import nf.X_2;
 

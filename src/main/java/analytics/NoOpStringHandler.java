@@ -1,8 +1,8 @@
 package analytics;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requires a non-null string, ignores it, and always returns t4.b_2.a.

@@ -1,11 +1,11 @@
 package analytics;
 
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.AppActions;
 import core.RefreshEvent;
 import mf.Unit;
-import qf.Continuation;
-import sf.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that posts RefreshEvent once. It holds no captured state, so create only needs

@@ -1,13 +1,13 @@
 package analytics;
 
 import H0.p0_2;
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import catalog.CatalogResult;
 import app.singleton.CatalogFilters;
 import mf.Unit;
-import qf.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.sheet.SheetController;
 import superlist.DeckItem;
 import app.filter.ShopState;

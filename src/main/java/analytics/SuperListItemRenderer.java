@@ -1,6 +1,6 @@
 package analytics;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H0.F0_2;
 import H0.G1_2;
 import H0.S_2;

@@ -1,8 +1,8 @@
 package analytics;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H0.p0_2;
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import actions.SuperListActions;
 import catalog.CatalogFilter;
 import catalog.CatalogPage;

@@ -1,8 +1,8 @@
 package analytics;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.p0_2;
 
@@ -16,13 +16,13 @@ import app.superlist2.UserListViewModel;
 
 import ch.O0_2;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Switches the screen to a new id. It does nothing when stateFlow already holds the same id.

@@ -1,13 +1,13 @@
 package analytics;
 
-import Bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.deck.DeckItem;
 import app.filter.FilterViewModel2;
 
 import filter.action.FilterSaveEvent;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants send the same FilterSaveEvent for uiState.id, so the variant value does not change

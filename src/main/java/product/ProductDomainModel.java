@@ -1,7 +1,7 @@
 package product;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offers.IconLabel;
 import app.offers.InStock;
@@ -19,7 +19,7 @@ import app.commerce.UiState;
 import java.util.HashMap;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable product record passed around as a Parcelable. Every reference field is non-null once

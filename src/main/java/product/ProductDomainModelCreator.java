@@ -1,6 +1,6 @@
 package product;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offers.StockStatus;
 

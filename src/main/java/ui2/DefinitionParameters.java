@@ -4,9 +4,9 @@ import collections.CollectionUtils2;
 import collections.ListExtensions;
 import java.util.ArrayList;
 import java.util.List;
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
-import app.utils.KClass;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class DefinitionParameters
 {

@@ -2,14 +2,14 @@ package unnamed;
 
 import app.ui.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.camera2.CameraScreens;
 
 import components.Iterables;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.review.ToastOverlay;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.auth.ScreenStates;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.catalog2.ResellerFormViewModel;
 

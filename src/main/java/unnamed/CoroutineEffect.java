@@ -12,7 +12,7 @@ import appinfo.AppInfo;
 import app.auth.ScreenStates;
 
 import base.DetailsPair;
-import base.Unit;
+import kotlin.Unit;
 
 import app.cart.CartState;
 import app.cart.ComposeScope;
@@ -29,7 +29,7 @@ import app.commerce.CatalogDomainModel;
 import app.commerce.ProductDetailsDomainModel;
 import app.commerce.VariantInfo;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dto.ProductVariationDTO;
 
@@ -40,7 +40,7 @@ import geometry.Vector2;
 import app.helpers.AppHelpers;
 
 import intrinsics.DragState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.Iterator;

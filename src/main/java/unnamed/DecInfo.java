@@ -2,13 +2,13 @@ package unnamed;
 
 import app.auth.AdviceEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.commerce.ProductDetailsDomainModel;
 
 import components.Iterables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigator.Navigator;
 

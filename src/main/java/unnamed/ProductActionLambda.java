@@ -1,10 +1,10 @@
 package unnamed;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.Iterables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.instrument.CampaignComposablesKt;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.Iterables;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 

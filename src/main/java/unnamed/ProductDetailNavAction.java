@@ -4,7 +4,7 @@ import app.analytics.DeckType;
 
 import app.auth.ScreenStates;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.commerce.HomeProductListingDomainModel;
 import commerce.ListingLabel;

@@ -9,16 +9,16 @@ import app.auth.AppSettings;
 import app.auth.ScreenStates;
 
 import base.DetailsPair;
-import base.Unit;
+import kotlin.Unit;
 
 import app.checkout.ProductPageScreen;
 
 import app.commerce.HomeProductListingDomainModel;
 import app.commerce.ProductDetailsDomainModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import maps.MapUtils;
 

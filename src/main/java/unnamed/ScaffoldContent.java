@@ -1,10 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import internal.ComposableLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasure;
 import layout.PaddingValues;
 import lazy.LazyItemScope;

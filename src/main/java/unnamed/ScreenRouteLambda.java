@@ -1,6 +1,6 @@
 package unnamed;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.atlas.ChatUtilsKt;
 
@@ -8,7 +8,7 @@ import components.Iterables;
 
 import app.ui.content2.ContentRenderer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.instrument.ProductComposablesKt;
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect2;
 import geometry.Vector2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutCoordinates;
 import layout.TextDecoder;

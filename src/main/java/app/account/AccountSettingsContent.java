@@ -38,8 +38,8 @@ import palette.ColorDefaults;
 
 import references.ViewModelMethodReference;
 
-import res.DrawableRes;
-import res.StringRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
 
 import shapes.AppShapes;
 import shapes.ShapeDefaults;

@@ -4,9 +4,9 @@ import runtime.ComposeEmpty;
 import runtime.Composer;
 
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.NavigationActionLambda;
 
@@ -18,7 +18,7 @@ import app.ui5.NavigationAction;
 
 import platform.AppInfo;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigator.Navigator;
 

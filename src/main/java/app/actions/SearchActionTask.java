@@ -18,12 +18,12 @@ import app.coroutines.ScopeContinuation;
 import app.feedback.AnswerScreen;
 import app.helpers.AppHelpers;
 import app.info.AppInfo;
-import app.kotlin.Pair;
-import app.kotlin.Unit;
-import app.kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import app.kotlin.collections.MapUtils;
 import app.kotlin.functions.Action;
-import app.kotlin.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.media.ShareManager;
 import app.search.HistoryClickAnalytics;
 import app.search.SearchViewModel;
@@ -31,7 +31,7 @@ import app.search.SelectFromRecent;
 import app.search.model.RecommendedProducts;
 import app.sheet.SheetController;
 import app.util.StateMarker;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigator.Navigator;
 

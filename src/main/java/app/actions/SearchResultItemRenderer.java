@@ -8,7 +8,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionKey;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.functions.Action;
 import app.kotlin.functions.ComposeFunction4;
 import app.kotlin.jvm.internal.FunctionLambda;

@@ -3,8 +3,8 @@ package app.actions;
 import app.compose.runtime.Composables;
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionKey;
-import app.kotlin.Unit;
-import app.kotlin.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.campaign.CampaignContentKt;
 
 /**

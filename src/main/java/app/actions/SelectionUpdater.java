@@ -1,12 +1,12 @@
 package app.actions;
 
 import app.auth.AdviceEvent;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.coroutines.Continuation2;
-import app.kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.kotlin.functions.Function2;
-import app.kotlinx.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.shop.util.ShopUtilsKt;
 
 /**

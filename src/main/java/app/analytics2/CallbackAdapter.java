@@ -1,7 +1,7 @@
 package app.analytics2;
 
 import C.T_2;
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F.P_2;
 import F.U0_2;
 import F.W0_2;

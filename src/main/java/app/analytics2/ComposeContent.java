@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import B9.ScreenContentLambda;
 
@@ -19,7 +19,7 @@ import com.dalbevik.app.NoServiceActivity;
 import m0.ModifierHelper;
 import m0.ThemeHolder;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import T0.Modifier2;
 import T0.ModifierCompanion;

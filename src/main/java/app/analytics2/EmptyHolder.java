@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import Cf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no state. The marker argument is ignored.

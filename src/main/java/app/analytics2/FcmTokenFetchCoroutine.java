@@ -1,13 +1,13 @@
 package app.analytics2;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.dalbevik.app.MainActivity;
-import mf.Unit;
-import qf.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Requests the FCM token when the received flag is false and passes it to ViewModelActionHandler
 public final class FcmTokenFetchCoroutine extends SuspendLambda implements Function2 {

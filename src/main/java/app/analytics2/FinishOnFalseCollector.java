@@ -1,18 +1,18 @@
 package app.analytics2;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.shop.util.ShopUtilsKt;
 
 import com.dalbevik.app.NoServiceActivity;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Finishes the activity when the collected value is false. */
 public final class FinishOnFalseCollector extends SuspendLambda implements Function2 {

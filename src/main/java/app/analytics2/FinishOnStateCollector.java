@@ -1,7 +1,7 @@
 package app.analytics2;
 
-import Bf.Function2;
-import Cf.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shop.util.ShopUtilsKt;
 
@@ -9,17 +9,17 @@ import com.dalbevik.app.NoServiceActivity;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import o9.ContinueState;
 import o9.FinishState;
 import o9.NavigationState;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Finishes the activity when the collected state is FinishState. */
 public final class FinishOnStateCollector extends SuspendLambda implements Function2 {

@@ -1,8 +1,8 @@
 package app.analytics2;
 
-import Bf.Function1;
-import Cf.Intrinsics;
-import Cf.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.atlas.AtlasSdkInitializer;
 import app.ui.content2.ModuleBuilder;
@@ -13,29 +13,29 @@ import com.dalbevik.app.DalbevikResellerApp;
 
 import lc.DefinitionLambda;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import mi.Koin;
-import mi.KoinApplication;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 
-import nf.EmptyList;
+import kotlin.collections.EmptyList;
 import nf.ListUtils2;
 
 import o9.AnalyticsTracker;
 import o9.SessionStore;
 
-import pi.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 import pi.DefinitionRegistration;
 import pi.Kind;
 
-import ri.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import rd.ConfigProvider;
 
 import si.Level;
 import si.Logger;
 
-import vi.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import W.AndroidContextModule;
 

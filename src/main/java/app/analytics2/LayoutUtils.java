@@ -1,9 +1,9 @@
 package app.analytics2;
 
 import Cf.ClassRef;
-import Cf.DefaultConstructorMarker;
-import Cf.Intrinsics;
-import Cf.ReflectionFactory;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import H0.Composer;
 
@@ -16,11 +16,11 @@ import android.net.Uri;
 import app.dispatch.DispatchState;
 import app.shop.util.ShopUtilsKt;
 import app.ui.content2.ModuleBuilder;
-import app.utils.KClass;
-import app.utils.KType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import app.utils.ReflectionRef;
 
-import ef.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import j0.ClickHandler;
 
@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import li.KoinComposition;
 
-import mi.Koin;
+import org.koin.core.Koin;
 
 import o0.ItemBody;
 
@@ -46,7 +46,7 @@ import p1.MeasureScope;
 import p1.Measurable;
 import p1.ScopeInfo;
 
-import pi.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
 import q0.ItemKey;
 import q0.LazyListBuilder;
@@ -57,11 +57,11 @@ import r1.IntrinsicMeasurer;
 import r1.MeasurableRequest;
 import r1.MinMaxSize;
 
-import request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import request.ResponseAdapterKeys;
 
-import ri.FactoryInstanceFactory;
-import ri.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import zi.Logger;
 

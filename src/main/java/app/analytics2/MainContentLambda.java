@@ -1,12 +1,12 @@
 package app.analytics2;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 import H0.Composer;
 import app.util.AppUtils;
 import app.util4.NumberCheck;
 import com.dalbevik.app.MainActivity;
 import com.dalbevik.shared.presentation.AppKt;
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets up the activity and then draws ComposeApp. Any other kind wraps a kind-0 instance

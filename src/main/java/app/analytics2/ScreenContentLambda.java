@@ -1,10 +1,10 @@
 package app.analytics2;
 
-import Bf.Function3;
-import Cf.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import H0.Composer;
 import app.ui.campaign.CampaignContentKt;
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that takes a String, checks it is non-null and draws the app logo. The string's

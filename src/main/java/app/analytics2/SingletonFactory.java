@@ -1,7 +1,7 @@
 package app.analytics2;
 
-import Bf.Function2;
-import Cf.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixlatro.androidSDK.IxlaTroSDK;
 import com.google.firebase.analytics.FirebaseAnalytics;

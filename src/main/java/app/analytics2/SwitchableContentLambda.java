@@ -1,11 +1,11 @@
 package app.analytics2;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 import H0.Composer;
 import app.pager.ComponentsKt;
 import app.ui.campaign.CampaignContentKt;
 import app.util4.NumberCheck;
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 type serves three composable bodies, chosen by kind. 0 is the top app bar, 1 is

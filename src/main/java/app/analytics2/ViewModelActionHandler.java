@@ -1,13 +1,13 @@
 package app.analytics2;
 
-import Bf.Function1;
-import Cf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog2.LaunchViewModel;
 import app.catalog2.SendFcmTokenAction;
 import app.dashboard.ui.DashboardScreens;
 import app.helpers.AppHelpers;
 import com.dalbevik.app.MainActivity;
-import mf.Unit;
+import kotlin.Unit;
 
 // Launches SendFcmTokenAction with the received token in the view model's scope
 public final class ViewModelActionHandler implements Function1 {

@@ -1,9 +1,9 @@
 package app.api;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import request.HttpRequestBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.request.HttpRequestBuilder;
 import app.ui.util.ComposeUtils;
 
 /**

@@ -6,10 +6,10 @@ import com.qualevel.sdk.AtlasSdk;
 
 import app.util.AppUtils;
 
-import jvmsupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import koincomponent.KoinComponent;
-import koincore.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 
 public final class AtlasSdkInitializer implements KoinComponent {
     public final AtlasSdk atlasSdk = AtlasSdk.INSTANCE;

@@ -4,8 +4,8 @@ import app.composition.ComposerUpdater;
 
 import app.dispatch.TextStyle;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.cart.TextKt;
 import app.cart.AppTypography;
@@ -66,12 +66,12 @@ import app.features.SdkFeature;
 
 import app.ui5.ActionButton;
 
-import app.json.ClassDiscriminatorMode;
-import app.json.Json;
-import app.json.JsonBuilder;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import app.json.JsonConfig;
 import app.json.JsonDefaults;
-import app.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonConfiguration;
 
 import app.di.Scope;
 

@@ -2,13 +2,13 @@ package app.atlas;
 
 import collections.ListExtensions;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlowFactory;
 
 import java.util.List;
 import java.util.Locale;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TopicFilters {
     public static final MutableStateFlow eventChannel = StateFlowFactory.create(0);

@@ -2,7 +2,7 @@ package app.cache;
 
 import app.catalog2.ImageSearchViewModel;
 
-import app.dto.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import app.shop.util.ShopUtilsKt;
 

@@ -1,9 +1,9 @@
 package app.callback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ArgCallback implements Action {
     public final String argument;

@@ -28,7 +28,7 @@ import app.classifiers.LocalClassifier;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListExtensions;
 import app.collections.ListUtils;
 import app.collections.ListWrappers;
@@ -45,9 +45,9 @@ import app.composition.ScopeEntry;
 
 import app.core.DetailsPair;
 import app.core.LanguageContent;
-import app.core.Lazy;
-import app.core.LazyThreadSafetyMode;
-import app.core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.descriptorimpl.AliasHolder;
 import app.descriptorimpl.ClassDescriptorImpl;
@@ -89,7 +89,7 @@ import app.drawing.ContentDrawer;
 import app.external.ExternalPackages;
 
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.Offset;
 
@@ -101,7 +101,7 @@ import app.hashing.MutableHashSlots;
 import app.jvmtypes.JvmTypeDescriptors;
 
 import app.lang.FunctionLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Ref;
 
 import app.model.Context;
@@ -111,7 +111,7 @@ import app.names.ClassId;
 import app.names.FqName;
 import app.names.FqNameUnsafe;
 
-import app.namespaces.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.nodes.NodeState;
 import app.nodes.ResolvableNode;
@@ -178,7 +178,7 @@ import app.ui.AppUtils;
 
 import app.units.Dp;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.utils.ListTypeHelper;
 import app.utils.TypeReferences;

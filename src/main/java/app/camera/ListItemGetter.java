@@ -1,8 +1,8 @@
 package app.camera;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.camera;
 
-import Bf.Function0;
-import Bf.Function1;
-import Bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import C0.O1;
 import C0.R1_2;

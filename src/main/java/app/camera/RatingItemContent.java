@@ -1,10 +1,10 @@
 package app.camera;
 
-import Bf.Function2;
-import Bf.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import Cf.Intrinsics;
-import Cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import H0.Composer;
 import H0.r0_2;

@@ -47,7 +47,7 @@ import geometry.Shape;
 import graphics.Color;
 import graphics.Shapes;
 import helpers.ComposerHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyLambda;
 import lambda.ComposableLambda;
 import layout.Arrangements;

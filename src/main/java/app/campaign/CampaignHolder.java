@@ -1,6 +1,6 @@
 package app.campaign;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.service.ApiService;
 

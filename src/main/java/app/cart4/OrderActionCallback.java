@@ -20,9 +20,9 @@ import app.effects.NavigatorPopEffect;
 import app.effects.NavigatorRegisterEffect;
 import app.effects.NavigatorReleaseEffect;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigator.keys.KeyRegistry;
 

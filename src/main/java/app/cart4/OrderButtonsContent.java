@@ -11,8 +11,8 @@ import app.compose.ComposerUpdater;
 
 import app.delivery.ui.DeliveryLambdas;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.instrument.ScreenComponentsKt;
 

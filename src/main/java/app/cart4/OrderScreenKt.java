@@ -42,9 +42,9 @@ import app.graphics.Painter;
 
 import app.info.AppInfo;
 
-import app.jvm.Intrinsics;
-import app.jvm.Reflection;
-import app.jvm.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import app.layout.Alignment;
 import app.layout.Alignment2;
@@ -91,9 +91,9 @@ import app.style.MaterialColors;
 import app.style.Shape;
 
 import app.text.MatchGroups;
-import app.text.MatchResult;
+import kotlin.text.MatchResult;
 import app.text.MatchResultImpl;
-import app.text.Regex;
+import kotlin.text.Regex;
 import app.text.StringOps;
 import app.text.StringUtils;
 import app.text.regex.MatchIterator;
@@ -113,7 +113,7 @@ import app.util.AppUtils;
 
 import app.util3.MiscUtil;
 
-import app.utils.KClass;
+import kotlin.reflect.KClass;
 
 import navigator.LocalNavigator;
 import navigator.Navigator;

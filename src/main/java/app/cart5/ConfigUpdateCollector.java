@@ -1,6 +1,6 @@
 package app.cart5;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.auth.AdviceEvent;
 import app.auth.AppSettings;
@@ -10,17 +10,17 @@ import app.dto.CartCountDto;
 
 import app.shop.util.ShopUtilsKt;
 
-import ch.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import F.RouteBuilder;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that copies the cart count from a successful event into the shared

@@ -1,6 +1,6 @@
 package app.cart5;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import A0.ComposerUpdater;
 

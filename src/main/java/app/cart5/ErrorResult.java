@@ -2,7 +2,7 @@ package app.cart5;
 
 import A0.ComposerUpdater;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ResultState carrying a failure message. It shares its name with app.auth.ErrorResult, which is

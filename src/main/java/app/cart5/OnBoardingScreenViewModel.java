@@ -1,9 +1,9 @@
 package app.cart5;
 
-import ch.FlowKt;
-import ch.MutableStateFlow;
-import ch.StateFlow;
-import ch.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import zd.BaseViewModel;
 

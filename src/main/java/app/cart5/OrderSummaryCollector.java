@@ -9,17 +9,17 @@ import app.shop.util.ShopUtilsKt;
 
 import app.shoppingbag.model.OrderSummaryDomainModel;
 
-import ch.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps each AdviceEvent to an order summary state on the owner's summaryState. Events that are not

@@ -2,7 +2,7 @@ package app.cart5;
 
 import A0.ComposerUpdater;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state for the order summary, carrying the text to show. Equality and hash use only the

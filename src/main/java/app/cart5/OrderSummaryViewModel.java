@@ -10,14 +10,14 @@ import app.shoppingbag.model.OrderSummaryDomainModel;
 import app.usecase.CreateOrderUseCase;
 import app.usecase.GetOrderSummaryUseCase;
 
-import ch.FlowKt;
-import ch.MutableSharedFlow;
-import ch.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ch.SharedFlowKt;
-import ch.StateFlow;
-import ch.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zd.BaseViewModel;
 

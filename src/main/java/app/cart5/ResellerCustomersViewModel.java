@@ -9,19 +9,19 @@ import app.usecase.DeleteCustomerUseCase;
 import app.usecase.GetResellerCustomersUseCase;
 import app.usecase.UpdateCustomerUseCase;
 
-import ch.FlowKt;
-import ch.MutableStateFlow;
-import ch.StateFlow;
-import ch.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.time.Clock;
 import j$.time.Instant;
 
 import java.util.List;
 
-import nf.EmptyList;
+import kotlin.collections.EmptyList;
 
 import zd.BaseViewModel;
 

@@ -1,6 +1,6 @@
 package app.cart5;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.auth.AdviceEvent;
 import app.auth.ErrorResult;
@@ -10,19 +10,19 @@ import app.auth.SuccessResult;
 
 import app.shop.util.ShopUtilsKt;
 
-import ch.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies each event into the owner's updateState. Unlike ResellerStateCollector, idle events are

@@ -2,12 +2,12 @@ package app.cart5;
 
 import app.flow.UpdateResellerUseCase;
 
-import ch.FlowKt;
-import ch.MutableStateFlow;
-import ch.StateFlow;
-import ch.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.IdleEvent;
 

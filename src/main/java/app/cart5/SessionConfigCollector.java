@@ -1,6 +1,6 @@
 package app.cart5;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.auth.AdviceEvent;
 import app.auth.AppSettings;
@@ -10,15 +10,15 @@ import app.dto.ResellerDTO;
 
 import app.shop.util.ShopUtilsKt;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a successful event, stores the reseller's id and DTO in the global AppSettings. All other

@@ -2,7 +2,7 @@ package app.cart5;
 
 import F.RouteBuilder;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppError;
 

@@ -2,7 +2,7 @@ package app.cart5;
 
 import A0.ComposerUpdater;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ResultState carrying a success message. Equality and hash use only the message, so two results

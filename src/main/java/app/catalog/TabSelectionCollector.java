@@ -3,11 +3,11 @@ package app.catalog;
 import ads.UiUtils;
 import app.auth.AppSettings;
 import continuations.Continuation2;
-import core.Unit;
-import coroutines.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.shop.util.ShopUtilsKt;
 import state.ComposeState;
 

@@ -6,11 +6,11 @@ import app.auth.LoadingResult;
 import app.auth.SuccessResult;
 import app.shop.util.ShopUtilsKt;
 import continuations.Continuation2;
-import flow.MutableStateFlow;
-import functions.Function2;
-import lang.Unit;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.ComposerUpdater;
 
 /**

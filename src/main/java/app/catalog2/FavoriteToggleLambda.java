@@ -1,15 +1,15 @@
 package app.catalog2;
 
 import app.shop.util.ShopUtilsKt;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionUtils2;
 import continuations.Continuation2;
-import flow.MutableStateFlow;
-import functions.Function2;
-import lang.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import product.ProductDomainModel;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

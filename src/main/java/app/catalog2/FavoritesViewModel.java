@@ -2,11 +2,11 @@ package app.catalog2;
 
 import ads.DecodeTask;
 import app.dashboard.ui.DashboardScreens;
-import app.lambda.Pager;
-import app.lambda.PagingConfig;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 import app.lambda.PagingFlows;
-import checks.Intrinsics;
-import flow.SharedFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharedFlow;
 import lifecycle.ScopeProvider;
 import viewmodel.BaseViewModel;
 

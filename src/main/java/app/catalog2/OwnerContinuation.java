@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of FavoritesPagingSource.load between suspension and resumption.

@@ -3,17 +3,17 @@ package app.catalog2;
 import app.dashboard.ui.DashboardScreens;
 import app.helpers.AppHelpers;
 import app.shop.util.ShopUtilsKt;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util2.Dispatchers;
 import continuations.Continuation2;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import lifecycle.ScopeProvider;
 import product.ProductDomainModel;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import scheduling.DefaultDispatcher;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Launches ProductShareLogger for the product in the scope obtained from the view model's

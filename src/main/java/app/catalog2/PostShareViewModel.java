@@ -4,9 +4,9 @@ import app.dashboard.ui.DashboardScreens;
 import app.flow.HistoryStore;
 import app.helpers.AppHelpers;
 import app.util2.Dispatchers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lifecycle.ScopeProvider;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import scheduling.DefaultDispatcher;
 import viewmodel.BaseViewModel;
 

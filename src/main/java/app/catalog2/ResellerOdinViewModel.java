@@ -6,10 +6,10 @@ import app.flow.AuthStore;
 import app.flow.DatabaseHelper;
 import app.flow.ProfileStore;
 import app.flow.ThemeStore;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flow.ComposeState;
 import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import viewmodel.BaseViewModel;
 

@@ -16,10 +16,10 @@ import app.product.ui.ProductUiUtils;
 
 import ads.UiUtils;
 
-import mf.Pair;
+import kotlin.Pair;
 import mf.Unit;
 
-import Bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Cf.Intrinsics;
 

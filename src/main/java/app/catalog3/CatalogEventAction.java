@@ -10,7 +10,7 @@ import app.instrument.SelectionField;
 
 import app.sheet.SheetController;
 
-import Bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 both show a SortBottomSheetScreen built from value and options. Any other kind

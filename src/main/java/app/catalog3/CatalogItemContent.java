@@ -24,10 +24,10 @@ import app.instrument.ProductComposablesKt;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 
-import Bf.Function0;
-import Bf.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import Cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.anim.LazyItemScope;
 

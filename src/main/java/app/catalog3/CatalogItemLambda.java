@@ -2,10 +2,10 @@ package app.catalog3;
 
 import java.util.List;
 
-import Bf.Function1;
-import Bf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to itemContent(index, items.get(index)). An index outside items throws

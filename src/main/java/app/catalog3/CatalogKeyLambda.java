@@ -2,9 +2,9 @@ package app.catalog3;
 
 import java.util.List;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null as the key.

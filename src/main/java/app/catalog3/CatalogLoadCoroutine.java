@@ -7,7 +7,7 @@ import app.filter.SupplierFilterViewModel;
 import app.supplier.state.CombinedLoader;
 import app.supplier.state.SupplierViewModel;
 
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Zg.Dispatchers;
 
 import app.shop.util.F_2;
@@ -17,13 +17,13 @@ import filter.action.FilterRequest;
 
 import mf.Unit;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine that reloads supplier data once for each page change. create copies the three

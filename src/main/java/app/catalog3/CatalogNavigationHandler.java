@@ -12,7 +12,7 @@ import app.sort.SortState;
 
 import mf.Unit;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Cf.Intrinsics;
 

@@ -29,7 +29,7 @@ import app.supplier.state.SupplierViewModel;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Serializable;
 import java.util.List;
@@ -43,10 +43,10 @@ import mf.Unit;
 
 import app.anim.LazyListState;
 
-import Bf.Function1;
-import Bf.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigator.Navigator;
 

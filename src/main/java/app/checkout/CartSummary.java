@@ -1,15 +1,15 @@
 package app.checkout;
 
 import ads.UiUtils;
-import app.auth.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera2.IntUtils;
 import app.cart.TextKt;
 import app.commerce.ProductDetailsDomainModel;
 import app.dispatch.TextStyle;
 import app.format.StringBuilders;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util4.AppHelpers;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.request.ColorFactory;
 import app.resources.Resources2;
 import app.runtime.Applier;

@@ -1,7 +1,7 @@
 package app.checkout;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import v4.Screen;
 
 public final class IsScreenPredicate implements Function1 {

@@ -2,8 +2,8 @@ package app.checkout;
 
 import java.util.List;
 
-import Bf.Function2;
-import Bf.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import Cf.Intrinsics;
 

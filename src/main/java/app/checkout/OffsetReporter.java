@@ -4,11 +4,11 @@ import app.cart3.ProductCollectionViewModel;
 
 import product.remote.dto.WalkThroughComponentDTO;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mf.Unit;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a component's position for walkthrough steps. The mode selects the step: 0, 1, or 4 for

@@ -8,7 +8,7 @@ import appui.EmptyStates;
 import appui.LocalIcons;
 import appui.ScreenState;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Dividers;
 
 import app.ui5.ButtonData;
@@ -16,10 +16,10 @@ import app.ui5.ButtonData;
 import chips.Chips;
 
 import collections.CollectionsJvmKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.IterablesKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
@@ -33,8 +33,8 @@ import composable.ComposableBlock;
 
 import controllers.CheckoutScreenController;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import details.DetailsScreen;
 import details.TabSyncEffect;
@@ -50,10 +50,10 @@ import feedback.TextJoin;
 import forms.ReturnFormViewModel;
 import forms.ReviewFormViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.resources.Resources2;
 
@@ -64,7 +64,7 @@ import app.feedback.TopicScreen;
 
 import imaging.ImageRowContent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -108,7 +108,7 @@ import pager.PagedState;
 
 import paging.ErrorStatus;
 import paging.ItemSnapshot;
-import paging.LoadStates;
+import androidx.paging.LoadStates;
 import paging.LoadStatus;
 import paging.LoadingStatus;
 import paging.NotLoadingStatus;

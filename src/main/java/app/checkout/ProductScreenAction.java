@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import s1.B1_2;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Cf.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.dto.PaymentOptionDTO;
 import app.dto.ProductVariationDTO;
 import app.media.CameraController;
 import app.media.CameraUnbinder;
-import app.ui5.LoadState;
+import androidx.paging.LoadState;
 
 /**
  * This is a one-argument callback, and kind fixes the expected argument type. Passing another type

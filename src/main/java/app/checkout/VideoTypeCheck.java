@@ -3,15 +3,15 @@ package app.checkout;
 import app.commerce.MediaDomainModel;
 import app.commerce.ProductDetailsDomainModel;
 import app.shop.util.ShopUtilsKt;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation2;
-import core.Unit;
-import coroutines.CoroutineSingletons;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import selection.OtpSelectionState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that reports through the callback whether the currently selected media item of the

@@ -1,18 +1,18 @@
 package app.collection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.dto.ResellerDTO;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.catalog2.ResellerFormViewModel;
-import checks.Intrinsics;
-import flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.shop.util.ShopUtilsKt;
 import runtime.ComposeState;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation2;
-import suspension.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import textutils.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * Copies a loaded address into the form: the city and area selections go to the view model, and

@@ -1,16 +1,16 @@
 package app.collection;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.cart.AppTypography;
 import app.cart.LocalAppTypography;
 import runtime.Composer;
 import runtime.Composables;
 import runtime.StateEntry;
 import app.cart.ModifierCompanion;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import appinfo.AppInfo;
 import text.TextKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar title slot. The passed string is only null-checked; the visible text depends only on

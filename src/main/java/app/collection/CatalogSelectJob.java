@@ -2,8 +2,8 @@ package app.collection;
 
 import app.catalog2.CatalogViewModel2;
 import app.commerce.CatalogDomainModel;
-import app.util2.CoroutineScope;
-import app.util2.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import app.helpers.AppHelpers;
 import app.ui3.SharedUiKt;
 import app.flow.SaveRequestLambda;

@@ -16,7 +16,7 @@ import app.media.ConnectivityHelper;
 import app.media.DownloadViewModel;
 import app.media.ShareManager;
 import app.singleton.CatalogState;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sheet.SheetController;
 import app.onboarding.OtpScreenState;
 import app.onboarding.OtpViewModel;

@@ -1,6 +1,6 @@
 package app.collection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.notifications.repository.PaginationRepository;
 import app.lambda.ItemsList;
 import app.lambdas.DispatchLambda;
@@ -9,8 +9,8 @@ import composition.ComposableLambda;
 import staggered.LazyStaggeredGridScope;
 import navigator.Navigator;
 import unnamed.GridItemLambda;
-import checks.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the staggered grid with one cell per favourite, followed by the pagination footer.

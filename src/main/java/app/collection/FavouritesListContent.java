@@ -6,15 +6,15 @@ import store.ComposeStore;
 import app.sheet.SheetController;
 import runtime.ComposeState;
 import app.catalog2.ResellerFormViewModel;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.anim.LazyListScope;
 import listing.ConnectionTimer;
 import composition.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.checkout.ScreenContent;
 import app.orders.ui2.AddressFormItem;
-import checks.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the address form as two lazy items in a fixed order: first the name, phone, pincode and

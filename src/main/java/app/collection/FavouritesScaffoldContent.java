@@ -1,7 +1,7 @@
 package app.collection;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.ThriftByteReader;
 import app.checkout.ImageListContent;
 import app.orders.ui2.ContentSlotLambda;
@@ -13,7 +13,7 @@ import app.ui.campaign.CampaignContentKt;
 import app.shop.util.OffersState;
 import store.ComposeStore;
 import navigator.Navigator;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two slots. mode records which constructor ran, and the fields hold different

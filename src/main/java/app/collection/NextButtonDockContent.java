@@ -12,12 +12,12 @@ import app.shop.StringResource;
 import runtime.Composables;
 import navigator.Navigator;
 import app.catalog2.ResellerFormViewModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runner.Runner;
 import resources.ResourceUtils;
 import strings.StringKeys;
-import textutils.StringsKt;
-import base.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Bottom button dock for the address form. It picks the label, decides whether the button is

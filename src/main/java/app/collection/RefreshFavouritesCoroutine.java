@@ -1,13 +1,13 @@
 package app.collection;
 
-import functions.Function2;
-import app.util2.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.catalog2.ResellerFormViewModel;
 import app.shop.util.ShopUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation2;
-import suspension.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine that asks the view model for courier partners; it finishes in a single step

@@ -1,13 +1,13 @@
 package app.collection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.catalog2.FavoritesViewModel;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.Continuation2;
-import suspension.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.shop.util.ShopUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine holding the favourites view model. It completes in a single step without

@@ -15,7 +15,7 @@ import app.media.DownloadViewModel;
 import app.media.ShareManager;
 import app.singleton.CatalogState;
 import app.ui3.ProductMapper;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util4.AppHelpers;
 import app.util4.AppInfo;
 import filter.action.FilterSaveEvent;

@@ -7,7 +7,7 @@ import app.offers.IconLabel;
 import app.offers.OfferBase;
 import Cf.Intrinsics;
 import mf.p_2;
-import nf.EmptyList;
+import kotlin.collections.EmptyList;
 import nf.J_2;
 import nf.X_2;
 import org.jetbrains.annotations.NotNull;

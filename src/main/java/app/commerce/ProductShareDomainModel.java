@@ -1,7 +1,7 @@
 package app.commerce;
 
 import Cf.Intrinsics;
-import nf.EmptyList;
+import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import uicore.Modifier2;
@@ -9,7 +9,7 @@ import screendata.ScreenData;
 import app.ui3.ComposeParcelUtils;
 import iterables.Iterables;
 import runner.Runner;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of four screen bodies with the same modifier, data and action.

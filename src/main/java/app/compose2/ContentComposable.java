@@ -1,9 +1,9 @@
 package app.compose2;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerKt;
 import uicore.Modifier2;
@@ -11,7 +11,7 @@ import app.instrument.ScreenComponentsKt;
 import app.ui3.SharedUiKt;
 import java.util.List;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable call holder with two shapes chosen by kind. The same fields carry different types per

@@ -89,7 +89,7 @@ import measurement.Throttle;
 import measurement.TriggerReceiver;
 import measurement.TriggerUri;
 import measurement.UserState;
-import net.AttributeKey;
+import io.ktor.util.AttributeKey;
 import net.Attributes;
 import net.ConfigHolder;
 import net.ConfigSelector;

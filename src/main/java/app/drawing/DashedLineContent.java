@@ -1,6 +1,6 @@
 package app.drawing;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import H0.y_2;
 
@@ -8,7 +8,7 @@ import P0.a_2;
 
 import app.shop.util.ShopUtilsKt;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runnable wrapper that calls borderedBox again with the same captured arguments each time it

@@ -1,8 +1,8 @@
 package app.drawing;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a1.l_2;
 
@@ -13,7 +13,7 @@ import c1.f_2;
 
 import m6.q_2;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Draw callback with three shapes chosen by kind: a dashed outline (0), top and bottom lines (1),

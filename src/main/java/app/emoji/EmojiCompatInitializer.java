@@ -19,7 +19,7 @@ import app.inject.CachedProvider;
 import app.inject.InstanceProvider;
 import app.provider.InstanceSource;
 import app.res.LayoutStyleable;
-import app.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import app.scheduling.SchedulerConfigFactory;
 import app.scheduling.WorkScheduler;
 import app.store.DbNameModule;

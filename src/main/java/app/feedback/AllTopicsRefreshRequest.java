@@ -1,6 +1,6 @@
 package app.feedback;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A single shared instance. HelpViewModel matches it with equals against INSTANCE.

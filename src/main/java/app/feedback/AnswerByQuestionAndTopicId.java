@@ -1,7 +1,7 @@
 package app.feedback;
 
 import helpers.ComposerUpdater;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over topic, question and key. Two requests are equal only when all three match.

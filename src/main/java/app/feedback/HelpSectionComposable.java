@@ -4,9 +4,9 @@ import app.anim.LazyItemScope;
 import app.screens2.RepeatedItemsSection;
 import app.ui.campaign.CampaignContentKt;
 import composeruntime.Composer;
-import functions.Function3;
-import jvminternal.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /* One class for three composable bodies, chosen by variant. */
 public final class HelpSectionComposable implements Function3 {

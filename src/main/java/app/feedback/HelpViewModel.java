@@ -7,13 +7,13 @@ import app.flow3.FeedbackStore;
 import app.flow3.PageStore;
 import app.flow3.QuestionDetailStore;
 import app.flow3.QuestionStore;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
-import jvminternal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import launching.CoroutineLauncher;
 import runner.Runner;
-import scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import screenmodel.ScreenModel;
 
 /**

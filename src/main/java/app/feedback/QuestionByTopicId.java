@@ -2,7 +2,7 @@ package app.feedback;
 
 import A0.ComposerUpdater;
 
-import Cf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Query keyed only by topicId, so two instances with the same topic are equal and hash alike.

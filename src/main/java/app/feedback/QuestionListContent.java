@@ -4,10 +4,10 @@ import app.anim.LazyListScope;
 import app.checkout.ui.ScreenComposables;
 import composeinternal.ComposableLambdaImpl;
 import connection.ConnectionTimer;
-import functions.Function1;
-import jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import navigator.Navigator;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

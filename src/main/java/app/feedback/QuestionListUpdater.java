@@ -4,10 +4,10 @@ import app.chat.dto.AnswerDTO;
 import app.flow.Clock2;
 import app.sheet.SheetController;
 import composeruntime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigator.Navigator;
 import screenstate.ScreenState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /* Recomposes AnswerScreen.ScreenBody with the captured arguments. */
 public final class QuestionListUpdater implements Function2 {

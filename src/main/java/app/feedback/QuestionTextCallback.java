@@ -1,7 +1,7 @@
 package app.feedback;
 
-import functions.Function1;
-import jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import screenmodel.ScreenModelStore;
 
 /**

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import Cf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Common base of the review queries; subclasses always pass null as the marker.

@@ -6,12 +6,12 @@ import app.auth.IdleState;
 import app.auth.LoadingState;
 import app.auth.SuccessResult;
 import app.shop.util.ShopUtilsKt;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import jvminternal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /* Writes each received event into the view model's answers state. */
 public final class StateUpdateCollector extends SuspendLambda implements Function2 {

@@ -2,8 +2,8 @@ package app.feedback;
 
 import A0.ComposerUpdater;
 
-import Cf.DefaultConstructorMarker;
-import Cf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import c.ConnectionTimer;
 

@@ -8,11 +8,11 @@ import app.pager.ComponentsKt;
 import app.util4.ComposeUtils;
 import collections.CollectionsKt;
 import composeruntime.Composer;
-import functions.Function0;
-import functions.Function4;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import navigator.Navigator;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.feedback;
 
 import composeruntime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigator.Navigator;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /* Recomposes AnswerScreen.AnswerContent with the captured arguments. */
 public final class TopicListUpdater implements Function2 {

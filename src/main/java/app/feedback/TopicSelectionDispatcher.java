@@ -1,11 +1,11 @@
 package app.feedback;
 
 import app.shop.util.ShopUtilsKt;
-import app.util2.CoroutineScope;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import stdlib.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks the view model for the questions of the screen's topic index.

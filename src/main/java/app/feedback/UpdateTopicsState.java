@@ -4,17 +4,17 @@ import app.auth.AdviceEvent;
 
 import app.shop.util.ShopUtilsKt;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ch.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that stores each incoming AdviceEvent in the view model's topicsState; the last

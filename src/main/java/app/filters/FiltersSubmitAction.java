@@ -2,7 +2,7 @@ package app.filters;
 
 import H0.p0_2;
 import app.analytics.DeckType;
-import filterstate.LoadState;
+import androidx.paging.LoadState;
 import filterstate.LoadStates;
 import mf.P_2;
 import app.singleton.CatalogState;

@@ -12,11 +12,11 @@ import composition.Composer;
 import composition.CompositionKey;
 import composition.ProvidableCompositionLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -5,9 +5,9 @@ import java.util.List;
 import app.data.remote.RemoteSource;
 import app.reseller.CoreRepository;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nf.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class CoreRepositoryHolder {
     public final RemoteSource repository;

@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.data.remote.RemoteSource;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as the repository holders, but the field is ordersRepository.

@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.data.remote.RemoteSource;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one RemoteSource, fixed at construction and publicly readable.

@@ -6,9 +6,9 @@ import com.bumptech.glide.g_2;
 import coroutines.Continuation2;
 import mapping.Mapper;
 import options.Options;
-import registry.LoadStates;
+import androidx.paging.LoadStates;
 import request.HostManager;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 

@@ -2,7 +2,7 @@ package app.imagerequest;
 
 import coroutines.Continuation2;
 import options.Options;
-import registry.LoadStates;
+import androidx.paging.LoadStates;
 import request.HostManager;
 
 /**

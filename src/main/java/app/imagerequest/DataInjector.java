@@ -1,10 +1,10 @@
 package app.imagerequest;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import request.DecInfo;
 import request.HostManager;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder block that copies a request and replaces only its data.

@@ -3,10 +3,10 @@ package app.imagerequest;
 import ads.ImageLoaderComponents;
 import base.ApiContainer;
 import base.Lazies;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import options.Options;
 import request.HostManager;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared state for one pass through the interceptor chain. source may be null, in which case

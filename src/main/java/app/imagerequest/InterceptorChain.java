@@ -2,15 +2,15 @@ package app.imagerequest;
 
 import app.lambdas.DispatchLambda;
 import app.util.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation2;
-import flow.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import options.Options;
-import registry.LoadStates;
+import androidx.paging.LoadStates;
 import request.DefaultLabelType;
 import request.HostManager;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

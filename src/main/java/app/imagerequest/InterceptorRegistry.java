@@ -6,7 +6,7 @@ import base.Lazies;
 import functions.Action;
 import java.util.List;
 import java.util.Set;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the configured interceptors and memory-cache interceptors; components is built lazily from

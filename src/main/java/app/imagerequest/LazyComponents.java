@@ -5,9 +5,9 @@ import collections.CollectionUtils2;
 import functions.Action;
 import java.util.Collection;
 import java.util.List;
-import registry.LoadStates;
+import androidx.paging.LoadStates;
 import request.HostManager;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the value for one of ImageLoadHelper's lazy fields; the index chosen at construction

@@ -1,12 +1,12 @@
 package app.imagerequest;
 
 import app.core.DispatchFunction;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import options.Options;
 import request.DecInfo;
 import request.HostManager;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder block that copies an existing request and adds a modifier carrying the given options.

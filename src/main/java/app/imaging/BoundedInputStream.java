@@ -1,6 +1,6 @@
 package app.imaging;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,8 +1,8 @@
 package app.imaging;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ci.Buffer;
+import okio.Buffer;
 import ci.Sink;
 import ci.Timeout;
 

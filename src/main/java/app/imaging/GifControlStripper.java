@@ -1,12 +1,12 @@
 package app.imaging;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import If.s_2;
 
-import ci.Buffer;
+import okio.Buffer;
 import ci.ByteString;
-import ci.ForwardingSource;
+import okio.ForwardingSource;
 import ci.Source;
 
 /**

@@ -1,7 +1,7 @@
 package app.imaging;
 
-import Cf.DefaultConstructorMarker;
-import Cf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

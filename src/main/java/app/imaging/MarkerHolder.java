@@ -1,6 +1,6 @@
 package app.imaging;
 
-import Cf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no state; constructing one has no effect.

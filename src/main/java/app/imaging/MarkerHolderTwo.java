@@ -1,6 +1,6 @@
 package app.imaging;
 
-import Cf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MarkerHolderTwo {
     public MarkerHolderTwo(DefaultConstructorMarker defaultConstructorMarker) {

@@ -1,6 +1,6 @@
 package app.imaging;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Fd.SvgDocument;
 import Fd.SvgDocumentHolder;
@@ -29,7 +29,7 @@ import app.lambdas.DispatchLambda;
 
 import app.ui.util2.LayoutUtils;
 
-import Cf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import c1.DrawScope;
 

@@ -1,18 +1,18 @@
 package app.instrument;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import drawing.DrawScope;
 import drawing.DrawUtils;
 import drawing.StrokeStyle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StateEntry;
 
 import graphics.CapStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class CircleProgressCanvas implements Function1 {
     public final long color;

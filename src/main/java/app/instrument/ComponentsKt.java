@@ -37,12 +37,12 @@ import collections.CollectionUtils;
 import composables.ComposableLambda;
 import descriptors.UpperBound;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.BorderShape;
 import graphics.PaintStyle;
 import handlers.FilterClickAction;
 import app.ui.shared.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -79,7 +79,7 @@ import slots.ContentContainer;
 import slots.ContentSlot;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
-import storage.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import storage.LazyThreadSafetyModes;
 import strings.StringUtils;
 import strokes.BorderStrokes;

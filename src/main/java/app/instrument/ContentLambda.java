@@ -5,13 +5,13 @@ import app.dispatch.TextStyle;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 
 import app.shop.util.OffersState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.chat.ChatUiKt;
 

@@ -2,9 +2,9 @@ package app.instrument;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemLookup extends Lambda implements Function1 {
     public final List items;

@@ -24,15 +24,15 @@ import units.MaterialColors;
 
 import animation.VisibilityScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The caller picks kind. For kind 0, size is a String tag prefix, and for kind 1 it is an

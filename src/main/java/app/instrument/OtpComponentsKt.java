@@ -20,10 +20,10 @@ import H0.i0_2;
 import H0.p1_2;
 import H0.r0_2;
 
-import Bf.Function1;
-import Bf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Zg.K_2;
 
@@ -39,8 +39,8 @@ import m0.I0_2;
 import m0.J0_2;
 import m0.L0_2;
 
-import mf.Pair;
-import mf.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import v0.e0_2;
 

@@ -5,9 +5,9 @@ import modifier.Modifier2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ProgressWithDisplayText and passes them on with the Composer it is

@@ -42,11 +42,11 @@ import stdlib.Unit;
 
 import measure.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui2.ModifierCompanion;
 import ui2.Modifier;

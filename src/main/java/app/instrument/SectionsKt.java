@@ -18,17 +18,17 @@ import app.commerce.ProductDetailsDomainModel;
 import common.AppIcons;
 import common.IndexedLambda;
 
-import descriptors.ContextDescriptor;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 
 import draw.ClipKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFactory;
 
@@ -43,7 +43,7 @@ import image.Images;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxMeasure;
@@ -82,7 +82,7 @@ import node.Updater;
 import app.ui5.SearchHeaderContent;
 import app.ui5.TrackOnceAction;
 
-import app.utils.KClass;
+import kotlin.reflect.KClass;
 
 import runtime.Applier;
 import runtime.ColorKey;

@@ -8,10 +8,10 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.Composables;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 import collections.EmptyList;
 

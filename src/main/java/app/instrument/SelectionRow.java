@@ -18,12 +18,12 @@ import runtime.CompositionKey;
 import runtime.ComposeEmpty;
 import runtime.Composables;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 
 import app.core.Function1Adapter;

@@ -2,19 +2,19 @@ package app.instrument;
 
 import runtime.ComposeState;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.shop.util.ShopUtilsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import continuation.Continuation2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Stores $value into $showedError when run, then returns Unit.

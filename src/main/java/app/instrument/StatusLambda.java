@@ -28,9 +28,9 @@ import util.Iterables;
 
 import stdlib.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui2.Alignment;
 import ui2.AlignmentCompanion;

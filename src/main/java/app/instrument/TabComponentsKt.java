@@ -15,7 +15,7 @@ import H0.p0_2;
 import H0.p1_2;
 import H0.r0_2;
 
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dividers.DividerKt;
 
 import a1.q0_2;
@@ -46,14 +46,14 @@ import app.ui5.TabRowContent;
 import app.ui5.TabRowItems;
 import app.ui5.WavyShape;
 
-import Bf.Function0;
-import Bf.Function1;
-import Bf.Function2;
-import Bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Cf.Intrinsics;
 
-import qf.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import campaign.dto.OffersDTO;
 

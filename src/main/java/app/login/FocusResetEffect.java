@@ -3,7 +3,7 @@ package app.login;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import app.sheet.SheetController;
 import app.shop.util.ShopUtilsKt;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusManager;
 import focus.FocusOwner;
 import kotlin.Unit;

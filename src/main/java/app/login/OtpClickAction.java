@@ -1,12 +1,12 @@
 package app.login;
 
-import Bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Cf.Intrinsics;
 
 import H0.i0_2;
 
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Zg.Dispatchers;
 
 import app.analytics.AnalyticsDependencies;
@@ -15,9 +15,9 @@ import app.onboarding.OtpStateIdle;
 import app.onboarding.OtpViewModel;
 import app.onboarding.SendOtpCodeTask;
 
-import ch.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import mf.Pair;
+import kotlin.Pair;
 import mf.Unit;
 
 import nf.MapsKt;

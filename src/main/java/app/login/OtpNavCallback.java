@@ -1,7 +1,7 @@
 package app.login;
 
-import Bf.Function0;
-import Bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Cf.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.login;
 
-import Bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Zg.Job;
+import kotlinx.coroutines.Job;
 
-import ch.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.auth.ScreenStates;
 import app.onboarding.OtpStateReset;

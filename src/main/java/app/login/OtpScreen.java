@@ -32,7 +32,7 @@ import app.ui.theme.ExtendedColors;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 import app.util.AppUtils;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util3.MiscUtil;
 import compat.CoroutineScopes;
 import composeutil.ComposerUpdater;

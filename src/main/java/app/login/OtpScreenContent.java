@@ -29,11 +29,11 @@ import H0.r0_2;
 
 import T0.Modifier;
 
-import Bf.Function0;
-import Bf.Function1;
-import Bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import a1.q0_2;
 

@@ -5,7 +5,7 @@ import app.onboarding.OtpSent;
 import app.onboarding.OtpUiState;
 import app.sheet.SheetController;
 import app.shop.util.ShopUtilsKt;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.login;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Cf.Intrinsics;
 

@@ -1,18 +1,18 @@
 package app.login;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import H0.r1_2;
 
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import mf.Unit;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.onboarding.OtpUiState;
 import app.onboarding.OtpUiStateFailed;

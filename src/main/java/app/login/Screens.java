@@ -71,14 +71,14 @@ import app.defaults.InitialValueFactory;
 import app.dispatch.TextStyle;
 
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.collection.ComposableInvoker;
 
-import app.koin.KoinContext;
+import org.koin.core.context.KoinContext;
 import app.koin.scope.KoinScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.model.OnBoardingItem;
 
@@ -106,8 +106,8 @@ import app.saveable.ListSource;
 import app.reseller.ui.ScreenComposable;
 import app.screens.TopBarContent;
 
-import app.stdlib.Intrinsics;
-import app.stdlib.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.explore.TextLambda;
 

@@ -3,9 +3,9 @@ package app.negotiation;
 import java.util.Iterator;
 import java.util.List;
 
-import Qe.ContentType;
-import qf.Continuation;
-import sf.ContinuationImpl;
+import io.ktor.http.ContentType;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadConverter's locals across suspension points; label records where to resume.

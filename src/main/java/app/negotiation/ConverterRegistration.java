@@ -1,9 +1,9 @@
 package app.negotiation;
 
-import Cf.Intrinsics;
-import Qe.ContentType;
-import Qe.ContentTypeMatcher;
-import Ue.ContentConverter;
+import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+import io.ktor.serialization.ContentConverter;
 
 /**
  * Pairs a converter with the content type it sends and the matcher deciding which content types it

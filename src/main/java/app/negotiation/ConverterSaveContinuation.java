@@ -1,7 +1,7 @@
 package app.negotiation;
 
-import qf.Continuation;
-import sf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps saveSettings' state across suspension; only one local needs to survive.

@@ -3,7 +3,7 @@ package app.negotiation;
 import java.util.ArrayList;
 import java.util.Set;
 
-import Jf.KClass;
+import kotlin.reflect.KClass;
 
 public final class ConverterStore {
     /**

@@ -1,8 +1,8 @@
 package app.negotiation;
 
-import Cf.Intrinsics;
-import Qe.ContentType;
-import Qe.ContentTypeMatcher;
+import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 
 public final class JsonContentTypeMatcher implements ContentTypeMatcher {
 

@@ -3,8 +3,8 @@ package app.negotiation;
 import java.io.InputStream;
 import java.util.Set;
 
-import Cf.Reflection;
-import Jf.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class RawContentTypes {
 

@@ -1,10 +1,10 @@
 package app.negotiation;
 
-import Bf.Function1;
-import Cf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import Cf.M_2;
-import Cf.Reflection;
-import Jf.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import Kd.k_2;
 import Kd.m_2;
 import Kd.n_2;
@@ -28,7 +28,7 @@ import app.orders.ui2.HomeScreenContent;
 import app.orders.ui2.ProductModel;
 import courier.screen.CourierPartnerContent;
 import android.graphics.Bitmap;
-import mf.Unit;
+import kotlin.Unit;
 import Mb.LazyRowDefaults;
 
 // Several single-argument functions merged into one class, selected by case index.

@@ -2,7 +2,7 @@ package app.network2;
 
 import c9.Gson;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses share one required Gson through this final field.

@@ -1,23 +1,23 @@
 package app.network2;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Kh.OkHttpClient;
+import okhttp3.OkHttpClient;
 import Kh.Request;
 
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import app.shop.util.ShopUtilsKt;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ConversationsRequestCoroutine extends SuspendLambda implements Function2 {
     public final Request request;

@@ -2,7 +2,7 @@ package app.network2;
 
 import c9.Gson;
 
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import y2.PreferenceKey;
 

@@ -2,19 +2,19 @@ package app.network2;
 
 import com.qualevel.sdk.data.AtlasUser;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shop.util.ShopUtilsKt;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import y2.PreferenceEditor;
 import y2.PreferenceKey;

@@ -8,17 +8,17 @@ import app.auth.SuccessResult;
 
 import app.dto.NotificationCountDTO;
 
-import stateflow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
-import units.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.shop.util.ShopUtilsKt;
 

@@ -2,7 +2,7 @@ package app.orders;
 
 import app.auth.AppError;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import routing.RouteBuilder;
 

@@ -4,7 +4,7 @@ import app.commerce.ClubOrdersDomainModel;
 
 import builders.ComposerUpdater;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -21,16 +21,16 @@ import app.helpers.AppHelpers;
 import app.util2.Dispatchers;
 
 import flow.ComposeState;
-import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.ScopeProvider;
 
 import dispatchers.DefaultDispatcher;
-import dispatchers.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import text.StringUtils;
 

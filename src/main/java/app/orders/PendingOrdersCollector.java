@@ -9,19 +9,19 @@ import app.commerce.ClubOrdersDomainModel;
 
 import app.shop.util.ShopUtilsKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import routing.RouteBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;

@@ -1,6 +1,6 @@
 package app.orders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AdviceEvent;
 import app.auth.ErrorResult;
@@ -9,19 +9,19 @@ import app.auth.LoadingResult;
 import app.auth.NetworkError;
 import app.auth.SuccessResult;
 
-import stateflow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import units.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.shop.util.ShopUtilsKt;
 

@@ -7,19 +7,19 @@ import app.auth.ErrorResult;
 import app.auth.LoadingResult;
 import app.auth.SuccessResult;
 
-import stateflow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 import java.util.List;
 
-import units.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import collections.CollectionUtils2;
 

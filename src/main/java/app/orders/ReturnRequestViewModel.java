@@ -1,6 +1,6 @@
 package app.orders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.ComposeDefaults;
 import snapshot.SnapshotStates;
@@ -14,8 +14,8 @@ import app.flow2.WalletRepositoryHolder;
 import app.dto.FileSuccess;
 
 import stateflow.ComposeState;
-import stateflow.FlowKt;
-import stateflow.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowImpl;
 import stateflow.StateFlowFactory;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.orders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AdviceEvent;
 import app.auth.ErrorResult;
@@ -10,30 +10,30 @@ import app.auth.NetworkError;
 import app.auth.SuccessResult;
 import app.ui3.SharedUiKt;
 
-import app.util2.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.camera.ImageResultCallback;
 
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import stateflow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 import scheduling.DefaultDispatcher;
 import scheduling.DispatcherScheduler;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import units.Unit;
+import kotlin.Unit;
 
 import orders.dto.SignedUrlDTO;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.shop.util.ShopUtilsKt;
 

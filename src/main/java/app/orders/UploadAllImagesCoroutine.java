@@ -2,15 +2,15 @@ package app.orders;
 
 import app.ui3.SharedUiKt;
 
-import app.util2.CoroutineScope;
-import app.util2.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import scheduling.DefaultDispatcher;
 import scheduling.DispatcherScheduler;
 
-import units.Unit;
+import kotlin.Unit;
 
 import collections.ListExtensions;
 
@@ -19,15 +19,15 @@ import orders.dto.SignedUrlDTO;
 
 import app.dto.FileSuccess;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.shop.util.ShopUtilsKt;
 

@@ -1,6 +1,6 @@
 package app.orders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dto.FileSuccess;
 import app.multipart.FilePart;
@@ -9,7 +9,7 @@ import app.multipart.MultipartBuilder;
 import headers.MultipartHeader;
 import headers.PartHeaders;
 
-import units.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils2;
 
@@ -17,7 +17,7 @@ import orders.dto.PresignedURL;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a multipart body for one presigned upload. The signed form fields go in first, then the

@@ -17,7 +17,7 @@ import activity.ResultData;
 
 import callback.ListenerEvent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.CodecInfo;
 import codec.CodecUtil;
@@ -57,7 +57,7 @@ import dev.icerock.moko.permissions.ResolverFragment;
 
 import engine.CodecCounters;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ValueHandler;
 
@@ -80,12 +80,12 @@ import app.shop.util.ShopUtilsKt;
 
 import outcome.Failure;
 import outcome.Outcome;
-import outcome.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils2;
 
 import collect.ArrayFrozenList;
-import collect.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 import collect.FrozenList;
 import collect.FrozenListBuilder;
 

@@ -14,7 +14,7 @@ import j$.util.Objects;
 
 import collect.ArrayFrozenList;
 import collect.ArrayFrozenMap;
-import collect.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 import collect.FrozenList;
 import collect.FrozenMapBuilder;
 

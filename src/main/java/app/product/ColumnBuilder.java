@@ -17,4 +17,12 @@ public final class ColumnBuilder extends ModifierBuilder {
     public HorizontalArrangement horizontalArrangement = Arrangements.SPACE_AROUND;
     // Item padding as ((left, right), (top, bottom)).
     public DetailsPair padding = new DetailsPair(new DetailsPair(0, 0), new DetailsPair(0, 0));
+
+    /**
+     * The companion is read and held in a local that is never used. Nothing else is configured.
+     */
+    public ColumnBuilder() {
+        a1.D_2.b.getClass();
+        a1.C_2 companion = a1.D_2.b;
+    }
 }

@@ -1,6 +1,6 @@
 package app.product;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.RouteBuilder;
 import graphics.ColorFactory;
 import app.shop.util.OffersState;

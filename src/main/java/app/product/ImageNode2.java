@@ -1,6 +1,6 @@
 package app.product;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.shop.util.OffersState;
 import app.ui.layout.ModifierComponent;
 

@@ -1,6 +1,6 @@
 package app.product;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.FunctionLambda;
 import java.util.List;
 

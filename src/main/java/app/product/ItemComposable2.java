@@ -1,7 +1,7 @@
 package app.product;
 
 import functions.ComposeFunction4;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.FunctionLambda;
 import runtime.Composer;
 import runtime.CompositionKey;
@@ -9,7 +9,7 @@ import runtime.Composables;
 import listitems.ListItem;
 import app.anim.ItemScope;
 import java.util.List;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Per-item content for a lazy list. It receives the scope, the index, the composer and change

@@ -2,14 +2,22 @@ package app.product;
 
 import app.ui.layout.ModifierBuilder;
 
+import app.ui.layout.ModifierComponent;
+
 import java.util.ArrayList;
+import java.util.List;
 
 public final class ProductListBuilder extends ModifierBuilder {
     /**
      * Left null unless assigned from outside.
      */
     public TextComponent textStyle;
-    public final ArrayList productList = new ArrayList<>();
+    /**
+     * ProductListFactory replaces it with the child list, and ProductListNode requires it, and
+     * title, to be set.
+     */
+    public List<ModifierComponent> productList = new ArrayList<>();
+    public String title;
     public final ArrayList children = new ArrayList<>();
 
     public ProductListBuilder() {

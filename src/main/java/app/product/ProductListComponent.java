@@ -3,10 +3,11 @@ package app.product;
 import app.ui.layout.ModifierComponent;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class ProductListComponent extends ModifierComponent {
     public final ArrayList children;
-    public final ArrayList productList;
+    public final List productList;
     public final TextComponent textStyle;
 
     /**

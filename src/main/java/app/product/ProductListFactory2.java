@@ -1,6 +1,6 @@
 package app.product;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.layout.ComponentFactory2;
 import app.ui.layout.ModifierComponent;
 import java.util.Iterator;

@@ -1,12 +1,12 @@
 package app.product;
 
 import functions.Action;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.DeckType;
 import app.auth.ScreenStates;
 import app.commerce.SortItem;
 import app.seeall.SeeAllProductsScreen;
-import core.Unit;
+import kotlin.Unit;
 import navigator.Navigator;
 
 /**

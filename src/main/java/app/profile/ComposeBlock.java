@@ -6,7 +6,7 @@ import H0.Composer;
 
 import ordersui.OrdersScreen;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper. Index 0 draws the profile content, and any other index draws the orders

@@ -1,8 +1,8 @@
 package app.profile;
 
-import Cf.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import Jf.KClass;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 
@@ -23,7 +23,7 @@ import app.events.AppHelpers;
 
 import app.common.AppInfo;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import app.analytics.AnalyticsEvent;
 

@@ -1,19 +1,19 @@
 package app.profile;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Cf.M_2;
-import Cf.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import Ee.c0_2;
 import Ee.w_2;
 
-import Jf.KClass;
+import kotlin.reflect.KClass;
 
-import Le.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import Z0.RoundRect;
 
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.collection.ActiveCampaigns;
 import app.collection.CatalogScreen;
@@ -44,10 +44,10 @@ import app.flow.SyncScheduler;
 import app.auth.DeviceInfo2;
 import app.auth.ScreenCollector;
 
-import mf.Pair;
-import mf.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import nf.EmptyList;
+import kotlin.collections.EmptyList;
 
 import s1.b1_2;
 
@@ -96,13 +96,13 @@ import app.search.SearchDefinitions;
 
 import c1.DrawScope;
 
-import pi.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 import pi.Kind;
-import pi.KoinDefinition;
+import org.koin.core.definition.KoinDefinition;
 
 import r4.ThreadSafeMap;
 
-import ri.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import t4.ScreenModel;
 import t4.ScreenModelStore;
@@ -111,14 +111,14 @@ import app.ui.content2.Module;
 
 import u4.ScreenRegistry;
 
-import app.pager.KSerializer;
-import app.pager.PolymorphicSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
-import vi.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import wi.ScopeRegistry;
 
-import zh.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 // One class for many small lambdas; index selects which one runs.
 public final class ModuleSetup implements Bf.Function1 {

@@ -1,10 +1,10 @@
 package app.profile;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.p0_2;
 
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sync2.HomeViewModel;
 import app.sync2.HomeRefreshTask;
@@ -12,13 +12,13 @@ import app.sync2.PeriodStatsTask;
 
 import app.viewmodel.ViewModelScope;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 

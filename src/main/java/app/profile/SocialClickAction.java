@@ -1,14 +1,14 @@
 package app.profile;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import C0.z2_2;
 
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import app.events.AppHelpers;
 

@@ -1,6 +1,6 @@
 package app.random;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformRandom extends AbstractPlatformRandom {
 

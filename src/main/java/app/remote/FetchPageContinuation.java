@@ -1,6 +1,6 @@
 package app.remote;
 
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores coroutine continuation state for {@link ProductApiImpl#fetchPage}.

@@ -2,7 +2,7 @@ package app.remote;
 
 import app.cart3.FetchPageJob;
 import app.requestmodels.CartRequestModel;
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspending back-end operations; each call takes the caller's continuation.

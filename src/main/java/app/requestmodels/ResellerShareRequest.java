@@ -1,14 +1,14 @@
 package app.requestmodels;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalbevik.core.data.dto.requestmodels.ResellerShareRequest$Companion;
 
-import app.pager.Serializable;
+import kotlinx.serialization.Serializable;
 
 import util.HashCodes;
 
-import yh.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import yh.v0_2;
 
 /**

@@ -1,22 +1,22 @@
 package app.requestmodels;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.pager.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import wh.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import xh.CompositeDecoder;
-import xh.CompositeEncoder;
-import xh.Decoder;
-import xh.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import yh.GeneratedSerializer;
-import yh.IntSerializer;
-import yh.PluginGeneratedSerialDescriptor;
-import yh.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yh.v0_2;
 
 /**

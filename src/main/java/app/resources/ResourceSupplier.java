@@ -18,9 +18,9 @@ import category.CategoryHolder;
 import resource.ResourceScope;
 import resource.ResourceUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import http.client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import app.core.ClientEngine;
 import app.core.ClientConfig;

@@ -1,7 +1,7 @@
 package app.review;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jvm.FunctionLambda;
 
 import java.util.List;

@@ -1,9 +1,9 @@
 package app.review;
 
 import app.review.domain.ProductReviewItemDomainModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.FunctionLambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 

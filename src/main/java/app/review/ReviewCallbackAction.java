@@ -4,12 +4,12 @@ import animation.Animatable;
 import app.helpers.AppHelpers;
 import app.superlist2.SuperListViewModel;
 import app.superlist2.UserListViewModel;
-import app.util2.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import deck.DeckItem;
 import functions.ComposeFunction4;
 import geometry.Offset;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import result.Success;
 import text.StringUtils;
 

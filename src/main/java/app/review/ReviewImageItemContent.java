@@ -5,7 +5,7 @@ import app.instrument.InstrumentUtils;
 import app.ui.theme2.AppShapes;
 import app.ui.theme2.AppShapesKt;
 import app.util4.AppHelpers;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction4;
 import jvm.FunctionLambda;
 import lazy.LazyItemScope;

@@ -2,9 +2,9 @@ package app.review;
 
 import app.review.domain.ProductReviewItemDomainModel;
 import app.util4.NumberCheck;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import support.ComposerUpdater;
 import ui2.ModifierCompanion;

@@ -2,8 +2,8 @@ package app.review;
 
 import app.util4.AppHelpers;
 import continuation.Continuation2;
-import coroutines.ContinuationImpl;
-import functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import pointer.PointerScope;
 
 /**

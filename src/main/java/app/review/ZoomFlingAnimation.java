@@ -2,13 +2,13 @@ package app.review;
 
 import animation.Animatable;
 import app.helpers.AppHelpers;
-import app.util2.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import continuation.Continuation2;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.shop.util.ShopUtilsKt;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that resets the zoom in the given scope. It launches one job for the scale and

@@ -1,11 +1,11 @@
 package app.review;
 
 import app.ui.util2.LayoutUtils;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeKt;
 import graphics.GraphicsLayerScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.IntSize;
 
 public final class ZoomLayerAction implements Function1 {

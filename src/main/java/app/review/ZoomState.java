@@ -6,8 +6,8 @@ import animation.DecayAnimationSpec;
 import animation.DefaultDecayAnimationSpec;
 import animation.ExponentialDecaySpec;
 import geometry.SizeKt;
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import mutex.MutatorMutex;
 
 /**

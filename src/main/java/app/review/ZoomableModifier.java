@@ -1,11 +1,11 @@
 package app.review;
 
-import app.util2.CoroutineScope;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import pointer.PointerInput;
 import runtime.ComposeEmpty;
 import runtime.Composables;

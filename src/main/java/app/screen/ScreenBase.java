@@ -1,6 +1,6 @@
 package app.screen;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.AppUtils;
 
@@ -9,17 +9,17 @@ import compose.Composer;
 import compose.Composables;
 
 import app.utils.CommonUtils2;
-import app.utils.KClass;
+import kotlin.reflect.KClass;
 
 import app.util4.ComposeUtils;
 
 import koin.ScopeRegistry;
 
-import component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import v4.Screen;
 
-import qualifier.TypeQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 
 import scopes.KoinScope;
 

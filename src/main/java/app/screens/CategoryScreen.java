@@ -2,8 +2,8 @@ package app.screens;
 
 import A0.ComposerUpdater;
 import A4.TabOptions;
-import Bf.Function0;
-import Bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import H0.U_2;
 import H0.m_2;
 import H0.p0_2;
@@ -23,8 +23,8 @@ import app.util.AppUtils;
 import c.ConnectionTimer;
 import f1.Painter;
 import i6.AppInfo;
-import mf.Unit;
-import Zg.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Category tab.

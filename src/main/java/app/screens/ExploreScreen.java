@@ -2,9 +2,9 @@ package app.screens;
 
 import A0.ComposerUpdater;
 import A4.TabOptions;
-import Bf.Function0;
-import Bf.Function1;
-import Bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import H0.U_2;
 import H0.m_2;
 import H0.p0_2;
@@ -28,9 +28,9 @@ import app.ui3.SharedUiKt;
 import c.ConnectionTimer;
 import f1.Painter;
 import i6.AppInfo;
-import mf.Unit;
+import kotlin.Unit;
 import request.RequestAction;
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Explore tab.

@@ -1,7 +1,7 @@
 package app.screens;
 
 import A4.TabOptions;
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 import H0.U_2;
 import H0.m_2;
 import H0.r0_2;
@@ -11,7 +11,7 @@ import app.auth.Icons;
 import app.screen.TabBase;
 import app.shop.util.ShopUtilsKt;
 import f1.Painter;
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Orders tab: runs {@link OrdersLoadAction} as a side effect and shows the orders content.

@@ -1,14 +1,14 @@
 package app.screens;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 import app.auth.ScreenStates;
 import app.auth.SingletonB;
 import app.shop.util.ShopUtilsKt;
-import mf.Unit;
-import qf.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
-import Zg.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Side effect for {@link ProfileScreen}: moves the shared screen state to

@@ -1,7 +1,7 @@
 package app.screens;
 
 import A4.TabOptions;
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 import H0.U_2;
 import H0.m_2;
 import H0.r0_2;
@@ -12,7 +12,7 @@ import app.profile.ProfileTabKt;
 import app.screen.TabBase;
 import app.shop.util.ShopUtilsKt;
 import f1.Painter;
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Profile tab: runs {@link ProfileLoadAction} as a side effect and shows the profile content.

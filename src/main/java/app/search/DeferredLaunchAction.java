@@ -1,9 +1,9 @@
 package app.search;
 
 import app.helpers.AppHelpers;
-import Bf.Function0;
-import Zg.CoroutineScope;
-import mf.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One action with two behaviours chosen by variant. 0 launches FocusSearchTask and any other value

@@ -2,7 +2,7 @@ package app.search;
 
 import app.auth.AppError;
 import F.RouteBuilder;
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state wrapping a non-null AppError. Equality and hash depend only on error, and it prints

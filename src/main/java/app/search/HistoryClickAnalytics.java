@@ -1,19 +1,19 @@
 package app.search;
 
-import Bf.Function2;
-import Cf.Intrinsics;
-import Zg.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.analytics.AnalyticsDependencies;
 import app.analytics.AnalyticsRemote;
 import app.auth.AppSettings;
 import app.auth.ScreenStates;
 import app.auth.SearchClickState;
 import app.info.AppInfo;
-import mf.Pair;
-import mf.Unit;
-import qf.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Click handler body for a history entry: marks the search click state, searches by the entry text

@@ -1,6 +1,6 @@
 package app.search;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UiState holding a string that is checked non-null in the constructor, so equals and hashCode use

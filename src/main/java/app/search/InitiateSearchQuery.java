@@ -1,6 +1,6 @@
 package app.search;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Policy holding a non-null query string; toString prints "initiateSearch(...)", not the class

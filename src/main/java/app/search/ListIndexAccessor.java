@@ -1,7 +1,7 @@
 package app.search;
 
-import Bf.Function1;
-import Cf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

@@ -1,13 +1,13 @@
 package app.search;
 
-import Zg.CoroutineScope;
-import qf.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
-import Bf.Function2;
-import app.shop.util.ResultKt;
-import mf.Unit;
-import Cf.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the state once per run. If it holds LoadingState, it sends EmptySearchAction, which

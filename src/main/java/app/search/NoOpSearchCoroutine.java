@@ -1,10 +1,10 @@
 package app.search;
 
-import Bf.Function2;
-import mf.Unit;
-import qf.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Accepts a String and does nothing besides the call on result, always returning Unit.

@@ -1,8 +1,8 @@
 package app.search;
 
-import Bf.Function2;
-import Cf.Intrinsics;
-import Zg.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.analytics.AnalyticsDependencies;
 import app.analytics.AnalyticsRemote;
 import app.auth.AppSettings;
@@ -10,11 +10,11 @@ import app.auth.ScreenStates;
 import app.auth.SearchClickState;
 import app.info.AppInfo;
 import app.search.model.RecommendedProducts;
-import mf.Pair;
-import mf.Unit;
-import qf.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Click handler body for a popular-term pill: marks the search click state, clears the query,

@@ -4,13 +4,13 @@ import app.catalog.ProductImpressionAction;
 import app.product.ui.ProductUiUtils;
 import product.ProductModel;
 import navigator.Navigator;
-import Bf.Function0;
-import Bf.Function1;
-import Bf.Function4;
-import Cf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import F.RouteBuilder;
-import mf.Unit;
-import nf.CollectionsKt__CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt__CollectionsKt;
 import java.util.List;
 
 /**

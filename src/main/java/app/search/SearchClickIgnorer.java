@@ -1,7 +1,7 @@
 package app.search;
 
-import Bf.Function1;
-import Cf.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts any non-null string, ignores it, and always returns the same fixed value.

@@ -1,9 +1,9 @@
 package app.search;
 
-import Bf.Function1;
-import Bf.Function3;
-import Cf.Intrinsics;
-import Zg.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.actions.ScreenLambda2;
 import app.instrument.ComponentsKt;
 import app.search.model.RecommendedProducts;
@@ -12,7 +12,7 @@ import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 import java.util.Iterator;
 import java.util.List;
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 class with three bodies picked by variant, which is fixed at construction: 1

@@ -1,7 +1,7 @@
 package app.search;
 
 import A0.ComposerUpdater;
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A search event carrying a string chosen from popular entries. Equality and hash depend only on

@@ -1,16 +1,16 @@
 package app.search;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 import app.auth.AdviceEvent;
 import app.auth.ErrorResult;
 import app.auth.IdleResult;
 import app.auth.SuccessResult;
 import app.search.model.SearchModel;
 import ch.O0_2;
-import mf.Unit;
-import qf.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps each AdviceEvent into events: idle gives IdleState, success gives SuccessState, error gives

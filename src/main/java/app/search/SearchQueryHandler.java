@@ -1,14 +1,14 @@
 package app.search;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 import app.analytics.AnalyticsDependencies;
 import app.analytics.AnalyticsRemote;
 import java.util.List;
-import mf.Pair;
-import mf.Unit;
-import qf.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles each query string, but only while resultList is empty; otherwise the query is dropped

@@ -1,6 +1,6 @@
 package app.search;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 import app.auth.AdviceEvent;
 import app.auth.ErrorResult;
 import app.auth.IdleResult;
@@ -8,10 +8,10 @@ import app.auth.SuccessResult;
 import app.search.model.SearchModel;
 import app.search.model.SearchRecommendationFor;
 import ch.O0_2;
-import mf.Unit;
-import qf.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies search-result events to the view model; an idle event leaves every flow unchanged.

@@ -1,14 +1,14 @@
 package app.search;
 
 import app.catalog2.CatalogSearchViewModel;
-import ch.MutableStateFlow;
-import Zg.CoroutineScope;
-import qf.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
-import Bf.Function2;
-import app.shop.util.ResultKt;
-import mf.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import java.util.List;
 
 /**

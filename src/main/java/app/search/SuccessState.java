@@ -1,8 +1,8 @@
 package app.search;
 
 import app.search.model.SearchModel;
-import Cf.Intrinsics;
-import Cf.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Success state holding the loaded model and the event that produced it. Both are non-null.

@@ -1,13 +1,13 @@
 package app.search;
 
-import Bf.Function1;
-import Bf.Function4;
-import Cf.Lambda;
-import Zg.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.common.AppHelpers;
 import app.search.model.PopularSupplierDomainModel;
 import java.util.List;
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one popular-supplier row for the lazy list slot at index; index must lie inside items,

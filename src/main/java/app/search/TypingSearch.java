@@ -1,6 +1,6 @@
 package app.search;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Policy holding a non-null typed query; equal when the text matches. toString prints the prefix

@@ -1,6 +1,6 @@
 package app.search2;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.SupplierRepository;
 

@@ -1,7 +1,7 @@
 package app.seeall;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier2;
 
@@ -21,7 +21,7 @@ import navigator.Navigator;
 import pager.PagerComponents;
 
 import base.FunctionType;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

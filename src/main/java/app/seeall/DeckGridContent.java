@@ -1,8 +1,8 @@
 package app.seeall;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import grids.GridSpanSize;
 
@@ -16,7 +16,7 @@ import staggeredgrid.StaggeredGridScope;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import navigator.Navigator;
 

@@ -2,7 +2,7 @@ package app.seeall;
 
 import functions.ComposeFunction3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeruntime.Composer;
 
@@ -10,7 +10,7 @@ import app.cart.CartState;
 
 import app.ui5.SnackBarComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless slot content that shows the snackbar host for a CartState. One shared instance is

@@ -4,7 +4,7 @@ import functions.Action;
 
 import app.catalog2.CatalogViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Action whose effect on the view model is fixed by mode at construction.

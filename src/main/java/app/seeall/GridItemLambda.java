@@ -1,7 +1,7 @@
 package app.seeall;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.FunctionLambda;
 

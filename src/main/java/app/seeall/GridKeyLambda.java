@@ -1,6 +1,6 @@
 package app.seeall;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionLambda;
 

@@ -1,7 +1,7 @@
 package app.seeall;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier2;
 
@@ -13,7 +13,7 @@ import composeruntime.ComposerKt;
 
 import product.ProductDomainModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-renders one product card with the arguments captured at construction.

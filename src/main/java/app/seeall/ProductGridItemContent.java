@@ -1,8 +1,8 @@
 package app.seeall;
 
 import functions.ComposeFunction4;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.FunctionLambda;
 
@@ -34,7 +34,7 @@ import product.ProductDomainModel;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composes one grid cell: an impression effect, a checkable product card, and the load-more

@@ -1,7 +1,7 @@
 package app.seeall;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.analytics.AnalyticsRemote;
 
@@ -19,7 +19,7 @@ import product.ProductDomainModel;
 import device.AppInfo;
 
 import base.DetailsPair;
-import base.Unit;
+import kotlin.Unit;
 
 import screens.ScreenFactory;
 

@@ -17,7 +17,7 @@ import product.ProductDomainModel;
 import device.AppInfo;
 
 import base.DetailsPair;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Share handler for a product card. It does nothing in selection mode; otherwise it logs the share

@@ -1,8 +1,8 @@
 package app.seeall;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.shop.util.ShopUtilsKt;
 
@@ -10,13 +10,13 @@ import app.ui.util.ComposeUtils;
 
 import continuations.Continuation2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinelambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import product.ProductDomainModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine lambda that records one product impression for the SeeAll screen. It has no suspension

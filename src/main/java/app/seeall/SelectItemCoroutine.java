@@ -12,15 +12,15 @@ import Zg.U_2;
 
 import app.shop.util.F_2;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Applies a chosen sort item to the view model. The path depends on the owner screen's

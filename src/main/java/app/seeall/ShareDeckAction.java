@@ -23,8 +23,8 @@ import ch.t0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import mf.Pair;
-import mf.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import nf.X_2;
 

@@ -35,7 +35,7 @@ import a1.q0_2;
 
 import android.content.Context;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shop.util.F_2;
 
@@ -44,11 +44,11 @@ import app.ui3.w_2;
 import m0.x_2;
 import m0.z_2;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import s1.Y0_2;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Holds two composable bodies; kind selects which one runs and how the shared fields are read.
 public final class ShareDeckContent implements Function2 {

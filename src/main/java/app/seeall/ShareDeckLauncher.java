@@ -9,11 +9,11 @@ import android.content.Context;
 
 import app.commerce.SortItem;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import app.media.ShareManager;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry for SeeAllContent: it calls SeeAllContent again with the arguments captured

@@ -8,15 +8,15 @@ import Zg.H_2;
 
 import app.shop.util.F_2;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Never suspends. invoke runs invokeSuspend at once and always returns Unit.

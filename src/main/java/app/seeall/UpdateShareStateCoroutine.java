@@ -11,15 +11,15 @@ import app.shop.util.F_2;
 
 import java.util.List;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Does nothing unless $selectionMode is true. In selection mode it trims products, records the

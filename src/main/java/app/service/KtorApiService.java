@@ -1,6 +1,6 @@
 package app.service;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.campaign.ByIdFlow;
 import app.campaign.ConfigFlow;

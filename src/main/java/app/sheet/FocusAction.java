@@ -42,7 +42,7 @@ import app.ui.ContentCaptureContainer;
 import app.ui.ContentCaptureSettings;
 import app.ui.FocusableView;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util2.Dispatchers;
 
 import app.util3.MiscUtil;

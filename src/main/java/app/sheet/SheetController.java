@@ -10,7 +10,7 @@ import app.screens.Screen;
 
 import app.ui.ComposeStore;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -52,7 +52,7 @@ import app.ui.InspectorDefaults;
 
 import app.util.AppUtils;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

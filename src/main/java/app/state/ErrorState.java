@@ -1,6 +1,6 @@
 package app.state;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.RouteBuilder;
 

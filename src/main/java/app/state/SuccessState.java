@@ -2,7 +2,7 @@ package app.state;
 
 import builders.ComposerUpdater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.commerce.CustomerDomainModel;
 

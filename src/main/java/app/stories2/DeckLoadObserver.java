@@ -2,12 +2,12 @@ package app.stories2;
 
 import H0.ComposeState;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.stories.ProgressTicker;
 import app.stories.StoriesViewModel;
 
-import app.util2.Job;
+import kotlinx.coroutines.Job;
 
 import app.shop.util.ShopUtilsKt;
 
@@ -17,13 +17,13 @@ import app.dashboard.ui.DashboardScreens;
 
 import app.helpers.AppHelpers;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import N2.ScopeProvider;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that restarts story progress from zero when run while the load state is Success.

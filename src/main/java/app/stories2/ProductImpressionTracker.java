@@ -11,18 +11,18 @@ import app.shop.util.ShopUtilsKt;
 
 import i6.AppInfo;
 
-import mf.Pair;
-import mf.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import nf.X_2;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Logs one product_impression event for the product at $currentPage in $deck.

@@ -2,11 +2,11 @@ package app.story;
 
 import app.commerce.ParcelableModel;
 import app.product.ui.CanvasOps;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compose.ComposerUpdater;
 import java.util.List;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A story with its products. isViewedAll is the only mutable field; equals and hashCode both read

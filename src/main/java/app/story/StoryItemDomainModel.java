@@ -2,8 +2,8 @@ package app.story;
 
 import app.commerce.ParcelableModel;
 import compose.ComposerUpdater;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One product inside a story. Prices and discount are kept as strings, so no arithmetic is done on

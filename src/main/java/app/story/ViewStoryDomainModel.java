@@ -2,7 +2,7 @@ package app.story;
 
 import app.commerce.ParcelableModel;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * storyId is an int here, while StoryDomainModel holds its id as a string.

@@ -1,10 +1,10 @@
 package app.sync2;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ch.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -16,11 +16,11 @@ import app.auth.SuccessResult;
 
 import mf.Unit;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles one AdviceEvent from the reseller update. Loading is ignored. Idle and Success are

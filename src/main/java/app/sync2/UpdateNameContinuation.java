@@ -1,18 +1,18 @@
 package app.sync2;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ch.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mf.Unit;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes $name into the owning view model's selectedNameState. It never

@@ -5,7 +5,7 @@ import core.ProductAttributeSerializer;
 import graphics.Colors;
 import graphics.ColorsCompanion;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import support.ComposeSupport;
 

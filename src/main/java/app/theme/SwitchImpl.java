@@ -9,7 +9,7 @@ import canvas.SizeUtils;
 import drawing.SwitchDrawer;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 

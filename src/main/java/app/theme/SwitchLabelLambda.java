@@ -2,13 +2,13 @@ package app.theme;
 
 import app.cart.CartState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.shoppingbag.model.CartDomainModel;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import imaging.ImageSource;
 

@@ -4,11 +4,11 @@ import app.cart.CartState;
 
 import app.ui.util2.LayoutUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import interaction.InteractionSource;
 

@@ -1,9 +1,9 @@
 package app.theme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that reports a checked state to onChange. checked is fixed when the object is

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.helpers.AppHelpers;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

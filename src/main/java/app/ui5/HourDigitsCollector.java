@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.shop.util.ShopUtilsKt;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,14 +15,14 @@ import app.profile.ModuleSetup;
 import app.screens2.ChatHelpScreen;
 import app.ui4.DefaultValueFactory;
 import app.util.AppUtils;
-import app.utils.KClass;
+import kotlin.reflect.KClass;
 import ads.PluginConfigurator;
 import campaign.dto.OffersDTO;
 import com.bumptech.glide.ContentTransforms;
-import http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import navigator.ScreenStateHolder;
 import product.ProductDomainModel;
-import request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import request.SendPipeline;
 
 import java.util.Map;

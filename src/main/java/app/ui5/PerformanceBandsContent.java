@@ -1,11 +1,11 @@
 package app.ui5;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui2.Modifier2;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for showPerformanceBands. It calls it again with the captured arguments when its

@@ -2,9 +2,9 @@ package app.ui5;
 
 import androidx.compose.foundation.layout.c_2;
 import app.util4.ComposeUtils;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.RuntimeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxMeasure;
 import lazy.FilterScope;
 import app.cart.TextKt;
@@ -24,7 +24,7 @@ import uinode.ComposeUiNode;
 import uinode.ComposeUiNode2;
 import uinode.ComposeUiNodeCompanion;
 import uinode.Updater;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Footer item for a lazy list. It shows a loading animation while loading, a "No more products"

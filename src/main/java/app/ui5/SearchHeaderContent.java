@@ -3,11 +3,11 @@ package app.ui5;
 import app.commerce.ProductDetailsDomainModel;
 import app.instrument.SectionsKt;
 import app.sheet.SheetController;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui2.Modifier2;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for PrepaidCardBanner. It calls it again with the captured arguments, change flags

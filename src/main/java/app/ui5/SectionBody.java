@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import app.commerce.ProductDetailsDomainModel;
 import app.promo.PrepaidBottomSheet;
 import app.sheet.SheetController;
 import functions.Action;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Captured flags fixed at construction. A later change to visible or tracked does not affect an

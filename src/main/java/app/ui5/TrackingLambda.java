@@ -3,15 +3,15 @@ package app.ui5;
 import app.instrument.OrderScreensKt;
 import drawing.DrawScope;
 import drawing.DrawScopes;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import geometry.PackedPoint;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableMarker;
 import runtime.Composables;
 import runtime.Composer;
 import slots.SlotScope;
-import unit.Unit;
+import kotlin.Unit;
 import units.DimensionCompanion;
 import units.MaterialColors;
 

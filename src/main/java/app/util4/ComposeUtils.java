@@ -18,8 +18,8 @@ import composer.CompositionKey;
 
 import app.auth.Icons;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import functions.Action;
 
@@ -30,11 +30,11 @@ import app.util.AppUtils;
 
 import ads.UiUtils;
 
-import json.JsonDecoder;
-import json.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import ordersui.RecomposeUpdater;
 
@@ -53,10 +53,10 @@ import app.shop.util.ShopUtilsKt;
 
 import progress.ProgressIndicators;
 
-import serialization.Serializer;
+import kotlinx.serialization.Serializer;
 
 import serializers.ElementListSerializer;
-import serializers.NullableSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import app.ui.campaign.DpKt;
 

@@ -4,14 +4,14 @@ import com.dalbevik.feature_campaign.data.remote.dto.CriteriaDTO$Companion;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compose.ComposerUpdater;
-import internal.ArrayListSerializer;
-import internal.SerializationConstructorMarker;
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every field has a default: "" for title, icon and criteriaType, null for subTitle, and an empty

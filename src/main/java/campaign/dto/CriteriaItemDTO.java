@@ -2,10 +2,10 @@ package campaign.dto;
 
 import com.dalbevik.feature_campaign.data.remote.dto.CriteriaItemDTO$Companion;
 
-import internal.SerializationConstructorMarker;
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CriteriaItemDTO {

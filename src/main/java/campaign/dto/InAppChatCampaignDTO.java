@@ -5,11 +5,11 @@ import com.dalbevik.feature_campaign.data.remote.dto.InAppChatCampaignDTO$Compan
 import java.util.List;
 
 import compose.ComposerUpdater;
-import internal.ArrayListSerializer;
-import internal.SerializationConstructorMarker;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import yh.v0_2;
 
 @Serializable

@@ -3,9 +3,9 @@ package campaign.dto;
 import com.dalbevik.feature_campaign.data.remote.dto.MonthsDTO$Companion;
 
 import compose.ComposerUpdater;
-import internal.SerializationConstructorMarker;
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import yh.v0_2;
 
 @Serializable

@@ -1,14 +1,14 @@
 package campaign.dto;
 
 import campaign.model.MonthsDomainModel;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import jvm.Intrinsics;
-import lambdas.SuspendLambda;
-import app.util2.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.shop.util.ShopUtilsKt;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that maps the captured MonthsDTO to a MonthsDomainModel.

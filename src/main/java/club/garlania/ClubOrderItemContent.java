@@ -9,7 +9,7 @@ import app.ui3.ComposeParcelUtils;
 
 import composeutil.ComposerUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimension.DimensionUnit;
 import dimension.Dimensions;
@@ -17,8 +17,8 @@ import dimension.Dimensions;
 import app.auth.Icons;
 
 import functions.ComposeFunction4;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BitmapImage;
 import graphics.ShapeDefaults;
@@ -26,7 +26,7 @@ import graphics.ShapeDefaults;
 import ads.UiUtils;
 
 import internal.FunctionLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

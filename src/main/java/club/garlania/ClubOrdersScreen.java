@@ -19,12 +19,12 @@ import app.commerce.ClubOrdersDomainModel;
 
 import app.auth.Icons;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ShapeDefaults;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnKt;

@@ -1,9 +1,9 @@
 package club.garlania;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a one-argument float callback to a two-argument one keyed by key.

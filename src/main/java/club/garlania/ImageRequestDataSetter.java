@@ -1,12 +1,12 @@
 package club.garlania;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imagerequest.ImageRequestBuilder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the image request's data to a fixed value captured at construction.

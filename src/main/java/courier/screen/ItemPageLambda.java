@@ -1,7 +1,7 @@
 package courier.screen;
 
 import functions.ComposeFunction4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.RunnableLambda;
 
@@ -20,13 +20,13 @@ import app.catalog2.ResellerFormViewModel;
 
 import app.dto.CourierPartnersDTO;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ads.UiUtils;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row content lambda taking the animated item key, the row index, the composer and change flags.

@@ -1,10 +1,10 @@
 package courier.screen;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Applier;
 import runtime.BooleanState;
@@ -65,7 +65,7 @@ import app.ui3.SharedUiKt;
 
 import app.util.AppUtils;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -110,7 +110,7 @@ import ui2.ModifierCompanion;
 import material.MaterialColors;
 import material.Shape;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package lang.descriptors;
 
 import Bf.a_2;
 
-import Cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import mf.Pair;
+import kotlin.Pair;
 
 import nf.W_2;
 

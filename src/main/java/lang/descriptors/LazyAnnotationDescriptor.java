@@ -1,15 +1,15 @@
 package lang.descriptors;
 
-import Cf.Intrinsics;
-import Cf.PropertyReference1Impl;
-import Cf.Reflection;
-import Cf.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import Ig.r_2;
 import Ig.u_2;
 
-import Jf.KClass;
-import Jf.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 import Jg.KotlinType;
 import Jg.SimpleType;

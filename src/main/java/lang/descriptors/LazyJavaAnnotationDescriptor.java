@@ -1,12 +1,12 @@
 package lang.descriptors;
 
-import Cf.Intrinsics;
-import Cf.PropertyReference1Impl;
-import Cf.Reflection;
-import Cf.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
-import Jf.KClass;
-import Jf.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 import Pf.r_2;
 

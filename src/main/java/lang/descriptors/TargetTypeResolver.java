@@ -1,9 +1,9 @@
 package lang.descriptors;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Cf.Intrinsics;
-import Cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Jg.KotlinType;
 

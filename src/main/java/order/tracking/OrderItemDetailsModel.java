@@ -1,6 +1,6 @@
 package order.tracking;
 
-import Cf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Cf.Intrinsics;
 
 import app.commerce.ParcelableModel;

@@ -2,8 +2,8 @@ package orders.dto;
 
 import app.helpers.AppHelpers;
 import java.util.List;
-import qf.Continuation;
-import sf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of buildOrderSummary across suspensions, and label records where to resume.

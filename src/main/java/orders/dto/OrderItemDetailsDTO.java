@@ -1,18 +1,18 @@
 package orders.dto;
 
-import Cf.DefaultConstructorMarker;
-import Cf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.commerce.OrderRating;
 import app.commerce.OrderRatingSerializer;
 import app.product.ui.CanvasOps;
 import com.dalbevik.feature_orders.data.remote.dto.OrderItemDetailsDTO$Companion;
 import composer.ComposerUpdater;
 import java.util.List;
-import nf.EmptyList;
-import app.pager.KSerializer;
-import app.pager.Serializable;
-import yh.ArrayListSerializer;
-import yh.SerializationConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import yh.v0_2;
 
 /**

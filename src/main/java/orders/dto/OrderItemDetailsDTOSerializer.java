@@ -1,22 +1,22 @@
 package orders.dto;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util4.ComposeUtils;
 import com.dalbevik.feature_orders.data.remote.dto.OrderItemDetailsDTO$Companion;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
-import nf.EmptyList;
-import app.pager.KSerializer;
-import wh.SerialDescriptor;
-import xh.CompositeDecoder;
-import xh.CompositeEncoder;
-import xh.Decoder;
-import xh.Encoder;
-import yh.DoubleSerializer;
-import yh.GeneratedSerializer;
-import yh.IntSerializer;
-import yh.PluginGeneratedSerialDescriptor;
-import yh.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yh.v0_2;
 
 /**

@@ -1,14 +1,14 @@
 package orders.dto;
 
-import Bf.Function2;
-import Cf.Intrinsics;
-import Zg.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.commerce.OrderRating;
 import app.shop.util.ShopUtilsKt;
-import mf.Unit;
-import qf.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Predicate over the captured OrderRating, returned without suspending.

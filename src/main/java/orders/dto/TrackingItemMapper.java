@@ -1,14 +1,14 @@
 package orders.dto;
 
-import Bf.Function2;
-import Cf.Intrinsics;
-import Zg.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.shop.util.ShopUtilsKt;
-import mf.Unit;
+import kotlin.Unit;
 import order.tracking.TrackingStatusModel;
-import qf.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps the captured TrackingStep to a TrackingStatusModel and returns without suspending.

@@ -1,10 +1,10 @@
 package payment.dto;
 
-import Cf.DefaultConstructorMarker;
-import Cf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalbevik.payment.data.remote.dto.AccountDetailsDTO$Companion;
-import app.pager.Serializable;
-import yh.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Every string field defaults to empty and error to null, so an instance built with all defaults

@@ -1,14 +1,14 @@
 package payment.dto;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.commerce.ParcelableModel;
 import com.dalbevik.payment.data.remote.dto.AccountDetailsErrorDTO$Companion;
 import java.util.List;
-import app.pager.KSerializer;
-import app.pager.Serializable;
-import yh.ArrayListSerializer;
-import yh.SerializationConstructorMarker;
-import yh.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import yh.v0_2;
 
 @Serializable

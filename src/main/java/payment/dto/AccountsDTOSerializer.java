@@ -1,16 +1,16 @@
 package payment.dto;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalbevik.payment.data.remote.dto.AccountsDTO$Companion;
 import kotlinx.serialization.UnknownFieldException;
-import app.pager.KSerializer;
-import wh.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import xh.CompositeDecoder;
 import xh.CompositeEncoder;
-import xh.Decoder;
-import xh.Encoder;
-import yh.GeneratedSerializer;
-import yh.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import yh.v0_2;
 
 public final class AccountsDTOSerializer implements GeneratedSerializer {

@@ -1,10 +1,10 @@
 package payment.dto;
 
-import Cf.DefaultConstructorMarker;
-import Cf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalbevik.payment.data.remote.dto.CreateResellerPaymentChannelDTO$Companion;
-import app.pager.Serializable;
-import yh.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class CreateResellerPaymentChannelDTO {

@@ -1,19 +1,19 @@
 package payment.dto;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalbevik.payment.data.remote.dto.CreateResellerPaymentChannelDTO$Companion;
 import kotlinx.serialization.UnknownFieldException;
-import app.pager.KSerializer;
-import wh.SerialDescriptor;
-import xh.CompositeDecoder;
-import xh.CompositeEncoder;
-import xh.Decoder;
-import xh.Encoder;
-import yh.BooleanSerializer;
-import yh.GeneratedSerializer;
-import yh.IntSerializer;
-import yh.PluginGeneratedSerialDescriptor;
-import yh.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yh.v0_2;
 
 public final class CreateResellerPaymentChannelDTOSerializer implements GeneratedSerializer {

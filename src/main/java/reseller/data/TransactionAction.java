@@ -1,8 +1,8 @@
 package reseller.data;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Od.TransactionWithoutReturn;
 
@@ -10,7 +10,7 @@ import Pd.AndroidSqliteDriver;
 
 import app.util2.PaidPaymentsRequestFactory;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import reseller.db.BooleanBinder;
 import reseller.db.ResellerListProvider;

@@ -1,6 +1,6 @@
 package reseller.source;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reseller.remote.DataSource;
 

@@ -1,6 +1,6 @@
 package reseller.usecase;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reseller.repository.Repository;
 

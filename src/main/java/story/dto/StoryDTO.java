@@ -1,7 +1,7 @@
 package story.dto;
 
-import app.pager.KSerializer;
-import app.pager.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import com.dalbevik.feature_stories.data.remote.dto.StoryDTO$Companion;
 
@@ -9,11 +9,11 @@ import helpers.ComposerUpdater;
 
 import java.util.List;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.ArrayListSerializer;
-import serializers.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import serializers.SerializerHelpers;
 
 @Serializable

@@ -2,9 +2,9 @@ package story.dto;
 
 import app.ui.util2.LayoutUtils;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StoryFetchContinuation extends ContinuationImpl {
     public int label;

@@ -1,15 +1,15 @@
 package story.dto;
 
-import app.pager.Serializable;
+import kotlinx.serialization.Serializable;
 
 import com.dalbevik.feature_stories.data.remote.dto.StoryItemDTO$Companion;
 
 import helpers.ComposerUpdater;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import serializers.SerializerHelpers;
 
 @Serializable

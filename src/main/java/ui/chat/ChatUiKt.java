@@ -8,7 +8,7 @@ import borders.BorderKt;
 
 import callbacks.ChatHeaderRestart;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.theme.AppColors;
 import colors.LocalAppColors;
@@ -21,8 +21,8 @@ import composable.ComposableLambda;
 
 import composeext.ComposerUpdater;
 
-import core.Triple;
-import core.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import corners.RoundedCornerShapes;
 
@@ -32,9 +32,9 @@ import draw.ClipKt;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.RectangleShape;
 
@@ -45,7 +45,7 @@ import app.auth.Icons;
 
 import images.ImageKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 

@@ -2,10 +2,10 @@ package ui.wrapper;
 
 import app.commerce.ClubbedOrderItemDomainModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Passes the item's product id to the callback; every variant behaves the same.
 public final class ActionDispatcher implements Action {

@@ -2,10 +2,10 @@ package ui.wrapper;
 
 import app.shop.util.ShopUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 

@@ -1,8 +1,8 @@
 package ui.wrapper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import info.AppInfo;
 

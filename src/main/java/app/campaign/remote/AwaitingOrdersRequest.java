@@ -4,12 +4,12 @@ import com.dalbevik.feature_campaign.data.remote.datasource.AwaitingOrdersReques
 
 import helpers.ComposerUpdater;
 
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import internal.SerializationHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body with three required strings. The mask constructor serves deserialization, and the

@@ -4,13 +4,13 @@ import com.dalbevik.feature_campaign.data.remote.datasource.CampaignDetailsReque
 
 import helpers.ComposerUpdater;
 
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import internal.SerializationHelpers;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.auth.AppSettings;
 

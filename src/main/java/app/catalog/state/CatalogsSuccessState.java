@@ -2,7 +2,7 @@ package app.catalog.state;
 
 import app.commerce.CatalogDomainModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

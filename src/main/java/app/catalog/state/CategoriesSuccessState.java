@@ -3,7 +3,7 @@ package app.catalog.state;
 import app.category.model.Category;
 import app.category.model.CategoryDomainModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

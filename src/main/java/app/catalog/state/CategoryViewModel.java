@@ -8,14 +8,14 @@ import app.dashboard.ui.DashboardScreens;
 
 import app.flow.GetNotificationCountsUseCase;
 
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.ComposeState;
-import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.IoDispatcher;
 

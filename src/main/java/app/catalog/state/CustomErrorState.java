@@ -2,7 +2,7 @@ package app.catalog.state;
 
 import app.auth.AppError;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import routing.RouteBuilder;
 

@@ -4,15 +4,15 @@ import app.category.model.CategoryDomainModel;
 
 import continuations.Continuation2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.shop.util.ShopUtilsKt;
 

@@ -10,20 +10,20 @@ import app.category.model.SubCategory;
 
 import app.dashboard.ui.DashboardScreens;
 
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import category.FilterOptions;
 
 import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.SetUtils;
 
 import flow.ComposeState;
-import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;

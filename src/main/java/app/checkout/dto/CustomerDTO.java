@@ -5,8 +5,8 @@ import com.dalbevik.checkout.data.remote.dto.CustomerDTO$Companion;
 import serialsupport.SerializationMarker;
 import serialsupport.SerializerHelpers;
 
-import jvmsupport.DefaultConstructorMarker;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import support.ComposerUpdater;
 
 /**

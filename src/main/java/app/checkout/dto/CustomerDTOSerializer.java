@@ -8,7 +8,7 @@ import coding.StructureEncoder;
 import coding.ValueDecoder;
 import coding.ValueEncoder;
 import descriptors.Descriptor;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialextras.SerializerWrappers;
 import serialsupport.GeneratedDescriptor;
 import serialsupport.IntTypeSerializer;

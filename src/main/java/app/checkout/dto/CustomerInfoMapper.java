@@ -1,14 +1,14 @@
 package app.checkout.dto;
 
-import functions.Function2;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.commerce.CustomerDomainModel;
 import app.shop.util.ShopUtilsKt;
-import app.util2.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import continuation.Continuation2;
-import coroutinestate.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body taking a scope and a continuation that maps the captured CustomerDTO to a

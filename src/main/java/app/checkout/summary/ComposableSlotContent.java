@@ -1,8 +1,8 @@
 package app.checkout.summary;
 
-import Bf.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.r0_2;
 import H0.r_2;
@@ -20,7 +20,7 @@ import app.ui5.SnackBarComponents;
 
 import app.util3.MiscUtil;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies shared through {@link ComposableSlots}, selected by {@link #kind}.

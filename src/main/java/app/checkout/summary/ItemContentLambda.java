@@ -1,9 +1,9 @@
 package app.checkout.summary;
 
-import Bf.Function1;
-import Bf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

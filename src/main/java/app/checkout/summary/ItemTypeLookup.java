@@ -1,9 +1,9 @@
 package app.checkout.summary;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Cf.Lambda;
-import Cf.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.shoppingbag.model.PackageDomainModel;
 

@@ -1,6 +1,6 @@
 package app.checkout.summary;
 
-import Bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.analytics.AnalyticsDependencies;
 import app.analytics.AnalyticsEventType;
@@ -16,11 +16,11 @@ import app.navigation.ScreenEntry;
 
 import app.orders.ui2.CustomerAddressScreen;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import navigator.Navigator;
 
-import nf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.checkout.summary;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.r0_2;
 import H0.r_2;

@@ -1,8 +1,8 @@
 package app.checkout.summary;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Cf.ObjectRef;
 
 import H0.p0_2;
@@ -42,7 +42,7 @@ import app.shoppingbag.model.OrderSummaryDomainModel;
 
 import app.text.ComposerUpdater;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import app.anim.LazyListScope;
 

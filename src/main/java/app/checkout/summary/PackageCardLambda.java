@@ -1,8 +1,8 @@
 package app.checkout.summary;
 
-import Bf.Function4;
+import kotlin.jvm.functions.Function4;
 
-import Cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import H0.r0_2;
 import H0.r_2;
@@ -22,7 +22,7 @@ import app.shoppingbag.model.CourierPartnerListDomainModel;
 import app.shoppingbag.model.OrderSummaryDomainModel;
 import app.shoppingbag.model.PackageDomainModel;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import app.anim.LazyItemScope;
 

@@ -1,9 +1,9 @@
 package app.checkout.summary;
 
-import Bf.Function0;
-import Bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.i0_2;
 import H0.m_2;
@@ -23,7 +23,7 @@ import app.text.ComposerUpdater;
 
 import app.ui.campaign.CampaignContentKt;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import app.anim.LazyItemScope;
 

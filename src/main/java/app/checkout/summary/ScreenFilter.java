@@ -1,8 +1,8 @@
 package app.checkout.summary;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.ScreenEntry;
 

@@ -8,7 +8,7 @@ import app.dispatch.DispatchText;
 import app.dispatch.TextStyle;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.cart.TextKt;
 import app.cart.AppTypography;
@@ -57,7 +57,7 @@ import layout.ColumnScope;
 import layout.AlignmentCompanionHolder;
 import layout.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import uinode.ComposeUiNodeCompanion;
 import uinode.ComposeUiNode;
@@ -66,7 +66,7 @@ import uinode.Updater;
 
 import updater.ComposerUpdater;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.instrument.OrderComposables;
 import app.instrument.ProductComposablesKt;

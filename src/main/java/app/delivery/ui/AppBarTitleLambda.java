@@ -1,8 +1,8 @@
 package app.delivery.ui;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.RowScope;
 
@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.CompositionKey;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * App-bar title slot that draws nothing. Both receivers must still be non-null.

@@ -2,13 +2,13 @@ package app.delivery.ui;
 
 import app.commerce.ClubbedOrderItemDomainModel;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composeutil.ScopeFactory;
 
 import ids.Ids;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeDefaults;
 import runtime.Composer;

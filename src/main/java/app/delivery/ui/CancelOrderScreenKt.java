@@ -10,7 +10,7 @@ import app.commerce.ClubbedOrderItemDomainModel;
 import app.orders.OrdersViewModel;
 import app.orders.ReloadOrdersJob;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.helpers.AppHelpers;
 
@@ -32,12 +32,12 @@ import di.DiScope;
 import dimens.Spacing;
 import dimens.Spacings;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
-import intrinsics.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import java.util.List;
 

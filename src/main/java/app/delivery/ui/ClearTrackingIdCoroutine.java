@@ -1,25 +1,25 @@
 package app.delivery.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.commerce.ClubOrdersDomainModel;
 import app.helpers.AppHelpers;
 import app.orders.LoadTrackingStatus;
 import app.orders.ShippersAdviceViewModel;
 import app.shop.util.ShopUtilsKt;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runners.Runner;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation2;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect body that starts loading the tracking status for the order's trackingId.

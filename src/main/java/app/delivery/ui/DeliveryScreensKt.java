@@ -50,16 +50,16 @@ import app.util.AppUtils;
 
 import app.util4.AppHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListExtensions;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.DetailsPair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AlignmentCompanionHolder;
 import layout.AlignmentHorizontal;

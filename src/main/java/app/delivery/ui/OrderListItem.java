@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.commerce.ClubbedOrderItemDomainModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerKeys;

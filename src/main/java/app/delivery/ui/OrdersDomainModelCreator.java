@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.commerce.ClubbedOrderItemDomainModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds an OrderListItem from the single parcelable written by writeToParcel.

@@ -2,7 +2,7 @@ package app.delivery.ui;
 
 import app.cart.ResultSource;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds return source.get() unchanged.

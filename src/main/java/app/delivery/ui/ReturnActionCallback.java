@@ -1,10 +1,10 @@
 package app.delivery.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navigator.Navigator;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.orders.ReturnRequestViewModel;
 

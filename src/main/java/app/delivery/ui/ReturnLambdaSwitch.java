@@ -1,7 +1,7 @@
 package app.delivery.ui;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -38,7 +38,7 @@ import navigator.Navigator;
 import ui.chat.ChatUiKt;
 import productscreens.ProductScreenState;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -1,8 +1,8 @@
 package app.delivery.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ScreenModelStore;
 

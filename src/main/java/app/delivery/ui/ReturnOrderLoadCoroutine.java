@@ -2,7 +2,7 @@ package app.delivery.ui;
 
 import scopeprovider.ScopeProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.commerce.ClubbedOrderItemDomainModel;
 import app.dashboard.ui.DashboardScreens;
@@ -10,19 +10,19 @@ import app.helpers.AppHelpers;
 import app.orders.OrdersViewModel;
 import app.orders.RefreshFeed;
 import app.shop.util.ShopUtilsKt;
-import app.util2.CoroutineScope;
-import app.util2.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatchers.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import dispatchers.DefaultDispatcher;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation2;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ReturnOrderLoadCoroutine extends SuspendLambda implements Function2 {
     public final OrdersViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.delivery.ui;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.cart.ComposeScope;
 import app.cart.Scaffold;
@@ -11,8 +11,8 @@ import app.cart.ThemeDefaults;
 
 import internal.CollectionUtils;
 import internal.ObjectRef;
-import internal.Reflection;
-import internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import runtime.ComposeDefaults;
 import runtime.ComposeEmpty;
@@ -51,8 +51,8 @@ import app.sheet.SheetController;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeLocals;
 import app.util.AppUtils;
-import app.util2.CoroutineScope;
-import app.utils.KClass;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KClass;
 import order.tracking.OrderItemDetailsModel;
 import orders.dto.OrderType;
 import activityresult.ResultLauncher;
@@ -60,7 +60,7 @@ import permissions.PermissionTarget;
 import theming.ColorScheme;
 import theming.ModifierHelper;
 import theming.ThemeHolder;
-import basics.Unit;
+import kotlin.Unit;
 import navigator.Navigator;
 import navigator.NavigatorProvider;
 import injection.KoinScope;

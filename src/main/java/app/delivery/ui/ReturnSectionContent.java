@@ -19,9 +19,9 @@ import core.Drawables;
 
 import fonts.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.ColumnScope;
 
@@ -40,7 +40,7 @@ import app.dispatch.TextStyle;
 import app.ui.theme.AppColors;
 import theme.ThemeLocals;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 class serves several composable slots. Each static instance fixes `kind`, and

@@ -10,9 +10,9 @@ import app.helpers.AppHelpers;
 import dispatch.DefaultDispatcher;
 import dispatch.IoDispatcher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import lifecycle.ViewModelScopes;
 
 import scopes.BoundScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.orders.ReturnRequestViewModel;
 import app.orders.SubmitReturnRequestJob;

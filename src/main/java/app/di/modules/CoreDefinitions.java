@@ -1,9 +1,9 @@
 package app.di.modules;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.reflect.Intrinsics;
-import app.reflect.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.catalog2.CatalogViewModel;
 import app.catalog2.CatalogViewModel2;

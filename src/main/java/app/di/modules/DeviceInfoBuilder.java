@@ -2,12 +2,12 @@ package app.di.modules;
 
 import app.engine.HttpEngine;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas.PluginConfigLambda;
 
-import app.reflect.Intrinsics;
-import app.reflect.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.device.keys.DeviceKeyFirstSet;
 import app.device.keys.DeviceKeyRegistry;
@@ -18,7 +18,7 @@ import app.negotiation.ConverterFunctionsKt;
 
 import app.shop.util.ShopUtilsKt;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.config.DeviceConfig;
 
@@ -30,11 +30,11 @@ import app.di.KoinScope;
 
 import app.continuation.Continuation2;
 
-import app.coroutines.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import http.client.HttpClient;
-import http.client.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 
 import io.ktor.utils.io.I_2;
 

@@ -1,9 +1,9 @@
 package app.di.modules;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.reflect.Intrinsics;
-import app.reflect.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.catalog2.ResellerFormViewModel;
 
@@ -60,7 +60,7 @@ import app.flow.ReminderStore;
 import app.flow.SearchIndex;
 import app.flow.SecureStorage;
 
-import http.client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import remote.source.DataRepository;
 import remote.source.RemoteDataSource;

@@ -1,7 +1,7 @@
 package app.file.loader;
 
 import decoding.DecodeOptions;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import resources.DecodedResource;
 

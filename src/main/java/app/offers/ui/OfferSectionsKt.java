@@ -55,7 +55,7 @@ import app.content.ScaffoldContent;
 
 import app.coordinates.LayoutCoordinates;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.InclusionStrategies;
 import app.dispatch.InclusionStrategy;
@@ -69,7 +69,7 @@ import app.dispatch.TextStyle;
 import app.effects.EffectsKt;
 
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.Offset;
 import app.geometry.Rect2;
@@ -83,7 +83,7 @@ import app.instrument.OfferComposables;
 
 import app.kotlin.Intrinsics;
 import app.kotlin.Reflection;
-import app.kotlin.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import app.layout.Arrangement;
 import app.layout.ArrangementSpec;

@@ -1,8 +1,8 @@
 package app.orders.ui3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.FunctionLambda;
 

@@ -1,10 +1,10 @@
 package app.orders.ui3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionLambda;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.commerce.ClubOrdersDomainModel;
 

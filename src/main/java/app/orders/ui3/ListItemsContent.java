@@ -4,7 +4,7 @@ import functions.Action;
 
 import functions.ComposeFunction4;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionLambda;
 
@@ -28,11 +28,11 @@ import app.ui3.ProductMapper;
 
 import app.util.AppUtils;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import common.Unit;
+import kotlin.Unit;
 
 import navigator.Navigator;
 

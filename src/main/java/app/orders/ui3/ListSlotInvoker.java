@@ -1,8 +1,8 @@
 package app.orders.ui3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 
@@ -18,9 +18,9 @@ import screens.ListSlot;
 
 import app.ui3.ProductMapper;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import common.Unit;
+import kotlin.Unit;
 
 import navigator.Navigator;
 

@@ -26,11 +26,11 @@ import app.ui3.ProductMapper;
 
 import app.util.AppUtils;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import common.Unit;
+import kotlin.Unit;
 
 import navigator.Navigator;
 

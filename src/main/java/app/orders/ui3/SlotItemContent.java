@@ -6,15 +6,15 @@ import compose.Composer;
 
 import compose.CompositionKey;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lazylist.LazyItemScope;
 
-import common.Unit;
+import kotlin.Unit;
 
 import ui.chat.ChatUiKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for ten composable bodies, chosen by index. Cases 4 and 7 take a String and render

@@ -6,7 +6,7 @@ import compose.ComposeState;
 
 import app.orders.OrdersViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 submits to the first input, 1 to the second, 2 to the third, and any other mode to the

@@ -6,7 +6,7 @@ import compose.ComposeState;
 
 import app.orders.OrdersViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 import platform.ComposeStore;
 

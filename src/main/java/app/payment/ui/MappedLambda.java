@@ -2,9 +2,9 @@ package app.payment.ui;
 
 import java.util.List;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MappedLambda extends Lambda implements Function1 {
     public final Function1 mapper;

@@ -1,8 +1,8 @@
 package app.payment.ui;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullLambda extends Lambda implements Function1 {
     /**

@@ -4,7 +4,7 @@ import app.common.AppUtilsKt;
 import app.screen.ScreenBase;
 import payment.domain.PaymentItemDomainModel;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.CompositionKey;
 import H0.Composer;

@@ -4,7 +4,7 @@ import app.screen.ScreenBase;
 import app.util4.AppHelpers;
 import payment.dto.PaymentDeductionDTO;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.CompositionKey;
 import H0.Composer;

@@ -4,15 +4,15 @@ import app.anim.ItemScope;
 import app.common.AppUtilsKt;
 import payment.domain.PaymentItemDomainModel;
 
-import Bf.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.CompositionKey;
 import H0.Composer;
 import H0.Composables;
 
-import mf.Unit;
+import kotlin.Unit;
 
 public final class PaymentItemLambda implements Function3 {
     public final int classId;

@@ -3,12 +3,12 @@ package app.payment.ui;
 import app.common.AppUtilsKt;
 import payment.domain.PaymentItemDomainModel;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import H0.Composer;
 import H0.ComposerKt;
 
-import mf.Unit;
+import kotlin.Unit;
 
 public final class PaymentItemUpdater implements Function2 {
     public final int classId;

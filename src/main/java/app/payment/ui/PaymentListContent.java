@@ -6,7 +6,7 @@ import ads.UiUtils;
 import app.screen.ScreenBase;
 import payment.domain.PayableItemDomainModel;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.CompositionKey;
 import H0.Composer;

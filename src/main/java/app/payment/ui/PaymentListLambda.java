@@ -6,15 +6,15 @@ import app.anim.ItemScope;
 import app.common.AppUtilsKt;
 import payment.domain.PaidItemDomainModel;
 
-import Bf.Function4;
+import kotlin.jvm.functions.Function4;
 
-import Cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import H0.CompositionKey;
 import H0.Composer;
 import H0.Composables;
 
-import mf.Unit;
+import kotlin.Unit;
 
 public final class PaymentListLambda extends Lambda implements Function4 {
     public final List items;

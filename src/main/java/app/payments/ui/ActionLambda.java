@@ -1,7 +1,7 @@
 package app.payments.ui;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -10,7 +10,7 @@ import ui2.Modifier2;
 
 import app.shop.util.OffersState;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for PaymentsSection.PaymentCard. It replays the captured modifier, tag, times,

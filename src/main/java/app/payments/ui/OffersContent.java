@@ -3,7 +3,7 @@ package app.payments.ui;
 import updates.ComposerUpdater;
 import app.dispatch.TextStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.cart.AppTypography;
 import material.LocalAppTypographyKt;
@@ -29,7 +29,7 @@ import ui2.Modifier2;
 import spacing.ExtendedSpacing;
 import theme.SpacingDefaultsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.UiUtils;
 
@@ -44,7 +44,7 @@ import arrangement.BiasAlignment;
 import arrangement.BoxKt;
 import arrangement.MeasurePolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
 import node.ComposeUiNode;
 import node.ComposeUiNode2;

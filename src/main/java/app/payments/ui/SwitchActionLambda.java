@@ -1,14 +1,14 @@
 package app.payments.ui;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import ui2.Modifier2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.offers.ui.OfferSectionsKt;
 

@@ -1,10 +1,10 @@
 package app.payments.ui2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaidPaymentsItemNoOp extends Lambda implements Function1 {
     public final List items;

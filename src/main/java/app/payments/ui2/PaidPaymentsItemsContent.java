@@ -1,6 +1,6 @@
 package app.payments.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
@@ -10,13 +10,13 @@ import app.reseller.ui.DispatchAction;
 import payment.domain.PaidPaymentItemDomainModel;
 import payment.domain.PaymentItemDomainModel;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentCompanionHolder;
 import layout.AlignmentVertical;

@@ -2,11 +2,11 @@ package app.payments.ui2;
 
 import domain.PendingPaymentItemDomainModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 
 public final class PaymentItemTypeLookup extends Lambda implements Function1 {

@@ -1,9 +1,9 @@
 package app.payments.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.reseller3.ResellerFundsViewModel;
 

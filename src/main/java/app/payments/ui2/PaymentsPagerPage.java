@@ -2,18 +2,18 @@ package app.payments.ui2;
 
 import appinfo.AppInfo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.auth.ExtendedDrawables;
 import app.auth.ExtendedDrawablesHolder;
 
 import emptystate.PagerEmptyState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offers.ui.OfferSectionsKt;
 

@@ -1,12 +1,12 @@
 package app.payments.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.util2.Dispatchers;
 
 import app.dashboard.ui.DashboardScreens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.helpers.AppHelpers;
 

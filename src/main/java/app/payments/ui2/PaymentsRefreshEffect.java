@@ -1,15 +1,15 @@
 package app.payments.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util2.Dispatchers;
 
 import app.dashboard.ui.DashboardScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.AppHelpers;
 
@@ -23,9 +23,9 @@ import scope.ScopeProvider;
 
 import app.shop.util.ShopUtilsKt;
 
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts ObserveCountJob on the default dispatcher only when hasMore is true.

@@ -1,10 +1,10 @@
 package app.payments.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.campaign.CampaignContentKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 

@@ -1,11 +1,11 @@
 package app.payments.ui2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to renderer(index, items[index]). An index outside the list throws from List.get.

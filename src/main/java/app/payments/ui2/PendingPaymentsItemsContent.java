@@ -1,17 +1,17 @@
 package app.payments.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.reseller.ui.DispatchAction;
 
 import domain.PendingPaymentItemDomainModel;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.AnimatedScope;
 

@@ -1,6 +1,6 @@
 package app.reseller.data;
 
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fetchCatalogWithRetry between resumptions.

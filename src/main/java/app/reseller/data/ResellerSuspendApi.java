@@ -1,6 +1,6 @@
 package app.reseller.data;
 
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine-style fetch API. Each method takes a continuation and may return the suspension marker

@@ -6,7 +6,7 @@ import app.commerce.ClubOrdersDomainModel;
 
 import app.ui3.ComposeParcelUtils;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action for one order. Kind 0 opens its tracking link, and every other kind opens

@@ -1,6 +1,6 @@
 package app.reseller.ui;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 import Bf.a_2;
 
 import Cf.Intrinsics;
@@ -61,8 +61,8 @@ import ads.UiUtils;
 
 import club.garlania.ClubOrdersScreen;
 
-import mf.Pair;
-import mf.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import nf.X_2;
 

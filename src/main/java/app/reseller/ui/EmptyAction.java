@@ -2,7 +2,7 @@ package app.reseller.ui;
 
 import Bf.a_2;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Shared action with no side effects that always returns Unit. Use INSTANCE rather than creating

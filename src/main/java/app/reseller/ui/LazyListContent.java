@@ -1,13 +1,13 @@
 package app.reseller.ui;
 
 import ui.ComposeContentLambda;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ItemsState;
 import composable.ComposableLambda;
 import widgets.AppHelpers;
 import com.bumptech.glide.g_2;
-import core.Unit;
+import kotlin.Unit;
 import platform.ComposeStore;
 import lists.ErrorItems;
 import android.content.Context;
@@ -40,7 +40,7 @@ import app.search.model.RecommendedSearchFor;
 import app.search.model.SearchModel;
 import app.search.model.SearchRecommendationFor;
 import app.sheet.SheetController;
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import navigator.Navigator;
 import java.util.Collection;
 import java.util.List;

@@ -19,7 +19,7 @@ import layout.ContentScope;
 
 import lazylist.ItemScope;
 
-import common.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicyResult;
 
@@ -35,9 +35,9 @@ import app.checkout.ui.ScreenViewModel;
 import navigator.Navigator;
 
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui2.Alignment;
 import ui2.AlignmentValues;

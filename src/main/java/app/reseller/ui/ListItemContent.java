@@ -2,7 +2,7 @@ package app.reseller.ui;
 
 import Bf.p_2;
 
-import Cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import H0.i0_2;
 import H0.r0_2;
@@ -19,7 +19,7 @@ import app.ui3.ProductMapper;
 
 import java.util.List;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Four-argument row content: the arguments are cast to a scope, the row index, a composer and

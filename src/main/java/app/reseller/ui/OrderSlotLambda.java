@@ -4,14 +4,14 @@ import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.Composables;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.anim.ItemScope;
 import app.ui.campaign.CampaignContentKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.chat.ChatUiKt;
 

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.CompositionKey;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.actions.OrdersViewModel;
 import app.actions.ScreenContent;

@@ -19,7 +19,7 @@ import app.onboarding.HomeViewModel;
 
 import layout.AppBarScope;
 
-import common.Unit;
+import kotlin.Unit;
 
 import pager.PagerScope;
 import pager.OtpSelectionState;
@@ -36,7 +36,7 @@ import tags.AppInfo;
 import functions.Action;
 import functions.ComposeFunction4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.g_2;
 

@@ -1,10 +1,10 @@
 package app.reseller.ui;
 
-import Bf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Cf.Intrinsics;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * These are shared no-op callbacks, chosen by kind. Every kind returns Unit, and kind 0 first

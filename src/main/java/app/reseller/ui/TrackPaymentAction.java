@@ -6,7 +6,7 @@ import app.atlas.TopicFilters;
 
 import app.commerce.ClubOrdersDomainModel;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one order row. ListItemContent builds it once per row slot.

@@ -6,7 +6,7 @@ import app.cart2.SortedProductsCollector;
 
 import category.CategoryDataSource;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every call unchanged to the wrapped CategoryDataSource. Page, page size and query pass

@@ -2,15 +2,15 @@ package app.review.domain;
 
 import A0.ComposerUpdater;
 
-import Cf.DefaultConstructorMarker;
-import Cf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.commerce.MediaDomainModel;
 import app.commerce.ParcelableModel;
 
 import java.util.List;
 
-import nf.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * A single review whose fields are all non-null. Defaults come from the mask constructor.

@@ -2,14 +2,14 @@ package app.review.domain;
 
 import A0.ComposerUpdater;
 
-import Cf.DefaultConstructorMarker;
-import Cf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.commerce.ParcelableModel;
 
 import java.util.List;
 
-import nf.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * A pill with a label key, text and image list; equality and hashing cover all three fields.

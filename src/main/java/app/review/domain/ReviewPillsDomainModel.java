@@ -1,6 +1,6 @@
 package app.review.domain;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.commerce.ParcelableModel;
 

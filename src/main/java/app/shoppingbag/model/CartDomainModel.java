@@ -1,7 +1,7 @@
 package app.shoppingbag.model;
 
-import Cf.DefaultConstructorMarker;
-import Cf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.DeviceInfo2;
 

@@ -1,6 +1,6 @@
 package app.shoppingbag.model;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.commerce.ParcelableModel;
 

@@ -1,6 +1,6 @@
 package app.supplier.state;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failure state carrying a message. Equality and hash depend only on that message, so two errors

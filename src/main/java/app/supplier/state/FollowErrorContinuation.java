@@ -1,8 +1,8 @@
 package app.supplier.state;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ch.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.shop.util.F_2;
 
@@ -19,14 +19,14 @@ import app.auth.AdviceEvent;
 
 import app.dalbevik.dto.FollowStateDTO;
 
-import mf.Pair;
-import mf.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps the outcome of the supplier details request onto the follow state, the log, and

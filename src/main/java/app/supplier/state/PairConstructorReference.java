@@ -1,14 +1,14 @@
 package app.supplier.state;
 
-import Bf.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Cf.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import app.dalbevik.dto.FollowStateDTO;
 
 import supplier.SupplierDetails;
 
-import mf.Pair;
+import kotlin.Pair;
 
 /**
  * Adapts the Pair constructor as a three-argument function. The third argument is ignored.

@@ -1,8 +1,8 @@
 package app.supplier.state;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ch.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.shop.util.F_2;
 
@@ -14,16 +14,16 @@ import app.auth.LoadingResult;
 import app.auth.SuccessResult;
 import app.auth.AdviceEvent;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import nf.EmptyList;
+import kotlin.collections.EmptyList;
 import nf.CollectionsKt;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies each pagination event from the collections request to the view model's collection state

@@ -1,14 +1,14 @@
 package app.supplier.state;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Zg.CoroutineScope;
-import Zg.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import ch.FlowKt;
-import ch.MutableStateFlow;
-import ch.StateFlow;
-import ch.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 import java.util.Set;
@@ -25,10 +25,10 @@ import app.flow.FollowIdle;
 import app.auth.AdviceEvent;
 import app.auth.IdleResult;
 
-import mf.Pair;
+import kotlin.Pair;
 
 import nf.CollectionsKt;
-import nf.EmptyList;
+import kotlin.collections.EmptyList;
 import nf.SetsKt;
 
 import product.ProductDomainModel;

@@ -3,8 +3,8 @@ package app.ui.compose;
 import app.util4.AppHelpers;
 import app.util4.ComposeUtils;
 import functions.Action;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
-import Bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a callback; variant decides whether a null callback is tolerated.

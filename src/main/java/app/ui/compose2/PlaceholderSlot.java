@@ -1,14 +1,14 @@
 package app.ui.compose2;
 
-import Bf.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.Composer;
 import H0.r0_2;
 import H0.s_2;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument slot lambda taking a String id. Every variant checks the id and emits no content,

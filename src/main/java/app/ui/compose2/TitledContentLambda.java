@@ -2,14 +2,14 @@ package app.ui.compose2;
 
 import A0.ComposerUpdater;
 
-import Bf.Function2;
-import Bf.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import H0.Composer;
 import H0.r0_2;
 import H0.s_2;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Slot lambda that calls content with idPrefix plus "/title" for variant 0, or plus

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import Bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import H0.Composer;
 import H0.y_2;
@@ -9,7 +9,7 @@ import T0.r_2;
 
 import app.ui.campaign.CampaignContentKt;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls AppBarText again with the arguments captured at the first call.

@@ -7,9 +7,9 @@ import textmodel.AnnotatedStringBuilder;
 import textmodel.SpanStyle;
 import app.dispatch.TextStyle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import material.AppColorScheme;
 import app.cart.AppTypography;
@@ -59,13 +59,13 @@ import ui2.Modifier;
 import ui2.ModifierCompanion;
 import ui2.VerticalAlignment;
 
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
-import strings.MatchResult;
-import strings.MatcherMatchResult;
-import strings.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.MatcherMatchResult;
+import kotlin.text.Regex;
 import strings.StringsJvmKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import graphics.RectangleShapeKt;
 
@@ -105,12 +105,12 @@ import layout.SpacedArrangement;
 import layout.WindowInsets;
 import layout.WindowInsetsHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyListState;
 import lazylist.LazyListStateKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import campaign.dto.OfferOrdersDTO;
 import campaign.dto.OffersDTO;
@@ -187,7 +187,7 @@ import unnamed.NavigatorLambda;
 import unnamed.ScreenRouteLambda;
 import unnamed.StatusContentLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable renderers for the offer, order and HTML screens, plus text, geometry, camera and tree

@@ -1,7 +1,7 @@
 package app.ui.textfield;
 
-import core.Unit;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-change filter that drops input longer than maxLength, can keep only digits, normalizes the

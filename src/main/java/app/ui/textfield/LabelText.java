@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.cart.AppTypography;
 import app.cart.LocalAppTypography;
 import app.cart.TextKt;
-import core.Unit;
+import kotlin.Unit;
 import jvm.ColorHolder;
 import runtime.ComposeState;
 import runtime.Composables;

@@ -6,7 +6,7 @@ import app.cart.LocalAppTypography;
 import app.cart.TextKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeState;
 import runtime.Composables;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.ui.textfield;
 
 import app.cart.TextDecoder;
 import app.util3.MiscUtil;
-import core.Unit;
+import kotlin.Unit;
 import graphics.TextFieldShape;
 import input.TextTransform;
 import interaction.InteractionSource;

@@ -2,7 +2,7 @@ package app.ui.textfield;
 
 import app.cart.FieldDecorations;
 import app.cart.TextDecoder;
-import core.Unit;
+import kotlin.Unit;
 import graphics.TextFieldShape;
 import interaction.InteractionSource;
 import runtime.Composables;

@@ -1,6 +1,6 @@
 package app.ui.textfield;
 
-import core.Unit;
+import kotlin.Unit;
 import keyboard.KeyboardActions;
 import runtime.ChangedFlags;
 import runtime.Composer;

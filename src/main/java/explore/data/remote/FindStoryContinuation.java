@@ -1,6 +1,6 @@
 package explore.data.remote;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FindStoryContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package explore.data.remote;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Each method takes a continuation and may return a suspension marker in place of its result.

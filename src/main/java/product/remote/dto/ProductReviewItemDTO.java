@@ -1,6 +1,6 @@
 package product.remote.dto;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dto.MediaDTOSerializer;
 import app.dto.MediaDto;
@@ -11,12 +11,12 @@ import java.util.List;
 
 import compose.ComposerUpdater;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import internal.PluginHelpers;
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Every field is required when decoding. reviewMedia is a list of MediaDto, written through the

@@ -1,25 +1,25 @@
 package product.remote.dto;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import routes.RouteBuilder;
 
-import app.util2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.shop.util.ShopUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
 import continuations.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.review.domain.ReviewPillItemsDomainModel;
 import app.review.domain.ReviewPillsDomainModel;
