@@ -1,0 +1,6 @@
+// The stand-in backend (see stubs/README.md): the endpoints of each part, one RouteSet a line.
+package standin
+
+val ROUTE_SETS: List<RouteSet> = listOf(
+    StartRoutes,
+)

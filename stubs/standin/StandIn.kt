@@ -1,0 +1,46 @@
+// The stand-in backend (see stubs/README.md): starts the stand-in server and writes the settings file
+// that the native-lib and Firebase stand-ins answer from, pointing the app's base URLs and
+// remote-config endpoints at the server; or writes settings whose server is down.
+package standin
+
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+
+object StandIn {
+    /** Starts the server from the seed file and writes the settings for it. */
+    @JvmStatic
+    @JvmOverloads
+    fun start(settings: File = settingsFile(), seed: File = StandInServer.seedFile()): StandInServer {
+        val server = StandInServer.fromSeed(seed).start()
+        writeSettings(settings, server.url, server.state.remoteConfig)
+        return server
+    }
+
+    /** Writes settings that point at a port of this machine where nothing listens. */
+    @JvmStatic
+    @JvmOverloads
+    fun writeServerDown(settings: File = settingsFile(), seed: File = StandInServer.seedFile()) {
+        val port = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        writeSettings(settings, "http://127.0.0.1:$port", StandInServer.fromSeed(seed).state.remoteConfig)
+    }
+
+    private fun settingsFile(): File =
+        Settings.file() ?: throw IllegalStateException("no settings file named (-D${Settings.PROPERTY} or ${Settings.ENVIRONMENT})")
+
+    private fun writeSettings(settings: File, url: String, remoteConfig: Map<String, String>) {
+        val entries = LinkedHashMap<String, String>()
+        entries["server.url"] = url
+        // Firebase ids of the stand-in project (Firebase itself is a stand-in here)
+        entries["firebase.project_id"] = "standin-project"
+        entries["firebase.application_id"] = "1:000000000000:android:standin"
+        entries["firebase.api_key"] = "standin-api-key"
+        entries["firebase.storage_bucket"] = "standin-project.standin"
+        entries["api.base_url.prod"] = "$url/"
+        entries["api.cf_base_url.prod"] = "$url/cf/"
+        for ((key, value) in remoteConfig) {
+            entries["remote_config.$key"] = if (value.startsWith("/")) url + value else value
+        }
+        Settings.write(settings, "written by the stand-in server's launcher (stubs/standin/StandIn.kt)", entries)
+    }
+}
