@@ -1,7 +1,7 @@
 // The stand-in backend (see stubs/README.md): starts the stand-in server and writes the settings file
 // that the native-lib and Firebase stand-ins answer from, pointing the app's base URLs and
 // remote-config endpoints at the server; or writes settings whose server is down.
-package standin
+package standin.backend
 
 import java.io.File
 import java.net.InetAddress
@@ -41,6 +41,6 @@ object StandIn {
         for ((key, value) in remoteConfig) {
             entries["remote_config.$key"] = if (value.startsWith("/")) url + value else value
         }
-        Settings.write(settings, "written by the stand-in server's launcher (stubs/standin/StandIn.kt)", entries)
+        Settings.write(settings, "written by the stand-in server's launcher (stubs/standin/backend/StandIn.kt)", entries)
     }
 }

@@ -1,8 +1,8 @@
 // The stand-in backend (see stubs/README.md): the app's own HTTP backend can't be had, so this small
 // server on 127.0.0.1 (a free port) answers the endpoints that the app calls, with in-memory state
-// seeded from a data file (stubs/standin/seed.json) and changed by the calls. Each part of the app
+// seeded from a data file (stubs/standin/backend/seed.json) and changed by the calls. Each part of the app
 // adds its endpoints as a RouteSet (listed in Routes.kt). Every request is recorded in `requests`.
-package standin
+package standin.backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -122,8 +122,8 @@ class StandInServer(val state: StandInState) {
     }
 
     companion object {
-        /** The seed file: the system property "dalbevik.seed", else stubs/standin/seed.json. */
-        fun seedFile(): File = File(System.getProperty("dalbevik.seed") ?: "stubs/standin/seed.json")
+        /** The seed file: the system property "dalbevik.seed", else stubs/standin/backend/seed.json. */
+        fun seedFile(): File = File(System.getProperty("dalbevik.seed") ?: "stubs/standin/backend/seed.json")
 
         fun fromSeed(seed: File = seedFile()): StandInServer =
             StandInServer(StandInState(Json.parseToJsonElement(seed.readText()).jsonObject))

@@ -2,7 +2,7 @@
 // server's launcher writes and that the native-lib and Firebase stand-ins answer from. The file has
 // plain "key=value" lines ('#' starts a comment) and is named by the system property
 // "dalbevik.settings", else by the environment variable DALBEVIK_SETTINGS.
-package standin;
+package standin.backend;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,5 +1,5 @@
 // The stand-in backend (see stubs/README.md): the endpoints of each part, one RouteSet a line.
-package standin
+package standin.backend
 
 val ROUTE_SETS: List<RouteSet> = listOf(
     StartRoutes,

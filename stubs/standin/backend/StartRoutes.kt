@@ -1,5 +1,5 @@
 // The stand-in backend (see stubs/README.md): the endpoints that the app's start calls.
-package standin
+package standin.backend
 
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
