@@ -1,7 +1,7 @@
 // Stand-in for com.facebook.FacebookSdk under its obfuscated name f6.w_2 (R8; the Facebook SDK is
 // not served and its service can't be had): i() initialises it with the application context,
 // a() returns that context, b() the app id from the manifest's com.facebook.sdk.ApplicationId
-// meta-data (none here: null).
+// meta-data (none here: null). The SDK's initialised flag is sdkcore.SdkState.initialized.
 package f6;
 
 import android.content.Context;
@@ -27,6 +27,7 @@ public final class w_2 {
         } catch (PackageManager.NameNotFoundException e) {
             applicationId = null;
         }
+        sdkcore.SdkState.initialized.set(true);
     }
 
     public static Context a() {
