@@ -19,10 +19,9 @@ open class LifecycleRegistry(provider: LifecycleOwner) : Lifecycle() {
         }
     }
 
-    override val currentState: State
+    override var currentState: State
         get() = state
-
-    open fun setCurrentState(next: State) = moveTo(next)
+        set(next) = moveTo(next)
 
     @Deprecated("use setCurrentState")
     open fun markState(next: State) = moveTo(next)
