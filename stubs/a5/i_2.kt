@@ -1,0 +1,37 @@
+// Stands for the coroutine builders of kotlinx.coroutines (BuildersKt) that R8 merged into the
+// class a5.i_2: O is launch with its default mask (bit 1: no context, bit 2: no start), e0 is
+// withContext, W runBlocking. The blocks see their scope under the R8 name Zg.H_2.
+package a5
+
+import Zg.H_2
+import Zg.N0_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+
+@Suppress("ClassName", "UNCHECKED_CAST")
+object i_2 {
+    @JvmStatic
+    fun O(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): N0_2 {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val st = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        val body = block as suspend H_2.() -> Any?
+        return N0_2.of(scope.launch(ctx, st) { body(H_2.of(this)) })
+    }
+
+    @JvmStatic
+    suspend fun e0(context: CoroutineContext, block: Any): Any? {
+        val body = block as suspend H_2.() -> Any?
+        return withContext(context) { body(H_2.of(this)) }
+    }
+
+    @JvmStatic
+    fun W(context: CoroutineContext, block: Any): Any? {
+        val body = block as suspend H_2.() -> Any?
+        return runBlocking(context) { body(H_2.of(this)) }
+    }
+}

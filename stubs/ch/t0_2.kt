@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow under its R8 name ch.t0_2: the read-only
+// view of a state flow; a is the flow it shows.
+package ch
+
+class t0_2(@JvmField val a: M0_2) : M0_2 by a
