@@ -30,4 +30,17 @@ class CampaignDetailsDecodingTest {
         json.decodeFromString(CampaignDTO.serializer(),
             """{"id":"c1","campaignTitle":"T","points":3,"thumbnailURL":"u","isAvailable":true,"campaignHelperImageURL":null,"actionType":null}""")
     }
+
+    @Test
+    fun decodesMonthsKeyedByMonthWithOrderGroups() {
+        val group = """{"businessName":"Shop","count":1,"packets":["p1"],"remarks":[],
+            "list":[{"orderId":"o1","orderTimeStamp":"t","cityName":"Lahore","currentStatus":"Delivered",
+              "orderTotal":123456.78,"purchasedItems":["a","b"]}]}"""
+        val body = """{"2024-05":{"awaitingConfirmations":$group,"deliveryIssue":$group,"arrivingSoon":$group,"delivered":$group}}"""
+        val months = json.decodeFromString(MonthsDTO.serializer(), body)
+        val order = months.getValue("2024-05").delivered.list.single()
+        assertEquals(listOf("a", "b"), order.purchasedItems)
+        // orderTotal is a Float: the wire value is rounded to float precision.
+        assertEquals(123456.78125f, order.orderTotal)
+    }
 }
