@@ -95,9 +95,9 @@ public final class CustomerResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        compositeEncoderBeginStructure.q(0, value.customerId, serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, value.customerId);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.status);
-        boolean encodeDefaults = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeDefaults = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String message = value.message;
         // The optional message is only written when present or when defaults are encoded.
         if (encodeDefaults || message != null) {

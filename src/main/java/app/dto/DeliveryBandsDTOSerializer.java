@@ -83,7 +83,7 @@ public final class DeliveryBandsDTOSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         DeliveryBandsDTO$Companion companion = DeliveryBandsDTO.Companion;
         // Each element is skipped while it still holds its default value.
-        boolean encodeDefaults = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeDefaults = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         double percentage = value.percentage;
         // Double.compare treats -0.0 as different from 0.0, so a negative zero is still written,
         // and so is NaN.
@@ -92,7 +92,7 @@ public final class DeliveryBandsDTOSerializer implements GeneratedSerializer {
         }
         // Color is checked on its own, so the two elements are skipped independently and the
         // output may hold either, both or neither.
-        boolean encodeDefaultColor = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeDefaultColor = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String color = value.color;
         if (encodeDefaultColor || !Intrinsics.areEqual(color, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, color);

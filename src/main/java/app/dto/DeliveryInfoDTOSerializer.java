@@ -101,19 +101,19 @@ public final class DeliveryInfoDTOSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         DeliveryInfoDTO$Companion companion = DeliveryInfoDTO.Companion;
         // Each element is skipped while it still holds its default value.
-        boolean encodeDefaultTitle = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeDefaultTitle = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String title = value.title;
         // An empty title is left out unless the flag from the encoder is set, so the output can
         // omit any of the three elements.
         if (encodeDefaultTitle || !Intrinsics.areEqual(title, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, title);
         }
-        boolean encodeDefaultDescription = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeDefaultDescription = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String description = value.description;
         if (encodeDefaultDescription || !Intrinsics.areEqual(description, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, description);
         }
-        boolean encodeDefaultPartners = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeDefaultPartners = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         List courierPartners = value.courierPartners;
         // areEqual uses the list's own equals, so any empty list, not just the shared empty
         // instance, counts as the default and is skipped.

@@ -84,12 +84,12 @@ public final class NotificationCountDTOSerializer implements GeneratedSerializer
         SerialDescriptor descriptor = NotificationCountDTOSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         NotificationCountDTO$Companion companion = NotificationCountDTO.Companion;
-        boolean encodeDefault = composite.w(descriptor);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(descriptor, 0);
         int count = dto.unSeenNotificationCount;
         // A count of 0 is left out unless the descriptor check returns true. A non-zero count is
         // always written.
         if (encodeDefault || count != 0) {
-            composite.q(0, count, descriptor);
+            composite.encodeIntElement(descriptor, 0, count);
         }
 
         composite.endStructure(descriptor);

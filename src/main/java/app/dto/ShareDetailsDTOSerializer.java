@@ -115,7 +115,7 @@ public final class ShareDetailsDTOSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ShareDetailsDTOSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ShareDetailsDTO$Companion companion = ShareDetailsDTO.Companion;
-        boolean encodeDescription = composite.w(descriptor);
+        boolean encodeDescription = composite.shouldEncodeElementDefault(descriptor, 0);
         String description = dto.description;
         // A non-null value is always written, but a null one only when the descriptor check
         // returns true. Leaving it out loses nothing, because an absent key decodes back to null.
@@ -123,19 +123,19 @@ public final class ShareDetailsDTOSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, description);
         }
 
-        boolean encodeDetails = composite.w(descriptor);
+        boolean encodeDetails = composite.shouldEncodeElementDefault(descriptor, 1);
         String details = dto.details;
         if (encodeDetails || details != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, details);
         }
 
-        boolean encodeName = composite.w(descriptor);
+        boolean encodeName = composite.shouldEncodeElementDefault(descriptor, 2);
         String name = dto.name;
         if (encodeName || name != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
         }
 
-        boolean encodeMedia = composite.w(descriptor);
+        boolean encodeMedia = composite.shouldEncodeElementDefault(descriptor, 3);
         List media = dto.media;
         if (encodeMedia || media != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, ShareDetailsDTO.childSerializers[3], media);

@@ -97,7 +97,7 @@ public final class TokenDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         TokenDTO$Companion companion = TokenDto.Companion;
         // The token is written when defaults are encoded or when it differs from its default
-        if(compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(tokenDto.token, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tokenDto.token, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, tokenDto.token);
         }
         compositeEncoder.endStructure(serialDescriptor);

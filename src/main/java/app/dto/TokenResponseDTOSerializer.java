@@ -76,7 +76,7 @@ public final class TokenResponseDTOSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         TokenResponseDTO$Companion companion = TokenResponseDTO.Companion;
-        boolean encodeDefaults = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeDefaults = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String status = value.status;
         // The status is skipped when it still holds its empty default.
         if (encodeDefaults || !Intrinsics.areEqual(status, "")) {

@@ -99,9 +99,9 @@ public final class TotalChargesProductRequestModelSerializer implements Generate
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Every element is written unconditionally, zeros included, because none is optional and
         // decoding needs all four.
-        compositeEncoderBeginStructure.q(0, value.id, serialDescriptor);
-        compositeEncoderBeginStructure.q(1, value.productAttValId, serialDescriptor);
-        compositeEncoderBeginStructure.q(2, value.quantity, serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, value.id);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.productAttValId);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, value.quantity);
         compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 3, value.resellerProfit);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -122,15 +122,15 @@ public final class CampaignDetailsDTOSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         CampaignDetailsDTO$Companion companion = CampaignDetailsDTO.Companion;
         // An element is written when the encoder asks for defaults or the value differs from its default.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(campaignDetailsDTO.campaigns, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(campaignDetailsDTO.campaigns, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, CampaignDetailsDTO.childSerializers[0], campaignDetailsDTO.campaigns);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(campaignDetailsDTO.months, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(campaignDetailsDTO.months, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, CampaignDetailsDTO.childSerializers[1], campaignDetailsDTO.months);
         }
         // A null termsAndCondition differs from the empty-list default, so it is written as an
         // explicit null.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(campaignDetailsDTO.termsAndCondition, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(campaignDetailsDTO.termsAndCondition, EmptyList.INSTANCE)) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, CampaignDetailsDTO.childSerializers[2], campaignDetailsDTO.termsAndCondition);
         }
         beginStructure.endStructure(serialDescriptor);

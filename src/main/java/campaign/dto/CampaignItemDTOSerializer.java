@@ -241,37 +241,37 @@ public final class CampaignItemDTOSerializer implements GeneratedSerializer {
         // An element is written when the encoder asks for defaults or the value differs from its default.
         boolean encodeMinOrderValue = true;
         // Int fields are compared against the -1 default, so a real 0 is still written.
-        if (beginStructure.w(serialDescriptor) || campaignItemDTO.bonusValue != -1) {
-            beginStructure.q(0, campaignItemDTO.bonusValue, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || campaignItemDTO.bonusValue != -1) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, campaignItemDTO.bonusValue);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(campaignItemDTO.campaignStatus, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(campaignItemDTO.campaignStatus, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, campaignItemDTO.campaignStatus);
         }
-        if (beginStructure.w(serialDescriptor) || campaignItemDTO.completedOrders != -1) {
-            beginStructure.q(2, campaignItemDTO.completedOrders, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || campaignItemDTO.completedOrders != -1) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, campaignItemDTO.completedOrders);
         }
         // A null currencyImage differs from the "" default and is written as an explicit null. The
         // same applies to displayName.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(campaignItemDTO.currencyImage, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(campaignItemDTO.currencyImage, "")) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, campaignItemDTO.currencyImage);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(campaignItemDTO.displayName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(campaignItemDTO.displayName, "")) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, campaignItemDTO.displayName);
         }
-        if (beginStructure.w(serialDescriptor) || campaignItemDTO.remainingDays != -1) {
-            beginStructure.q(5, campaignItemDTO.remainingDays, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || campaignItemDTO.remainingDays != -1) {
+            beginStructure.encodeIntElement(serialDescriptor, 5, campaignItemDTO.remainingDays);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(campaignItemDTO.status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(campaignItemDTO.status, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 6, campaignItemDTO.status);
         }
-        if (beginStructure.w(serialDescriptor) || campaignItemDTO.bonusGoal != -1) {
-            beginStructure.q(7, campaignItemDTO.bonusGoal, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || campaignItemDTO.bonusGoal != -1) {
+            beginStructure.encodeIntElement(serialDescriptor, 7, campaignItemDTO.bonusGoal);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(campaignItemDTO.expiryState, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(campaignItemDTO.expiryState, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 8, campaignItemDTO.expiryState);
         }
         // minOrderValue defaults to null, so only a null value can be skipped here.
-        if (!beginStructure.w(serialDescriptor)) {
+        if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 9)) {
             Integer minOrderValue = campaignItemDTO.minOrderValue;
             if (minOrderValue == null) {
                 encodeMinOrderValue = false;
@@ -282,19 +282,19 @@ public final class CampaignItemDTOSerializer implements GeneratedSerializer {
         }
         // Lists are compared to EmptyList with equals, so any empty list counts as the default,
         // not only EmptyList itself.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(campaignItemDTO.selectedCategories, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(campaignItemDTO.selectedCategories, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 10, CampaignItemDTO.childSerializers[10], campaignItemDTO.selectedCategories);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(campaignItemDTO.selectedSuppliers, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(campaignItemDTO.selectedSuppliers, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 11, CampaignItemDTO.childSerializers[11], campaignItemDTO.selectedSuppliers);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(campaignItemDTO.awaitingDeliveries, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(campaignItemDTO.awaitingDeliveries, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 12, CampaignItemDTO.childSerializers[12], campaignItemDTO.awaitingDeliveries);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(campaignItemDTO.termsAndConditions, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(campaignItemDTO.termsAndConditions, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 13, CampaignItemDTO.childSerializers[13], campaignItemDTO.termsAndConditions);
         }
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(campaignItemDTO.criteria, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(campaignItemDTO.criteria, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 14, CampaignItemDTO.childSerializers[14], campaignItemDTO.criteria);
         }
         beginStructure.endStructure(serialDescriptor);

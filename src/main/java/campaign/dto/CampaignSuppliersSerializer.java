@@ -93,7 +93,7 @@ public final class CampaignSuppliersSerializer implements GeneratedSerializer {
         CompositeEncoder c = encoder.beginStructure(descriptor2);
         // Neither element has a default, so both are always written.
         c.encodeStringElement(descriptor2, 0, campaignSuppliers.supplierName);
-        c.q(1, campaignSuppliers.supplierId, descriptor2);
+        c.encodeIntElement(descriptor2, 1, campaignSuppliers.supplierId);
         c.endStructure(descriptor2);
     }
 

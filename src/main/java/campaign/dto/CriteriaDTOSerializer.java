@@ -129,28 +129,28 @@ public final class CriteriaDTOSerializer implements GeneratedSerializer {
         // Each element below is written when c.w returns true for this descriptor or when the
         // value differs from its default. Otherwise it is left out and decodes back to the same
         // default.
-        boolean w = c.w(descriptor2);
+        boolean w = c.shouldEncodeElementDefault(descriptor2, 0);
         String title = criteriaDTO.title;
         if (w || !Intrinsics.areEqual(title, "")) {
             c.encodeStringElement(descriptor2, 0, title);
         }
-        boolean w2 = c.w(descriptor2);
+        boolean w2 = c.shouldEncodeElementDefault(descriptor2, 1);
         String icon = criteriaDTO.icon;
         if (w2 || !Intrinsics.areEqual(icon, "")) {
             c.encodeStringElement(descriptor2, 1, icon);
         }
-        boolean w3 = c.w(descriptor2);
+        boolean w3 = c.shouldEncodeElementDefault(descriptor2, 2);
         String subTitle = criteriaDTO.subTitle;
         // subTitle defaults to null, so only a non-null value forces it out.
         if (w3 || subTitle != null) {
             c.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, subTitle);
         }
-        boolean w4 = c.w(descriptor2);
+        boolean w4 = c.shouldEncodeElementDefault(descriptor2, 3);
         String criteriaType = criteriaDTO.criteriaType;
         if (w4 || !Intrinsics.areEqual(criteriaType, "")) {
             c.encodeStringElement(descriptor2, 3, criteriaType);
         }
-        boolean w5 = c.w(descriptor2);
+        boolean w5 = c.shouldEncodeElementDefault(descriptor2, 4);
         List<CriteriaItemDTO> items = criteriaDTO.items;
         boolean encodeItems = false;
         // items counts as default when it is EmptyList itself or equals it, and is then omitted.

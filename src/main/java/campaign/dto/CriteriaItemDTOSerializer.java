@@ -93,16 +93,16 @@ public final class CriteriaItemDTOSerializer implements GeneratedSerializer {
         CriteriaItemDTO$Companion companion = CriteriaItemDTO.Companion;
         // Each element is written when c.w returns true for this descriptor or when it differs
         // from its default. So "" and -1 are normally omitted and decode back unchanged.
-        boolean w = c.w(descriptor2);
+        boolean w = c.shouldEncodeElementDefault(descriptor2, 0);
         String itemTitle = criteriaItemDTO.itemTitle;
         if (w || !Intrinsics.areEqual(itemTitle, "")) {
             c.encodeStringElement(descriptor2, 0, itemTitle);
         }
-        boolean w2 = c.w(descriptor2);
+        boolean w2 = c.shouldEncodeElementDefault(descriptor2, 1);
         int itemId = criteriaItemDTO.itemId;
         // The default is -1, not 0, so an id of 0 is still written.
         if (w2 || itemId != -1) {
-            c.q(1, itemId, descriptor2);
+            c.encodeIntElement(descriptor2, 1, itemId);
         }
         c.endStructure(descriptor2);
     }

@@ -211,56 +211,56 @@ public final class BannerDTOSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         BannerDTO$Companion companion = BannerDTO.Companion;
-        // Each element is written when w(desc) returns true or when the value differs from its
+        // Each element is written when shouldEncodeElementDefault returns true or when the value differs from its
         // default.
-        boolean encodeKey = beginStructure.w(desc);
+        boolean encodeKey = beginStructure.shouldEncodeElementDefault(desc, 0);
         String key = value.key;
-        // Primary elements default to null, so a null one is left out unless w(desc) returns true.
+        // Primary elements default to null, so a null one is left out unless shouldEncodeElementDefault returns true.
         if (encodeKey || key != null) {
             beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, key);
         }
-        boolean encodeType = beginStructure.w(desc);
+        boolean encodeType = beginStructure.shouldEncodeElementDefault(desc, 1);
         String type = value.type;
         if (encodeType || type != null) {
             beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
         }
-        boolean encodeUnderscoreId = beginStructure.w(desc);
+        boolean encodeUnderscoreId = beginStructure.shouldEncodeElementDefault(desc, 2);
         String underscoreId = value.underscoreId;
         if (encodeUnderscoreId || underscoreId != null) {
             beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, underscoreId);
         }
-        boolean encodeImage = beginStructure.w(desc);
+        boolean encodeImage = beginStructure.shouldEncodeElementDefault(desc, 3);
         String image = value.image;
         if (encodeImage || image != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, image);
         }
-        boolean encodeBannerType = beginStructure.w(desc);
+        boolean encodeBannerType = beginStructure.shouldEncodeElementDefault(desc, 4);
         String bannerType = value.bannerType;
         if (encodeBannerType || bannerType != null) {
             beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, bannerType);
         }
-        boolean encodeHeading = beginStructure.w(desc);
+        boolean encodeHeading = beginStructure.shouldEncodeElementDefault(desc, 5);
         String heading = value.heading;
         if (encodeHeading || heading != null) {
             beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, heading);
         }
-        boolean encodeNavId = beginStructure.w(desc);
+        boolean encodeNavId = beginStructure.shouldEncodeElementDefault(desc, 6);
         Integer navId = value.navId;
         if (encodeNavId || navId != null) {
             beginStructure.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, navId);
         }
-        boolean encodeNavIdString = beginStructure.w(desc);
+        boolean encodeNavIdString = beginStructure.shouldEncodeElementDefault(desc, 7);
         String navIdString = value.navIdString;
         if (encodeNavIdString || navIdString != null) {
             beginStructure.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, navIdString);
         }
-        boolean encodeNavType = beginStructure.w(desc);
+        boolean encodeNavType = beginStructure.shouldEncodeElementDefault(desc, 8);
         String navType = value.navType;
         if (encodeNavType || navType != null) {
             beginStructure.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, navType);
         }
         // Derived elements are written only when they differ from their defaults.
-        boolean encodeContentKey = beginStructure.w(desc);
+        boolean encodeContentKey = beginStructure.shouldEncodeElementDefault(desc, 9);
         // Each default is compared against the primary value read above, the same way the
         // constructor derives it. A derived value equal to its default is therefore omitted and
         // rebuilt on decoding.
@@ -268,46 +268,46 @@ public final class BannerDTOSerializer implements GeneratedSerializer {
         if (encodeContentKey || !Intrinsics.areEqual(contentKey, key)) {
             beginStructure.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, contentKey);
         }
-        boolean encodeLabelType = beginStructure.w(desc);
+        boolean encodeLabelType = beginStructure.shouldEncodeElementDefault(desc, 10);
         String labelType = value.labelType;
         if (encodeLabelType || !Intrinsics.areEqual(labelType, type)) {
             beginStructure.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, labelType);
         }
-        boolean encodeLabelName = beginStructure.w(desc);
+        boolean encodeLabelName = beginStructure.shouldEncodeElementDefault(desc, 11);
         String labelName = value.labelName;
         if (encodeLabelName || !Intrinsics.areEqual(labelName, heading)) {
             beginStructure.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, labelName);
         }
-        boolean encodeId = beginStructure.w(desc);
+        boolean encodeId = beginStructure.shouldEncodeElementDefault(desc, 12);
         String id = value.id;
         if (encodeId || !Intrinsics.areEqual(id, underscoreId)) {
             beginStructure.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, id);
         }
-        boolean encodeNavigationId = beginStructure.w(desc);
+        boolean encodeNavigationId = beginStructure.shouldEncodeElementDefault(desc, 13);
         int navigationId = value.navigationId;
         // The default here is navId, or 0 when navId is null. With navId 7, navigationId 7 is
         // skipped but navigationId 3 is written. With navId null, navigationId 0 is skipped.
         if (encodeNavigationId || navigationId != (navId != null ? navId.intValue() : 0)) {
-            beginStructure.q(13, navigationId, desc);
+            beginStructure.encodeIntElement(desc, 13, navigationId);
         }
-        boolean encodeNavigationIdString = beginStructure.w(desc);
+        boolean encodeNavigationIdString = beginStructure.shouldEncodeElementDefault(desc, 14);
         String navigationIdString = value.navigationIdString;
         // The default is navIdString, or "" when it is null, which matches the constructor. This
         // element is non-nullable, so it is written as a plain string.
         if (encodeNavigationIdString || !Intrinsics.areEqual(navigationIdString, navIdString == null ? "" : navIdString)) {
             beginStructure.encodeStringElement(desc, 14, navigationIdString);
         }
-        boolean encodeTypeBanner = beginStructure.w(desc);
+        boolean encodeTypeBanner = beginStructure.shouldEncodeElementDefault(desc, 15);
         String typeBanner = value.typeBanner;
         if (encodeTypeBanner || !Intrinsics.areEqual(typeBanner, bannerType)) {
             beginStructure.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, typeBanner);
         }
-        boolean encodeNavigationType = beginStructure.w(desc);
+        boolean encodeNavigationType = beginStructure.shouldEncodeElementDefault(desc, 16);
         String navigationType = value.navigationType;
         if (encodeNavigationType || !Intrinsics.areEqual(navigationType, navType)) {
             beginStructure.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, navigationType);
         }
-        boolean encodeImageUrl = beginStructure.w(desc);
+        boolean encodeImageUrl = beginStructure.shouldEncodeElementDefault(desc, 17);
         String imageUrl = value.imageUrl;
         if (encodeImageUrl || !Intrinsics.areEqual(imageUrl, image)) {
             beginStructure.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, imageUrl);

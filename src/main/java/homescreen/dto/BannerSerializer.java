@@ -225,7 +225,7 @@ public final class BannerSerializer implements GeneratedSerializer {
         CompositeEncoder __output = encoder.beginStructure(__serialDesc);
         Banner$Companion companion = Banner.Companion;
         // Null fields are only written when the format asks for default values.
-        if (__output.shouldEncodeElementDefault(__serialDesc) || value.name != null) {
+        if (__output.shouldEncodeElementDefault(__serialDesc, 0) || value.name != null) {
             __output.encodeNullableSerializableElement(
                     __serialDesc,
                     0,
@@ -233,7 +233,7 @@ public final class BannerSerializer implements GeneratedSerializer {
                     value.name
             );
         }
-        if (__output.shouldEncodeElementDefault(__serialDesc) || value.type != null) {
+        if (__output.shouldEncodeElementDefault(__serialDesc, 1) || value.type != null) {
             __output.encodeNullableSerializableElement(
                     __serialDesc,
                     1,
@@ -241,7 +241,7 @@ public final class BannerSerializer implements GeneratedSerializer {
                     value.type
             );
         }
-        if (__output.shouldEncodeElementDefault(__serialDesc) || value.image != null) {
+        if (__output.shouldEncodeElementDefault(__serialDesc, 2) || value.image != null) {
             __output.encodeNullableSerializableElement(
                     __serialDesc,
                     2,
@@ -251,7 +251,7 @@ public final class BannerSerializer implements GeneratedSerializer {
         }
         // A null navId is left out unless defaults are requested. It reads back as null either
         // way.
-        if (__output.shouldEncodeElementDefault(__serialDesc) || value.navId != null) {
+        if (__output.shouldEncodeElementDefault(__serialDesc, 3) || value.navId != null) {
             __output.encodeNullableSerializableElement(
                     __serialDesc,
                     3,
@@ -259,7 +259,7 @@ public final class BannerSerializer implements GeneratedSerializer {
                     value.navId
             );
         }
-        if (__output.shouldEncodeElementDefault(__serialDesc) || value.navIdString != null) {
+        if (__output.shouldEncodeElementDefault(__serialDesc, 4) || value.navIdString != null) {
             __output.encodeNullableSerializableElement(
                     __serialDesc,
                     4,
@@ -267,7 +267,7 @@ public final class BannerSerializer implements GeneratedSerializer {
                     value.navIdString
             );
         }
-        if (__output.shouldEncodeElementDefault(__serialDesc) || value.navType != null) {
+        if (__output.shouldEncodeElementDefault(__serialDesc, 5) || value.navType != null) {
             __output.encodeNullableSerializableElement(
                     __serialDesc,
                     5,
@@ -275,7 +275,7 @@ public final class BannerSerializer implements GeneratedSerializer {
                     value.navType
             );
         }
-        if (__output.shouldEncodeElementDefault(__serialDesc) || value.root != null) {
+        if (__output.shouldEncodeElementDefault(__serialDesc, 6) || value.root != null) {
             __output.encodeNullableSerializableElement(
                     __serialDesc,
                     6,
@@ -283,7 +283,7 @@ public final class BannerSerializer implements GeneratedSerializer {
                     value.root
             );
         }
-        if (__output.shouldEncodeElementDefault(__serialDesc) || value.key != null) {
+        if (__output.shouldEncodeElementDefault(__serialDesc, 7) || value.key != null) {
             __output.encodeNullableSerializableElement(
                     __serialDesc,
                     7,

@@ -107,33 +107,33 @@ public final class BannersDTOSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         BannersDTO$Companion companion = BannersDTO.Companion;
-        // Each element is skipped when it equals "" unless w(desc) returns true.
-        boolean encodeNavigationId = beginStructure.w(desc);
+        // Each element is skipped when it equals "" unless shouldEncodeElementDefault returns true.
+        boolean encodeNavigationId = beginStructure.shouldEncodeElementDefault(desc, 0);
         String navigationId = value.navigationId;
         if (encodeNavigationId || !Intrinsics.areEqual(navigationId, "")) {
             beginStructure.encodeStringElement(desc, 0, navigationId);
         }
-        boolean encodeNavIdString = beginStructure.w(desc);
+        boolean encodeNavIdString = beginStructure.shouldEncodeElementDefault(desc, 1);
         String navIdString = value.navIdString;
         if (encodeNavIdString || !Intrinsics.areEqual(navIdString, "")) {
             beginStructure.encodeStringElement(desc, 1, navIdString);
         }
-        boolean encodeNavigationType = beginStructure.w(desc);
+        boolean encodeNavigationType = beginStructure.shouldEncodeElementDefault(desc, 2);
         String navigationType = value.navigationType;
         if (encodeNavigationType || !Intrinsics.areEqual(navigationType, "")) {
             beginStructure.encodeStringElement(desc, 2, navigationType);
         }
-        boolean encodeHeading = beginStructure.w(desc);
+        boolean encodeHeading = beginStructure.shouldEncodeElementDefault(desc, 3);
         String heading = value.heading;
         if (encodeHeading || !Intrinsics.areEqual(heading, "")) {
             beginStructure.encodeStringElement(desc, 3, heading);
         }
-        boolean encodeImage = beginStructure.w(desc);
+        boolean encodeImage = beginStructure.shouldEncodeElementDefault(desc, 4);
         String image = value.image;
         if (encodeImage || !Intrinsics.areEqual(image, "")) {
             beginStructure.encodeStringElement(desc, 4, image);
         }
-        boolean encodeBannerType = beginStructure.w(desc);
+        boolean encodeBannerType = beginStructure.shouldEncodeElementDefault(desc, 5);
         String bannerType = value.bannerType;
         if (encodeBannerType || !Intrinsics.areEqual(bannerType, "")) {
             beginStructure.encodeStringElement(desc, 5, bannerType);

@@ -146,27 +146,27 @@ public final class NoneObjectSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         NoneObject$Companion companion = NoneObject.Companion;
         // Elements are only written when they differ from their defaults, unless defaults are encoded.
-        if (output.w(serialDesc) || !Intrinsics.areEqual(value.type, "None")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.type, "None")) {
             output.encodeStringElement(serialDesc, 0, value.type);
         }
-        if (output.w(serialDesc) || !Intrinsics.areEqual(value.label, "None")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.label, "None")) {
             output.encodeStringElement(serialDesc, 1, value.label);
         }
-        if (output.w(serialDesc) || !Intrinsics.areEqual(value.contentKey, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.contentKey, "")) {
             output.encodeStringElement(serialDesc, 2, value.contentKey);
         }
         // labelType is compared with type rather than a constant. It is omitted when it equals
         // type, and decoding rebuilds it from type. Example: type "banner" with labelType "banner"
         // writes only type.
-        if (output.w(serialDesc) || !Intrinsics.areEqual(value.labelType, value.type)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.labelType, value.type)) {
             output.encodeStringElement(serialDesc, 3, value.labelType);
         }
         // labelName is omitted when it equals label, which is the value it defaults to on
         // decoding.
-        if (output.w(serialDesc) || !Intrinsics.areEqual(value.labelName, value.label)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.labelName, value.label)) {
             output.encodeStringElement(serialDesc, 4, value.labelName);
         }
-        if (output.w(serialDesc) || !Intrinsics.areEqual(value.id, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(serialDesc, 5, value.id);
         }
         output.endStructure(serialDesc);

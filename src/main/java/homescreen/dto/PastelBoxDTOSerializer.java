@@ -152,26 +152,26 @@ public final class PastelBoxDTOSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         PastelBoxDTO$Companion companion = PastelBoxDTO.Companion;
         // Null elements are skipped unless defaults are encoded.
-        if (output.w(serialDesc) || value.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.id);
         }
-        if (output.w(serialDesc) || value.navId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.navId != null) {
             // navId is a boxed Integer, so only null is skipped. A navId of 0 is still written.
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.navId);
         }
-        if (output.w(serialDesc) || value.navIdString != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.navIdString != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.navIdString);
         }
-        if (output.w(serialDesc) || value.navType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.navType != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.navType);
         }
-        if (output.w(serialDesc) || value.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.name);
         }
-        if (output.w(serialDesc) || value.image != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.image != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.image);
         }
-        if (output.w(serialDesc) || value.bgColor != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.bgColor != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.bgColor);
         }
         output.endStructure(serialDesc);

@@ -171,47 +171,47 @@ public final class PastelNavigationDTOSerializer implements GeneratedSerializer 
         PastelNavigationDTO$Companion companion = PastelNavigationDTO.Companion;
         // Elements equal to their defaults are skipped unless defaults are encoded.
         String key = value.key;
-        if (output.w(serialDesc) || key != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || key != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, key);
         }
         String type = value.type;
-        if (output.w(serialDesc) || type != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || type != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, type);
         }
         String underscoreId = value._id;
-        if (output.w(serialDesc) || underscoreId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || underscoreId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, underscoreId);
         }
         String name = value.name;
-        if (output.w(serialDesc) || name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || name != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, name);
         }
         List pastelBlocks = value.pastelBlocks;
         // Under List equality any empty list equals EmptyList, so every empty pastelBlocks is
         // omitted, not only the EmptyList singleton.
-        if (output.w(serialDesc) || !Intrinsics.areEqual(pastelBlocks, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(pastelBlocks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, PastelNavigationDTO.$childSerializers[4], pastelBlocks);
         }
         String contentKey = value.contentKey;
         // contentKey is compared with key, not with null. It is omitted when the two match,
         // including when both are null. Example: key "home" with contentKey "home" writes only
         // key.
-        if (output.w(serialDesc) || !Intrinsics.areEqual(contentKey, key)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(contentKey, key)) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, contentKey);
         }
         String labelType = value.labelType;
         // labelType is omitted when it equals type.
-        if (output.w(serialDesc) || !Intrinsics.areEqual(labelType, type)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(labelType, type)) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, labelType);
         }
         String labelName = value.labelName;
         // labelName is omitted when it equals name.
-        if (output.w(serialDesc) || !Intrinsics.areEqual(labelName, name)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(labelName, name)) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, labelName);
         }
         String id = value.id;
         // id is omitted when it equals _id. A non-null id with a null _id is written.
-        if (output.w(serialDesc) || !Intrinsics.areEqual(id, underscoreId)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(id, underscoreId)) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, id);
         }
         output.endStructure(serialDesc);

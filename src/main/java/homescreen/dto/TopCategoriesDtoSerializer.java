@@ -110,13 +110,13 @@ public final class TopCategoriesDtoSerializer implements GeneratedSerializer {
         CompositeEncoder __output = encoder.beginStructure(__serialDesc);
         TopCategoriesDTO$Companion companion = TopCategoriesDTO.Companion;
         // Fields still holding their default value are only written when the format asks for defaults.
-        if (__output.shouldEncodeElementDefault(__serialDesc) || value.id != -1) {
-            __output.encodeIntElement(0, value.id, __serialDesc);
+        if (__output.shouldEncodeElementDefault(__serialDesc, 0) || value.id != -1) {
+            __output.encodeIntElement(__serialDesc, 0, value.id);
         }
-        if (__output.shouldEncodeElementDefault(__serialDesc) || !Intrinsics.areEqual(value.image, "")) {
+        if (__output.shouldEncodeElementDefault(__serialDesc, 1) || !Intrinsics.areEqual(value.image, "")) {
             __output.encodeStringElement(__serialDesc, 1, value.image);
         }
-        if (__output.shouldEncodeElementDefault(__serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+        if (__output.shouldEncodeElementDefault(__serialDesc, 2) || !Intrinsics.areEqual(value.name, "")) {
             __output.encodeStringElement(__serialDesc, 2, value.name);
         }
         __output.endStructure(__serialDesc);

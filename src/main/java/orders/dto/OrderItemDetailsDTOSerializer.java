@@ -305,16 +305,16 @@ public final class OrderItemDetailsDTOSerializer implements GeneratedSerializer 
         compositeEncoder.encodeStringElement(serialDescriptor, 1, orderItemDetailsDTO.address);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, orderItemDetailsDTO.city);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, orderItemDetailsDTO.customerName);
-        compositeEncoder.q(4, orderItemDetailsDTO.id, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, orderItemDetailsDTO.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 5, orderItemDetailsDTO.image);
         // The absent-element default for imageThumbnail is null.
-        if (compositeEncoder.w(serialDescriptor) || orderItemDetailsDTO.imageThumbnail != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || orderItemDetailsDTO.imageThumbnail != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, orderItemDetailsDTO.imageThumbnail);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 7, orderItemDetailsDTO.lastUpdateDate);
         compositeEncoder.encodeStringElement(serialDescriptor, 8, orderItemDetailsDTO.name);
         compositeEncoder.encodeStringElement(serialDescriptor, 9, orderItemDetailsDTO.orderDate);
-        compositeEncoder.q(10, orderItemDetailsDTO.quantity, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 10, orderItemDetailsDTO.quantity);
         compositeEncoder.encodeStringElement(serialDescriptor, 11, orderItemDetailsDTO.status);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 12, orderItemDetailsDTO.totalCustomerPrice);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 13, orderItemDetailsDTO.totalResellerProfit);
@@ -325,22 +325,22 @@ public final class OrderItemDetailsDTOSerializer implements GeneratedSerializer 
         compositeEncoder.encodeStringElement(serialDescriptor, 17, orderItemDetailsDTO.businessName);
         // The default for orderRatings is EmptyList.INSTANCE. The comparison uses
         // Intrinsics.areEqual, not reference identity.
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(orderItemDetailsDTO.orderRatings, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(orderItemDetailsDTO.orderRatings, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 18, kSerializerArr[18], orderItemDetailsDTO.orderRatings);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 19, orderItemDetailsDTO.productAttName);
         compositeEncoder.encodeStringElement(serialDescriptor, 20, orderItemDetailsDTO.productAttValue);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 21, orderItemDetailsDTO.productPrice);
-        if (compositeEncoder.w(serialDescriptor) || orderItemDetailsDTO.cancelFlag != 0) {
-            compositeEncoder.q(22, orderItemDetailsDTO.cancelFlag, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || orderItemDetailsDTO.cancelFlag != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 22, orderItemDetailsDTO.cancelFlag);
         }
         // Double.compare treats -0.0 as different from 0.0, so a shippingCharges of -0.0 is
         // written. NaN is written as well.
-        if (compositeEncoder.w(serialDescriptor) || Double.compare(orderItemDetailsDTO.shippingCharges, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || Double.compare(orderItemDetailsDTO.shippingCharges, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 23, orderItemDetailsDTO.shippingCharges);
         }
-        if (compositeEncoder.w(serialDescriptor) || orderItemDetailsDTO.returnFlag != 0) {
-            compositeEncoder.q(24, orderItemDetailsDTO.returnFlag, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || orderItemDetailsDTO.returnFlag != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 24, orderItemDetailsDTO.returnFlag);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -121,7 +121,7 @@ public final class CreateResellerPaymentChannelDTOSerializer implements Generate
         CompositeEncoder output = encoder.beginStructure(descriptor);
         CreateResellerPaymentChannelDTO$Companion companion = CreateResellerPaymentChannelDTO.Companion;
         // Each field is written when defaults are to be encoded or it differs from its default.
-        boolean encodeCode = output.w(descriptor);
+        boolean encodeCode = output.shouldEncodeElementDefault(descriptor, 0);
         String code = dto.code;
         // Each default compared in this method must equal the one the DTO constructor fills in for
         // an absent field. If they differ, an omitted value would decode to something else.
@@ -129,26 +129,26 @@ public final class CreateResellerPaymentChannelDTOSerializer implements Generate
             output.encodeStringElement(descriptor, 0, code);
         }
 
-        boolean encodeAccountNumber = output.w(descriptor);
+        boolean encodeAccountNumber = output.shouldEncodeElementDefault(descriptor, 1);
         String accountNumber = dto.accountNumber;
         if (encodeAccountNumber || !Intrinsics.areEqual(accountNumber, "")) {
             output.encodeStringElement(descriptor, 1, accountNumber);
         }
 
-        boolean encodePaymentChannelId = output.w(descriptor);
+        boolean encodePaymentChannelId = output.shouldEncodeElementDefault(descriptor, 2);
         int paymentChannelId = dto.paymentChannelId;
         if (encodePaymentChannelId || paymentChannelId != 0) {
-            output.q(2, paymentChannelId, descriptor);
+            output.encodeIntElement(descriptor, 2, paymentChannelId);
         }
 
-        boolean encodePrimaryFlag = output.w(descriptor);
+        boolean encodePrimaryFlag = output.shouldEncodeElementDefault(descriptor, 3);
         boolean primaryFlag = dto.primaryFlag;
         // false is the default, so only true is written unless defaults are encoded.
         if (encodePrimaryFlag || primaryFlag) {
             output.encodeBooleanElement(descriptor, 3, primaryFlag);
         }
 
-        boolean encodeResellerId = output.w(descriptor);
+        boolean encodeResellerId = output.shouldEncodeElementDefault(descriptor, 4);
         String resellerId = dto.resellerId;
         // The resellerId default is the string "0", not an empty string. "0" is left out and comes
         // back as "0" when decoded.
@@ -156,7 +156,7 @@ public final class CreateResellerPaymentChannelDTOSerializer implements Generate
             output.encodeStringElement(descriptor, 4, resellerId);
         }
 
-        boolean encodeMessageCenter = output.w(descriptor);
+        boolean encodeMessageCenter = output.shouldEncodeElementDefault(descriptor, 5);
         String messageCenter = dto.messageCenter;
         // messageCenter defaults to a fixed non-empty string, so only other values are written
         // unless defaults are encoded.

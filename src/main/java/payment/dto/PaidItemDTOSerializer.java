@@ -109,7 +109,7 @@ public final class PaidItemDTOSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         PaidItemDTO$Companion companion = PaidItemDTO.Companion;
         // Each field is written when defaults are to be encoded or it differs from its default.
-        boolean encodeIsNegative = output.w(descriptor);
+        boolean encodeIsNegative = output.shouldEncodeElementDefault(descriptor, 0);
         boolean isNegative = dto.isNegative;
         // These checks imply the defaults: isNegative false, itemHeading empty, totalPayableExact
         // null, and items EmptyList.INSTANCE. A field is written only when it differs from its
@@ -118,19 +118,19 @@ public final class PaidItemDTOSerializer implements GeneratedSerializer {
             output.encodeBooleanElement(descriptor, 0, isNegative);
         }
 
-        boolean encodeItemHeading = output.w(descriptor);
+        boolean encodeItemHeading = output.shouldEncodeElementDefault(descriptor, 1);
         String itemHeading = dto.itemHeading;
         if (encodeItemHeading || !Intrinsics.areEqual(itemHeading, "")) {
             output.encodeStringElement(descriptor, 1, itemHeading);
         }
 
-        boolean encodeTotalPayableExact = output.w(descriptor);
+        boolean encodeTotalPayableExact = output.shouldEncodeElementDefault(descriptor, 2);
         Double totalPayableExact = dto.totalPayableExact;
         if (encodeTotalPayableExact || totalPayableExact != null) {
             output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, totalPayableExact);
         }
 
-        boolean encodeItems = output.w(descriptor);
+        boolean encodeItems = output.shouldEncodeElementDefault(descriptor, 3);
         List items = dto.items;
         if (encodeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, PaidItemDTO.$childSerializers[3], items);

@@ -128,13 +128,13 @@ public final class PendingPayableItemSerializer implements GeneratedSerializer {
         // An element is written only when w returns true or its value differs from the constructor
         // default: empty heading, null total or false flag. Omitted elements decode back to those
         // same defaults.
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(pendingPayableItem.itemHeading, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(pendingPayableItem.itemHeading, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, pendingPayableItem.itemHeading);
         }
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || pendingPayableItem.totalPayableExact != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || pendingPayableItem.totalPayableExact != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, pendingPayableItem.totalPayableExact);
         }
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || pendingPayableItem.isFailedDelivery) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || pendingPayableItem.isFailedDelivery) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, pendingPayableItem.isFailedDelivery);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -138,27 +138,27 @@ public final class PendingPaymentItemSerializer implements GeneratedSerializer {
         PendingPaymentItemDTO$Companion companion = PendingPaymentItem.Companion;
         // Each element is written only when w returns true or its value differs from the default
         // the constructors use.
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || pendingPaymentItem.orderId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || pendingPaymentItem.orderId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, pendingPaymentItem.orderId);
         }
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(pendingPaymentItem.paymentType, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(pendingPaymentItem.paymentType, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, pendingPaymentItem.paymentType);
         }
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(pendingPaymentItem.paymentHeading, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(pendingPaymentItem.paymentHeading, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, pendingPaymentItem.paymentHeading);
         }
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || pendingPaymentItem.totalPayableExact != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || pendingPaymentItem.totalPayableExact != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, pendingPaymentItem.totalPayableExact);
         }
         // The list default is an empty ArrayList. Any empty List equals it and is omitted, while a
         // non-empty list is written.
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(pendingPaymentItem.itemsList, new ArrayList())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(pendingPaymentItem.itemsList, new ArrayList())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, PendingPaymentItem.fieldSerializers[4], pendingPaymentItem.itemsList);
         }
         // The default deduction is built with mask 15, so all four of its parameters are
         // defaulted. The comparison relies on that DTO's equals, and a fresh instance is built on
         // every call.
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(pendingPaymentItem.paymentDeductionReason, new PaymentDeductionDTO(0.0d, (String) null, (Double) null, (String) null, 15, (DefaultConstructorMarker) null))) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(pendingPaymentItem.paymentDeductionReason, new PaymentDeductionDTO(0.0d, (String) null, (Double) null, (String) null, 15, (DefaultConstructorMarker) null))) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, PaymentDeductionDTOSerializer.INSTANCE, pendingPaymentItem.paymentDeductionReason);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

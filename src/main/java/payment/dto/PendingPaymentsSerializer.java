@@ -98,7 +98,7 @@ public final class PendingPaymentsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         PendingPaymentsDTO$Companion companion = PendingPayments.Companion;
         // w is read once here for profitInfo and called again for the list.
-        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         ProfitInfo profitInfo = pendingPayments.profitInfo;
         // The default ProfitInfo uses mask 31, so all five parameters are defaulted. profitInfo is
         // written when w is true or it is not equal to that default.
@@ -107,7 +107,7 @@ public final class PendingPaymentsSerializer implements GeneratedSerializer {
         }
         // A null list is not equal to an empty ArrayList, so null is written as an explicit null,
         // while an empty list is omitted.
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(pendingPayments.pendingPayments, new ArrayList())) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(pendingPayments.pendingPayments, new ArrayList())) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, PendingPayments.fieldSerializers[1], pendingPayments.pendingPayments);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

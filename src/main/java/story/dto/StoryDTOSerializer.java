@@ -162,7 +162,7 @@ public final class StoryDTOSerializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 1, storyDTO.createDate);
         composite.encodeStringElement(desc, 2, storyDTO.mainImage);
         // The optional thumbnail is written only when defaults are encoded or it is set.
-        if (composite.encodesDefaults(desc) || storyDTO.imageThumbnail != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || storyDTO.imageThumbnail != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, storyDTO.imageThumbnail);
         }
         composite.encodeStringElement(desc, 4, storyDTO.sortOrder);

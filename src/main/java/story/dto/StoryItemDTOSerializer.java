@@ -173,7 +173,7 @@ public final class StoryItemDTOSerializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 3, storyItemDTO.productName);
         composite.encodeStringElement(desc, 4, storyItemDTO.url);
         // The optional thumbnail is written only when defaults are encoded or it is set.
-        if (composite.encodesDefaults(desc) || storyItemDTO.imageThumbnail != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || storyItemDTO.imageThumbnail != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, storyItemDTO.imageThumbnail);
         }
         composite.encodeStringElement(desc, 6, storyItemDTO.oldPrice);

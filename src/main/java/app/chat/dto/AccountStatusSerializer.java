@@ -100,12 +100,12 @@ public final class AccountStatusSerializer implements GeneratedSerializer {
         AccountStatus$Companion companion = AccountStatus.Companion;
         // isExist is written when output.w(...) is true or when isExist is true. Otherwise a false
         // value is left out, and decoding restores false for it.
-        if (output.w(serialDescriptor) || self.isExist) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.isExist) {
             output.encodeBooleanElement(serialDescriptor, 0, self.isExist);
         }
         // An empty createDate is likewise left out unless output.w(...) is true. Decoding an
         // absent createDate gives an empty string again.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.createDate, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.createDate, "")) {
             output.encodeStringElement(serialDescriptor, 1, self.createDate);
         }
         output.endStructure(serialDescriptor);

@@ -134,15 +134,15 @@ public final class AnswerDTOSerializer implements GeneratedSerializer {
         // The three required elements are always written.
         output.encodeSerializableElement(serialDescriptor, 0, AnswerDetailSerializer.INSTANCE, self.answerDetail);
         output.encodeStringElement(serialDescriptor, 1, self.topic);
-        output.q(2, self.topicId, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 2, self.topicId);
         // similarQuestions is left out when null unless output.w(...) is true. Decoding an absent
         // key gives null again.
-        if (output.w(serialDescriptor) || self.similarQuestions != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.similarQuestions != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, AnswerDTO.childSerializers[3], self.similarQuestions);
         }
         // isLiked is left out only when it equals FALSE. A null isLiked is still written, so it
         // round-trips as null rather than turning into FALSE.
-        if (output.w(serialDescriptor) || !Intrinsics.areEqual(self.isLiked, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.isLiked, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, self.isLiked);
         }
         output.endStructure(serialDescriptor);

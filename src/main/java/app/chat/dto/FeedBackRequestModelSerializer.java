@@ -122,7 +122,7 @@ public final class FeedBackRequestModelSerializer implements GeneratedSerializer
         output.encodeBooleanElement(serialDescriptor, 1, self.isLiked);
         output.encodeStringElement(serialDescriptor, 2, self.questionId);
         output.encodeStringElement(serialDescriptor, 3, self.resellerId);
-        output.q(4, self.topicId, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 4, self.topicId);
         output.endStructure(serialDescriptor);
     }
 

@@ -126,7 +126,7 @@ public final class CartRequestModelSerializer implements GeneratedSerializer {
         composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, request.resellerId);
         composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, request.productId);
         composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, request.productAttValId);
-        composite.q(3, request.quantity, descriptor);
+        composite.encodeIntElement(descriptor, 3, request.quantity);
         composite.encodeLongElement(descriptor, 4, request.resellerProfit);
         composite.endStructure(descriptor);
     }

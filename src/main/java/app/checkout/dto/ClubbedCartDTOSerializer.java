@@ -116,7 +116,7 @@ public final class ClubbedCartDTOSerializer implements GeneratedSerializer {
         // All elements are always written. Unlike ShoppingBag, nothing is skipped as a default.
         composite.encodeStringElement(descriptor, 0, clubbedCartDTO.businessName);
         composite.encodeStringElement(descriptor, 1, clubbedCartDTO.supplierLogo);
-        composite.q(2, clubbedCartDTO.shippingCharges, descriptor);
+        composite.encodeIntElement(descriptor, 2, clubbedCartDTO.shippingCharges);
         composite.encodeSerializableElement(descriptor, 3, ClubbedCartDTO.childSerializers[3], clubbedCartDTO.products);
         composite.endStructure(descriptor);
     }

@@ -107,19 +107,19 @@ public final class CourierPartnerDTOSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = CourierPartnerDTOSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         CourierPartnerDTO$Companion companion = CourierPartnerDTO.Companion;
-        boolean encodePartnerName = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodePartnerName = composite.shouldEncodeElementDefault(descriptor, 0);
         String partnerName = courierPartnerDTO.partnerName;
         // A field is written only if the encoder asks for defaults or the value is not null.
         // Omitted nulls decode back to null, so the round trip keeps the same values.
         if (encodePartnerName || partnerName != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, partnerName);
         }
-        boolean encodeCourierPartnerId = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeCourierPartnerId = composite.shouldEncodeElementDefault(descriptor, 1);
         Integer courierPartnerId = courierPartnerDTO.courierPartnerId;
         if (encodeCourierPartnerId || courierPartnerId != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, courierPartnerId);
         }
-        boolean encodeRecommendedCourierPartnerId = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeRecommendedCourierPartnerId = composite.shouldEncodeElementDefault(descriptor, 2);
         Integer recommendedCourierPartnerId = courierPartnerDTO.recommendedCourierPartnerId;
         if (encodeRecommendedCourierPartnerId || recommendedCourierPartnerId != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, recommendedCourierPartnerId);

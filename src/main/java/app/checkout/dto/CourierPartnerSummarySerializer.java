@@ -132,29 +132,29 @@ public final class CourierPartnerSummarySerializer implements GeneratedSerialize
         SerialDescriptor descriptor = CourierPartnerSummarySerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         CourierPartnerSummary$Companion companion = CourierPartnerSummary.Companion;
-        boolean encodePartnerName = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodePartnerName = composite.shouldEncodeElementDefault(descriptor, 0);
         String partnerName = courierPartnerSummary.partnerName;
         // A field is written only when the encoder asks for defaults or the value is not null.
         // Nulls are omitted and decode back to null.
         if (encodePartnerName || partnerName != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, partnerName);
         }
-        boolean encodePartnerLogo = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodePartnerLogo = composite.shouldEncodeElementDefault(descriptor, 1);
         String partnerLogo = courierPartnerSummary.partnerLogo;
         if (encodePartnerLogo || partnerLogo != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, partnerLogo);
         }
-        boolean encodeCourierPartnerId = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeCourierPartnerId = composite.shouldEncodeElementDefault(descriptor, 2);
         Integer courierPartnerId = courierPartnerSummary.courierPartnerId;
         if (encodeCourierPartnerId || courierPartnerId != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, courierPartnerId);
         }
-        boolean encodeRecommendedCourierPartnerId = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeRecommendedCourierPartnerId = composite.shouldEncodeElementDefault(descriptor, 3);
         Integer recommendedCourierPartnerId = courierPartnerSummary.recommendedCourierPartnerId;
         if (encodeRecommendedCourierPartnerId || recommendedCourierPartnerId != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, recommendedCourierPartnerId);
         }
-        boolean encodePartnerDescription = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodePartnerDescription = composite.shouldEncodeElementDefault(descriptor, 4);
         String partnerDescription = courierPartnerSummary.partnerDescription;
         if (encodePartnerDescription || partnerDescription != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, partnerDescription);

@@ -130,24 +130,24 @@ public final class ShoppingBagSerializer implements GeneratedSerializer {
         ShoppingBag$Companion companion = ShoppingBag.Companion;
 
         // Fields holding their default value are written only when the format asks for defaults.
-        boolean encodeDefault = composite.w(serialDescriptor);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         Integer totalActiveProducts = shoppingBag.totalActiveProducts;
         if (encodeDefault || totalActiveProducts != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, totalActiveProducts);
         }
-        boolean encodeDefault1 = composite.w(serialDescriptor);
+        boolean encodeDefault1 = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         double d = shoppingBag.totalCustomerCharges;
         // Double.compare treats -0.0 and NaN as different from 0.0, so those values are still
         // written.
         if (encodeDefault1 || Double.compare(d, 0.0) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 1, d);
         }
-        boolean encodeDefault2 = composite.w(serialDescriptor);
+        boolean encodeDefault2 = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         double d3 = shoppingBag.totalResellerProfit;
         if (encodeDefault2 || Double.compare(d3, 0.0) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 2, d3);
         }
-        boolean encodeDefault3 = composite.w(serialDescriptor);
+        boolean encodeDefault3 = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         List list = shoppingBag.packages;
         // Under the List equality contract, any empty list equals EmptyList. So every empty
         // packages list is skipped, not only the shared instance.
