@@ -5,8 +5,8 @@ import com.dalbevik.payment.data.remote.dto.AccountsDTO$Companion;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import xh.CompositeDecoder;
-import xh.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -90,7 +90,7 @@ public final class AccountsDTOSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         AccountsDTO$Companion companion = AccountsDTO.Companion;
         // Each field is written when defaults are to be encoded or it differs from its default.
-        boolean encodeBanks = output.w(descriptor);
+        boolean encodeBanks = output.shouldEncodeElementDefault(descriptor, 0);
         PaymentChannelDTO banks = dto.banks;
         // Null is the default, so a null channel is left out unless defaults are encoded. Decoding
         // the absent field restores null, so the round trip is unchanged.
@@ -98,7 +98,7 @@ public final class AccountsDTOSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 0, PaymentChannelDTOSerializer.INSTANCE, banks);
         }
 
-        boolean encodeMobileWallet = output.w(descriptor);
+        boolean encodeMobileWallet = output.shouldEncodeElementDefault(descriptor, 1);
         PaymentChannelDTO mobileWallet = dto.mobileWallet;
         if (encodeMobileWallet || mobileWallet != null) {
             output.encodeNullableSerializableElement(descriptor, 1, PaymentChannelDTOSerializer.INSTANCE, mobileWallet);

@@ -1,0 +1,12 @@
+// Stands for kotlinx.coroutines.flow.FlowKt under the name ch.FlowKt: b(flow) is asStateFlow,
+// made by ch.z_2.
+package ch;
+
+public final class FlowKt {
+    private FlowKt() {
+    }
+
+    public static t0_2 b(M0_2 flow) {
+        return z_2.b(flow);
+    }
+}
