@@ -1,8 +1,11 @@
 // Stands for the serialization plugin's helpers (kotlinx.serialization.internal
 // PluginHelperInterfacesKt / PluginExceptionsKt) under the R8 name yh.v0_2: b is
-// EMPTY_SERIALIZER_ARRAY, j(seen, golden, descriptor) throwMissingFieldException.
+// EMPTY_SERIALIZER_ARRAY, j(seen, golden, descriptor) throwMissingFieldException, g(kClass) the
+// platform check isInterface (an interface gets a PolymorphicSerializer when none is declared).
 package yh;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -19,5 +22,9 @@ public final class v0_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         j(seen, goldenMask, descriptor);
+    }
+
+    public static boolean g(KClass<?> kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass).isInterface();
     }
 }
