@@ -6,9 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface L_2 extends uh.c_2, GeneratedSerializer<Object> {
-    uh.c_2[] c();
+    app.pager.c_2[] c();
 
-    uh.c_2[] e();
+    app.pager.c_2[] e();
 
     @Override
     default KSerializer<?>[] childSerializers() {
