@@ -3,7 +3,7 @@ package app.collection;
 import app.catalog2.CatalogViewModel2;
 import app.commerce.CatalogDomainModel;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import app.util2.Dispatchers;
 import app.helpers.AppHelpers;
 import app.ui3.SharedUiKt;
 import app.flow.SaveRequestLambda;

@@ -5,7 +5,7 @@ import app.catalog2.LoadResellerAction;
 import app.commerce.CatalogDomainModel;
 import app.helpers.AppHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import app.util2.Dispatchers;
 import app.shop.util.ShopUtilsKt;
 import app.dashboard.ui.DashboardScreens;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.auth.NetworkError;
 import app.auth.SuccessResult;
 import app.ui3.SharedUiKt;
 
-import kotlinx.coroutines.Dispatchers;
+import app.util2.Dispatchers;
 
 import kotlinx.coroutines.BuildersKt;
 

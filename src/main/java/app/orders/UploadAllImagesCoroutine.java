@@ -3,7 +3,7 @@ package app.orders;
 import app.ui3.SharedUiKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import app.util2.Dispatchers;
 
 import kotlinx.coroutines.BuildersKt;
 

@@ -53,7 +53,7 @@ import app.shop.util.ShopUtilsKt;
 
 import progress.ProgressIndicators;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 
 import serializers.ElementListSerializer;
 import kotlinx.serialization.internal.NullableSerializer;

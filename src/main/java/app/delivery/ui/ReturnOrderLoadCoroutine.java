@@ -11,7 +11,7 @@ import app.orders.OrdersViewModel;
 import app.orders.RefreshFeed;
 import app.shop.util.ShopUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import app.util2.Dispatchers;
 
 import kotlin.coroutines.CoroutineContext;
 import dispatchers.DefaultDispatcher;
