@@ -102,7 +102,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 
 import response.ReceivePhases;
 
-import kotlin.jvm.internal.Reflection;
+import runtime.Reflection;
 
 import kotlin.text.Charsets;
 

@@ -37,7 +37,7 @@ public final class FreeDeliveryEndingTimeFetcher extends sf.j implements Bf.n_2 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object string;
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
         long jLongValue = 0;
         // Any failure while reading or converting the config value leaves the ending time at 0.

@@ -3,7 +3,7 @@ package analytics;
 import domain.ProductDomainModel;
 import kotlin.jvm.functions.Function1;
 import internal.FunctionLambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 
 import java.util.List;
 

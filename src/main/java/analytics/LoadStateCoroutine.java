@@ -25,7 +25,7 @@ import java.util.Map;
  * Passes the current values of four state holders, plus theme and config, to
  * handleSuperListEffect. It has no suspension point, so it finishes in one step.
  */
-public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p0_2 analyticsFlow;
     public final ShopState config;
     public final p0_2 detailFlow;

@@ -1,6 +1,6 @@
 package analytics;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 import H0.F0_2;
 import H0.G1_2;
 import H0.S_2;

@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Switches the screen to a new id. It does nothing when stateFlow already holds the same id.
  */
-public final class SyncIdCoroutine extends SuspendLambda implements Function2 {
+public final class SyncIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String id;
     public final UserListViewModel viewModel;
     public final FilterViewModel2 router;

@@ -17,7 +17,7 @@ import app.orders.RefreshStatus;
  * The launch body that OrdersScaffold passes to U_2.d. It starts RefreshStatus and
  * FetchFirestoreReviews as two separate jobs and returns without waiting for either.
  */
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrdersViewModel viewModel;
 
     public InitCoroutine(OrdersViewModel ordersViewModel, Continuation continuation2) {

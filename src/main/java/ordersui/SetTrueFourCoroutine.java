@@ -13,7 +13,7 @@ import app.orders.OrdersViewModel;
  * Calls loadReturnedOrders(true) once and finishes. ClickHandler kind 5 calls the same method with
  * false.
  */
-public final class SetTrueFourCoroutine extends SuspendLambda implements Function2 {
+public final class SetTrueFourCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrdersViewModel viewModel;
 
     public SetTrueFourCoroutine(OrdersViewModel ordersViewModel, Continuation continuation2) {

@@ -13,7 +13,7 @@ import app.orders.OrdersViewModel;
  * Calls loadDeliveredOrders(true) once and finishes. ClickHandler kind 3 calls the same method
  * with false.
  */
-public final class SetTrueOneCoroutine extends SuspendLambda implements Function2 {
+public final class SetTrueOneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrdersViewModel viewModel;
 
     public SetTrueOneCoroutine(OrdersViewModel ordersViewModel, Continuation continuation2) {

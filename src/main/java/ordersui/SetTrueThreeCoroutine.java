@@ -13,7 +13,7 @@ import app.orders.OrdersViewModel;
  * Calls loadPendingOrders(true) once and finishes. ClickHandler kind 1 calls the same method with
  * false.
  */
-public final class SetTrueThreeCoroutine extends SuspendLambda implements Function2 {
+public final class SetTrueThreeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrdersViewModel viewModel;
 
     public SetTrueThreeCoroutine(OrdersViewModel ordersViewModel, Continuation continuation2) {

@@ -13,7 +13,7 @@ import app.orders.OrdersViewModel;
  * Calls loadShippersAdvice(true) once and finishes. ClickHandler kind 7 calls the same method with
  * false.
  */
-public final class SetTrueTwoCoroutine extends SuspendLambda implements Function2 {
+public final class SetTrueTwoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrdersViewModel viewModel;
 
     public SetTrueTwoCoroutine(OrdersViewModel ordersViewModel, Continuation continuation2) {

@@ -36,7 +36,7 @@ public final class VideoPresenceCheck extends sf.j implements Bf.n_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+      Object suspended = rf.a_2.COROUTINE_SUSPENDED;
       ShopUtilsKt.throwIfFailure(result);
       // With an empty list the callback is never invoked. Otherwise the pager's current index must
       // lie inside the list, or get throws.

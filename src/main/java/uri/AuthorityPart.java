@@ -3,11 +3,11 @@ package uri;
 import component.UriComponent;
 import component.UriComponentCompanion;
 import core.UriEncoder;
-import kotlin.collections.CollectionsKt;
+import nf.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
+import Wg.StringsKt;
 
 import java.util.List;
 

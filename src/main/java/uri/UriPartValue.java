@@ -8,7 +8,7 @@ import core.UriDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
+import Wg.StringsKt;
 
 // Each selector computes one lazily cached value of the owning uri.
 public final class UriPartValue extends Lambda implements Function0 {

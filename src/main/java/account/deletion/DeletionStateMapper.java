@@ -51,7 +51,7 @@ public final class DeletionStateMapper extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED;
         F_2.i0(obj);
         AdviceEvent adviceEvent2 = (AdviceEvent) this.event;
         boolean isError = adviceEvent2 instanceof ErrorResult;

@@ -35,7 +35,7 @@ public final class LoadDeletionStatusSuspend extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED;
         F_2.i0(obj);
         DeletionViewModel deletionViewModel = viewModel;
         deletionViewModel.getClass();

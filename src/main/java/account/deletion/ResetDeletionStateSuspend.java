@@ -49,7 +49,7 @@ public final class ResetDeletionStateSuspend extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED;
         F_2.i0(obj);
         // Start the deletion only when the delete-account dialog was confirmed
         if (((CryptoUtils) this.deletionStateFlow.getValue()) == CryptoUtils.DELETE_ACCOUNT) {

@@ -20,7 +20,7 @@ import app.shop.util.ShopUtilsKt;
  * Suspend body that maps the held ResellerFollowingDTO to a ResellerFollowingDomainModel. input
  * must be that DTO type or the cast fails.
  */
-public final class ResellerFollowingMapping extends SuspendLambda implements Function2 {
+public final class ResellerFollowingMapping extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Object input;
 
    public ResellerFollowingMapping(Object input, Continuation completion) {

@@ -35,7 +35,7 @@ public final class RefreshCoroutine extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rf.a_2 coroutineSuspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = rf.a_2.COROUTINE_SUSPENDED;
         F_2.i0(result);
         this.controller.refresh(null);
         return P_2.a;

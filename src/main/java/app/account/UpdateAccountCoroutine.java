@@ -49,7 +49,7 @@ public final class UpdateAccountCoroutine extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rf.a_2 coroutineSuspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = rf.a_2.COROUTINE_SUSPENDED;
         F_2.i0(result);
         OtpViewModel viewModel = this.viewModel;
         // The old job, if any, is passed to n(null) before timerJob is overwritten, so its

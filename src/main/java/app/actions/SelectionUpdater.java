@@ -12,7 +12,7 @@ import app.shop.util.ShopUtilsKt;
 /**
  * Copies each incoming filter event into the view model's selected filter state.
  */
-public final class SelectionUpdater extends SuspendLambda implements Function2 {
+public final class SelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final OrdersViewModel viewModel;
 

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Loads chat bot items from a document list, sorts them and publishes them as a success state.
  */
-public final class SuggestionsLoader extends SuspendLambda implements Function2 {
+public final class SuggestionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final OrdersViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Requests the FCM token when the received flag is false and passes it to ViewModelActionHandler
-public final class FcmTokenFetchCoroutine extends SuspendLambda implements Function2 {
+public final class FcmTokenFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isEnabled;
     public final MainActivity activity;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Finishes the activity when the collected value is false. */
-public final class FinishOnFalseCollector extends SuspendLambda implements Function2 {
+public final class FinishOnFalseCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The collected flag is copied here in create, before invokeSuspend reads it.
      */

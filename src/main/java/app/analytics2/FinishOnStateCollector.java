@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Finishes the activity when the collected state is FinishState. */
-public final class FinishOnStateCollector extends SuspendLambda implements Function2 {
+public final class FinishOnStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The NavigationState given to create, read once in invokeSuspend.
      */

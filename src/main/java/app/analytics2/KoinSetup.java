@@ -2,7 +2,7 @@ package app.analytics2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import Cf.Reflection;
 
 import app.atlas.AtlasSdkInitializer;
 import app.ui.content2.ModuleBuilder;

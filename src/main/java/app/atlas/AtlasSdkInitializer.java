@@ -6,7 +6,7 @@ import com.qualevel.sdk.AtlasSdk;
 
 import app.util.AppUtils;
 
-import kotlin.jvm.internal.Reflection;
+import jvmsupport.Reflection;
 
 import org.koin.core.component.KoinComponent;
 import org.koin.core.Koin;

@@ -24,7 +24,7 @@ public final class FetchSettingsJob extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutinesingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutinesingletons = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
         TokenManager tokenmanager = this.owner;
         ArrayList list = tokenmanager.resellerDatabase.getAll();

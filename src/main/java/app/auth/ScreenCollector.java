@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A two-argument suspend lambda. create stores the incoming Ne.d_2 state in L$0 for invokeSuspend
  * to read.
  */
-public final class ScreenCollector extends SuspendLambda implements Function2 {
+public final class ScreenCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
 
    public ScreenCollector(int arity, Continuation completion) {

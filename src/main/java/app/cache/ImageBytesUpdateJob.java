@@ -38,7 +38,7 @@ public final class ImageBytesUpdateJob extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         // Runs before the body, so the view model is only touched once this check passes.
         ShopUtilsKt.throwIfFailure(obj);
         // Stores the loaded bytes and starts a search with them

@@ -34,7 +34,7 @@ public final class RefreshJob extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         // Checked before emitting, so nothing is emitted unless this passes.
         ShopUtilsKt.throwIfFailure(obj);
         viewModel.emitImageData(IntSerializer.INSTANCE);

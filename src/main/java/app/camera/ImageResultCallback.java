@@ -7,9 +7,9 @@ import app.orders.ReviewImagesViewModel;
 
 import java.util.List;
 
-import kotlin.Unit;
+import mf.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 
 /**
  * kind 0 handles an image result; every other kind handles a failure.

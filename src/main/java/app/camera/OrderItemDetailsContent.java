@@ -40,7 +40,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.review.ReviewException;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import mf.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -38,7 +38,7 @@ import app.util.AppUtils;
 import app.actions.RecomposeAction;
 import app.checkout.ui.ScreenContentLambda2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 
 import m0.I0_2;
 import m0.J0_2;

@@ -9,7 +9,7 @@ import app.media.ConnectivityHelper;
 import app.orders.ReviewImagesViewModel;
 import app.sheet.SheetController;
 
-import kotlin.Unit;
+import mf.Unit;
 import kotlin.jvm.functions.Function2;
 
 import navigator.Navigator;

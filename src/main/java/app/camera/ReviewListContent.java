@@ -15,9 +15,9 @@ import app.util3.ConnectionTimer;
 
 import java.util.List;
 
-import kotlin.Unit;
+import mf.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -6,7 +6,7 @@ import app.media.ConnectivityHelper;
 import app.permissions.PermissionTarget;
 import app.sheet.SheetController;
 
-import kotlin.Unit;
+import mf.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

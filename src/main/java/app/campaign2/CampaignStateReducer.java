@@ -19,7 +19,7 @@ import java.util.List;
  * CampaignIdle. Any other kind, such as InitialResult, leaves the state unchanged, without
  * throwing.
  */
-public final class CampaignStateReducer extends SuspendLambda implements Function2 {
+public final class CampaignStateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CampaignListViewModel viewModel;
 

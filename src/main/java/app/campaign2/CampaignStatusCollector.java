@@ -26,7 +26,7 @@ import java.util.List;
  * Publishes each order event to mutableOrders. A non-empty success also rewrites the Delivered tab
  * label with the size of its list.
  */
-public final class CampaignStatusCollector extends SuspendLambda implements Function2 {
+public final class CampaignStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CampaignViewModel viewModel;
 

@@ -16,7 +16,7 @@ import app.auth.SuccessResult;
  * On a success, writes its integer payload into AppSettings.pageState. All other events are
  * ignored.
  */
-public final class CounterUpdater extends SuspendLambda implements Function2 {
+public final class CounterUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public CounterUpdater(int arity, Continuation continuation) {

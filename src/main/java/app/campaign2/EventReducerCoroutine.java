@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Reduces one AdviceEvent into the view model's mutableState. Each event gets a fresh instance
  * that holds it in the event field.
  */
-public final class EventReducerCoroutine extends SuspendLambda implements Function2 {
+public final class EventReducerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final CampaignViewModel viewModel;
 

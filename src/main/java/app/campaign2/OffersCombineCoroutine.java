@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 // Combines the active, expired and completed offer lists into one Triple.
-public final class OffersCombineCoroutine extends SuspendLambda implements Function4 {
+public final class OffersCombineCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List activeOffers;
     public List completedOffers;
     public List expiredOffers;

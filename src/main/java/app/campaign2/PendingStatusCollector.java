@@ -26,7 +26,7 @@ import java.util.List;
  * Publishes each status event to mutableStatus. A non-empty success also rewrites the Pending tab
  * label with the size of its list.
  */
-public final class PendingStatusCollector extends SuspendLambda implements Function2 {
+public final class PendingStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CampaignViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When run, hands a CompleteCampaign job for offerId to the view model's scope and returns without
  * waiting for that job.
  */
-public final class RefreshOfferCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshOfferCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CampaignViewModel viewModel;
     public final String offerId;
 

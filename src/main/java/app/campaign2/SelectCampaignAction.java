@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that selects a campaign on the view model and starts its loads in the captured
  * scope. Each launch gets a fresh copy through create, which stores the scope.
  */
-public final class SelectCampaignAction extends SuspendLambda implements Function2 {
+public final class SelectCampaignAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CampaignViewModel viewModel;
     public final String campaignId;

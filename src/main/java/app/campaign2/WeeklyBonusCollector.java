@@ -27,7 +27,7 @@ import java.util.List;
  * Applies weekly bonus events. On success it stores the order lists regrouped per tab, rebuilds
  * the tab labels and sets the month title.
  */
-public final class WeeklyBonusCollector extends SuspendLambda implements Function2 {
+public final class WeeklyBonusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final WeeklyBonusViewModel viewModel;
     public final String campaignId;

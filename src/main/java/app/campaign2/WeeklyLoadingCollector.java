@@ -13,7 +13,7 @@ import app.auth.AdviceEvent;
  * Copies every event into mutableBonusStatus unfiltered, so error, idle, initial and success all
  * reach bonusStatus.
  */
-public final class WeeklyLoadingCollector extends SuspendLambda implements Function2 {
+public final class WeeklyLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final WeeklyBonusViewModel viewModel;
 

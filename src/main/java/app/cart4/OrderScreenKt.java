@@ -43,8 +43,8 @@ import app.graphics.Painter;
 import app.info.AppInfo;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import app.jvm.Reflection;
+import app.jvm.ReflectionFactory;
 
 import app.layout.Alignment;
 import app.layout.Alignment2;

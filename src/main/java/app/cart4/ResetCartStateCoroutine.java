@@ -45,7 +45,7 @@ public final class ResetCartStateCoroutine extends sf.j implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is touched.
         ShopUtilsKt.throwIfFailure(result);
         ResellerCartViewModel viewModel = this.viewModel;

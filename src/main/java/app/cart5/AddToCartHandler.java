@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Reacts to a result event for order creation. It writes resultState or messageState depending on
  * the event and on whether variantId and quantity were captured.
  */
-public final class AddToCartHandler extends SuspendLambda implements Function2 {
+public final class AddToCartHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer $quantity;
     public final Integer $variantId;
     public Object F$0;

@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that copies the cart count from a successful event into the shared
  * AppSettings.countState. All other events change nothing.
  */
-public final class ConfigUpdateCollector extends SuspendLambda implements Function2 {
+public final class ConfigUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ConfigUpdateCollector(int arity, Continuation continuation) {

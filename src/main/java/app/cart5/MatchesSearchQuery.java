@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * phone against the raw query, phone against the transformed query, then address, stopping at the
  * first hit.
  */
-public final class MatchesSearchQuery extends SuspendLambda implements Function2 {
+public final class MatchesSearchQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $query;
     public final Object $this_run;
     public final Ref.ObjectRef<String> $transformedQuery;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Maps each AdviceEvent to an order summary state on the owner's summaryState. Events that are not
  * loading, error or success are ignored.
  */
-public final class OrderSummaryCollector extends SuspendLambda implements Function2 {
+public final class OrderSummaryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final OrderSummaryViewModel owner;
 

@@ -27,7 +27,7 @@ import java.util.List;
  * Handles one result event of the bag request and updates the view model's bag, package-list and
  * count flows. Each write retries compareAndSet until no concurrent writer got in between.
  */
-public final class RemoveOutOfStockItems extends SuspendLambda implements Function2 {
+public final class RemoveOutOfStockItems extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object F$0;
     public final ResellerCartViewModel this$0;
 

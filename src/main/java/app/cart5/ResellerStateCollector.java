@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that copies each AdviceEvent it receives into the owner's updateState. The create
  * method builds a fresh instance for every event.
  */
-public final class ResellerStateCollector extends SuspendLambda implements Function2 {
+public final class ResellerStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ResellerCustomersViewModel owner;
 

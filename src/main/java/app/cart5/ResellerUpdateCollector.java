@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Copies each event into the owner's updateState. Unlike ResellerStateCollector, idle events are
  * stored too, and unknown events throw.
  */
-public final class ResellerUpdateCollector extends SuspendLambda implements Function2 {
+public final class ResellerUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ResellerUpdateViewModel owner;
 

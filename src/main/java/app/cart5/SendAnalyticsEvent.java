@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Handles the result of a customer save. On success the form is copied into the customer view
  * model. Every handled state is reflected in chargesState of $cv.
  */
-public final class SendAnalyticsEvent extends SuspendLambda implements Function2 {
+public final class SendAnalyticsEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object F$0;
     public final CustomerFormViewModel $customerViewModel;
     public final int $addressId;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * On a successful event, stores the reseller's id and DTO in the global AppSettings. All other
  * events change nothing.
  */
-public final class SessionConfigCollector extends SuspendLambda implements Function2 {
+public final class SessionConfigCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public SessionConfigCollector(int arity, Continuation continuation) {

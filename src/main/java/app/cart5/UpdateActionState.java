@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Mirrors each result event into actionState. The stored value is either a newly built result or
  * the LoadingEvent singleton.
  */
-public final class UpdateActionState extends SuspendLambda implements Function2 {
+public final class UpdateActionState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object F$0;
     public final ResellerCartViewModel this$0;
 

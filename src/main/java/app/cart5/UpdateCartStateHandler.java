@@ -19,7 +19,7 @@ import app.auth.SuccessResult;
  * Copies each event unchanged into deleteState. Only error, idle, loading and success are written;
  * anything else is ignored.
  */
-public final class UpdateCartStateHandler extends SuspendLambda implements Function2 {
+public final class UpdateCartStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object F$0;
     public final ResellerCustomersViewModel this$0;
 

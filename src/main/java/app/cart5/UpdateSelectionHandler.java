@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Maps customer-list load events into customersFlowState. On success it also stores the list.
  */
-public final class UpdateSelectionHandler extends SuspendLambda implements Function2 {
+public final class UpdateSelectionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object F$0;
     public final ResellerCustomersViewModel this$0;
 

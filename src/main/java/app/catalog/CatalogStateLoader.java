@@ -23,7 +23,7 @@ import java.util.Map;
  * Coroutine body that pushes a loaded catalog's filters into ShopState. For a sub-category result
  * it also opens the filters sheet.
  */
-public final class CatalogStateLoader extends SuspendLambda implements Function2 {
+public final class CatalogStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CatalogFilters filters;
     public final ShopState viewModel;

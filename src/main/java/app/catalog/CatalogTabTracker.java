@@ -31,7 +31,7 @@ public final class CatalogTabTracker extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
         // Only index 0 is reported as "Items"; every other value, negatives included, is reported
         // as "Collections".

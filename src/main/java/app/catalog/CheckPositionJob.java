@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Selects the first category when the current selection's id is -1.
  */
-public final class CheckPositionJob extends SuspendLambda implements Function2 {
+public final class CheckPositionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Selector $source;
     public final p0_2 $state;
     public final CategoryViewModel $repository;

@@ -11,7 +11,7 @@ import app.reseller.ui.SwitchLambda;
 /**
  * Reads one int from $store and passes it to $sink once per run.
  */
-public final class CollectSizeJob extends SuspendLambda implements Function2 {
+public final class CollectSizeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.anim.D_2 $store;
     public final SwitchLambda $sink;
 

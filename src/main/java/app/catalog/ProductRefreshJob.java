@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts FlowStarter on a scope derived from labelType. Then it selects the category at $position
  * if that position is not already selected.
  */
-public final class ProductRefreshJob extends SuspendLambda implements Function2 {
+public final class ProductRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryViewModel $repository;
     public final int $position;
 

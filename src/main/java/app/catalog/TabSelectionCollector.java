@@ -13,7 +13,7 @@ import state.ComposeState;
 
 import java.util.List;
 
-public final class TabSelectionCollector extends SuspendLambda implements Function2 {
+public final class TabSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int index;
     public final ComposeState indexState;
     public final ComposeState titleState;

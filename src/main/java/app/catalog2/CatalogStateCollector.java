@@ -18,7 +18,7 @@ import java.util.List;
  * Success also replaces itemsState wholesale with the event's data, with no merging. Other event
  * types change nothing.
  */
-public final class CatalogStateCollector extends SuspendLambda implements Function2 {
+public final class CatalogStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CatalogViewModel owner;
 

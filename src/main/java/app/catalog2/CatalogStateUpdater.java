@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * clearExisting decides whether a result replaces the item list or is appended to it.
  */
-public final class CatalogStateUpdater extends SuspendLambda implements Function2 {
+public final class CatalogStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean clearExisting;
     public Object state;
     public final CatalogViewModel owner;

@@ -19,7 +19,7 @@ import java.util.List;
  * only items from itemsState that productsState already contains, in itemsState order. Favourites
  * missing from itemsState are dropped.
  */
-public final class FavoriteToggleLambda extends SuspendLambda implements Function2 {
+public final class FavoriteToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean addMode;
     public final CatalogViewModel owner;
     public final ProductDomainModel product;

@@ -7,7 +7,7 @@ import app.dto.IdleImageResult;
 import app.flow.GetImageSearchResultsUseCase;
 import app.helpers.AppHelpers;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.StandaloneCoroutine;

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Launches ProductShareLogger for the product in the scope obtained from the view model's
  * scopeOwner.
  */
-public final class PostShareLambda extends SuspendLambda implements Function2 {
+public final class PostShareLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object product;
     public final PostShareViewModel viewModel;
 

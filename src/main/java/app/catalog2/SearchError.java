@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.auth.AppError;
 import app.routing.ValueAppender;
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 
 /**
  * Error state for the search screen. Equality and hash depend only on message.

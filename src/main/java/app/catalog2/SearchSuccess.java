@@ -4,7 +4,7 @@ import app.net.ConnectionTimer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 import product.ProductDomainModel;
 
 /**

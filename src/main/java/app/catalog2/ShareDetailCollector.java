@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * SuccessResult sets DataSuccess and the raw data. ErrorResult sets CustomMessageError. Any other
  * event changes nothing.
  */
-public final class ShareDetailCollector extends SuspendLambda implements Function2 {
+public final class ShareDetailCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final ShareDetailViewModel this$0;
 

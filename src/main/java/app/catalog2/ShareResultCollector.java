@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * On success, stores the response's sessionId in the view model's query field. Other events leave
  * query unchanged.
  */
-public final class ShareResultCollector extends SuspendLambda implements Function2 {
+public final class ShareResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final ResellerOdinViewModel this$0;
 

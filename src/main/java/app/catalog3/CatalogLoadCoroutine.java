@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine that reloads supplier data once for each page change. create copies the three
  * captured values into a fresh instance for each run.
  */
-public final class CatalogLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CatalogLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SupplierViewModel catalogState;
     public final SupplierFilterViewModel dispatcher;
     public final int requestId;

@@ -24,7 +24,7 @@ import ads.UiUtils;
  * Runs for each emitted tab index: it stores the index, logs the view toggle, then publishes the
  * tab title.
  */
-public final class TabSelectionEffect extends SuspendLambda implements Function2 {
+public final class TabSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int tabIndex;
     public final ComposeState<Integer> tabIndexState;
     public final ComposeState<String> selectedTabState;

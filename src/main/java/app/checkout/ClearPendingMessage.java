@@ -31,7 +31,7 @@ public final class ClearPendingMessage extends sf.j implements Bf.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object current;
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         ShopUtilsKt.throwIfFailure(result);
         // Only a non-null error string leads to the notification and the reset. When it is null,
         // nothing is launched and favoriteMessage keeps its value.

@@ -290,7 +290,7 @@ public final class OrderScreenContent2 implements Function3 {
                 for (ProductAttributeDomainModel attribute : (Iterable<ProductAttributeDomainModel>) attributes) {
                     String name = attribute.name;
                     Pair pair = new Pair(name, attribute.value);
-                    attributeMap.put(pair.first, pair.second);
+                    attributeMap.put(pair.getFirst(), pair.getSecond());
                 }
                 Navigator navigator;
                 // Both content blocks capture the same navigator, which is read from target once

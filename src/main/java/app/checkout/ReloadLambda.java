@@ -33,7 +33,7 @@ public final class ReloadLambda extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(value);
         ProductDetailViewModel viewModel = this.viewModel;
         viewModel.getClass();

@@ -31,7 +31,7 @@ public final class VideoCheckCoroutine extends sf.j implements Bf.n_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         ShopUtilsKt.throwIfFailure(result);
         // The media item at the index from $sessionHolder.j() decides the result: a "video" type
         // reports false, and any other type reports true. That index must lie within reviewMedia,

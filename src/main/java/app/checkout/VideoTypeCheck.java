@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend block that reports through the callback whether the currently selected media item of the
  * product is a video; it finishes without ever suspending.
  */
-public final class VideoTypeCheck extends SuspendLambda implements Function2 {
+public final class VideoTypeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDetailsDomainModel product;
     public final OtpSelectionState selection;
 

@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * the text fields go to the four states. A null address takes every fallback path, so the area is
  * cleared, the city is reset to -1 and "", and all four states become "".
  */
-public final class AddressFormSyncCoroutine extends SuspendLambda implements Function2 {
+public final class AddressFormSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResellerDTO address;
     public final ResellerFormViewModel viewModel;
     public final ComposeState titleState;

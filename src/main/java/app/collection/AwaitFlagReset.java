@@ -34,7 +34,7 @@ public final class AwaitFlagReset extends sf.SuspendLambda implements Bf.Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rf.CoroutineSingletons suspended = rf.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = rf.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(result);
         LaunchViewModel model = viewModel;
         O0_2 flag = model.isSyncingMutable;

@@ -20,7 +20,7 @@ import app.shop.util.ShopUtilsKt;
  * Coroutine body that starts saving the catalog in the background and returns without waiting for
  * the write.
  */
-public final class CatalogSelectJob extends SuspendLambda implements Function2 {
+public final class CatalogSelectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogViewModel2 $repository;
     public final CatalogDomainModel $catalogDomainModel;
 

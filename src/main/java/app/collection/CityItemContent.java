@@ -7,7 +7,7 @@ import app.sheet.SheetController;
 import components.RowComponents;
 import form.LocationClickHandler;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import Cf.Lambda;
 import strings.StringOutlines;
 
 import java.util.List;

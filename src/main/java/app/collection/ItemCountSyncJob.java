@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts a reseller load when the model's catalog id differs from the view
  * model's current collection id.
  */
-public final class ItemCountSyncJob extends SuspendLambda implements Function2 {
+public final class ItemCountSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogViewModel2 $repository;
     public final CatalogDomainModel $itemModel;
 

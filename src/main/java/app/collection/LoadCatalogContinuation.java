@@ -20,7 +20,7 @@ import scope.ScopeProvider;
  * Coroutine body that puts the share detail state into loading, clears the detail data, starts a
  * CacheRefreshJob for the catalog, then reports true to both callbacks.
  */
-public final class LoadCatalogContinuation extends SuspendLambda implements Function2 {
+public final class LoadCatalogContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareDetailViewModel $viewModel;
     public final int $catalogId;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One-shot coroutine that asks the view model for courier partners; it finishes in a single step
  * and never suspends.
  */
-public final class RefreshFavouritesCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshFavouritesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResellerFormViewModel viewModel;
 
     public RefreshFavouritesCoroutine(ResellerFormViewModel resellerFormViewModel, Continuation2 continuation2) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One-shot coroutine holding the favourites view model. It completes in a single step without
  * suspending.
  */
-public final class ResetPaginationCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPaginationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesViewModel paginationController;
 
     public ResetPaginationCoroutine(FavoritesViewModel favoritesViewModel, Continuation2 continuation2) {

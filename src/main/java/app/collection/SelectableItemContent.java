@@ -5,7 +5,7 @@ import app.commerce.LocationItem;
 import components.RowComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import Cf.Lambda;
 import select.SelectCallback;
 import strings.StringOutlines;
 

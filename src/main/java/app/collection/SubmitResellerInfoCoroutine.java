@@ -31,7 +31,7 @@ import java.util.Locale;
  * Reacts to the current submit result once per launch. The body never suspends, so invoke runs it
  * at once and returns Unit.
  */
-public final class SubmitResellerInfoCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitResellerInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResellerFormViewModel $editor;
     public final boolean $isNewAddress;
     public final Integer $areaId;

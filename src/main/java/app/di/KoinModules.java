@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import Cf.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.text.StringsKt;
 

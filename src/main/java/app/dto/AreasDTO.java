@@ -2,7 +2,7 @@ package app.dto;
 
 import com.dalbevik.core.data.dto.AreasDTO$Companion;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 import app.pager.k_2;
 import yh.F0_2;
 import yh.v0_2;

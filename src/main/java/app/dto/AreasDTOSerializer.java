@@ -2,7 +2,7 @@ package app.dto;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 import app.pager.c_2;
 import wh.p_2;
 import xh.d_2;

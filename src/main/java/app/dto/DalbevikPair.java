@@ -8,7 +8,7 @@ import com.dalbevik.core.data.dto.DalbevikPair$Companion;
 import app.common.ConnectionTimer;
 import app.compose.ComposerUpdater;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 import app.pager.k_2;
 import yh.F0_2;
 import yh.v0_2;

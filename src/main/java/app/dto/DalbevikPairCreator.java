@@ -3,7 +3,7 @@ package app.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 
 public final class DalbevikPairCreator implements Parcelable.Creator {
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Tells whether the given media item is an image.
-public final class ImageTypeCheck extends SuspendLambda implements Function2 {
+public final class ImageTypeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object value;
 
     public ImageTypeCheck(Object value, Continuation continuation) {

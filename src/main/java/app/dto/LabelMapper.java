@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that maps the captured MediaItem to a MediaDomainModel when run.
  */
-public final class LabelMapper extends SuspendLambda implements Function2 {
+public final class LabelMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object source;
 
     public LabelMapper(Object obj, Continuation continuation) {

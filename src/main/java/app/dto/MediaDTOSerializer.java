@@ -4,7 +4,7 @@ import com.dalbevik.core.data.dto.MediaDTO$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 import app.pager.c_2;
 import wh.p_2;
 import xh.d_2;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that returns the thumbnail of the captured ImageDTO when run.
  */
-public final class NameResolver extends SuspendLambda implements Function2 {
+public final class NameResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object source;
 
     public NameResolver(Object obj, Continuation continuation) {

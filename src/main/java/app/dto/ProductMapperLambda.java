@@ -30,7 +30,7 @@ public final class ProductMapperLambda extends sf.j implements Bf.n_2 {
     // Maps the captured product DTO to its model.
     @Override
     public final Object invokeSuspend(final Object result) {
-        final rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(result);
         // This returns the mapped model without suspending. $product must be a ProductDto, or the
         // cast fails.

@@ -28,7 +28,7 @@ public final class ProductStateMapper extends sf.j implements Bf.n_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         ShopUtilsKt.throwIfFailure(result);
         // Input must be an AreasDTO; anything else fails this cast.
         AreasDTO areasDTO = (AreasDTO) this.input;

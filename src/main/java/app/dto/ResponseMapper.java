@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResponseMapper extends SuspendLambda implements Function2 {
+public final class ResponseMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object source;
 
     public ResponseMapper(Object obj, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that returns the image field of the captured source when run; the scope and
  * resume value never change what it returns.
  */
-public final class ResultLambda extends SuspendLambda implements Function2 {
+public final class ResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object source;
 
     public ResultLambda(Object obj, Continuation continuation) {

@@ -5,7 +5,7 @@ import com.dalbevik.core.data.dto.RowProductDTO$Companion;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.util4.ComposeUtils;
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 import app.pager.c_2;
 import wh.p_2;
 import xh.d_2;

@@ -29,7 +29,7 @@ public final class SeeAllProductsMapper extends sf.j implements Bf.n_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(result);
         SeeAllProductsDto dto = (SeeAllProductsDto)item;
         Cf.n_2.g(dto, "<this>");

@@ -27,7 +27,7 @@ public final class StringNotEmptyCheck extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         ShopUtilsKt.throwIfFailure(result);
         return Boolean.valueOf(((String) this.$value).length() > 0);
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Returns the link of the given media item.
-public final class ValueExtractor extends SuspendLambda implements Function2 {
+public final class ValueExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object value;
 
     public ValueExtractor(Object value, Continuation continuation) {

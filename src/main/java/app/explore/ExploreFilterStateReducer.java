@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Same shape as ExploreLoadStateReducer, but it writes filterState and uses the product list
  * states.
  */
-public final class ExploreFilterStateReducer extends SuspendLambda implements Function2 {
+public final class ExploreFilterStateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ExploreViewModel viewModel;
 

@@ -8,7 +8,7 @@ import app.search.model.ExploreTypeGrid;
 import app.search.model.ExploreTypeList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import Cf.Lambda;
 
 public final class ExploreItemsContent extends Lambda implements Bf.p_2 {
     public final List items;

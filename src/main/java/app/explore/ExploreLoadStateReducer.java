@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that maps each load event onto labelState. Each invoke runs on a fresh copy that
  * holds only that event.
  */
-public final class ExploreLoadStateReducer extends SuspendLambda implements Function2 {
+public final class ExploreLoadStateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ExploreViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Logs one "product_impression" event for a card at the given position, with the list name fixed
  * to "explore".
  */
-public final class ProductImpressionTracker extends SuspendLambda implements Function2 {
+public final class ProductImpressionTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExploreCardItem productInfo;
     public final int position;
 

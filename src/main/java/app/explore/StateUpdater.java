@@ -37,7 +37,7 @@ public final class StateUpdater extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(object);
         AdviceEvent adviceEvent = (AdviceEvent) this.state;
         // Events other than SuccessResult leave the flow unchanged.

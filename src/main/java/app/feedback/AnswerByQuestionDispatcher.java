@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Coroutine body that sends one answer request built from the topic, the question and the screen
  * item's key.
  */
-public final class AnswerByQuestionDispatcher extends SuspendLambda implements Function2 {
+public final class AnswerByQuestionDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HelpViewModel viewModel;
     public final AnswerScreen item;
     public final int topicId;

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /* Writes each received event into the view model's answers state. */
-public final class StateUpdateCollector extends SuspendLambda implements Function2 {
+public final class StateUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final HelpViewModel viewModel;
 

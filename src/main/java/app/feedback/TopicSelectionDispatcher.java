@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that asks the view model for the questions of the screen's topic index.
  */
-public final class TopicSelectionDispatcher extends SuspendLambda implements Function2 {
+public final class TopicSelectionDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TopicScreen request;
     public final HelpViewModel viewModel;
 

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that publishes each incoming AdviceEvent to the view model's featuredState, so
  * the latest event always wins.
  */
-public final class UpdateFeaturedState extends SuspendLambda implements Function2 {
+public final class UpdateFeaturedState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final HelpViewModel this$0;
 

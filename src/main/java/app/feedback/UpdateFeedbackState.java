@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that writes each incoming AdviceEvent to the view model's feedbackState; the
  * newest event replaces the old one.
  */
-public final class UpdateFeedbackState extends SuspendLambda implements Function2 {
+public final class UpdateFeedbackState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final HelpViewModel this$0;
 

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that stores each incoming AdviceEvent in the view model's topicsState; the last
  * event delivered is what remains.
  */
-public final class UpdateTopicsState extends SuspendLambda implements Function2 {
+public final class UpdateTopicsState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final HelpViewModel this$0;
 

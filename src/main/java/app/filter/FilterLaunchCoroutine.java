@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Coroutine launched after a filter selection change: starts the sort/filter applier
  * and the reload collector in the receiving scope.
  */
-public final class FilterLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class FilterLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object receiver;
 	public final FilterViewModel viewModel;
 	public final CatalogState filter;

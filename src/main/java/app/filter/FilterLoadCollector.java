@@ -36,7 +36,7 @@ import price.PriceRange;
  * Maps each load result of the filter catalog onto screen state through a StateReducer. invoke
  * runs invokeSuspend directly and never suspends.
  */
-public final class FilterLoadCollector extends SuspendLambda implements Function2 {
+public final class FilterLoadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SupplierFilterViewModel owner;
 

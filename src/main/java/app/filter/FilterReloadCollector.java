@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reloads all filtered products by sending GetAllFilteredProducts to handleIntent. The request is
  * built from the given sort option and the manager's current filters.
  */
-public final class FilterReloadCollector extends SuspendLambda implements Function2 {
+public final class FilterReloadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FilterViewModel viewModel;
    public final CatalogState sortOption;
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * state and model, and the categories. Then come the selected filters, the price bounds and
  * finally onComplete. onComplete never runs on an error.
  */
-public final class FilterResultCollector extends SuspendLambda implements Function2 {
+public final class FilterResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final boolean showLoadingOnSuccess;
    public final FilterViewModel viewModel;

@@ -32,7 +32,7 @@ import uistate.ShowLoadingState;
  * Maps the product fetch results onto owner.productsState and the state manager's loading flag.
  * The three flags are copied into every instance that create makes.
  */
-public final class FilterResultCollector2 extends SuspendLambda implements Function2 {
+public final class FilterResultCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
     public final SupplierFilterViewModel owner;
     public final boolean showSpinner;

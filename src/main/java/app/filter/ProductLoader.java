@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Applies the result of loading the catalog filters. Idle events are ignored. Errors set only the
  * sort state. On success, onSuccess runs after all state is updated.
  */
-public final class ProductLoader extends SuspendLambda implements Function2 {
+public final class ProductLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onSuccess;
     public Object result;
     public final FilterViewModel2 owner;

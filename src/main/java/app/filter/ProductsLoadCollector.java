@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * ShowLoadingState only when showLoading is set. Success becomes a product list or an empty
  * message, and an error becomes FailureState. Any other result type throws.
  */
-public final class ProductsLoadCollector extends SuspendLambda implements Function2 {
+public final class ProductsLoadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final FilterViewModel viewModel;
    public final boolean showLoading;

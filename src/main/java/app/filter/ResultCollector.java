@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Maps each AdviceEvent from a filtered product request to loading and screen state. The three
  * flags are fixed when the collector is created.
  */
-public final class ResultCollector extends SuspendLambda implements Function2 {
+public final class ResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final boolean resetSort;
     public final boolean showEmptyState;

@@ -33,7 +33,7 @@ import app.price.PriceSelection;
  * Handles one AdviceEvent from the filter load. Loading sets the flag, success applies the catalog
  * filters to all view-model state, and error clears loading and shows an ErrorState.
  */
-public final class ReviewStateHandler extends SuspendLambda implements Function2 {
+public final class ReviewStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SupplierFilterViewModel this$0;
     public final Function1 $onResult;

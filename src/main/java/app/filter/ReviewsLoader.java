@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Rebuilds the filter request and a narrowed CatalogFilters from the view model's current state,
  * then hands both to updateScreen.
  */
-public final class ReviewsLoader extends SuspendLambda implements Function2 {
+public final class ReviewsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SupplierFilterViewModel this$0;
     public final FilterRequest $request;
     public final ArrayList $items;

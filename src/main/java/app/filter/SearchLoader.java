@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a filter request from the selected filters, the ids and the query, plus a CatalogFilters
  * draft. It then starts the filter job.
  */
-public final class SearchLoader extends SuspendLambda implements Function2 {
+public final class SearchLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList filterIds;
     public final String query;
     public final FilterViewModel2 owner;

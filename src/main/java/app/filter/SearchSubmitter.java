@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends the query to the view model as a FilterSaveEvent. Only the query comes from this class,
  * and it holds no state beyond owner and query.
  */
-public final class SearchSubmitter extends SuspendLambda implements Function2 {
+public final class SearchSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterViewModel2 owner;
     public final String query;
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * selectedFiltersState. It then launches ApplyFiltersCoroutine with the sort option and the
  * manager's filters, and with its boolean set to false.
  */
-public final class SortFilterApplier extends SuspendLambda implements Function2 {
+public final class SortFilterApplier extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FilterViewModel viewModel;
    public final CatalogState sortOption;
    public final ArrayList filterList;

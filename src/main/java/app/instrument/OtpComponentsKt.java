@@ -628,7 +628,7 @@ public abstract class OtpComponentsKt {
                 // so each f keeps its matching e even if c throws.
                 try {
                     // Java string concatenation turns a null first into "null:".
-                    builder.c(criterion.first + ":");
+                    builder.c(criterion.getFirst() + ":");
                 } finally {
                     builder.e(labelStyleIndex);
                 }
@@ -637,7 +637,7 @@ public abstract class OtpComponentsKt {
                 try {
                     // A non-String second throws ClassCastException here, while a null second
                     // passes the cast.
-                    builder.c((String) criterion.second);
+                    builder.c((String) criterion.getSecond());
                 } finally {
                     builder.e(valueStyleIndex);
                 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Stores $value into $showedError when run, then returns Unit.
  */
-public final class SetValueCoroutine extends SuspendLambda implements Function2 {
+public final class SetValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeState $showedError;
     public final float $value;
 

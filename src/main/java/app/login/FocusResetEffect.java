@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Drops the focus and hides the sheet. */
-public final class FocusResetEffect extends SuspendLambda implements Function2 {
+public final class FocusResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SheetController $controller;
     public final FocusManager $focusManager;
     public final FocusOwner $focusOwner;

@@ -15,7 +15,7 @@ import app.onboarding.VideoTutorialLoader;
  * Coroutine body that hands a new VideoTutorialLoader for state to a5.i_2.O, on the scope derived
  * from state.scopeProvider.
  */
-public final class LaunchOtpJob extends SuspendLambda implements Function2 {
+public final class LaunchOtpJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel state;
 
     public LaunchOtpJob(HomeViewModel state, Continuation completion) {

@@ -15,7 +15,7 @@ import onboarding.SendOtpLoader;
  * Coroutine body that hands a new SendOtpLoader for otpState to a5.i_2.O, on the scope derived
  * from otpState.scopeProvider.
  */
-public final class LaunchOtpSendJob extends SuspendLambda implements Function2 {
+public final class LaunchOtpSendJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel otpState;
 
     public LaunchOtpSendJob(HomeViewModel otpState, Continuation completion) {

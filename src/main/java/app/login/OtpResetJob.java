@@ -21,7 +21,7 @@ import app.onboarding.OtpViewModel;
  * Coroutine body that returns the OTP screen to Idle, but only when stateFlow holds
  * OtpUiStateResetting at that moment. Any other state leaves everything untouched.
  */
-public final class OtpResetJob extends SuspendLambda implements Function2 {
+public final class OtpResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OtpViewModel viewModel;
     public final x4.a_2 controller;
     public final p0_2 stateFlow;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeState;
 
 /** Marks the "otpsent" entry on the sheet once the OTP has been sent. */
-public final class OtpSentEffect extends SuspendLambda implements Function2 {
+public final class OtpSentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SheetController $state;
     public final ComposeState $uiState;
 

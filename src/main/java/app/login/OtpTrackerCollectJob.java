@@ -18,7 +18,7 @@ import navigator.Navigator;
 /**
  * There is no suspension point, so invokeSuspend runs straight through in one call.
  */
-public final class OtpTrackerCollectJob extends SuspendLambda implements Function2 {
+public final class OtpTrackerCollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Navigator tracker;
 
     public OtpTrackerCollectJob(Navigator navigator, Continuation continuation2) {

@@ -21,7 +21,7 @@ import app.onboarding.OtpViewModel;
 /**
  * codeState is captured at creation, so the failed check uses that snapshot, not the live uiState.
  */
-public final class OtpVerifyJob extends SuspendLambda implements Function2 {
+public final class OtpVerifyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OtpUiState codeState;
     public final OtpViewModel viewModel;
 

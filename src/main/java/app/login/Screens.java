@@ -107,7 +107,7 @@ import app.reseller.ui.ScreenComposable;
 import app.screens.TopBarContent;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import app.stdlib.Reflection;
 
 import app.explore.TextLambda;
 

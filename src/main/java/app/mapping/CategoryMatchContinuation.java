@@ -31,7 +31,7 @@ public final class CategoryMatchContinuation extends sf.j implements Bf.n_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+      Object suspended = rf.a_2.COROUTINE_SUSPENDED;
       F_2.i0(result);
       AllSubCategory subCategory = (AllSubCategory)this.L$0;
       return this.$category.id == subCategory.categoryId;

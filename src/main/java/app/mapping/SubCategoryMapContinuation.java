@@ -32,7 +32,7 @@ public final class SubCategoryMapContinuation extends sf.j implements Bf.n_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+      Object suspended = rf.a_2.COROUTINE_SUSPENDED;
       F_2.i0(result);
       AllSubCategory subCategory = (AllSubCategory)this.L$0;
       int id = subCategory.id;

@@ -24,7 +24,7 @@ public final class PermissionRequestJob extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutineSuspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
         // Always asks for both CAMERA and storage write, whatever the API level, unlike
         // requiredPermissions.

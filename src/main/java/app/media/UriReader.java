@@ -35,7 +35,7 @@ public final class UriReader extends sf.j implements Bf.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            rf.a_2 coroutineSuspended = rf.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = rf.a_2.COROUTINE_SUSPENDED;
             app.shop.util.F_2.i0(obj);
             ContentResolver contentResolver = this.context.getContentResolver();
             // uriHolder must be a J_2, or the cast throws. Its field a is parsed as the URI

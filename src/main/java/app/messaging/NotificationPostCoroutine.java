@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that builds the notification from the builder and posts it; create copies the
  * manager and builder into a new instance for each continuation.
  */
-public final class NotificationPostCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationManager notificationManager;
 
     public final NotificationCompat.Builder notificationBuilder;

@@ -3,7 +3,7 @@ package app.negotiation;
 import java.io.InputStream;
 import java.util.Set;
 
-import kotlin.jvm.internal.Reflection;
+import Cf.Reflection;
 import kotlin.reflect.KClass;
 
 public abstract class RawContentTypes {

@@ -3,7 +3,7 @@ package app.negotiation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Cf.M_2;
-import kotlin.jvm.internal.Reflection;
+import Cf.Reflection;
 import kotlin.reflect.KClass;
 import Kd.k_2;
 import Kd.m_2;

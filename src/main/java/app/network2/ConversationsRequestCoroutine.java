@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ConversationsRequestCoroutine extends SuspendLambda implements Function2 {
+public final class ConversationsRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Request request;
 
     public ConversationsRequestCoroutine(Request request, Continuation continuation) {

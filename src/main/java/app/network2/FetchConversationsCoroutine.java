@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FetchConversationsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchConversationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Request request;
     public final ConversationsGsonHolder holder;
 

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y2.PreferenceEditor;
 import y2.PreferenceKey;
 
-public final class SaveUserCoroutine extends SuspendLambda implements Function2 {
+public final class SaveUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final PreferenceKey key;
     public final HostManager repository;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Adapts a plain Action into a two-argument suspend lambda for launching in a coroutine scope.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Action action;
 
     public ActionCoroutine(Action action, Continuation continuation) {

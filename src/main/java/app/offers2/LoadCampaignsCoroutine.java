@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts WeeklyBonusSync in the view model's own scope and returns without
  * waiting for it.
  */
-public final class LoadCampaignsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCampaignsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WeeklyBonusViewModel viewModel;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OfferCampaignSyncCoroutine extends SuspendLambda implements Function2 {
+public final class OfferCampaignSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CampaignViewModel $viewModel;
     public final OffersDTO $offer;
 

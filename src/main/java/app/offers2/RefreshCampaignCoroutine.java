@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that launches CampaignBonusUpdater for the whole group, passing null where
  * SelectCampaignCoroutine passes a week id.
  */
-public final class RefreshCampaignCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCampaignCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WeeklyBonusViewModel viewModel;
     public final String campaignGroup;

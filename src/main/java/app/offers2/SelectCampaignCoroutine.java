@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that launches CampaignBonusUpdater for one matching week. It does so only when a
  * week name is selected and that name differs from targetName.
  */
-public final class SelectCampaignCoroutine extends SuspendLambda implements Function2 {
+public final class SelectCampaignCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WeeklyBonusViewModel viewModel;
     public final String campaignGroup;

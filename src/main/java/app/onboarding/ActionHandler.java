@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Maps each ActionResult onto OtpViewModel.uiState. create makes a fresh copy bound to each
  * emitted value.
  */
-public final class ActionHandler extends SuspendLambda implements Function2 {
+public final class ActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final OtpViewModel viewModel;
 

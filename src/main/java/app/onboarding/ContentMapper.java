@@ -20,7 +20,7 @@ import onboarding.model.OnboardingModel;
  * Turns each query snapshot into OnboardingModel items and publishes them to
  * HomeViewModel.itemsState.
  */
-public final class ContentMapper extends SuspendLambda implements Function2 {
+public final class ContentMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object snapshot;
     public final HomeViewModel viewModel;
 

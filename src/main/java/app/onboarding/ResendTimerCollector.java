@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Drives the OTP send state: Error and Idle results leave uiState untouched, and Loading sets
  * Idle.
  */
-public final class ResendTimerCollector extends SuspendLambda implements Function2 {
+public final class ResendTimerCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final OtpViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class VideoUrlCollector extends SuspendLambda implements Function2 {
+public final class VideoUrlCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object snapshot;
     public final HomeViewModel viewModel;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * Applies delivered-orders load events to pendingOrdersState, appending each successful page to
  * deliveredOrders.
  */
-public final class AdviceEventCollector extends SuspendLambda implements Function2 {
+public final class AdviceEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final OrdersViewModel viewModel;
 

@@ -34,7 +34,7 @@ import java.util.List;
  * Applies one AdviceEvent to deliveredOrdersState and cancelOrders. Only loading, success and
  * error events change anything.
  */
-public final class DeliveredOrdersCollector extends SuspendLambda implements Function2 {
+public final class DeliveredOrdersCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OrdersViewModel viewModel;
 

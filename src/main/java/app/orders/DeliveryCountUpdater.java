@@ -26,7 +26,7 @@ import app.shop.util.ShopUtilsKt;
  * Writes the unseen notification count from a successful response into AppSettings.loadingState.
  * All other events are ignored.
  */
-public final class DeliveryCountUpdater extends SuspendLambda implements Function2 {
+public final class DeliveryCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
 
     public DeliveryCountUpdater(int i, Continuation continuation) {

@@ -23,7 +23,7 @@ import java.util.List;
  * Applies returned-orders load events to postRatingState, appending each successful page to
  * shippersAdviceOrders.
  */
-public final class ErrorEventCollector extends SuspendLambda implements Function2 {
+public final class ErrorEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final OrdersViewModel viewModel;
 

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Starts one upload per pre-signed URL in signedUrls, pairing URL number i with image number i.
  */
-public final class ImageLoadLauncher extends SuspendLambda implements Function2 {
+public final class ImageLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SignedUrlDTO signedUrls;
    public final ReviewImagesViewModel viewModel;
 

@@ -20,7 +20,7 @@ import app.shop.util.ShopUtilsKt;
  * Coroutine body that returns the stored image's file name. The stored object must be a
  * FileSuccess or the cast throws.
  */
-public final class ImageResultExtractor extends SuspendLambda implements Function2 {
+public final class ImageResultExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object imageDataResult;
 
     public ImageResultExtractor(Object object, Continuation continuation) {

@@ -34,7 +34,7 @@ import java.util.List;
  * Applies one AdviceEvent to itemDetailsState and orderItemDetails. Loading, success and error are
  * handled; any other event type leaves the state unchanged.
  */
-public final class PendingOrdersCollector extends SuspendLambda implements Function2 {
+public final class PendingOrdersCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OrdersViewModel viewModel;
 

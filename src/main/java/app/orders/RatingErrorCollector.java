@@ -18,7 +18,7 @@ import app.camera2.IntUtils;
 /**
  * Applies rating-post events to ratingRequestState; errors are only printed and Init is ignored.
  */
-public final class RatingErrorCollector extends SuspendLambda implements Function2 {
+public final class RatingErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final OrdersViewModel viewModel;
 

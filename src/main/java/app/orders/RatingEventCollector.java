@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the "onRating" entry from each RemoteConfig update and publishes it as the selected tab
  * index.
  */
-public final class RatingEventCollector extends SuspendLambda implements Function2 {
+public final class RatingEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final OrdersViewModel viewModel;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * Applies order load events to pendingRefreshState, appending each successful page to
  * returnedOrders.
  */
-public final class ReplyEventCollector extends SuspendLambda implements Function2 {
+public final class ReplyEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final OrdersViewModel viewModel;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors each submit-response event into submitState unchanged; every branch writes the same
  * event it received.
  */
-public final class ResponseStateCollector extends SuspendLambda implements Function2 {
+public final class ResponseStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final ShippersAdviceViewModel viewModel;
 

@@ -29,7 +29,7 @@ import app.shop.util.ShopUtilsKt;
  * Maps each AdviceEvent into uploadState. Errors become a generic network error, loading passes
  * through, and success is stored with a Unit payload.
  */
-public final class ReturnEventReducer extends SuspendLambda implements Function2 {
+public final class ReturnEventReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ReviewImagesViewModel viewModel;
 

@@ -31,7 +31,7 @@ import app.commerce.ClubOrdersDomainModel;
  * Feeds paged order results into cancelOrderState. Each page is appended to pendingOrders, and the
  * whole accumulated list is published.
  */
-public final class ReturnOrdersLoader extends SuspendLambda implements Function2 {
+public final class ReturnOrdersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final OrdersViewModel viewModel;
 

@@ -20,7 +20,7 @@ import app.shop.util.ShopUtilsKt;
  * Copies every AdviceEvent unchanged into shippersAdviceState, including idle, loading, error and
  * success.
  */
-public final class ReturnStateUpdater extends SuspendLambda implements Function2 {
+public final class ReturnStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final OrdersViewModel viewModel;
 

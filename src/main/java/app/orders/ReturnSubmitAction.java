@@ -41,7 +41,7 @@ import app.shop.util.ShopUtilsKt;
  * Handles the signed-URL response on the review screen. Errors and loading go into uploadState. On
  * success it starts the image loading and does not write a success state here.
  */
-public final class ReturnSubmitAction extends SuspendLambda implements Function2 {
+public final class ReturnSubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ReviewImagesViewModel viewModel;
 

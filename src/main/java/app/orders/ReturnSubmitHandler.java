@@ -41,7 +41,7 @@ import app.shop.util.ShopUtilsKt;
  * Handles the signed-URL response for a return request. Errors and loading go into
  * submissionState. On success it starts the image uploads and does not write a success state here.
  */
-public final class ReturnSubmitHandler extends SuspendLambda implements Function2 {
+public final class ReturnSubmitHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ReturnRequestViewModel viewModel;
 

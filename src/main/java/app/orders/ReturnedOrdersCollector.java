@@ -34,7 +34,7 @@ import java.util.List;
  * Applies one AdviceEvent to ratingTypesState and ratingTypes. Event types other than loading,
  * success and error are ignored.
  */
-public final class ReturnedOrdersCollector extends SuspendLambda implements Function2 {
+public final class ReturnedOrdersCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OrdersViewModel viewModel;
 

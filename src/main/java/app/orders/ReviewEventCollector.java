@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Collects AdviceEvent values and publishes each one unchanged into the view model's
  * reviewEventState, with no filtering by event type.
  */
-public final class ReviewEventCollector extends SuspendLambda implements Function2 {
+public final class ReviewEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final OrdersViewModel viewModel;
 

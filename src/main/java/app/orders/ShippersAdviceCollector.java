@@ -34,7 +34,7 @@ import java.util.List;
  * Applies one AdviceEvent to returnedOrdersState and notifications. Only loading, success and
  * error events change state.
  */
-public final class ShippersAdviceCollector extends SuspendLambda implements Function2 {
+public final class ShippersAdviceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OrdersViewModel viewModel;
 

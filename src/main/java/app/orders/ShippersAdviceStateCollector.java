@@ -19,7 +19,7 @@ import orders.dto.ShippersAdviceDTO;
  * Mirrors each advice load event into ratingState, so Init, Refresh, errors and successes are all
  * seen as they arrive.
  */
-public final class ShippersAdviceStateCollector extends SuspendLambda implements Function2 {
+public final class ShippersAdviceStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final ShippersAdviceViewModel viewModel;
 

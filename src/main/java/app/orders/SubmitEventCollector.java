@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Publishes every AdviceEvent it collects into notificationCountsState without inspecting it;
  * Init, Refresh, errors and successes all pass through.
  */
-public final class SubmitEventCollector extends SuspendLambda implements Function2 {
+public final class SubmitEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final OrdersViewModel viewModel;
 

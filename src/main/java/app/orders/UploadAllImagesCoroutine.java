@@ -35,7 +35,7 @@ import app.shop.util.ShopUtilsKt;
  * Starts one upload job for each presigned URL. It returns once they are launched and does not
  * wait for any upload to finish.
  */
-public final class UploadAllImagesCoroutine extends SuspendLambda implements Function2 {
+public final class UploadAllImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignedUrlDTO uploadRequest;
     public final ReturnRequestViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import kotlin.jvm.internal.Reflection;
+import Cf.Reflection;
 
 import kotlin.reflect.KClass;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlin.jvm.internal.Intrinsics;
 import Cf.M_2;
-import kotlin.jvm.internal.Reflection;
+import Cf.Reflection;
 
 import Ee.c0_2;
 import Ee.w_2;
@@ -424,7 +424,7 @@ public final class ModuleSetup implements Bf.Function1 {
                 // value before the entry is removed.
                 Pair dependency = (Pair) dependencies.a.get(dependencyKey);
                 if (dependency != null) {
-                    ((Bf.Function1) dependency.second).invoke(dependency.first);
+                    ((Bf.Function1) dependency.getSecond()).invoke(dependency.getFirst());
                 }
                 dependencies.remove(dependencyKey);
                 return unit;

@@ -38,7 +38,7 @@ public final class ProfileSalesLoader extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
         HomeViewModel homeViewModel = this.viewModel;
         N2.a_2 scope = u2.d_2.o(homeViewModel.scopeOwner);

@@ -36,7 +36,7 @@ public final class ShopsScreenModelLauncher extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(o);
         ShopsScreenModel model = screenModel;
         // The job goes to the scope that u2.d_2.o returns for model.viewModel, not to the H_2

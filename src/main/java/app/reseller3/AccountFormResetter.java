@@ -30,7 +30,7 @@ public final class AccountFormResetter extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
         AccountViewModel accountViewModel = this.owner;
         // The request state is reset before the UI state, so a listener of the UI state already

@@ -36,7 +36,7 @@ public final class ChannelSearchFilter extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
         String query = this.$query;
         int length = query.length();

@@ -38,7 +38,7 @@ public final class OtpResendHandler extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
         AdviceEvent adviceEvent = (AdviceEvent) this.state;
         boolean isError = adviceEvent instanceof ErrorResult;

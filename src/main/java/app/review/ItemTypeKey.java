@@ -3,7 +3,7 @@ package app.review;
 import app.review.domain.ProductReviewItemDomainModel;
 import kotlin.jvm.functions.Function1;
 import jvm.FunctionLambda;
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 
 import java.util.List;
 

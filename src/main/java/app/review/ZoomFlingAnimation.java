@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that resets the zoom in the given scope. It launches one job for the scale and
  * one for each offset. Before each offset job starts, that offset's bounds are narrowed to 0..0.
  */
-public final class ZoomFlingAnimation extends SuspendLambda implements Function2 {
+public final class ZoomFlingAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final ZoomState state;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 // Zooms the state by the target factor, clamped to [0.9, maxScale], launching
 // the x offset, y offset and scale animations as child coroutines, then passes
 // endOffset and startOffset to state.mutatorMutex.
-public final class ZoomFlingCoroutine extends SuspendLambda implements Function2 {
+public final class ZoomFlingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long endOffset;
     public final long focus;

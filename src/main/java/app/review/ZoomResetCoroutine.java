@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 // When the state is ready, launches the x and y offset animations with the value
 // read from state.mutatorMutex; then marks the state ready and launches the
 // scale animation if the scale is below 1.
-public final class ZoomResetCoroutine extends SuspendLambda implements Function2 {
+public final class ZoomResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ZoomState state;
     public Object scope;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 
 import app.util.AppUtils;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Side effect for {@link CategoryScreen}: moves the shared screen state to
  * {@link SingletonB} unless it is already there.
  */
-public final class CategoryLoadAction extends SuspendLambda implements Function2 {
+public final class CategoryLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public CategoryLoadAction(int arity, Continuation completion) {
         super(arity, completion);

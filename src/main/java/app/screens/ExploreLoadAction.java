@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Side effect for {@link ExploreScreen}: moves the shared screen state to
  * {@link SingletonB} unless it is already there.
  */
-public final class ExploreLoadAction extends SuspendLambda implements Function2 {
+public final class ExploreLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ExploreLoadAction(int arity, Continuation completion) {
         super(arity, completion);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Side effect for {@link OrdersScreen}: moves the shared screen state to
  * {@link SingletonB} unless it is already there.
  */
-public final class OrdersLoadAction extends SuspendLambda implements Function2 {
+public final class OrdersLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Arity and completion go straight to SuspendLambda; create always passes arity 2.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Side effect for {@link ProfileScreen}: moves the shared screen state to
  * {@link SingletonB} unless it is already there.
  */
-public final class ProfileLoadAction extends SuspendLambda implements Function2 {
+public final class ProfileLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * create always passes arity 2; both values go unchanged to SuspendLambda.

@@ -52,7 +52,7 @@ public final class ResellerInfoLogger extends j implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         // A failure delivered as the resume result is rethrown before any work is done.
         ShopUtilsKt.throwIfFailure(result);
         // This throws if the captured view model is null. Its value is not otherwise used.

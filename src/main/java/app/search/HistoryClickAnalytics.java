@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Click handler body for a history entry: marks the search click state, searches by the entry text
  * through SearchFromPopular, then logs search_history_click.
  */
-public final class HistoryClickAnalytics extends SuspendLambda implements Function2 {
+public final class HistoryClickAnalytics extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final String text;
 

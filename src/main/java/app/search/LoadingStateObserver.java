@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks the state once per run. If it holds LoadingState, it sends EmptySearchAction, which
  * republishes the selected product or reloads results.
  */
-public final class LoadingStateObserver extends SuspendLambda implements Function2 {
+public final class LoadingStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H0.p0_2 $stateFlow;
     public final SearchViewModel this$0;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Accepts a String and does nothing besides the call on result, always returning Unit.
  */
-public final class NoOpSearchCoroutine extends SuspendLambda implements Function2 {
+public final class NoOpSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // create ignores the value and always builds a fresh instance of arity 2.

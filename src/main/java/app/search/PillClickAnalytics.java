@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Click handler body for a popular-term pill: marks the search click state, clears the query,
  * searches by the pill name, then logs search_pill_click.
  */
-public final class PillClickAnalytics extends SuspendLambda implements Function2 {
+public final class PillClickAnalytics extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final RecommendedProducts item;
 

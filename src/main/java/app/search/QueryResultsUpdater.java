@@ -26,7 +26,7 @@ import java.util.List;
  * Handles one search event for the query and new-search flag it was created with, and maps each
  * event kind onto the view model's result state.
  */
-public final class QueryResultsUpdater extends SuspendLambda implements Function2 {
+public final class QueryResultsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $query;
     public final boolean $isNewSearch;
     public Object L$0;

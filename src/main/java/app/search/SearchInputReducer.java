@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Maps each AdviceEvent into events: idle gives IdleState, success gives SuccessState, error gives
  * ErrorState, and any other kind gives LoadingState.
  */
-public final class SearchInputReducer extends SuspendLambda implements Function2 {
+public final class SearchInputReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final SearchViewModel viewModel;
 

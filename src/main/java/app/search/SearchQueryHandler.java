@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Handles each query string, but only while resultList is empty; otherwise the query is dropped
  * without any event.
  */
-public final class SearchQueryHandler extends SuspendLambda implements Function2 {
+public final class SearchQueryHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final SearchViewModel viewModel;
 

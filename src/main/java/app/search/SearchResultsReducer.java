@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Applies search-result events to the view model; an idle event leaves every flow unchanged.
  */
-public final class SearchResultsReducer extends SuspendLambda implements Function2 {
+public final class SearchResultsReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final SearchViewModel viewModel;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Sets the catalog view model's query state to the captured query. A search starts only when the
  * item list is still empty, so results already shown are not reset.
  */
-public final class SubmitQueryCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H0.p0_2 $itemsState;
     public final String $query;
     public final CatalogSearchViewModel this$0;

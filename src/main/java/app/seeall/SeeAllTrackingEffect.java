@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Coroutine lambda that records one product impression for the SeeAll screen. It has no suspension
  * points, so it finishes on its first run.
  */
-public final class SeeAllTrackingEffect extends SuspendLambda implements Function2 {
+public final class SeeAllTrackingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDomainModel product;
     public final String deckName;
     public final int position;

@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Applies a chosen sort item to the view model. The path depends on the owner screen's
  * triggeredFrom.
  */
-public final class SelectItemCoroutine extends SuspendLambda implements Function2 {
+public final class SelectItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $itemId;
     public final SortItem $item;
     public final CatalogViewModel $state;

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Never suspends. invoke runs invokeSuspend at once and always returns Unit.
  */
-public final class ShareSelectionCollector extends SuspendLambda implements Function2 {
+public final class ShareSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p0_2 $countFlow;
     public final boolean $enabled;
     public final CatalogViewModel $selectionState;

@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Does nothing unless $selectionMode is true. In selection mode it trims products, records the
  * share list size, and recomputes the loading flag.
  */
-public final class UpdateShareStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateShareStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $selectionMode;
     public final CatalogViewModel $state;
     public final p0_2 $shareProducts$delegate;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref;
  * Suspend block that acts only when the sheet has ended Hidden. It dismisses the store and then
  * runs the hidden callback.
  */
-public final class SheetHideEffect extends SuspendLambda implements Function2 {
+public final class SheetHideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SheetState sheetState;
     public final ComposeStore composeStore;

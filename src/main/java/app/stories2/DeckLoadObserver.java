@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that restarts story progress from zero when run while the load state is Success.
  * Any other state leaves the view model untouched.
  */
-public final class DeckLoadObserver extends SuspendLambda implements Function2 {
+public final class DeckLoadObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoriesViewModel $viewModel;
     public final ComposeState $loadState;
 

@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Logs one product_impression event for the product at $currentPage in $deck.
  */
-public final class ProductImpressionTracker extends SuspendLambda implements Function2 {
+public final class ProductImpressionTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoryDomainModel $deck;
     public final int $currentPage;
 

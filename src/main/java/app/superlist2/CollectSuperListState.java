@@ -31,7 +31,7 @@ import java.util.Set;
  * events set the page state. Success also records the page reached and updates superListData.
  * Error leaves superListData untouched.
  */
-public final class CollectSuperListState extends SuspendLambda implements Function2 {
+public final class CollectSuperListState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final boolean fetchNextPage;
     public final UserListViewModel viewModel;

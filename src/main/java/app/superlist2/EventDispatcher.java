@@ -37,7 +37,7 @@ public final class EventDispatcher extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
         AdviceEvent adviceEvent = (AdviceEvent) this.L$0;
         boolean isLoading = adviceEvent instanceof LoadingResult;

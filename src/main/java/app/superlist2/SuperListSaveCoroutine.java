@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Applies each load result for one list key. It updates the page state, caches the items per key,
  * pushes them to the selected tab when the key matches, and records the page reached.
  */
-public final class SuperListSaveCoroutine extends SuspendLambda implements Function2 {
+public final class SuperListSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $isSilent;
     public final String $listKey;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Collects detail-load events for UserListViewModel. Only a success changes state, by publishing
  * the loaded DeckItem and its title. Idle, error and loading events leave both flows as they are.
  */
-public final class SuperListStateCollector extends SuspendLambda implements Function2 {
+public final class SuperListStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final UserListViewModel this$0;
 

@@ -16,7 +16,7 @@ import app.auth.SuccessResult;
 /**
  * Applies one AdviceEvent to the catalog list. create makes a fresh instance for each event.
  */
-public final class CatalogsCollector extends SuspendLambda implements Function2 {
+public final class CatalogsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final SharedCatalogLoaderViewModel viewModel;

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that returns the captured result as a ProductDomainModel without suspending. A
  * value of another type throws ClassCastException, and null is returned as null.
  */
-public final class CountsCastContinuation extends SuspendLambda implements Function2 {
+public final class CountsCastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $result;
 
     public CountsCastContinuation(Object result, Continuation continuation) {

@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Handles one AdviceEvent from the reseller update. Loading is ignored. Idle and Success are
  * published to resultState. An error repeats the same update while the retry count allows.
  */
-public final class HandleResultContinuation extends SuspendLambda implements Function2 {
+public final class HandleResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $address;
     public final String $extraInfo;
     public final Integer $phoneNumber;

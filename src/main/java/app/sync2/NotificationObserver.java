@@ -16,7 +16,7 @@ import routing.RouteBuilder;
  * On a successful count response, pushes unSeenNotificationCount into AppSettings.loadingState.
  * Other events are ignored.
  */
-public final class NotificationObserver extends SuspendLambda implements Function2 {
+public final class NotificationObserver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

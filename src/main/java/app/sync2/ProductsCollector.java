@@ -16,7 +16,7 @@ import app.auth.SuccessResult;
 /**
  * Applies one AdviceEvent to the product list, using a fresh instance per event.
  */
-public final class ProductsCollector extends SuspendLambda implements Function2 {
+public final class ProductsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final SharedCatalogLoaderViewModel viewModel;

@@ -17,7 +17,7 @@ import app.auth.SuccessResult;
 /**
  * Mirrors each AdviceEvent into the HomeViewModel's idleState.
  */
-public final class StateUpdater extends SuspendLambda implements Function2 {
+public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final HomeViewModel viewModel;

@@ -13,7 +13,7 @@ import app.domain.summary.EarningSummaryDomainModel;
 /**
  * Copies only successful earning summaries into earningSummaryState.
  */
-public final class StateUpdater4 extends SuspendLambda implements Function2 {
+public final class StateUpdater4 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final HomeViewModel viewModel;

@@ -12,7 +12,7 @@ import app.auth.AdviceEvent;
  * Copies every AdviceEvent unchanged into loadingState, including errors and successes. The state
  * therefore always reflects the latest event.
  */
-public final class StateUpdater5 extends SuspendLambda implements Function2 {
+public final class StateUpdater5 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final HomeViewModel viewModel;

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that writes $name into the owning view model's selectedNameState. It never
  * suspends, so one call to invokeSuspend runs it to the end and returns Unit.
  */
-public final class UpdateNameContinuation extends SuspendLambda implements Function2 {
+public final class UpdateNameContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $name;
     public final HomeViewModel this$0;
 

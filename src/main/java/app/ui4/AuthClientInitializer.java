@@ -38,7 +38,7 @@ public final class AuthClientInitializer extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         F_2.i0(obj);
         GoogleAuthManager googleAuthManager = this.holder;
         googleAuthManager.getClass();

@@ -41,7 +41,7 @@ public final class DockStateCollector extends sf.j implements n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         RatingsViewModel dockState;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
         n1_2 offsetState = this.offsetState;
         int offset = offsetState.h();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Splits the current hour value into its digits and publishes them
-public final class HourDigitsCollector extends SuspendLambda implements Function2 {
+public final class HourDigitsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeState hourState;
     public final ComposeState hourFlow;
 

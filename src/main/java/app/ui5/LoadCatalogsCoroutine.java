@@ -44,7 +44,7 @@ public final class LoadCatalogsCoroutine extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
         // A new LoadResultHandler and ActionRunner are built on every run, so no handler state
         // carries over between loads.

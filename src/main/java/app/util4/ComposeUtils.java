@@ -34,7 +34,7 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import jvmsupport.Reflection;
 
 import ordersui.RecomposeUpdater;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that maps the captured MonthsDTO to a MonthsDomainModel.
  */
-public final class MonthsMapping extends SuspendLambda implements Function2 {
+public final class MonthsMapping extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object monthsDto;
 
     public MonthsMapping(Object monthsDto, Continuation continuation) {

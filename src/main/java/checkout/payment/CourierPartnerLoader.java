@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that acts only while $isLoading is true and clears it at the end, so later runs
  * do nothing until the flag is set again.
  */
-public final class CourierPartnerLoader extends SuspendLambda implements Function2 {
+public final class CourierPartnerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentViewModel $viewModel;
     public final PaymentOptionsScreen $screen;
     public final ResellerOdinViewModel $screenData;

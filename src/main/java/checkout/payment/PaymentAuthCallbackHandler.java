@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each (state, code) pair to onPaymentAuthResult. It never suspends.
  */
-public final class PaymentAuthCallbackHandler extends SuspendLambda implements Function2 {
+public final class PaymentAuthCallbackHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PaymentViewModel $this_LaunchedEffect;
 

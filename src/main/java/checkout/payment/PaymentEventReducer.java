@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that turns each AdviceEvent into a new value of the view model's infoState.
  * Unlike PaymentInfoLoader it starts no loading of its own, and it never suspends.
  */
-public final class PaymentEventReducer extends SuspendLambda implements Function2 {
+public final class PaymentEventReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final PaymentViewModel $this_LaunchedEffect;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that turns each AdviceEvent into a new value of the view model's authState. It
  * never suspends, so invoke runs it to the end and returns Unit.
  */
-public final class PaymentInfoLoader extends SuspendLambda implements Function2 {
+public final class PaymentInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final PaymentViewModel $this_LaunchedEffect;
     public final PaymentInformationScreenDataRequestDTO $screen;

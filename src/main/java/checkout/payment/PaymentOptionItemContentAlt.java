@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import Cf.Lambda;
 
 /**
  * Renders the option at a given position by passing it, with the shared screen, sheet, view model,

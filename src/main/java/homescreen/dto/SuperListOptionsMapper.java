@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps one options entry ($it) to a DeckItem, flagging whether it is the first entry of $list.
  */
-public final class SuperListOptionsMapper extends SuspendLambda implements Function2 {
+public final class SuperListOptionsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $it;
     public final List $list;
 

@@ -2,7 +2,7 @@ package lang.descriptors;
 
 import Bf.a_2;
 
-import kotlin.jvm.internal.Lambda;
+import Cf.Lambda;
 
 import kotlin.Pair;
 

@@ -2,8 +2,8 @@ package lang.descriptors;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import Cf.Reflection;
+import Cf.ReflectionFactory;
 
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;

@@ -14,7 +14,7 @@ import app.shop.util.ShopUtilsKt;
  * Effect body keyed on the view model. It passes a new FetchRemoteConfigState, together with a
  * scope taken from viewModel.owner, to a5.i_2.O.
  */
-public final class LoadNotificationsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadNotificationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NotificationsViewModel viewModel;
 
    public LoadNotificationsCoroutine(NotificationsViewModel viewModel, Continuation completion) {

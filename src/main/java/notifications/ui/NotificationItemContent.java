@@ -9,7 +9,7 @@ import app.commerce.NotificationDomainModel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import Cf.Lambda;
 
 import app.shop.util.ShopUtilsKt;
 

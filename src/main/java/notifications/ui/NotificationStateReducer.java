@@ -24,7 +24,7 @@ import app.shop.util.ShopUtilsKt;
  * LoadingResult, EmptyResult and SuccessResult are handled; any other event throws
  * NoWhenBranchMatchedException.
  */
-public final class NotificationStateReducer extends SuspendLambda implements Function2 {
+public final class NotificationStateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object action;
    public final NotificationsViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Predicate over the captured OrderRating, returned without suspending.
  */
-public final class OverallRatingFilter extends SuspendLambda implements Function2 {
+public final class OverallRatingFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $this_toOrderRatingModel$inlined;
 
     public OverallRatingFilter(Object obj, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Maps the captured TrackingStep to a TrackingStatusModel and returns without suspending.
  */
-public final class TrackingItemMapper extends SuspendLambda implements Function2 {
+public final class TrackingItemMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $this_toModel$inlined;
 
     public TrackingItemMapper(Object obj, Continuation continuation) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps one PaymentDetails to a PaymentItemDomainModel. payment is cast, so any other type fails
  * with ClassCastException.
  */
-public final class PaidPaymentsUiMapper extends SuspendLambda implements Function2 {
+public final class PaidPaymentsUiMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object payment;
 
     public PaidPaymentsUiMapper(Object payment, Continuation completion) {

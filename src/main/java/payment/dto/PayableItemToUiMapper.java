@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * A suspend lambda that maps one PendingPayableItem to a PayableItemDomainModel. It returns the
  * model without suspending.
  */
-public final class PayableItemToUiMapper extends SuspendLambda implements Function2 {
+public final class PayableItemToUiMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Object pendingPaymentsDTO$PendingPayableItemDTO$0;
 

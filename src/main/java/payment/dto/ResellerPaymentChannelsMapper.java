@@ -26,7 +26,7 @@ public final class ResellerPaymentChannelsMapper extends sf.j implements Bf.n_2 
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
 		app.shop.util.F_2.i0($result);
 		// $dto is cast without a check, so anything other than a ResellerPaymentChannelsDTO ends
 		// in a ClassCastException.

@@ -9,7 +9,7 @@ import app.reseller2.ViewedCatalog;
 import app.util2.PaidPaymentsRequestFactory;
 
 import Cf.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import Cf.Reflection;
 
 import Pd.AndroidCursor;
 import Pd.AndroidSqliteDriver;

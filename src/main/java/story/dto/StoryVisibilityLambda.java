@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Resolves to true when the captured story item has not been viewed yet.
-public final class StoryVisibilityLambda extends SuspendLambda implements Function2 {
+public final class StoryVisibilityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object source;
 
     public StoryVisibilityLambda(Object source, Continuation continuation) {

@@ -322,7 +322,7 @@ public abstract class ChatUiKt {
             EffectsKt.launchedEffect((Function2) tickEffect, composer, unit);
             // Reading hours here makes it the key of the second effect. That effect restarts only
             // when the hours value changes, not on minute or second changes.
-            Object hoursKey = ((Triple) timeState.getValue()).first;
+            Object hoursKey = ((Triple) timeState.getValue()).getFirst();
             Object digitsEffect = composer.rememberedValue();
             if (digitsEffect == empty) {
                 digitsEffect = new DigitHistoryUpdate(timeState, digitsState, null);

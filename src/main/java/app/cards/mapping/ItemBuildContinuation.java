@@ -26,7 +26,7 @@ public final class ItemBuildContinuation extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0($result);
         RatingsViewModel item = (RatingsViewModel)this.value;
         String empty = "";

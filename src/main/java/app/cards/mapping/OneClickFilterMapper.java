@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns the captured OneClickFilterDTO into a FilterEvent. It returns the
  * result directly and never suspends.
  */
-public final class OneClickFilterMapper extends SuspendLambda implements Function2 {
+public final class OneClickFilterMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object filter;
 
     public OneClickFilterMapper(Object obj, Continuation continuation) {

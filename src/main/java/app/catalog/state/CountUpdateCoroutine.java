@@ -26,7 +26,7 @@ import app.shop.util.ShopUtilsKt;
  * Handles a notification-count event. On SuccessResult it writes unSeenNotificationCount into
  * AppSettings.loadingState, and any other event is ignored.
  */
-public final class CountUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class CountUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     @Override

@@ -20,7 +20,7 @@ import app.shop.util.ShopUtilsKt;
  * Suspend lambda of arity 2 that ignores its scope argument and returns the category of the
  * captured CategoryDomainModel.
  */
-public final class ResultExtractor extends SuspendLambda implements Function2 {
+public final class ResultExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object result;
 
     public ResultExtractor(Object obj, Continuation2 continuation2) {

@@ -25,7 +25,7 @@ import app.shop.util.ShopUtilsKt;
  * Handles a banner event for its owner. On SuccessResult the payload becomes owner.bannerState,
  * and loading or error events change nothing.
  */
-public final class SelectionCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final SubCategoryViewModel owner;
 

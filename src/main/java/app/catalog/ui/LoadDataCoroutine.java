@@ -42,7 +42,7 @@ public final class LoadDataCoroutine extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         F_2.i0(obj);
         SharedCatalogViewModel sharedCatalogViewModel = this.viewModel;
         N2.a_2 scope = u2.d_2.o(sharedCatalogViewModel.scopeOwner);

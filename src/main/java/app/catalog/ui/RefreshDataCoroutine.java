@@ -28,7 +28,7 @@ public final class RefreshDataCoroutine extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0($result);
         SharedCatalogViewModel sharedCatalogViewModel = this.$state;
         N2.a_2 scope = u2.d_2.o(sharedCatalogViewModel.scopeOwner);

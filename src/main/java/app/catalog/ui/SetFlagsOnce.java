@@ -40,7 +40,7 @@ public final class SetFlagsOnce extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         F_2.i0(obj);
         p0_2 extracted = this.loadedState;
         // Load both lists only the first time.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Predicate over one cart product. It is true only when the status is exactly "Active".
  */
-public final class ActiveProductFilter extends SuspendLambda implements Function2 {
+public final class ActiveProductFilter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Object product;
 

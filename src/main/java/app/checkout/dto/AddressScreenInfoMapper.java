@@ -28,7 +28,7 @@ public final class AddressScreenInfoMapper extends sf.j implements Bf.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED;
 
         app.shop.util.F_2.i0(result);
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body taking a scope and a continuation that maps the captured CustomerDTO to a
  * CustomerDomainModel.
  */
-public final class CustomerInfoMapper extends SuspendLambda implements Function2 {
+public final class CustomerInfoMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $customer;
 
     public CustomerInfoMapper(Object customer, Continuation2 continuation2) {

@@ -17,7 +17,7 @@ import strings.StringConcat;
 /**
  * Maps one CartDTO to a CartDomainModel. The stored product must be a CartDTO, or the cast fails.
  */
-public final class ProductMapper extends SuspendLambda implements Function2 {
+public final class ProductMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Object product;
 

@@ -3,7 +3,7 @@ package app.checkout.summary;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import Cf.Reflection;
 
 import app.shoppingbag.model.PackageDomainModel;
 

@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Effect body that starts loading the tracking status for the order's trackingId.
  */
-public final class ClearTrackingIdCoroutine extends SuspendLambda implements Function2 {
+public final class ClearTrackingIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShippersAdviceViewModel viewModel;
     public final ClubOrdersDomainModel order;
 

@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReturnOrderLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ReturnOrderLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrdersViewModel viewModel;
     public final ClubbedOrderItemDomainModel orderItem;
 

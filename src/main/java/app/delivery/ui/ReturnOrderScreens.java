@@ -11,7 +11,7 @@ import app.cart.ThemeDefaults;
 
 import internal.CollectionUtils;
 import internal.ObjectRef;
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 import runtime.ComposeDefaults;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.lambdas.PluginConfigLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import app.reflect.Reflection;
 
 import app.device.keys.DeviceKeyFirstSet;
 import app.device.keys.DeviceKeyRegistry;
@@ -46,7 +46,7 @@ import kotlin.Unit;
  * A two-argument suspend lambda that captures a scope and a device-info list and returns a
  * configured HttpClient. Its body has no suspension point, so it completes in one call.
  */
-public final class DeviceInfoBuilder extends SuspendLambda implements Function2 {
+public final class DeviceInfoBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KoinScope $this_single;
     public final ArrayList $deviceInfo;
 

@@ -3,7 +3,7 @@ package app.di.modules;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import app.reflect.Reflection;
 
 import app.catalog2.ResellerFormViewModel;
 

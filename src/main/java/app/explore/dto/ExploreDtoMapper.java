@@ -37,7 +37,7 @@ public final class ExploreDtoMapper extends sf.j implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         F_2.i0(obj);
         ExploreDTO source = (ExploreDTO) this.dto;
         Cf.n_2.g(source, "<this>");

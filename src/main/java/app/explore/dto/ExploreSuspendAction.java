@@ -35,7 +35,7 @@ public final class ExploreSuspendAction extends sf.j implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         F_2.i0(obj);
         return AppHelpers.toDomainModel((ProductSearchRecommendation) this.recommendation);
     }

@@ -27,7 +27,7 @@ public final class ProductSearchRecommendationMapper extends sf.j implements Bf.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutineSuspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
         // The cast throws ClassCastException if the captured object is not a
         // ProductSearchRecommendation.

@@ -31,7 +31,7 @@ public final class RandomProductSearchFilterMapper extends sf.j implements Bf.n_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rf.a_2 coroutineSuspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
         // The captured object must be a RandomProductSearchFilter, or this cast throws
         // ClassCastException.

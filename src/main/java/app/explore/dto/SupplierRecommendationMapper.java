@@ -39,7 +39,7 @@ public final class SupplierRecommendationMapper extends sf.j implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         F_2.i0(obj);
         SupplierSearchRecommendation dto = (SupplierSearchRecommendation) this.recommendation;
         Cf.n_2.g(dto, "<this>");

@@ -83,7 +83,7 @@ import app.instrument.OfferComposables;
 
 import app.kotlin.Intrinsics;
 import app.kotlin.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import app.kotlin.ReflectionFactory;
 
 import app.layout.Arrangement;
 import app.layout.ArrangementSpec;

@@ -1,7 +1,7 @@
 package app.orders.ui2;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import mf.Unit;
+import Cf.Intrinsics;
 
 import C0.O2_2;
 import C0.U3_2;

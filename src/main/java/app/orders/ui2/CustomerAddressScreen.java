@@ -1,9 +1,9 @@
 package app.orders.ui2;
 
-import kotlin.Unit;
+import mf.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Reflection;
+import Cf.Reflection;
 
 import C0.x2_2;
 

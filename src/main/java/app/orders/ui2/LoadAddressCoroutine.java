@@ -1,6 +1,6 @@
 package app.orders.ui2;
 
-import kotlin.Unit;
+import mf.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +18,7 @@ import app.dto.TotalChargesProductRequestModel;
  * Effect body. It resets the form, summary and update view models, then seeds stateHolder from the
  * screen's address.
  */
-public final class LoadAddressCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAddressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResellerFormViewModel cacheSource;
     public final OrderSummaryViewModel dataSource;
     public final CustomerAddressScreen screen;

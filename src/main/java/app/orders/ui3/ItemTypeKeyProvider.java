@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionLambda;
 
-import kotlin.jvm.internal.Reflection;
+import runtime.Reflection;
 
 import app.commerce.ClubOrdersDomainModel;
 

@@ -31,7 +31,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that starts ObserveCountJob on the default dispatcher only when hasMore is true.
  * It does the same work as PaymentsRefreshAction kind 1.
  */
-public final class PaymentsRefreshEffect extends SuspendLambda implements Function2 {
+public final class PaymentsRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResellerFundsViewModel state;
 
     public PaymentsRefreshEffect(ResellerFundsViewModel resellerFundsViewModel, Continuation continuation) {

@@ -46,7 +46,7 @@ public final class SearchLoadCoroutine extends j implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED;
         F_2.i0(result);
         SDUIComponent component = this.action;
         ComposableRenderer renderer = this.owner;

@@ -2,7 +2,7 @@ package app.reseller.ui;
 
 import Bf.p_2;
 
-import kotlin.jvm.internal.Lambda;
+import Cf.Lambda;
 
 import H0.i0_2;
 import H0.r0_2;

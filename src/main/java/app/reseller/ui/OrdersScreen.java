@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.CompositionKey;
 
-import kotlin.jvm.internal.Reflection;
+import jvminternal.Reflection;
 
 import app.actions.OrdersViewModel;
 import app.actions.ScreenContent;

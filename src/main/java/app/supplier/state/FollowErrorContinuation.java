@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Maps the outcome of the supplier details request onto the follow state, the log, and
  * detailsState.
  */
-public final class FollowErrorContinuation extends SuspendLambda implements Function2 {
+public final class FollowErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SupplierViewModel viewModel;
     public Object value;
 

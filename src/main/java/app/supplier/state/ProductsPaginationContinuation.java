@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Applies each pagination event from the collections request to the view model's collection state
  * and request flags.
  */
-public final class ProductsPaginationContinuation extends SuspendLambda implements Function2 {
+public final class ProductsPaginationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SupplierViewModel viewModel;
     public Object value;
 

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Replaces detailsState with each incoming pair as a whole. No field of the previous value is
  * kept.
  */
-public final class StateSetterContinuation extends SuspendLambda implements Function2 {
+public final class StateSetterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SupplierViewModel viewModel;
     public Object value;
 

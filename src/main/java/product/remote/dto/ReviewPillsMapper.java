@@ -29,7 +29,7 @@ import compose.ComposerUpdater;
 /**
  * Coroutine body that turns the captured list of ReviewPillsDTO into one ReviewPillsDomainModel.
  */
-public final class ReviewPillsMapper extends SuspendLambda implements Function2 {
+public final class ReviewPillsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $this_toReviewPillsDomainModel;
 
     public ReviewPillsMapper(List list, Continuation2 continuation) {

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0 under the package Bf: extends the real interface.
+package Bf;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

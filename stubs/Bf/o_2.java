@@ -1,0 +1,12 @@
+// Stands for kotlin.jvm.functions.Function3 (R8 name Bf.o_2, whose invoke R8 named g): extends the
+// real interface; invoke hands on to g.
+package Bf;
+
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, mf.h_2 {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+}

@@ -1,0 +1,39 @@
+// Stands for an R8-merged class (R8 name C.e_2) that holds, among others, the default methods of
+// kotlin.coroutines.CoroutineContext and CoroutineContext.Element: Z plus (receiver second),
+// Y minusKey, D fold, F get. Written with the real library's behaviour; members of the other
+// merged classes are added by their owners.
+package C;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** CoroutineContext.plus(receiver, context), R8 put the receiver second */
+    public static qf.k_2 Z(CoroutineContext context, CoroutineContext receiver) {
+        CoroutineContext realReceiver = qf.k_2.unwrap(receiver);
+        CoroutineContext realContext = qf.k_2.unwrap(context);
+        if (receiver instanceof qf.i_2 && !(receiver instanceof qf.i_2.ElementWrapper)) {
+            // an element of the sources: the real default plus, which folds context into it
+            return qf.k_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(realReceiver, realContext));
+        }
+        return qf.k_2.of(realReceiver.plus(realContext));
+    }
+
+    /** Element.minusKey: empty when the key is the element's own, else the element */
+    public static qf.k_2 Y(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? qf.k_2.of(EmptyCoroutineContext.INSTANCE) : qf.k_2.of(element);
+    }
+
+    /** Element.fold: the operation applied to the initial value and the element */
+    public static Object D(CoroutineContext.Element element, Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, element);
+    }
+
+    /** Element.get: the element when the key is its own, else null */
+    public static qf.i_2 F(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? qf.i_2.of(element) : null;
+    }
+}

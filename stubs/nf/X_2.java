@@ -1,0 +1,33 @@
+// Stands for kotlin.collections.MapsKt__MapsKt (R8 name nf.X_2): e hashMapOf(vararg pairs),
+// k toMap(Map), m toMutableMap(Map); handed on to the real MapsKt.
+package nf;
+
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public class X_2 {
+    protected X_2() {
+    }
+
+    public static HashMap e(kotlin.Pair... pairs) {
+        return MapsKt.hashMapOf(pairs);
+    }
+
+    /** hashMapOf for pairs made as mf.p_2 */
+    public static HashMap e(mf.p_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return MapsKt.hashMapOf(real);
+    }
+
+    public static Map k(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static Map m(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands for kotlin.coroutines.Continuation (R8 name qf.f_2): extends the real interface.
+// of() lets a continuation of the real library be seen under this name.
+package qf;
+
+public interface f_2<T> extends kotlin.coroutines.Continuation<T> {
+    static f_2 of(kotlin.coroutines.Continuation continuation) {
+        if (continuation == null || continuation instanceof f_2) return (f_2) continuation;
+        return new Wrapper(continuation);
+    }
+
+    /** A continuation of the real library seen as an f_2; resumes hand on to it. */
+    final class Wrapper<T> implements f_2<T> {
+        public final kotlin.coroutines.Continuation<T> delegate;
+
+        Wrapper(kotlin.coroutines.Continuation<T> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name sf.c_2): the state machine
+// base of suspend functions; extends the real one.
+package sf;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements qf.f_2<Object> {
+    public c_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public c_2(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+}
