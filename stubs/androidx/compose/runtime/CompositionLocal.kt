@@ -1,0 +1,148 @@
+// Stand-in for androidx.compose.runtime composition locals (CompositionLocal,
+// ProvidableCompositionLocal, compositionLocalOf, staticCompositionLocalOf, ProvidedValue,
+// CompositionLocalMap, CompositionLocalProvider); Compose for Android is not served.
+// A dynamic local is provided through a state, so a new value recomposes only its readers; a
+// static local that changes recomposes the whole content under its provider.
+package androidx.compose.runtime
+
+@Stable
+abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
+    private val defaultFactory = defaultFactory
+    private val defaultValue by lazy(defaultFactory)
+
+    internal fun defaultValue(): T = defaultValue
+
+    @Suppress("UNCHECKED_CAST")
+    inline val current: T
+        @ReadOnlyComposable
+        @Composable
+        get() = currentComposer.consume(this)
+
+    internal abstract val isStatic: Boolean
+}
+
+@Stable
+abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, canOverride = true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, canOverride = false)
+    infix fun providesComputed(compute: CompositionLocalAccessorScope.() -> T): ProvidedValue<T> =
+        ProvidedValue(this, null, canOverride = true, compute = compute)
+}
+
+open class DynamicProvidableCompositionLocal<T>(
+    internal val policy: SnapshotMutationPolicy<T>,
+    defaultFactory: () -> T,
+) : ProvidableCompositionLocal<T>(defaultFactory) {
+    override val isStatic: Boolean get() = false
+}
+
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory) {
+    override val isStatic: Boolean get() = true
+}
+
+open class ComputedProvidableCompositionLocal<T>(internal val compute: CompositionLocalAccessorScope.() -> T) :
+    ProvidableCompositionLocal<T>({ error("computed local has no plain default") }) {
+    override val isStatic: Boolean get() = false
+}
+
+interface CompositionLocalAccessorScope {
+    val <T> CompositionLocal<T>.currentValue: T
+}
+
+class ProvidedValue<T> internal constructor(
+    val compositionLocal: CompositionLocal<T>,
+    value: T?,
+    val canOverride: Boolean,
+    internal val compute: (CompositionLocalAccessorScope.() -> T)? = null,
+) {
+    private val providedValue = value
+
+    @Suppress("UNCHECKED_CAST")
+    val value: T get() = providedValue as T
+}
+
+fun <T> compositionLocalOf(
+    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
+    defaultFactory: () -> T,
+): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    StaticProvidableCompositionLocal(defaultFactory)
+
+fun <T> compositionLocalWithComputedDefaultOf(
+    defaultComputation: CompositionLocalAccessorScope.() -> T,
+): ProvidableCompositionLocal<T> = ComputedProvidableCompositionLocal(defaultComputation)
+
+/** The composition locals in force at a point of the composition. */
+@Stable
+interface CompositionLocalMap {
+    operator fun <T> get(key: CompositionLocal<T>): T
+
+    companion object {
+        val Empty: CompositionLocalMap = LocalMapImpl(emptyMap())
+    }
+}
+
+/** What a provider holds for one local: a state for dynamic locals, the plain value otherwise. */
+internal class LocalHolder(val local: CompositionLocal<*>, var plain: Any?, val state: MutableState<Any?>?, val compute: (CompositionLocalAccessorScope.() -> Any?)?)
+
+internal class LocalMapImpl(val entries: Map<CompositionLocal<*>, LocalHolder>) : CompositionLocalMap {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> get(key: CompositionLocal<T>): T = read(key) as T
+
+    fun read(key: CompositionLocal<*>): Any? {
+        val h = entries[key]
+        if (h == null) {
+            if (key is ComputedProvidableCompositionLocal<*>) return key.compute(scope)
+            return key.defaultValue()
+        }
+        if (h.compute != null) return h.compute.invoke(scope)
+        return if (h.state != null) h.state.value else h.plain
+    }
+
+    private val scope = object : CompositionLocalAccessorScope {
+        @Suppress("UNCHECKED_CAST")
+        override val <T> CompositionLocal<T>.currentValue: T get() = read(this) as T
+    }
+
+    operator fun plus(holders: List<LocalHolder>): LocalMapImpl {
+        if (holders.isEmpty()) return this
+        val m = LinkedHashMap(entries)
+        for (h in holders) m[h.local] = h
+        return LocalMapImpl(m)
+    }
+}
+
+@Composable
+@NonSkippableComposable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.startProviders(values)
+    content()
+    currentComposer.endProviders()
+}
+
+@Composable
+@NonSkippableComposable
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.startProvider(value)
+    content()
+    currentComposer.endProvider()
+}
+
+@Composable
+fun CompositionLocalProvider(context: CompositionLocalContext, content: @Composable () -> Unit) {
+    val map = context.compositionLocals as LocalMapImpl
+    CompositionLocalProvider(
+        *map.entries.values.map { h ->
+            @Suppress("UNCHECKED_CAST")
+            ProvidedValue(h.local as CompositionLocal<Any?>, map.read(h.local), true)
+        }.toTypedArray(),
+        content = content,
+    )
+}
+
+@Stable
+class CompositionLocalContext internal constructor(internal val compositionLocals: CompositionLocalMap)
+
+val currentCompositionLocalContext: CompositionLocalContext
+    @Composable get() = CompositionLocalContext(currentComposer.currentCompositionLocalMap)
