@@ -1,0 +1,69 @@
+// Stand-in for Compose UI androidx.compose.ui.text under its obfuscated package A1 (R8 names): TextStyle (f0_2, the concrete
+// style every stub makes; A1.TextStyle is its supertype name) with the constructor and copy in the decompiled `$default`
+// shape, AnnotatedString (h_2) and its Builder (d_2), TextRange statics (d0_2). Each hands on to androidx.compose.ui.text.
+@file:Suppress("ClassName", "FunctionName", "unused")
+package A1
+
+import androidx.compose.ui.text.AnnotatedString
+
+/** TextStyle under the name A1.TextStyle; `a` is copy in the decompiled shape. */
+abstract class TextStyle protected constructor(attrs: Array<Any?>) : androidx.compose.ui.text.TextStyle(attrs) {
+    companion object {
+        /**
+         * copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign,
+         * lineHeight, textIndent, lineHeightStyle, mask): the R8-kept parameters of TextStyle.copy; a set bit of `mask`
+         * (the real 24-attribute default mask) keeps the style's own value.
+         */
+        @JvmStatic fun a(style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?,
+                         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Int, lineHeight: Long,
+                         textIndent: Any?, lineHeightStyle: Any?, mask: Int): f0_2 {
+            val v = arrayOfNulls<Any?>(24)
+            v[0] = color; v[1] = fontSize; v[2] = fontWeight; v[3] = fontStyle; v[5] = fontFamily; v[7] = letterSpacing
+            v[12] = textDecoration; v[15] = textAlign; v[17] = lineHeight; v[18] = textIndent; v[20] = lineHeightStyle
+            return style.copyWith(v, mask or 0xE96F50)
+        }
+    }
+}
+
+/** TextStyle: the concrete class (constructors: none, the attribute array, or the real 24 attributes + mask + marker). */
+open class f0_2 : TextStyle {
+    constructor() : super(androidx.compose.ui.text.TextStyle.defaults())
+    internal constructor(attrs: Array<Any?>) : super(attrs)
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+                fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+                localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, drawStyle: Any?, textAlign: Int,
+                textDirection: Int, lineHeight: Long, textIndent: Any?, platformStyle: Any?, lineHeightStyle: Any?,
+                lineBreak: Int, hyphens: Int, textMotion: Any?, mask: Int, marker: Any?) : super(
+        androidx.compose.ui.text.TextStyle.defaults().also { d ->
+            val v = arrayOf(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+                drawStyle, textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak,
+                hyphens, textMotion)
+            for (i in 0 until 24) if (mask and (1 shl i) == 0) d[i] = v[i]
+        })
+}
+
+/** AnnotatedString: field a is the text. */
+class h_2(text: String, spans: List<Range<androidx.compose.ui.text.SpanStyle>>,
+          paragraphs: List<Range<androidx.compose.ui.text.ParagraphStyle>>, annotations: List<Range<String>>) :
+    AnnotatedString(text, spans, paragraphs, annotations) {
+    constructor(text: String) : this(text, emptyList(), emptyList(), emptyList())
+    @JvmField val a: String = text
+}
+
+/** AnnotatedString.Builder: g() is toAnnotatedString(), b(text) appends, f(style) pushes a span style, e(index) pops. */
+class d_2(capacity: Int) : AnnotatedString.Builder(capacity) {
+    constructor(capacity: Int, mask: Int, marker: Any?) : this(if (mask and 1 != 0) 16 else capacity)
+    fun g(): h_2 = toAnnotatedString()
+    fun b(text: String) = append(text)
+    fun c(text: AnnotatedString) = append(text)
+    fun f(style: androidx.compose.ui.text.SpanStyle): Int = pushStyle(style)
+    fun e(index: Int) = pop(index)
+}
+
+/** TextRange statics over the packed (start, end) Long: b collapsed, e start, c end. */
+class d0_2 { companion object {
+    @JvmStatic fun e(range: Long): Int = (range shr 32).toInt()
+    @JvmStatic fun c(range: Long): Int = range.toInt()
+    @JvmStatic fun b(range: Long): Boolean = e(range) == c(range)
+} }

@@ -1,0 +1,48 @@
+// Stand-in for Compose UI androidx.compose.ui.text.style under its obfuscated package L1 (R8 names): TextAlign ints (w_2) and
+// boxed (TextAlign), TextOverflow ints (N_2), TextDecoration (y_2 with its constants). Hands on to ...text.style.
+@file:Suppress("ClassName", "FunctionName", "unused")
+package L1
+
+import androidx.compose.ui.text.style.TextDecoration
+
+/** TextAlign ints: b Companion, c Left, d Right, e Center, f Justify, g Start, h End. */
+class w_2 { companion object {
+    @JvmField val b = androidx.compose.ui.text.style.TextAlign.Companion
+    @JvmField val c = 1
+    @JvmField val d = 2
+    @JvmField val e = 3
+    @JvmField val f = 4
+    @JvmField val g = 5
+    @JvmField val h = 6
+    @JvmStatic fun a(x: Int, y: Int): Boolean = x == y
+} }
+
+/** TextAlign boxed (field a) with the same ints. */
+class TextAlign(@JvmField val a: Int) {
+    override fun equals(other: Any?) = other is TextAlign && other.a == a
+    override fun hashCode() = a
+    override fun toString() = androidx.compose.ui.text.style.TextAlign(a).toString()
+    companion object {
+        @JvmField val b = androidx.compose.ui.text.style.TextAlign.Companion
+        @JvmField val c = 1
+        @JvmField val d = 2
+        @JvmField val e = 3
+    }
+}
+
+/** TextOverflow ints: a Companion, b Clip, c Ellipsis, d Visible; a(x, y) compares. */
+class N_2 { companion object {
+    @JvmField val a = androidx.compose.ui.text.style.TextOverflow.Companion
+    @JvmField val b = 1
+    @JvmField val c = 2
+    @JvmField val d = 3
+    @JvmStatic fun a(x: Int, y: Int): Boolean = x == y
+} }
+
+/** TextDecoration under its obfuscated name: b Companion, c None, d Underline, e LineThrough. */
+abstract class y_2 { companion object {
+    @JvmField val b = TextDecoration.Companion
+    @JvmField val c = TextDecoration(0)
+    @JvmField val d = TextDecoration(1)
+    @JvmField val e = TextDecoration(2)
+} }
