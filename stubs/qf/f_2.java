@@ -1,5 +1,6 @@
 // Stands for kotlin.coroutines.Continuation (R8 name qf.f_2): extends the real interface.
-// of() lets a continuation of the real library be seen under this name.
+// of() lets a continuation of the real library be seen under this name and under the invented
+// names of Continuation (X.Continuation2, qf.Continuation), which all extend this.
 package qf;
 
 public interface f_2<T> extends kotlin.coroutines.Continuation<T> {
@@ -9,11 +10,18 @@ public interface f_2<T> extends kotlin.coroutines.Continuation<T> {
     }
 
     /** A continuation of the real library seen as an f_2; resumes hand on to it. */
-    final class Wrapper<T> implements f_2<T> {
+    final class Wrapper<T> implements f_2<T>, Continuation<T>, continuations.Continuation2<T>, continuation.Continuation2<T>,
+            app.kotlin.coroutines.Continuation2<T>, app.continuation.Continuation2<T>, app.util2.Continuation2<T> {
         public final kotlin.coroutines.Continuation<T> delegate;
 
         Wrapper(kotlin.coroutines.Continuation<T> delegate) {
             this.delegate = delegate;
+        }
+
+        /** the continuation seen under every name of Continuation at once */
+        public static Wrapper of(kotlin.coroutines.Continuation continuation) {
+            if (continuation instanceof Wrapper) return (Wrapper) continuation;
+            return new Wrapper(continuation);
         }
 
         @Override

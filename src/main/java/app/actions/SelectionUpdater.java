@@ -4,7 +4,7 @@ import app.auth.AdviceEvent;
 import kotlin.Unit;
 import app.kotlin.coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.shop.util.ShopUtilsKt;

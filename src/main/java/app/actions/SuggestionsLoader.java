@@ -9,7 +9,7 @@ import app.kotlin.collections.CollectionUtils;
 import app.kotlin.collections.CollectionUtils2;
 import app.kotlin.coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;

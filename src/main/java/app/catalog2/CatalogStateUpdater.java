@@ -11,7 +11,7 @@ import continuations.Continuation2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;

@@ -12,7 +12,7 @@ import lifecycle.ScopeProvider;
 import product.ProductDomainModel;
 import kotlin.coroutines.CoroutineContext;
 import scheduling.DefaultDispatcher;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

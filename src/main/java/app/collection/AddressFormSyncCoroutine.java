@@ -11,7 +11,7 @@ import runtime.ComposeState;
 import kotlin.Unit;
 import continuations.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.text.StringsKt;
 
 /**

@@ -7,7 +7,7 @@ import app.shop.util.ShopUtilsKt;
 import kotlin.Unit;
 import continuations.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * One-shot coroutine that asks the view model for courier partners; it finishes in a single step

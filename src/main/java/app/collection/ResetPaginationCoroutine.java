@@ -5,7 +5,7 @@ import app.catalog2.FavoritesViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.shop.util.ShopUtilsKt;
 import kotlin.Unit;
 

@@ -19,7 +19,7 @@ import continuations.Continuation2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

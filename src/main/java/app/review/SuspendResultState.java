@@ -2,7 +2,7 @@ package app.review;
 
 import app.util4.AppHelpers;
 import continuation.Continuation2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import pointer.PointerScope;
 

@@ -5,7 +5,7 @@ import app.helpers.AppHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import continuation.Continuation2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.shop.util.ShopUtilsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -12,7 +12,7 @@ import continuations.Continuation2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinelambdas.SuspendLambda;
 
 import product.ProductDomainModel;
 

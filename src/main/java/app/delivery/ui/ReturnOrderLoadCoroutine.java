@@ -22,7 +22,7 @@ import continuations.Continuation2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendlambdas.SuspendLambda;
 
 public final class ReturnOrderLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrdersViewModel viewModel;

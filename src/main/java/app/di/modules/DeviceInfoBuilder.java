@@ -30,7 +30,7 @@ import app.di.KoinScope;
 
 import app.continuation.Continuation2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import http.client.HttpClient;

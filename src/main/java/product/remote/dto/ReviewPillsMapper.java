@@ -19,7 +19,7 @@ import continuations.Continuation2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
 import app.review.domain.ReviewPillItemsDomainModel;
 import app.review.domain.ReviewPillsDomainModel;

@@ -1,0 +1,53 @@
+// Stands for the R8 outline class A0.h_2: code sequences that R8 lifted out of many methods into
+// one static helper each. The members here are the string and hash outlines of data classes'
+// hashCode and toString and of string concatenation; the composer outlines in the same class are
+// added by the Compose stand-in's owners.
+package A0;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** hashCode step of a data class: (hash + value.hashCode()) * multiplier */
+    public static int m(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** String.length */
+    public static int n(String text) {
+        return text.length();
+    }
+
+    /** new StringBuilder(prefix).append(value) */
+    public static StringBuilder q(int value, String prefix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        return builder;
+    }
+
+    /** string concatenation first + second */
+    public static String t(String first, String second) {
+        return first + second;
+    }
+
+    /** the end of a toString: builder.append(value).append(suffix).toString() */
+    public static String u(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** the end of a toString: builder.append(value).append(suffix).toString() */
+    public static String v(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** the end of a toString: builder.append(value).append(suffix).toString() */
+    public static String w(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
