@@ -1,8 +1,10 @@
 package app.auth;
 
 /**
- * Carries no state, so every use can share this single instance.
+ * The idle state of AdviceEvent under this name; its one object is IdleResult.
  */
-public final class SingletonH implements AdviceEvent {
-    public static final SingletonH instance = new SingletonH();
+public interface SingletonH {
+    IdleResult instance = IdleResult.INSTANCE;
+    IdleResult INSTANCE = IdleResult.INSTANCE;
+    IdleResult a = IdleResult.INSTANCE;
 }

@@ -1,8 +1,9 @@
 package app.auth;
 
 /**
- * Carries no state, so every use can share this single instance.
+ * The loading state of AdviceEvent under this name; its one object is LoadingResult.
  */
-public final class SingletonI implements AdviceEvent {
-    public static final SingletonI instance = new SingletonI();
+public interface SingletonI {
+    LoadingResult instance = LoadingResult.INSTANCE;
+    LoadingResult INSTANCE = LoadingResult.INSTANCE;
 }

@@ -3,10 +3,10 @@ package app.auth;
 /**
  * Success outcome wrapping any payload, including null.
  */
-public final class SuccessResult implements AdviceEvent {
-    public final Object data;
+public final class SuccessResult<T> implements AdviceEvent<T> {
+    public final T data;
 
-    public SuccessResult(Object data) {
+    public SuccessResult(T data) {
         this.data = data;
     }
 

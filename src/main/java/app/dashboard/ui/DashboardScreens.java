@@ -150,6 +150,16 @@ import viewmodel.BonusViewModel;
  * valid defaults group be reused.
  */
 public abstract class DashboardScreens {
+    /** The viewModelScope of the view model whose closeables holder is given (R8 merged it here). */
+    public static final N2.a_2 getContent(app.base.ViewModelScope holder) {
+        return u2.d_2.o(holder);
+    }
+
+    /** The viewModelScope of the view model whose closeables holder is given (R8 merged it here). */
+    public static final N2.a_2 scopeOf(app.base.ViewModelScope holder) {
+        return u2.d_2.o(holder);
+    }
+
     /**
      * Clickable icon that adds a dot in its top end corner when badgeCount is positive. Slot 0 of
      * changed belongs to a constant empty tag, so badgeCount, icon and onClick use slots 1 to 3.

@@ -1,0 +1,124 @@
+package app.helpers
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Helpers the app's screens and repositories share: starting work in a scope (the decompiled
+ * callers pass the default-argument mask of the builder: bit 1 = no context given, bit 2 = no
+ * start given), switching context, and the double checks of the rounding code.
+ */
+object AppHelpers {
+    /** Starts [block] in [scope] and returns its job without waiting for it. */
+    @JvmStatic
+    fun createDeferredWithDefaults(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<*, *, *>,
+        mask: Int,
+    ): Job = launchIn(scope, context, start, block, mask)
+
+    @JvmStatic
+    @JvmName("createDeferredWithDefaults\$default")
+    fun createDeferredWithDefaultsDefault(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<*, *, *>,
+        mask: Int,
+    ): Job = launchIn(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<*, *, *>,
+        mask: Int,
+    ): Job = launchIn(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun launchWithDefaults(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<*, *, *>,
+        mask: Int,
+    ): Job = launchIn(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun launchAsync(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<*, *, *>,
+        mask: Int,
+    ): Job = launchIn(scope, context, start, block, mask)
+
+    private fun launchIn(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<*, *, *>,
+        mask: Int,
+    ): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        return scope.launch(ctx, how) { invokeBlock(block, this) }
+    }
+
+    /** Runs [block] (a compiled suspend lambda) in [context] and returns its result. */
+    @JvmStatic
+    @JvmName("withContextSuspendBlock")
+    suspend fun withContextSuspend(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
+        withContext(context) { invokeBlock(block, this) }
+
+    @JvmStatic
+    suspend fun <T> withContextSuspend(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        withContext(context, block)
+
+    /** Blocks the calling thread until [block] has run in [context]; gives its result. */
+    @JvmStatic
+    fun runBlockingIn(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        runBlocking(context) { invokeBlock(block, this) }
+
+    /** The viewModelScope of the model whose closeables holder is [holder]. */
+    @JvmStatic
+    fun coroutineScope(holder: app.base.ViewModelScope): CoroutineScope = u2.d_2.o(holder)
+
+    /** Cancels [job] with a cancellation carrying [message]. */
+    @JvmStatic
+    fun cancelWithMessage(message: String, job: Job) = job.cancel(message)
+
+    /** Throws IllegalStateException with [message]. */
+    @JvmStatic
+    fun fail(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+    /** Whether [x] is finite (neither infinite nor NaN). */
+    @JvmStatic
+    fun isNormalValue(x: Double): Boolean = Math.getExponent(x) <= java.lang.Double.MAX_EXPONENT
+
+    /** The significand of finite [x] with its implicit leading bit (subnormals shifted as normals). */
+    @JvmStatic
+    fun getMantissaBits(x: Double): Long {
+        val exponent = Math.getExponent(x)
+        val bits = java.lang.Double.doubleToRawLongBits(x) and 0x000FFFFFFFFFFFFFL
+        return if (exponent == java.lang.Double.MIN_EXPONENT - 1) bits shl 1 else bits or 0x0010000000000000L
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun invokeBlock(block: Function2<*, *, *>, scope: CoroutineScope): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
+            (block as Function2<Any?, Any?, Any?>).invoke(scope, cont)
+        }
+}
