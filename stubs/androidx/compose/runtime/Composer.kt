@@ -78,9 +78,7 @@ interface Composer {
 
     companion object {
         /** The value rememberedValue() answers for a slot that holds nothing yet. */
-        val Empty: Any = object : Any() {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = H0.i0_2(0)
     }
 }
 

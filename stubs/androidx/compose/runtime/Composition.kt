@@ -98,7 +98,7 @@ class CompositionImpl(
     private val onApplied: (Group) -> Unit = {},
 ) : ControlledComposition {
     private val invalid = LinkedHashSet<RecomposeScopeImpl>()
-    private val composer = ComposerImpl(this)
+    private val composer = CompositionComposer(this)
     private val rootLocals: LocalMapImpl = (parent as? CompositionContextImpl)?.locals ?: LocalMapImpl(emptyMap())
     private var root: Group? = null
     private var disposed = false
@@ -113,7 +113,7 @@ class CompositionImpl(
     internal fun invalidate(scope: RecomposeScopeImpl) {
         // A scope that can't restart alone hands the work to the nearest one above that can.
         var s: RecomposeScopeImpl? = scope
-        while (s != null && s.block == null) {
+        while (s != null && s.restartBlock == null) {
             var g = s.group?.parent
             s = null
             while (g != null) {
@@ -136,7 +136,7 @@ class CompositionImpl(
         root?.let { composer.dispose(it) }
         val holder = Group(0, null, null)
         val body = content as (Composer, Int) -> Unit
-        composer.composeRoot(holder, rootLocals) { c, _ -> (c as ComposerImpl).composeRootBody(body) }
+        composer.composeRoot(holder, rootLocals) { c, _ -> (c as CompositionComposer).composeRootBody(body) }
         root = holder.children.firstOrNull()
         applyChanges()
         recompose()
@@ -184,8 +184,8 @@ class CompositionImpl(
     }
 }
 
-internal fun ComposerImpl.composeRootBody(body: (Composer, Int) -> Unit) {
+internal fun CompositionComposer.composeRootBody(body: (Composer, Int) -> Unit) {
     startRestartGroup(100)
     body(this, 1)
-    endRestartGroup()?.updateScope { c, _ -> (c as ComposerImpl).composeRootBody(body) }
+    endRestartGroup()?.updateScope { c, _ -> (c as CompositionComposer).composeRootBody(body) }
 }

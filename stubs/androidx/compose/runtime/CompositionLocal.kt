@@ -6,8 +6,7 @@
 package androidx.compose.runtime
 
 @Stable
-abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
-    private val defaultFactory = defaultFactory
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     private val defaultValue by lazy(defaultFactory)
 
     internal fun defaultValue(): T = defaultValue
@@ -18,11 +17,12 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
         @Composable
         get() = currentComposer.consume(this)
 
-    internal abstract val isStatic: Boolean
+    /** A static local: a new value recomposes all the content under its provider. */
+    open fun isStaticLocal(): Boolean = false
 }
 
 @Stable
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, canOverride = true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, canOverride = false)
     infix fun providesComputed(compute: CompositionLocalAccessorScope.() -> T): ProvidedValue<T> =
@@ -32,18 +32,12 @@ abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory
 open class DynamicProvidableCompositionLocal<T>(
     internal val policy: SnapshotMutationPolicy<T>,
     defaultFactory: () -> T,
-) : ProvidableCompositionLocal<T>(defaultFactory) {
-    override val isStatic: Boolean get() = false
-}
+) : H0.S_2<T>(defaultFactory)
 
-open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory) {
-    override val isStatic: Boolean get() = true
-}
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : H0.G1_2<T>(defaultFactory)
 
 open class ComputedProvidableCompositionLocal<T>(internal val compute: CompositionLocalAccessorScope.() -> T) :
-    ProvidableCompositionLocal<T>({ error("computed local has no plain default") }) {
-    override val isStatic: Boolean get() = false
-}
+    ProvidableCompositionLocal<T>({ error("computed local has no plain default") })
 
 interface CompositionLocalAccessorScope {
     val <T> CompositionLocal<T>.currentValue: T
@@ -86,7 +80,7 @@ interface CompositionLocalMap {
 /** What a provider holds for one local: a state for dynamic locals, the plain value otherwise. */
 internal class LocalHolder(val local: CompositionLocal<*>, var plain: Any?, val state: MutableState<Any?>?, val compute: (CompositionLocalAccessorScope.() -> Any?)?)
 
-internal class LocalMapImpl(val entries: Map<CompositionLocal<*>, LocalHolder>) : CompositionLocalMap {
+internal class LocalMapImpl(val entries: Map<CompositionLocal<*>, LocalHolder>) : runtime.CompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T = read(key) as T
 

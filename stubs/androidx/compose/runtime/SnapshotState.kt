@@ -29,11 +29,6 @@ interface SnapshotMutationPolicy<T> {
     fun merge(previous: T, current: T, applied: T): T? = null
 }
 
-private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = a == b
-    override fun toString() = "StructuralEqualityPolicy"
-}
-
 private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a === b
     override fun toString() = "ReferentialEqualityPolicy"
@@ -45,7 +40,7 @@ private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = H0.i0_2.f as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
@@ -61,7 +56,7 @@ interface SnapshotMutableState<T> : MutableState<T> {
 open class SnapshotMutableStateImpl<T>(
     value: T,
     override val policy: SnapshotMutationPolicy<T>,
-) : StateObjectImpl(), SnapshotMutableState<T> {
+) : StateObjectImpl(), SnapshotMutableState<T>, H0.p0_2<T> {
     @Volatile
     private var current: T = value
 
@@ -153,7 +148,7 @@ interface MutableDoubleState : DoubleState, MutableState<Double> {
     override var doubleValue: Double
 }
 
-private class IntStateImpl(v: Int) : StateObjectImpl(), MutableIntState {
+private class IntStateImpl(v: Int) : StateObjectImpl(), MutableIntState, H0.n1_2 {
     @Volatile private var v = v
     override var intValue: Int
         get() { recordRead(); return v }
@@ -163,7 +158,7 @@ private class IntStateImpl(v: Int) : StateObjectImpl(), MutableIntState {
     override fun toString() = "MutableIntState(value=$v)"
 }
 
-private class LongStateImpl(v: Long) : StateObjectImpl(), MutableLongState {
+private class LongStateImpl(v: Long) : StateObjectImpl(), MutableLongState, H0.p1_2 {
     @Volatile private var v = v
     override var longValue: Long
         get() { recordRead(); return v }
@@ -226,7 +221,7 @@ fun State<Int>.asIntState(): IntState = this as? IntState ?: object : IntState {
 class DerivedSnapshotState<T>(
     private val calculation: () -> T,
     private val policy: SnapshotMutationPolicy<T>?,
-) : StateObjectImpl(), State<T>, StateObserver {
+) : StateObjectImpl(), H0.F1_2<T>, StateObserver {
     private var valid = false
     private var cached: Any? = null
     private val deps = HashSet<StateObjectImpl>()

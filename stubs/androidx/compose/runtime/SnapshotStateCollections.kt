@@ -5,11 +5,11 @@ package androidx.compose.runtime
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
+fun <T> mutableStateListOf(): SnapshotStateList<T> = R0.C_2()
 
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements.toList()) }
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = R0.C_2<T>().also { it.addAll(elements.toList()) }
 
-fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(this) }
+fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = R0.C_2<T>().also { it.addAll(this) }
 
 fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
 

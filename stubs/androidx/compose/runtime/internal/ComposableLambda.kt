@@ -24,7 +24,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     private var _block: Any? = block
     private val scopes = ArrayList<RecomposeScope>()
 
-    fun update(block: Any) {
+    fun update(block: Any?) {
         if (_block != block) {
             _block = block
             if (tracked) {
@@ -93,7 +93,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startMovableGroup(key, null)
     val slot = composer.rememberedValue()
     val result = if (slot === Composer.Empty) {
-        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+        P0.a_2(key, tracked, block).also { composer.updateRememberedValue(it) }
     } else {
         (slot as ComposableLambdaImpl).also { it.update(block) }
     }
@@ -102,11 +102,11 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    P0.a_2(key, tracked, block)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    val lambda = remember { ComposableLambdaImpl(key, tracked, block) }
+    val lambda = remember { P0.a_2(key, tracked, block) }
     lambda.update(block)
     return lambda
 }

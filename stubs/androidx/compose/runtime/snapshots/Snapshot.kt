@@ -100,7 +100,7 @@ sealed class SnapshotApplyResult {
 }
 
 /** A list whose reads are recorded and whose changes invalidate its readers. */
-class SnapshotStateList<T> internal constructor(private val list: ArrayList<T>) : StateObjectImpl(), MutableList<T>, RandomAccess {
+open class SnapshotStateList<T> internal constructor(private val list: ArrayList<T>) : StateObjectImpl(), MutableList<T>, RandomAccess {
     constructor() : this(ArrayList())
 
     private fun <R> read(block: () -> R): R { recordRead(); return synchronized(list) { block() } }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl, the one composer of the stand-in Compose
+// The one composer of the Compose stand-in (in place of androidx.compose.runtime.ComposerImpl) of the stand-in Compose
 // runtime (Compose for Android is not served). It composes for real: a tree of groups matched by
 // key on recomposition, remembered slots, restart scopes that a state write invalidates and that
 // recompose alone, composition locals, remember observers and side effects applied after each
@@ -26,8 +26,8 @@ class Group internal constructor(val key: Int, val dataKey: Any?, internal var p
 
 private data class JoinedKey(val left: Any?, val right: Any?)
 
-class ComposerImpl internal constructor(internal val compositionImpl: CompositionImpl) :
-    Composer {
+class CompositionComposer internal constructor(internal val compositionImpl: CompositionImpl) :
+    app.composition.Composer() {
 
     private class Frame(val group: Group, val inserting: Boolean, var locals: LocalMapImpl, var providersInvalid: Boolean) {
         val old: List<Group> = if (inserting) emptyList() else ArrayList(group.children)
@@ -39,6 +39,10 @@ class ComposerImpl internal constructor(internal val compositionImpl: Compositio
     }
 
     private val frames = ArrayList<Frame>()
+
+    init {
+        setComposerFields(false, 0, compositionImpl.applier)
+    }
     private val scopes = ArrayList<RecomposeScopeImpl>()
     private var reusingDisabled = 0
 
@@ -68,7 +72,7 @@ class ComposerImpl internal constructor(internal val compositionImpl: Compositio
     internal fun recomposeScope(scope: RecomposeScopeImpl) {
         val g = scope.group ?: return
         val parent = g.parent ?: return
-        val block = scope.block ?: return
+        val block = scope.restartBlock ?: return
         // Only the scope's own group is offered for matching.
         val synthetic = Group(parent.key, parent.dataKey, parent.parent)
         synthetic.children = arrayListOf(g)
@@ -127,10 +131,22 @@ class ComposerImpl internal constructor(internal val compositionImpl: Compositio
         g.compoundHash = parentHash().rotateLeft(3) xor (if (dataKey != null) dataKey.hashCode() else key)
         p.newChildren.add(g)
         frames.add(Frame(g, inserting || p.inserting, p.locals, p.providersInvalid))
+        syncFields()
         return g
     }
 
     private fun parentHash(): Int = top.group.compoundHash
+
+    override fun endGroupOrNode(isNode: Boolean) = endGroup()
+
+    /** Keeps the fields that the decompiled files read directly in step with the composer. */
+    private fun syncFields() {
+        val ins = frames.isNotEmpty() && top.inserting
+        val hash = if (frames.isEmpty()) 0 else top.group.compoundHash
+        setComposerFields(ins, hash, compositionImpl.applier)
+        compositeKeyHash = hash
+        currentCompoundKeyHash = hash
+    }
 
     private fun endGroup() {
         val f = frames.removeAt(frames.size - 1)
@@ -143,6 +159,7 @@ class ComposerImpl internal constructor(internal val compositionImpl: Compositio
             }
         }
         g.children = f.newChildren
+        syncFields()
     }
 
     /** Removes a group that the composition no longer reaches: its remembered values are forgotten. */
@@ -180,7 +197,7 @@ class ComposerImpl internal constructor(internal val compositionImpl: Compositio
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): composer.ComposerScope? {
         val s = scopes.removeAt(scopes.size - 1)
         s.recomposing = false
         endGroup()
@@ -339,13 +356,14 @@ class ComposerImpl internal constructor(internal val compositionImpl: Compositio
                     @Suppress("UNCHECKED_CAST")
                     LocalHolder(local, null, null, v.compute as CompositionLocalAccessorScope.() -> Any?)
                 }
-                local is DynamicProvidableCompositionLocal<*> -> {
+                !local.isStaticLocal() -> {
                     if (old?.state != null) {
                         old.state.value = v.value
                         old
                     } else {
                         @Suppress("UNCHECKED_CAST")
-                        LocalHolder(local, null, mutableStateOf(v.value as Any?, local.policy as SnapshotMutationPolicy<Any?>), null)
+                        val policy = (local as? DynamicProvidableCompositionLocal<*>)?.policy ?: structuralEqualityPolicy<Any?>()
+                        LocalHolder(local, null, mutableStateOf(v.value as Any?, policy as SnapshotMutationPolicy<Any?>), null)
                     }
                 }
                 else -> {
@@ -377,15 +395,19 @@ class ComposerImpl internal constructor(internal val compositionImpl: Compositio
 
 /** A restart scope: what a restartable composable runs again when a state it read is written. */
 class RecomposeScopeImpl internal constructor(private val composition: CompositionImpl) :
-    ScopeUpdateScope, RecomposeScope, StateObserver {
+    composer.ComposerScope(), StateObserver {
     internal var group: Group? = null
-    internal var block: ((Composer, Int) -> Unit)? = null
+
+    /** The block that restarts the scope: set by updateScope, or by the files through a block field. */
+    @Suppress("UNCHECKED_CAST")
+    internal val restartBlock: ((Composer, Int) -> Any?)?
+        get() = (d ?: block ?: updateBlock ?: updateScope) as ((Composer, Int) -> Any?)?
     @Volatile internal var requiresRecompose = false
     internal var recomposing = false
     private val reads = HashSet<StateObjectImpl>()
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
-        this.block = block
+        d = block
     }
 
     override fun invalidate() {
@@ -400,6 +422,10 @@ class RecomposeScopeImpl internal constructor(private val composition: Compositi
 
     internal fun startRecompose() {
         release()
+        d = null
+        block = null
+        updateBlock = null
+        updateScope = null
         recomposing = requiresRecompose
         requiresRecompose = false
     }

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated Compose ProvidableCompositionLocal ("H0.S"): what
+// staticCompositionLocalOf answers; the composer's l(local) reads it.
+package H0;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class S_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    protected S_2(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

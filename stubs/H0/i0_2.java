@@ -1,0 +1,32 @@
+// Stand-in for an obfuscated class of the Compose runtime ("H0.i0") into which R8 merged the
+// runtime's singleton objects: the Composer.Empty marker (kind 0) and the structural equality
+// mutation policy `f` (kind 1), which compares with equals.
+package H0;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class i0_2 implements SnapshotMutationPolicy<Object> {
+    /** structuralEqualityPolicy() */
+    public static final i0_2 f = new i0_2(1);
+
+    public final int kind;
+
+    public i0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "Empty" : "StructuralEqualityPolicy";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose composer (androidx.compose.runtime.Composer) under the invented name
+// app.compose.Composer: one of the chain of composer names (each extends the one above, so a value of a
+// lower name passes where a higher one is asked for); the logic is in CompositionComposer.
+package app.compose;
+
+public abstract class Composer extends app.runtime.Composer {
+    protected Composer() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Applier under the name composer.Applier (the files check the
+// composer's applier against it); the applier is standin.compose.UiApplier.
+package composer;
+
+public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Compose composer (androidx.compose.runtime.Composer) under the invented name
+// runtime.Composer, with the other spellings of its members that the files call; each hands on to
+// the real-named member. The fields compositeKeyHash and currentCompoundKeyHash hold the compound
+// key hash, kept current by CompositionComposer.
+package runtime;
+
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
+    public int compositeKeyHash;
+    public int currentCompoundKeyHash;
+
+    protected Composer() {}
+
+    public final void end(boolean isNode) { endGroupOrNode(isNode); }
+    public final void endGroup(boolean isNode) { endGroupOrNode(isNode); }
+    public final void endNode(boolean isNode) { endGroupOrNode(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { endGroupOrNode(isNode); }
+    public final void endReplaceGroup(boolean isNode) { endGroupOrNode(isNode); }
+    public final void beginGroup(int key) { startReplaceableGroup(key); }
+    public final void startGroup(int key) { startReplaceableGroup(key); }
+    public final boolean changedBoolean(boolean value) { return changed(value); }
+    public final boolean changedInt(int value) { return changed(value); }
+    public final boolean changedLong(long value) { return changed(value); }
+    public final boolean changedObject(Object value) { return changed(value); }
+    public final boolean changedText(String value) { return changed(value); }
+    public final boolean changedRef(Object value) { return changedInstance(value); }
+    public final boolean isSkipping() { return getSkipping(); }
+    public final boolean skipping() { return getSkipping(); }
+    public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public final void setReusing(boolean reusing) { if (reusing) enableReusing(); else disableReusing(); }
+    public final CompositionContext currentCompositionContext() { return buildContext(); }
+    public final CompositionContext getCompositionContext() { return buildContext(); }
+    public final CompositionContext currentContext() { return buildContext(); }
+    public final runtime.CompositionLocalMap currentCompositionLocalMap() { return (runtime.CompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final runtime.CompositionLocalMap currentCompositionLocalScope() { return (runtime.CompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final runtime.CompositionLocalMap currentLocals() { return (runtime.CompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final runtime.CompositionLocalMap currentLocalMap() { return (runtime.CompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final runtime.ComposerScope endRestart() { return (runtime.ComposerScope) endRestartGroup(); }
+}
