@@ -64,11 +64,22 @@ public abstract class r_2 implements Composer {
     /** useNode */
     public final void i0() { useNode(); }
     /** currentCompositionLocalMap */
-    public final F0_2 n() { return (F0_2) getCurrentCompositionLocalMap(); }
+    public final runtime.CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
     /** consume */
     public final <T> T l(CompositionLocal<T> local) { return consume(local); }
     /** endRestartGroup */
-    public final N0_2 t() { return (N0_2) endRestartGroup(); }
+    public final composer.ComposerScope t() { return endRestartGroup(); }
+
+    /** The restart scope of the group that ends (a ScopeUpdateScope under all the scope names). */
+    @Override
+    public abstract composer.ComposerScope endRestartGroup();
+
+    /** The composition locals in force (a CompositionLocalMap under all the map names). */
+    @Override
+    public final runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return currentLocals(); }
+
+    /** The composition locals in force at the composer's position. */
+    public abstract runtime.CompositionLocalMap currentLocals();
 
     /** Ends a group, or a node group when isNode (the real composer's end(isNode)). */
     public abstract void endGroupOrNode(boolean isNode);

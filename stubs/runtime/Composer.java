@@ -4,8 +4,6 @@
 // key hash, kept current by CompositionComposer.
 package runtime;
 
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     public int compositeKeyHash;
@@ -30,12 +28,12 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     public final boolean skipping() { return getSkipping(); }
     public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public final void setReusing(boolean reusing) { if (reusing) enableReusing(); else disableReusing(); }
-    public final CompositionContext currentCompositionContext() { return buildContext(); }
-    public final CompositionContext getCompositionContext() { return buildContext(); }
-    public final CompositionContext currentContext() { return buildContext(); }
-    public final runtime.CompositionLocalMap currentCompositionLocalMap() { return (runtime.CompositionLocalMap) getCurrentCompositionLocalMap(); }
-    public final runtime.CompositionLocalMap currentCompositionLocalScope() { return (runtime.CompositionLocalMap) getCurrentCompositionLocalMap(); }
-    public final runtime.CompositionLocalMap currentLocals() { return (runtime.CompositionLocalMap) getCurrentCompositionLocalMap(); }
-    public final runtime.CompositionLocalMap currentLocalMap() { return (runtime.CompositionLocalMap) getCurrentCompositionLocalMap(); }
-    public final runtime.ComposerScope endRestart() { return (runtime.ComposerScope) endRestartGroup(); }
+    // The files' "composition context" getters answer the composition locals in force.
+    public final runtime.CompositionLocalMap currentCompositionContext() { return getCurrentCompositionLocalMap(); }
+    public final runtime.CompositionLocalMap getCompositionContext() { return getCurrentCompositionLocalMap(); }
+    public final runtime.CompositionLocalMap currentContext() { return getCurrentCompositionLocalMap(); }
+    public final runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final runtime.CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public final runtime.CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final composer.ComposerScope endRestart() { return endRestartGroup(); }
 }

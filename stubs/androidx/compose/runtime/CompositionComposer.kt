@@ -328,7 +328,7 @@ class CompositionComposer internal constructor(internal val compositionImpl: Com
     override val recomposeScope: RecomposeScope? get() = scopes.lastOrNull()
     override val recomposeScopeIdentity: Any? get() = scopes.lastOrNull()
     override val compoundKeyHash: Int get() = if (frames.isEmpty()) 0 else top.group.compoundHash
-    override val currentCompositionLocalMap: CompositionLocalMap get() = top.locals
+    override fun currentLocals(): runtime.CompositionLocalMap = top.locals
     override val applyCoroutineContext: CoroutineContext get() = compositionImpl.effectContext
     override val composition: ControlledComposition get() = compositionImpl
     override val compositionData: Any get() = compositionImpl
