@@ -5,8 +5,12 @@ package L1
 
 import androidx.compose.ui.text.style.TextDecoration
 
-/** TextAlign ints: b Companion, c Left, d Right, e Center, f Justify, g Start, h End. */
-class w_2 { companion object {
+/** TextAlign boxed (field a) and its ints: b Companion, c Left, d Right, e Center, f Justify, g Start, h End. */
+class w_2(@JvmField val a: Int) {
+    override fun equals(other: Any?) = other is w_2 && other.a == a
+    override fun hashCode() = a
+    override fun toString() = androidx.compose.ui.text.style.TextAlign(a).toString()
+    companion object {
     @JvmField val b = androidx.compose.ui.text.style.TextAlign.Companion
     @JvmField val c = 1
     @JvmField val d = 2

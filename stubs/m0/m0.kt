@@ -43,8 +43,15 @@ class l_2 { companion object {
     @JvmStatic fun h(space: Float, alignment: Any?): ArrangementValue = SpacedAligned(Dp(space), alignment)
 } }
 
-/** PaddingValues. */
-interface D0_2
+/** PaddingValues: a bottom, b(direction) left, c(direction) right, d top, as Dp floats. */
+interface D0_2 {
+    fun a(): Float = (this as androidx.compose.foundation.layout.PaddingValues).calculateBottomPadding().value
+    fun b(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        (this as androidx.compose.foundation.layout.PaddingValues).calculateLeftPadding(layoutDirection).value
+    fun c(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        (this as androidx.compose.foundation.layout.PaddingValues).calculateRightPadding(layoutDirection).value
+    fun d(): Float = (this as androidx.compose.foundation.layout.PaddingValues).calculateTopPadding().value
+}
 /** PaddingValuesImpl(start, top, end, bottom) with Dp values as floats. */
 open class E0_2(start: Float, top: Float, end: Float, bottom: Float) :
     androidx.compose.foundation.layout.PaddingValuesImpl(Dp(start), Dp(top), Dp(end), Dp(bottom))
@@ -117,4 +124,19 @@ class T0_2 { companion object { @JvmStatic fun c(composer: Any?): U0_2 = U0_2.cu
 /** windowInsetsPadding(modifier, insets). */
 class W0_2 { companion object {
     @JvmStatic fun a(modifier: Modifier, insets: S0_2): T0.r_2 = modifier.then(InertModifier("windowInsetsPadding", insets))
+} }
+
+/** SpacerKt / BoxWithConstraintsKt / WindowInsets (merged): b(composer, modifier) Spacer, a(...) BoxWithConstraints,
+ *  d(insets, composer) asPaddingValues. */
+class e_2 { companion object {
+    @JvmStatic fun b(composer: androidx.compose.runtime.Composer, modifier: Modifier) =
+        standin.ui.invokeComposable(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
+    @JvmStatic fun a(modifier: Any?, contentAlignment: Any?, propagateMinConstraints: Boolean, content: Any?,
+                     composer: androidx.compose.runtime.Composer, changed: Int) =
+        standin.ui.invokeComposable(composer) {
+            androidx.compose.foundation.layout.BoxWithConstraints(standin.ui.mod(modifier),
+                content = standin.ui.content1<androidx.compose.foundation.layout.BoxWithConstraintsScope>(content) ?: {})
+        }
+    /** No system bars in the host: the insets pad by nothing. */
+    @JvmStatic fun d(insets: Any?, composer: Any?): D0_2 = E0_2(0f, 0f, 0f, 0f)
 } }

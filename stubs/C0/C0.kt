@@ -1,0 +1,275 @@
+// Stand-in for Compose Material (M2) androidx.compose.material under its obfuscated package C0 (R8 names), for the decompiled
+// Java that calls it with an explicit composer: Text (U3_2.b, TextKt.b), Typography (Typography/V3_2, fields a h1 .. m overline)
+// and LocalTypography (W3_2.b, TypographyKt.b), Colors (V_2) and LocalColors / contentColorFor (X_2), Shapes (C2_2) and
+// LocalShapes (D2_2.a), Scaffold (x2_2.a, Scaffold.show) and rememberScaffoldState (x2_2.d), ScaffoldState (z2_2),
+// SnackbarHostState (O2_2), FabPosition ints (c1_2), TextFieldDefaults / colors (B3_2, t0_2), TextField (Z1_2.a), Icon (p1_2.a),
+// IconButton (m1_2.a), Tab (k3_2), TabRow / ScrollableTabRow (x3_2), TabPosition (l3_2), TabRowDefaults (o3_2), progress
+// indicators (l2_2), BottomAppBar (F_2.b), ModalBottomSheetState (R1_2, Companion O1) and value (S1_2).
+// Each hands on to the androidx.compose.material stand-in; `$default` masks follow the real parameter order.
+@file:Suppress("ClassName", "FunctionName", "unused", "UNCHECKED_CAST")
+package C0
+
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import standin.ui.content0
+import standin.ui.content1
+import standin.ui.contentArg
+import standin.ui.dflt
+import standin.ui.invokeComposable
+import standin.ui.mod
+
+private fun col(v: Long) = Color(v.toULong())
+private fun align(a: Any?): TextAlign? = when (a) { is L1.w_2 -> TextAlign(a.a); is L1.TextAlign -> TextAlign(a.a); is TextAlign -> a; else -> null }
+
+/** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+ *  overflow, softWrap, maxLines, minLines, onTextLayout, style) in its compiled shape. */
+internal fun text(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+                  letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                  maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, default: Int) {
+    invokeComposable(composer) {
+        val s = if (dflt(default, 16) || style == null) androidx.compose.material.LocalTextStyle.current else style as TextStyle
+        val m = if (dflt(default, 1)) Modifier else mod(modifier)
+        val str = when (text) { is AnnotatedString -> text.text; else -> text?.toString() ?: "" }
+        androidx.compose.material.Text(str, m, col(if (dflt(default, 2)) 16L else color), TextUnit(if (dflt(default, 3)) TextUnit.Unspecified.packedValue else fontSize),
+            null, fontWeight as androidx.compose.ui.text.font.FontWeight?, fontFamily as androidx.compose.ui.text.font.FontFamily?,
+            TextUnit(if (dflt(default, 7)) TextUnit.Unspecified.packedValue else letterSpacing), textDecoration as androidx.compose.ui.text.style.TextDecoration?,
+            align(textAlign), TextUnit(if (dflt(default, 10)) TextUnit.Unspecified.packedValue else lineHeight),
+            TextOverflow(if (dflt(default, 11) || overflow == 0) 1 else overflow), if (dflt(default, 12)) true else softWrap,
+            if (dflt(default, 13) || maxLines == 0) Int.MAX_VALUE else maxLines, if (dflt(default, 14) || minLines == 0) 1 else minLines, {}, s)
+    }
+}
+
+/** TextKt (merged). */
+class U3_2 { companion object {
+    @JvmStatic fun b(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+                     letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                     maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, default: Int) =
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
+} }
+/** TextKt under its half-restored name. */
+class TextKt { companion object {
+    @JvmStatic fun b(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+                     letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                     maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, default: Int) =
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
+} }
+
+/** Typography under the name C0.Typography: the 13 styles as fields a (h1) .. m (overline). */
+abstract class Typography(@JvmField val a: TextStyle, @JvmField val b: TextStyle, @JvmField val c: TextStyle, @JvmField val d: TextStyle,
+                          @JvmField val e: TextStyle, @JvmField val f: TextStyle, @JvmField val g: TextStyle, @JvmField val h: TextStyle,
+                          @JvmField val i: TextStyle, @JvmField val j: TextStyle, @JvmField val k: TextStyle, @JvmField val l: TextStyle,
+                          @JvmField val m: TextStyle)
+/** Typography. */
+abstract class V3_2(a: TextStyle, b: TextStyle, c: TextStyle, d: TextStyle, e: TextStyle, f: TextStyle, g: TextStyle, h: TextStyle,
+                    i: TextStyle, j: TextStyle, k: TextStyle, l: TextStyle, m: TextStyle) : Typography(a, b, c, d, e, f, g, h, i, j, k, l, m)
+/** LocalTypography. */
+class W3_2 { companion object { @JvmField val b = androidx.compose.material.LocalTypography } }
+class TypographyKt { companion object { @JvmField val b = androidx.compose.material.LocalTypography } }
+
+/** Colors: a background, b error, c onPrimary, d onBackground, e onSurface, f/g primary, h surface, i secondary, j onSecondary, k primaryVariant. */
+interface V_2 {
+    fun a(): Long; fun b(): Long; fun c(): Long; fun d(): Long; fun e(): Long; fun f(): Long; fun g(): Long; fun h(): Long
+    fun i(): Long; fun j(): Long; fun k(): Long
+}
+/** LocalColors (a); b(background, composer) is contentColorFor. */
+class X_2 { companion object {
+    @JvmField val a = androidx.compose.material.LocalColors
+    @JvmStatic fun b(background: Long, composer: Composer): Long {
+        val colors = composer.consume(androidx.compose.material.LocalColors)
+        return when (background) {
+            colors.primary.value.toLong() -> colors.onPrimary.value.toLong()
+            colors.secondary.value.toLong() -> colors.onSecondary.value.toLong()
+            colors.background.value.toLong() -> colors.onBackground.value.toLong()
+            colors.surface.value.toLong() -> colors.onSurface.value.toLong()
+            colors.error.value.toLong() -> colors.onError.value.toLong()
+            else -> 16L
+        }
+    }
+} }
+
+/** Shapes: small a, medium b, large c. */
+abstract class C2_2(@JvmField val a: CornerBasedShape, @JvmField val b: CornerBasedShape, @JvmField val c: CornerBasedShape)
+/** LocalShapes. */
+class D2_2 { companion object { @JvmField val a = androidx.compose.material.LocalShapes } }
+
+/** ScaffoldState. */
+interface z2_2
+/** SnackbarHostState. */
+interface O2_2
+
+/** Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+ *  isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
+ *  drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content) in its compiled shape. */
+internal fun scaffold(modifier: Any?, scaffoldState: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
+                      fabDocked: Boolean, drawerContent: Any?, drawerGestures: Boolean, drawerShape: Any?, drawerElevation: Float,
+                      drawerBackground: Long, drawerContentColor: Long, drawerScrim: Long, background: Long, contentColor: Long, content: Any?,
+                      composer: Composer, changed: Int, changed1: Int, default: Int) {
+    invokeComposable(composer) {
+        val state = if (dflt(default, 1) || scaffoldState == null) androidx.compose.material.rememberScaffoldState()
+                    else scaffoldState as androidx.compose.material.ScaffoldState
+        androidx.compose.material.Scaffold(
+            modifier = mod(modifier), scaffoldState = state,
+            topBar = content0(topBar) ?: {}, bottomBar = content0(bottomBar) ?: {},
+            snackbarHost = contentArg<androidx.compose.material.SnackbarHostState>(snackbarHost) ?: { androidx.compose.material.SnackbarHost(it) },
+            floatingActionButton = content0(fab) ?: {},
+            drawerContent = content1<ColumnScope>(drawerContent),
+            content = contentArg<PaddingValues>(content) ?: {})
+    }
+}
+class x2_2 { companion object {
+    @JvmStatic fun a(modifier: Any?, scaffoldState: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
+                     fabDocked: Boolean, drawerContent: Any?, drawerGestures: Boolean, drawerShape: Any?, drawerElevation: Float,
+                     drawerBackground: Long, drawerContentColor: Long, drawerScrim: Long, background: Long, contentColor: Long, content: Any?,
+                     composer: Composer, changed: Int, changed1: Int, default: Int) =
+        scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, fab, fabPosition, fabDocked, drawerContent, drawerGestures,
+            drawerShape, drawerElevation, drawerBackground, drawerContentColor, drawerScrim, background, contentColor, content,
+            composer, changed, changed1, default)
+    /** rememberScaffoldState(composer). */
+    @JvmStatic fun d(composer: Composer): androidx.compose.material.ScaffoldState {
+        var s: androidx.compose.material.ScaffoldState? = null
+        invokeComposable(composer) { s = androidx.compose.material.rememberScaffoldState() }
+        return s!!
+    }
+} }
+/** Scaffold under its half-restored name. */
+class Scaffold { companion object {
+    @JvmStatic fun show(modifier: Any?, scaffoldState: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
+                        fabDocked: Boolean, drawerContent: Any?, drawerGestures: Boolean, drawerShape: Any?, drawerElevation: Float,
+                        drawerBackground: Long, drawerContentColor: Long, drawerScrim: Long, background: Long, contentColor: Long, content: Any?,
+                        composer: Composer, changed: Int, changed1: Int, default: Int) =
+        scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, fab, fabPosition, fabDocked, drawerContent, drawerGestures,
+            drawerShape, drawerElevation, drawerBackground, drawerContentColor, drawerScrim, background, contentColor, content,
+            composer, changed, changed1, default)
+} }
+
+/** FabPosition ints: a Companion, b End, c Center. */
+class c1_2 { companion object {
+    @JvmField val a = androidx.compose.material.FabPosition.Companion
+    @JvmField val b = 1
+    @JvmField val c = 0
+} }
+
+/** TextFieldColors. */
+open class t0_2(@JvmField val colors: LongArray)
+/** TextFieldDefaults (a the instance); c(...) textFieldColors from the nine colours the callers pass. */
+class B3_2 { companion object {
+    @JvmField val a = B3_2()
+    @JvmStatic fun c(textColor: Long, cursorColor: Long, backgroundColor: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,
+                     composer: Any?, changed: Int): t0_2 = t0_2(longArrayOf(textColor, cursorColor, backgroundColor, c4, c5, c6, c7, c8, c9))
+} }
+
+/** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+ *  visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors). */
+class Z1_2 { companion object {
+    @JvmStatic fun a(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: Any?,
+                     placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, isError: Boolean, visualTransformation: Any?,
+                     keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?,
+                     shape: Any?, colors: Any?, composer: Composer, changed: Int, changed1: Int, default: Int) {
+        invokeComposable(composer) {
+            androidx.compose.material3.TextFieldNode((value ?: "").toString(), standin.ui.action1<String>(onValueChange) ?: {}, mod(modifier),
+                if (dflt(default, 3)) true else enabled, if (dflt(default, 4)) false else readOnly, content0(label), content0(placeholder),
+                content0(leadingIcon), content0(trailingIcon), null, if (dflt(default, 10)) false else isError,
+                (visualTransformation as androidx.compose.ui.text.input.VisualTransformation?) ?: androidx.compose.ui.text.input.VisualTransformation.None,
+                (keyboardOptions as androidx.compose.foundation.text.KeyboardOptions?) ?: androidx.compose.foundation.text.KeyboardOptions.Default)
+        }
+    }
+} }
+
+/** Icon(painter, contentDescription, modifier, tint). */
+class p1_2 { companion object {
+    @JvmStatic fun a(painter: Painter, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, default: Int) =
+        invokeComposable(composer) { androidx.compose.material.Icon(painter, contentDescription, mod(modifier), col(tint)) }
+} }
+
+/** IconButton(onClick, modifier, enabled, interactionSource, content). */
+class m1_2 { companion object {
+    @JvmStatic fun a(onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
+        invokeComposable(composer) {
+            androidx.compose.material.IconButton(standin.ui.action0(onClick) ?: {}, mod(modifier), if (dflt(default, 2)) true else enabled,
+                null, content0(content) ?: {})
+        }
+} }
+
+/** Tab: a(selected, onClick, modifier, enabled, text, icon, interactionSource, selectedContentColor, unselectedContentColor);
+ *  b(selected, onClick, modifier, enabled, interactionSource, selectedContentColor, unselectedContentColor, content). */
+class k3_2 { companion object {
+    @JvmStatic fun a(selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, text: Any?, icon: Any?, interactionSource: Any?,
+                     selectedColor: Long, unselectedColor: Long, composer: Composer, changed: Int, default: Int) =
+        invokeComposable(composer) {
+            androidx.compose.material3.Tab(selected, standin.ui.action0(onClick) ?: {}, mod(modifier), if (dflt(default, 3)) true else enabled,
+                content0(text), content0(icon))
+        }
+    @JvmStatic fun b(selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, selectedColor: Long,
+                     unselectedColor: Long, content: Any?, composer: Composer, changed: Int, default: Int) =
+        invokeComposable(composer) {
+            androidx.compose.material3.Tab(selected, standin.ui.action0(onClick) ?: {}, mod(modifier), if (dflt(default, 3)) true else enabled,
+                content = content1<ColumnScope>(content) ?: {})
+        }
+} }
+
+/** TabPosition(left, width). */
+class l3_2(@JvmField val a: Float, @JvmField val b: Float)
+
+/** TabRow (b) and ScrollableTabRow (a): the tabs under a "TabRow" node with the selected index. */
+class x3_2 { companion object {
+    @JvmStatic fun a(selectedTabIndex: Int, modifier: Any?, backgroundColor: Long, contentColor: Long, edgePadding: Float, indicator: Any?,
+                     divider: Any?, tabs: Any?, composer: Composer, changed: Int, default: Int) =
+        invokeComposable(composer) {
+            androidx.compose.material3.ScrollableTabRow(selectedTabIndex, mod(modifier), tabs = content0(tabs) ?: {})
+        }
+    @JvmStatic fun b(selectedTabIndex: Int, modifier: Any?, backgroundColor: Long, contentColor: Long, indicator: Any?, divider: Any?,
+                     tabs: Any?, composer: Composer, changed: Int) =
+        invokeComposable(composer) { androidx.compose.material3.TabRow(selectedTabIndex, mod(modifier), tabs = content0(tabs) ?: {}) }
+} }
+
+/** TabRowDefaults (a the instance): c(position) tabIndicatorOffset; b(modifier, height, color, composer, changed, default) Indicator. */
+class o3_2 {
+    fun b(modifier: Any?, height: Float, color: Long, composer: Composer, changed: Int, default: Int) =
+        invokeComposable(composer) { androidx.compose.material3.TabRowDefaults.Indicator(mod(modifier)) }
+    companion object {
+        @JvmField val a = o3_2()
+        @JvmStatic fun c(position: l3_2): T0.r_2 = Modifier.then(androidx.compose.ui.InertModifier("tabIndicatorOffset", position.a, position.b))
+    }
+}
+
+/** Progress indicators: c LinearProgressIndicator (indeterminate), d LinearProgressIndicator(progress). */
+class l2_2 { companion object {
+    @JvmStatic fun c(modifier: Any?, color: Long, backgroundColor: Long, strokeCap: Any?, composer: Composer, changed: Int) =
+        invokeComposable(composer) { androidx.compose.material.LinearProgressIndicator(mod(modifier)) }
+    @JvmStatic fun d(progress: Float, strokeCap: Int, changed: Int, default: Int, color: Long, backgroundColor: Long, composer: Composer,
+                     modifier: Any?) =
+        invokeComposable(composer) { androidx.compose.material.LinearProgressIndicator(progress, mod(modifier)) }
+} }
+
+/** BottomAppBar(modifier, backgroundColor, contentColor, elevation, contentPadding, content). */
+class F_2 { companion object {
+    @JvmStatic fun b(modifier: Any?, backgroundColor: Long, contentColor: Long, elevation: Int, contentPadding: Any?, content: Any?,
+                     composer: Composer, changed: Int) =
+        invokeComposable(composer) {
+            androidx.compose.material3.ClickableNode("BottomAppBar", null, mod(modifier), true) { (content1<RowScope>(content) ?: {}).invoke(RowScopeInstance) }
+        }
+} }
+
+/** ModalBottomSheetState. */
+abstract class R1_2 { companion object { @JvmField val c = O1() } }
+/** ModalBottomSheetState.Companion. */
+class O1
+/** ModalBottomSheetValue. */
+enum class S1_2 { Hidden, Expanded, HalfExpanded }

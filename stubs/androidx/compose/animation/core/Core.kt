@@ -1,0 +1,161 @@
+// Stand-in for Compose Animation Core androidx.compose.animation.core: animation specs and easings as values; animate*AsState,
+// Animatable, transitions and infinite transitions reach their target at once (the stand-in has no frames to animate over),
+// so what a screen shows after a change is its end state.
+@file:JvmName("AnimationCoreKt")
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+fun interface Easing { fun transform(fraction: Float): Float }
+val LinearEasing: Easing = Easing { it }
+val FastOutSlowInEasing: Easing = Easing { it }
+val LinearOutSlowInEasing: Easing = Easing { it }
+val FastOutLinearInEasing: Easing = Easing { it }
+class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing { override fun transform(fraction: Float) = fraction }
+
+interface AnimationSpec<T>
+interface FiniteAnimationSpec<T> : AnimationSpec<T>
+interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
+data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : DurationBasedAnimationSpec<T>
+data class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>
+data class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T>
+class KeyframesSpec<T>(val durationMillis: Int) : DurationBasedAnimationSpec<T> {
+    class KeyframesSpecConfig<T> {
+        var durationMillis: Int = 300
+        var delayMillis: Int = 0
+        infix fun T.at(timeStamp: Int): Any = this as Any
+    }
+}
+data class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) : AnimationSpec<T>
+data class RepeatableSpec<T>(val iterations: Int, val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) : FiniteAnimationSpec<T>
+enum class RepeatMode { Restart, Reverse }
+
+object Spring {
+    const val StiffnessHigh = 10_000f
+    const val StiffnessMedium = 1500f
+    const val StiffnessMediumLow = 400f
+    const val StiffnessLow = 200f
+    const val StiffnessVeryLow = 50f
+    const val DampingRatioHighBouncy = 0.2f
+    const val DampingRatioMediumBouncy = 0.5f
+    const val DampingRatioLowBouncy = 0.75f
+    const val DampingRatioNoBouncy = 1f
+}
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> = TweenSpec(durationMillis, delayMillis, easing)
+fun <T> spring(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Float = Spring.StiffnessMedium, visibilityThreshold: T? = null): SpringSpec<T> =
+    SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+fun <T> snap(delayMillis: Int = 0): SnapSpec<T> = SnapSpec(delayMillis)
+fun <T> keyframes(init: KeyframesSpec.KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> {
+    val c = KeyframesSpec.KeyframesSpecConfig<T>().apply(init)
+    return KeyframesSpec(c.durationMillis)
+}
+fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
+    InfiniteRepeatableSpec(animation, repeatMode)
+fun <T> repeatable(iterations: Int, animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): RepeatableSpec<T> =
+    RepeatableSpec(iterations, animation, repeatMode)
+
+
+/** The state of an animated value: its target, at once. */
+@Composable
+fun <T> animateValueAsState(targetValue: T, finishedListener: ((T) -> Unit)?): State<T> {
+    val state = remember { mutableStateOf(targetValue) }
+    if (state.value != targetValue) { state.value = targetValue; finishedListener?.invoke(targetValue) }
+    return state
+}
+
+@Composable
+fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float> = spring(), visibilityThreshold: Float = 0.01f,
+                        label: String = "FloatAnimation", finishedListener: ((Float) -> Unit)? = null): State<Float> =
+    animateValueAsState(targetValue, finishedListener)
+
+@Composable
+fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp> = spring(), label: String = "DpAnimation",
+                     finishedListener: ((Dp) -> Unit)? = null): State<Dp> = animateValueAsState(targetValue, finishedListener)
+
+@Composable
+fun animateIntAsState(targetValue: Int, animationSpec: AnimationSpec<Int> = spring(), label: String = "IntAnimation",
+                      finishedListener: ((Int) -> Unit)? = null): State<Int> = animateValueAsState(targetValue, finishedListener)
+
+@Composable
+fun animateOffsetAsState(targetValue: androidx.compose.ui.geometry.Offset, animationSpec: AnimationSpec<androidx.compose.ui.geometry.Offset> = spring(),
+                         label: String = "OffsetAnimation", finishedListener: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null) =
+    animateValueAsState(targetValue, finishedListener)
+
+@Composable
+fun animateIntOffsetAsState(targetValue: IntOffset, animationSpec: AnimationSpec<IntOffset> = spring(), label: String = "IntOffsetAnimation",
+                            finishedListener: ((IntOffset) -> Unit)? = null): State<IntOffset> = animateValueAsState(targetValue, finishedListener)
+
+@Composable
+fun animateIntSizeAsState(targetValue: IntSize, animationSpec: AnimationSpec<IntSize> = spring(), label: String = "IntSizeAnimation",
+                          finishedListener: ((IntSize) -> Unit)? = null): State<IntSize> = animateValueAsState(targetValue, finishedListener)
+
+/** A value that animations move: animateTo and snapTo set it at once. */
+class Animatable<T, V>(initialValue: T) {
+    var value: T by mutableStateOf(initialValue)
+        private set
+    var targetValue: T = initialValue
+        private set
+    val isRunning: Boolean get() = false
+    suspend fun snapTo(targetValue: T) { this.targetValue = targetValue; value = targetValue }
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null,
+                          block: (Animatable<T, V>.() -> Unit)? = null): AnimationResult<T, V> {
+        snapTo(targetValue)
+        block?.invoke(this)
+        return AnimationResult(this, AnimationEndReason.Finished)
+    }
+    suspend fun stop() {}
+}
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+class AnimationVector1D(var value: Float)
+enum class AnimationEndReason { BoundReached, Finished }
+class AnimationResult<T, V>(val endState: Animatable<T, V>, val endReason: AnimationEndReason)
+
+class InfiniteTransition(val label: String)
+@Composable
+fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { InfiniteTransition(label) }
+/** An infinite animation stays at its initial value (no frames pass). */
+@Composable
+fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>,
+                                    label: String = "FloatAnimation"): State<Float> = remember { mutableStateOf(initialValue) }
+@Composable
+fun InfiniteTransition.animateColor(initialValue: Color, targetValue: Color, animationSpec: InfiniteRepeatableSpec<Color>,
+                                    label: String = "ColorAnimation"): State<Color> = remember { mutableStateOf(initialValue) }
+
+/** A transition between states: its current state is its target. */
+class Transition<S>(targetState: S) {
+    var currentState: S = targetState
+        internal set
+    var targetState: S = targetState
+        internal set
+    val isRunning: Boolean get() = false
+}
+@Composable
+fun <T> updateTransition(targetState: T, label: String? = null): Transition<T> {
+    val t = remember { Transition(targetState) }
+    t.currentState = targetState
+    t.targetState = targetState
+    return t
+}
+@Composable
+fun <S> Transition<S>.animateFloat(transitionSpec: @Composable Any.() -> FiniteAnimationSpec<Float> = { spring() }, label: String = "FloatAnimation",
+                                   targetValueByState: @Composable (state: S) -> Float): State<Float> {
+    val v = targetValueByState(targetState)
+    return animateValueAsState(v, null)
+}
+@Composable
+fun <S> Transition<S>.animateDp(transitionSpec: @Composable Any.() -> FiniteAnimationSpec<Dp> = { spring() }, label: String = "DpAnimation",
+                                targetValueByState: @Composable (state: S) -> Dp): State<Dp> {
+    val v = targetValueByState(targetState)
+    return animateValueAsState(v, null)
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose Foundation androidx.compose.foundation.selection (toggleable, triStateToggleable, selectable,
+// selectableGroup), also under its R8 name b_2 (a toggleable, c triStateToggleable): the node gets the state and its handler.
+@file:JvmName("SelectableKt")
+@file:Suppress("ClassName", "FunctionName", "unused")
+package androidx.compose.foundation.selection
+
+import androidx.compose.foundation.SelectableElement
+import androidx.compose.foundation.ToggleableElement
+import androidx.compose.ui.InertModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+enum class ToggleableState { On, Off, Indeterminate }
+
+fun Modifier.toggleable(value: Boolean, enabled: Boolean = true, role: Role? = null, onValueChange: (Boolean) -> Unit): T0.r_2 =
+    this.then(ToggleableElement(value, enabled, role, onValueChange))
+fun Modifier.toggleable(value: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean = true, role: Role? = null,
+                        onValueChange: (Boolean) -> Unit): T0.r_2 = this.then(ToggleableElement(value, enabled, role, onValueChange))
+fun Modifier.triStateToggleable(state: ToggleableState, interactionSource: Any?, indication: Any?, enabled: Boolean = true,
+                                role: Role? = null, onClick: () -> Unit): T0.r_2 =
+    this.then(ToggleableElement(state == ToggleableState.On, enabled, role) { onClick() })
+fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Role? = null, onClick: () -> Unit): T0.r_2 =
+    this.then(SelectableElement(selected, enabled, role, onClick))
+fun Modifier.selectable(selected: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean = true, role: Role? = null,
+                        onClick: () -> Unit): T0.r_2 = this.then(SelectableElement(selected, enabled, role, onClick))
+fun Modifier.selectableGroup(): T0.r_2 = this.then(InertModifier("selectableGroup"))
+
+class b_2 { companion object {
+    @JvmStatic fun a(modifier: Modifier, value: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?,
+                     onValueChange: Function1<Boolean, *>): T0.r_2 =
+        modifier.toggleable(value, interactionSource, indication, enabled, role as Role?) { onValueChange.invoke(it) }
+    @JvmStatic fun c(modifier: Modifier, state: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?,
+                     onClick: Function0<*>): T0.r_2 =
+        modifier.triStateToggleable(state as? ToggleableState ?: ToggleableState.Off, interactionSource, indication, enabled, role as Role?) { onClick.invoke() }
+} }

@@ -1,0 +1,40 @@
+// Stand-in for Compose UI androidx.compose.ui.focus (FocusRequester, focusRequester, onFocusChanged, FocusState, FocusDirection),
+// also under its R8 name a_2 (a focusRequester, b onFocusChanged). Without a window no focus moves: a request is recorded on the
+// requester (`requested`), and focus-change callbacks are kept (inert).
+@file:JvmName("FocusKt")
+@file:Suppress("ClassName", "FunctionName", "unused")
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.InertModifier
+import androidx.compose.ui.Modifier
+
+open class FocusRequester : Y0.s_2() {
+    var requested = 0
+        private set
+    fun requestFocus() { requested++ }
+    fun freeFocus(): Boolean = true
+    fun captureFocus(): Boolean = true
+    companion object { val Default = FocusRequester() }
+}
+
+interface FocusState {
+    val isFocused: Boolean
+    val hasFocus: Boolean
+    val isCaptured: Boolean
+}
+
+@JvmInline
+value class FocusDirection(val value: Int) {
+    companion object { val Next = FocusDirection(1); val Previous = FocusDirection(2); val Left = FocusDirection(3); val Right = FocusDirection(4)
+        val Up = FocusDirection(5); val Down = FocusDirection(6); val Enter = FocusDirection(7); val Exit = FocusDirection(8) }
+}
+
+fun Modifier.focusRequester(focusRequester: FocusRequester): T0.r_2 = this.then(InertModifier("focusRequester", focusRequester))
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): T0.r_2 = this.then(InertModifier("onFocusChanged"))
+fun Modifier.onFocusEvent(onFocusEvent: (FocusState) -> Unit): T0.r_2 = this.then(InertModifier("onFocusEvent"))
+fun Modifier.focusable(enabled: Boolean = true, interactionSource: Any? = null): T0.r_2 = this.then(InertModifier("focusable"))
+
+class a_2 { companion object {
+    @JvmStatic fun a(modifier: Modifier, focusRequester: FocusRequester): T0.r_2 = modifier.focusRequester(focusRequester)
+    @JvmStatic fun b(modifier: Modifier, onFocusChanged: Function1<*, *>): T0.r_2 = modifier.then(InertModifier("onFocusChanged"))
+} }

@@ -1,0 +1,8 @@
+// Stand-in for Compose Animation androidx.compose.animation under its obfuscated package f0 (R8 names): the bases the real
+// EnterTransition / ExitTransition / AnimatedVisibilityScope extend.
+@file:Suppress("ClassName", "FunctionName", "unused")
+package f0
+
+abstract class EnterTransitionBase
+abstract class ExitTransitionBase
+interface AnimatedVisibilityScopeBase

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class i6.e_2 that holds, among members of other libraries, Compose UI's testTag (P0). Other parts
+// add the members of their libraries here.
+@file:Suppress("ClassName", "FunctionName", "unused")
+package i6
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+class e_2 { companion object {
+    /** Modifier.testTag(tag). */
+    @JvmStatic fun P0(modifier: Modifier, tag: String): T0.r_2 = modifier.testTag(tag)
+} }

@@ -1,0 +1,30 @@
+// Stand-in for Compose UI androidx.compose.ui.platform under its obfuscated package s1 (R8 names): SoftwareKeyboardController
+// (B1_2) and its implementation (L0_2: a() hides), CompositionLocals (J0_2: f LocalDensity, g LocalFocusManager,
+// l LocalLayoutDirection, n LocalSoftwareKeyboardController, q LocalViewConfiguration, e LocalClipboardManager),
+// NoInspectorInfo (Y0_2.a). Hands on to androidx.compose.ui.platform.
+@file:Suppress("ClassName", "FunctionName", "unused")
+package s1
+
+/** SoftwareKeyboardController. */
+interface B1_2
+/** The keyboard controller implementation: a() hides, b() shows. */
+abstract class L0_2 : B1_2 {
+    abstract fun hide()
+    abstract fun show()
+    fun a() = hide()
+    fun b() = show()
+}
+
+/** CompositionLocals. */
+class J0_2 { companion object {
+    @JvmField val e = androidx.compose.ui.platform.LocalClipboardManager
+    @JvmField val f = androidx.compose.ui.platform.LocalDensity
+    @JvmField val g = androidx.compose.ui.platform.LocalFocusManager
+    @JvmField val l = androidx.compose.ui.platform.LocalLayoutDirection
+    @JvmField val n = androidx.compose.ui.platform.LocalSoftwareKeyboardController
+    @JvmField val q = androidx.compose.ui.platform.LocalViewConfiguration
+} }
+
+/** NoInspectorInfo. */
+class Y0_2 { companion object { @JvmField val a: Any = NoInspectorInfo } }
+object NoInspectorInfo

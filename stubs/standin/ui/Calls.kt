@@ -1,0 +1,26 @@
+// Part of the Compose UI stand-in (no library class): how the obfuscated entry points, called from decompiled Java with an
+// explicit composer, run the stand-in's @Composable functions, and take the composable lambdas Java hands them (composable
+// lambdas are Function2<Composer, Int, Unit> / Function3<S, Composer, Int, Unit> objects at run time).
+@file:Suppress("UNCHECKED_CAST")
+package standin.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Runs `block` in the composition of `composer` (as the compiled call of a composable lambda does). */
+fun invokeComposable(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit).invoke(composer, 1)
+
+/** A composable lambda handed over as an object, as a @Composable function (null stays null). */
+fun content0(f: Any?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
+fun <S> content1(f: Any?): (@Composable S.() -> Unit)? = f as (@Composable S.() -> Unit)?
+fun <A> contentArg(f: Any?): (@Composable (A) -> Unit)? = f as (@Composable (A) -> Unit)?
+
+/** A handler handed over as an object (a kotlin Function0/Function1 under any name). */
+fun action0(f: Any?): (() -> Unit)? = f as (() -> Unit)?
+fun <A> action1(f: Any?): ((A) -> Unit)? = f as ((A) -> Unit)?
+
+fun mod(m: Any?): Modifier = (m as Modifier?) ?: Modifier
+
+/** True when bit `i` of a `$default` mask is set (the caller left that parameter to its default). */
+fun dflt(mask: Int, i: Int): Boolean = mask and (1 shl i) != 0

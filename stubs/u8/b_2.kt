@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged class u8.b_2 that holds, among members of other libraries, Compose UI's clip (v). Other parts add
+// the members of their libraries here.
+@file:Suppress("ClassName", "FunctionName", "unused")
+package u8
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+
+class b_2 { companion object {
+    /** Modifier.clip(shape). */
+    @JvmStatic fun v(modifier: Modifier, shape: Shape): T0.r_2 = modifier.clip(shape)
+} }
