@@ -1,0 +1,8 @@
+// Stands for the R8 outline class A0.h_2 under the invented name app.composer.ComposerUpdater; it is
+// A0.ComposerUpdater.
+package app.composer;
+
+public final class ComposerUpdater extends A0.ComposerUpdater {
+    private ComposerUpdater() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for the R8 outline class A0.h_2 under the invented name app.ui5.ComposerUpdater; it is
+// A0.ComposerUpdater.
+package app.ui5;
+
+public final class ComposerUpdater extends A0.ComposerUpdater {
+    private ComposerUpdater() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for the R8 outline class A0.h_2 under the invented name compose.ComposerUpdater; it is
+// A0.ComposerUpdater.
+package compose;
+
+public final class ComposerUpdater extends A0.ComposerUpdater {
+    private ComposerUpdater() {
+    }
+}
