@@ -1,0 +1,74 @@
+package app.util
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.utils.io.ByteReadChannel
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+
+/**
+ * Helpers the screens share: keyed composable lambdas, test tags, animation specs, argument and
+ * state checks, the running Koin, a response body as a channel. Java callers pass the
+ * default-argument mask of the Kotlin original where it had defaults (bit n = argument n omitted).
+ */
+object AppUtils {
+    /** The composable lambda remembered under [key], holding [block] (Compose's rememberComposableLambda). */
+    @JvmStatic
+    fun rememberKeyedState(key: Int, block: Any, composer: Composer): P0.a_2 = H.f_2.Z(key, block, composer)
+
+    /** The composable lambda remembered under [key], holding [block] (Compose's rememberComposableLambda). */
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): P0.a_2 = H.f_2.Z(key, block, composer)
+
+    /** The modifier with the test tag the screens are found by. */
+    @JvmStatic
+    fun withTestTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+
+    /** A tween of [durationMillis] after [delayMillis] with [easing] (defaults per [mask]: 2 delay, 4 easing). */
+    @JvmStatic
+    fun <T> createDefaultConfig(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        TweenSpec(durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    /** The same tween as [createDefaultConfig]. */
+    @JvmStatic
+    fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        createDefaultConfig(durationMillis, delayMillis, easing, mask)
+
+    /** A spring for float animations. */
+    @JvmStatic
+    fun createAnimationSpec(
+        dampingRatio: Float = Spring.DampingRatioNoBouncy,
+        stiffness: Float = Spring.StiffnessMedium,
+        visibilityThreshold: Float? = null,
+    ): SpringSpec<Float> = spring(dampingRatio, stiffness, visibilityThreshold)
+
+    /** Throws IllegalArgumentException with [message] unless [expression] holds. */
+    @JvmStatic
+    fun checkArgumentMessage(expression: Boolean, message: Any) {
+        if (!expression) throw IllegalArgumentException(message.toString())
+    }
+
+    /** Throws IllegalStateException with [template] filled with [arg] unless [expression] holds. */
+    @JvmStatic
+    fun checkStateFormatted(arg: Any?, template: String, expression: Boolean) {
+        if (!expression) throw IllegalStateException(template.replaceFirst("%s", arg.toString()))
+    }
+
+    /** The Koin the app started. */
+    @JvmStatic
+    fun getKoinInstance(): Koin = GlobalContext.get()
+
+    /** The body of [response] as a byte channel. */
+    @JvmStatic
+    suspend fun getByteReadChannel(response: HttpResponse): ByteReadChannel = response.bodyAsChannel()
+}

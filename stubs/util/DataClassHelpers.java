@@ -1,0 +1,38 @@
+// Stands for an R8 outline class (the toString/hashCode outlines of data classes, as A0.h_2) under
+// the invented name util.DataClassHelpers; every member hands on to A0.h_2 / A0.ComposerUpdater.
+package util;
+
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    /** hashCode step of a data class: (hash + value.hashCode()) * multiplier */
+    public static int addHashAndScale(int hash, int multiplier, Object value) {
+        return A0.ComposerUpdater.m(hash, multiplier, value);
+    }
+
+    /** hashCode step of a data class: (hash + value.hashCode()) * multiplier */
+    public static int addStringHash(int hash, int multiplier, Object value) {
+        return A0.ComposerUpdater.m(hash, multiplier, value);
+    }
+
+    /** the end of a toString or a tag: builder.append(value).append(suffix).toString() */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return A0.h_2.w(builder, value, suffix);
+    }
+
+    /** the end of a toString or a tag: builder.append(value).append(suffix).toString() */
+    public static String appendIntAndBuild(StringBuilder builder, Object value, String suffix) {
+        return A0.h_2.w(builder, value, suffix);
+    }
+
+    /** the end of a toString or a tag: builder.append(value).append(suffix).toString() */
+    public static String appendIntAndClose(StringBuilder builder, Object value, String suffix) {
+        return A0.h_2.w(builder, value, suffix);
+    }
+
+    /** the end of a toString or a tag: builder.append(value).append(suffix).toString() */
+    public static String appendStringAndBuild(StringBuilder builder, Object value, String suffix) {
+        return A0.h_2.w(builder, value, suffix);
+    }
+}
