@@ -82,7 +82,7 @@ public final class ProductClickTracker implements Function1 {
          AnalyticsRemote.logFirebaseEvent("product_click", EventParams.productImpressionParams(superListId, superListName, productName, "", "", deckName, this.index, productId, "Deck"));
          // index is sent as both the deck and the list position, and the deck label as both the
          // deck and the list name.
-         AnalyticsRemote.logBlitzEvent("product_click_home_deck", X_2.e(new Pair[]{new Pair<>("Product Name", productName), new Pair<>("Product Position", position), new Pair<>("product_id", productId), new Pair<>("Deck Name", deckName), new Pair<>("Deck Position", this.index), new Pair<>("list_name", deckName), new Pair<>("list_position", this.index), new Pair<>("app_version", AppInfo.getAppVersion()), new Pair<>("device_name", AppInfo.getDeviceName()), new Pair<>("device_os", "ANDROID"), new Pair<>("reseller_id", AppSettings.resellerId), new Pair<>("triggered_from", "Home"), new Pair<>("superList_id", superListId), new Pair<>("superList_name", superListName)}));
+         AnalyticsRemote.logBlitzEvent("product_click_home_deck", X_2.e(new Pair[]{new Pair<>("Product Name", productName), new Pair<>("Product Position", position), new Pair<>("product_id", productId), new Pair<>("Deck Name", deckName), new Pair<>("Deck Position", this.index), new Pair<>("list_name", deckName), new Pair<>("list_position", this.index), new Pair<>("app_version", AppInfo.getAppVersion()), new Pair<>("device_name", AppInfo.getDeviceName()), new Pair<>("device_os", "ANDROID"), new Pair<>("reseller_id", AppSettings.searchQuery), new Pair<>("triggered_from", "Home"), new Pair<>("superList_id", superListId), new Pair<>("superList_name", superListName)}));
          entry = ScreenEntryFactory.create(new ProductScreen(productId));
          ScreenStates.addScreenIfAbsent(this.scope, entry);
          return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class ProductClickTracker implements Function1 {
          String prodId = String.valueOf(deckProductId);
          String bbDeckName = (String)extra;
          String screenName = (String)item;
-         AnalyticsRemote.logBlitzEvent("product_click_BB_deck", X_2.e(new Pair[]{new Pair<>("bb_screen_name", screenName), new Pair<>("product_id", prodId), new Pair<>("deck_position", deckPosition), new Pair<>("deck_name", bbDeckName), new Pair<>("product_name", deckProductName), new Pair<>("product_position", this.index), new Pair<>("product_id", deckProductId), new Pair<>("app_version", AppInfo.getAppVersion()), new Pair<>("device_name", AppInfo.getDeviceName()), new Pair<>("device_os", "ANDROID"), new Pair<>("reseller_id", AppSettings.resellerId), new Pair<>("triggered_from", "BhoolBhulaiyaScreen")}));
+         AnalyticsRemote.logBlitzEvent("product_click_BB_deck", X_2.e(new Pair[]{new Pair<>("bb_screen_name", screenName), new Pair<>("product_id", prodId), new Pair<>("deck_position", deckPosition), new Pair<>("deck_name", bbDeckName), new Pair<>("product_name", deckProductName), new Pair<>("product_position", this.index), new Pair<>("product_id", deckProductId), new Pair<>("app_version", AppInfo.getAppVersion()), new Pair<>("device_name", AppInfo.getDeviceName()), new Pair<>("device_os", "ANDROID"), new Pair<>("reseller_id", AppSettings.searchQuery), new Pair<>("triggered_from", "BhoolBhulaiyaScreen")}));
          // The screen opens for the id passed in, while the event above reports the model's
          // productId.
          entry = ScreenEntryFactory.create(new ProductScreen(clickedId));

@@ -85,7 +85,7 @@ public final class ClickAction implements Bf.a_2 {
          RandomProductSearchFilterDomainModel filter = (RandomProductSearchFilterDomainModel) item;
          String filterName = filter.filter;
          Cf.n_2.g(filterName, "filter");
-         AnalyticsRemote.logBlitzEvent("explore_filter_click", nf.X_2.e(new mf.p_2[]{new mf.p_2("filter_name", filterName), new mf.p_2("app_version", AppInfo.getAppVersion()), new mf.p_2("device_name", AppInfo.getDeviceName()), new mf.p_2("device_os", "ANDROID"), new mf.p_2("reseller_id", AppSettings.resellerId), new mf.p_2("triggered_from", "Explore")}));
+         AnalyticsRemote.logBlitzEvent("explore_filter_click", nf.X_2.e(new mf.p_2[]{new mf.p_2("filter_name", filterName), new mf.p_2("app_version", AppInfo.getAppVersion()), new mf.p_2("device_name", AppInfo.getDeviceName()), new mf.p_2("device_os", "ANDROID"), new mf.p_2("reseller_id", AppSettings.searchQuery), new mf.p_2("triggered_from", "Explore")}));
          ((Bf.n_2) handler).invoke(position, filter);
          return unit;
       }

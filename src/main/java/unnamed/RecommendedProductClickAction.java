@@ -108,7 +108,7 @@ public final class RecommendedProductClickAction implements Function2 {
                 DetailsPair deviceOsPair = new DetailsPair("device_os",
                         "ANDROID");
                 // The reseller id is not null-checked here.
-                String resellerId = AppSettings.resellerId;
+                String resellerId = AppSettings.searchQuery;
                 // Twelve fields are sent: six product and list fields, product_id, app version,
                 // device name, a fixed ANDROID device_os, the reseller id and a fixed
                 // triggered_from value.
@@ -174,7 +174,7 @@ public final class RecommendedProductClickAction implements Function2 {
                         deviceName);
                 DetailsPair deviceOsPair = new DetailsPair("device_os",
                         "ANDROID");
-                String resellerId = AppSettings.resellerId;
+                String resellerId = AppSettings.searchQuery;
                 AnalyticsRemote.logBlitzEvent("recommended_product_click",
                         MapUtils.mapOf(parentNamePair, parentCodePair, listNamePair, positionPair, productNamePair,
                                 productCodePair, productIdPair, appVersionPair, deviceNamePair, deviceOsPair,

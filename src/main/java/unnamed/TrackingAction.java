@@ -49,7 +49,7 @@ public final class TrackingAction implements Bf.a_2 {
          String subCategoryName = product.subCategory;
          Cf.n_2.g(subCategoryName, "subCategoryName");
          // index goes out unchanged as list_position, so the first favorite is reported as 0.
-         HashMap params = nf.X_2.e(new mf.p_2[]{new mf.p_2("product_name", productName), new mf.p_2("supplier_product_code", supplierProductCode), new mf.p_2("category", categoryName), new mf.p_2("subcategory", subCategoryName), new mf.p_2("list_name", "favorites"), new mf.p_2("list_position", index), new mf.p_2("product_id", product.id), new mf.p_2("app_version", AppInfo.getAppVersion()), new mf.p_2("device_name", AppInfo.getDeviceName()), new mf.p_2("device_os", "ANDROID"), new mf.p_2("reseller_id", AppSettings.resellerId), new mf.p_2("triggered_from", "Favorites")});
+         HashMap params = nf.X_2.e(new mf.p_2[]{new mf.p_2("product_name", productName), new mf.p_2("supplier_product_code", supplierProductCode), new mf.p_2("category", categoryName), new mf.p_2("subcategory", subCategoryName), new mf.p_2("list_name", "favorites"), new mf.p_2("list_position", index), new mf.p_2("product_id", product.id), new mf.p_2("app_version", AppInfo.getAppVersion()), new mf.p_2("device_name", AppInfo.getDeviceName()), new mf.p_2("device_os", "ANDROID"), new mf.p_2("reseller_id", AppSettings.searchQuery), new mf.p_2("triggered_from", "Favorites")});
          AnalyticsRemote.logFirebaseEventMap("product_impression", params);
          return unit;
       }

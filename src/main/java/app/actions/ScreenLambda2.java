@@ -842,11 +842,11 @@ class ScreenLambda2 implements Function1 {
                     if (errorMessage != null) {
                         AppInfo.showToast(errorMessage);
                     } else {
-                        // Every field is read again from AppSettings.resellerInfo at the point of
+                        // Every field is read again from AppSettings.filterState at the point of
                         // use. Each checkNotNull below throws a NullPointerException if the
                         // reseller or that field is missing, and line, city, name, phone,
                         // alternate phone and city id are all required.
-                        ResellerDTO reseller1 = AppSettings.resellerInfo;
+                        ResellerDTO reseller1 = AppSettings.filterState;
                         String rawArea;
                         String trimmedArea;
                         if (reseller1 != null && (rawArea = reseller1.area) != null) {
@@ -862,7 +862,7 @@ class ScreenLambda2 implements Function1 {
                         // second line starting "Mashoor Jagah: ".
                         addressBlock: {
                             if (trimmedArea != null && trimmedArea.length() != 0) {
-                                ResellerDTO reseller2 = AppSettings.resellerInfo;
+                                ResellerDTO reseller2 = AppSettings.filterState;
                                 String rawArea2;
                                 String trimmedArea2;
                                 String lowerArea;
@@ -875,7 +875,7 @@ class ScreenLambda2 implements Function1 {
                                 // An area of "other" is treated the same as an empty area, so it
                                 // never appears in the address text.
                                 if (!Intrinsics.areEqual(lowerArea, "other")) {
-                                    ResellerDTO reseller3 = AppSettings.resellerInfo;
+                                    ResellerDTO reseller3 = AppSettings.filterState;
                                     String rawLandmark;
                                     String landmark;
                                     if (reseller3 != null && (rawLandmark = reseller3.landmark) != null) {
@@ -884,7 +884,7 @@ class ScreenLambda2 implements Function1 {
                                         landmark = null;
                                     }
                                     if (landmark != null && landmark.length() != 0) {
-                                        ResellerDTO reseller4 = AppSettings.resellerInfo;
+                                        ResellerDTO reseller4 = AppSettings.filterState;
                                         String rawLine;
                                         String line;
                                         if (reseller4 != null && (rawLine = reseller4.addressLine) != null) {
@@ -893,7 +893,7 @@ class ScreenLambda2 implements Function1 {
                                             line = null;
                                         }
                                         Intrinsics.checkNotNull(line);
-                                        ResellerDTO reseller5 = AppSettings.resellerInfo;
+                                        ResellerDTO reseller5 = AppSettings.filterState;
                                         String area;
                                         if (reseller5 != null) {
                                             // This area is used as stored, without N_2.b0, even
@@ -903,7 +903,7 @@ class ScreenLambda2 implements Function1 {
                                             area = null;
                                         }
                                         Intrinsics.checkNotNull(area);
-                                        ResellerDTO reseller6 = AppSettings.resellerInfo;
+                                        ResellerDTO reseller6 = AppSettings.filterState;
                                         String city;
                                         if (reseller6 != null) {
                                             city = reseller6.city;
@@ -911,7 +911,7 @@ class ScreenLambda2 implements Function1 {
                                             city = null;
                                         }
                                         Intrinsics.checkNotNull(city);
-                                        ResellerDTO reseller7 = AppSettings.resellerInfo;
+                                        ResellerDTO reseller7 = AppSettings.filterState;
                                         String rawLandmark2;
                                         String trimmedLandmark;
                                         if (reseller7 != null && (rawLandmark2 = reseller7.landmark) != null) {
@@ -923,7 +923,7 @@ class ScreenLambda2 implements Function1 {
                                                 .append(", ").append(city), "\nMashoor Jagah: ", trimmedLandmark);
                                         break addressBlock;
                                     }
-                                    ResellerDTO reseller4 = AppSettings.resellerInfo;
+                                    ResellerDTO reseller4 = AppSettings.filterState;
                                     String rawLine;
                                     String line;
                                     if (reseller4 != null && (rawLine = reseller4.addressLine) != null) {
@@ -932,7 +932,7 @@ class ScreenLambda2 implements Function1 {
                                         line = null;
                                     }
                                     Intrinsics.checkNotNull(line);
-                                    ResellerDTO reseller5 = AppSettings.resellerInfo;
+                                    ResellerDTO reseller5 = AppSettings.filterState;
                                     String area;
                                     if (reseller5 != null) {
                                         area = reseller5.area;
@@ -940,7 +940,7 @@ class ScreenLambda2 implements Function1 {
                                         area = null;
                                     }
                                     Intrinsics.checkNotNull(area);
-                                    ResellerDTO reseller6 = AppSettings.resellerInfo;
+                                    ResellerDTO reseller6 = AppSettings.filterState;
                                     String city;
                                     if (reseller6 != null) {
                                         city = reseller6.city;
@@ -954,7 +954,7 @@ class ScreenLambda2 implements Function1 {
                             }
                             // Reached when the area is missing, empty after N_2.b0, or equal to
                             // "other".
-                            ResellerDTO reseller2 = AppSettings.resellerInfo;
+                            ResellerDTO reseller2 = AppSettings.filterState;
                             String rawLandmark;
                             String landmark;
                             if (reseller2 != null && (rawLandmark = reseller2.landmark) != null) {
@@ -963,7 +963,7 @@ class ScreenLambda2 implements Function1 {
                                 landmark = null;
                             }
                             if (landmark != null && landmark.length() != 0) {
-                                ResellerDTO reseller3 = AppSettings.resellerInfo;
+                                ResellerDTO reseller3 = AppSettings.filterState;
                                 String rawLine;
                                 String line;
                                 if (reseller3 != null && (rawLine = reseller3.addressLine) != null) {
@@ -972,7 +972,7 @@ class ScreenLambda2 implements Function1 {
                                     line = null;
                                 }
                                 Intrinsics.checkNotNull(line);
-                                ResellerDTO reseller4 = AppSettings.resellerInfo;
+                                ResellerDTO reseller4 = AppSettings.filterState;
                                 String city;
                                 if (reseller4 != null) {
                                     city = reseller4.city;
@@ -980,7 +980,7 @@ class ScreenLambda2 implements Function1 {
                                     city = null;
                                 }
                                 Intrinsics.checkNotNull(city);
-                                ResellerDTO reseller5 = AppSettings.resellerInfo;
+                                ResellerDTO reseller5 = AppSettings.filterState;
                                 String rawLandmark2;
                                 String trimmedLandmark;
                                 if (reseller5 != null && (rawLandmark2 = reseller5.landmark) != null) {
@@ -990,7 +990,7 @@ class ScreenLambda2 implements Function1 {
                                 }
                                 address = c.a_2.s(line, ", ", city, "\nMashoor Jagah: ", trimmedLandmark);
                             } else {
-                                ResellerDTO reseller3 = AppSettings.resellerInfo;
+                                ResellerDTO reseller3 = AppSettings.filterState;
                                 String rawLine;
                                 String line;
                                 if (reseller3 != null && (rawLine = reseller3.addressLine) != null) {
@@ -999,7 +999,7 @@ class ScreenLambda2 implements Function1 {
                                     line = null;
                                 }
                                 Intrinsics.checkNotNull(line);
-                                ResellerDTO reseller4 = AppSettings.resellerInfo;
+                                ResellerDTO reseller4 = AppSettings.filterState;
                                 String city;
                                 if (reseller4 != null) {
                                     city = reseller4.city;
@@ -1010,7 +1010,7 @@ class ScreenLambda2 implements Function1 {
                                 address = line + ", " + city;
                             }
                         }
-                        ResellerDTO reseller2 = AppSettings.resellerInfo;
+                        ResellerDTO reseller2 = AppSettings.filterState;
                         String name;
                         if (reseller2 != null) {
                             name = reseller2.name;
@@ -1018,7 +1018,7 @@ class ScreenLambda2 implements Function1 {
                             name = null;
                         }
                         Intrinsics.checkNotNull(name);
-                        ResellerDTO reseller3 = AppSettings.resellerInfo;
+                        ResellerDTO reseller3 = AppSettings.filterState;
                         String phone;
                         if (reseller3 != null) {
                             phone = reseller3.phone;
@@ -1026,7 +1026,7 @@ class ScreenLambda2 implements Function1 {
                             phone = null;
                         }
                         Intrinsics.checkNotNull(phone);
-                        ResellerDTO reseller4 = AppSettings.resellerInfo;
+                        ResellerDTO reseller4 = AppSettings.filterState;
                         String rawAlternatePhone;
                         String alternatePhone;
                         if (reseller4 != null && (rawAlternatePhone = reseller4.alternatePhone) != null) {
@@ -1037,7 +1037,7 @@ class ScreenLambda2 implements Function1 {
                         // An alternate phone is required here. If it is null, the whole selection
                         // throws before the cart is touched.
                         Intrinsics.checkNotNull(alternatePhone);
-                        ResellerDTO reseller5 = AppSettings.resellerInfo;
+                        ResellerDTO reseller5 = AppSettings.filterState;
                         String name2;
                         if (reseller5 != null) {
                             name2 = reseller5.name;
@@ -1045,7 +1045,7 @@ class ScreenLambda2 implements Function1 {
                             name2 = null;
                         }
                         Intrinsics.checkNotNull(name2);
-                        ResellerDTO reseller6 = AppSettings.resellerInfo;
+                        ResellerDTO reseller6 = AppSettings.filterState;
                         String city;
                         if (reseller6 != null) {
                             city = reseller6.city;
@@ -1053,7 +1053,7 @@ class ScreenLambda2 implements Function1 {
                             city = null;
                         }
                         Intrinsics.checkNotNull(city);
-                        ResellerDTO reseller7 = AppSettings.resellerInfo;
+                        ResellerDTO reseller7 = AppSettings.filterState;
                         Integer cityIdValue;
                         if (reseller7 != null) {
                             cityIdValue = reseller7.cityId;
@@ -1062,7 +1062,7 @@ class ScreenLambda2 implements Function1 {
                         }
                         Intrinsics.checkNotNull(cityIdValue);
                         int cityId = cityIdValue;
-                        ResellerDTO reseller8 = AppSettings.resellerInfo;
+                        ResellerDTO reseller8 = AppSettings.filterState;
                         Integer areaId = reseller8 != null ? reseller8.areaId : null;
                         String areaName = reseller8 != null ? reseller8.area : null;
                         // The trailing 2065376 and null come right after the field arguments and
@@ -1075,7 +1075,7 @@ class ScreenLambda2 implements Function1 {
                         // customer.
                         cartStore.updateCustomer(customer);
                         cartStore.customerFormPrefilled = false;
-                        ResellerDTO reseller9 = AppSettings.resellerInfo;
+                        ResellerDTO reseller9 = AppSettings.filterState;
                         Integer cityIdValue2;
                         if (reseller9 != null) {
                             cityIdValue2 = reseller9.cityId;
@@ -1084,7 +1084,7 @@ class ScreenLambda2 implements Function1 {
                         }
                         Intrinsics.checkNotNull(cityIdValue2);
                         int cityId2 = cityIdValue2;
-                        ResellerDTO reseller10 = AppSettings.resellerInfo;
+                        ResellerDTO reseller10 = AppSettings.filterState;
                         // The city id is read again for this call. The area id may be null, and
                         // the third slot holds the Integer selection passed along with the view
                         // model's currentSelection.

@@ -97,7 +97,7 @@ public final class SearchActionTask implements Action {
                 String str = ((RecommendedProducts) obj3).name;
                 ((SearchViewModel) obj).handleEvent(new SelectFromRecent(str));
                 ((Function1) obj2).invoke(str);
-                AnalyticsRemote.logBlitzEvent$default("search_result_autocomplete_click", MapUtils.mapOf(new Pair[]{new Pair("history_text", str), new Pair("app_version", AppInfo.getAppVersion()), new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.resellerId), new Pair("triggered_from", "Search")}));
+                AnalyticsRemote.logBlitzEvent$default("search_result_autocomplete_click", MapUtils.mapOf(new Pair[]{new Pair("history_text", str), new Pair("app_version", AppInfo.getAppVersion()), new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "Search")}));
                 return unit;
             case 3:
                 // Unlike kind 2, the callback runs before the view model sees the selection, and
@@ -106,7 +106,7 @@ public final class SearchActionTask implements Action {
                 String str2 = (String) obj3;
                 function1.invoke(str2);
                 ((SearchViewModel) obj2).handleEvent(new SelectFromRecent(str2));
-                AnalyticsRemote.logBlitzEvent$default("search_history_autocomplete_click", MapUtils.mapOf(new Pair[]{new Pair("history_text", str2), new Pair("app_version", AppInfo.getAppVersion()), new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.resellerId), new Pair("triggered_from", "Search")}));
+                AnalyticsRemote.logBlitzEvent$default("search_history_autocomplete_click", MapUtils.mapOf(new Pair[]{new Pair("history_text", str2), new Pair("app_version", AppInfo.getAppVersion()), new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "Search")}));
                 return unit;
             case 4:
                 // The mask 3 asks for defaults in place of the two null arguments. The analytics

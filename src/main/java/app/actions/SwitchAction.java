@@ -189,17 +189,17 @@ public final class SwitchAction implements Action {
                MapUtils.pairsToMap(new Pair("Product Name", name), new Pair("Supplier Product Code", prodCode),
                new Pair("product_id", productId), new Pair("app_version", AppInfo.getAppVersion()),
                new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"),
-               new Pair("reseller_id", AppSettings.resellerId), new Pair("triggered_from", "ProductDetails")));
+               new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "ProductDetails")));
          AnalyticsRemote.logAppEvent("share_click_product",
                MapUtils.pairsToMap(new Pair("Product Name", name), new Pair("Supplier Product Code", prodCode),
                new Pair("product_id", productId), new Pair("app_version", AppInfo.getAppVersion()),
                new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"),
-               new Pair("reseller_id", AppSettings.resellerId), new Pair("triggered_from", "ProductDetails")));
+               new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "ProductDetails")));
          AnalyticsRemote.logFirebaseEvent("share_click_product",
                MapUtils.pairsToMap(new Pair("Product Name", name), new Pair("Supplier Product Code", prodCode),
                new Pair("product_id", productId), new Pair("app_version", AppInfo.getAppVersion()),
                new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"),
-               new Pair("reseller_id", AppSettings.resellerId), new Pair("triggered_from", "ProductDetails")));
+               new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "ProductDetails")));
          ProductShareScreen screen = new ProductShareScreen(productId);
          ((AppNavigator) second).navigate(screen);
          return unit;

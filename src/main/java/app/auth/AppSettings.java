@@ -7,6 +7,7 @@ import java.util.List;
 
 public final class AppSettings {
     public static final AppSettings instance = new AppSettings();
+    public static final AppSettings INSTANCE = instance;
 
     /**
      * Display order of this list is the order users see.
@@ -14,17 +15,23 @@ public final class AppSettings {
     public static final List sortOptions = nf.A_2.j(new String[]{"Latest", "Featured", "Price: High to Low", "Price: Low to High"});
 
     /**
-     * Shared mutable query, starting empty until something assigns it.
+     * The signed-in reseller's id, empty until the reseller is loaded (the callers store and read
+     * it under this one name).
      */
     public static String searchQuery = "";
 
     public static final List catalogTypes = nf.A_2.j(new String[]{"Items", "Catalogs"});
+    /** The same tab titles under the names the tab rows read them by. */
+    public static final List tabTitles = catalogTypes;
+    public static final List defaultTabs = catalogTypes;
 
     public static final O0_2 countState = P0_2.a(0);
+    public static final O0_2 cartCount = countState;
 
     public static final O0_2 pageState = P0_2.a(0);
 
     public static final O0_2 loadingState = P0_2.a(0);
+    public static final O0_2 unreadCount = loadingState;
 
     /**
      * Each entry holds a code, a label and an icon resource. The codes m, f and o are the same in
@@ -49,8 +56,15 @@ public final class AppSettings {
      * uses.
      */
     public static final O0_2 userState = P0_2.a(new ResellerDTO(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, 0, false, null, null, null, 536870911, null));
+    public static final O0_2 resellerState = userState;
+    public static final O0_2 resellerModelFlow = userState;
     /**
-     * Null until something assigns it.
+     * The signed-in reseller's details, null until the reseller is loaded.
      */
     public static ResellerDTO filterState;
+
+    /** The stored reseller id (searchQuery), as the Java callers of the Kotlin property read it. */
+    public static String getSearchQuery() {
+        return searchQuery;
+    }
 }

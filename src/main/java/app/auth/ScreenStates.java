@@ -145,6 +145,11 @@ public abstract class ScreenStates {
 
    }
 
+   /** The name the Kotlin callers give updateCurrent. */
+   public static final void setState(RatingsViewModel viewModel) {
+      updateCurrent(viewModel);
+   }
+
    public static final void updateCurrent(RatingsViewModel viewModel) {
       O0_2 flow = screenFlow;
 

@@ -5,4 +5,5 @@ package app.auth;
  */
 public final class SingletonA implements RatingsViewModel {
     public static final SingletonA instance = new SingletonA();
+    public static final SingletonA INSTANCE = instance;
 }

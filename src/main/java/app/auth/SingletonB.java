@@ -5,4 +5,5 @@ package app.auth;
  */
 public final class SingletonB implements RatingsViewModel {
     public static final SingletonB instance = new SingletonB();
+    public static final SingletonB INSTANCE = instance;
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun ProductDetailViewModel.LoadProductReviews(productId: Int, page: Int, pageSize: Int, timestamp: Long) {
     addToBagUseCase.addToBag(
         CartRequestModel(
-            AppSettings.userId, productId, page, pageSize, timestamp
+            AppSettings.searchQuery, productId, page, pageSize, timestamp
         )
     ).collectLatest { ObserveAddToCartDelay(it) }
 }

@@ -101,7 +101,7 @@ public final class ResellerCustomersViewModel extends BaseViewModel {
      */
     public final void setCustomer(app.commerce.CustomerDomainModel customerDomainModel) {
         Intrinsics.checkNotNullParameter(customerDomainModel, "customer");
-        String currentUser = app.auth.AppSettings.currentUser;
+        String currentUser = app.auth.AppSettings.searchQuery;
         // Throws if no current user is set, before the customer is modified or published.
         Intrinsics.checkNotNullParameter(currentUser, "<set-?>");
         customerDomainModel.resellerId = currentUser;

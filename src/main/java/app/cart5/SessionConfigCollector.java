@@ -55,7 +55,7 @@ public final class SessionConfigCollector extends SuspendLambda implements Funct
             // filterState are not left half updated by this path.
             Intrinsics.checkNotNullParameter(id, "<set-?>");
             // ResellerCustomersViewModel.setCustomer later reads this value to stamp customers.
-            AppSettings.currentUser = id;
+            AppSettings.searchQuery = id;
             AppSettings.filterState = (ResellerDTO) ((SuccessResult) adviceEvent).data;
         }
         return Unit.INSTANCE;

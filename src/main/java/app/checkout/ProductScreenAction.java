@@ -375,12 +375,12 @@ public final class ProductScreenAction implements Function1 {
                         // true. With one, it carries a one-element list and false.
                         if (productRequest == null) {
                             Object companion = TotalChargesRequestModel.Companion;
-                            String userId = AppSettings.userId;
+                            String userId = AppSettings.searchQuery;
                             String customerId = selectedCustomer.id;
                             // The customer type is "Reseller" only when the customer id equals the
                             // stored user id; any other id is "Customer".
                             String customerType = !Intrinsics.c(customerId, userId) ? "Customer" : "Reseller";
-                            String resellerId = AppSettings.userId;
+                            String resellerId = AppSettings.searchQuery;
                             Integer optionId = formViewModel.selectedOptionId;
                             Integer courierId = courierPartner != null ? Integer.valueOf(courierPartner.id) : null;
                             // Locale.ROOT keeps lowercasing the same on every device locale, so
@@ -390,11 +390,11 @@ public final class ProductScreenAction implements Function1 {
                             summaryScreenViewModel.totalChargesRequest = new TotalChargesRequestModel(customerId, customerType, null, true, resellerId, optionId, courierId, channel);
                         } else {
                             Object companion = TotalChargesRequestModel.Companion;
-                            String userId = AppSettings.userId;
+                            String userId = AppSettings.searchQuery;
                             String customerId = selectedCustomer.id;
                             String customerType = !Intrinsics.c(customerId, userId) ? "Customer" : "Reseller";
                             List products = nf.z_2.c(productRequest);
-                            String resellerId = AppSettings.userId;
+                            String resellerId = AppSettings.searchQuery;
                             Integer optionId = formViewModel.selectedOptionId;
                             Integer courierId = courierPartner != null ? Integer.valueOf(courierPartner.id) : null;
                             String channel = Wg.N_2.b0(paymentType).toString().toLowerCase(Locale.ROOT);

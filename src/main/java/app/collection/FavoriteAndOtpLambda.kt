@@ -64,7 +64,7 @@ class FavoriteAndOtpLambda(
                                 "app_version" to appVersion(),
                                 "device_name" to deviceName(),
                                 "device_os" to "ANDROID",
-                                "reseller_id" to AppSettings.resellerId,
+                                "reseller_id" to AppSettings.searchQuery,
                                 "triggered_from" to triggeredFrom
                             )
                         )
@@ -77,7 +77,7 @@ class FavoriteAndOtpLambda(
                             "app_version" to appVersion(),
                             "device_name" to deviceName(),
                             "device_os" to "ANDROID",
-                            "reseller_id" to AppSettings.resellerId,
+                            "reseller_id" to AppSettings.searchQuery,
                             "triggered_from" to triggeredFrom
                         )
                         AnalyticsRemote.triggerBlitzEvent("favorite_product_click", event)

@@ -83,7 +83,7 @@ public final class ProductListItem extends Lambda implements Function4 {
                             new Pair("app_version", AppInfo.getAppVersion()),
                             new Pair("device_name", AppInfo.getDeviceName()),
                             new Pair("device_os", "ANDROID"),
-                            new Pair("reseller_id", AppSettings.resellerId),
+                            new Pair("reseller_id", AppSettings.searchQuery),
                             new Pair("triggered_from", "CollectionDetailScreen")));
             // For example, prefix "catalog" gives "catalog/ProductCard".
             String productCardRoute = this.routePrefix + "/ProductCard";

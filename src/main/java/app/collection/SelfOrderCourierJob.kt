@@ -55,7 +55,7 @@ class SelfOrderCourierJob(
 
                 // With a delivery charge, the courier partner screen is only shown when a payment log name is set
                 if (deliveryCharge > 0) {
-                    if (!AppSettings.userDetails?.paymentLogName.isNullOrEmpty()) {
+                    if (!AppSettings.filterState?.paymentLogName.isNullOrEmpty()) {
                         ScreenStates.addScreenIfAbsent(navigator, ScreenWrapper.wrap(CourierPartnerScreen(partnerList)))
                     } else {
                         ScreenStates.addScreenIfAbsent(navigator, ScreenWrapper.wrap(ErrorState(partnerList)))

@@ -91,7 +91,7 @@ suspend fun CoroutineScope.UpdateResellerLambda(
         }
 
         viewModel.isUpdated = false
-        val sessionReseller = AppSettings.currentReseller
+        val sessionReseller = AppSettings.filterState
         // With no session reseller or session mobile number, nothing is sent and no message is
         // shown.
         if (sessionReseller != null && sessionReseller.mobileNumber != null) {

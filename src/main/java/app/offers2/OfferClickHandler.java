@@ -57,7 +57,7 @@ public final class OfferClickHandler implements Function0 {
                 String deviceName = AppInfo.getDeviceName();
                 Pair detailsPair5 = new Pair("device_name", deviceName);
                 Pair detailsPair6 = new Pair("device_os", "ANDROID");
-                String str4 = AppSettings.resellerId;
+                String str4 = AppSettings.searchQuery;
                 // Eight distinct keys, so the map holds eight entries; HashMap keeps no insertion
                 // order.
                 HashMap map = MapsKt.hashMapOf(detailsPair, detailsPair2, detailsPair3, detailsPair4, detailsPair5, detailsPair6, new Pair("reseller_id", str4), new Pair("triggered_from", "MyOffers"));

@@ -82,7 +82,7 @@ public final class ActionHandler extends SuspendLambda implements Function2<Obje
             SuccessResult successResult = (SuccessResult) result;
             // The reseller goes into both the plain field and its state flow. The field is written
             // first, so it can be seen before flow collectors are notified.
-            AppSettings.reseller = (ResellerDTO) successResult.data;
+            AppSettings.filterState = (ResellerDTO) successResult.data;
             MutableStateFlow resellerState = AppSettings.resellerState;
             while (true) {
                 Object value4 = resellerState.getValue();

@@ -7,7 +7,7 @@ import orders.dto.ResellerCancelRequestModel
 
 public suspend fun OrdersViewModel.cancelOrderItemJob(orderItemId: Int, comments: String){
     // Comments are trimmed before sending, so surrounding whitespace never reaches the request.
-    val flow = cancelOrderUseCase.createPagingSource(ResellerCancelRequestModel(AppSettings.AccountId, "orderItemId", orderItemId, comments.trim(), "cancel"))
+    val flow = cancelOrderUseCase.createPagingSource(ResellerCancelRequestModel(AppSettings.searchQuery, "orderItemId", orderItemId, comments.trim(), "cancel"))
     flow.collect { result ->
         result.consumeOnce(this,scope, fetchReservedOrders)
     }

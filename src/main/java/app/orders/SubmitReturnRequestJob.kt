@@ -9,7 +9,7 @@ import orders.dto.ResellerReturnRequestModel
 
 internal suspend fun ReturnRequestViewModel.submitReturnRequestJob(){
     val flow = returnRequestUseCase
-        .createPagingSource(ResellerReturnRequestModel(AppSettings.AccountId, "orderItemId", imageIndex, note.value, "return", AppHelpers.withContextSuspend(Dispatchers.Default){imageDataState.value.orderItemMapper()}))
+        .createPagingSource(ResellerReturnRequestModel(AppSettings.searchQuery, "orderItemId", imageIndex, note.value, "return", AppHelpers.withContextSuspend(Dispatchers.Default){imageDataState.value.orderItemMapper()}))
     flow.collect { result ->
         result.reduce(this)
     }

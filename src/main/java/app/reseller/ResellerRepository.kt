@@ -235,13 +235,13 @@ class ResellerRepository(
             val resellerDTO = deferredResellerDTO.await()
             // The shared model must be set before the flow update, because the update reads it
             // back.
-            AppSettings.resellerModel = resellerDTO
+            AppSettings.filterState = resellerDTO
             // Observers get an empty model when no reseller is stored
-            AppSettings.resellerModelFlow.update { AppSettings.resellerModel ?: ResellerDTO() }
+            AppSettings.resellerModelFlow.update { AppSettings.filterState ?: ResellerDTO() }
 
             // May be null when readItem returned null, even though the flow received an empty
             // model.
-            AppSettings.resellerModel
+            AppSettings.filterState
         }
     }
 

@@ -29,7 +29,7 @@ class SaveWalletJob(
         // The number is stored on the view model first and then read back for the request.
         store.phoneNumber = phone
         val number = store.phoneNumber
-        val userInfo = AppSettings.currentUser
+        val userInfo = AppSettings.searchQuery
         // A missing user, alternate number or image is sent as an empty string, never null.
         val extra = userInfo?.alternatePhoneNumber ?: ""
         val name = request.image ?: ""

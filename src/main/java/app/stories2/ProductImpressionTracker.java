@@ -63,7 +63,7 @@ public final class ProductImpressionTracker extends SuspendLambda implements Fun
         Intrinsics.checkNotNullParameter(storyLabel, "deckName");
         Unit unitINSTANCE = Unit.INSTANCE;
         // list_position is the zero-based page, e.g. the first page logs 0.
-        AnalyticsRemote.logFirebaseEventMap("product_impression", X_2.e(new Pair("product_name", name), new Pair("list_name", storyLabel), new Pair("list_position", Integer.valueOf(this.$currentPage)), new Pair("product_id", id), new Pair("app_version", AppInfo.getAppVersion()), new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.resellerId), new Pair("triggered_from", "StoryPage")));
+        AnalyticsRemote.logFirebaseEventMap("product_impression", X_2.e(new Pair("product_name", name), new Pair("list_name", storyLabel), new Pair("list_position", Integer.valueOf(this.$currentPage)), new Pair("product_id", id), new Pair("app_version", AppInfo.getAppVersion()), new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "StoryPage")));
         return unitINSTANCE;
     }
 }

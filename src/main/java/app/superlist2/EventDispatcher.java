@@ -70,8 +70,8 @@ public final class EventDispatcher extends sf.j implements Bf.n_2 {
             Cf.n_2.g(resellerId, "<set-?>");
             // AppSettings keeps only the latest reseller, and each success overwrites the id and
             // the object.
-            AppSettings.resellerId = resellerId;
-            AppSettings.reseller = (ResellerDTO) data;
+            AppSettings.searchQuery = resellerId;
+            AppSettings.filterState = (ResellerDTO) data;
             // The background refresh only starts while the stored count is still zero.
             if (((Number) AppSettings.countState.getValue()).intValue() == 0) {
                 N2.a_2 scope = u2.d_2.o(viewModel.parentViewModel);

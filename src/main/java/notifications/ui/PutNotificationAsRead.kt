@@ -37,7 +37,7 @@ private suspend fun putNotificationAsRead(
         "https://api.reseller.example/reseller/v1/notifications/"
     }
 
-    val request = LayoutUtils.buildRequest(ComposerUpdater.build(url, AppSettings.parameters))
+    val request = LayoutUtils.buildRequest(ComposerUpdater.build(url, AppSettings.searchQuery))
     request.method = HttpConstants.Put
     ApiCallUseCase(request, remoteSource.client).execute()
 

@@ -33,7 +33,7 @@ internal class ResellerRemoteDataSource(
         val url = configUrl(
             key = "getEarningSummary",
             default = "https://api.reseller.example/reseller/v2/earningsummary/"
-        ) + AppSettings.resellerId + "/" + flag
+        ) + AppSettings.searchQuery + "/" + flag
         val response = timedHttpClient.requestTimed(url, PaidPaymentsRequestFactory(8))
         // Request and decode failures are not caught here and reach the caller, unlike the config
         // lookup.
@@ -44,7 +44,7 @@ internal class ResellerRemoteDataSource(
         val url = configUrl(
             key = "getFollowedShops",
             default = "https://api.reseller.example/reseller/v2/followings/suppliers/"
-        ) + AppSettings.resellerId
+        ) + AppSettings.searchQuery
         val response = timedHttpClient.requestTimed(url, PaidPaymentsRequestFactory(9))
         return response.body<List<ResellerFollowingDTO>>()
     }
@@ -54,7 +54,7 @@ internal class ResellerRemoteDataSource(
         val url = configUrl(
             key = "getSharedCatalogs",
             default = "https://api.reseller.example/v3/reseller/shares/catalogs/"
-        ) + flag.toString() + "/" + tag + "/" + AppSettings.resellerId + "/" + index
+        ) + flag.toString() + "/" + tag + "/" + AppSettings.searchQuery + "/" + index
         val response = timedHttpClient.requestTimed(url, PaidPaymentsRequestFactory(7))
         return response.body<List<SharedCatalogDTO>>()
     }
@@ -64,7 +64,7 @@ internal class ResellerRemoteDataSource(
         val url = configUrl(
             key = "getSharedProducts",
             default = "https://api.reseller.example/reseller/v2/shares/products/"
-        ) + flag.toString() + "/" + tag + "/" + AppSettings.resellerId + "/" + index
+        ) + flag.toString() + "/" + tag + "/" + AppSettings.searchQuery + "/" + index
         val response = timedHttpClient.requestTimed(url, PaidPaymentsRequestFactory(6))
         return response.body<List<SharedProductsDTO>>()
     }

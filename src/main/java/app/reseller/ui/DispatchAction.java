@@ -129,7 +129,7 @@ public final class DispatchAction implements a_2 {
                 AnalyticsProvider[] providers = AnalyticsProvider.$VALUES;
                 // The event always reports "ANDROID" as the OS and "Search" as the trigger. Only
                 // the text, app and device details and the reseller id vary.
-                AnalyticsRemote.logEvent("search_result_text_click", X_2.e(new Pair("history_text", text), new Pair("app_version", AppInfo.appVersion()), new Pair("device_name", AppInfo.deviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.resellerId), new Pair("triggered_from", "Search")));
+                AnalyticsRemote.logEvent("search_result_text_click", X_2.e(new Pair("history_text", text), new Pair("app_version", AppInfo.appVersion()), new Pair("device_name", AppInfo.deviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "Search")));
                 return unit;
             case 4:
                 i0_2.b.getClass();
