@@ -15,4 +15,10 @@ interface AdviceEvent<out T> {
     typealias Idle = IdleResult
     typealias SuccessResult = app.auth.SuccessResult<*>
     typealias ErrorResult = app.auth.ErrorResult
+
+    companion object {
+        /** The OTP countdown length in seconds (remote config otp_timer, 30 by default); R8 merged it here. */
+        @JvmStatic
+        fun otpTime(): Long = RemoteConfigValues.getOtpTimer()
+    }
 }

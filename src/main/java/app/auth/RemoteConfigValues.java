@@ -23,6 +23,18 @@ public abstract class RemoteConfigValues {
         remoteConfig = new FirebaseAuthGateway(instance);
     }
 
+    /** The gateway under the name some callers read it by. */
+    public static final FirebaseAuthGateway INSTANCE = remoteConfig;
+
+    /** The value stored under key (the callers also name this getConfigValue). */
+    public static ConfigValueHolder getValue(String key) {
+        return remoteConfig.getValue(key);
+    }
+
+    public static ConfigValueHolder getConfigValue(String key) {
+        return remoteConfig.getValue(key);
+    }
+
     /**
      * Token endpoint from key getAuthToken. Any failure in lookup or conversion returns the
      * built-in token URL instead.
