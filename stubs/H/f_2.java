@@ -9,14 +9,14 @@ public final class f_2 {
     private f_2() {}
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static P0.a_2 Z(int key, Object block, Composer composer) {
+    public static app.compose.runtime.internal.ComposableLambda Z(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
-        P0.a_2 lambda;
+        app.compose.runtime.internal.ComposableLambda lambda;
         if (v == Composer.Companion.getEmpty()) {
-            lambda = new P0.a_2(key, true, block);
+            lambda = new app.compose.runtime.internal.ComposableLambda(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (P0.a_2) v;
+            lambda = (app.compose.runtime.internal.ComposableLambda) v;
         }
         lambda.update(block);
         return lambda;

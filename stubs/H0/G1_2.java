@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated Compose StaticProvidableCompositionLocal ("H0.G1"): a composition
-// local whose default comes from the factory; a new value provided for it recomposes all the
+// local whose default comes from the factory (the bottom of the chain of local names); a new value provided for it recomposes all the
 // content under the provider.
 package H0;
 

@@ -4,8 +4,8 @@ package H0;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class S_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
-    protected S_2(Function0<? extends T> defaultFactory) {
+public class S_2<T> extends app.compose.ColorKey<T> {
+    public S_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -5,7 +5,26 @@ package H0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class i0_2 implements SnapshotMutationPolicy<Object> {
+public final class i0_2 implements SnapshotMutationPolicy<Object>,
+        runtime.ComposeEmpty,
+        app.compose.ComposeEmpty,
+        app.compose.runtime.ComposeEmpty,
+        app.composer.ComposeEmpty,
+        app.runtime.ComposeEmpty,
+        composeruntime.ComposeEmpty,
+        runtime.ComposerEmpty,
+        runtime.EmptyValue,
+        runtime.ComposeDefaults,
+        app.compose.ComposeDefaults,
+        app.composer.ComposeDefaults,
+        app.runtime.ComposeDefaults,
+        snapshot.ComposeDefaults,
+        state.ComposeDefaults,
+        runtime.SharedSentinel,
+        runtime.ComposerConstants,
+        app.runtime.ComposerConstants,
+        runtime.ComposerCompanion,
+        runtime.ComposerDefaults {
     /** structuralEqualityPolicy() */
     public static final i0_2 f = new i0_2(1);
 

@@ -2,7 +2,6 @@
 // value. Implemented by the stand-in's int state.
 package H0;
 
-public interface n1_2 extends androidx.compose.runtime.MutableIntState {
-    default int h() { return getIntValue(); }
+public interface n1_2 extends androidx.compose.runtime.MutableIntState, w0_2 {
     default void i(int value) { setIntValue(value); }
 }

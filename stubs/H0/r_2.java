@@ -16,7 +16,7 @@ public abstract class r_2 implements Composer {
     /** compoundKeyHash */
     public int P;
     /** applier */
-    public Applier<?> a;
+    public runtime.Applier<?> a;
 
     protected r_2() {}
 

@@ -45,8 +45,8 @@ public final class y_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static p0_2 E(Object value, SnapshotMutationPolicy policy) {
-        return (p0_2) SnapshotStateKt.mutableStateOf(value, policy);
+    public static runtime.ComposeState E(Object value, SnapshotMutationPolicy policy) {
+        return (runtime.ComposeState) SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     /** mutableIntStateOf */
@@ -77,13 +77,13 @@ public final class y_2 {
     }
 
     /** StateFlow.collectAsState(context) */
-    public static F1_2 p(StateFlow flow, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return (F1_2) EffectsKt.collectAsState(flow, context, composer, changed, defaults);
+    public static runtime.ComposeState p(StateFlow flow, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return (runtime.ComposeState) EffectsKt.collectAsState(flow, context, composer, changed, defaults);
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static F1_2 o(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return (F1_2) EffectsKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    public static runtime.ComposeState o(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return (runtime.ComposeState) EffectsKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
     /** CompositionLocalProvider(value, content) */
@@ -97,17 +97,17 @@ public final class y_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static F1_2 I(Object value, Composer composer) {
-        return (F1_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    public static runtime.ComposeState I(Object value, Composer composer) {
+        return (runtime.ComposeState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** derivedStateOf(calculation) */
-    public static F1_2 u(Function0 calculation) {
-        return (F1_2) SnapshotStateKt.derivedStateOf(calculation);
+    public static runtime.ComposeState u(Function0 calculation) {
+        return (runtime.ComposeState) SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** derivedStateOf(policy, calculation) */
-    public static F1_2 v(SnapshotMutationPolicy policy, Function0 calculation) {
-        return (F1_2) SnapshotStateKt.derivedStateOf(policy, calculation);
+    public static runtime.ComposeState v(SnapshotMutationPolicy policy, Function0 calculation) {
+        return (runtime.ComposeState) SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 }

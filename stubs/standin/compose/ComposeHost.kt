@@ -175,7 +175,7 @@ class ComposeHost {
 
 /** The applier of the stand-in: the tree is rebuilt from the groups after each pass. */
 class UiApplier(root: UiNode) : androidx.compose.runtime.AbstractApplier<UiNode>(root),
-    runtime.Applier<UiNode>, app.runtime.Applier<UiNode>, app.compose.Applier<UiNode>, composer.Applier<UiNode>, H0.Applier<UiNode> {
+    runtime.Applier<UiNode> {
     override fun insertTopDown(index: Int, instance: UiNode) {}
     override fun insertBottomUp(index: Int, instance: UiNode) {}
     override fun remove(index: Int, count: Int) {}

@@ -6,13 +6,13 @@ package androidx.compose.runtime;
 
 public abstract class ComposerImpl extends H0.r_2 {
     public boolean inserting;
-    public Applier<?> applier;
+    public runtime.Applier<?> applier;
     public int compoundKeyHash;
 
     protected ComposerImpl() {}
 
     /** Sets the fields the files read (called by CompositionComposer as its state changes). */
-    protected final void setComposerFields(boolean inserting, int compoundKeyHash, Applier<?> applier) {
+    protected final void setComposerFields(boolean inserting, int compoundKeyHash, runtime.Applier<?> applier) {
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
         this.applier = applier;

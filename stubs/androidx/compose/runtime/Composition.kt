@@ -113,7 +113,7 @@ class CompositionImpl(
     internal fun invalidate(scope: RecomposeScopeImpl) {
         // A scope that can't restart alone hands the work to the nearest one above that can.
         var s: RecomposeScopeImpl? = scope
-        while (s != null && s.restartBlock == null) {
+        while (s != null && s.runBlock == null) {
             var g = s.group?.parent
             s = null
             while (g != null) {

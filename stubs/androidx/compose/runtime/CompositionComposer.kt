@@ -41,7 +41,7 @@ class CompositionComposer internal constructor(internal val compositionImpl: Com
     private val frames = ArrayList<Frame>()
 
     init {
-        setComposerFields(false, 0, compositionImpl.applier)
+        setComposerFields(false, 0, compositionImpl.applier as runtime.Applier<*>)
     }
     private val scopes = ArrayList<RecomposeScopeImpl>()
     private var reusingDisabled = 0
@@ -72,7 +72,7 @@ class CompositionComposer internal constructor(internal val compositionImpl: Com
     internal fun recomposeScope(scope: RecomposeScopeImpl) {
         val g = scope.group ?: return
         val parent = g.parent ?: return
-        val block = scope.restartBlock ?: return
+        val block = scope.runBlock ?: return
         // Only the scope's own group is offered for matching.
         val synthetic = Group(parent.key, parent.dataKey, parent.parent)
         synthetic.children = arrayListOf(g)
@@ -143,7 +143,7 @@ class CompositionComposer internal constructor(internal val compositionImpl: Com
     private fun syncFields() {
         val ins = frames.isNotEmpty() && top.inserting
         val hash = if (frames.isEmpty()) 0 else top.group.compoundHash
-        setComposerFields(ins, hash, compositionImpl.applier)
+        setComposerFields(ins, hash, compositionImpl.applier as runtime.Applier<*>)
         compositeKeyHash = hash
         currentCompoundKeyHash = hash
     }
@@ -400,8 +400,8 @@ class RecomposeScopeImpl internal constructor(private val composition: Compositi
 
     /** The block that restarts the scope: set by updateScope, or by the files through a block field. */
     @Suppress("UNCHECKED_CAST")
-    internal val restartBlock: ((Composer, Int) -> Any?)?
-        get() = (d ?: block ?: updateBlock ?: updateScope) as ((Composer, Int) -> Any?)?
+    internal val runBlock: ((Composer, Int) -> Any?)?
+        get() = (d ?: block ?: updateBlock ?: updateScope ?: restartBlock) as ((Composer, Int) -> Any?)?
     @Volatile internal var requiresRecompose = false
     internal var recomposing = false
     private val reads = HashSet<StateObjectImpl>()
@@ -426,6 +426,7 @@ class RecomposeScopeImpl internal constructor(private val composition: Compositi
         block = null
         updateBlock = null
         updateScope = null
+        restartBlock = null
         recomposing = requiresRecompose
         requiresRecompose = false
     }

@@ -32,7 +32,9 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
 open class DynamicProvidableCompositionLocal<T>(
     internal val policy: SnapshotMutationPolicy<T>,
     defaultFactory: () -> T,
-) : H0.S_2<T>(defaultFactory)
+) : H0.G1_2<T>(defaultFactory) {
+    override fun isStaticLocal(): Boolean = false
+}
 
 open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : H0.G1_2<T>(defaultFactory)
 

@@ -56,7 +56,7 @@ interface SnapshotMutableState<T> : MutableState<T> {
 open class SnapshotMutableStateImpl<T>(
     value: T,
     override val policy: SnapshotMutationPolicy<T>,
-) : StateObjectImpl(), SnapshotMutableState<T>, H0.p0_2<T> {
+) : StateObjectImpl(), SnapshotMutableState<T>, runtime.ComposeState<T> {
     @Volatile
     private var current: T = value
 
@@ -148,7 +148,7 @@ interface MutableDoubleState : DoubleState, MutableState<Double> {
     override var doubleValue: Double
 }
 
-private class IntStateImpl(v: Int) : StateObjectImpl(), MutableIntState, H0.n1_2 {
+private class IntStateImpl(v: Int) : StateObjectImpl(), MutableIntState, H0.n1_2, runtime.ComposeState<Int> {
     @Volatile private var v = v
     override var intValue: Int
         get() { recordRead(); return v }
@@ -158,7 +158,7 @@ private class IntStateImpl(v: Int) : StateObjectImpl(), MutableIntState, H0.n1_2
     override fun toString() = "MutableIntState(value=$v)"
 }
 
-private class LongStateImpl(v: Long) : StateObjectImpl(), MutableLongState, H0.p1_2 {
+private class LongStateImpl(v: Long) : StateObjectImpl(), MutableLongState, H0.p1_2, runtime.ComposeState<Long> {
     @Volatile private var v = v
     override var longValue: Long
         get() { recordRead(); return v }
@@ -221,7 +221,7 @@ fun State<Int>.asIntState(): IntState = this as? IntState ?: object : IntState {
 class DerivedSnapshotState<T>(
     private val calculation: () -> T,
     private val policy: SnapshotMutationPolicy<T>?,
-) : StateObjectImpl(), H0.F1_2<T>, StateObserver {
+) : StateObjectImpl(), runtime.ComposeState<T>, StateObserver {
     private var valid = false
     private var cached: Any? = null
     private val deps = HashSet<StateObjectImpl>()
@@ -238,11 +238,15 @@ class DerivedSnapshotState<T>(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override val value: T
+    override var value: T
         get() {
             recordRead()
             return if (valid) cached as T else compute()
         }
+        set(@Suppress("UNUSED_PARAMETER") value) = throw UnsupportedOperationException("A derived state is computed; it can't be written")
+
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
 
     @Suppress("UNCHECKED_CAST")
     override fun onStateChanged(state: Any) {

@@ -93,7 +93,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startMovableGroup(key, null)
     val slot = composer.rememberedValue()
     val result = if (slot === Composer.Empty) {
-        P0.a_2(key, tracked, block).also { composer.updateRememberedValue(it) }
+        app.compose.runtime.internal.ComposableLambda(key, tracked, block).also { composer.updateRememberedValue(it) }
     } else {
         (slot as ComposableLambdaImpl).also { it.update(block) }
     }
@@ -102,11 +102,11 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    P0.a_2(key, tracked, block)
+    app.compose.runtime.internal.ComposableLambda(key, tracked, block)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    val lambda = remember { P0.a_2(key, tracked, block) }
+    val lambda = remember { app.compose.runtime.internal.ComposableLambda(key, tracked, block) }
     lambda.update(block)
     return lambda
 }

@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime functions under the invented name app.compose.ComposeOps (each member says which one; R8 merged or outlined them).
+// (GENERATED from the calls in the tree by the compose-runtime helper; edit freely)
+package app.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComposeOps {
+    private ComposeOps() {}
+
+    /** StateFlow.collectAsState(context) */
+    public static runtime.ComposeState collectAsState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (runtime.ComposeState) androidx.compose.runtime.EffectsKt.collectAsState(flow, context, composer, changed, defaults);
+    }
+
+    /** invalidApplier: the emitting code found an applier it can't emit into */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set(composer, value, block) */
+    public static void set(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object value) {
+        H0.y_2.K(block, composer, value);
+    }
+}

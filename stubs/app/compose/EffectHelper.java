@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime functions under the invented name app.compose.EffectHelper (each member says which one; R8 merged or outlined them).
+// (GENERATED from the calls in the tree by the compose-runtime helper; edit freely)
+package app.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class EffectHelper {
+    private EffectHelper() {}
+
+    /** the composition's effect coroutine context (for rememberCoroutineScope) */
+    public static kotlin.coroutines.CoroutineContext createCompositionScope(androidx.compose.runtime.Composer composer) {
+        return composer.getApplyCoroutineContext();
+    }
+
+    /** the composition's effect coroutine context (for rememberCoroutineScope) */
+    public static kotlin.coroutines.CoroutineContext h(androidx.compose.runtime.Composer composer) {
+        return composer.getApplyCoroutineContext();
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's Composer.Empty / structural equality policy singletons (merged by R8 into H0.i0_2) under the name app.composer.ComposeEmpty; its constants are those objects.
+// (GENERATED from the calls in the tree by the compose-runtime helper; edit freely)
+package app.composer;
+
+public interface ComposeEmpty extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    runtime.ComposeEmpty Empty = (runtime.ComposeEmpty) androidx.compose.runtime.Composer.Companion.getEmpty();
+}

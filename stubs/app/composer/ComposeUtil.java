@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime functions under the invented name app.composer.ComposeUtil (each member says which one; R8 merged or outlined them).
+// (GENERATED from the calls in the tree by the compose-runtime helper; edit freely)
+package app.composer;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComposeUtil {
+    private ComposeUtil() {}
+
+    /** currentCompositeKeyHash */
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** invalidApplier: the emitting code found an applier it can't emit into */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

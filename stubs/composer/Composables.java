@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime functions under the invented name composer.Composables (each member says which one; R8 merged or outlined them).
+// (GENERATED from the calls in the tree by the compose-runtime helper; edit freely)
+package composer;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Composables {
+    private Composables() {}
+
+    /** invalidApplier: the emitting code found an applier it can't emit into */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

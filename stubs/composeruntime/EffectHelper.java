@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime functions under the invented name composeruntime.EffectHelper (each member says which one; R8 merged or outlined them).
+// (GENERATED from the calls in the tree by the compose-runtime helper; edit freely)
+package composeruntime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class EffectHelper {
+    private EffectHelper() {}
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime functions under the invented name runtime.ComposeNodes (each member says which one; R8 merged or outlined them).
+// (GENERATED from the calls in the tree by the compose-runtime helper; edit freely)
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComposeNodes {
+    private ComposeNodes() {}
+
+    /** invalidApplier: the emitting code found an applier it can't emit into */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

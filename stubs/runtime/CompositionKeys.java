@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime functions under the invented name runtime.CompositionKeys (each member says which one; R8 merged or outlined them).
+// (GENERATED from the calls in the tree by the compose-runtime helper; edit freely)
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CompositionKeys {
+    private CompositionKeys() {}
+
+    /** the composer's invocation key */
+    public static final runtime.CompositionKey DEFAULT = H0.s_2.a;
+
+    /** the composer's invocation key */
+    public static final runtime.CompositionKey ROOT = H0.s_2.a;
+
+    /** the composer's invocation key */
+    public static final runtime.CompositionKey invocation = H0.s_2.a;
+}

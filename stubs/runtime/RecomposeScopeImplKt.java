@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime functions under the invented name runtime.RecomposeScopeImplKt (each member says which one; R8 merged or outlined them).
+// (GENERATED from the calls in the tree by the compose-runtime helper; edit freely)
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {}
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's ProvidableCompositionLocal under the name runtime.StaticProvidableCompositionLocal (one of the chain of local names; H0.G1_2 is the bottom).
+// (GENERATED from the calls in the tree by the compose-runtime helper; edit freely)
+package runtime;
+
+public class StaticProvidableCompositionLocal<T> extends app.compose.StaticCompositionLocal<T> {
+    public StaticProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose runtime functions under the invented name util.ComposerUpdater (each member says which one; R8 merged or outlined them).
+// (GENERATED from the calls in the tree by the compose-runtime helper; edit freely)
+package util;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComposerUpdater {
+    private ComposerUpdater() {}
+
+    /** outline: one step of a data class hashCode */
+    public static int addHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** outline: the end of a data class toString */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** outline: the end of a data class toString */
+    public static String appendAndToString(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** outline: Updater.set of the compound key hash */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            composer.apply(value, block);
+        }
+    }
+}
