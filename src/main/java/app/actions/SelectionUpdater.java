@@ -4,7 +4,7 @@ import app.auth.AdviceEvent;
 import kotlin.Unit;
 import app.kotlin.coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.shop.util.ShopUtilsKt;
@@ -12,7 +12,7 @@ import app.shop.util.ShopUtilsKt;
 /**
  * Copies each incoming filter event into the view model's selected filter state.
  */
-public final class SelectionUpdater extends SuspendLambda implements Function2 {
+public final class SelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final OrdersViewModel viewModel;
 

@@ -9,7 +9,7 @@ import app.kotlin.collections.CollectionUtils;
 import app.kotlin.collections.CollectionUtils2;
 import app.kotlin.coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Loads chat bot items from a document list, sorts them and publishes them as a success state.
  */
-public final class SuggestionsLoader extends SuspendLambda implements Function2 {
+public final class SuggestionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final OrdersViewModel viewModel;
 

@@ -4,7 +4,7 @@ import ads.UiUtils;
 import app.auth.AppSettings;
 import continuations.Continuation2;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import state.ComposeState;
 
 import java.util.List;
 
-public final class TabSelectionCollector extends SuspendLambda implements Function2 {
+public final class TabSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int index;
     public final ComposeState indexState;
     public final ComposeState titleState;

@@ -9,7 +9,7 @@ import continuations.Continuation2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Success also replaces itemsState wholesale with the event's data, with no merging. Other event
  * types change nothing.
  */
-public final class CatalogStateCollector extends SuspendLambda implements Function2 {
+public final class CatalogStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CatalogViewModel owner;
 

@@ -11,7 +11,7 @@ import continuations.Continuation2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * clearExisting decides whether a result replaces the item list or is appended to it.
  */
-public final class CatalogStateUpdater extends SuspendLambda implements Function2 {
+public final class CatalogStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean clearExisting;
     public Object state;
     public final CatalogViewModel owner;

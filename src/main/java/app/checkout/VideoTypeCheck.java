@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import selection.OtpSelectionState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Suspend block that reports through the callback whether the currently selected media item of the
  * product is a video; it finishes without ever suspending.
  */
-public final class VideoTypeCheck extends SuspendLambda implements Function2 {
+public final class VideoTypeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDetailsDomainModel product;
     public final OtpSelectionState selection;
 

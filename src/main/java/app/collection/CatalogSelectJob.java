@@ -3,7 +3,7 @@ package app.collection;
 import app.catalog2.CatalogViewModel2;
 import app.commerce.CatalogDomainModel;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import app.util2.Dispatchers;
 import app.helpers.AppHelpers;
 import app.ui3.SharedUiKt;
 import app.flow.SaveRequestLambda;
@@ -20,7 +20,7 @@ import app.shop.util.ShopUtilsKt;
  * Coroutine body that starts saving the catalog in the background and returns without waiting for
  * the write.
  */
-public final class CatalogSelectJob extends SuspendLambda implements Function2 {
+public final class CatalogSelectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogViewModel2 $repository;
     public final CatalogDomainModel $catalogDomainModel;
 

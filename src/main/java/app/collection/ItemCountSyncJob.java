@@ -5,7 +5,7 @@ import app.catalog2.LoadResellerAction;
 import app.commerce.CatalogDomainModel;
 import app.helpers.AppHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import app.util2.Dispatchers;
 import app.shop.util.ShopUtilsKt;
 import app.dashboard.ui.DashboardScreens;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts a reseller load when the model's catalog id differs from the view
  * model's current collection id.
  */
-public final class ItemCountSyncJob extends SuspendLambda implements Function2 {
+public final class ItemCountSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogViewModel2 $repository;
     public final CatalogDomainModel $itemModel;
 

@@ -5,7 +5,7 @@ import app.catalog2.FavoritesViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import app.shop.util.ShopUtilsKt;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One-shot coroutine holding the favourites view model. It completes in a single step without
  * suspending.
  */
-public final class ResetPaginationCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPaginationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesViewModel paginationController;
 
     public ResetPaginationCoroutine(FavoritesViewModel favoritesViewModel, Continuation2 continuation2) {

@@ -12,14 +12,14 @@ import continuation.Continuation2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 import kotlin.Unit;
 
 /**
  * Stores $value into $showedError when run, then returns Unit.
  */
-public final class SetValueCoroutine extends SuspendLambda implements Function2 {
+public final class SetValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeState $showedError;
     public final float $value;
 

@@ -3,7 +3,7 @@ package app.orders;
 import app.ui3.SharedUiKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import app.util2.Dispatchers;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -35,7 +35,7 @@ import app.shop.util.ShopUtilsKt;
  * Starts one upload job for each presigned URL. It returns once they are launched and does not
  * wait for any upload to finish.
  */
-public final class UploadAllImagesCoroutine extends SuspendLambda implements Function2 {
+public final class UploadAllImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignedUrlDTO uploadRequest;
     public final ReturnRequestViewModel viewModel;
 

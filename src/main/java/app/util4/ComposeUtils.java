@@ -34,7 +34,7 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import jvmsupport.Reflection;
 
 import ordersui.RecomposeUpdater;
 
@@ -53,7 +53,7 @@ import app.shop.util.ShopUtilsKt;
 
 import progress.ProgressIndicators;
 
-import kotlinx.serialization.Serializer;
+import serialization.Serializer;
 
 import serializers.ElementListSerializer;
 import kotlinx.serialization.internal.NullableSerializer;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
 import routing.RouteBuilder;
 
@@ -26,7 +26,7 @@ import app.shop.util.ShopUtilsKt;
  * Handles a notification-count event. On SuccessResult it writes unSeenNotificationCount into
  * AppSettings.loadingState, and any other event is ignored.
  */
-public final class CountUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class CountUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     @Override

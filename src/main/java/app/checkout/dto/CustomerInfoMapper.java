@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import continuation.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 
 /**
  * Coroutine body taking a scope and a continuation that maps the captured CustomerDTO to a
  * CustomerDomainModel.
  */
-public final class CustomerInfoMapper extends SuspendLambda implements Function2 {
+public final class CustomerInfoMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $customer;
 
     public CustomerInfoMapper(Object customer, Continuation2 continuation2) {

@@ -19,12 +19,12 @@ import continuations.Continuation2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendlambdas.SuspendLambda;
 
 /**
  * Effect body that starts loading the tracking status for the order's trackingId.
  */
-public final class ClearTrackingIdCoroutine extends SuspendLambda implements Function2 {
+public final class ClearTrackingIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShippersAdviceViewModel viewModel;
     public final ClubOrdersDomainModel order;
 

@@ -11,7 +11,7 @@ import app.orders.OrdersViewModel;
 import app.orders.RefreshFeed;
 import app.shop.util.ShopUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import app.util2.Dispatchers;
 
 import kotlin.coroutines.CoroutineContext;
 import dispatchers.DefaultDispatcher;
@@ -22,9 +22,9 @@ import continuations.Continuation2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendlambdas.SuspendLambda;
 
-public final class ReturnOrderLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ReturnOrderLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrdersViewModel viewModel;
     public final ClubbedOrderItemDomainModel orderItem;
 

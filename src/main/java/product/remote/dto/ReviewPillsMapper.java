@@ -19,7 +19,7 @@ import continuations.Continuation2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
 import app.review.domain.ReviewPillItemsDomainModel;
 import app.review.domain.ReviewPillsDomainModel;
@@ -29,7 +29,7 @@ import compose.ComposerUpdater;
 /**
  * Coroutine body that turns the captured list of ReviewPillsDTO into one ReviewPillsDomainModel.
  */
-public final class ReviewPillsMapper extends SuspendLambda implements Function2 {
+public final class ReviewPillsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $this_toReviewPillsDomainModel;
 
     public ReviewPillsMapper(List list, Continuation2 continuation) {
