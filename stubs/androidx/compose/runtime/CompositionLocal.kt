@@ -57,12 +57,14 @@ class ProvidedValue<T> internal constructor(
     val value: T get() = providedValue as T
 }
 
+// Typed H0.G1_2 (a ProvidableCompositionLocal under all the local names of the tree), so the
+// decompiled files may hold a Kotlin-made local under any of them.
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
+): H0.G1_2<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): H0.G1_2<T> =
     StaticProvidableCompositionLocal(defaultFactory)
 
 fun <T> compositionLocalWithComputedDefaultOf(

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime functions under the invented name composeutil.ScopeFactory (R8 merged or outlined
+// them): wrap is the remember step of rememberCoroutineScope (see H0.D_2).
+package composeutil;
+
+public final class ScopeFactory {
+    private ScopeFactory() {}
+
+    /** rememberCoroutineScope: makes, remembers and answers the holder of a new composition scope */
+    public static app.compose.ComposeReference wrap(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return H0.D_2.remember(context, composer);
+    }
+}
