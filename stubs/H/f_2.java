@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated class into which R8 merged top-level functions of several Compose
-// libraries ("H.f"). Z(key, block, composer) is the runtime's rememberComposableLambda.
+// libraries ("H.f"). Z(key, block, composer) is the runtime's rememberComposableLambda; Q() is
+// koin-core's GlobalContext.get() (the Koin under its names, see mi.a_2).
 // (Members of other Compose libraries that the files call on it are added here by their owners.)
 package H;
 
@@ -20,5 +21,10 @@ public final class f_2 {
         }
         lambda.update(block);
         return lambda;
+    }
+
+    /** GlobalContext.get(): the started Koin (koin-core) */
+    public static locator.ServiceLocator Q() {
+        return mi.a_2.global();
     }
 }

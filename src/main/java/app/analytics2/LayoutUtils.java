@@ -46,7 +46,7 @@ import p1.MeasureScope;
 import p1.Measurable;
 import p1.ScopeInfo;
 
-import org.koin.core.definition.BeanDefinition;
+import pi.BeanDefinition;
 
 import q0.ItemKey;
 import q0.LazyListBuilder;
@@ -60,8 +60,8 @@ import r1.MinMaxSize;
 import io.ktor.client.request.HttpRequestBuilder;
 import request.ResponseAdapterKeys;
 
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
+import ri.FactoryInstanceFactory;
+import ri.SingleInstanceFactory;
 
 import zi.Logger;
 

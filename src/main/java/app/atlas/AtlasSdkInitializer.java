@@ -8,8 +8,8 @@ import app.util.AppUtils;
 
 import jvmsupport.Reflection;
 
-import org.koin.core.component.KoinComponent;
-import org.koin.core.Koin;
+import koincomponent.KoinComponent;
+import koincore.Koin;
 
 public final class AtlasSdkInitializer implements KoinComponent {
     public final AtlasSdk atlasSdk = AtlasSdk.INSTANCE;

@@ -16,13 +16,13 @@ import Cf.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.text.StringsKt;
 
-import org.koin.core.definition.BeanDefinition;
+import pi.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
+import pi.KoinDefinition;
+import ri.SingleInstanceFactory;
+import app.ui.content2.Module;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
+import wi.ScopeRegistry;
 
 import actions.OrderActionsViewModel;
 import app.analytics2.LayoutUtils;

@@ -105,5 +105,5 @@ class GoogleAuthManager(
     /**
      * Koin lookups use the app's shared instance.
      */
-    override fun getKoin() = AppUtils.getKoinInstance()
+    override fun getKoin() = AppUtils.getKoinInstance().koin
 }

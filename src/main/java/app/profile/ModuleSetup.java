@@ -96,13 +96,13 @@ import app.search.SearchDefinitions;
 
 import c1.DrawScope;
 
-import org.koin.core.definition.BeanDefinition;
+import pi.BeanDefinition;
 import pi.Kind;
-import org.koin.core.definition.KoinDefinition;
+import pi.KoinDefinition;
 
 import r4.ThreadSafeMap;
 
-import org.koin.core.instance.SingleInstanceFactory;
+import ri.SingleInstanceFactory;
 
 import t4.ScreenModel;
 import t4.ScreenModelStore;
@@ -114,7 +114,7 @@ import u4.ScreenRegistry;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 
-import org.koin.core.qualifier.StringQualifier;
+import vi.StringQualifier;
 
 import wi.ScopeRegistry;
 

@@ -15,7 +15,7 @@ import app.util4.ComposeUtils;
 
 import koin.ScopeRegistry;
 
-import org.koin.core.component.KoinComponent;
+import component.KoinComponent;
 
 import v4.Screen;
 
