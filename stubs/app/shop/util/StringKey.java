@@ -1,0 +1,10 @@
+// Stand-in for Compose Multiplatform resources' DrawableResource (not served) under the name app.shop.util.StringKey (a drawable, whatever the name says): one link of the chain of its names (see org/jetbrains/compose/resources/Resource.kt).
+package app.shop.util;
+
+import java.util.Set;
+
+public class StringKey extends DrawableResource {
+    public StringKey(String id, Set items) {
+        super(id, items);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for kotlin.collections.EmptySet as the qualifiers of a Compose resource item (name util.ResourceScope):
+// DEFAULT_SCOPE is the library's own empty set.
+package util;
+
+import java.util.Set;
+
+public final class ResourceScope {
+    public static final Set DEFAULT_SCOPE = kotlin.collections.SetsKt.emptySet();
+
+    private ResourceScope() {
+    }
+}
