@@ -72,10 +72,13 @@ class TextKt { companion object {
 } }
 
 /** Typography under the name C0.Typography: the 13 styles as fields a (h1) .. m (overline). */
-abstract class Typography(@JvmField val a: TextStyle, @JvmField val b: TextStyle, @JvmField val c: TextStyle, @JvmField val d: TextStyle,
-                          @JvmField val e: TextStyle, @JvmField val f: TextStyle, @JvmField val g: TextStyle, @JvmField val h: TextStyle,
-                          @JvmField val i: TextStyle, @JvmField val j: TextStyle, @JvmField val k: TextStyle, @JvmField val l: TextStyle,
-                          @JvmField val m: TextStyle)
+abstract class Typography(a: TextStyle, b: TextStyle, c: TextStyle, d: TextStyle, e: TextStyle, f: TextStyle, g: TextStyle, h: TextStyle,
+                          i: TextStyle, j: TextStyle, k: TextStyle, l: TextStyle, m: TextStyle) {
+    private fun s(t: TextStyle): A1.f0_2 = t as? A1.f0_2 ?: t.merge(null)
+    @JvmField val a = s(a); @JvmField val b = s(b); @JvmField val c = s(c); @JvmField val d = s(d); @JvmField val e = s(e)
+    @JvmField val f = s(f); @JvmField val g = s(g); @JvmField val h = s(h); @JvmField val i = s(i); @JvmField val j = s(j)
+    @JvmField val k = s(k); @JvmField val l = s(l); @JvmField val m = s(m)
+}
 /** Typography. */
 abstract class V3_2(a: TextStyle, b: TextStyle, c: TextStyle, d: TextStyle, e: TextStyle, f: TextStyle, g: TextStyle, h: TextStyle,
                     i: TextStyle, j: TextStyle, k: TextStyle, l: TextStyle, m: TextStyle) : Typography(a, b, c, d, e, f, g, h, i, j, k, l, m)

@@ -11,12 +11,12 @@ import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 
 /** The one modifier type: `k` is then(). */
-interface r_2 : Modifier, T0.Modifier, ui2.Modifier2, ui2.Modifier, ui2.UiModifier {
+interface r_2 : Modifier, T0.Modifier, androidx.compose.ui.ModifierTypeNames {
     fun k(other: Modifier): r_2 = then(other)
 }
 
 /** The empty modifier; Modifier.Companion extends it, and `b` is the one Java code reads. */
-open class o_2 : r_2 {
+open class o_2 : r_2, androidx.compose.ui.ModifierCompanionNames {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial
     override fun any(predicate: (Modifier.Element) -> Boolean) = false
@@ -36,13 +36,13 @@ class s_2 { companion object {
 } }
 
 /** Alignment under its obfuscated name; `a` is the Companion. */
-interface e_2 : androidx.compose.ui.Alignment, ui2.Alignment {
+interface e_2 : androidx.compose.ui.Alignment, androidx.compose.ui.AlignmentTypeNames {
     companion object { @JvmField val a: b_2 = androidx.compose.ui.Alignment.Companion }
 }
 /** Alignment.Horizontal. */
-interface c_2 : androidx.compose.ui.Alignment.Horizontal, ui2.HorizontalAlignment
+interface c_2 : androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.HorizontalAlignmentNames
 /** Alignment.Vertical. */
-interface d_2 : androidx.compose.ui.Alignment.Vertical, ui2.VerticalAlignment
+interface d_2 : androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.VerticalAlignmentNames
 /** BiasAlignment. */
 interface j : e_2
 /** BiasAlignment.Horizontal. */

@@ -57,7 +57,8 @@ open class E0_2(start: Float, top: Float, end: Float, bottom: Float) :
     androidx.compose.foundation.layout.PaddingValuesImpl(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
 /** What a Row/Column/Box measure policy names: the kind of node it lays out. */
-open class LayoutPolicy(@JvmField val kind: String, @JvmField val arrangement: Any?, @JvmField val alignment: Any?) : p1.U_2 {
+open class LayoutPolicy(@JvmField val kind: String, @JvmField val arrangement: Any?, @JvmField val alignment: Any?) : p1.U_2,
+    androidx.compose.ui.layout.MeasurePolicyNames {
     override fun equals(other: Any?) = other is LayoutPolicy && kind == other.kind && arrangement == other.arrangement && alignment == other.alignment
     override fun hashCode() = kind.hashCode() * 31 + (arrangement?.hashCode() ?: 0)
     override fun toString() = "$kind($arrangement, $alignment)"
@@ -77,8 +78,10 @@ class I0_2 { companion object {
 class x_2 { companion object {
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): z_2 = z_2(arrangement, alignment)
 } }
-/** BoxKt: e maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+/** BoxKt: e maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), a(modifier, composer, changed) Box(modifier). */
 class q_2 { companion object {
+    @JvmStatic fun a(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        standin.ui.invokeComposable(composer) { androidx.compose.foundation.layout.Box(modifier) }
     @JvmStatic fun e(alignment: Any?, propagateMinConstraints: Boolean): p1.U_2 = BoxPolicy(alignment, propagateMinConstraints)
 } }
 

@@ -11,13 +11,13 @@ import androidx.compose.ui.node.setModifier
 import standin.compose.UiNode
 
 /** ComposeUiNode.Constructor: makes the node of a layout. */
-class j : () -> UiNode {
+class j : () -> Any?, androidx.compose.ui.node.NodeConstructorNames {
     override fun invoke(): UiNode = UiNode("Layout")
 }
 
 /** A node setter: invoke(node, value). */
-class i_2(private val set: (UiNode, Any?) -> Unit) : (Any?, Any?) -> Unit {
-    override fun invoke(node: Any?, value: Any?) = set(node as UiNode, value)
+class i_2(private val set: (UiNode, Any?) -> Unit) : (Any?, Any?) -> Any?, androidx.compose.ui.node.NodeSetterNames {
+    override fun invoke(node: Any?, value: Any?): Unit = set(node as UiNode, value)
 }
 
 /** ComposeUiNode.Companion. */

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI androidx.compose.ui.Alignment under the name ui2.Alignment (T0.e_2 extends it).
+// Stand-in for Compose UI androidx.compose.ui.Alignment and its Companion constants under the invented name ui2.Alignment.
 package ui2;
 
-public interface Alignment extends androidx.compose.ui.Alignment {
+public interface Alignment extends androidx.compose.ui.Alignment, androidx.compose.ui.AlignmentNames {
 }

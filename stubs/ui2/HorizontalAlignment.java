@@ -1,5 +1,5 @@
-// Stand-in for Compose UI androidx.compose.ui.Alignment.Horizontal under the name ui2.HorizontalAlignment (T0.c_2 extends it).
+// Stand-in for Compose UI Alignment.Horizontal and the Alignment constants under the invented name ui2.HorizontalAlignment.
 package ui2;
 
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.AlignmentNames {
 }

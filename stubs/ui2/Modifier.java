@@ -1,4 +1,4 @@
-// Stand-in for Compose UI androidx.compose.ui.Modifier under the name ui2.Modifier (T0.r_2, the one modifier type, extends it).
+// Stand-in for Compose UI androidx.compose.ui.Modifier (T0.r_2, the one modifier type, extends it) under the invented name ui2.Modifier.
 package ui2;
 
 public interface Modifier extends androidx.compose.ui.Modifier {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI androidx.compose.ui.Alignment.Vertical under the name ui2.VerticalAlignment (T0.d_2 extends it).
+// Stand-in for Compose UI Alignment.Vertical and the Alignment constants under the invented name ui2.VerticalAlignment.
 package ui2;
 
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.AlignmentNames {
 }

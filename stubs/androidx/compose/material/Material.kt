@@ -99,19 +99,19 @@ class Typography(h1: TextStyle = m2(96, FontWeight.Light, -1.5), h2: TextStyle =
                  overline: TextStyle = m2(10, FontWeight.Normal, 1.5)) :
     C0.V3_2(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline) {
     constructor(defaultFontFamily: FontFamily) : this()
-    val h1: TextStyle get() = a
-    val h2: TextStyle get() = b
-    val h3: TextStyle get() = c
-    val h4: TextStyle get() = d
-    val h5: TextStyle get() = e
-    val h6: TextStyle get() = f
-    val subtitle1: TextStyle get() = g
-    val subtitle2: TextStyle get() = h
-    val body1: TextStyle get() = i
-    val body2: TextStyle get() = j
-    val button: TextStyle get() = k
-    val caption: TextStyle get() = l
-    val overline: TextStyle get() = m
+    val h1: A1.f0_2 get() = a
+    val h2: A1.f0_2 get() = b
+    val h3: A1.f0_2 get() = c
+    val h4: A1.f0_2 get() = d
+    val h5: A1.f0_2 get() = e
+    val h6: A1.f0_2 get() = f
+    val subtitle1: A1.f0_2 get() = g
+    val subtitle2: A1.f0_2 get() = h
+    val body1: A1.f0_2 get() = i
+    val body2: A1.f0_2 get() = j
+    val button: A1.f0_2 get() = k
+    val caption: A1.f0_2 get() = l
+    val overline: A1.f0_2 get() = m
 }
 /** Small, medium and large shapes; the obfuscated name reads them as fields a, b, c. */
 class Shapes(small: CornerBasedShape = RoundedCornerShape(4.dp), medium: CornerBasedShape = RoundedCornerShape(4.dp),

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /** Every arrangement value implements all the arrangement names (real and obfuscated). */
-interface ArrangementValue : Arrangement.HorizontalOrVertical, m0.d_2, m0.j, m0.f_2, m0.g_2, m0.i_2 {
+interface ArrangementValue : Arrangement.HorizontalOrVertical, m0.d_2, m0.j, m0.f_2, m0.g_2, m0.i_2, ArrangementTypeNames {
     val name: String
 }
 

@@ -27,7 +27,7 @@ class NamedPolicy(val kind: String) : androidx.compose.ui.layout.MeasurePolicy, 
 
 interface ComposeUiNode {
     companion object {
-        val Constructor: () -> UiNode = r1.k_2.b
+        val Constructor: () -> UiNode = { UiNode("Layout") }
         val SetModifier: UiNode.(Modifier) -> Unit = { setModifier(it) }
         val SetMeasurePolicy: UiNode.(androidx.compose.ui.layout.MeasurePolicy) -> Unit = { kind = kindOf(it) }
         val SetResolvedCompositionLocals: UiNode.(Any?) -> Unit = { }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI androidx.compose.ui.Modifier (T0.r_2, the one modifier type, extends it) under the invented name app.compose.ui.Modifier2.
+package app.compose.ui;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI androidx.compose.ui.Alignment and its Companion constants under the invented name app.layout.Alignment2.
+package app.layout;
+
+public interface Alignment2 extends androidx.compose.ui.Alignment, androidx.compose.ui.AlignmentNames {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Alignment.Horizontal and the Alignment constants under the invented name app.ui.modifier.HorizontalAlignment.
+package app.ui.modifier;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.AlignmentNames {
+}

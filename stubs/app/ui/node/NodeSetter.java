@@ -1,0 +1,5 @@
+// Stand-in for Compose UI ComposeUiNode setters (r1.i_2 implements it) under the invented name app.ui.node.NodeSetter.
+package app.ui.node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI androidx.compose.ui.Modifier (T0.r_2, the one modifier type, extends it) under the invented name foundation.Modifier.
+package foundation;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

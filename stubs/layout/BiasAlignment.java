@@ -1,0 +1,5 @@
+// Stand-in for Compose UI androidx.compose.ui.Alignment and its Companion constants under the invented name layout.BiasAlignment.
+package layout;
+
+public interface BiasAlignment extends androidx.compose.ui.Alignment, androidx.compose.ui.AlignmentNames {
+}

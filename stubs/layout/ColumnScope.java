@@ -1,0 +1,6 @@
+// Stand-in for Compose Foundation ColumnScope under the invented name layout.ColumnScope.
+package layout;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    androidx.compose.foundation.layout.ColumnScope instance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI ComposeUiNode.Constructor (r1.j implements it) under the invented name node.NodeFactory.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI androidx.compose.ui.Alignment and its Companion constants under the invented name uicore.AlignmentType.
+package uicore;
+
+public interface AlignmentType extends androidx.compose.ui.Alignment, androidx.compose.ui.AlignmentNames {
+}
