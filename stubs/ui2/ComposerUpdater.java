@@ -1,29 +1,8 @@
-// Stand-in for Compose runtime functions under the invented name ui2.ComposerUpdater (each member says which one; R8 merged or outlined them).
-// (GENERATED from the calls in the tree by the compose-runtime helper; edit freely)
+// Stands for the R8 outline class A0.h_2 under the invented name ui2.ComposerUpdater; it is
+// A0.ComposerUpdater.
 package ui2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposerUpdater {
-    private ComposerUpdater() {}
-
-    /** outline: the end of a data class toString */
-    public static String buildLabel(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    /** outline: the end of a data class toString */
-    public static String describeList(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    /** outline: the end of a data class toString */
-    public static String describeValue(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+public final class ComposerUpdater extends A0.ComposerUpdater {
+    private ComposerUpdater() {
     }
 }

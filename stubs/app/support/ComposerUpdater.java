@@ -1,20 +1,8 @@
-// Stand-in for Compose runtime functions under the invented name app.support.ComposerUpdater (each member says which one; R8 merged or outlined them).
-// (GENERATED from the calls in the tree by the compose-runtime helper; edit freely)
+// Stands for the R8 outline class A0.h_2 under the invented name app.support.ComposerUpdater; it is
+// A0.ComposerUpdater.
 package app.support;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposerUpdater {
-    private ComposerUpdater() {}
-
-    /** outline: one step of a data class hashCode */
-    public static int accumulateHash(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
-    }
-
-    /** outline: the end of a data class toString */
-    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+public final class ComposerUpdater extends A0.ComposerUpdater {
+    private ComposerUpdater() {
     }
 }
