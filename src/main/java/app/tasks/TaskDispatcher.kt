@@ -260,13 +260,12 @@ class TaskDispatcher(
 
             // ---------------------------------------------------------
             // 5️⃣ SURVEY SDK (activity + questions)
-            // 👉 Forwards to SdkManagerImpl.e
+            // 👉 Forwards to SdkManagerImpl.setSurveyFormsUIWithActivityInternal
             // ---------------------------------------------------------
             5 -> {
                 // Arguments pass straight through in p1–p4 order; nothing is caught, so any
                 // exception from the call escapes run().
-                SdkManagerImpl.e(
-                    p1 as SdkManagerImpl,
+                (p1 as SdkManagerImpl).setSurveyFormsUIWithActivityInternal(
                     p2 as Activity,
                     p3 as String,
                     p4 as GetSurveyQuestions
@@ -275,11 +274,10 @@ class TaskDispatcher(
 
             // ---------------------------------------------------------
             // 6️⃣ SURVEY SDK (three strings)
-            // 👉 Forwards to SdkManagerImpl.d
+            // 👉 Forwards to SdkManagerImpl.setUserAttributeInternal
             // ---------------------------------------------------------
             6 -> {
-                SdkManagerImpl.d(
-                    p1 as SdkManagerImpl,
+                (p1 as SdkManagerImpl).setUserAttributeInternal(
                     p2 as String,
                     p3 as String,
                     p4 as String
@@ -288,11 +286,10 @@ class TaskDispatcher(
 
             // ---------------------------------------------------------
             // 7️⃣ SURVEY SDK (questions + completion listener)
-            // 👉 Forwards to SdkManagerImpl.f
+            // 👉 Forwards to SdkManagerImpl.setSurveyFormsUIInternal
             // ---------------------------------------------------------
             7 -> {
-                SdkManagerImpl.f(
-                    p1 as SdkManagerImpl,
+                (p1 as SdkManagerImpl).setSurveyFormsUIInternal(
                     p2 as String,
                     p3 as GetSurveyQuestions,
                     p4 as OnSurveyCompletionListener

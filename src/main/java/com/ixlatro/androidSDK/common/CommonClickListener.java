@@ -44,7 +44,7 @@ public final class CommonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.kind) {
             case 0:
-                SdkManagerImpl.invokeIntroPromptRemove((WindowManager) this.target, (View) this.extra, view);
+                SdkManagerImpl.removeIntroPrompt((WindowManager) this.target, (View) this.extra, view);
                 break;
             case 1:
                 PlayerApi player = ((ProductModel) this.extra).getPlayer();

@@ -37,7 +37,7 @@ public final class DeferredTask implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                SdkManagerImpl.invokeInitializeIxlaTroSDK((SdkManagerImpl) target, (String) this.completion, flag);
+                ((SdkManagerImpl) target).initializeIxlaTroSDKInternal((String) this.completion, flag);
                 return;
             case 1:
                 Context context = (Context) this.target;

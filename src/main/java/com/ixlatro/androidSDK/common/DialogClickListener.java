@@ -39,7 +39,7 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.kind) {
             case 0: {
-                SdkManagerImpl.invokeIntroPromptShow((SdkManagerImpl) this.target, (WindowManager) this.host, (View) this.data, (String) this.auxiliary, (GetSurveyQuestions) this.auxiliary2, it);
+                ((SdkManagerImpl) this.target).showSurveyFromIntroPrompt((WindowManager) this.host, (View) this.data, (String) this.auxiliary, (GetSurveyQuestions) this.auxiliary2, it);
                 break;
             }
             default: {

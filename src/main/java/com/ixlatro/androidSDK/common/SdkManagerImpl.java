@@ -45,7 +45,7 @@ import com.ixlatro.androidSDK.viewCrawler.surveyForms.SurveyFormDialog;
 import app.tasks.TaskDispatcher;
 import json.JsonMapper;
 import logging.LogTask;
-import support.SupportActivity;
+import ui2.SdkActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -73,7 +73,7 @@ public class SdkManagerImpl extends e0_2 implements SdkManager, ActivityLifecycl
    * The most recently created or started activity. Nothing in this class sets it back to null, so
    * it can refer to a finishing activity.
    */
-  private static SupportActivity mActivity;
+  private static SdkActivity mActivity;
 
   private boolean isDismissCalledInBetween = false;
 
@@ -85,7 +85,7 @@ public class SdkManagerImpl extends e0_2 implements SdkManager, ActivityLifecycl
   /**
    * Returns null until an activity has been created or started.
    */
-  public static SupportActivity getActivity() {
+  public static SdkActivity getActivity() {
     return mActivity;
   }
 
@@ -172,7 +172,7 @@ public class SdkManagerImpl extends e0_2 implements SdkManager, ActivityLifecycl
 
 
   @Override
-  public void onActivityCreated(SupportActivity activity) {
+  public void onActivityCreated(SdkActivity activity) {
     try {
       mActivity = activity;
 
@@ -183,7 +183,7 @@ public class SdkManagerImpl extends e0_2 implements SdkManager, ActivityLifecycl
   }
 
   @Override
-  public void onActivityStarted(SupportActivity activity) {
+  public void onActivityStarted(SdkActivity activity) {
     try {
       setAppForeground(true);
       mActivity = activity;
@@ -192,16 +192,16 @@ public class SdkManagerImpl extends e0_2 implements SdkManager, ActivityLifecycl
   }
 
   @Override
-  public void onActivityResumed(SupportActivity activity) {
+  public void onActivityResumed(SdkActivity activity) {
   }
 
   @Override
-  public void onActivityPaused(SupportActivity activity) {
+  public void onActivityPaused(SdkActivity activity) {
     setAppForeground(false);
   }
 
   @Override
-  public void onActivityDestroy(SupportActivity activity) {
+  public void onActivityDestroy(SdkActivity activity) {
   }
 
   /**

@@ -23,10 +23,10 @@ public final class SdkManagerTask implements Runnable {
     public final void run() {
         switch(this.kind) {
             case 0:
-                 SdkManagerImpl.invokeCreateUserWithSampling(this.manager, this.token, this.initCallback);
+                 this.manager.createUserWithSamplingInternal(this.token, this.initCallback);
                 break;
             default:
-                 SdkManagerImpl.invokeCreateUser(this.manager, this.token, this.initCallback);
+                 this.manager.createUserInternal(this.token, this.initCallback);
         }
 
     }
