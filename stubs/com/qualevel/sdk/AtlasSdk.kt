@@ -43,7 +43,7 @@ object AtlasSdk {
     val atlasStats = AtlasStats()
     val atlasStatsLive: LiveData<AtlasStats?> = MutableLiveData<AtlasStats?>(null)
     var atlasStatsUpdateWatcher: StatsUpdateWatcher? = null
-    val atlasMessageHandlers: MutableList<AtlasMessageHandler> = CopyOnWriteArrayList()
+    val atlasMessageHandlers: MutableList<shared.SdkMessageHandler> = CopyOnWriteArrayList()
     val customFields: MutableMap<String, Map<String, Any?>> = HashMap()
     var localBroadcastManager: Q2.c_2? = null
         private set
