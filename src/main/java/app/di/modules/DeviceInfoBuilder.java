@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.engine.HttpEngine;
+import io.ktor.client.engine.HttpClientEngine;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ import app.continuation.Continuation2;
 import app.coroutines.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 
 import io.ktor.utils.io.I_2;
@@ -73,14 +73,13 @@ public final class DeviceInfoBuilder extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before any lookup, so if it throws, no engine, config or client is requested.
         ShopUtilsKt.throwIfFailure(obj);
-        HttpEngine httpEngine = (HttpEngine) this.$this_single.get(null, Reflection.factory.getOrCreateKotlinClass(HttpEngine.class), null);
+        HttpClientEngine httpEngine = (HttpClientEngine) this.$this_single.get(null, Reflection.factory.getOrCreateKotlinClass(HttpClientEngine.class), null);
         DeviceConfig deviceConfig = (DeviceConfig) this.$this_single.get(null, Reflection.factory.getOrCreateKotlinClass(DeviceConfig.class), null);
         ArrayList info = this.$deviceInfo;
         // Checked only after both lookups, so a null list is reported only once they have
         // succeeded.
         Intrinsics.checkNotNullParameter(info, "deviceInfo");
-        // the unused static reads below only make sure those classes are initialized
-        Object clientState = HttpClient.p0;
+        // the unused static read below only makes sure that class is initialized
         HttpClientConfig httpClientConfig = new HttpClientConfig();
         I_2 deviceInfoBlock = new I_2(info, 2);
         KeyType registryKeys = DeviceKeyRegistry.DeviceKeys;
