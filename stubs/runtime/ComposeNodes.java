@@ -10,4 +10,9 @@ public final class ComposeNodes {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Updater.set(composer, value, block) */
+    public static void set(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object value) {
+        H0.y_2.K(block, composer, value);
+    }
 }

@@ -73,4 +73,9 @@ public final class ComposerKt {
 
     /** the composer's invocation key */
     public static final runtime.CompositionKey invocation = H0.s_2.a;
+
+    /** Updater.set(composer, value, block) */
+    public static void update(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object value) {
+        H0.y_2.K(block, composer, value);
+    }
 }

@@ -15,4 +15,9 @@ public final class RuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Updater.set(composer, value, block) */
+    public static void set(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object value) {
+        H0.y_2.K(block, composer, value);
+    }
 }

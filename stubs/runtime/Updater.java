@@ -15,4 +15,9 @@ public interface Updater<T, V> extends kotlin.jvm.functions.Function2<T, V, kotl
     static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Updater.set(composer, value, block) */
+    public static void set(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object value) {
+        H0.y_2.K(block, composer, value);
+    }
 }

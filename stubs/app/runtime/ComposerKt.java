@@ -20,4 +20,9 @@ public final class ComposerKt {
     public static void y() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Updater.set(composer, value, block) */
+    public static void setNode(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object value) {
+        H0.y_2.K(block, composer, value);
+    }
 }
