@@ -131,6 +131,7 @@ fun <T : Any> rememberSaveable(
 }
 
 @Composable
+@JvmName("rememberSaveableState")
 fun <T> rememberSaveable(
     vararg inputs: Any?,
     stateSaver: Saver<T, out Any>,
