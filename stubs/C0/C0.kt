@@ -61,6 +61,12 @@ class U3_2 { companion object {
                      maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, default: Int) =
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
             overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
+    @JvmStatic fun c(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+                     letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                     maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int,
+                     changed1: Int, default: Int) =
+        annotatedText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, default)
 } }
 /** TextKt under its half-restored name. */
 class TextKt { companion object {
@@ -107,13 +113,25 @@ class X_2 { companion object {
     }
 } }
 
+/** Text(AnnotatedString, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+ *  lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style): U3_2.c. */
+internal fun annotatedText(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+                           letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                           maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?, composer: Composer,
+                           changed: Int, changed1: Int, default: Int) {
+    // The 17 leading parameters line up with Text(String ...) up to minLines; style sits one place later (bit 17).
+    val d = (default and 0x7FFF) or (if (dflt(default, 17)) 1 shl 16 else 0)
+    text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, d)
+}
+
 /** Shapes: small a, medium b, large c. */
 abstract class C2_2(@JvmField val a: CornerBasedShape, @JvmField val b: CornerBasedShape, @JvmField val c: CornerBasedShape)
 /** LocalShapes. */
 class D2_2 { companion object { @JvmField val a = androidx.compose.material.LocalShapes } }
 
-/** ScaffoldState. */
-interface z2_2
+/** ScaffoldState: field b is its SnackbarHostState. */
+abstract class z2_2(@JvmField val b: O2_2)
 /** SnackbarHostState. */
 interface O2_2
 
@@ -197,8 +215,8 @@ class Z1_2 { companion object {
 
 /** Icon(painter, contentDescription, modifier, tint). */
 class p1_2 { companion object {
-    @JvmStatic fun a(painter: Painter, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, default: Int) =
-        invokeComposable(composer) { androidx.compose.material.Icon(painter, contentDescription, mod(modifier), col(tint)) }
+    @JvmStatic fun a(painter: f1.c_2, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, default: Int) =
+        invokeComposable(composer) { androidx.compose.material.Icon(painter as Painter, contentDescription, mod(modifier), col(tint)) }
 } }
 
 /** IconButton(onClick, modifier, enabled, interactionSource, content). */
@@ -270,8 +288,12 @@ class F_2 { companion object {
         }
 } }
 
-/** ModalBottomSheetState. */
-abstract class R1_2 { companion object { @JvmField val c = O1() } }
+/** ModalBottomSheetState: b() is currentValue. */
+abstract class R1_2 {
+    abstract val currentValue: S1_2
+    fun b(): S1_2 = currentValue
+    companion object { @JvmField val c = O1() }
+}
 /** ModalBottomSheetState.Companion. */
 class O1
 /** ModalBottomSheetValue. */

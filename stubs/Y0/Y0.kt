@@ -5,5 +5,9 @@ package Y0
 
 /** FocusManager. */
 interface i_2
-/** FocusRequester. */
-abstract class s_2
+/** FocusRequester (b the Companion, c Default, d Cancel). */
+abstract class s_2 { companion object {
+    @JvmField val b = androidx.compose.ui.focus.FocusRequester.Companion
+    @JvmField val c: androidx.compose.ui.focus.FocusRequester = androidx.compose.ui.focus.FocusRequester()
+    @JvmField val d: androidx.compose.ui.focus.FocusRequester = androidx.compose.ui.focus.FocusRequester()
+} }

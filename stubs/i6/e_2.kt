@@ -9,4 +9,6 @@ import androidx.compose.ui.platform.testTag
 class e_2 { companion object {
     /** Modifier.testTag(tag). */
     @JvmStatic fun P0(modifier: Modifier, tag: String): T0.r_2 = modifier.testTag(tag)
+    /** IntOffset(x, y), packed. */
+    @JvmStatic fun g(x: Int, y: Int): Long = androidx.compose.ui.unit.IntOffset(x, y).packedValue
 } }

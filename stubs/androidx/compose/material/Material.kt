@@ -352,7 +352,7 @@ fun rememberDrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerVa
     remember { DrawerState(initialValue, confirmStateChange) }
 
 @Stable
-class ScaffoldState(val drawerState: DrawerState, val snackbarHostState: SnackbarHostState) : C0.z2_2
+class ScaffoldState(val drawerState: DrawerState, val snackbarHostState: SnackbarHostState) : C0.z2_2(snackbarHostState)
 @Composable
 fun rememberScaffoldState(drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
                           snackbarHostState: SnackbarHostState = remember { SnackbarHostState() }): ScaffoldState =

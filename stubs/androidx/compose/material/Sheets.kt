@@ -32,8 +32,7 @@ typealias ModalBottomSheetValue = C0.S1_2
 @Stable
 class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
                             val isSkipHalfExpanded: Boolean = false) : C0.R1_2() {
-    var currentValue: ModalBottomSheetValue by mutableStateOf(initialValue)
-        private set
+    override var currentValue: ModalBottomSheetValue by mutableStateOf(initialValue)
     val targetValue: ModalBottomSheetValue get() = currentValue
     val isVisible: Boolean get() = currentValue != ModalBottomSheetValue.Hidden
     private fun moveTo(v: ModalBottomSheetValue) { if (confirmValueChange(v)) currentValue = v }

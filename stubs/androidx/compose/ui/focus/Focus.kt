@@ -8,6 +8,19 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.InertModifier
 import androidx.compose.ui.Modifier
 
+interface FocusManager : Y0.i_2 {
+    fun clearFocus(force: Boolean = false)
+    fun moveFocus(focusDirection: FocusDirection): Boolean
+}
+
+/** Records focus requests; there is no focus without a window. */
+class RecordingFocusManager : FocusManager {
+    var cleared = 0
+        private set
+    override fun clearFocus(force: Boolean) { cleared++ }
+    override fun moveFocus(focusDirection: FocusDirection): Boolean = false
+}
+
 open class FocusRequester : Y0.s_2() {
     var requested = 0
         private set

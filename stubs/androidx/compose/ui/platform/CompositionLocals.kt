@@ -10,6 +10,8 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.RecordingFocusManager
 
 interface SoftwareKeyboardController : s1.B1_2 {
     fun show()
@@ -24,18 +26,6 @@ class RecordingKeyboardController : s1.L0_2(), SoftwareKeyboardController {
     override fun hide() { visible = false }
 }
 
-interface FocusManager : Y0.i_2 {
-    fun clearFocus(force: Boolean = false)
-    fun moveFocus(focusDirection: Any?): Boolean
-}
-
-/** Records focus requests; there is no focus without a window. */
-class RecordingFocusManager : FocusManager {
-    var cleared = 0
-        private set
-    override fun clearFocus(force: Boolean) { cleared++ }
-    override fun moveFocus(focusDirection: Any?): Boolean = false
-}
 
 interface UriHandler {
     fun openUri(uri: String)
