@@ -34,6 +34,11 @@ public final class ExtendedDrawables {
    public final OffersState editBtnDrawable;
    public final OffersState deleteBtnDrawable;
    public final OffersState notLoggedInHelpSection;
+   // The names some screens read three of the fields by: the edit button, the not-logged-in prompt and the
+   // illustration of an error state (the no-internet one).
+   public final OffersState edit;
+   public final OffersState loginPrompt;
+   public final OffersState style;
 
    /**
     * All 22 parameters share one type, so their order alone ties each argument to its field.
@@ -88,6 +93,9 @@ public final class ExtendedDrawables {
       this.editBtnDrawable = editBtnDrawable;
       this.deleteBtnDrawable = deleteBtnDrawable;
       this.notLoggedInHelpSection = notLoggedInHelpSection;
+      this.edit = editBtnDrawable;
+      this.loginPrompt = notLoggedInHelpSection;
+      this.style = noInternetScreen;
    }
 
    @Override

@@ -27,7 +27,7 @@ open class ResourceItem(
 }
 
 /** A resource: its id ("<type>:<name>") and the items that hold it. Two resources are equal when their ids are. */
-abstract class Resource(val id: String, val items: Set<ResourceItem>) {
+abstract class Resource(@JvmField val id: String, @JvmField val items: Set<ResourceItem>) {
     /** The type part of the id: "drawable", "string", "font". */
     val type: String get() = id.substringBefore(':', "")
 

@@ -3,6 +3,10 @@ package app.shop.util
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.widget.Toast
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import org.jetbrains.compose.resources.Resource
+import org.jetbrains.compose.resources.loadPainter
 
 // Helpers of the app's own package that R8 gathered into one class (ShopUtilsKt; its second name is F_2).
 // The members that stand for library functions hand on to the library.
@@ -47,3 +51,16 @@ fun wrapText(text: String): String {
     }
     return String(chars)
 }
+
+/** The painter of a drawable resource (Compose resources' painterResource), under the names the files use. */
+@Composable
+fun painterResource(resource: Resource): Painter = loadPainter(resource)
+
+@Composable
+fun painter(resource: Resource): Painter = loadPainter(resource)
+
+@Composable
+fun offerPainter(resource: Resource): Painter = loadPainter(resource)
+
+@Composable
+fun iconPainter(resource: Resource): Painter = loadPainter(resource)
