@@ -95,11 +95,11 @@ class GoogleAuthManager(
         val result = firebaseAuth.signInWithCredential(googleCredentials).await()
         // userData is null when Firebase returns no user.
         val user = result.user?.let { UserData(it.uid, it.displayName, it.email) }
-        GoogleAuthResult(userData = user, errorMessage = null)
+        GoogleAuthResult(user, null)
     } catch (e: Exception) {
         e.printStackTrace()
         if (e is CancellationException) throw e
-        GoogleAuthResult(userData = null, errorMessage = e.message)
+        GoogleAuthResult(null, e.message)
     }
 
     /**

@@ -20,7 +20,7 @@ class SignInResultHandler(
                 authManager.signInWithIntent(intent)
             }
             ?: authManager.firebaseAuth.currentUser?.let { user ->
-                GoogleAuthResult(userData = UserData(user.uid, user.displayName, user.email))
+                GoogleAuthResult(UserData(user.uid, user.displayName, user.email), null)
             }
         onResult(authResult as GoogleAuthResult)
     }

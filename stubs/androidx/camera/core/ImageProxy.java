@@ -1,0 +1,35 @@
+// Stand-in for androidx.camera.core.ImageProxy (androidx camera-core, served only as an Android AAR): a
+// captured image, its format, size and planes. c() and d() of a plane are getBuffer and getRowStride
+// under their R8 names (C.T_2 gives the planes to the tree that way).
+package androidx.camera.core;
+
+import java.nio.ByteBuffer;
+
+public interface ImageProxy extends AutoCloseable {
+    interface PlaneProxy {
+        ByteBuffer getBuffer();
+
+        int getRowStride();
+
+        int getPixelStride();
+
+        default ByteBuffer c() {
+            return getBuffer();
+        }
+
+        default int d() {
+            return getRowStride();
+        }
+    }
+
+    int getFormat();
+
+    int getWidth();
+
+    int getHeight();
+
+    PlaneProxy[] getPlanes();
+
+    @Override
+    void close();
+}
