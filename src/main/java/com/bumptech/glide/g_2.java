@@ -1,0 +1,34 @@
+package com.bumptech.glide;
+
+import app.commerce.CustomerDomainModel;
+
+import java.util.Locale;
+
+/**
+ * A class R8 merged into this package from several places (its members keep their R8 names). The
+ * ones here: A formats an amount the way the app shows prices, H is the empty customer that the
+ * customer forms start from and compare with, y is a precondition check.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /**
+     * An amount as the app shows it after "Rs. ": whole rupees with thousands separators ("1,250"),
+     * or with two decimals when decimals is true ("1,250.50"). A missing amount shows as "0".
+     */
+    public static String A(Double amount, boolean decimals) {
+        double value = amount == null ? 0.0 : amount;
+        return decimals ? String.format(Locale.US, "%,.2f", value) : String.format(Locale.US, "%,d", Math.round(value));
+    }
+
+    /** The customer with every field at its default: no customer chosen yet. */
+    public static CustomerDomainModel H() {
+        return new CustomerDomainModel();
+    }
+
+    /** Throws IllegalArgumentException when the condition does not hold. */
+    public static void y(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
+    }
+}
