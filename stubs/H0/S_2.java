@@ -4,7 +4,7 @@ package H0;
 
 import kotlin.jvm.functions.Function0;
 
-public class S_2<T> extends app.compose.ColorKey<T> {
+public class S_2<T> extends I0_2<T> {
     public S_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -23,8 +23,8 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 
 @Stable
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, canOverride = true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, canOverride = false)
+    infix fun provides(value: T): ProvidedValue<T> = H0.J0_2(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = H0.J0_2(this, value, false)
     infix fun providesComputed(compute: CompositionLocalAccessorScope.() -> T): ProvidedValue<T> =
         ProvidedValue(this, null, canOverride = true, compute = compute)
 }
@@ -45,11 +45,11 @@ interface CompositionLocalAccessorScope {
     val <T> CompositionLocal<T>.currentValue: T
 }
 
-class ProvidedValue<T> internal constructor(
+open class ProvidedValue<T>(
     val compositionLocal: CompositionLocal<T>,
     value: T?,
     val canOverride: Boolean,
-    internal val compute: (CompositionLocalAccessorScope.() -> T)? = null,
+    internal val compute: (CompositionLocalAccessorScope.() -> T)?,
 ) {
     private val providedValue = value
 
@@ -133,7 +133,7 @@ fun CompositionLocalProvider(context: CompositionLocalContext, content: @Composa
     CompositionLocalProvider(
         *map.entries.values.map { h ->
             @Suppress("UNCHECKED_CAST")
-            ProvidedValue(h.local as CompositionLocal<Any?>, map.read(h.local), true)
+            ProvidedValue(h.local as CompositionLocal<Any?>, map.read(h.local), true, null)
         }.toTypedArray(),
         content = content,
     )

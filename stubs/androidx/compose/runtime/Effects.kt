@@ -75,7 +75,7 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
     remember(*keys) { DisposableEffectImpl(effect) }
 }
 
-class LaunchedEffectImpl(
+open class LaunchedEffectImpl(
     private val parentCoroutineContext: CoroutineContext,
     private val task: suspend CoroutineScope.() -> Unit,
 ) : RememberObserver {
