@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.reflect.KClass;
 
-public interface c_2<T> extends KClass<T>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public interface c_2<T> extends KClass<T>, reflect.KotlinClass<T>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     static c_2 of(KClass kClass) {
         if (kClass == null || kClass instanceof c_2) return (c_2) kClass;
         return new Wrapper(kClass);

@@ -20,6 +20,22 @@ public final class p_2 implements java.io.Serializable {
         return new kotlin.Pair(a, b);
     }
 
+    /** the real Pair for any of the pair names of the sources (kotlin.Pair, mf.p_2, core.DetailsPair and its names) */
+    public static kotlin.Pair real(Object pair) {
+        if (pair instanceof kotlin.Pair) return (kotlin.Pair) pair;
+        if (pair instanceof p_2) return ((p_2) pair).toPair();
+        return ((core.DetailsPair) pair).toPair();
+    }
+
+    /** the real Pairs of an array of any pair names */
+    public static kotlin.Pair[] real(Object[] pairs) {
+        kotlin.Pair[] result = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            result[i] = real(pairs[i]);
+        }
+        return result;
+    }
+
     @Override
     public String toString() {
         return toPair().toString();

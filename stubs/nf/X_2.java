@@ -16,11 +16,7 @@ public class X_2 {
 
     /** hashMapOf for pairs made as mf.p_2 */
     public static HashMap e(mf.p_2... pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = pairs[i].toPair();
-        }
-        return MapsKt.hashMapOf(real);
+        return MapsKt.hashMapOf(mf.p_2.real(pairs));
     }
 
     public static Map k(Map map) {

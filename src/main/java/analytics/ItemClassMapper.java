@@ -1,7 +1,7 @@
 package analytics;
 
 import domain.ProductDomainModel;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.FunctionLambda;
 import internal.Reflection;
 

@@ -1,6 +1,6 @@
 package analytics;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.FunctionLambda;
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import kotlin.jvm.functions.Function1;
+import app.kotlin.functions.Function1;
 import app.kotlin.jvm.internal.FunctionLambda;
 
 /**

@@ -15,7 +15,6 @@ import app.ui5.ButtonData;
 
 import chips.Chips;
 
-import collections.CollectionsJvmKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.IterablesKt;

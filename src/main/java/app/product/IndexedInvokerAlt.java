@@ -1,6 +1,6 @@
 package app.product;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import intrinsics.FunctionLambda;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.review;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import jvm.FunctionLambda;
 
 import java.util.List;

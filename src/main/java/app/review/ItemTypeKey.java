@@ -1,7 +1,7 @@
 package app.review;
 
 import app.review.domain.ProductReviewItemDomainModel;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import jvm.FunctionLambda;
 import jvm.Reflection;
 

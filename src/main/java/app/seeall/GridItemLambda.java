@@ -1,6 +1,6 @@
 package app.seeall;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.FunctionLambda;

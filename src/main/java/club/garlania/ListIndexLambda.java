@@ -1,6 +1,6 @@
 package club.garlania;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.FunctionLambda;
 

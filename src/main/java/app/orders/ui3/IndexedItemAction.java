@@ -1,6 +1,6 @@
 package app.orders.ui3;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 

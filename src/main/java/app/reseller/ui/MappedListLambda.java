@@ -4,7 +4,7 @@ import java.util.List;
 
 import internal.FunctionLambda;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 public final class MappedListLambda extends FunctionLambda implements Function1 {
     public final List $items;

@@ -2,7 +2,7 @@ package app.reseller.ui;
 
 import internal.FunctionLambda;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * A one-argument function that ignores its input and always returns null. Use the shared INSTANCE.

@@ -1,0 +1,12 @@
+// Stands for kotlin.collections.CollectionsKt__IterablesKt under the name app.collections.CollectionUtils (sizeOrDefault is collectionSizeOrDefault).
+package app.collections;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** collectionSizeOrDefault */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.Lambda under the name app.runtime.FunctionLambda: the same as Cf.o_2.
+package app.runtime;
+
+public abstract class FunctionLambda extends Cf.o_2 {
+    public FunctionLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,47 @@
+// Stands for the R8 outline class c.a_2: code sequences that R8 lifted out of many methods. The
+// members here are the hash and string outlines of data classes' hashCode and toString; the
+// Compose outlines in the same class (g, n, E, C, B, x) are added by the Compose stand-in's owners.
+package c;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** hashCode step for a long (Color) field: (hash + Long.hashCode(value)) * multiplier */
+    public static int m(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** hashCode step for a float field: (hash + Float.hashCode(value)) * multiplier */
+    public static int j(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix) */
+    public static StringBuilder r(Object value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    /** first + second + third + fourth + fifth */
+    public static String s(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** the end of a toString: builder.append(value).append(suffix).toString() */
+    public static String v(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** new StringBuilder(first).append(second).append(third) */
+    public static StringBuilder w(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+}
