@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ReloadSuperListJob extends SuspendLambda implements Bf.Function2 {
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ReloadSuperListJob(2, continuation);
     }
 

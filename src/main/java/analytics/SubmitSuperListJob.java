@@ -37,7 +37,7 @@ public final class SubmitSuperListJob extends SuspendLambda implements Bf.Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Copies the captured references into a new instance so that each run gets its own
         // continuation.
         return new SubmitSuperListJob(this.$config, this.$filterState, this.$superListState, this.$sortState, this.$pagerState, this.$extras, continuation);

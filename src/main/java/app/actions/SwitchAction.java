@@ -20,7 +20,7 @@ import app.collection.ActiveCampaigns;
 import app.collection.ProductShareScreen;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import app.collections.ListUtils2;
 import app.collections.MapUtils;
 import app.commerce.CatalogDomainModel;

@@ -91,9 +91,9 @@ import app.style.MaterialColors;
 import app.style.Shape;
 
 import app.text.MatchGroups;
-import kotlin.text.MatchResult;
+import app.text.MatchResult;
 import app.text.MatchResultImpl;
-import kotlin.text.Regex;
+import app.text.Regex;
 import app.text.StringOps;
 import app.text.StringUtils;
 import app.text.regex.MatchIterator;

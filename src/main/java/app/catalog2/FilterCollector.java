@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  * Maps force-update events onto LaunchViewModel. Error sets isLoaded to false. Loading and idle
  * change nothing. Success picks one of three update states, then sets isLoaded to false.
  */
-public final class FilterCollector extends SuspendLambda implements Function2<AdviceEvent<? extends ForceUpdateDTO>, Continuation<? super Unit>, Object> {
+public final class FilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object v;
     public final LaunchViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * create drops the event and always passes arity 2. invokeSuspend writes no state and returns Unit
  * for every event.
  */
-public final class NoOpCollector extends SuspendLambda implements Function2<AdviceEvent<? extends List<?>>, Continuation<? super Unit>, Object> {
+public final class NoOpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpCollector(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 /**
  * Copies the remote "isOutage" flag into isUpdatingMutable on every config emission.
  */
-public final class OutageCollector extends SuspendLambda implements Function2<RemoteConfig, Continuation<? super Unit>, Object> {
+public final class OutageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object v;
     public final LaunchViewModel viewModel;
 

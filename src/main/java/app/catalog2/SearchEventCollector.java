@@ -26,7 +26,7 @@ import product.ProductDomainModel;
  * between events. Only success changes state on later pages. Loading, idle and error events change
  * state only while pageNumber is 1, so they never replace a list already shown.
  */
-public final class SearchEventCollector extends SuspendLambda implements Function2<AdviceEvent<? extends List<ProductDomainModel>>, Continuation<? super Unit>, Object> {
+public final class SearchEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object v;
     public final ImageSearchViewModel viewModel;
 

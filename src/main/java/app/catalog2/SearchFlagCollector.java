@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  * Forwards every courier-partner event, unchanged, into courierPartnersMutable. Each branch stores
  * the same event, so only an event matching none of them behaves differently.
  */
-public final class SearchFlagCollector extends SuspendLambda implements Function2<AdviceEvent<? extends List<?>>, Continuation<? super Unit>, Object> {
+public final class SearchFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object v;
     public final ResellerFormViewModel viewModel;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  * Stores every reseller event in resellerStateMutable unchanged. Unlike the other form collectors,
  * it matches all four kinds by type, so any LoadingResult or IdleResult instance is accepted.
  */
-public final class SearchLoadingCollector extends SuspendLambda implements Function2<AdviceEvent<?>, Continuation<? super Unit>, Object> {
+public final class SearchLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object v;
     public final ResellerFormViewModel viewModel;
 

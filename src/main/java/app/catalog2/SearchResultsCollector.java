@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  * Forwards every city-list event, unchanged, into citiesMutable. All four branches store the same
  * event, so the branching only serves to reject subtypes not listed.
  */
-public final class SearchResultsCollector extends SuspendLambda implements Function2<AdviceEvent<? extends List<LocationModel>>, Continuation<? super Unit>, Object> {
+public final class SearchResultsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object v;
     public final ResellerFormViewModel viewModel;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  * Forwards every update-status event, unchanged, into updateStatusMutable. Loading and idle are
  * matched by equality with their INSTANCE, not by type.
  */
-public final class SearchStatusCollector extends SuspendLambda implements Function2<AdviceEvent<? extends List<?>>, Continuation<? super Unit>, Object> {
+public final class SearchStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object v;
     public final ResellerFormViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * create always uses arity 2, whatever the constructor was first given. The event is kept in v for
  * invokeSuspend.
  */
-public final class SuccessCheckCollector extends SuspendLambda implements Function2<AdviceEvent<? extends List<?>>, Continuation<? super Unit>, Object> {
+public final class SuccessCheckCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object v;
 
     public SuccessCheckCollector(int arity, Continuation continuation) {

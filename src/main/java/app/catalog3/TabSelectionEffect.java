@@ -36,7 +36,7 @@ public final class TabSelectionEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         var tabSelectionEffect = new TabSelectionEffect(this.tabIndexState, this.selectedTabState, completion);
         tabSelectionEffect.tabIndex = ((Number) value).intValue();
         return tabSelectionEffect;

@@ -19,7 +19,7 @@ public final class StringResultLambda extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each call gets a fresh instance tied to the new continuation, carrying the same captured
         // value.
         return new StringResultLambda(this.value, continuation);

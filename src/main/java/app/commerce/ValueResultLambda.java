@@ -20,7 +20,7 @@ public final class ValueResultLambda extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // A fresh instance per call, bound to the new continuation and holding the same captured
         // value.
         return new ValueResultLambda(this.value, continuation);

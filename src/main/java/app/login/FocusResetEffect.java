@@ -26,7 +26,7 @@ public final class FocusResetEffect extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FocusResetEffect(this.$focusOwner, this.$focusManager, this.$controller, continuation);
     }
 

@@ -25,7 +25,7 @@ public final class OtpSentEffect extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new OtpSentEffect(this.$state, this.$uiState, continuation);
     }
 

@@ -33,7 +33,7 @@ public final class ConditionalSendCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         // Each run gets a new instance with the same captured launcher, path, callback and state,
         // so runs share no progress.
         return new ConditionalSendCoroutine(this.$sendTelegram, this.$path, this.$onReady, this.$telegramInstalled$delegate, completion);

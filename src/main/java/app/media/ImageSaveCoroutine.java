@@ -34,7 +34,7 @@ public final class ImageSaveCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new ImageSaveCoroutine(this.$this_apply, this.$baseName, this.$onSaved, completion);
     }
 

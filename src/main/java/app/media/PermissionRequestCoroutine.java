@@ -24,7 +24,7 @@ public final class PermissionRequestCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new PermissionRequestCoroutine(this.$permissionLauncher, completion);
     }
 

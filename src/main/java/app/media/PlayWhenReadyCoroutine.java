@@ -25,7 +25,7 @@ public final class PlayWhenReadyCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new PlayWhenReadyCoroutine(this.$playWhenReady, this.$this_apply, completion);
     }
 

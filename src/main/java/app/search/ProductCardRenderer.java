@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import F.RouteBuilder;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import nf.CollectionsKt__CollectionsKt;
 import java.util.List;
 
 /**

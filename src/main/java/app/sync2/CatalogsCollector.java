@@ -72,7 +72,7 @@ public final class CatalogsCollector extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         CatalogsCollector catalogsCollector = new CatalogsCollector(this.viewModel, continuation);
         catalogsCollector.value = obj;
 

@@ -42,7 +42,7 @@ public final class NotificationObserver extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Arity 2 matches the event and continuation that invoke receives.
         NotificationObserver notificationObserver = new NotificationObserver(2, continuation);
         notificationObserver.value = obj;

@@ -72,7 +72,7 @@ public final class ProductsCollector extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ProductsCollector productsCollector = new ProductsCollector(this.viewModel, continuation);
         productsCollector.value = obj;
 

@@ -67,7 +67,7 @@ public final class StateUpdater extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         StateUpdater stateUpdater = new StateUpdater(this.viewModel, continuation);
         stateUpdater.value = obj;
         return stateUpdater;

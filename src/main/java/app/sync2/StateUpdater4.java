@@ -42,7 +42,7 @@ public final class StateUpdater4 extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         StateUpdater4 stateUpdater4 = new StateUpdater4(this.viewModel, continuation);
         stateUpdater4.value = obj;
         return stateUpdater4;

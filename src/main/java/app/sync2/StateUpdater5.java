@@ -38,7 +38,7 @@ public final class StateUpdater5 extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         StateUpdater5 stateUpdater5 = new StateUpdater5(this.viewModel, continuation);
         stateUpdater5.value = obj;
         return stateUpdater5;

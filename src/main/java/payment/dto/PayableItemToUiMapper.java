@@ -25,7 +25,7 @@ public final class PayableItemToUiMapper extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PayableItemToUiMapper(this.pendingPaymentsDTO$PendingPayableItemDTO$0, continuation);
     }
 

@@ -59,13 +59,13 @@ import ui2.Modifier;
 import ui2.ModifierCompanion;
 import ui2.VerticalAlignment;
 
-import kotlin.sequences.SequencesKt;
+import sequences.SequencesKt;
 
-import kotlin.text.MatchResult;
-import kotlin.text.MatcherMatchResult;
-import kotlin.text.Regex;
+import strings.MatchResult;
+import strings.MatcherMatchResult;
+import strings.Regex;
 import strings.StringsJvmKt;
-import kotlin.text.StringsKt;
+import strings.StringsKt;
 
 import graphics.RectangleShapeKt;
 

@@ -1,0 +1,95 @@
+// Stands for the R8 outline class under the name routing.RouteBuilder: string building of test tags and
+// toString ends, and the int compareAndSet of a MutableStateFlow, lifted out of many methods.
+// The other RouteBuilder names extend this.
+package routing;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public class RouteBuilder {
+    protected RouteBuilder() {
+    }
+
+    /** a test tag of a list item: builder.append(prefix).append(separator).append(index).append(suffix) */
+    public static String build(int index, String prefix, String separator, String suffix, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(separator);
+        builder.append(index);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String buildPath(int index, String prefix, String separator, String suffix, StringBuilder builder) {
+        return build(index, prefix, separator, suffix, builder);
+    }
+
+    public static String buildRoute(int index, String prefix, String separator, String suffix, StringBuilder builder) {
+        return build(index, prefix, separator, suffix, builder);
+    }
+
+    public static String concat(int index, String prefix, String separator, String suffix, StringBuilder builder) {
+        return build(index, prefix, separator, suffix, builder);
+    }
+
+    public static String u(int index, String prefix, String separator, String suffix, StringBuilder builder) {
+        return build(index, prefix, separator, suffix, builder);
+    }
+
+    /** String.valueOf(value) + suffix */
+    public static String concat(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    /** first + second + third */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix + value */
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** new StringBuilder(first).append(second) */
+    public static StringBuilder join(String first, String second) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        return builder;
+    }
+
+    /** new StringBuilder(first).append(second) */
+    public static StringBuilder newBuilder(String first, String second) {
+        return join(first, second);
+    }
+
+    /** the end of a toString: builder.append(value).append(suffix).toString() */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, String suffix) {
+        return appendAndClose(builder, value, suffix);
+    }
+
+    public static String appendField(StringBuilder builder, Object value, String suffix) {
+        return appendAndClose(builder, value, suffix);
+    }
+
+    public static String buildString(StringBuilder builder, Object value, String suffix) {
+        return appendAndClose(builder, value, suffix);
+    }
+
+    /** flow.compareAndSet(expected, Integer.valueOf(value)) */
+    public static boolean compareAndSetInt(int value, MutableStateFlow flow, Object expected) {
+        return flow.compareAndSet(expected, Integer.valueOf(value));
+    }
+
+    public static boolean compareAndSet(int value, MutableStateFlow flow, Object expected) {
+        return compareAndSetInt(value, flow, expected);
+    }
+
+    public static boolean updateCount(int value, MutableStateFlow flow, Object expected) {
+        return compareAndSetInt(value, flow, expected);
+    }
+}
