@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function0 under the name functions.Action. The sources name its
-// invoke in several ways (invoke, run, execute, evaluate, resume, getEntry, getResource: each
+// invoke in several ways (invoke, run, execute, evaluate, resume, getEntry, getResource, get: each
 // implementer writes one of them); every name hands on to the next in a ring, so whichever one a
 // class writes answers them all, and the real invoke.
 package functions;
@@ -31,6 +31,10 @@ public interface Action extends kotlin.jvm.functions.Function0<Object>, mf.h_2 {
     }
 
     default Object getResource() {
+        return get();
+    }
+
+    default Object get() {
         return invoke();
     }
 }

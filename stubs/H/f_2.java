@@ -1,0 +1,30 @@
+// Stand-in for an obfuscated class into which R8 merged top-level functions of several Compose
+// libraries ("H.f"). Z(key, block, composer) is the runtime's rememberComposableLambda; Q() is
+// koin-core's GlobalContext.get() (the Koin under its names, see mi.a_2).
+// (Members of other Compose libraries that the files call on it are added here by their owners.)
+package H;
+
+import androidx.compose.runtime.Composer;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static app.compose.runtime.internal.ComposableLambda Z(int key, Object block, Composer composer) {
+        Object v = composer.rememberedValue();
+        app.compose.runtime.internal.ComposableLambda lambda;
+        if (v == Composer.Companion.getEmpty()) {
+            lambda = new app.compose.runtime.internal.ComposableLambda(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (app.compose.runtime.internal.ComposableLambda) v;
+        }
+        lambda.update(block);
+        return lambda;
+    }
+
+    /** GlobalContext.get(): the started Koin (koin-core) */
+    public static locator.ServiceLocator Q() {
+        return mi.a_2.global();
+    }
+}
