@@ -1,5 +1,5 @@
-// kotlin.jvm.functions.Function1 under the invented name functions.UnaryFunction: the same interface.
+// Stands for kotlin.jvm.functions.Function1 under the name functions.UnaryFunction: extends the real interface.
 package functions;
 
-public interface UnaryFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, mf.h_2 {
 }
