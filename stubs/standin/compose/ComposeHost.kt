@@ -10,12 +10,18 @@
 //   println(host.print())
 //   host.click("Login"); host.type("Phone", "9876543210"); host.pressBack()
 //
-// Call it from one thread (the one that made it). Writes from other threads (network callbacks)
-// only mark scopes invalid and queue work; settle() waits a little for such work to arrive.
+// Time is virtual: delay() and animations move only with host.advanceTimeBy(ms). Call the host
+// from one thread (the one that made it); writes from other threads (network callbacks) only mark
+// scopes invalid and queue work, and settle() waits a little for such work to arrive.
+// Back: a back handler in the composition finds the host through LocalComposeHost and registers
+// a BackHandlerEntry (the innermost enabled one takes the press); with none, pressBack calls
+// onBackPressed (the activity's).
 package standin.compose
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.Group
 import androidx.compose.runtime.MonotonicFrameClock
@@ -29,6 +35,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.PriorityQueue
 import kotlin.coroutines.CoroutineContext
+
+/** The host of the composition (for stand-ins that talk to it, e.g. a back handler). */
+val LocalComposeHost = staticCompositionLocalOf<ComposeHost?> { null }
 
 class ComposeHost {
     val root = UiNode("Root")
@@ -50,36 +59,45 @@ class ComposeHost {
     class BackHandlerEntry(var enabled: Boolean, var onBack: () -> Unit)
 
     fun setContent(content: @Composable () -> Unit) {
-        composition.setContent(content)
+        composition.setContent {
+            CompositionLocalProvider(LocalComposeHost provides this) { content() }
+        }
         idle()
     }
 
     /** Recomposes what state writes invalidated; true when something recomposed. */
     fun recompose(): Boolean = composition.recompose()
 
-    /** Runs effect work that is ready (at the current virtual time) and recomposes, until neither is left. */
+    /**
+     * Runs effect work that is ready (at the current virtual time) and recomposes until neither is
+     * left, then gives those waiting for a frame one frame (so an endless animation can't keep the
+     * host busy: animations move on as advanceTimeBy moves the clock).
+     */
     fun idle() {
+        drain()
+        if (frameClock.sendFrame(dispatcher.now)) drain()
+    }
+
+    private fun drain() {
         var rounds = 0
         while (true) {
             var did = composition.recompose()
             did = dispatcher.runReady() or did
-            did = frameClock.sendFrame(dispatcher.now) or did
             if (!did && !composition.hasInvalidations) break
             if (++rounds > 100_000) error("The composition never becomes idle")
         }
     }
 
-    /** Moves the virtual clock on, running delayed work as it comes due. */
+    /** Moves the virtual clock on in frames of 16 ms, running delayed work as it comes due. */
     fun advanceTimeBy(millis: Long) {
         val end = dispatcher.now + millis * 1_000_000L
-        while (true) {
-            idle()
-            val next = dispatcher.nextDue() ?: break
-            if (next > end) break
-            dispatcher.now = maxOf(dispatcher.now, next)
-        }
-        dispatcher.now = end
         idle()
+        while (dispatcher.now < end) {
+            val frame = dispatcher.now + FRAME_NANOS
+            val due = dispatcher.nextDue() ?: Long.MAX_VALUE
+            dispatcher.now = minOf(end, frame, maxOf(due, dispatcher.now))
+            idle()
+        }
     }
 
     /** Runs work until none arrives for [quietMillis] of real time (work from other threads), at most [timeoutMillis]. */
@@ -166,10 +184,8 @@ class ComposeHost {
     }
 
     companion object {
-        /** The host whose composition is running on this thread (set while it composes). */
-        @JvmStatic
-        fun current(): ComposeHost? = currentHost.get()
-        internal val currentHost = ThreadLocal<ComposeHost>()
+        private const val FRAME_NANOS = 16_000_000L
+
     }
 }
 
