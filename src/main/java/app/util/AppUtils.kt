@@ -12,12 +12,10 @@ import androidx.compose.ui.platform.testTag
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.utils.io.ByteReadChannel
-import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
 
 /**
  * Helpers the screens share: keyed composable lambdas, test tags, animation specs, argument and
- * state checks, the running Koin, a response body as a channel. Java callers pass the
+ * state checks, the running Koin (handing on to the Koin wrapper mi.a_2), a response body as a channel. Java callers pass the
  * default-argument mask of the Kotlin original where it had defaults (bit n = argument n omitted).
  */
 object AppUtils {
@@ -64,9 +62,13 @@ object AppUtils {
         if (!expression) throw IllegalStateException(template.replaceFirst("%s", arg.toString()))
     }
 
-    /** The Koin the app started. */
+    /** The Koin the app started (koin-core's GlobalContext.get(), under the wrapper mi.a_2 hands out). */
     @JvmStatic
-    fun getKoinInstance(): Koin = GlobalContext.get()
+    fun getKoinInstance(): locator.ServiceLocator = mi.a_2.global()
+
+    /** The Koin the app started, as getKoinInstance. */
+    @JvmStatic
+    fun getInstance(): locator.ServiceLocator = mi.a_2.global()
 
     /** The body of [response] as a byte channel. */
     @JvmStatic
