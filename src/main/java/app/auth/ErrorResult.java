@@ -4,7 +4,7 @@ package app.auth;
  * Error outcome pairing an AppError with a message. Two results are equal only when both fields
  * are equal.
  */
-public final class ErrorResult implements AdviceEvent {
+public final class ErrorResult implements Result {
     public final AppError exception;
     public final String errorMessage;
 
@@ -13,6 +13,11 @@ public final class ErrorResult implements AdviceEvent {
         Cf.n_2.g(errorMessage, "errorMessage");
         this.exception = exception;
         this.errorMessage = errorMessage;
+    }
+
+    /** The error, under the name the Kotlin screens read it by. */
+    public final AppError getError() {
+        return this.exception;
     }
 
     @Override

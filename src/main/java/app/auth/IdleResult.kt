@@ -4,7 +4,7 @@ package app.auth
  * The one "idle" state of [AdviceEvent]: nothing has been asked yet, or a call ended with nothing
  * to show. View models whose work starts on a user action begin here.
  */
-object IdleResult : AdviceEvent<Nothing>, IdleEvent, IdleState, InitialState, EmptyResult, Singleton.Init,
+object IdleResult : Result<Nothing>, IdleEvent, IdleState, InitialState, EmptyResult, Singleton.Init,
     SingletonH, result.IdleResult {
     /** The second static name the decompiled Java reads this object by. */
     @JvmField

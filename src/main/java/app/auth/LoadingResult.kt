@@ -4,7 +4,7 @@ package app.auth
  * The one "loading" state of [AdviceEvent]: a call is under way. It is emitted before a
  * repository flow's first value and set by view models when they start a load.
  */
-object LoadingResult : AdviceEvent<Nothing>, LoadingEvent, LoadingState, Singleton.Refresh, SingletonI,
+object LoadingResult : Result<Nothing>, LoadingEvent, LoadingState, Singleton.Refresh, SingletonI,
     result.LoadingResult, result.InitialResult {
     /** The second static name the decompiled Java reads this object by. */
     @JvmField

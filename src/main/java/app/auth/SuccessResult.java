@@ -3,7 +3,7 @@ package app.auth;
 /**
  * Success outcome wrapping any payload, including null.
  */
-public final class SuccessResult<T> implements AdviceEvent<T> {
+public final class SuccessResult<T> implements Result<T> {
     public final T data;
 
     public SuccessResult(T data) {
