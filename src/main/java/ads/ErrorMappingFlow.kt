@@ -109,7 +109,7 @@ class ErrorMappingFlow(
                     message
                 )
                 collector.emit(
-                    ErrorResult(exception = exception, errorMessage = "")
+                    ErrorResult(exception, "")
                 )
             }
         }

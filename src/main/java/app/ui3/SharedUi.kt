@@ -1,0 +1,36 @@
+@file:JvmName("SharedUiKt")
+
+package app.ui3
+
+import ads.ErrorMappingFlow
+import app.auth.AdviceEvent
+import app.auth.LoadingResult
+import app.auth.WrappingFlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The screens' result flow of a repository flow: LoadingResult first, then each value as a
+ * SuccessResult; a failure of the upstream becomes one ErrorResult with the message the error
+ * mapping picks (a cancellation is not a failure and ends the flow as usual).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> createPagingSource(upstream: Flow<T>): Flow<AdviceEvent<T>> =
+    flow<AdviceEvent<T>> {
+        emit(LoadingResult)
+        upstream.collect(WrappingFlowCollector(this as FlowCollector<Any?>))
+    }.catch { cause -> ErrorMappingFlow(RESULT_ERRORS).map(this as FlowCollector<Any?>, cause) }
+
+/** The same result flow, called on the repository flow. */
+@JvmName("createPagingSourceOf")
+fun <T> Flow<T>.createPagingSource(): Flow<AdviceEvent<T>> = createPagingSource(this)
+
+/** A scope that runs its work on [context] (kotlinx's CoroutineScope(context)). */
+fun withDefaultDispatcher(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+/** ErrorMappingFlow's kind for result flows: a failure becomes an ErrorResult. */
+private const val RESULT_ERRORS = 2
