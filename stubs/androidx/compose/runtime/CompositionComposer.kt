@@ -264,10 +264,13 @@ class CompositionComposer internal constructor(internal val compositionImpl: Com
 
     // ---- slots ----
 
+    // While inserting, a read answers Empty without moving and a write appends (so a write need not
+    // follow a read, as in Updater.set); otherwise a read moves on and a write replaces what it read.
     private fun nextSlot(): Any? {
         val f = top
+        if (f.inserting) return Composer.Empty
         val g = f.group
-        val v = if (!f.inserting && f.slot < g.slots.size) g.slots[f.slot] else Composer.Empty
+        val v = if (f.slot < g.slots.size) g.slots[f.slot] else Composer.Empty
         f.slot++
         return v
     }
@@ -275,7 +278,13 @@ class CompositionComposer internal constructor(internal val compositionImpl: Com
     private fun updateValue(value: Any?) {
         val f = top
         val g = f.group
-        val i = f.slot - 1
+        val i: Int
+        if (f.inserting) {
+            i = f.slot
+            f.slot++
+        } else {
+            i = f.slot - 1
+        }
         while (g.slots.size <= i) g.slots.add(Composer.Empty)
         val old = g.slots[i]
         g.slots[i] = value
