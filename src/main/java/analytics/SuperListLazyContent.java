@@ -1,6 +1,6 @@
 package analytics;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 import H0.p0_2;
 import kotlinx.coroutines.CoroutineScope;
 import actions.SuperListActions;

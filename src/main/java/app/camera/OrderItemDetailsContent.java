@@ -42,7 +42,7 @@ import com.google.android.play.core.review.ReviewException;
 import kotlin.NoWhenBranchMatchedException;
 import mf.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.drawing;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 
 import a1.l_2;
 

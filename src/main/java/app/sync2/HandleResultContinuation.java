@@ -2,7 +2,7 @@ package app.sync2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentCompanionHolder;
