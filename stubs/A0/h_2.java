@@ -1,10 +1,8 @@
 // Stands for the R8 outline class A0.h_2: code sequences that R8 lifted out of many methods into
 // one static helper each: the string and hash outlines of data classes' hashCode and toString and
-// of string concatenation, and the composer sequences (z, o, x, B) written against the Compose
-// stand-in's composer. y (the Koin scope of the composition) is left to the owners of that scope.
+// of string concatenation, and composer sequences (B, o, z, x). y (the Koin scope of the
+// composition) is left to the owners of that scope.
 package A0;
-
-import H0.r_2;
 
 public final class h_2 {
     private h_2() {
@@ -53,30 +51,33 @@ public final class h_2 {
         return builder.toString();
     }
 
-    /** Updater.set's write: remember the key hash, then apply it to the current node with setter */
-    public static void z(int keyHash, r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.f0(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(value), setter);
+    /** outline: ends three groups (a node group when its flag is set) */
+    public static void B(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        H0.r_2 c = (H0.r_2) composer;
+        c.endGroupOrNode(first);
+        c.endGroupOrNode(second);
+        c.endGroupOrNode(third);
     }
 
-    /** end the open group (a node when isNode), start replace group key, read its remembered value */
-    public static Object o(int key, r_2 composer, boolean isNode) {
-        composer.r(isNode);
-        composer.V(key);
-        return composer.K();
+    /** outline: end the group before, start a replace group, read its remembered value */
+    public static Object o(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((H0.r_2) composer).endGroupOrNode(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
-    /** the else branch of an exhaustive when: an empty replace group, then the exception to throw */
-    public static kotlin.NoWhenBranchMatchedException x(int key, r_2 composer, boolean isNode) {
-        composer.V(key);
-        composer.r(isNode);
+    /** outline: Updater.set of the compound key hash */
+    public static void z(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            composer.apply(value, block);
+        }
+    }
+
+    /** outline: the else branch of an exhaustive when, an empty replace group, then the exception to throw */
+    public static kotlin.NoWhenBranchMatchedException x(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        ((H0.r_2) composer).endGroupOrNode(isNode);
         return new kotlin.NoWhenBranchMatchedException();
-    }
-
-    /** three group ends in a row */
-    public static void B(r_2 composer, boolean first, boolean second, boolean third) {
-        composer.r(first);
-        composer.r(second);
-        composer.r(third);
     }
 }
