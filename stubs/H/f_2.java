@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class into which R8 merged top-level functions of several Compose
 // libraries ("H.f"). Z(key, block, composer) is the runtime's rememberComposableLambda; Q() is
-// koin-core's GlobalContext.get() (the Koin under its names, see mi.a_2).
+// koin-core's GlobalContext.get() (the Koin under its names, see mi.a_2); P is ktor's
+// contentType(HttpMessageBuilder, ContentType).
 // (Members of other Compose libraries that the files call on it are added here by their owners.)
 package H;
 
@@ -26,5 +27,10 @@ public final class f_2 {
     /** GlobalContext.get(): the started Koin (koin-core) */
     public static locator.ServiceLocator Q() {
         return mi.a_2.global();
+    }
+
+    /** ktor: builder.contentType(type) */
+    public static void P(Le.f_2 builder, Qe.j type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType(builder.real, type.real);
     }
 }

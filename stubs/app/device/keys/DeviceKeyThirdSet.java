@@ -1,0 +1,46 @@
+// Stands for ktor's HttpCallValidator (HttpResponseValidator) plugin under the invented name
+// app.device.keys.DeviceKeyThirdSet: DeviceKeyThird takes its configuration as Ee.w_2 (the R8 name of
+// HttpCallValidatorConfig) and hands the validators to the served plugin; keys is its key.
+package app.device.keys;
+
+import app.keys.KeyType;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
+import io.ktor.client.plugins.HttpCallValidatorKt;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.api.ClientPlugin;
+import io.ktor.util.AttributeKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DeviceKeyThirdSet {
+    private static final ClientPlugin<HttpCallValidatorConfig> PLUGIN = HttpCallValidatorKt.getHttpCallValidator();
+
+    /** the plugin's key */
+    public static final KeyType keys = new KeyType(PLUGIN.getKey());
+
+    public static final HttpClientPlugin DeviceKeyThird = new HttpClientPlugin<Ee.w_2, Object>() {
+        @Override
+        public AttributeKey<Object> getKey() {
+            return (AttributeKey) PLUGIN.getKey();
+        }
+
+        @Override
+        public Object prepare(Function1<? super Ee.w_2, Unit> block) {
+            Ee.w_2 config = new Ee.w_2();
+            block.invoke(config);
+            return PLUGIN.prepare(real -> {
+                config.applyTo(real);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public void install(Object instance, HttpClient scope) {
+            ((HttpClientPlugin) PLUGIN).install(instance, scope);
+        }
+    };
+
+    private DeviceKeyThirdSet() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stands for ktor's io.ktor.client.HttpClient (R8 name ye.b_2; invented name http.client.HttpClient
+// is the real class itself). The real class is final: this wraps one (real); of() gives a client of
+// the served library under this name.
+package ye;
+
+import io.ktor.client.HttpClient;
+
+public class b_2 {
+    /** the served library's client */
+    public final HttpClient real;
+
+    public b_2(HttpClient real) {
+        if (real == null) throw new NullPointerException("client");
+        this.real = real;
+    }
+
+    public static b_2 of(HttpClient client) {
+        return client == null ? null : new b_2(client);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

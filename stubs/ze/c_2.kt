@@ -1,0 +1,12 @@
+// Stands for ktor's io.ktor.client.call.HttpClientCall (R8 name ze.c_2): a(type) is
+// bodyNullable(type). Holds the served library's call (real).
+package ze
+
+import io.ktor.client.call.HttpClientCall
+
+class c_2(@JvmField val real: HttpClientCall) {
+    /** bodyNullable(info) */
+    suspend fun a(info: ef.a_2): Any? = real.bodyNullable(info.real)
+
+    override fun toString(): String = real.toString()
+}
