@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.SetsKt.setOf(element) as the items of a Compose resource (name util.ResourceUtils.readResourceFile).
+// Stands for kotlin.collections.SetsKt.setOf(element) as the items of a Compose resource (name util.ResourceUtils.readResourceFile, itemsOf).
 package util;
 
 import java.util.Set;
@@ -9,5 +9,9 @@ public final class ResourceUtils {
 
     public static Set readResourceFile(Object item) {
         return kotlin.collections.SetsKt.setOf(item);
+    }
+
+    public static Set itemsOf(Object item) {
+        return readResourceFile(item);
     }
 }

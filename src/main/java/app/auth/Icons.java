@@ -457,6 +457,76 @@ public abstract class Icons {
         iconW1 = (OffersState) Drawables.G0.getValue();
     }
 
+
+    // The icons by the names the screens read them by (the tabs, buttons, profile rows, social links, states ...);
+    // tiktok has no image of its own among the app's, so it shows the video one.
+    public static final OffersState HOME = (OffersState) Drawables.ic_home.getValue();
+    public static final OffersState CATEGORY = (OffersState) Drawables.ic_category.getValue();
+    public static final OffersState EXPLORE = (OffersState) Drawables.ic_explore_new.getValue();
+    public static final OffersState ORDERS = (OffersState) Drawables.ic_orders.getValue();
+    public static final OffersState PROFILE = (OffersState) Drawables.ic_profile.getValue();
+    public static final OffersState OFFERS = (OffersState) Drawables.ic_offers.getValue();
+    public static final OffersState SELECTED = (OffersState) Drawables.ic_checked.getValue();
+    public static final OffersState DEFAULT = (OffersState) Drawables.ic_chevron_down.getValue();
+    public static final OffersState ACCENT = (OffersState) Drawables.ic_arrow_right_small.getValue();
+    public static final OffersState ICON_DEFAULT = (OffersState) Drawables.ic_chat_dots_circle.getValue();
+    public static final OffersState SUCCESS = (OffersState) Drawables.ic_green_check.getValue();
+    public static final OffersState ERROR = (OffersState) Drawables.ic_error_large_red_cross.getValue();
+    public static final OffersState back = (OffersState) Drawables.ic_back.getValue();
+    public static final OffersState arrowBack = (OffersState) Drawables.ic_back.getValue();
+    public static final OffersState arrowRight = (OffersState) Drawables.ic_arrow_right.getValue();
+    public static final OffersState arrowIcon = (OffersState) Drawables.ic_arrow_right.getValue();
+    public static final OffersState chevron = (OffersState) Drawables.chevron_small.getValue();
+    public static final OffersState chevronRight = (OffersState) Drawables.ic_chevron_right.getValue();
+    public static final OffersState close = (OffersState) Drawables.ic_close.getValue();
+    public static final OffersState clear = (OffersState) Drawables.ic_clear_search.getValue();
+    public static final OffersState checkedIcon = (OffersState) Drawables.ic_checked.getValue();
+    public static final OffersState addImage = (OffersState) Drawables.ic_image_add.getValue();
+    public static final OffersState placeholderImage = (OffersState) Drawables.ic_upload_placeholder.getValue();
+    public static final OffersState cartIcon = (OffersState) Drawables.ic_cart_new.getValue();
+    public static final OffersState chatIcon = (OffersState) Drawables.ic_chat_dots_circle.getValue();
+    public static final OffersState headerIcon = (OffersState) Drawables.ic_dalbevik_logo.getValue();
+    public static final OffersState whiteLogo = (OffersState) Drawables.dalbevik_logo_white.getValue();
+    public static final OffersState banner = (OffersState) Drawables.sp_shop_bg_banner.getValue();
+    public static final OffersState businessDetails = (OffersState) Drawables.ic_business_details.getValue();
+    public static final OffersState ixveRel = (OffersState) Drawables.ic_payout.getValue();
+    public static final OffersState followedShops = (OffersState) Drawables.ic_followed_shops.getValue();
+    public static final OffersState catalogsViewed = (OffersState) Drawables.ic_catalogs_viewed.getValue();
+    public static final OffersState favorites = (OffersState) Drawables.ic_heart.getValue();
+    public static final ei.i_2 shares = (ei.i_2) Drawables.ic_share_new.getValue();
+    public static final OffersState help = (OffersState) Drawables.ic_headphones.getValue();
+    public static final OffersState terms = (OffersState) Drawables.ic_faq.getValue();
+    public static final OffersState privacyPolicy = (OffersState) Drawables.ic_privacy_policy.getValue();
+    public static final OffersState facebook = (OffersState) Drawables.ic_facebook.getValue();
+    public static final OffersState instagram = (OffersState) Drawables.ic_insta.getValue();
+    public static final OffersState tiktok = (OffersState) Drawables.ic_play_video.getValue();
+    public static final OffersState youtube = (OffersState) Drawables.ic_youtube.getValue();
+    public static final OffersState whatsapp = (OffersState) Drawables.ic_whatsapp.getValue();
+    public static final OffersState favoriteFilled = (OffersState) Drawables.ic_heart_filled.getValue();
+    public static final OffersState favoriteOutlined = (OffersState) Drawables.ic_heart.getValue();
+    public static final OffersState starFilled = (OffersState) Drawables.ic_yellow_star_filled.getValue();
+    public static final OffersState starEmpty = (OffersState) Drawables.ic_yellow_star_empty.getValue();
+    public static final ei.i_2 ic_rating = (ei.i_2) Drawables.ic_ratting_pale_filled.getValue();
+    public static final OffersState deleteIcon = (OffersState) Drawables.icon_delete_red.getValue();
+    public static final OffersState warningSign = (OffersState) Drawables.ic_warning_sign.getValue();
+    public static final ei.i_2 question = (ei.i_2) Drawables.ic_question_mark.getValue();
+    public static final OffersState requestSubmitted = (OffersState) Drawables.ill_clapping_hands.getValue();
+    public static final OffersState s0 = (OffersState) Drawables.share_icon.getValue();
+    public static final OffersState sentFromImage = (OffersState) Drawables.icon_bank.getValue();
+    public static final OffersState labelIcon = (OffersState) Drawables.ic_offers_yellow_tag.getValue();
+    public static final OffersState overlayIcon = (OffersState) Drawables.ic_green_icon_holder.getValue();
+    public static final ei.i_2 leadingIcon = (ei.i_2) Drawables.ic_search_new.getValue();
+    public static final OffersState offersState = (OffersState) Drawables.ic_diagonal_arrow.getValue();
+    public static final ei.i_2 toolbarIcon = (ei.i_2) Drawables.ic_filter.getValue();
+    public static final OffersState trailing = (OffersState) Drawables.ic_kebab.getValue();
+    public static final OffersState defaultIcon = (OffersState) Drawables.ic_offer_default.getValue();
+    public static final OffersState defaultStatusIcon = (OffersState) Drawables.icon_time_bonus.getValue();
+
+    /** The Material Icon of a painter (the files call it through this class). */
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        C0.p1_2.a((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier, tint, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     /**
      * Maps a resource name to an icon. Matching is exact and case-sensitive. Any name other than
      * "IC_BULK" or "IC_OVERSEAS" returns iconT1, including an empty string.

@@ -567,4 +567,42 @@ public abstract class Resources2 {
         orderStringEntries27 = ResourceFactory.create(new OrderStringEntries(27));
         orderStringEntries28 = ResourceFactory.create(new OrderStringEntries(28));
     }
+
+    // The strings by the names the screens read them by (the key of each in its comment). Static final fields are
+    // initialised in textual order, so these follow the static block that creates the ones they name.
+    public static final ResourceItem a1 = resourceEntries14; // see_all
+    public static final ResourceItem actionLabel = bagStringEntries0; // add_to_bag
+    public static final ResourceItem addressTopBarTitle = accountStringEntries26; // customer_address
+    public static final ResourceItem listTopBarTitle = stringResourceSetOne5; // delivery_address
+    public static final ResourceItem labelText = bagStringEntries6; // address
+    public static final ResourceItem backLabel = bagStringEntries18; // back_button
+    public static final ResourceItem imageCardTitle = orderStringEntries12; // upload_pictures
+    public static final ResourceItem chipTitle = bagStringEntries25; // image_option
+    public static final ResourceItem cityHint = accountStringEntries11; // city
+    public static final ResourceItem contactSupportLabel = accountStringEntries19; // contact_customer_support
+    public static final ResourceItem customerNameError = stringResourceSetThree15; // please_enter_a_valid_name
+    public static final ResourceItem priceLabel = orderStringEntries23; // wholsesale_price
+    public static final ResourceItem discountLabel = orderStringEntries17; // website_price
+    public static final ResourceItem emptyListMessage = stringResourceSetOne28; // empty_orders_note
+    public static final ResourceItem goHomeLabel = orderStringEntries0; // go_home
+    public static final ResourceItem headerTitle = stringResourceSetThree21; // price_drop_title
+    public static final ResourceItem pageTitle = stringResourceSetThree21; // price_drop_title
+    public static final ResourceItem sheetTitle = stringResourceSetThree21; // price_drop_title
+    public static final ResourceItem sheetButtonLabel = orderStringEntries11; // gotit_btn_text
+    public static final ResourceItem loginSubtitle = bagStringEntries16; // apnay_phone_number_se_login_karein
+    public static final ResourceItem localeState = bagStringEntries16; // apnay_phone_number_se_login_karein
+    public static final ResourceItem loginFlowMessage = orderStringEntries22; // have_a_problem
+    public static final ResourceItem maintenanceMessage = stringResourceSetOne26; // empty_maintainance_note
+    public static final ResourceItem noInternetMessage = stringResourceSetTwo15; // no_internet_note
+    public static final ResourceItem nextButtonLabel = stringResourceSetTwo12; // next
+    public static final ResourceItem nextButtonText = stringResourceSetTwo12; // next
+    public static final ResourceItem notificationsTitle = stringResourceSetTwo21; // notification
+    public static final ResourceItem orderPlacedText = stringResourceSetTwo29; // order_placed
+    public static final ResourceItem overallRating = stringResourceSetThree6; // overall_rating_key
+    public static final ResourceItem phoneNumberError = stringResourceSetThree17; // please_enter_a_valid_phone_number
+    public static final ResourceItem phoneNumberHint = stringResourceSetThree11; // phone_hint
+    public static final ResourceItem phoneNumberLabel = stringResourceSetThree12; // phone_number
+    public static final ResourceItem salesOptionsTitle = stringEntries9; // show_sales
+    public static final ResourceItem saveLabel = resourceEntries7; // save
+    public static final ResourceItem searchHint = resourceEntries12; // search_product
 }

@@ -11,10 +11,12 @@ import androidx.compose.ui.res.resourceName
 
 /** The painter of the drawable [resource] (no composition needed); any of the names of DrawableResource. */
 fun loadPainter(resource: Resource): Painter {
+    require(resource.type == "drawable") { "Not a drawable resource: ${resource.id}" }
     val context = androidContext()
     val id = requireAndroidResourceId(resource, context)
     return ResourcePainter(id, resourceName(context, id))
 }
 
+/** Takes any name of DrawableResource's chain (the files hand it OffersState, ei.i_2, ... as often as DrawableResource). */
 @Composable
-fun painterResource(resource: DrawableResource): Painter = loadPainter(resource)
+fun painterResource(resource: Resource): Painter = loadPainter(resource)

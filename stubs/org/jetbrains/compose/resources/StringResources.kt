@@ -9,6 +9,7 @@ private val SIMPLE_FORMAT = Regex("""%(\d+)\$[ds]""")
 
 /** The text of [resource] (no composition needed). */
 fun loadString(resource: Resource): String {
+    require(resource.type == "string") { "Not a string resource: ${resource.id}" }
     val context = androidContext()
     return context.resources.getString(requireAndroidResourceId(resource, context))
 }
@@ -20,14 +21,15 @@ fun loadString(resource: Resource, formatArgs: List<String>): String =
         formatArgs.getOrElse(index) { m.value }
     }
 
+/** Takes any name of StringResource's chain (the files hand it LocaleInfo, P_2, ... as often as StringResource). */
 @Composable
-fun stringResource(resource: StringResource): String = loadString(resource)
+fun stringResource(resource: Resource): String = loadString(resource)
 
 @Composable
-fun stringResource(resource: StringResource, vararg formatArgs: Any): String =
+fun stringResource(resource: Resource, vararg formatArgs: Any): String =
     loadString(resource, formatArgs.map { it.toString() })
 
-suspend fun getString(resource: StringResource): String = loadString(resource)
+suspend fun getString(resource: Resource): String = loadString(resource)
 
-suspend fun getString(resource: StringResource, vararg formatArgs: Any): String =
+suspend fun getString(resource: Resource, vararg formatArgs: Any): String =
     loadString(resource, formatArgs.map { it.toString() })
