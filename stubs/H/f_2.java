@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated class into which R8 merged top-level functions of several Compose
-// libraries ("H.f"). Z(key, block, composer) is the runtime's rememberComposableLambda.
+// libraries ("H.f"). Z(key, block, composer) is the runtime's rememberComposableLambda; Q() is
+// koin-core's GlobalContext.get() (the Koin under its names, see mi.a_2).
 // (Members of other Compose libraries that the files call on it are added here by their owners.)
 package H;
 
@@ -9,16 +10,21 @@ public final class f_2 {
     private f_2() {}
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static P0.a_2 Z(int key, Object block, Composer composer) {
+    public static app.compose.runtime.internal.ComposableLambda Z(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
-        P0.a_2 lambda;
+        app.compose.runtime.internal.ComposableLambda lambda;
         if (v == Composer.Companion.getEmpty()) {
-            lambda = new P0.a_2(key, true, block);
+            lambda = new app.compose.runtime.internal.ComposableLambda(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (P0.a_2) v;
+            lambda = (app.compose.runtime.internal.ComposableLambda) v;
         }
         lambda.update(block);
         return lambda;
+    }
+
+    /** GlobalContext.get(): the started Koin (koin-core) */
+    public static locator.ServiceLocator Q() {
+        return mi.a_2.global();
     }
 }

@@ -23,8 +23,8 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 
 @Stable
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, canOverride = true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, canOverride = false)
+    infix fun provides(value: T): ProvidedValue<T> = H0.J0_2(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = H0.J0_2(this, value, false)
     infix fun providesComputed(compute: CompositionLocalAccessorScope.() -> T): ProvidedValue<T> =
         ProvidedValue(this, null, canOverride = true, compute = compute)
 }
@@ -32,7 +32,9 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
 open class DynamicProvidableCompositionLocal<T>(
     internal val policy: SnapshotMutationPolicy<T>,
     defaultFactory: () -> T,
-) : H0.S_2<T>(defaultFactory)
+) : H0.G1_2<T>(defaultFactory) {
+    override fun isStaticLocal(): Boolean = false
+}
 
 open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : H0.G1_2<T>(defaultFactory)
 
@@ -43,11 +45,11 @@ interface CompositionLocalAccessorScope {
     val <T> CompositionLocal<T>.currentValue: T
 }
 
-class ProvidedValue<T> internal constructor(
+open class ProvidedValue<T>(
     val compositionLocal: CompositionLocal<T>,
     value: T?,
     val canOverride: Boolean,
-    internal val compute: (CompositionLocalAccessorScope.() -> T)? = null,
+    internal val compute: (CompositionLocalAccessorScope.() -> T)?,
 ) {
     private val providedValue = value
 
@@ -55,12 +57,14 @@ class ProvidedValue<T> internal constructor(
     val value: T get() = providedValue as T
 }
 
+// Typed H0.G1_2 (a ProvidableCompositionLocal under all the local names of the tree), so the
+// decompiled files may hold a Kotlin-made local under any of them.
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
+): H0.G1_2<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): H0.G1_2<T> =
     StaticProvidableCompositionLocal(defaultFactory)
 
 fun <T> compositionLocalWithComputedDefaultOf(
@@ -129,7 +133,7 @@ fun CompositionLocalProvider(context: CompositionLocalContext, content: @Composa
     CompositionLocalProvider(
         *map.entries.values.map { h ->
             @Suppress("UNCHECKED_CAST")
-            ProvidedValue(h.local as CompositionLocal<Any?>, map.read(h.local), true)
+            ProvidedValue(h.local as CompositionLocal<Any?>, map.read(h.local), true, null)
         }.toTypedArray(),
         content = content,
     )
