@@ -1,9 +1,12 @@
 // Stand-in for the survey SDK's (com.ixlatro.androidSDK, not served) ApiResponse: status, message and
-// body of one request (a plain holder: a request that got no answer keeps status 0 and an empty body).
+// body of one request. A request that got no answer keeps status 503 (the service is unavailable)
+// and an empty body.
 package com.ixlatro.androidSDK.networking;
 
+import java.net.HttpURLConnection;
+
 public class ApiResponse {
-    private int responseCode;
+    private int responseCode = HttpURLConnection.HTTP_UNAVAILABLE;
     private String responseMessage = "";
     private String response = "";
 

@@ -115,9 +115,13 @@ public class EndpointImpl implements Endpoints {
         urlConnection.setConnectTimeout(30000 * 2);
         urlConnection.setReadTimeout(30000 * 2);
 
-        // 0 selects the default chunk length. Any body is streamed in chunks without a
-        // Content-Length header.
-        urlConnection.setChunkedStreamingMode(0);
+        // 0 selects the default chunk length. A body (POST, PUT) is streamed in chunks without a
+        // Content-Length header. GET and DELETE send none and set no streaming mode: the JVM's
+        // HttpURLConnection would ask them for a body stream before reading the answer.
+        if (!GET.equals(requestType) && !DELETE.equals(requestType)) {
+            urlConnection.setDoOutput(true);
+            urlConnection.setChunkedStreamingMode(0);
+        }
 
 
         // Caller headers are set last, so they can replace the default Accept header.
@@ -146,8 +150,8 @@ public class EndpointImpl implements Endpoints {
                 OutputStream os = urlConnection.getOutputStream();
                 byte[] input = reqPaylod.getBytes(utf_8_encoding);
                 os.write(input, 0, input.length);
-                os.close();
                 os.flush();
+                os.close();
             }
             Log.i("connection",urlConnection.toString());
             int responseCode = urlConnection.getResponseCode();
@@ -180,8 +184,8 @@ public class EndpointImpl implements Endpoints {
                 OutputStream os = urlConnection.getOutputStream();
                 byte[] input = reqPaylod.getBytes(utf_8_encoding);
                 os.write(input, 0, input.length);
-                os.close();
                 os.flush();
+                os.close();
             }
 
             int responseCode = urlConnection.getResponseCode();
