@@ -11,4 +11,7 @@ public final class Composables {
 
     /** the composer's invocation key */
     public static final runtime.CompositionKey invocationKey = H0.s_2.a;
+
+    /** the composer's invocation key, which the files read into a local typed as a composition local: a local whose default is that key */
+    public static final app.runtime.ColorKey defaultKey = new app.runtime.ColorKey(() -> H0.s_2.a);
 }
