@@ -1,12 +1,21 @@
 package app.cache
 
+import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.compose.ComposeHost
 
-/** DelayedFlagSetter's LaunchedEffect(Unit) on the stand-in runtime: it runs once per entry into the composition. */
+/**
+ * DelayedFlagSetter's LaunchedEffect(Unit) on the stand-in runtime: it runs once per entry into the
+ * composition. Under Robolectric, as the app runs (coroutines look for android.os.Build).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DelayedFlagSetterTest {
 
     @Test
