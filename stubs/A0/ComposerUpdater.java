@@ -2,7 +2,7 @@
 // decompiled files give it most: each member is one code sequence R8 lifted out of many methods.
 // The string and hash outlines of data classes' toString/hashCode hand on to A0.h_2; the composer
 // outlines are the inlined Compose sequences they stand for (Updater.set of a node's composite key
-// hash, the start of a remember, the end of node and replace groups, the exhausted when of a
+// hash, the step from one remember group to the next, the end of node and replace groups, the exhausted when of a
 // composable). Every other X.ComposerUpdater extends this class.
 package A0;
 
@@ -396,20 +396,35 @@ public class ComposerUpdater {
         composer.apply(Integer.valueOf(applied), setter);
     }
 
-    /** the start of a remember in its own replace group: the group opens, its remembered value */
-    public static Object o(int key, Composer composer, boolean unused) {
+    /**
+     * the next remember in its own replace group: the group before ends (a node group when the flag
+     * says so), the new group opens, its remembered value (the callers open the group before and
+     * close only the new one)
+     */
+    public static Object o(int key, Composer composer, boolean endsNode) {
+        ((H0.r_2) composer).r(endsNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
-    /** the start of a remember in its own replace group: the group opens, its remembered value */
-    public static Object remember(int key, Composer composer, boolean unused) {
+    /**
+     * the next remember in its own replace group: the group before ends (a node group when the flag
+     * says so), the new group opens, its remembered value (the callers open the group before and
+     * close only the new one)
+     */
+    public static Object remember(int key, Composer composer, boolean endsNode) {
+        ((H0.r_2) composer).r(endsNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
-    /** the start of a remember in its own replace group: the group opens, its remembered value */
-    public static Object nextRememberedValue(int key, Composer composer, boolean unused) {
+    /**
+     * the next remember in its own replace group: the group before ends (a node group when the flag
+     * says so), the new group opens, its remembered value (the callers open the group before and
+     * close only the new one)
+     */
+    public static Object nextRememberedValue(int key, Composer composer, boolean endsNode) {
+        ((H0.r_2) composer).r(endsNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -61,6 +61,9 @@ public abstract class r_2 implements Composer {
     /** createNode(factory) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void m(Object factory) { createNode((Function0) factory); }
+    /** createNode(factory), for a factory the files hold under a type of their own (it is a Function0) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void createNode(Object factory) { createNode((Function0) factory); }
     /** useNode */
     public final void i0() { useNode(); }
     /** currentCompositionLocalMap */
