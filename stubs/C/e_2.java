@@ -36,4 +36,23 @@ public final class e_2 {
     public static qf.i_2 F(CoroutineContext.Element element, CoroutineContext.Key key) {
         return element.getKey().equals(key) ? qf.i_2.of(element) : null;
     }
+
+    // Members of Compose UI / Material merged here (R8): d MaterialTheme(colors, typography, shapes, content), i0 shadow,
+    // q0 verticalScroll, b0 rememberScrollState. They hand on to the Compose stand-in.
+
+    public static void d(Object colors, Object typography, Object shapes, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        standin.ui.Calls.materialTheme(colors, typography, shapes, content, composer, changed);
+    }
+
+    public static T0.r_2 i0(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return standin.ui.Calls.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
+
+    public static T0.r_2 q0(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return standin.ui.Calls.verticalScroll(modifier, scrollState);
+    }
+
+    public static androidx.compose.foundation.ScrollState b0(androidx.compose.runtime.Composer composer) {
+        return standin.ui.Calls.rememberScrollState(composer);
+    }
 }

@@ -85,29 +85,44 @@ abstract class Typography(a: TextStyle, b: TextStyle, c: TextStyle, d: TextStyle
     @JvmField val f = s(f); @JvmField val g = s(g); @JvmField val h = s(h); @JvmField val i = s(i); @JvmField val j = s(j)
     @JvmField val k = s(k); @JvmField val l = s(l); @JvmField val m = s(m)
 }
-/** Typography. */
-abstract class V3_2(a: TextStyle, b: TextStyle, c: TextStyle, d: TextStyle, e: TextStyle, f: TextStyle, g: TextStyle, h: TextStyle,
-                    i: TextStyle, j: TextStyle, k: TextStyle, l: TextStyle, m: TextStyle) : Typography(a, b, c, d, e, f, g, h, i, j, k, l, m)
+/** Typography: (h1 .. overline), or (defaultFontFamily, h1 .. overline, mask, marker) as the decompiled theme builds it. */
+open class V3_2(a: TextStyle, b: TextStyle, c: TextStyle, d: TextStyle, e: TextStyle, f: TextStyle, g: TextStyle, h: TextStyle,
+                i: TextStyle, j: TextStyle, k: TextStyle, l: TextStyle, m: TextStyle) : Typography(a, b, c, d, e, f, g, h, i, j, k, l, m) {
+    constructor(defaultFontFamily: Any?, a: TextStyle, b: TextStyle, c: TextStyle, d: TextStyle, e: TextStyle, f: TextStyle, g: TextStyle,
+                h: TextStyle, i: TextStyle, j: TextStyle, k: TextStyle, l: TextStyle, m: TextStyle, mask: Int, marker: Any?) :
+        this(a, b, c, d, e, f, g, h, i, j, k, l, m)
+}
 /** LocalTypography. */
 class W3_2 { companion object { @JvmField val b = androidx.compose.material.LocalTypography } }
 class TypographyKt { companion object { @JvmField val b = androidx.compose.material.LocalTypography } }
 
-/** Colors: a background, b error, c onPrimary, d onBackground, e onSurface, f/g primary, h surface, i secondary, j onSecondary, k primaryVariant. */
-interface V_2 {
-    fun a(): Long; fun b(): Long; fun c(): Long; fun d(): Long; fun e(): Long; fun f(): Long; fun g(): Long; fun h(): Long
-    fun i(): Long; fun j(): Long; fun k(): Long
+/** Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground,
+ *  onSurface, onError, isLight, marker); getters a background, b error, c onPrimary, d onBackground, e onSurface, f/g primary,
+ *  h surface, i secondary, j onSecondary, k primaryVariant. */
+open class V_2(@JvmField val primaryBits: Long, @JvmField val primaryVariantBits: Long, @JvmField val secondaryBits: Long,
+               @JvmField val secondaryVariantBits: Long, @JvmField val backgroundBits: Long, @JvmField val surfaceBits: Long,
+               @JvmField val errorBits: Long, @JvmField val onPrimaryBits: Long, @JvmField val onSecondaryBits: Long,
+               @JvmField val onBackgroundBits: Long, @JvmField val onSurfaceBits: Long, @JvmField val onErrorBits: Long,
+               @JvmField val light: Boolean) {
+    constructor(primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long, error: Long,
+                onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long, onError: Long, isLight: Boolean, marker: Any?) :
+        this(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground,
+            onSurface, onError, isLight)
+    fun a() = backgroundBits; fun b() = errorBits; fun c() = onPrimaryBits; fun d() = onBackgroundBits; fun e() = onSurfaceBits
+    fun f() = primaryBits; fun g() = primaryBits; fun h() = surfaceBits; fun i() = secondaryBits; fun j() = onSecondaryBits
+    fun k() = primaryVariantBits
 }
 /** LocalColors (a); b(background, composer) is contentColorFor. */
 class X_2 { companion object {
     @JvmField val a = androidx.compose.material.LocalColors
     @JvmStatic fun b(background: Long, composer: Composer): Long {
-        val colors = composer.consume(androidx.compose.material.LocalColors)
+        val c = composer.consume(androidx.compose.material.LocalColors)
         return when (background) {
-            colors.primary.value.toLong() -> colors.onPrimary.value.toLong()
-            colors.secondary.value.toLong() -> colors.onSecondary.value.toLong()
-            colors.background.value.toLong() -> colors.onBackground.value.toLong()
-            colors.surface.value.toLong() -> colors.onSurface.value.toLong()
-            colors.error.value.toLong() -> colors.onError.value.toLong()
+            c.primaryBits -> c.onPrimaryBits
+            c.secondaryBits -> c.onSecondaryBits
+            c.backgroundBits -> c.onBackgroundBits
+            c.surfaceBits -> c.onSurfaceBits
+            c.errorBits -> c.onErrorBits
             else -> 16L
         }
     }

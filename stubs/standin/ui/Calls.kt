@@ -7,6 +7,8 @@ package standin.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.material.toColors
+import androidx.compose.material.toTypography
 
 /** Runs `block` in the composition of `composer` (as the compiled call of a composable lambda does). */
 fun invokeComposable(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit).invoke(composer, 1)
@@ -24,3 +26,33 @@ fun mod(m: Any?): Modifier = (m as Modifier?) ?: Modifier
 
 /** True when bit `i` of a `$default` mask is set (the caller left that parameter to its default). */
 fun dflt(mask: Int, i: Int): Boolean = mask and (1 shl i) != 0
+
+/** Java-callable entry points for R8-merged classes that hold Compose members among others' (such as C.e_2). */
+object Calls {
+    /** MaterialTheme(colors, typography, shapes, content) (Material M2), with the composer the caller passes. */
+    @JvmStatic fun materialTheme(colors: Any?, typography: Any?, shapes: Any?, content: Any?, composer: Composer, changed: Int) =
+        invokeComposable(composer) {
+            val c = (colors as C0.V_2?)?.toColors()
+            val t = (typography as C0.V3_2?)?.toTypography()
+            androidx.compose.material.MaterialTheme(c ?: androidx.compose.material.MaterialTheme.colors,
+                t ?: androidx.compose.material.MaterialTheme.typography,
+                (shapes as androidx.compose.material.Shapes?) ?: androidx.compose.material.MaterialTheme.shapes, content0(content) ?: {})
+        }
+
+    /** Modifier.shadow(elevation, shape) with the `$default` mask (bit 1: shape). */
+    @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): T0.r_2 =
+        modifier.then(androidx.compose.ui.InertModifier("shadow", androidx.compose.ui.unit.Dp(elevation),
+            if (dflt(mask, 1) || shape == null) androidx.compose.ui.graphics.RectangleShape else shape))
+
+    /** Modifier.verticalScroll(state). */
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: Any?): T0.r_2 =
+        modifier.then(androidx.compose.ui.InertModifier("verticalScroll"))
+
+    /** rememberScrollState() with the caller's composer. */
+    @JvmStatic fun rememberScrollState(composer: Composer): androidx.compose.foundation.ScrollState {
+        var s: androidx.compose.foundation.ScrollState? = null
+        invokeComposable(composer) { s = androidx.compose.foundation.rememberScrollState() }
+        return s!!
+    }
+}
+

@@ -12,4 +12,8 @@ public abstract class SpacingDefaults {
      */
     public static final S_2 defaultSpacing = y_2.q(new RequestKey(20));
 
+    // The callers read this one local under these names too.
+    public static final S_2 LocalSpacing = defaultSpacing, localSpacing = defaultSpacing, local = defaultSpacing,
+            LocalExtendedSpacing = defaultSpacing, spacing = defaultSpacing, localSpacingVersion = defaultSpacing, a = defaultSpacing;
+
 }

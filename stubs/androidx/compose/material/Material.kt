@@ -57,19 +57,9 @@ import androidx.compose.material3.ToggleNode
 
 class Colors(val primary: Color, val primaryVariant: Color, val secondary: Color, val secondaryVariant: Color, val background: Color,
              val surface: Color, val error: Color, val onPrimary: Color, val onSecondary: Color, val onBackground: Color,
-             val onSurface: Color, val onError: Color, val isLight: Boolean) : C0.V_2 {
-    private fun l(c: Color) = c.value.toLong()
-    override fun a() = l(background)
-    override fun b() = l(error)
-    override fun c() = l(onPrimary)
-    override fun d() = l(onBackground)
-    override fun e() = l(onSurface)
-    override fun f() = l(primary)
-    override fun g() = l(primary)
-    override fun h() = l(surface)
-    override fun i() = l(secondary)
-    override fun j() = l(onSecondary)
-    override fun k() = l(primaryVariant)
+             val onSurface: Color, val onError: Color, val isLight: Boolean) : C0.V_2(primary.value.toLong(), primaryVariant.value.toLong(),
+    secondary.value.toLong(), secondaryVariant.value.toLong(), background.value.toLong(), surface.value.toLong(), error.value.toLong(),
+    onPrimary.value.toLong(), onSecondary.value.toLong(), onBackground.value.toLong(), onSurface.value.toLong(), onError.value.toLong(), isLight) {
     fun copy(primary: Color = this.primary, primaryVariant: Color = this.primaryVariant, secondary: Color = this.secondary,
              secondaryVariant: Color = this.secondaryVariant, background: Color = this.background, surface: Color = this.surface,
              error: Color = this.error, onPrimary: Color = this.onPrimary, onSecondary: Color = this.onSecondary,
@@ -121,8 +111,8 @@ class Shapes(small: CornerBasedShape = RoundedCornerShape(4.dp), medium: CornerB
     val large: CornerBasedShape get() = c
 }
 
-val LocalColors = staticCompositionLocalOf<Colors> { lightColors() }
-val LocalTypography = staticCompositionLocalOf<Typography> { Typography() }
+val LocalColors = staticCompositionLocalOf<C0.V_2> { lightColors() }
+val LocalTypography = staticCompositionLocalOf<C0.V3_2> { Typography() }
 val LocalShapes = staticCompositionLocalOf<Shapes> { Shapes() }
 val LocalContentColor = compositionLocalOf<Color> { Color.Black }
 val LocalContentAlpha = compositionLocalOf<Float> { 1f }
@@ -135,10 +125,18 @@ object ContentAlpha {
 }
 
 object MaterialTheme {
-    val colors: Colors @Composable @ReadOnlyComposable get() = LocalColors.current
-    val typography: Typography @Composable @ReadOnlyComposable get() = LocalTypography.current
+    val colors: Colors @Composable @ReadOnlyComposable get() = LocalColors.current.let { it as? Colors ?: it.toColors() }
+    val typography: Typography @Composable @ReadOnlyComposable get() = LocalTypography.current.let { it as? Typography ?: it.toTypography() }
     val shapes: Shapes @Composable @ReadOnlyComposable get() = LocalShapes.current
 }
+
+/** Colors given under their obfuscated name (built by the decompiled theme) as the real class. */
+fun C0.V_2.toColors(): Colors = this as? Colors ?: Colors(Color(primaryBits.toULong()), Color(primaryVariantBits.toULong()),
+    Color(secondaryBits.toULong()), Color(secondaryVariantBits.toULong()), Color(backgroundBits.toULong()), Color(surfaceBits.toULong()),
+    Color(errorBits.toULong()), Color(onPrimaryBits.toULong()), Color(onSecondaryBits.toULong()), Color(onBackgroundBits.toULong()),
+    Color(onSurfaceBits.toULong()), Color(onErrorBits.toULong()), light)
+/** Typography given under its obfuscated name as the real class. */
+fun C0.V3_2.toTypography(): Typography = this as? Typography ?: Typography(a, b, c, d, e, f, g, h, i, j, k, l, m)
 
 @Composable
 fun MaterialTheme(colors: Colors = MaterialTheme.colors, typography: Typography = MaterialTheme.typography, shapes: Shapes = MaterialTheme.shapes,

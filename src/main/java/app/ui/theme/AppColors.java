@@ -11,6 +11,8 @@ import a1.q0_2;
 public abstract class AppColors {
 
     public static final G1_2 materialColors;
+    // The callers read this one local under these names too.
+    public static final G1_2 LocalExtendedColors, localExtendedColors, LocalColors, localColors, local;
     public static final long primary;
     public static final long primaryLight;
     public static final long onBackground;
@@ -84,5 +86,6 @@ public abstract class AppColors {
                 tagPrepaidBgColor, tagPrepaidTextColor, null);
         Le.a_2 defaultFactory = new Le.a_2(17);
         materialColors = new G1_2(defaultFactory);
+        LocalExtendedColors = localExtendedColors = LocalColors = localColors = local = materialColors;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class m6.q_2 that holds, among members of other libraries, Compose UI's Int.sp (R). Other parts add
+// the members of their libraries here.
+@file:Suppress("ClassName", "FunctionName", "unused")
+package m6
+
+import androidx.compose.ui.unit.sp
+
+class q_2 { companion object {
+    /** Int.sp as the packed TextUnit. */
+    @JvmStatic fun R(value: Int): Long = value.sp.packedValue
+} }
