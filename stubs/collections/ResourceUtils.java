@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.SetsKt.setOf(element) as the items of a Compose resource (name collections.ResourceUtils.of).
+// Stands for kotlin.collections.SetsKt under the name collections.ResourceUtils (of is setOf).
 package collections;
 
 import java.util.Set;
@@ -7,7 +7,8 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
-    public static Set of(Object item) {
-        return kotlin.collections.SetsKt.setOf(item);
+    /** setOf(element) */
+    public static Set of(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }
