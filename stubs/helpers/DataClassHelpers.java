@@ -1,23 +1,7 @@
-// Stands for an R8 outline class (the toString/hashCode outlines of data classes, as A0.h_2) under
-// the invented name helpers.DataClassHelpers; every member hands on to A0.h_2 / A0.ComposerUpdater.
+// Stands for the R8 data-class hashCode/toString outlines under the name helpers.DataClassHelpers: the same as util.DataClassHelpers.
 package helpers;
 
-public final class DataClassHelpers {
+public final class DataClassHelpers extends util.DataClassHelpers {
     private DataClassHelpers() {
-    }
-
-    /** the end of a toString or a tag: builder.append(value).append(suffix).toString() */
-    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        return A0.h_2.w(builder, value, suffix);
-    }
-
-    /** the end of a toString or a tag: builder.append(value).append(suffix).toString() */
-    public static String appendObjectAndBuild(StringBuilder builder, Object value, String suffix) {
-        return A0.h_2.w(builder, value, suffix);
-    }
-
-    /** hashCode step of a data class: (hash + value.hashCode()) * multiplier */
-    public static int hashWith(int hash, int multiplier, Object value) {
-        return A0.ComposerUpdater.m(hash, multiplier, value);
     }
 }

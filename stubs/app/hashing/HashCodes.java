@@ -1,13 +1,7 @@
-// Stands for an R8 outline class (the toString/hashCode outlines of data classes, as A0.h_2) under
-// the invented name app.hashing.HashCodes; every member hands on to A0.h_2 / A0.ComposerUpdater.
+// Stands for the R8 data-class hashCode/toString outlines under the name app.hashing.HashCodes: the same as util.DataClassHelpers.
 package app.hashing;
 
-public final class HashCodes {
+public final class HashCodes extends util.DataClassHelpers {
     private HashCodes() {
-    }
-
-    /** hashCode step of a data class: (hash + value.hashCode()) * multiplier */
-    public static int combine(int hash, int multiplier, Object value) {
-        return A0.ComposerUpdater.m(hash, multiplier, value);
     }
 }

@@ -1,13 +1,7 @@
-// Stands for an R8 outline class (the toString/hashCode outlines of data classes, as A0.h_2) under
-// the invented name app.util.Hashing; every member hands on to A0.h_2 / A0.ComposerUpdater.
+// Stands for the R8 data-class hashCode/toString outlines under the name app.util.Hashing: the same as util.DataClassHelpers.
 package app.util;
 
-public final class Hashing {
+public final class Hashing extends util.DataClassHelpers {
     private Hashing() {
-    }
-
-    /** hashCode step of a data class: (hash + value.hashCode()) * multiplier */
-    public static int listHashStep(int hash, int multiplier, Object value) {
-        return A0.ComposerUpdater.m(hash, multiplier, value);
     }
 }
