@@ -26,7 +26,7 @@ public class BeanDefinition {
     /** The definition as Koin calls it: (Scope, ParametersHolder) -> instance. */
     static Function2 adapt(Function2 definition) {
         if (definition == null) throw new NullPointerException("definition");
-        return (scope, parameters) -> definition.invoke(app.di.KoinScope.of(scope), parameters);
+        return (scope, parameters) -> definition.invoke(app.di.KoinScope.of(scope), ui.a_2.of(parameters));
     }
 
     @Override

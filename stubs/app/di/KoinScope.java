@@ -6,6 +6,7 @@ package app.di;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
@@ -32,7 +33,18 @@ public class KoinScope {
 
     /** Scope.get(clazz, qualifier, parameters), in the argument order the files call it. */
     public final Object get(Function0 parameters, KClass clazz, Qualifier qualifier) {
-        return scope.get(Jf.c_2.unwrap(clazz), vi.StringQualifier.unwrap(qualifier), parameters);
+        return scope.get(Jf.c_2.unwrap(clazz), vi.StringQualifier.unwrap(qualifier), holder(parameters));
+    }
+
+    /** Parameters given under the app's names (ui2.DefinitionParameters) are handed to Koin as its ParametersHolder. */
+    static Function0<ParametersHolder> holder(Function0 parameters) {
+        if (parameters == null) return null;
+        return () -> {
+            Object p = parameters.invoke();
+            if (p == null || p instanceof ParametersHolder) return (ParametersHolder) p;
+            ui2.DefinitionParameters d = (ui2.DefinitionParameters) p;
+            return new ParametersHolder(d._values, d.flag);
+        };
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-public final class DefinitionParameters
+public class DefinitionParameters
 {
     public final List<Object> _values;
     public int position;
