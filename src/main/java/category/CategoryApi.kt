@@ -3,7 +3,7 @@ package category
 import categorydto.CategoriesDTO
 import app.mapping.SubCategoryBannerDto
 import app.dto.CatalogDTO
-import http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import app.auth.RemoteConfigValues
 import app.auth.TimedRequestExecutor

@@ -43,7 +43,7 @@ import app.dalbevik.dto.FollowStateDTO
 import app.dalbevik.dto.ResellerFollowRequest
 import app.supplier.SupplierDTO
 import dev.gitlive.firebase.firestore.FirebaseFirestore
-import http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter

@@ -10,11 +10,11 @@ import campaign.model.CriteriaDomainModel
 import com.bumptech.glide.g_2
 import com.xiaomi.push.service.Z_2
 import functions.CapturingFunction
-import http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.api.TransformRequestBodyContext
 import io.ktor.client.request.BodyTypeAttributeKey
-import request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.client.utils.HttpResponseReceiveFail

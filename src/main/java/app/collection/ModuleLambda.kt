@@ -16,7 +16,7 @@ import app.ui4.ModifierProvider
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlinx.serialization.json.JsonBuilder
 import product.ProductDomainModel
-import request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import y1.x_2
 
 /** Several one-argument lambda bodies sharing one class; [id] picks the body. */

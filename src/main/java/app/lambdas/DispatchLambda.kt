@@ -42,7 +42,7 @@ import g0.N0_2
 import io.ktor.utils.io.I_2
 import options.OptionsBuilder
 import product.ProductDomainModel
-import request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import reseller.db.CheckIdPresentQuery
 import reseller.db.GetCatalogByIdQuery
 import reseller.db.ResellerDetailsMapper

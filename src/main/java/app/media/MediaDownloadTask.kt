@@ -9,7 +9,7 @@ import app.auth.SuccessResult
 import app.core.AppInfo
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.ktor.client.plugins.onDownload
-import request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsChannel

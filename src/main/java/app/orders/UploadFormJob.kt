@@ -2,8 +2,8 @@ package app.orders
 
 import app.dto.FileSuccess
 import app.multipart.buildMultipartParts
-import http.client.HttpClient
-import request.HttpRequestBuilder
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement

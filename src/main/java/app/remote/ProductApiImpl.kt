@@ -10,7 +10,7 @@ import app.dto.SimpleResponse
 import app.dto.SuggestedProductsDTO
 import app.requestmodels.CartRequestModel
 import app.ui3.ProductMapper
-import http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post

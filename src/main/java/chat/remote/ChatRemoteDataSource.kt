@@ -8,9 +8,9 @@ import app.chat.dto.DeleteAccountResponse
 import app.chat.dto.QuestionDTO
 import app.chat.dto.TopicQuestionsDTO
 import app.chat.dto.TopicsDTO
-import http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement

@@ -7,7 +7,7 @@ import app.auth.TokenManager
 import app.dto.Response
 import app.dto.SimpleResponse
 import app.lambdas.DispatchLambda
-import http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post

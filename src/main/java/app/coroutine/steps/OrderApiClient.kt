@@ -20,7 +20,7 @@ import app.dto.PaymentOptionDTO
 import app.dto.SimpleResponse
 import app.dto.Status
 import app.dto.TotalChargesRequestModel
-import http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.delete

@@ -5,7 +5,7 @@ import app.auth.ApiPaths
 import app.auth.RemoteConfigValues
 import app.auth.TimedRequestExecutor
 import app.notifications.dto.NotificationsDTO
-import http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 
 class NotificationRemoteSource(

@@ -12,7 +12,7 @@ import dto.PaidPaymentsDTO
 import payment.dto.PaymentChannelRequestBody
 import dto.PendingPaymentsDTO
 import dto.ResellerPaymentChannelsDTO
-import http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.post

@@ -8,7 +8,7 @@ import app.auth.AppSettings
 import app.auth.RemoteConfigValues
 import app.auth.TimedRequestExecutor
 import app.util2.PaidPaymentsRequestFactory
-import http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 
 internal class ResellerRemoteDataSource(

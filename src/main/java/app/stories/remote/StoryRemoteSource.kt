@@ -3,7 +3,7 @@ package app.stories.remote
 import app.auth.RemoteConfigValues
 import app.auth.TimedHttpClient
 import app.ui3.ProductMapper
-import http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
