@@ -14,4 +14,43 @@ object F_2 {
     @JvmStatic
     @Composable
     fun S(resource: Resource): Painter = painterResource(resource)
+
+    /** The app's green button (see primaryButton). */
+    @JvmStatic
+    @Composable
+    fun k(
+        modifier: Any? = null,
+        label: Any? = null,
+        text: String,
+        icon: Any? = null,
+        subtitle: Any? = null,
+        enabled: Boolean = true,
+        color: Long = 0L,
+        border: Any? = null,
+        contentColor: Any? = null,
+        onClick: Any?,
+    ) = primaryButton(modifier, label, text, icon, subtitle, enabled, color, border, contentColor, onClick)
+
+    /** One choice of a single-choice menu (see menuButton). */
+    @JvmStatic
+    @Composable
+    fun e(
+        secondary: Pair<*, *>? = null,
+        modifier: Any? = null,
+        selected: String?,
+        item: String,
+        suffix: String = "",
+        textStyle: Any? = null,
+        onSelect: Any?,
+    ) = menuButton(secondary, modifier, selected, item, suffix, textStyle, onSelect)
+
+    /** A text followed by a link (see textWithLink). */
+    @JvmStatic
+    @Composable
+    fun m(text: String, modifier: Any? = null, linkText: String, onClick: Any?) = textWithLink(text, modifier, linkText, onClick)
+
+    /** The reasons of a list as check-box rows (see checkBoxMenu). */
+    @JvmStatic
+    fun R(scope: Any?, tag: String, reasons: List<String>, selected: String?, onSelect: Any?) =
+        checkBoxMenu(scope, tag, reasons, selected, onSelect)
 }

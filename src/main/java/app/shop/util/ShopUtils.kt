@@ -3,8 +3,26 @@ package app.shop.util
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.widget.Toast
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.Button
+import androidx.compose.material.Checkbox
+import androidx.compose.material.Icon
+import androidx.compose.material.RadioButton
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.Resource
 import org.jetbrains.compose.resources.loadPainter
 
@@ -64,3 +82,168 @@ fun offerPainter(resource: Resource): Painter = loadPainter(resource)
 
 @Composable
 fun iconPainter(resource: Resource): Painter = loadPainter(resource)
+
+// The app's own composables of this class. The files call them in their compiled shape from Java, handing over
+// modifiers, handlers and styles under many names, so those parameters take Any? and are read here.
+
+private fun modifierOf(value: Any?): Modifier = value as? Modifier ?: Modifier
+
+@Suppress("UNCHECKED_CAST")
+private fun action(value: Any?): () -> Unit = { (value as? () -> Any?)?.invoke() }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> action1(value: Any?): (T) -> Unit = { (value as? (T) -> Any?)?.invoke(it) }
+
+private fun colorOf(value: Long): Color = if (value == 0L) Color.Unspecified else Color(value.toULong())
+
+private fun colorOf(value: Any?): Color = when (value) {
+    is Color -> value
+    is a1.D_2 -> colorOf(value.a)
+    else -> Color.Unspecified
+}
+
+/**
+ * The app's green button: [text] (with [label] above it and [subtitle] under it when given, and the drawable [icon]
+ * before it), disabled unless [enabled]; a click runs [onClick].
+ */
+@Composable
+fun primaryButton(
+    modifier: Any? = null,
+    label: Any? = null,
+    text: String,
+    icon: Any? = null,
+    subtitle: Any? = null,
+    enabled: Boolean = true,
+    color: Long = 0L,
+    border: Any? = null,
+    contentColor: Any? = null,
+    onClick: Any?,
+) {
+    Button(onClick = action(onClick), modifier = modifierOf(modifier), enabled = enabled, border = border as? BorderStroke) {
+        if (icon is Resource) Icon(painterResource(icon), contentDescription = null, tint = colorOf(contentColor))
+        Column {
+            if (label is String && label.isNotEmpty()) Text(label)
+            Text(text, color = colorOf(contentColor))
+            if (subtitle is String && subtitle.isNotEmpty()) Text(subtitle)
+        }
+    }
+}
+
+/** The same button under its second name. */
+@Composable
+fun GreenIconButton(
+    modifier: Any? = null,
+    label: Any? = null,
+    text: String,
+    icon: Any? = null,
+    subtitle: Any? = null,
+    enabled: Boolean = true,
+    color: Long = 0L,
+    border: Any? = null,
+    contentColor: Any? = null,
+    onClick: Any?,
+) = primaryButton(modifier, label, text, icon, subtitle, enabled, color, border, contentColor, onClick)
+
+/** A header of the order summary: [title] and an edit mark; the row, tagged [tag], runs [onClick] when clicked. */
+@Composable
+fun summaryHeader(tag: String, modifier: Any? = null, title: String, onClick: Any?) {
+    Row(modifierOf(modifier).fillMaxWidth().testTag(tag).clickable(onClick = action(onClick))) {
+        Text(title)
+        Icon(painterResource(app.resources.Drawables.ic_edit.value as Resource), contentDescription = "Edit")
+    }
+}
+
+/**
+ * One choice of a single-choice menu (sort options, reasons): a radio mark, checked when [item] is the [selected] one,
+ * and [item] with [suffix]; [secondary] (label, drawable) adds a second label and an icon. A click hands [item] to
+ * [onSelect].
+ */
+@Composable
+fun menuButton(
+    secondary: Pair<*, *>? = null,
+    modifier: Any? = null,
+    selected: String?,
+    item: String,
+    suffix: String = "",
+    textStyle: Any? = null,
+    onSelect: Any?,
+) {
+    val choose = action1<String>(onSelect)
+    Row(modifierOf(modifier).clickable { choose(item) }) {
+        RadioButton(selected = item == selected, onClick = { choose(item) })
+        Text(item + suffix, style = textStyle as? TextStyle ?: TextStyle.Default)
+        val icon = secondary?.second
+        if (icon is Resource) Icon(painterResource(icon), contentDescription = null)
+        val second = secondary?.first
+        if (second is String && second.isNotEmpty()) Text(second)
+    }
+}
+
+/**
+ * The heading of an order card, tagged [tag]: [title], [date] and, when [actionLabel] is not empty, that label as a
+ * link that runs [onAction].
+ */
+@Composable
+fun headingRow(
+    modifier: Any?,
+    tag: String,
+    backgroundColor: Long,
+    title: String,
+    titleColor: Long,
+    actionLabel: String,
+    actionColor: Long,
+    date: String,
+    dateColor: Any?,
+    onAction: Any?,
+) {
+    Column(modifierOf(modifier).fillMaxWidth().testTag(tag)) {
+        Row {
+            Text(title, color = colorOf(titleColor))
+            if (actionLabel.isNotEmpty()) {
+                Text(actionLabel, modifier = Modifier.testTag("$tag/$actionLabel").clickable(onClick = action(onAction)), color = colorOf(actionColor))
+            }
+        }
+        Text(date, color = colorOf(dateColor))
+    }
+}
+
+/** A plain list: each item as a line of text. */
+@Composable
+fun listSection(items: List<*>) {
+    Column {
+        for (item in items) Text(item.toString())
+    }
+}
+
+/** A box with a dashed border of [strokeWidth] dp in [color] around [content]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun borderedBox(modifier: Any?, strokeWidth: Float, color: Long, content: Any?) {
+    Box(modifierOf(modifier).border(strokeWidth.dp, colorOf(color))) {
+        (content as? @Composable () -> Unit)?.invoke()
+    }
+}
+
+/** [text] followed by [linkText] as a link that runs [onClick]. */
+@Composable
+fun textWithLink(text: String, modifier: Any? = null, linkText: String, onClick: Any?) {
+    Row(modifierOf(modifier)) {
+        Text(text)
+        Text(linkText, modifier = Modifier.clickable(onClick = action(onClick)))
+    }
+}
+
+/**
+ * The reasons of a list as check-box rows (the list tagged [tag]): each reason checked when it is the [selected] one;
+ * a click hands the reason to [onSelect].
+ */
+fun checkBoxMenu(scope: Any?, tag: String, reasons: List<String>, selected: String?, onSelect: Any?) {
+    val choose = action1<String>(onSelect)
+    (scope as LazyListScope).items(reasons.size) { index ->
+        val reason = reasons[index]
+        Row(Modifier.fillMaxWidth().testTag("$tag/$reason").clickable { choose(reason) }) {
+            Checkbox(checked = reason == selected, onCheckedChange = { choose(reason) })
+            Text(reason)
+        }
+    }
+}
