@@ -8,12 +8,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 import standin.backend.StandInServer
 import java.util.concurrent.Executors
 
 /** The survey SDK's HTTP layer: form bodies, headers, and which statuses count as success. */
 @RunWith(AppTestRunner::class)
 @Config(application = android.app.Application::class)
+// Plain HTTP only; and Conscrypt would read android.os.Build outside the sandbox, where a plain JVM test may
+// already have failed to initialise it.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class EndpointImplTest {
     @Test
     fun postSendsFormAndReportsErrorStatusesAsFailures() {
