@@ -9,4 +9,9 @@ public interface H_2 extends CoroutineScope {
     static H_2 of(CoroutineScope real) {
         return real instanceof H_2 ? (H_2) real : new ScopeOf(real);
     }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static H_2 cast$(Object value) {
+        return value == null ? null : of((CoroutineScope) value);
+    }
 }

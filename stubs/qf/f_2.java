@@ -39,4 +39,9 @@ public interface f_2<T> extends kotlin.coroutines.Continuation<T> {
             return delegate.toString();
         }
     }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static f_2 cast$(Object value) {
+        return of((kotlin.coroutines.Continuation) value);
+    }
 }

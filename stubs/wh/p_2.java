@@ -36,4 +36,9 @@ public interface p_2 extends SerialDescriptor {
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }
     }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static p_2 cast$(Object value) {
+        return value == null ? null : of((SerialDescriptor) value);
+    }
 }

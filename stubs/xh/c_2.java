@@ -84,4 +84,9 @@ public interface c_2 extends CompositeDecoder {
         @Override public <T> T decodeSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T p) { return real.decodeSerializableElement(d, i, s, p); }
         @Override public <T> T decodeNullableSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T p) { return real.decodeNullableSerializableElement(d, i, s, p); }
     }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static c_2 cast$(Object value) {
+        return value == null ? null : of((CompositeDecoder) value);
+    }
 }

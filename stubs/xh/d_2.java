@@ -82,4 +82,9 @@ public interface d_2 extends CompositeEncoder {
         @Override public <T> void encodeSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { real.encodeSerializableElement(d, i, s, v); }
         @Override public <T> void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { real.encodeNullableSerializableElement(d, i, s, v); }
     }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static d_2 cast$(Object value) {
+        return value == null ? null : of((CompositeEncoder) value);
+    }
 }

@@ -44,4 +44,9 @@ public interface e_2 extends Decoder {
         @Override public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> s) { return real.decodeSerializableValue(s); }
         @Override public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> s) { return real.decodeNullableSerializableValue(s); }
     }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static e_2 cast$(Object value) {
+        return value == null ? null : of((Decoder) value);
+    }
 }

@@ -45,4 +45,9 @@ public interface f_2 extends Encoder {
         @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> s, T v) { real.encodeSerializableValue(s, v); }
         @Override public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> s, T v) { real.encodeNullableSerializableValue(s, v); }
     }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static f_2 cast$(Object value) {
+        return value == null ? null : of((Encoder) value);
+    }
 }

@@ -2,4 +2,10 @@
 package app.kotlin.coroutines;
 
 public interface Continuation2<T> extends qf.f_2<T> {
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static Continuation2 cast$(Object value) {
+        if (value == null || value instanceof Continuation2) return (Continuation2) value;
+        return (Continuation2) qf.f_2.Wrapper.of((kotlin.coroutines.Continuation) value);
+    }
 }
