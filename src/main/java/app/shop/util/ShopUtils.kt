@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.widget.Toast
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -22,7 +23,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
+import app.commerce.VariantInfo
 import org.jetbrains.compose.resources.Resource
 import org.jetbrains.compose.resources.loadPainter
 
@@ -247,3 +250,23 @@ fun checkBoxMenu(scope: Any?, tag: String, reasons: List<String>, selected: Stri
         }
     }
 }
+
+/** The first variation whose status is "Active" (exactly), or null when none is. */
+fun findActiveItem(variations: List<*>): VariantInfo? =
+    variations.firstOrNull { (it as VariantInfo).status == "Active" } as VariantInfo?
+
+/** The variant to show first: the active one, or an empty variant when none is active. */
+fun toVariantInfo(variants: List<*>): VariantInfo = findActiveItem(variants) ?: VariantInfo()
+
+/**
+ * Compose UI's Constraints(maxWidth = [maxWidth], maxHeight = [maxHeight]) with the other bounds open, as its
+ * packed value; bit 1 of [defaults] leaves the width and bit 3 the height unbounded.
+ */
+fun constraintsWithMax(maxWidth: Int, maxHeight: Int, defaults: Int): Long =
+    Constraints(
+        maxWidth = if (defaults and 2 != 0) Constraints.Infinity else maxWidth,
+        maxHeight = if (defaults and 8 != 0) Constraints.Infinity else maxHeight,
+    ).value
+
+/** The modifier of a loading placeholder: the block filled with [color]. */
+fun applyPlaceholder(modifier: Modifier, color: Long): Modifier = modifier.background(colorOf(color))
