@@ -64,7 +64,7 @@ class D_2(@JvmField val a: Long) {
 }
 
 /** Shape under its obfuscated name; `n` is createOutline with the obfuscated LayoutDirection/Density. */
-interface w0_2 : Shape {
+interface w0_2 : Shape, androidx.compose.ui.graphics.ShapeTypeNames {
     fun n(size: Long, layoutDirection: M1.r_2, density: M1.c_2): f0_2 = outlineGuard(size) {
         createOutline(Size(size), layoutDirection as LayoutDirection, density as Density) as f0_2
     }

@@ -60,3 +60,6 @@ fun Color.compositeOver(background: Color): Color {
     fun c(f: Float, b: Float) = (f * alpha + b * background.alpha * (1f - alpha)) / a
     return Color(c(red, background.red), c(green, background.green), c(blue, background.blue), a)
 }
+
+/** compositeOver on packed colours (for Java callers). */
+fun compositeOverBits(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
