@@ -152,7 +152,7 @@ import app.flow.ImageLoader;
 import app.media.ShareManager;
 import app.media.SignInResultHandler;
 
-import app.network.ApiClient;
+import io.ktor.client.HttpClient;
 
 import app.offers2.IndexedItemDispatcher;
 import app.offers2.IndexedItemInvoker;
@@ -308,7 +308,7 @@ class ScreenLambda2 implements Function1 {
         new pi.e_2(module, instance3);
         // This is the only definition that takes the ArrayList from first.
         HeaderAdapter definition4 = new HeaderAdapter((ArrayList) first, 7);
-        ri.f_2 instance4 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(ApiClient.class), null, definition4, singletonKind, emptyList), module);
+        ri.f_2 instance4 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(HttpClient.class), null, definition4, singletonKind, emptyList), module);
         if (createdAtStart) {
             module.c.add(instance4);
         }

@@ -182,8 +182,8 @@ public final class HeaderAdapter implements Bf.n_2 {
                     Cf.n_2.g(parameters, "it");
                     gh.f_2 defaultDispatcher = U_2.a;
                     // The ArrayList target goes to DeviceInfoBuilder, and the result of
-                    // runBlockingIn is cast to ye.b_2.
-                    return (ye.b_2) AppHelpers.runBlockingIn(gh.e_2.c, new DeviceInfoBuilder(koinScope, (ArrayList) obj3, null));
+                    // runBlockingIn is cast to ktor's HttpClient.
+                    return (io.ktor.client.HttpClient) AppHelpers.runBlockingIn(gh.e_2.c, new DeviceInfoBuilder(koinScope, (ArrayList) obj3, null));
                 }
             case 8:
                 {

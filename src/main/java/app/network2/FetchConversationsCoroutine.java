@@ -3,7 +3,7 @@ package app.network2;
 import kotlin.jvm.functions.Function2;
 
 import okhttp3.OkHttpClient;
-import Kh.Request;
+import okhttp3.Request;
 import Kh.Response;
 
 import kotlinx.coroutines.CoroutineScope;
