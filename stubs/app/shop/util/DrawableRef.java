@@ -3,7 +3,7 @@ package app.shop.util;
 
 import java.util.Set;
 
-public class DrawableRef extends org.jetbrains.compose.resources.Resource {
+public class DrawableRef extends ei.x_2 {
     public DrawableRef(String id, Set items) {
         super(id, items);
     }

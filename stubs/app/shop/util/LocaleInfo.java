@@ -3,7 +3,7 @@ package app.shop.util;
 
 import java.util.Set;
 
-public class LocaleInfo extends P_2 {
+public class LocaleInfo extends ei.P_2 {
     public LocaleInfo(String id, String key, Set items) {
         super(id, key, items);
     }

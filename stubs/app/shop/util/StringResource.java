@@ -4,7 +4,7 @@ package app.shop.util;
 
 import java.util.Set;
 
-public class StringResource extends org.jetbrains.compose.resources.Resource {
+public class StringResource extends ei.x_2 {
     private final String key;
 
     public StringResource(String id, String key, Set items) {

@@ -3,7 +3,7 @@ package app.shop.util;
 
 import java.util.Set;
 
-public class j extends org.jetbrains.compose.resources.Resource {
+public class j extends ei.x_2 {
     public j(String id, Set items) {
         super(id, items);
     }

@@ -1,0 +1,10 @@
+// Stand-in for Compose Multiplatform resources' StringResource (not served) under the name ei.P_2 (R8): one link of the chain of its names (see org/jetbrains/compose/resources/Resource.kt).
+package ei;
+
+import java.util.Set;
+
+public class P_2 extends app.shop.util.P_2 {
+    public P_2(String id, String key, Set items) {
+        super(id, key, items);
+    }
+}
