@@ -210,6 +210,19 @@ fun headingRow(
     }
 }
 
+/** One notification of the list: its title, message and date; an unseen one is marked "New". */
+@Composable
+fun notificationItem(notification: app.commerce.NotificationDomainModel) {
+    Column(Modifier.fillMaxWidth().testTag("Notification/" + notification.uuid)) {
+        Row {
+            Text(notification.title ?: "")
+            if (notification.seen == 0) Text("New")
+        }
+        Text(notification.message ?: "")
+        Text(notification.createDate ?: "")
+    }
+}
+
 /** A plain list: each item as a line of text. */
 @Composable
 fun listSection(items: List<*>) {
