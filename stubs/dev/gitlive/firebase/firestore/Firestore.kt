@@ -1,0 +1,63 @@
+// Stand-in for GitLive's Kotlin Multiplatform Firestore (dev.gitlive:firebase-firestore, not served),
+// handing on to the Cloud Firestore stand-in (com.google.firebase.firestore): its documents come from
+// the settings file; data<T>() decodes a document's fields with kotlinx.serialization, as GitLive does.
+package dev.gitlive.firebase.firestore
+
+import kotlinx.coroutines.tasks.await
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.serializer
+
+class FirebaseFirestore(val android: com.google.firebase.firestore.FirebaseFirestore) {
+    fun collection(collectionPath: String): CollectionReference = CollectionReference(android.collection(collectionPath))
+
+    fun document(documentPath: String): DocumentReference = DocumentReference(android.document(documentPath))
+}
+
+class CollectionReference(val android: com.google.firebase.firestore.CollectionReference) {
+    val id: String get() = android.id
+    val path: String get() = android.path
+
+    fun document(documentPath: String): DocumentReference = DocumentReference(android.document(documentPath))
+}
+
+class DocumentReference(val android: com.google.firebase.firestore.DocumentReference) {
+    val id: String get() = android.id
+    val path: String get() = android.path
+
+    suspend fun get(): DocumentSnapshot = DocumentSnapshot(android.get().await())
+}
+
+class DocumentSnapshot(val android: com.google.firebase.firestore.DocumentSnapshot) {
+    val exists: Boolean get() = android.exists()
+    val id: String get() = android.id
+
+    fun <T> data(strategy: DeserializationStrategy<T>): T =
+        FORMAT.decodeFromJsonElement(strategy, toJson(android.data ?: throw IllegalStateException("document ${android.reference.path} does not exist")))
+
+    inline fun <reified T> data(): T = data(serializer<T>())
+
+    fun <T> get(field: String, strategy: DeserializationStrategy<T>): T = FORMAT.decodeFromJsonElement(strategy, toJson(android.get(field)))
+
+    inline fun <reified T> get(field: String): T = get(field, serializer<T>())
+
+    companion object {
+        @PublishedApi
+        internal val FORMAT = Json { ignoreUnknownKeys = true }
+
+        @PublishedApi
+        internal fun toJson(value: Any?): JsonElement = when (value) {
+            null -> JsonNull
+            is Map<*, *> -> JsonObject(value.entries.associate { (key, item) -> key.toString() to toJson(item) })
+            is List<*> -> JsonArray(value.map { toJson(it) })
+            is Boolean -> JsonPrimitive(value)
+            is Number -> JsonPrimitive(value)
+            else -> JsonPrimitive(value.toString())
+        }
+    }
+}
