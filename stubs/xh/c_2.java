@@ -59,10 +59,10 @@ public interface c_2 extends CompositeDecoder {
     }
 
     /** Hands every call on to one served composite decoder. */
-    final class Of implements c_2 {
+    class Of implements c_2 {
         private final CompositeDecoder real;
 
-        Of(CompositeDecoder real) {
+        protected Of(CompositeDecoder real) {
             this.real = real;
         }
 

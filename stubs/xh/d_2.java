@@ -59,10 +59,10 @@ public interface d_2 extends CompositeEncoder {
     }
 
     /** Hands every call on to one served composite encoder. */
-    final class Of implements d_2 {
+    class Of implements d_2 {
         private final CompositeEncoder real;
 
-        Of(CompositeEncoder real) {
+        protected Of(CompositeEncoder real) {
             this.real = real;
         }
 

@@ -19,10 +19,10 @@ public interface e_2 extends Decoder {
     }
 
     /** Hands every call on to one served decoder. */
-    final class Of implements e_2 {
+    class Of implements e_2 {
         private final Decoder real;
 
-        Of(Decoder real) {
+        protected Of(Decoder real) {
             this.real = real;
         }
 

@@ -19,10 +19,10 @@ public interface f_2 extends Encoder {
     }
 
     /** Hands every call on to one served encoder. */
-    final class Of implements f_2 {
+    class Of implements f_2 {
         private final Encoder real;
 
-        Of(Encoder real) {
+        protected Of(Encoder real) {
             this.real = real;
         }
 

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.CartCountDTO$Companion;
 
 @uh.k_2
 public final class CartCountDto {

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.CartCountDTO$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.collections.ListExtensions;
-import com.dalbevik.core.data.dto.CatalogDTO$Companion;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

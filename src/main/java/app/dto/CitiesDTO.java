@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.CitiesDTO$Companion;
 
 @uh.k_2
 public final class CitiesDTO {

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.CourierParntnerOptions$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -4,7 +4,6 @@ import app.commerce.ParcelableModel;
 import app.hashing.HashCodes;
 import app.timing.ConnectionTimer;
 
-import com.dalbevik.core.data.dto.CourierPartnersDTO$Companion;
 
 @uh.k_2
 public final class CourierPartnersDTO extends ParcelableModel {

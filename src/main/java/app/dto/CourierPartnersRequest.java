@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.CourierPartnersRequestModel$Companion;
 
 import util.ComposerUpdater;
 

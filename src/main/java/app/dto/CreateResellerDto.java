@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.CreateResellerDto$Companion;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.util4.ComposeUtils;
-import com.dalbevik.core.data.dto.CustomerRequestModel$Companion;
 
 /**
  * nearestLandmark and areaId are the only optional, nullable fields. Every other field is required

@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.compose.ComposerUpdater;
-import com.dalbevik.core.data.dto.CustomerResponse$Companion;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

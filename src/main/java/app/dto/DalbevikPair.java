@@ -3,7 +3,6 @@ package app.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalbevik.core.data.dto.DalbevikPair$Companion;
 
 import app.common.ConnectionTimer;
 import app.compose.ComposerUpdater;

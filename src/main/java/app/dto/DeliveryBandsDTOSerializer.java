@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.DeliveryBandsDTO$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

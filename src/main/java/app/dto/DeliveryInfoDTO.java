@@ -2,7 +2,6 @@ package app.dto;
 
 import app.commerce.ParcelableModel;
 import app.util3.ComposerUpdater;
-import com.dalbevik.core.data.dto.DeliveryInfoDTO$Companion;
 
 import java.util.List;
 

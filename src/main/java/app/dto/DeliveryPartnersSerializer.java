@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.DeliveryPartners$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.FavouritesProductsDto$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.ForceUpdateDTO$Companion;
 
 import app.commerce.ParcelableModel;
 
@@ -48,7 +47,6 @@ public final class ForceUpdateDTO extends ParcelableModel {
         }
 
 
-        super();
 
         this.appVersion = appVersion;
         this.isHard = isHard;

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.HomeCatalogListingDto$Companion;
 import support.DataClassSupport;
 
 @uh.k_2

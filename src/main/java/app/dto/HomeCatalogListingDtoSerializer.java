@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.HomeCatalogListingDto$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;

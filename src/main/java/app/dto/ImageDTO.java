@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.ImageDTO$Companion;
 
 @uh.k_2
 public final class ImageDTO {

@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.compose.ComposerUpdater;
-import com.dalbevik.core.data.dto.MediaDTO$Companion;
 
 @uh.k_2
 public final class MediaDto {

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.MediaItem$Companion;
 
 /**
  * Both fields are optional and nullable, and an absent field is stored as null just like an

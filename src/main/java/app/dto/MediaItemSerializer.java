@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.MediaItem$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 

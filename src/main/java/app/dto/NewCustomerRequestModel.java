@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.auth.AppSettings;
-import com.dalbevik.core.data.dto.NewCustomerRequestModel$Companion;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -2,7 +2,6 @@ package app.dto;
 
 import app.auth.AppSettings;
 
-import com.dalbevik.core.data.dto.NewCustomerRequestModel$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.NotificationCountDTO$Companion;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;

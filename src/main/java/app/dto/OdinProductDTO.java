@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.OdinProductDTO$Companion;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 

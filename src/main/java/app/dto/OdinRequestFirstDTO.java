@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.OdinRequestFirstDTO$Companion;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -2,7 +2,6 @@ package app.dto;
 
 import app.util4.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
-import com.dalbevik.core.data.dto.OdinRequestFourthDTO$Companion;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

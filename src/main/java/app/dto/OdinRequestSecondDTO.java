@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.OdinRequestSecondDTO$Companion;
 
 @uh.k_2
 public final class OdinRequestSecondDTO {

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.OdinRequestThirdDTO$Companion;
 
 /**
  * Only sessionId may be null. partner and screenName are passed to Cf.n_2.g by name in the

@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.util4.ComposeUtils;
-import com.dalbevik.core.data.dto.OdinRequestThirdDTO$Companion;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class OdinRequestThirdDTOSerializer implements yh.L_2 {

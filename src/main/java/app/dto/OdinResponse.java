@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.OdinResponse$Companion;
 
 @uh.k_2
 public final class OdinResponse {

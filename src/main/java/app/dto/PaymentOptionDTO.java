@@ -3,7 +3,6 @@ package app.dto;
 import app.commerce.ParcelableModel;
 import app.hashing.HashCodes;
 
-import com.dalbevik.core.data.dto.PaymentOptionDTO$Companion;
 
 @uh.k_2
 public final class PaymentOptionDTO extends ParcelableModel {

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.PaymentOptionDTO$Companion;
 
 import app.util4.ComposeUtils;
 

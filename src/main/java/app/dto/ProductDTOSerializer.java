@@ -2,7 +2,6 @@ package app.dto;
 
 import app.util4.ComposeUtils;
 
-import com.dalbevik.core.data.dto.ProductDTO$Companion;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.ProductDTO$Companion;
 
 import app.net.ConnectionTimer;
 import app.product.ui.CanvasOps;

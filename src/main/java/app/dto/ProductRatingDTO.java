@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.ProductRatingDTO$Companion;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,6 @@ package app.dto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalbevik.core.data.dto.ProductVariationDTO$Companion;
 
 import app.auth.DeviceInfo2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -94,7 +93,6 @@ public final class ProductVariationDTO extends DeviceInfo2 implements Serializab
         // name and value must be non-null, but status may be null.
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(value, "value");
-        super();
         this.id = id;
         this.name = name;
         this.value = value;

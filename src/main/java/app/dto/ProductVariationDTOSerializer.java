@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.ProductVariationDTO$Companion;
 
 import app.util4.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.commerce.ParcelableModel;
-import com.dalbevik.core.data.dto.ProfitPercentageValues$Companion;
 
 @uh.k_2
 public final class ProfitPercentageValues extends ParcelableModel {

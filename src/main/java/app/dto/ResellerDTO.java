@@ -3,7 +3,6 @@ package app.dto;
 import app.commerce.ParcelableModel;
 import app.text.StringBuilders;
 import app.util.HashUtils;
-import com.dalbevik.core.data.dto.ResellerDTO$Companion;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

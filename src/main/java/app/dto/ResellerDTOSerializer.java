@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.ResellerDTO$Companion;
 
 import Cf.n_2;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.Response$Companion;
 
 import Cf.Intrinsics;
 import app.pager.k_2;

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.RowProductDTO$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 

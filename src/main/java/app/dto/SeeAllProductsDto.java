@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.SeeAllProductsDTO$Companion;
 
 /**
  * Only name and status are required, and id is the only primitive. The constructors, equals,

@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.util4.ComposeUtils;
-import com.dalbevik.core.data.dto.SeeAllProductsDTO$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 

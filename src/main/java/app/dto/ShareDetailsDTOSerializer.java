@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.util4.ComposeUtils;
-import com.dalbevik.core.data.dto.ShareDetailsDTO$Companion;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

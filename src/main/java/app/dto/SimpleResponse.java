@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.SimpleResponse$Companion;
 
 /**
  * Four nullable fields, all null by default.

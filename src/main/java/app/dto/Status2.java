@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.Status$Companion;
 
 /**
  * The Java name is Status2, but toString and the serial name both use Status.

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.TokenDTO$Companion;
 
 import app.product.ui.CanvasOps;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.TokenDTO$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

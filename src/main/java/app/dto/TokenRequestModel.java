@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.compose.ComposerUpdater;
-import com.dalbevik.core.data.dto.TokenRequestModel$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;

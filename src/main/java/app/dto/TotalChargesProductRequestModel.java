@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.commerce.ParcelableModel;
-import com.dalbevik.core.data.dto.TotalChargesProductRequestModel$Companion;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.util3.ComposerUpdater;
-import com.dalbevik.core.data.dto.TotalChargesRequestModel$Companion;
 
 import java.util.List;
 

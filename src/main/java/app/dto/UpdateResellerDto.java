@@ -1,6 +1,5 @@
 package app.dto;
 
-import com.dalbevik.core.data.dto.UpdateResellerDto$Companion;
 
 import app.auth.AppSettings;
 

@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.auth.AppSettings;
-import com.dalbevik.core.data.dto.UpdateResellerDto$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -53,6 +53,7 @@ import app.shop.util.ShopUtilsKt;
 
 import progress.ProgressIndicators;
 
+import kotlinx.serialization.KSerializer;
 import serialization.Serializer;
 
 import serializers.ElementListSerializer;
@@ -238,9 +239,13 @@ public abstract class ComposeUtils {
         throw new IllegalStateException("Default ScreenKey not found, please provide your own key");
     }
 
-    public static final Serializer asNullable(Serializer serializer) {
+    public static final Serializer asNullable(KSerializer serializer) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
         // Already nullable serializers are returned as they are, so wrapping never stacks.
-        return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
+        return Serializer.of(serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer));
+    }
+
+    public static final Serializer nullable(KSerializer serializer) {
+        return asNullable(serializer);
     }
 }

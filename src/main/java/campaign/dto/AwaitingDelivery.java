@@ -1,7 +1,6 @@
 package campaign.dto;
 
 import app.compose.ComposerUpdater;
-import com.dalbevik.feature_campaign.data.remote.dto.AwaitingDelivery$Companion;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

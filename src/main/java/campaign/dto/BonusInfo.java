@@ -1,7 +1,6 @@
 package campaign.dto;
 
 import app.commerce.ParcelableModel;
-import com.dalbevik.feature_campaign.data.remote.dto.BonusInfo$Companion;
 
 import java.util.List;
 

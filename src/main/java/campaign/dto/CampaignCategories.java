@@ -1,6 +1,5 @@
 package campaign.dto;
 
-import com.dalbevik.feature_campaign.data.remote.dto.CampaignCategories$Companion;
 
 import yh.F0_2;
 import yh.v0_2;

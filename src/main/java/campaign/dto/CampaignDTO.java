@@ -1,6 +1,5 @@
 package campaign.dto;
 
-import com.dalbevik.feature_campaign.data.remote.dto.CampaignDTO$Companion;
 
 import yh.F0_2;
 

@@ -1,6 +1,5 @@
 package campaign.dto;
 
-import com.dalbevik.feature_campaign.data.remote.dto.CampaignSuppliers$Companion;
 
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

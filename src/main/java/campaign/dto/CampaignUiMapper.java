@@ -32,7 +32,7 @@ public final class CampaignUiMapper extends sf.j implements Bf.n_2 {
         CampaignDTO dto = (CampaignDTO) campaign;
         Cf.n_2.g(dto, "<this>");
         // The bonus amount becomes a display string prefixed with "Rs. ".
-        String bonusValueText = v.w_2.d("Rs. ", com.bumptech.glide.g_2.A(dto.bonusValue, false));
+        String bonusValueText = v.w_2.d("Rs. ", com.bumptech.glide.g_2.A((double) dto.bonusValue, false));
         String terms = dto.termsAndConditions;
         // One entry per line when the terms span several lines
         List termsList = Wg.N_2.v(terms, "\n", false) ? Wg.N_2.R(terms, new String[]{"\n"}, 0, 6)

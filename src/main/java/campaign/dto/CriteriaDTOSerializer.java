@@ -1,6 +1,5 @@
 package campaign.dto;
 
-import com.dalbevik.feature_campaign.data.remote.dto.CriteriaDTO$Companion;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,6 +1,5 @@
 package campaign.dto;
 
-import com.dalbevik.feature_campaign.data.remote.dto.MonthsDTO$Companion;
 
 import compose.ComposerUpdater;
 import kotlinx.serialization.internal.SerializationConstructorMarker;

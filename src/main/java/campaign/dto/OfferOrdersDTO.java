@@ -1,6 +1,5 @@
 package campaign.dto;
 
-import com.dalbevik.feature_campaign.data.remote.dto.OfferOrdersDTO$Companion;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

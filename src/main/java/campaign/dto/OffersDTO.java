@@ -1,6 +1,5 @@
 package campaign.dto;
 
-import com.dalbevik.feature_campaign.data.remote.dto.OffersDTO$Companion;
 
 import app.commerce.ParcelableModel;
 
@@ -56,7 +55,6 @@ public final class OffersDTO extends ParcelableModel {
             v0_2.j(n, 1160, OffersDTOSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         // A clear bit means the element was absent, so the default is stored. A set bit stores the
         // decoded value even when it is null.
         if ((n & 0x1) == 0x0) {
@@ -149,7 +147,6 @@ public final class OffersDTO extends ParcelableModel {
         Intrinsics.checkNotNullParameter((Object)campaignGroup, "campaignGroup");
         Intrinsics.checkNotNullParameter((Object)displayName, "displayName");
         Intrinsics.checkNotNullParameter((Object)status, "status");
-        super();
         this.documentId = documentId;
         this.bonusGoal = bonusGoal;
         this.bonusValue = bonusValue;

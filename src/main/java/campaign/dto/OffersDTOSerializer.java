@@ -1,6 +1,5 @@
 package campaign.dto;
 
-import com.dalbevik.feature_campaign.data.remote.dto.OffersDTO$Companion;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package campaign.dto;
 
-import com.dalbevik.feature_campaign.data.remote.dto.Order$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 

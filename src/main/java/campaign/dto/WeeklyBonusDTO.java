@@ -5,7 +5,6 @@ import app.compose.ComposerUpdater;
 import app.dto.DeliveryBandsDTO;
 import app.dto.DeliveryBandsDTOSerializer;
 import app.product.ui.CanvasOps;
-import com.dalbevik.feature_campaign.data.remote.dto.WeeklyBonusDTO$Companion;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,11 +22,11 @@ import kotlin.collections.EmptyList;
 @Serializable
 public final class WeeklyBonusDTO extends ParcelableModel {
     public final BonusInfo bonusInfo;
-    public final DeliveryInfo deliveredOrders;
-    public final DeliveryInfo pendingOrders;
-    public final DeliveryInfo failedOrders;
+    public final OrdersData deliveredOrders;
+    public final OrdersData pendingOrders;
+    public final OrdersData failedOrders;
     public final List<DeliveryBandsDTO> deliveryPerformance;
-    public final List<SDUIComponent> weeksFilter;
+    public final List<WeekFilter> weeksFilter;
     public final List<? extends List<Order>> ordersList;
     public static final KSerializer[] $childSerializers;
     public static final WeeklyBonusDTO$Companion Companion = new WeeklyBonusDTO$Companion(null);
@@ -42,8 +41,8 @@ public final class WeeklyBonusDTO extends ParcelableModel {
     /**
      * Deserialization path. Bit n of the mask says element n was present in the input.
      */
-    public WeeklyBonusDTO(int i, BonusInfo bonusInfo, DeliveryInfo deliveredOrders, DeliveryInfo pendingOrders, DeliveryInfo failedOrders, List deliveryPerformance, List weeksFilter, List ordersList, SerializationConstructorMarker serializationConstructorMarker) {
-        // 47 = 1+2+4+8+32, so bonusInfo, the three DeliveryInfo fields and weeksFilter are
+    public WeeklyBonusDTO(int i, BonusInfo bonusInfo, OrdersData deliveredOrders, OrdersData pendingOrders, OrdersData failedOrders, List deliveryPerformance, List weeksFilter, List ordersList, SerializationConstructorMarker serializationConstructorMarker) {
+        // 47 = 1+2+4+8+32, so bonusInfo, the three OrdersData fields and weeksFilter are
         // required. A mask of 63 passes this check, and ordersList then falls back to an empty
         // list.
         if (47 != (i & 47)) {
@@ -76,9 +75,9 @@ public final class WeeklyBonusDTO extends ParcelableModel {
      */
     public static WeeklyBonusDTO copy(WeeklyBonusDTO weeklyBonusDTO, List ordersList) {
         BonusInfo bonusInfo = weeklyBonusDTO.bonusInfo;
-        DeliveryInfo deliveredOrders = weeklyBonusDTO.deliveredOrders;
-        DeliveryInfo pendingOrders = weeklyBonusDTO.pendingOrders;
-        DeliveryInfo failedOrders = weeklyBonusDTO.failedOrders;
+        OrdersData deliveredOrders = weeklyBonusDTO.deliveredOrders;
+        OrdersData pendingOrders = weeklyBonusDTO.pendingOrders;
+        OrdersData failedOrders = weeklyBonusDTO.failedOrders;
         List deliveryPerformance = weeklyBonusDTO.deliveryPerformance;
         // Fails with a NullPointerException when the source object is null, before any new
         // instance is built.
@@ -148,7 +147,7 @@ public final class WeeklyBonusDTO extends ParcelableModel {
         return ComposerUpdater.finishList(sb, this.ordersList, ")");
     }
 
-    public WeeklyBonusDTO(BonusInfo bonusInfo, DeliveryInfo deliveredOrders, DeliveryInfo pendingOrders, DeliveryInfo failedOrders, List deliveryPerformance, List weeksFilter, List ordersList, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public WeeklyBonusDTO(BonusInfo bonusInfo, OrdersData deliveredOrders, OrdersData pendingOrders, OrdersData failedOrders, List deliveryPerformance, List weeksFilter, List ordersList, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 16 and 64 replace the passed list with an empty list. With a mask of 80, both lists
         // are empty whatever was passed.
         this(bonusInfo, deliveredOrders, pendingOrders, failedOrders, (i & 16) != 0 ? EmptyList.INSTANCE : deliveryPerformance, weeksFilter, (i & 64) != 0 ? EmptyList.INSTANCE : ordersList);
@@ -158,7 +157,7 @@ public final class WeeklyBonusDTO extends ParcelableModel {
      * Rejects null for every field, including the lists, so later code can read them without null
      * checks.
      */
-    public WeeklyBonusDTO(BonusInfo bonusInfo, DeliveryInfo deliveredOrders, DeliveryInfo pendingOrders, DeliveryInfo failedOrders, List<DeliveryBandsDTO> deliveryPerformance, List<SDUIComponent> weeksFilter, List<? extends List<Order>> ordersList) {
+    public WeeklyBonusDTO(BonusInfo bonusInfo, OrdersData deliveredOrders, OrdersData pendingOrders, OrdersData failedOrders, List<DeliveryBandsDTO> deliveryPerformance, List<WeekFilter> weeksFilter, List<? extends List<Order>> ordersList) {
         Intrinsics.checkNotNullParameter(bonusInfo, "bonusInfo");
         Intrinsics.checkNotNullParameter(deliveredOrders, "deliveredOrders");
         Intrinsics.checkNotNullParameter(pendingOrders, "pendingOrders");

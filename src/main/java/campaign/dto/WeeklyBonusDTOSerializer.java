@@ -1,6 +1,5 @@
 package campaign.dto;
 
-import com.dalbevik.feature_campaign.data.remote.dto.WeeklyBonusDTO$Companion;
 
 import java.util.List;
 
@@ -44,9 +43,9 @@ public final class WeeklyBonusDTOSerializer implements GeneratedSerializer<Weekl
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = WeeklyBonusDTO.childSerializers;
+        KSerializer[] kSerializerArr = WeeklyBonusDTO.$childSerializers;
         // Indices 1 to 3 share the single OrdersDataSerializer. Indices 4 to 6 come from
-        // WeeklyBonusDTO.childSerializers so that encoding and decoding use the same list
+        // WeeklyBonusDTO.$childSerializers so that encoding and decoding use the same list
         // serializers. Slots 0 to 3 of that array are not read here.
         return new KSerializer[]{BonusInfoSerializer.INSTANCE, OrdersDataSerializer.INSTANCE, OrdersDataSerializer.INSTANCE, OrdersDataSerializer.INSTANCE, kSerializerArr[4], kSerializerArr[5], kSerializerArr[6]};
     }
@@ -67,7 +66,7 @@ public final class WeeklyBonusDTOSerializer implements GeneratedSerializer<Weekl
         OrdersData ordersData3;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        KSerializer[] kSerializerArr = WeeklyBonusDTO.childSerializers;
+        KSerializer[] kSerializerArr = WeeklyBonusDTO.$childSerializers;
         boolean decodeSequentially = beginStructure.decodeSequentially();
         // Declared outside both branches because each branch assigns it.
         BonusInfo bonusInfo = null;
@@ -165,7 +164,7 @@ public final class WeeklyBonusDTOSerializer implements GeneratedSerializer<Weekl
         // areEqual uses List equality, so any empty list matches EmptyList.INSTANCE, and an empty
         // ArrayList is skipped as well.
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] kSerializerArr = WeeklyBonusDTO.childSerializers;
+        KSerializer[] kSerializerArr = WeeklyBonusDTO.$childSerializers;
         List deliveryPerformance = value.deliveryPerformance;
         if (shouldEncodeDeliveryPerformance || !Intrinsics.areEqual(deliveryPerformance, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor2, 4, kSerializerArr[4], deliveryPerformance);

@@ -2,7 +2,6 @@ package campaign.dto;
 
 import app.commerce.ParcelableModel;
 import app.compose.ComposerUpdater;
-import com.dalbevik.feature_campaign.data.remote.dto.WeeklyCampaignConfigDTO$Companion;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

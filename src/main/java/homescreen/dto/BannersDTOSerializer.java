@@ -114,7 +114,7 @@ public final class BannersDTOSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(desc, 0, navigationId);
         }
         boolean encodeNavIdString = beginStructure.shouldEncodeElementDefault(desc, 1);
-        String navIdString = value.navIdString;
+        String navIdString = value.navigationIdString;
         if (encodeNavIdString || !Intrinsics.areEqual(navIdString, "")) {
             beginStructure.encodeStringElement(desc, 1, navIdString);
         }

@@ -152,7 +152,7 @@ public final class CarouselDTO extends SuperListDTO {
      * No null checks are made here, and any of the four may be null. superListItem holds the same
      * list reference as banners, and labelName is always "Carousel Banner".
      */
-    public CarouselDTO(String key, String type, String id, List<BannerDto> banners) {
+    public CarouselDTO(String key, String type, String id, List<BannerDTO> banners) {
         super(null);
         this.key = key;
         this.type = type;

@@ -16,6 +16,9 @@ public abstract class DynamicItem {
     public DynamicItem(int seenMask, F0_2 marker) {
     }
 
+    public DynamicItem(int seenMask, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
+    }
+
     public DynamicItem(Cf.h_2 marker) {
     }
 }

@@ -17,6 +17,9 @@ public abstract class DynamicSuperListItem {
     public DynamicSuperListItem(int seenMask, F0_2 marker) {
     }
 
+    public DynamicSuperListItem(int seenMask, kotlinx.serialization.internal.SerializationConstructorMarker marker) {
+    }
+
     public DynamicSuperListItem(Cf.h_2 marker) {
     }
 }

@@ -1,6 +1,6 @@
 package homescreen.dto;
 
-import com.dalbevik.core.data.dto.CatalogDTO$Companion;
+import app.dto.CatalogDTO$Companion;
 import com.dalbevik.feature_homescreen.data.remote.dto.HomeCatalogListingDto$Companion;
 
 import app.dto.CatalogDTO;

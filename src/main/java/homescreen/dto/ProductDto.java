@@ -34,13 +34,13 @@ public final class ProductDto extends DynamicSuperListItem
 	
 	public ProductDto(final int seenMask, final double productId, final Double oldPrice, final Double discount, final String image, final Double rating, final String name, final String status, final Boolean hasVideo, final Double priceDrop, final Double price, final String productCode, final String cashback, final String bonus, final Boolean bulkOrder, final Boolean overseas, final Integer stock, final Boolean freeDelivery,
 		final F0_2 serializationConstructorMarker) {
+		super(seenMask, serializationConstructorMarker);
 		// "name" and "status" are required elements.
 		if ((seenMask & 0x60) != 0x60) {
 			// 96 is 0x60, the bits of name (index 5) and status (index 6).
 			v0_2.j(seenMask, 96, ProductSerializer.INSTANCE.a());
 			throw null;
 		}
-		super(seenMask, serializationConstructorMarker);
 		// A clear bit means the element was absent from the input. The field then gets its default
 		// instead of the placeholder ProductSerializer passed in.
 		if ((seenMask & 0x1) == 0x0) {
@@ -241,79 +241,18 @@ public final class ProductDto extends DynamicSuperListItem
 	// Replaces every argument whose bit is set in defaultsMask with its default value.
 	public ProductDto(double productId, Double oldPrice, Double discount, String image, Double rating, String name, String status, Boolean hasVideo, Double priceDrop, Double price, String productCode, String cashback, String bonus, Boolean bulkOrder, Boolean overseas, Integer stock, Boolean freeDelivery, int defaultsMask, Cf.h_2 defaultsMarker) {
 		// Bit k matches element index k in ProductSerializer. Bits 32 and 64 (name, status) are
-		// never consulted, so those two arguments pass through as given.
-		if ((defaultsMask & 1) != 0) {
-			productId = 0.0D;
-		}
-		
-		if ((defaultsMask & 2) != 0) {
-			oldPrice = 0.0D;
-		}
-		
-		if ((defaultsMask & 4) != 0) {
-			discount = 0.0D;
-		}
-		
-		if ((defaultsMask & 8) != 0) {
-			image = null;
-		}
-		
-		if ((defaultsMask & 16) != 0) {
-			rating = 0.0D;
-		}
-		
-		if ((defaultsMask & 128) != 0) {
-			hasVideo = null;
-		}
-		
-		if ((defaultsMask & 256) != 0) {
-			priceDrop = 0.0D;
-		}
-		
-		if ((defaultsMask & 512) != 0) {
-			price = 0.0D;
-		}
-		
-		if ((defaultsMask & 1024) != 0) {
-			productCode = null;
-		}
-		
-		if ((defaultsMask & 2048) != 0) {
-			cashback = null;
-		}
-		
-		if ((defaultsMask & 4096) != 0) {
-			bonus = null;
-		}
-		
-		if ((defaultsMask & 8192) != 0) {
-			bulkOrder = Boolean.FALSE;
-		}
-		
-		if ((defaultsMask & 16384) != 0) {
-			overseas = Boolean.FALSE;
-		}
-		
-		if ((defaultsMask & 32768) != 0) {
-			stock = 0;
-		}
-		
-		if ((defaultsMask & 65536) != 0) {
-			freeDelivery = null;
-		}
-		
-		// Defaults are applied before delegating, so the plain constructor receives the final
-		// values.
-		this(productId, oldPrice, discount, image, rating, name, status, hasVideo, priceDrop, price, productCode, cashback, bonus, bulkOrder, overseas, stock, freeDelivery);
+		// never consulted, so those two arguments pass through as given. Defaults are applied
+		// before delegating, so the plain constructor receives the final values.
+		this((defaultsMask & 1) != 0 ? 0.0D : productId, (defaultsMask & 2) != 0 ? (Double) 0.0D : oldPrice, (defaultsMask & 4) != 0 ? (Double) 0.0D : discount, (defaultsMask & 8) != 0 ? (String) null : image, (defaultsMask & 16) != 0 ? (Double) 0.0D : rating, name, status, (defaultsMask & 128) != 0 ? (Boolean) null : hasVideo, (defaultsMask & 256) != 0 ? (Double) 0.0D : priceDrop, (defaultsMask & 512) != 0 ? (Double) 0.0D : price, (defaultsMask & 1024) != 0 ? (String) null : productCode, (defaultsMask & 2048) != 0 ? (String) null : cashback, (defaultsMask & 4096) != 0 ? (String) null : bonus, (defaultsMask & 8192) != 0 ? Boolean.FALSE : bulkOrder, (defaultsMask & 16384) != 0 ? Boolean.FALSE : overseas, (defaultsMask & 32768) != 0 ? (Integer) 0 : stock, (defaultsMask & 65536) != 0 ? (Boolean) null : freeDelivery);
 	}
 	
 	/**
 	 * No defaulting happens here. Only the two mask-based constructors replace values.
 	 */
 	public ProductDto(final double productId, final Double oldPrice, final Double discount, final String image, final Double rating, final String name, final String status, final Boolean hasVideo, final Double priceDrop, final Double price, final String productCode, final String cashback, final String bonus, final Boolean bulkOrder, final Boolean overseas, final Integer stock, final Boolean freeDelivery) {
+		super(null);
 		Cf.n_2.g(name, "name");
 		Cf.n_2.g(status, "status");
-		super(null);
 		this.productId = productId;
 		this.oldPrice = oldPrice;
 		this.discount = discount;

@@ -22,16 +22,15 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonImpl;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * Decodes a super list entry by reading its "type" field and choosing the matching DTO serializer.
  * It works only with JSON.
  */
-public final class SuperListDTOSerializer implements KSerializer {
+public final class SuperListDTOSerializer implements KSerializer<Object> {
     public static final SuperListDTOSerializer INSTANCE;
-    public static final JsonImpl serializerLazy;
+    public static final Json serializerLazy;
 
     static {
         final SuperListDTOSerializer superListDTOSerializer = new SuperListDTOSerializer();

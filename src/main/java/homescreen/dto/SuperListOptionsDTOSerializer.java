@@ -120,7 +120,7 @@ public final class SuperListOptionsDTOSerializer implements GeneratedSerializer 
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
         final boolean encodeDefault = beginStructure.shouldEncodeElementDefault(descriptor, 2);
-        final Boolean isDefault = superListOptionsDTO.isDefault;
+        final Boolean isDefault = superListOptionsDTO.defaultValue;
         // The default of isDefault is false. false is skipped, while true and null are both
         // written.
         if (encodeDefault || !Intrinsics.areEqual(isDefault, Boolean.FALSE)) {

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.commerce.OrderRating;
 import app.commerce.OrderRatingSerializer;
 import app.product.ui.CanvasOps;
-import com.dalbevik.feature_orders.data.remote.dto.OrderItemDetailsDTO$Companion;
 import composer.ComposerUpdater;
 import java.util.List;
 import kotlin.collections.EmptyList;

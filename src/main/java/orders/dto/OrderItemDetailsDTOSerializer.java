@@ -2,7 +2,6 @@ package orders.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.util4.ComposeUtils;
-import com.dalbevik.feature_orders.data.remote.dto.OrderItemDetailsDTO$Companion;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;

@@ -2,7 +2,6 @@ package orders.dto;
 
 import app.commerce.OrderRating;
 import app.commerce.OrderRatingSerializer;
-import com.dalbevik.feature_orders.data.remote.dto.OrdersDTO$Companion;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package orders.dto;
 
-import com.dalbevik.feature_orders.data.remote.dto.PresignedURL$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -1,6 +1,5 @@
 package orders.dto;
 
-import com.dalbevik.feature_orders.data.remote.dto.RatingType$Companion;
 
 import yh.F0_2;
 import yh.v0_2;

@@ -1,6 +1,5 @@
 package orders.dto;
 
-import com.dalbevik.feature_orders.data.remote.dto.ResellerReturnRequestModel$Companion;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package orders.dto;
 
-import com.dalbevik.feature_orders.data.remote.dto.ShippersAdviceDTO$Companion;
 
 import yh.F0_2;
 

@@ -1,6 +1,5 @@
 package payment.dto;
 
-import com.dalbevik.payment.data.remote.dto.AccountDetailRequestDTO$Companion;
 
 import yh.F0_2;
 import yh.v0_2;

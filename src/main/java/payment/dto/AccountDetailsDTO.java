@@ -2,7 +2,6 @@ package payment.dto;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.dalbevik.payment.data.remote.dto.AccountDetailsDTO$Companion;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 

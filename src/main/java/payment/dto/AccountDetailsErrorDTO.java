@@ -2,7 +2,6 @@ package payment.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.commerce.ParcelableModel;
-import com.dalbevik.payment.data.remote.dto.AccountDetailsErrorDTO$Companion;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -62,7 +61,6 @@ public final class AccountDetailsErrorDTO extends ParcelableModel {
             v0_2.j(seen, 3, AccountDetailsErrorDTOSerializer.INSTANCE.getDescriptor());
         }
 
-        super();
         this.startingParagraph = startingParagraph;
         this.reasons = reasons;
     }

@@ -1,7 +1,6 @@
 package payment.dto;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.dalbevik.payment.data.remote.dto.CreateResellerPaymentChannelDTO$Companion;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,7 +1,6 @@
 package payment.dto;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.dalbevik.payment.data.remote.dto.PaidItemDTO$Companion;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;

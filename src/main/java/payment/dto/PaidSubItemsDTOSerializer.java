@@ -1,6 +1,5 @@
 package payment.dto;
 
-import com.dalbevik.payment.data.remote.dto.PaidSubItemsDTO$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 

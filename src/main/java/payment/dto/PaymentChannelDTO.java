@@ -1,6 +1,5 @@
 package payment.dto;
 
-import com.dalbevik.payment.data.remote.dto.PaymentChannelDTO$Companion;
 
 import java.util.List;
 

@@ -4,7 +4,6 @@ import app.commerce.ParcelableModel;
 import app.dto.DeliveryBandsDTO;
 import app.dto.DeliveryBandsDTOSerializer;
 import app.hashing.HashHelpers;
-import com.dalbevik.payment.data.remote.dto.PaymentDeductionDTO$Companion;
 
 import java.util.List;
 

@@ -1,7 +1,6 @@
 package payment.dto;
 
 import app.hashing.HashHelpers;
-import com.dalbevik.payment.data.remote.dto.PaymentOptionDTO$Companion;
 
 import java.util.List;
 

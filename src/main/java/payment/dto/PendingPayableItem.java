@@ -1,6 +1,5 @@
 package payment.dto;
 
-import com.dalbevik.payment.data.remote.dto.PendingPayableItemDTO$Companion;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

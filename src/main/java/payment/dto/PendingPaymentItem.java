@@ -1,6 +1,5 @@
 package payment.dto;
 
-import com.dalbevik.payment.data.remote.dto.PendingPaymentItemDTO$Companion;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,5 @@
 package payment.dto;
 
-import com.dalbevik.payment.data.remote.dto.ProfitInfo$Companion;
 
 import yh.F0_2;
 

@@ -3,7 +3,6 @@ package story.dto;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import com.dalbevik.feature_stories.data.remote.dto.StoryDTO$Companion;
 
 import helpers.ComposerUpdater;
 

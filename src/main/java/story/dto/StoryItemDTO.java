@@ -2,7 +2,6 @@ package story.dto;
 
 import kotlinx.serialization.Serializable;
 
-import com.dalbevik.feature_stories.data.remote.dto.StoryItemDTO$Companion;
 
 import helpers.ComposerUpdater;
 

@@ -111,7 +111,7 @@ public final class CampaignDetailsRequestSerializer implements GeneratedSerializ
         CampaignDetailsRequest value2 = (CampaignDetailsRequest) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor2));
         CampaignDetailsRequest$Companion companion = CampaignDetailsRequest.Companion;
         // The encoder decides whether defaults are written anyway.
         boolean shouldEncodeDefault = composite.shouldEncodeElementDefault(descriptor2);

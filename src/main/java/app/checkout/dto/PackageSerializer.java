@@ -31,7 +31,7 @@ public final class PackageSerializer implements L_2 {
         xh.c_2 beginStructure = decoder.c(descriptor2);
         // products uses slot 6 of this shared array on every path, so decoding, encoding and e()
         // all see one serializer.
-        uh.c_2[] fieldSerializers = Package.fieldSerializers;
+        uh.c_2[] fieldSerializers = PackageDTO.fieldSerializers;
         double totalResellerProfit;
         double totalCustomerCharges;
         String supplierLogo;
@@ -130,12 +130,12 @@ public final class PackageSerializer implements L_2 {
         beginStructure.b(descriptor2);
         // mask0 is passed to Package with one bit set per field read; the trailing null fills its
         // marker parameter.
-        return new Package(mask0, businessName, supplierLogo, shippingCharges, advanceSaving, totalChargesWithoutAdvanceSaving, productCharges, products, totalCustomerCharges, totalResellerProfit, codCharge, null);
+        return new PackageDTO(mask0, businessName, supplierLogo, shippingCharges, advanceSaving, totalChargesWithoutAdvanceSaving, productCharges, products, totalCustomerCharges, totalResellerProfit, codCharge, null);
     }
 
     @Override
     public final void d(xh.f_2 encoder, Object obj) {
-        Package self = (Package) obj;
+        PackageDTO self = (PackageDTO) obj;
         Cf.n_2.g(self, "value");
         wh.p_2 descriptor2 = descriptor;
         xh.d_2 output = encoder.c(descriptor2);
@@ -145,7 +145,7 @@ public final class PackageSerializer implements L_2 {
         output.u(descriptor2, 3, self.advanceSaving);
         output.u(descriptor2, 4, self.totalChargesWithoutAdvanceSaving);
         output.u(descriptor2, 5, self.productCharges);
-        output.p(descriptor2, 6, Package.fieldSerializers[6], self.products);
+        output.p(descriptor2, 6, PackageDTO.fieldSerializers[6], self.products);
         output.u(descriptor2, 7, self.totalCustomerCharges);
         output.u(descriptor2, 8, self.totalResellerProfit);
         // A null codCharge is left out unless w() returns true. Decoding then restores null from
@@ -159,7 +159,7 @@ public final class PackageSerializer implements L_2 {
     @Override
     public final uh.c_2[] e() {
         uh.c_2 string = K0_2.a;
-        return new uh.c_2[]{string, string, V_2.a, C_2.a, C_2.a, C_2.a, Package.fieldSerializers[6], C_2.a, C_2.a, u8.d_2.h(V_2.a)};
+        return new uh.c_2[]{string, string, V_2.a, C_2.a, C_2.a, C_2.a, PackageDTO.fieldSerializers[6], C_2.a, C_2.a, u8.d_2.h(V_2.a)};
     }
 
     @Override

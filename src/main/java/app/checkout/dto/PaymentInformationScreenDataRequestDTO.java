@@ -31,7 +31,6 @@ public final class PaymentInformationScreenDataRequestDTO extends ParcelableMode
             v0_2.j(seen, 95, PaymentInformationScreenDataRequestDTOSerializer.INSTANCE.a());
             throw null;
         }
-        super();
         this.resellerId = resellerId;
         this.courierPartnerId = courierPartnerId;
         this.productId = productId;
@@ -91,7 +90,6 @@ public final class PaymentInformationScreenDataRequestDTO extends ParcelableMode
      */
     public PaymentInformationScreenDataRequestDTO(String resellerId, int courierPartnerId, Integer productId, String customerId, int orderAmountLimit, int resellerProfit, Integer quantity) {
         Cf.n_2.g(resellerId, "resellerId");
-        super();
         this.resellerId = resellerId;
         this.courierPartnerId = courierPartnerId;
         this.productId = productId;

@@ -1,6 +1,5 @@
 package app.explore.dto;
 
-import com.dalbevik.feature_explore.data.remote.dto.ExploreDTO$Companion;
 
 import app.support.ComposerUpdater;
 
@@ -76,7 +75,6 @@ public final class ExploreDTO {
       Cf.n_2.g(supplierProductCode, "supplierProductCode");
       Cf.n_2.g(category, "category");
       Cf.n_2.g(subCategory, "subCategory");
-      super();
       this.productName = productName;
       this.productId = productId;
       this.image = image;
@@ -91,35 +89,7 @@ public final class ExploreDTO {
     * requests the default.
     */
    public ExploreDTO(String productName, int productId, String image, String imageThumbnail, String supplierProductCode, String category, String subCategory, int defaults, Cf.h_2 marker) {
-      if ((defaults & 1) != 0) {
-         productName = "Default";
-      }
-
-      if ((defaults & 2) != 0) {
-         productId = 0;
-      }
-
-      if ((defaults & 4) != 0) {
-         image = "";
-      }
-
-      if ((defaults & 8) != 0) {
-         imageThumbnail = null;
-      }
-
-      if ((defaults & 16) != 0) {
-         supplierProductCode = "";
-      }
-
-      if ((defaults & 32) != 0) {
-         category = "Default";
-      }
-
-      if ((defaults & 64) != 0) {
-         subCategory = "Default";
-      }
-
-      this(productName, productId, image, imageThumbnail, supplierProductCode, category, subCategory);
+      this((defaults & 1) != 0 ? "Default" : productName, (defaults & 2) != 0 ? 0 : productId, (defaults & 4) != 0 ? "" : image, (defaults & 8) != 0 ? (String) null : imageThumbnail, (defaults & 16) != 0 ? "" : supplierProductCode, (defaults & 32) != 0 ? "Default" : category, (defaults & 64) != 0 ? "Default" : subCategory);
    }
 
    @Override

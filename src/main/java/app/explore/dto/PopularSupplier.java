@@ -1,6 +1,5 @@
 package app.explore.dto;
 
-import com.dalbevik.feature_explore.data.remote.dto.PopularSupplier$Companion;
 
 import yh.F0_2;
 

@@ -1,6 +1,5 @@
 package app.explore.dto;
 
-import com.dalbevik.feature_explore.data.remote.dto.RecommendedSearchesDTO$Companion;
 
 import java.util.List;
 

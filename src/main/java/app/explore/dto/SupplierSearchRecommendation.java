@@ -1,6 +1,5 @@
 package app.explore.dto;
 
-import com.dalbevik.feature_explore.data.remote.dto.SupplierSearchRecommendation$Companion;
 
 import yh.F0_2;
 
@@ -48,19 +47,7 @@ public final class SupplierSearchRecommendation {
     * field, as the no-argument constructor does.
     */
    public SupplierSearchRecommendation(Integer _id, String businessName, Integer id, int defaults, Cf.h_2 marker) {
-      if ((defaults & 1) != 0) {
-         _id = null;
-      }
-
-      if ((defaults & 2) != 0) {
-         businessName = null;
-      }
-
-      if ((defaults & 4) != 0) {
-         id = null;
-      }
-
-      this(_id, businessName, id);
+      this((defaults & 1) != 0 ? (Integer) null : _id, (defaults & 2) != 0 ? (String) null : businessName, (defaults & 4) != 0 ? (Integer) null : id);
    }
 
    @Override

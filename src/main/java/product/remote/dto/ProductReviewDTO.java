@@ -2,7 +2,6 @@ package product.remote.dto;
 
 import app.util.ComposerUpdater;
 
-import com.dalbevik.feature_product.data.remote.dto.ProductReviewDTO$Companion;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package product.remote.dto;
 
-import com.dalbevik.feature_product.data.remote.dto.ProductReviewDTO$Companion;
 
 import java.util.List;
 

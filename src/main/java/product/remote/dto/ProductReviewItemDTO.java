@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dto.MediaDTOSerializer;
 import app.dto.MediaDto;
 
-import com.dalbevik.feature_product.data.remote.dto.ProductReviewItemDTO$Companion;
 
 import java.util.List;
 

@@ -3,7 +3,6 @@ package product.remote.dto;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.dalbevik.feature_product.data.remote.dto.ReviewPillsDTO$Companion;
 
 import java.util.List;
 

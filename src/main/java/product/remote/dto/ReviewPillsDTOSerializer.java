@@ -130,7 +130,7 @@ public final class ReviewPillsDTOSerializer implements GeneratedSerializer {
         ReviewPillsDTO reviewPillsDTO = (ReviewPillsDTO) value;
         Intrinsics.checkNotNullParameter(reviewPillsDTO, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
         // labelKey is required, so it is always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, reviewPillsDTO.labelKey);
         // optional fields are written only when they differ from their defaults, unless defaults are requested

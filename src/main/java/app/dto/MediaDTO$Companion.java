@@ -1,0 +1,16 @@
+package app.dto;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion object of {@link MediaDto}, which the decompiled class names by the binary name of a
+ * Kotlin companion: it hands out the class's serializer, as the serialization plugin's companion does.
+ */
+public final class MediaDTO$Companion {
+    public MediaDTO$Companion(Cf.h_2 marker) {
+    }
+
+    public final KSerializer<?> serializer() {
+        return MediaDTOSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.dto;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion object of {@link PaymentOptionDTO}, which the decompiled class names by the binary name of a
+ * Kotlin companion: it hands out the class's serializer, as the serialization plugin's companion does.
+ */
+public final class PaymentOptionDTO$Companion {
+    public PaymentOptionDTO$Companion(Cf.h_2 marker) {
+    }
+
+    public final KSerializer<?> serializer() {
+        return PaymentOptionDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dto;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion object of {@link ShareDetailsDTO}, which the decompiled class names by the binary name of a
+ * Kotlin companion: it hands out the class's serializer, as the serialization plugin's companion does.
+ */
+public final class ShareDetailsDTO$Companion {
+    public ShareDetailsDTO$Companion(DefaultConstructorMarker marker) {
+    }
+
+    public final KSerializer<?> serializer() {
+        return ShareDetailsDTOSerializer.INSTANCE;
+    }
+}
