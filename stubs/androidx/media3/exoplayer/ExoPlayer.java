@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayer (media3-exoplayer, served only as an Android AAR):
-// the Player its Builder makes (media.PlayerImpl: nothing is decoded or shown).
+// the Player its Builder makes (Y2.L_2, the stand-in ExoPlayerImpl: nothing is decoded or shown).
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public interface ExoPlayer extends Player {
         }
 
         public ExoPlayer build() {
-            return new media.PlayerImpl(context);
+            return new Y2.L_2(context);
         }
     }
 }
