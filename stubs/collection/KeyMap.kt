@@ -2,7 +2,7 @@
 // map whose every access holds one lock; delegate is the map underneath.
 package collection
 
-class KeyMap<K, V>(val delegate: MutableMap<K, V> = LinkedHashMap()) : MutableMap<K, V> {
+open class KeyMap<K, V>(val delegate: MutableMap<K, V> = LinkedHashMap()) : MutableMap<K, V> {
     private val lock = Any()
 
     override val size: Int get() = synchronized(lock) { delegate.size }

@@ -1,12 +1,12 @@
-// Stand-in for Voyager's Screen under its obfuscated name v4.Screen (R8): decompiled screens
-// implement content(changed, composer) and getKey(); extends the Voyager Screen stand-in, whose
-// Content() hands on to content().
+// Stand-in for Voyager's Screen under the invented name v4.Screen: decompiled screens implement
+// content(changed, composer) (the compiled form of Content()) and getKey(); Content() hands on to
+// content() with the composition's composer.
 package v4
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-interface Screen : cafe.adriel.voyager.core.screen.Screen {
+interface Screen : a_2 {
     fun content(changed: Int, composer: compose.Composer)
 
     @Composable

@@ -1,6 +1,6 @@
 // The stand-in backend (see stubs/README.md): starts the stand-in server and writes the settings file
 // that the native-lib and Firebase stand-ins answer from, pointing the app's base URLs and
-// remote-config endpoints at the server; or writes settings whose server is down.
+// remote-config endpoints at the server and carrying the seed's Firestore documents; or writes settings whose server is down.
 package standin.backend
 
 import java.io.File
@@ -13,7 +13,7 @@ object StandIn {
     @JvmOverloads
     fun start(settings: File = settingsFile(), seed: File = StandInServer.seedFile()): StandInServer {
         val server = StandInServer.fromSeed(seed).start()
-        writeSettings(settings, server.url, server.state.remoteConfig)
+        writeSettings(settings, server.url, server.state)
         return server
     }
 
@@ -22,13 +22,13 @@ object StandIn {
     @JvmOverloads
     fun writeServerDown(settings: File = settingsFile(), seed: File = StandInServer.seedFile()) {
         val port = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
-        writeSettings(settings, "http://127.0.0.1:$port", StandInServer.fromSeed(seed).state.remoteConfig)
+        writeSettings(settings, "http://127.0.0.1:$port", StandInServer.fromSeed(seed).state)
     }
 
     private fun settingsFile(): File =
         Settings.file() ?: throw IllegalStateException("no settings file named (-D${Settings.PROPERTY} or ${Settings.ENVIRONMENT})")
 
-    private fun writeSettings(settings: File, url: String, remoteConfig: Map<String, String>) {
+    private fun writeSettings(settings: File, url: String, state: StandInState) {
         val entries = LinkedHashMap<String, String>()
         entries["server.url"] = url
         // Firebase ids of the stand-in project (Firebase itself is a stand-in here)
@@ -38,8 +38,11 @@ object StandIn {
         entries["firebase.storage_bucket"] = "standin-project.standin"
         entries["api.base_url.prod"] = "$url/"
         entries["api.cf_base_url.prod"] = "$url/cf/"
-        for ((key, value) in remoteConfig) {
+        for ((key, value) in state.remoteConfig) {
             entries["remote_config.$key"] = if (value.startsWith("/")) url + value else value
+        }
+        for ((path, fields) in state.firestore) {
+            entries["firestore.$path"] = fields
         }
         Settings.write(settings, "written by the stand-in server's launcher (stubs/standin/backend/StandIn.kt)", entries)
     }

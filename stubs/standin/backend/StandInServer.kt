@@ -137,13 +137,19 @@ class StandInState(seed: JsonObject) {
     /** Remote-config keys and their values; a value starting with "/" is a path on this server. */
     val remoteConfig: Map<String, String>
 
+    /** Firestore documents by "collection/document", each as one-line JSON of its fields (the Firestore stand-in reads them from the settings). */
+    val firestore: Map<String, String>
+
     init {
         for ((name, value) in seed) {
             if (value is JsonArray) collections[name] = value.map { it.jsonObject }.toMutableList()
         }
         remoteConfig = (seed["remote_config"] as? JsonObject).orEmpty()
             .mapValues { (_, value) -> (value as JsonPrimitive).content }
+        firestore = (seed["firestore"] as? JsonObject).orEmpty()
+            .mapValues { (_, value) -> value.toString() }
     }
+
 
     @Synchronized
     fun collection(name: String): MutableList<JsonObject> = collections.getOrPut(name) { mutableListOf() }

@@ -16,7 +16,7 @@ import screen.Screen
 import stack.ApiContainer
 import stack.StackEvent
 
-class Navigator(
+open class Navigator(
   screens: List<Screen>,
   val key: String,
   private val stateHolder: StateHolder,
@@ -43,6 +43,12 @@ class Navigator(
    * stack.
    */
   private val currentScreen = derivedStateOf { stackItems.last() }
+
+  /** Voyager's names of current, of the stack's last event, of [Content] and of [removeIf] (callers use them). */
+  val lastItem: Screen get() = current
+  val lastEvent: StackEvent get() = stack.lastEvent
+  @Composable fun saveableState(key: String, screen: Screen = current, content: @Composable () -> Unit) = Content(key, screen, content)
+  fun popUntil(predicate: (Screen) -> Boolean) = removeIf(predicate)
 
   /** State keys created by [Content], cleared again in [disposeScreen]. */
   private val screenKeys = KeySet<String>()

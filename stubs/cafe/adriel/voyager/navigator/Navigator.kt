@@ -1,8 +1,9 @@
-// The navigator composables of the app's bundled copy of Voyager (its Navigator class is
-// navigator/Navigator.kt): LocalNavigator (the navigator of the content around it),
-// currentOrThrow, the Navigator composable that makes a navigator for a list of screens and shows
-// it, and CurrentScreen that shows the top screen. A back press pops the stack; screens popped or
-// replaced are disposed.
+// Stand-in for Voyager's navigator composables in cafe.adriel.voyager.navigator (not served), on
+// the app's bundled copy of Voyager's Navigator class (navigator/Navigator.kt): LocalNavigator
+// (the navigator of the content around it), currentOrThrow, the Navigator composable that makes a
+// navigator (an x4.a_2, the class under its R8 name) for a list of screens and shows it, and
+// CurrentScreen that shows the top screen. A back press pops the stack (then the parent's); the
+// screens a pop or replace takes off are disposed.
 @file:JvmName("NavigatorKt")
 
 package cafe.adriel.voyager.navigator
@@ -13,9 +14,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.runtime.currentCompositeKeyHash
 import cafe.adriel.voyager.core.screen.Screen
 import navigator.DefaultStateHolder
 import navigator.DisposeBehavior
@@ -34,12 +35,27 @@ typealias NavigatorContent = @Composable (navigator: Navigator) -> Unit
 
 typealias OnBackPressed = ((currentScreen: Screen) -> Boolean)?
 
+/** A key of this place in the composition (Voyager's compositionUniqueId). */
+@Composable
+fun compositionUniqueId(): String = currentCompositeKeyHash.toString(36)
+
+@Composable
+fun Navigator(
+    screen: Screen,
+    disposeBehavior: DisposeBehavior = DisposeBehavior(),
+    onBackPressed: OnBackPressed = { true },
+    key: String = compositionUniqueId(),
+    content: NavigatorContent = { CurrentScreen() },
+) {
+    Navigator(listOf(screen), disposeBehavior, onBackPressed, key, content)
+}
+
 @Composable
 fun Navigator(
     screens: List<Screen>,
     disposeBehavior: DisposeBehavior = DisposeBehavior(),
     onBackPressed: OnBackPressed = { true },
-    key: String = "Navigator:" + currentCompositeKeyHash.toString(36),
+    key: String = compositionUniqueId(),
     content: NavigatorContent = { CurrentScreen() },
 ) {
     require(screens.isNotEmpty()) { "Navigator must have at least one screen" }
@@ -47,7 +63,7 @@ fun Navigator(
     val parent = LocalNavigator.current
     val stateHolder = LocalNavigatorStateHolder.current ?: remember { DefaultStateHolder() }
     CompositionLocalProvider(LocalNavigatorStateHolder provides stateHolder) {
-        val navigator = remember(key) { Navigator(screens, key, stateHolder, disposeBehavior, parent) }
+        val navigator: Navigator = remember(key) { x4.a_2(screens, key, stateHolder, disposeBehavior, parent) }
         if (parent?.disposeBehavior?.disposeNestedNavigators != false) {
             DisposableEffect(navigator) {
                 onDispose { navigator.stackItems.forEach(navigator::disposeScreen) }
@@ -55,10 +71,11 @@ fun Navigator(
         }
         CompositionLocalProvider(LocalNavigator provides navigator) {
             if (disposeBehavior.disposeSteps) StepDisposableEffect(navigator)
-            BackHandler(enabled = navigator.stackItems.size > 1 || onBackPressed == null) {
-                val screen = navigator.current
-                if (onBackPressed == null || onBackPressed(screen)) {
-                    if (!navigator.pop()) navigator.parent?.pop()
+            if (onBackPressed != null) {
+                BackHandler(enabled = navigator.stackItems.size > 1 || (navigator.parent?.stackItems?.size ?: 0) > 1) {
+                    if (onBackPressed(navigator.current)) {
+                        if (!navigator.pop()) navigator.parent?.pop()
+                    }
                 }
             }
             content(navigator)
@@ -87,4 +104,3 @@ fun CurrentScreen() {
     val currentScreen = navigator.current
     navigator.Content("currentScreen", currentScreen) { currentScreen.Content() }
 }
-

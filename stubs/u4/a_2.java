@@ -1,0 +1,40 @@
+// Stand-in for Voyager's ScreenRegistry under its R8 name u4.a_2 (Voyager is not served): the
+// factories of screens by the class of their provider (b), filled by the screen modules, and a(p),
+// the screen that the factory registered for p's class makes (ScreenRegistry.get). a is the
+// registry that the modules run on. The Kotlin name cafe.adriel.voyager.core.registry.ScreenRegistry
+// is this class.
+package u4;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public class a_2 {
+    /** The screen factories, by the KClass of the provider they take. */
+    public static final r4.a_2<KClass<?>, Function1<Object, Object>> b = new r4.a_2<>();
+    /** The registry the screen modules run on. */
+    public static final a_2 a = new a_2();
+
+    public a_2() {
+    }
+
+    /** The screen made for provider by the factory registered for its class. */
+    public static v4.a_2 a(Object provider) {
+        KClass<?> key = Reflection.getOrCreateKotlinClass(provider.getClass());
+        Function1<Object, Object> factory = b.get(key);
+        if (factory == null) {
+            throw new IllegalStateException("ScreenProvider not registered: " + provider.getClass().getName());
+        }
+        return (v4.a_2) factory.invoke(provider);
+    }
+
+    /** ScreenRegistry.get under its Kotlin name. */
+    public static v4.a_2 get(Object provider) {
+        return a(provider);
+    }
+
+    /** Registers factory for providers of the class key (ScreenRegistry.register). */
+    public static void register(KClass<?> key, Function1<Object, Object> factory) {
+        b.put(key, factory);
+    }
+}

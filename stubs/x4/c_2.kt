@@ -1,0 +1,60 @@
+// Stand-in for Voyager's navigator composables under their R8 class x4.c_2 (NavigatorKt), as the
+// decompiled Java calls them with an explicit composer: a LocalNavigator, e currentOrThrow, a(changed,
+// composer) CurrentScreen, b/c the Navigator composable for a list of screens / one screen (with the
+// compiled $default mask: bit 1 disposeBehavior, 2 onBackPressed, 3 key, 4 content), d the default
+// key. Each hands on to cafe.adriel.voyager.navigator.
+@file:JvmName("c_2")
+@file:Suppress("UNCHECKED_CAST")
+
+package x4
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.compositionUniqueId
+import navigator.DisposeBehavior
+import navigator.Navigator
+import standin.ui.contentArg
+import standin.ui.dflt
+import standin.ui.invokeComposable
+
+@JvmField
+val a: ProvidableCompositionLocal<Navigator?> = LocalNavigator
+
+/** currentOrThrow */
+fun e(local: CompositionLocal<*>, composer: Composer): Any =
+    composer.consume(local as CompositionLocal<Any?>) ?: error("CompositionLocal is null")
+
+/** CurrentScreen */
+fun a(changed: Int, composer: Composer) = invokeComposable(composer) { CurrentScreen() }
+
+/** compositionUniqueId */
+fun d(composer: Composer): String {
+    var key = ""
+    invokeComposable(composer) { key = compositionUniqueId() }
+    return key
+}
+
+fun b(
+    screens: List<*>, disposeBehavior: b_2?, onBackPressed: Any?, key: String?, content: Any?,
+    composer: Composer, changed: Int, defaults: Int,
+) = navigator(screens as List<Screen>, disposeBehavior, onBackPressed, key, content, composer, defaults)
+
+fun c(
+    screen: v4.a_2, disposeBehavior: b_2?, onBackPressed: Any?, key: String?, content: Any?,
+    composer: Composer, changed: Int, defaults: Int,
+) = navigator(listOf(screen), disposeBehavior, onBackPressed, key, content, composer, defaults)
+
+private fun navigator(
+    screens: List<Screen>, disposeBehavior: b_2?, onBackPressed: Any?, key: String?, content: Any?,
+    composer: Composer, defaults: Int,
+) = invokeComposable(composer) {
+    val behaviour: DisposeBehavior = if (dflt(defaults, 1) || disposeBehavior == null) DisposeBehavior() else disposeBehavior
+    val back: ((Screen) -> Boolean)? = if (dflt(defaults, 2)) ({ true }) else onBackPressed as ((Screen) -> Boolean)?
+    val navigatorKey = if (dflt(defaults, 3) || key == null) compositionUniqueId() else key
+    val body = if (dflt(defaults, 4)) null else contentArg<Navigator>(content)
+    cafe.adriel.voyager.navigator.Navigator(screens, behaviour, back, navigatorKey, body ?: { CurrentScreen() })
+}
