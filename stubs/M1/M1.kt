@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 
 /** Dp.Companion (the Kotlin companion extends it). */
-open class f_2
+open class f_2 : androidx.compose.ui.unit.DpCompanionNames
 
 /** Dp: boxed value (field a) and value-class statics. */
 class g_2(@JvmField val a: Float) {

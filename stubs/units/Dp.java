@@ -1,7 +1,12 @@
-// Stand-in for Compose UI graphics / unit helpers (RectangleShape, CircleShape, colours, Color.copy(alpha), RoundedCornerShape, Dp helpers) under the invented name units.Dp.
+// Stand-in for Compose UI Dp (its Companion and value helpers) under the invented name units.Dp.
 package units;
 
-public interface Dp extends androidx.compose.ui.graphics.GraphicsNames {
+public interface Dp {
+    M1.f_2 companion = M1.g_2.b;
+    M1.f_2 Companion = M1.g_2.b;
+    M1.f_2 COMPANION = M1.g_2.b;
+    M1.f_2 INSTANCE = M1.g_2.b;
+    M1.f_2 instance = M1.g_2.b;
 
     /** Color.copy(alpha = alpha). */
     static long withAlpha(float alpha, long color) {

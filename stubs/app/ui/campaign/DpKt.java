@@ -1,7 +1,12 @@
-// Stand-in for Compose UI graphics / unit helpers (RectangleShape, CircleShape, colours, Color.copy(alpha), RoundedCornerShape, Dp helpers) under the invented name app.ui.campaign.DpKt.
+// Stand-in for Compose UI Dp (its Companion and value helpers) under the invented name app.ui.campaign.DpKt.
 package app.ui.campaign;
 
-public interface DpKt extends androidx.compose.ui.graphics.GraphicsNames {
+public interface DpKt {
+    M1.f_2 companion = M1.g_2.b;
+    M1.f_2 Companion = M1.g_2.b;
+    M1.f_2 COMPANION = M1.g_2.b;
+    M1.f_2 INSTANCE = M1.g_2.b;
+    M1.f_2 instance = M1.g_2.b;
 
     /** Color.copy(alpha = alpha). */
     static long withAlpha(float alpha, long color) {
