@@ -1,11 +1,16 @@
-// Stand-in for an R8-merged class m6.q_2 that holds, among members of other libraries, Compose UI's Int.sp (R). Other parts add
-// the members of their libraries here.
+// Stand-in for an R8-merged class m6.q_2 that holds, among members of other libraries, Compose UI's Int.sp (R) and
+// Voyager's screenModelScope (P). Other parts add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package m6
 
 import androidx.compose.ui.unit.sp
+import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
 
 class q_2 { companion object {
     /** Int.sp as the packed TextUnit. */
     @JvmStatic fun R(value: Int): Long = value.sp.packedValue
+
+    /** The screen model's screenModelScope. */
+    @JvmStatic fun P(model: ScreenModel): Zg.H_2 = Zg.H_2.of(model.screenModelScope)
 } }

@@ -3,4 +3,5 @@ package standin.backend
 
 val ROUTE_SETS: List<RouteSet> = listOf(
     StartRoutes,
+    PartDRoutes,
 )

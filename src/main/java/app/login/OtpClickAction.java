@@ -27,7 +27,7 @@ import java.util.HashMap;
 /**
  * Kinds 0 and 1 behave identically and only clear otpInput.
  */
-public final class OtpClickAction implements Function0 {
+public final class OtpClickAction implements Bf.a_2 {
     public final int kind;
     public final OtpViewModel viewModel;
 
@@ -64,7 +64,7 @@ public final class OtpClickAction implements Function0 {
                     // OtpStateIdle.a.
                     do {
                         value2 = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.j(value2, OtpStateIdle.a));
+                    } while (!mutableStateFlow.compareAndSet(value2, OtpStateIdle.a));
                 } else {
                     // Both analytics events are logged before the send task is launched.
                     AnalyticsDependencies analyticsDependencies2 = AnalyticsRemote.dependencies;
@@ -72,7 +72,7 @@ public final class OtpClickAction implements Function0 {
                     AnalyticsRemote.logAnalyticsEvent("resend_code", new HashMap());
                     CoroutineScope scope = m6.q_2.P(viewModel);
                     gh.f_2 scheduler = Dispatchers.a;
-                    a5.i_2.O(scope, gh.e_2.c, null, new SendOtpCodeTask(viewModel, false, null), 2);
+                    a5.i_2.O(scope, gh.e_2.c, null, new SendOtpCodeTask(viewModel, false), 2);
                 }
                 return unit;
             default:

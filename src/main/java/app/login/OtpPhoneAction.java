@@ -18,7 +18,7 @@ import navigator.Navigator;
  * Kinds 0, 1 and 2 reset uiState and mark "phone" visible. Kind 2 first calls n(null) on
  * resendJob. The default also clears otpInput and marks "gender" instead.
  */
-public final class OtpPhoneAction implements Function0 {
+public final class OtpPhoneAction implements Bf.a_2 {
     public final int kind;
     public final OtpViewModel viewModel;
     public final Navigator tracker;
@@ -39,7 +39,7 @@ public final class OtpPhoneAction implements Function0 {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.j(value, OtpStateReset.a));
+                } while (!mutableStateFlow.compareAndSet(value, OtpStateReset.a));
                 ScreenStates.markScreenVisible("phone", tracker);
                 return unit;
             case 1:
@@ -48,7 +48,7 @@ public final class OtpPhoneAction implements Function0 {
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.j(value2, OtpStateReset.a));
+                } while (!mutableStateFlow2.compareAndSet(value2, OtpStateReset.a));
                 ScreenStates.markScreenVisible("phone", tracker);
                 return unit;
             case 2:
@@ -56,13 +56,13 @@ public final class OtpPhoneAction implements Function0 {
                 Job job = viewModel3.resendJob;
                 // resendJob may be null, and then only the reset and navigation run.
                 if (job != null) {
-                    job.n(null);
+                    job.cancel(null);
                 }
                 MutableStateFlow mutableStateFlow3 = viewModel3.uiState;
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.j(value3, OtpStateReset.a));
+                } while (!mutableStateFlow3.compareAndSet(value3, OtpStateReset.a));
                 ScreenStates.markScreenVisible("phone", tracker);
                 return unit;
             default:
@@ -71,7 +71,7 @@ public final class OtpPhoneAction implements Function0 {
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.j(value4, OtpStateReset.a));
+                } while (!mutableStateFlow4.compareAndSet(value4, OtpStateReset.a));
                 // otpInput is cleared only on this path, after the state reset.
                 viewModel4.otpInput.setValue("");
                 ScreenStates.markScreenVisible("gender", tracker);

@@ -31,8 +31,8 @@ public final class ActionHandler extends SuspendLambda implements Function2<Obje
     public final OtpViewModel viewModel;
 
     public ActionHandler(OtpViewModel otpViewModel, Continuation continuation) {
-        this.viewModel = otpViewModel;
         super(2, continuation);
+        this.viewModel = otpViewModel;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class ActionHandler extends SuspendLambda implements Function2<Obje
                     gh.f_2 scheduler = U_2.a;
                     // Launched only after the flow holds the new reseller, so the login-state
                     // update runs after that write.
-                    a5.i_2.O(viewModelScope, gh.e_2.c, null, new LoginStateUpdater(otpViewModel, null), 2);
+                    a5.i_2.O(viewModelScope, gh.e_2.c, null, new LoginStateUpdater(otpViewModel), 2);
                     break;
                 }
             }

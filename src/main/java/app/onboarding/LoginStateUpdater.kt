@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class LoginStateUpdater(private val owner: OtpViewModel) {
-    internal suspend operator fun CoroutineScope.invoke() {
+class LoginStateUpdater(private val owner: OtpViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = scope.run {
         val loginTask = launch { CheckLoginState(owner)() }
         // Joining first means uiState changes only after the login check has finished.
         loginTask.join()

@@ -24,10 +24,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class OtpViewModel implements t4.a_2 {
     public N0_2 verifyJob;
     public N0_2 resendJob;
-    public final MutableStateFlow textState;
-    public final MutableStateFlow uiState;
-    public final MutableStateFlow remainingTime;
-    public final SendPortalOtpUseCase sendPortalOtpUseCase;
+    public final MutableStateFlow<String> errorMessage;
+    public final ch.O0_2 uiState;
+    public final MutableStateFlow<Integer> remainingTime;
+    public final SendPortalOtpUseCase sendOtpUseCase;
     public final VerifyOTPUseCase verifyOTPUseCase;
     public final CriteriaPreferencesKey createResellerUseCase;
 
@@ -40,14 +40,14 @@ public final class OtpViewModel implements t4.a_2 {
         Intrinsics.checkNotNullParameter(((Object) verifyOTPUseCase), "verifyOTPUseCase");
         Intrinsics.checkNotNullParameter(createResellerUseCase, "createResellerUseCase");
         Intrinsics.checkNotNullParameter(authorizer, "authorizer");
-        this.sendPortalOtpUseCase = sendPortalOtpUseCase;
+        this.sendOtpUseCase = sendPortalOtpUseCase;
         this.verifyOTPUseCase = verifyOTPUseCase;
         this.createResellerUseCase = createResellerUseCase;
         this.authorizer = authorizer;
         // Typed OTP starts empty.
         this.otpInput = H0.y_2.E("", H0.i0_2.f);
-        this.textState = StateFlowKt.MutableStateFlow("");
-        this.uiState = StateFlowKt.MutableStateFlow(Initial.INSTANCE);
+        this.errorMessage = StateFlowKt.MutableStateFlow("");
+        this.uiState = ch.P0_2.a(Initial.INSTANCE);
         // The countdown starts at the full otpTime, narrowed to int.
         this.remainingTime = StateFlowKt.MutableStateFlow((int) AdviceEvent.otpTime());
     }

@@ -27,8 +27,8 @@ public final class ResendTimerCollector extends SuspendLambda implements Functio
     public final OtpViewModel viewModel;
 
     public ResendTimerCollector(OtpViewModel otpViewModel, Continuation continuation) {
-        this.viewModel = otpViewModel;
         super(2, continuation);
+        this.viewModel = otpViewModel;
     }
 
     @Override

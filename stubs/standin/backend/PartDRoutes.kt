@@ -1,0 +1,190 @@
+// The stand-in backend (see stubs/README.md): the endpoints of part D's jobs: login by phone and
+// one-time code (send, verify, create the reseller, token), the reseller's profile (read, edit),
+// account deletion and notifications. State lives in the server's collections, seeded from
+// seed.json ("resellers", "notifications"); codes sent are kept in "otps" and verified numbers in
+// "verified_phones".
+package standin.backend
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.security.SecureRandom
+import java.time.LocalDate
+
+/** How long a sent code can be verified. */
+const val OTP_VALID_MILLIS = 5 * 60 * 1000L
+
+private val random = SecureRandom()
+
+private fun status(status: String, message: String, code: Int = 200) = StandInServer.Response.json(
+    buildJsonObject {
+        put("status", JsonPrimitive(status))
+        put("message", JsonPrimitive(message))
+    },
+    code,
+)
+
+private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+private fun JsonObject.with(changes: Map<String, JsonElement>): JsonObject = JsonObject(this + changes)
+
+/** A Pakistani mobile number as the app sends it: +92 and ten digits. */
+private fun validPhone(phone: String) = Regex("\\+92\\d{10}").matches(phone)
+
+val PartDRoutes = RouteSet { server ->
+    val state = server.state
+
+    fun resellers() = state.collection("resellers")
+
+    fun resellerIndex(id: String) = resellers().indexOfFirst { it.string("id") == id }
+
+    // Sends a login code to the number: a new six-digit code replaces any earlier one
+    server.route("GET", "/reseller/otp/send/{phone}") { call ->
+        // The server decodes a path as a form field would, so the number's "+" arrives as a space
+        val phone = call.params.getValue("phone").replace(' ', '+')
+        if (!validPhone(phone)) return@route status("failed", "Invalid phone number", 400)
+        val code = String.format("%06d", random.nextInt(1_000_000))
+        synchronized(state) {
+            val otps = state.collection("otps")
+            otps.removeAll { it.string("phoneNumber") == phone }
+            otps += buildJsonObject {
+                put("phoneNumber", JsonPrimitive(phone))
+                put("otp", JsonPrimitive(code))
+                put("expiresAt", JsonPrimitive(System.currentTimeMillis() + OTP_VALID_MILLIS))
+            }
+        }
+        // What the SMS would carry, for whoever drives the app by hand
+        println("stand-in backend: OTP for $phone is $code")
+        status("success", "OTP sent")
+    }
+
+    // Verifies a code: it must be the last one sent to the number and not expired; it is used up
+    server.route("POST", "/reseller/otp/verify") { call ->
+        val body = call.json()
+        val phone = body.string("phoneNumber").orEmpty()
+        val otp = body.string("otp").orEmpty()
+        val accepted = synchronized(state) {
+            val otps = state.collection("otps")
+            val sent = otps.firstOrNull { it.string("phoneNumber") == phone }
+            val ok = sent != null && sent.string("otp") == otp &&
+                (sent["expiresAt"] as JsonPrimitive).content.toLong() >= System.currentTimeMillis()
+            if (ok) {
+                otps.remove(sent)
+                state.collection("verified_phones") += buildJsonObject { put("phoneNumber", JsonPrimitive(phone)) }
+            }
+            ok
+        }
+        if (accepted) status("success", "OTP verified") else status("failed", "Invalid or Expired OTP.", 400)
+    }
+
+    // Creates the reseller of a verified number, or gives back the one it already has
+    server.route("POST", "/reseller/v2/create") { call ->
+        val body = call.json()
+        val phone = body.string("phoneNumber").orEmpty()
+        synchronized(state) {
+            if (state.collection("verified_phones").none { it.string("phoneNumber") == phone }) {
+                return@route StandInServer.Response.error(401, "Phone number not verified")
+            }
+            val existing = resellers().firstOrNull { it.string("phoneNumber") == phone }
+            val reseller = existing ?: buildJsonObject {
+                val id = ((resellers().mapNotNull { it.string("id")?.toIntOrNull() }.maxOrNull() ?: 0) + 1).toString()
+                put("id", JsonPrimitive(id))
+                put("phoneNumber", JsonPrimitive(phone))
+                put("name", JsonPrimitive(""))
+                put("status", JsonPrimitive("active"))
+                put("gender", JsonPrimitive(body.string("gender").orEmpty()))
+                put("ageGroup", JsonPrimitive(body.string("ageGroup").orEmpty()))
+            }.also { resellers() += it }
+            StandInServer.Response.json(reseller)
+        }
+    }
+
+    // A token for the reseller's calls
+    server.route("GET", "/resellerauth/reseller/token/{resellerId}") { call ->
+        val id = call.params.getValue("resellerId")
+        if (resellerIndex(id) < 0) return@route StandInServer.Response.error(404, "No reseller $id")
+        StandInServer.Response.json(buildJsonObject { put("token", JsonPrimitive("standin-token-$id")) })
+    }
+
+    // The reseller's profile
+    server.route("GET", "/reseller/v2/{resellerId}") { call ->
+        val id = call.params.getValue("resellerId")
+        val reseller = resellers().firstOrNull { it.string("id") == id }
+            ?: return@route StandInServer.Response.error(404, "No reseller $id")
+        StandInServer.Response.json(reseller)
+    }
+
+    // Edits the profile: the fields sent replace the stored ones
+    server.route("PUT", "/reseller/v2/{resellerId}") { call ->
+        val id = call.params.getValue("resellerId")
+        synchronized(state) {
+            val index = resellerIndex(id)
+            if (index < 0) return@route StandInServer.Response.error(404, "No reseller $id")
+            val changes = call.json().filterValues { it !is JsonNull }
+            val updated = resellers()[index].with(changes)
+            resellers()[index] = updated
+            StandInServer.Response.json(updated)
+        }
+    }
+
+    // Whether the reseller asked for the account to be deleted, and when
+    server.route("GET", "/reseller/account/deletion/{resellerId}") { call ->
+        val id = call.params.getValue("resellerId")
+        val request = state.collection("deletion_requests").firstOrNull { it.string("resellerId") == id }
+        StandInServer.Response.json(buildJsonObject {
+            put("isExist", JsonPrimitive(request != null))
+            put("createDate", JsonPrimitive(request?.string("createDate").orEmpty()))
+        })
+    }
+
+    // Asks for the account to be deleted (once; a second request gives the first one's date)
+    server.route("POST", "/reseller/account/deletion/{resellerId}") { call ->
+        val id = call.params.getValue("resellerId")
+        synchronized(state) {
+            if (resellerIndex(id) < 0) return@route StandInServer.Response.error(404, "No reseller $id")
+            val requests = state.collection("deletion_requests")
+            val request = requests.firstOrNull { it.string("resellerId") == id } ?: buildJsonObject {
+                put("resellerId", JsonPrimitive(id))
+                put("createDate", JsonPrimitive(LocalDate.now().toString()))
+            }.also { requests += it }
+            StandInServer.Response.json(buildJsonObject { put("createDate", request["createDate"]!!) })
+        }
+    }
+
+    // The reseller's notifications, grouped by date
+    server.route("GET", "/reseller/v2/notifications/{resellerId}") { call ->
+        val id = call.params.getValue("resellerId")
+        StandInServer.Response.json(JsonArray(state.collection("notifications")
+            .filter { it.string("resellerId") == id }
+            .map { group -> JsonObject(group - "resellerId") }))
+    }
+
+    // How many of them are unread
+    server.route("GET", "/reseller/v2/notifications/count/{resellerId}") { call ->
+        val id = call.params.getValue("resellerId")
+        val unread = state.collection("notifications").filter { it.string("resellerId") == id }
+            .sumOf { group -> group["notifications"]!!.jsonArray.count { it.jsonObject["seen"]?.jsonPrimitive?.content != "true" } }
+        StandInServer.Response.json(buildJsonObject { put("count", JsonPrimitive(unread)) })
+    }
+
+    // Marks all of them read
+    server.route("PUT", "/reseller/v1/notifications/{resellerId}") { call ->
+        val id = call.params.getValue("resellerId")
+        synchronized(state) {
+            val groups = state.collection("notifications")
+            for (i in groups.indices) {
+                val group = groups[i]
+                if (group.string("resellerId") != id) continue
+                val items = group["notifications"]!!.jsonArray.map { JsonObject(it.jsonObject + ("seen" to JsonPrimitive(true))) }
+                groups[i] = group.with(mapOf("notifications" to JsonArray(items)))
+            }
+        }
+        status("success", "Notifications marked read")
+    }
+}
