@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import onboarding.OtpUiState;
-import onboarding.OtpUiStateResetting;
-import onboarding.OtpUiStates;
+import app.onboarding.OtpUiState;
+import app.onboarding.OtpUiStateResetting;
+import app.onboarding.OtpUiStates;
 import app.onboarding.OtpViewModel;
 
 /**

@@ -33,7 +33,7 @@ public final class OtpViewModel implements t4.a_2 {
 
 
     public final Authorizer authorizer;
-    public final H0.B0_2 otpInput;
+    public final runtime.ComposeState otpInput;
 
     public OtpViewModel(SendPortalOtpUseCase sendPortalOtpUseCase, VerifyOTPUseCase verifyOTPUseCase, CriteriaPreferencesKey createResellerUseCase, Authorizer authorizer) {
         Intrinsics.checkNotNullParameter(sendPortalOtpUseCase, "sendPortalOtpUseCase");
