@@ -7,4 +7,9 @@ package ids;
 public final class AppInfo extends app.info.AppInfo {
     private AppInfo() {
     }
+
+    /** kotlin's Uuid.random().toString(): a random UUID in its 36-character text form */
+    public static String randomUuid() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }
