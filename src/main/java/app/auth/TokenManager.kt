@@ -1,6 +1,6 @@
 package app.auth
 
-import app.dto.TokenDTO
+import app.dto.TokenDto as TokenDTO
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url

@@ -1,5 +1,6 @@
 package reseller.data;
 
+import app.reseller2.ResellerDetails;
 import app.reseller2.ResellerFavorite;
 import app.reseller2.ViewedCatalog;
 
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  */
 public abstract class ResellerStore {
     public abstract long getFavoriteCount(long id);
-    public abstract ArrayList getResellerDetails();
+    public abstract ArrayList<ResellerDetails> getResellerDetails();
     public abstract ArrayList getViewedCatalogs();
     public abstract void addFavorite(ResellerFavorite resellerFavorite);
     public abstract void saveResellerDetails();
