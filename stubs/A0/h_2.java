@@ -1,7 +1,7 @@
 // Stands for the R8 outline class A0.h_2: code sequences that R8 lifted out of many methods into
-// one static helper each. The members here are the string and hash outlines of data classes'
-// hashCode and toString and of string concatenation; the composer outlines in the same class are
-// added by the Compose stand-in's owners.
+// one static helper each: the string and hash outlines of data classes' hashCode and toString and
+// of string concatenation, and composer sequences (B, o, z, x). y (the Koin scope of the
+// composition) is left to the owners of that scope.
 package A0;
 
 public final class h_2 {
@@ -72,5 +72,12 @@ public final class h_2 {
             composer.updateRememberedValue(hash);
             composer.apply(value, block);
         }
+    }
+
+    /** outline: the else branch of an exhaustive when, an empty replace group, then the exception to throw */
+    public static kotlin.NoWhenBranchMatchedException x(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        ((H0.r_2) composer).endGroupOrNode(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

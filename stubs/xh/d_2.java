@@ -59,10 +59,10 @@ public interface d_2 extends CompositeEncoder {
     }
 
     /** Hands every call on to one served composite encoder. */
-    final class Of implements d_2 {
+    class Of implements d_2 {
         private final CompositeEncoder real;
 
-        Of(CompositeEncoder real) {
+        protected Of(CompositeEncoder real) {
             this.real = real;
         }
 
@@ -81,5 +81,10 @@ public interface d_2 extends CompositeEncoder {
         @Override public Encoder encodeInlineElement(SerialDescriptor d, int i) { return real.encodeInlineElement(d, i); }
         @Override public <T> void encodeSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { real.encodeSerializableElement(d, i, s, v); }
         @Override public <T> void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { real.encodeNullableSerializableElement(d, i, s, v); }
+    }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static d_2 cast$(Object value) {
+        return value == null ? null : of((CompositeEncoder) value);
     }
 }
