@@ -6,6 +6,12 @@ import java.util.List;
 
 public class I_2 extends kotlin.jvm.internal.ReflectionFactory
         implements ReflectionFactory, app.jvm.ReflectionFactory, intrinsics.ReflectionFactory, app.kotlin.ReflectionFactory {
+    /** getOrCreateKotlinClass, the class seen as a Jf.c_2 (the sources read getName from it) */
+    @Override
+    public Jf.c_2 getOrCreateKotlinClass(Class javaClass) {
+        return Jf.c_2.of(super.getOrCreateKotlinClass(javaClass));
+    }
+
     /** getOrCreateKotlinClass */
     @Override
     public Jf.c_2 b(Class javaClass) {

@@ -8,6 +8,11 @@ import java.util.List;
 import kotlin.reflect.KClass;
 
 public interface c_2<T> extends KClass<T>, reflect.KotlinClass<T>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    /** the qualified name, as the sources read it (getName) */
+    default String getName() {
+        return getQualifiedName();
+    }
+
     static c_2 of(KClass kClass) {
         if (kClass == null || kClass instanceof c_2) return (c_2) kClass;
         return new Wrapper(kClass);

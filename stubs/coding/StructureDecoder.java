@@ -16,4 +16,9 @@ public interface StructureDecoder extends xh.c_2 {
             super(real);
         }
     }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static StructureDecoder cast$(Object value) {
+        return value == null ? null : of((kotlinx.serialization.encoding.CompositeDecoder) value);
+    }
 }

@@ -27,4 +27,9 @@ public interface StructureEncoder extends xh.d_2 {
             super(real);
         }
     }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static StructureEncoder cast$(Object value) {
+        return value == null ? null : of((kotlinx.serialization.encoding.CompositeEncoder) value);
+    }
 }

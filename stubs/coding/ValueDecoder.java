@@ -25,4 +25,9 @@ public interface ValueDecoder extends xh.e_2 {
             return StructureDecoder.of(super.beginStructure(d));
         }
     }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static ValueDecoder cast$(Object value) {
+        return value == null ? null : of((kotlinx.serialization.encoding.Decoder) value);
+    }
 }

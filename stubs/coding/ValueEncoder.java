@@ -25,4 +25,9 @@ public interface ValueEncoder extends xh.f_2 {
             return StructureEncoder.of(super.beginStructure(d));
         }
     }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static ValueEncoder cast$(Object value) {
+        return value == null ? null : of((kotlinx.serialization.encoding.Encoder) value);
+    }
 }

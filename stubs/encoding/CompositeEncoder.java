@@ -26,4 +26,9 @@ public interface CompositeEncoder extends xh.d_2 {
             super(real);
         }
     }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static CompositeEncoder cast$(Object value) {
+        return value == null ? null : of((kotlinx.serialization.encoding.CompositeEncoder) value);
+    }
 }

@@ -18,4 +18,9 @@ public interface Serializer extends uh.c_2 {
             super(real);
         }
     }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static Serializer cast$(Object value) {
+        return value == null ? null : of((kotlinx.serialization.KSerializer) value);
+    }
 }

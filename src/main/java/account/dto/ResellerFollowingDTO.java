@@ -26,9 +26,9 @@ public final class ResellerFollowingDTO {
      * One slot per property in that order. Only categories (index 1) has its own list-of-Category
      * serializer; the other slots are null.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{
+    public static final uh.c_2[] childSerializers = new uh.c_2[]{
             null,
-            new ArrayListSerializer(CategorySerializer.INSTANCE),
+            new yh.e_2(CategorySerializer.INSTANCE),
             null,
             null,
             null,

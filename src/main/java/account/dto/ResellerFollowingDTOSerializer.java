@@ -109,7 +109,7 @@ public final class ResellerFollowingDTOSerializer implements L_2 {
         input.b(serialDesc);
         // followId comes before supplierId, matching indices 3 and 4. Both are ints, so swapping
         // them compiles and silently exchanges the values.
-        return new ResellerFollowingDTO(mask, businessName, categories, createDate, followId, supplierId, totalProducts, (F0_2) null);
+        return new ResellerFollowingDTO(mask, businessName, categories, createDate, followId, supplierId, totalProducts, null);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SharedProductsDTO {
      * Index 0 decodes a list of ProductDTO. Index 1 is null because shareDate is written as a
      * plain string.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{new ArrayListSerializer(ProductDTOSerializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{new ArrayListSerializer(ProductDTOSerializer.instance), null};
     public final List products;
     public final String shareDate;
 

@@ -16,7 +16,7 @@ public final class CatalogDTO {
      * Indexed by element position. Only images (index 6) needs its own serializer, a list of
      * ProductImage.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer((KSerializer) ProductImageSerializer.INSTANCE), null, null, null, null, null, null};
+    public static final uh.c_2[] childSerializers = new uh.c_2[]{null, null, null, null, null, null, new yh.e_2(ProductImageSerializer.INSTANCE), null, null, null, null, null, null};
     public final String businessName;
     public final Double discount;
     public final double id;

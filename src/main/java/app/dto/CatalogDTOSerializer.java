@@ -163,7 +163,7 @@ public final class CatalogDTOSerializer implements yh.L_2
         xh.d_2 composite = encoder.c(descriptor);
         // Elements 0 to 5 have no skip check, so a null name, description, rating, minPrice or
         // status is still passed to the writer.
-        composite.u(descriptor, 0, catalogDTO.catalogId);
+        composite.u(descriptor, 0, catalogDTO.id);
         yh.K0_2 stringSerializer = yh.K0_2.a;
         composite.s(descriptor, 1, stringSerializer, catalogDTO.name);
         composite.s(descriptor, 2, stringSerializer, catalogDTO.description);

@@ -58,6 +58,11 @@ public final class CreateResellerDto {
         this.level = level;
     }
 
+    // level left out takes its default, -1 (Kotlin callers pass the first four only).
+    public CreateResellerDto(String phoneNumber, String name, String location, String ageGroup) {
+        this(phoneNumber, name, location, ageGroup, 0, 16, null);
+    }
+
     public CreateResellerDto(String phoneNumber, String name, String location, String ageGroup, int level, int defaultsMask, DefaultConstructorMarker marker) {
         // defaultsMask reuses the seen-mask bit positions: 2 resets name to null and 16 resets
         // level to -1.

@@ -100,13 +100,13 @@ public final class CreateResellerDtoSerializer implements yh.L_2 {
         output.v(desc, 0, dto.phoneNumber);
         // An optional field is written only when the format asks for defaults or the value differs
         // from its default. The default is null for gender and -1 for failureStatus.
-        if (output.w(desc) || dto.gender != null) {
-            output.s(desc, 1, yh.K0_2.a, dto.gender);
+        if (output.w(desc) || dto.name != null) {
+            output.s(desc, 1, yh.K0_2.a, dto.name);
         }
         output.v(desc, 2, dto.location);
         output.v(desc, 3, dto.ageGroup);
-        if (output.w(desc) || dto.failureStatus != -1) {
-            output.q(4, dto.failureStatus, desc);
+        if (output.w(desc) || dto.level != -1) {
+            output.q(4, dto.level, desc);
         }
         output.b(desc);
     }

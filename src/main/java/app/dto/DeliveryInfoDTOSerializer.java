@@ -79,7 +79,7 @@ public final class DeliveryInfoDTOSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
-        return new DeliveryInfoDTO(mask, title, description, list, (SerializationConstructorMarker) null);
+        return new DeliveryInfoDTO(mask, title, description, list, (yh.F0_2) null);
     }
 
     @Override

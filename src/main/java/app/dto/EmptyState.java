@@ -7,6 +7,6 @@ public final class EmptyState extends BaseResult {
     public static final EmptyState INSTANCE = new EmptyState(null);
 
     public EmptyState(Cf.h_2 marker) {
-        super(marker);
+        super(null);
     }
 }

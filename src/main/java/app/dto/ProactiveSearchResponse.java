@@ -16,7 +16,7 @@ public final class ProactiveSearchResponse {
 
     static {
         // Serializer order must match field order: index 0 is products and 1 is similarProducts.
-        $childSerializers = new uh.c_2[]{new yh.e_2(ProductDTOSerializer.INSTANCE), new yh.e_2(RowProductDTOSerializer.INSTANCE)};
+        $childSerializers = new uh.c_2[]{new yh.e_2(ProductDTOSerializer.instance), new yh.e_2(RowProductDTOSerializer.INSTANCE)};
     }
 
     public ProactiveSearchResponse() {
@@ -56,7 +56,7 @@ public final class ProactiveSearchResponse {
 
     // Used by the generated serializer; fields that were not read default to an empty list.
     public ProactiveSearchResponse(int mask, List products, List similarProducts, yh.F0_2 marker) {
-        nf.L_2 emptyList = nf.L_2.a;
+        java.util.List emptyList = nf.L_2.a;
         if ((mask & 1) == 0) {
             this.products = emptyList;
         } else {

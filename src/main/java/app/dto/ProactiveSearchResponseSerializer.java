@@ -27,9 +27,9 @@ public final class ProactiveSearchResponseSerializer implements yh.L_2 {
 
     @Override
     public final uh.c_2[] e() {
-        // The element serializers come from ProactiveSearchResponse.childSerializers. b() and d()
+        // The element serializers come from ProactiveSearchResponse.$childSerializers. b() and d()
         // index the same array, so its order must match the descriptor.
-        uh.c_2[] serializers = ProactiveSearchResponse.childSerializers;
+        uh.c_2[] serializers = ProactiveSearchResponse.$childSerializers;
         return new uh.c_2[]{serializers[0], serializers[1]};
     }
 
@@ -37,7 +37,7 @@ public final class ProactiveSearchResponseSerializer implements yh.L_2 {
     public final Object b(xh.e_2 decoder) {
         wh.p_2 descriptor = ProactiveSearchResponseSerializer.descriptor;
         xh.c_2 input = decoder.c(descriptor);
-        uh.c_2[] serializers = ProactiveSearchResponse.childSerializers;
+        uh.c_2[] serializers = ProactiveSearchResponse.$childSerializers;
         List products;
         List similarProducts;
         int seenFields;
@@ -89,8 +89,8 @@ public final class ProactiveSearchResponseSerializer implements yh.L_2 {
         boolean encodeProducts = output.w(descriptor);
         // A list equal to emptyList is omitted unless the flag above is set. Any other list is
         // written.
-        nf.L_2 emptyList = nf.L_2.a;
-        uh.c_2[] serializers = ProactiveSearchResponse.childSerializers;
+        java.util.List emptyList = nf.L_2.a;
+        uh.c_2[] serializers = ProactiveSearchResponse.$childSerializers;
         List products = value.products;
         if (encodeProducts || !Cf.n_2.c(products, emptyList)) {
             output.p(descriptor, 0, serializers[0], products);

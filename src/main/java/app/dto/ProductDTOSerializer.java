@@ -48,7 +48,7 @@ public final class ProductDTOSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Indexed by element number. Only slots 4, 15, 16 and 17, the list elements, are used.
-        KSerializer[] kSerializerArr = ProductDto.serializers;
+        KSerializer[] kSerializerArr = ProductDto.childSerializers;
         Boolean freeDelivery;
         Integer stock;
         Double shippingCharges;
@@ -379,11 +379,11 @@ public final class ProductDTOSerializer implements GeneratedSerializer {
         // its default. Otherwise it is left out, and a decoder sees it as absent. Double.compare
         // treats -0.0 and NaN as different from 0.0, so both are written, while an id of 0.0 is
         // omitted.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(value.id, 0.0d) != 0) {
-            beginStructure.encodeDoubleElement(serialDescriptor, 0, value.id);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(value.productId, 0.0d) != 0) {
+            beginStructure.encodeDoubleElement(serialDescriptor, 0, value.productId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.productName, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.productName);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.description, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, value.description);
@@ -395,7 +395,7 @@ public final class ProductDTOSerializer implements GeneratedSerializer {
         }
 
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] kSerializerArr = ProductDto.serializers;
+        KSerializer[] kSerializerArr = ProductDto.childSerializers;
         // areEqual calls the value's equals, and list equality is by elements, so any empty list
         // counts as the default and is omitted. A null list is written.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.ratings, emptyList)) {
@@ -518,7 +518,7 @@ public final class ProductDTOSerializer implements GeneratedSerializer {
         // Returns serializers in element order 0 to 35. Nullable wrappers sit exactly at the
         // elements decoded with decodeNullableSerializableElement, while media and variations stay
         // plain to match decodeSerializableElement.
-        KSerializer[] kSerializerArr = ProductDto.serializers;
+        KSerializer[] kSerializerArr = ProductDto.childSerializers;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableKSerializer = ComposeUtils.asNullable(stringSerializer);

@@ -21,7 +21,7 @@ public final class ProductDetailsDTO {
      * Holds one slot per property position. Only list properties carry an element serializer;
      * every other slot is null.
      */
-    public static final KSerializer<Object>[] $childSerializers;
+    public static final uh.c_2[] $childSerializers;
     public static final ProductDetailsDTO$Companion Companion = new ProductDetailsDTO$Companion(null);
     public final int catalogId;
     public final String catalogName;
@@ -391,7 +391,7 @@ public final class ProductDetailsDTO {
         // Indices 10, 11, 20, 26 and 48 hold the serializers for images, media, ratings,
         // variations and profitPercentageValues. Inserting or reordering a property shifts these
         // indices along with every flag bit.
-        $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ImageDTOSerializer.INSTANCE), new ArrayListSerializer(MediaDTOSerializer.INSTANCE), null, null, null, null, null, null, null, null, new ArrayListSerializer(ProductRatingSerializer.INSTANCE), null, null, null, null, null, new ArrayListSerializer(ProductVariationDTOSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ProfitPercentageValuesSerializer.INSTANCE)};
+        $childSerializers = new uh.c_2[]{null, null, null, null, null, null, null, null, null, null, new yh.e_2(ImageDTOSerializer.INSTANCE), new yh.e_2(MediaDTOSerializer.INSTANCE), null, null, null, null, null, null, null, null, new yh.e_2(ProductRatingSerializer.INSTANCE), null, null, null, null, null, new yh.e_2(ProductVariationDTOSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new yh.e_2(ProfitPercentageValuesSerializer.INSTANCE)};
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ProductDetailsDTOSerializer implements yh.L_2 {
      */
     @Override
     public final uh.c_2[] e() {
-        uh.c_2[] serializers = ProductDetailsDTO.childSerializers;
+        uh.c_2[] serializers = ProductDetailsDTO.$childSerializers;
         yh.V_2 serializer = yh.V_2.a;
         yh.K0_2 serializer2 = yh.K0_2.a;
         yh.h_2 serializer3 = yh.h_2.a;
@@ -50,7 +50,7 @@ public final class ProductDetailsDTOSerializer implements yh.L_2 {
         result.add(serializer);
         result.add(serializer);
         result.add(serializer);
-        // Element 10 takes its serializer from ProductDetailsDTO.childSerializers at the same
+        // Element 10 takes its serializer from ProductDetailsDTO.$childSerializers at the same
         // index, and so do 11, 20, 26 and 48, so that array must stay indexed by element number.
         result.add(serializers[10]);
         result.add(serializers[11]);
@@ -172,7 +172,7 @@ public final class ProductDetailsDTOSerializer implements yh.L_2 {
     public final Object b(xh.e_2 decoder) {
         wh.p_2 descriptor = ProductDetailsDTOSerializer.descriptor;
         xh.c_2 input = decoder.c(descriptor);
-        uh.c_2[] serializers = ProductDetailsDTO.childSerializers;
+        uh.c_2[] serializers = ProductDetailsDTO.$childSerializers;
 
         int flags1;
         int flags2;
@@ -615,16 +615,16 @@ public final class ProductDetailsDTOSerializer implements yh.L_2 {
         if (output.w(descriptor) || value.featured != 1) {
             output.q(8, value.featured, descriptor);
         }
-        if (output.w(descriptor) || value.id != 0) {
-            output.q(9, value.id, descriptor);
+        if (output.w(descriptor) || value.productId != 0) {
+            output.q(9, value.productId, descriptor);
         }
         // A list is left out only when Cf.n_2.c matches it with nf.L_2.a. The same test guards
         // media, ratings, variations and profitPercentageValues.
         if (output.w(descriptor) || !Cf.n_2.c(value.images, nf.L_2.a)) {
-            output.p(descriptor, 10, ProductDetailsDTO.childSerializers[10], value.images);
+            output.p(descriptor, 10, ProductDetailsDTO.$childSerializers[10], value.images);
         }
         if (output.w(descriptor) || !Cf.n_2.c(value.media, nf.L_2.a)) {
-            output.p(descriptor, 11, ProductDetailsDTO.childSerializers[11], value.media);
+            output.p(descriptor, 11, ProductDetailsDTO.$childSerializers[11], value.media);
         }
         if (output.w(descriptor) || !Cf.n_2.c(value.lastUpdateDate, "")) {
             output.v(descriptor, 12, value.lastUpdateDate);
@@ -637,8 +637,8 @@ public final class ProductDetailsDTOSerializer implements yh.L_2 {
         if (output.w(descriptor) || value.minDeliveryDays != 5) {
             output.q(14, value.minDeliveryDays, descriptor);
         }
-        if (output.w(descriptor) || !Cf.n_2.c(value.name, "")) {
-            output.v(descriptor, 15, value.name);
+        if (output.w(descriptor) || !Cf.n_2.c(value.productName, "")) {
+            output.v(descriptor, 15, value.productName);
         }
         if (output.w(descriptor) || Double.compare(value.oldPrice, 0.0) != 0) {
             output.u(descriptor, 16, value.oldPrice);
@@ -653,7 +653,7 @@ public final class ProductDetailsDTOSerializer implements yh.L_2 {
             output.q(19, value.ratingCount, descriptor);
         }
         if (output.w(descriptor) || !Cf.n_2.c(value.ratings, nf.L_2.a)) {
-            output.p(descriptor, 20, ProductDetailsDTO.childSerializers[20], value.ratings);
+            output.p(descriptor, 20, ProductDetailsDTO.$childSerializers[20], value.ratings);
         }
         if (output.w(descriptor) || !Cf.n_2.c(value.refundPolicy, "")) {
             output.v(descriptor, 21, value.refundPolicy);
@@ -671,7 +671,7 @@ public final class ProductDetailsDTOSerializer implements yh.L_2 {
             output.v(descriptor, 25, value.supplierProductCode);
         }
         if (output.w(descriptor) || !Cf.n_2.c(value.variations, nf.L_2.a)) {
-            output.p(descriptor, 26, ProductDetailsDTO.childSerializers[26], value.variations);
+            output.p(descriptor, 26, ProductDetailsDTO.$childSerializers[26], value.variations);
         }
         // category and subCategory are left out when they equal "Default", not when empty.
         if (output.w(descriptor) || !Cf.n_2.c(value.category, "Default")) {
@@ -744,7 +744,7 @@ public final class ProductDetailsDTOSerializer implements yh.L_2 {
             output.s(descriptor, 47, DeliveryInfoDTOSerializer.INSTANCE, value.deliveryInfo);
         }
         if (output.w(descriptor) || !Cf.n_2.c(value.profitPercentageValues, nf.L_2.a)) {
-            output.p(descriptor, 48, ProductDetailsDTO.childSerializers[48], value.profitPercentageValues);
+            output.p(descriptor, 48, ProductDetailsDTO.$childSerializers[48], value.profitPercentageValues);
         }
 
         // Closes the structure opened by encoder.c, so every element write has to come before it.

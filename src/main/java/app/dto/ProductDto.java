@@ -22,8 +22,8 @@ public final class ProductDto {
      */
     public static final KSerializer[] childSerializers = {null, null, null, null,
             new ArrayListSerializer(ProductRatingSerializer.INSTANCE), null, null, null, null, null, null, null, null,
-            null, null, new ArrayListSerializer(ImageDtoSerializer.INSTANCE),
-            new ArrayListSerializer(MediaDtoSerializer.INSTANCE), new ArrayListSerializer(VariationDtoSerializer.INSTANCE),
+            null, null, new ArrayListSerializer(ImageDTOSerializer.INSTANCE),
+            new ArrayListSerializer(MediaDTOSerializer.INSTANCE), new ArrayListSerializer(ProductVariationDTOSerializer.INSTANCE),
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final double productId;
     public final String productName;
@@ -447,10 +447,10 @@ public final class ProductDto {
      * refundPolicy, catalogName, mainImage, category and subCategory. Every other reference
      * parameter may be null.
      */
-    public ProductDto(double id, String name, String description, String details, List<ProductRating> ratings,
+    public ProductDto(double id, String name, String description, String details, List<ProductRatingDTO> ratings,
             double rating, double minDeliveryDays, double maxDeliveryDays, double supplierId, String status,
             Double discount, double price, String supplierProductCode, String image, String imageThumbnail,
-            List<ImageDto> images, List<MediaDto> media, List<VariationDto> variations, Double shippingCharges,
+            List<ImageDTO> images, List<MediaDto> media, List<ProductVariationDTO> variations, Double shippingCharges,
             String businessName, String refundPolicy, float catalogId, String catalogName, String mainImage,
             Double oldPrice, int resultsCount, String category, String subCategory, double priceDrop,
             Boolean hasVideo, String cashback, String bonus, Boolean bulkOrder, Boolean overseas, Integer stock,

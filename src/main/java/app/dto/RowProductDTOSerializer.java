@@ -227,8 +227,8 @@ public final class RowProductDTOSerializer implements L_2 {
         RowProductDTO$Companion RowProductDTO$Companion = RowProductDto.Companion;
         // A true w() writes the field even at its default. Double.compare treats -0.0 and NaN as
         // differing from 0.0, so those are written.
-        if (output.w(descriptor2) || Double.compare(rowProductDTO.productId, 0.0d) != 0) {
-            output.u(descriptor2, 0, rowProductDTO.productId);
+        if (output.w(descriptor2) || Double.compare(rowProductDTO.id, 0.0d) != 0) {
+            output.u(descriptor2, 0, rowProductDTO.id);
         }
         // Numeric optionals are compared against 0.0; image, hasVideo, productCode, cashback,
         // bonus and freeDelivery are compared against null instead.

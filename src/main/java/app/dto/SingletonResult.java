@@ -11,6 +11,6 @@ public final class SingletonResult extends BaseResult {
 
 
     public SingletonResult(h_2 $constructor_marker) {
-        super($constructor_marker);
+        super(null);
     }
 }

@@ -11,7 +11,7 @@ public final class SuggestedProductsDTO {
     static {
         // This array is aligned by index with the descriptor. Only products (index 2) has a cached
         // serializer, a yh.e_2 built from ProductDTOSerializer; the string slots stay null.
-        childSerializers = new uh.c_2[] { null, null, new yh.e_2(ProductDTOSerializer.INSTANCE) };
+        childSerializers = new uh.c_2[] { null, null, new yh.e_2(ProductDTOSerializer.instance) };
     }
 
     public final String type;

@@ -37,7 +37,7 @@ public final class BonusInfo extends ParcelableModel {
         if (47 != (seen & 0x2f)) {
             // Bits 0 to 3 and bit 5 sum to 47. For example, seen=0x27 lacks bit 3
             // (ordersDelivered) and fails here.
-            v0_2.j(seen, 47, BonusInfoSerializer.INSTANCE.a());
+            v0_2.j(seen, 47, BonusInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bonusAmount = bonusAmount;

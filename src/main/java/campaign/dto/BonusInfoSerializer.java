@@ -63,7 +63,7 @@ public final class BonusInfoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Index 5 (termsAndConditions) is the only element decoded through this array.
-        KSerializer[] childSerializers = BonusInfo.$childSerializers;
+        KSerializer[] childSerializers = BonusInfo.childSerializers;
         // Sequential mode reads all eight elements in order and marks them present (255 = eight
         // low bits).
         if (compositeDecoder.decodeSequentially()) {
@@ -157,7 +157,7 @@ public final class BonusInfoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 4, bonusInfo.deliveryPercentage);
         }
         // termsAndConditions is required, so it is written even when the list is empty.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, BonusInfo.$childSerializers[5], bonusInfo.termsAndConditions);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, BonusInfo.childSerializers[5], bonusInfo.termsAndConditions);
         // A threshold of 0 is omitted unless defaults are requested.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || bonusInfo.bonusThreshold != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 6, bonusInfo.bonusThreshold);
@@ -171,7 +171,7 @@ public final class BonusInfoSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        KSerializer kSerializer = BonusInfo.$childSerializers[5];
+        KSerializer kSerializer = BonusInfo.childSerializers[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order must match the descriptor: two strings, two ints, a double, the list, an int and a

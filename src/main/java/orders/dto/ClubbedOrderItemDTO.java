@@ -20,7 +20,7 @@ public final class ClubbedOrderItemDTO {
      * Slots follow field declaration order. Only slots 16 and 17, the ratings and productAttribute
      * lists, hold an entry, so adding or reordering fields must shift this array to match.
      */
-    public static final uh.c_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new yh.e_2(OrderRatingSerializer.INSTANCE), new yh.e_2(ProductAttributeDTOSerializer.INSTANCE), null, null};
+    public static final uh.c_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new yh.e_2(OrderRatingSerializer.instance), new yh.e_2(ProductAttributeDTOSerializer.INSTANCE), null, null};
     public final int orderId;
     public final int orderItemId;
     public final String orderDate;

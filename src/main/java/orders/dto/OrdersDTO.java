@@ -14,7 +14,7 @@ public final class OrdersDTO {
      * Only element 13 has an entry. The serializer reads this array by index, so it needs 14 slots
      * with ratings last.
      */
-    public static final uh.c_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new yh.e_2(OrderRatingSerializer.INSTANCE)};
+    public static final uh.c_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new yh.e_2(OrderRatingSerializer.instance)};
     public final String customerName;
     public final String image;
     public final String imageThumbnail;

@@ -42,7 +42,7 @@ public final class ResellerReturnRequestModelSerializer implements yh.L_2 {
     public final uh.c_2[] e() {
         // images takes slot 5 of $childSerializers, matching its descriptor index. The other
         // elements use K0_2.a and yh.V_2.a directly.
-        uh.c_2 kSerializer = ResellerReturnRequestModel.$childSerializers[5];
+        uh.c_2 kSerializer = ResellerReturnRequestModel.serializers[5];
         uh.c_2 stringSerializer = K0_2.a;
         return new uh.c_2[]{stringSerializer, stringSerializer, yh.V_2.a, stringSerializer, stringSerializer, kSerializer};
     }
@@ -60,7 +60,7 @@ public final class ResellerReturnRequestModelSerializer implements yh.L_2 {
         compositeEncoderBeginStructure.v(serialDescriptor, 3, objResellerReturnRequestModel.reason);
         compositeEncoderBeginStructure.v(serialDescriptor, 4, objResellerReturnRequestModel.action);
         // images must go through the same child serializer slot that the decoder reads at index 5.
-        compositeEncoderBeginStructure.p(serialDescriptor, 5, ResellerReturnRequestModel.$childSerializers[5], objResellerReturnRequestModel.images);
+        compositeEncoderBeginStructure.p(serialDescriptor, 5, ResellerReturnRequestModel.serializers[5], objResellerReturnRequestModel.images);
         compositeEncoderBeginStructure.b(serialDescriptor);
     }
 
@@ -75,7 +75,7 @@ public final class ResellerReturnRequestModelSerializer implements yh.L_2 {
         List images;
         wh.p_2 serialDescriptor = descriptor;
         xh.c_2 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
-        uh.c_2[] kSerializerArr = ResellerReturnRequestModel.$childSerializers;
+        uh.c_2[] kSerializerArr = ResellerReturnRequestModel.serializers;
         // On this path all six elements are read in order and seen is 63 (1|2|4|8|16|32).
         if (compositeDecoderBeginStructure.w()) {
             String resellerIdElement = compositeDecoderBeginStructure.v(serialDescriptor, 0);

@@ -24,9 +24,9 @@ public final class PaidItemDTOSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Order follows the descriptor: isNegative, itemHeading, totalPayableExact, items. items
-        // is always handled by PaidItemDTO.$childSerializers[3], both when decoding and when
+        // is always handled by PaidItemDTO.childSerializers[3], both when decoding and when
         // encoding.
-        return new KSerializer[]{(KSerializer)BooleanSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, u8.d_2.h((KSerializer)DoubleSerializer.INSTANCE), PaidItemDTO.$childSerializers[3]};
+        return new KSerializer[]{(KSerializer)BooleanSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, u8.d_2.h((KSerializer)DoubleSerializer.INSTANCE), PaidItemDTO.childSerializers[3]};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PaidItemDTOSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = PaidItemDTO.$childSerializers;
+        KSerializer[] childSerializers = PaidItemDTO.childSerializers;
         List items;
         boolean isNegative;
         Double totalPayableExact;
@@ -132,7 +132,7 @@ public final class PaidItemDTOSerializer implements GeneratedSerializer {
         boolean encodeItems = output.shouldEncodeElementDefault(descriptor, 3);
         List items = dto.items;
         if (encodeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 3, PaidItemDTO.$childSerializers[3], items);
+            output.encodeSerializableElement(descriptor, 3, PaidItemDTO.childSerializers[3], items);
         }
 
         output.endStructure(descriptor);

@@ -47,12 +47,12 @@ public final class PaidPaymentsUiMapper extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         PaymentDetails details = (PaymentDetails) this.payment;
         Intrinsics.checkNotNullParameter(details, "<this>");
-        String title = details.title;
+        String title = details.transactionId;
         // A missing title, subtitle or description shows as "-".
         String titleText = title == null ? "-" : title;
-        String subtitle = details.subtitle;
+        String subtitle = details.accountNumber;
         String subtitleText = subtitle == null ? "-" : subtitle;
-        String description = details.description;
+        String description = details.paymentMethod;
         // Texts longer than 20 characters are cut and marked with "..".
         String descriptionText;
         if (description != null) {
@@ -74,12 +74,12 @@ public final class PaidPaymentsUiMapper extends SuspendLambda implements Functio
         } else {
             descriptionText = "-";
         }
-        Double amount = details.amountExact;
+        Double amount = details.totalPayableExact;
         // Math.abs drops the sign, so -150.0 and 150.0 give the same text. A null amount is passed
         // on as null.
         String amountText = StringConcat.concat("Rs. ",
                 com.bumptech.glide.g_2.A(amount != null ? Double.valueOf(Math.abs(amount.doubleValue())) : null, false));
-        List items = details.items;
+        List items = details.itemsList;
         Intrinsics.checkNotNullParameter(items, "<this>");
         Iterable itemIterable = (Iterable) items;
         // The list is presized to the item count, or to 10 when the size is not known.
@@ -115,7 +115,7 @@ public final class PaidPaymentsUiMapper extends SuspendLambda implements Functio
             String itemHeading = item.itemHeading;
             paidItems.add(new PaidItemDomainModel(isNegative, itemHeading, totalText, subItemModels));
         }
-        String label = details.label;
+        String label = details.bankIcon;
         // label is passed on as is, null included, unlike the texts above, which fall back to "-".
         return new PaymentItemDomainModel(null, titleText, subtitleText, descriptionText, label, amountText, paidItems, 1, null);
     }

@@ -51,7 +51,7 @@ public final class PendingPaymentItem {
         // Each instance gets its own list and deduction object.
         this((i & 1) != 0 ? null : num, (i & 2) != 0 ? "" : str, (i & 4) == 0 ? str2 : "", (i & 8) == 0 ? d : null,
                 (i & 16) != 0 ? new ArrayList() : list,
-                (i & 32) != 0 ? new PaymentDeductionDTO(0.0d, (String) null, (Double) null, (String) null, 15, (DefaultConstructorMarker) null) : paymentDeductionDTO);
+                (i & 32) != 0 ? new PaymentDeductionDTO(0.0d, (String) null, (String) null, (java.util.List) null, 15, (DefaultConstructorMarker) null) : paymentDeductionDTO);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class PendingPaymentItem {
         }
         this.itemsList = list2;
         if ((mask & 32) == 0) {
-            paymentDeductionDTO2 = new PaymentDeductionDTO(0.0d, (String) null, (Double) null, (String) null, 15, (DefaultConstructorMarker) null);
+            paymentDeductionDTO2 = new PaymentDeductionDTO(0.0d, (String) null, (String) null, (java.util.List) null, 15, (DefaultConstructorMarker) null);
         } else {
             paymentDeductionDTO2 = paymentDeductionDTO;
         }

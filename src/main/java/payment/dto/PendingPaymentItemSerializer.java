@@ -157,7 +157,7 @@ public final class PendingPaymentItemSerializer implements GeneratedSerializer {
         // The default deduction is built with mask 15, so all four of its parameters are
         // defaulted. The comparison relies on that DTO's equals, and a fresh instance is built on
         // every call.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(pendingPaymentItem.paymentDeductionReason, new PaymentDeductionDTO(0.0d, (String) null, (Double) null, (String) null, 15, (DefaultConstructorMarker) null))) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(pendingPaymentItem.paymentDeductionReason, new PaymentDeductionDTO(0.0d, (String) null, (String) null, (java.util.List) null, 15, (DefaultConstructorMarker) null))) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, PaymentDeductionDTOSerializer.INSTANCE, pendingPaymentItem.paymentDeductionReason);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

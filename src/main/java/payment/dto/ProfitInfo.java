@@ -69,7 +69,7 @@ public final class ProfitInfo {
 	 * Here a set bit means "use the default", the opposite of seen0 above. profitInfo's test is
 	 * written inverted but behaves the same.
 	 */
-	public ProfitInfo(String totalProfit, String heading, String profitInfo, boolean isPaymentLocked, String paymentLockedReason, int mask, Cf.h_2 marker) {
+	public ProfitInfo(String totalProfit, String heading, String profitInfo, boolean isPaymentLocked, String paymentLockedReason, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? "" : totalProfit, (mask & 2) != 0 ? "" : heading, (mask & 4) == 0 ? profitInfo : "", (mask & 8) != 0 ? false : isPaymentLocked, (mask & 16) != 0 ? "Payment receive karney k liye apka payout kaafi nahi hai." : paymentLockedReason);
 	}
 

@@ -57,7 +57,7 @@ public final class AddressScreenInfoDtoSerializer implements L_2 {
         xh.c_2 input = decoder.c(descriptor);
         // Only index 1 (illustration) takes its serializer from this table. The other fields use
         // the shared int, string and boolean serializers directly.
-        uh.c_2[] serializers = AddressScreenInfoDTOAPI.serializers;
+        uh.c_2[] serializers = AddressScreenInfoDTOAPI.childSerializers;
 
         String resellerAddressErrorMessage;
         String areaName;
@@ -223,10 +223,10 @@ public final class AddressScreenInfoDtoSerializer implements L_2 {
         }
 
         boolean encodeDefaultIllustration = output.w(descriptor);
-        OffersState illustration = dto.illustration;
+        ei.i_2 illustration = dto.illustration;
         // illustration is left out only when it is null.
         if (encodeDefaultIllustration || illustration != null) {
-            output.s(descriptor, 1, AddressScreenInfoDTOAPI.serializers[1], illustration);
+            output.s(descriptor, 1, AddressScreenInfoDTOAPI.childSerializers[1], illustration);
         }
 
         boolean encodeDefaultItemTagLine = output.w(descriptor);
@@ -371,7 +371,7 @@ public final class AddressScreenInfoDtoSerializer implements L_2 {
     public final uh.c_2[] e() {
         // Serializers are listed in field index order. Every entry except index 13
         // (oldCustomerExist, h_2.a) is wrapped by u8.d_2.h.
-        uh.c_2[] serializers = AddressScreenInfoDTOAPI.serializers;
+        uh.c_2[] serializers = AddressScreenInfoDTOAPI.childSerializers;
         V_2 intSerializer = V_2.a;
         uh.c_2 itemTypeSerializer = u8.d_2.h(intSerializer);
         uh.c_2 illustrationSerializer = u8.d_2.h(serializers[1]);

@@ -31,7 +31,7 @@ public final class OrderSummaryDTO {
     * hold a built serializer; every other entry is null. The serializer uses this array for both
     * reading and writing.
     */
-   public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(IntSerializer.INSTANCE), new ArrayListSerializer(PackageSerializer.INSTANCE), null, null, null, null, null, null, null, null};
+   public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(IntSerializer.INSTANCE), new ArrayListSerializer(PackageSerializer.instance), null, null, null, null, null, null, null, null};
    public final String paymentMethod;
    public final List cartIds;
    public final List packages;

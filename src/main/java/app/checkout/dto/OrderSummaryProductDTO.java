@@ -62,7 +62,7 @@ public final class OrderSummaryProductDTO {
       // 4095 is 0xFFF, one bit for each of the 12 fields. Every field is required and no default
       // is ever applied.
       if ((4095 & seenMask) != 4095) {
-         v0_2.j(seenMask, 4095, OrderSummaryProductDTOSerializer.instance.a());
+         v0_2.j(seenMask, 4095, OrderSummaryProductDTOSerializer.INSTANCE.a());
          // The throw ends the branch even if the call above returns, so no object is built with
          // fields missing.
          throw null;

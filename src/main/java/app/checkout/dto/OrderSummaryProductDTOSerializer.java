@@ -175,7 +175,7 @@ public final class OrderSummaryProductDTOSerializer implements yh.L_2 {
         composite.u(desc, 0, value.discount);
         // Int writes take the index first and the descriptor last, unlike the double and string
         // writes. Swapping the argument order changes which element is written.
-        composite.q(1, value.productId, desc);
+        composite.q(1, value.id, desc);
         composite.v(desc, 2, value.image);
         composite.v(desc, 3, value.name);
         composite.u(desc, 4, value.oldPrice);

@@ -63,7 +63,7 @@ public final class PackageDTO {
     public PackageDTO(int seen, String businessName, String supplierLogo, int shippingCharges, double advanceSaving, double totalChargesWithoutAdvanceSaving, double productCharges, List products, double totalCustomerCharges, double totalResellerProfit, Integer codCharge, F0_2 marker) {
         // the first nine fields are required, only codCharge may be missing
         if (511 != (seen & 511)) {
-            v0_2.j(seen, 511, PackageSerializer.INSTANCE.a());
+            v0_2.j(seen, 511, PackageSerializer.instance.a());
             // if the call above returns, throw null raises a NullPointerException, so the
             // constructor never completes with required fields unset
             throw null;

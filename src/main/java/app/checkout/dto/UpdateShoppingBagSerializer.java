@@ -98,7 +98,7 @@ public final class UpdateShoppingBagSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = UpdateShoppingBagSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, updateShoppingBag.resellerId);
-        composite.encodeIntElement(1, updateShoppingBag.quantity, descriptor);
+        composite.encodeIntElement(descriptor, 1, updateShoppingBag.quantity);
         composite.endStructure(descriptor);
     }
 

@@ -43,7 +43,7 @@ public final class ProductReviewItemDTO {
     public ProductReviewItemDTO(int seen, double rating, String review, String resellerName, String createDate, List reviewMedia, SerializationConstructorMarker serializationConstructorMarker) {
         // all five fields are required, so every bit of the presence mask must be set
         if (31 != (seen & 31)) {
-            PluginHelpers.throwMissingFieldException(seen, 31, ProductReviewItemDTOSerializer.instance.getDescriptor());
+            PluginHelpers.throwMissingFieldException(seen, 31, ProductReviewItemDTOSerializer.INSTANCE.getDescriptor());
             // Ends the branch with a throw, so the final fields are never left unassigned even if
             // the helper returned.
             throw null;

@@ -11,6 +11,6 @@ public final class OrderRating$Companion {
     }
 
     public final KSerializer<?> serializer() {
-        return app.commerce.OrderRatingSerializer.INSTANCE;
+        return app.commerce.OrderRatingSerializer.instance;
     }
 }

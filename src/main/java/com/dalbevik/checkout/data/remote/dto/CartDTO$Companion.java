@@ -11,6 +11,6 @@ public final class CartDTO$Companion {
     }
 
     public final KSerializer<?> serializer() {
-        return app.checkout.dto.CartDTOSerializer.INSTANCE;
+        return app.checkout.dto.CartDTOSerializer.instance;
     }
 }

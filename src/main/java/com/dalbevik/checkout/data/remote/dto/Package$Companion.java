@@ -11,6 +11,6 @@ public final class Package$Companion {
     }
 
     public final KSerializer<?> serializer() {
-        return app.checkout.dto.PackageSerializer.INSTANCE;
+        return app.checkout.dto.PackageSerializer.instance;
     }
 }
