@@ -113,7 +113,7 @@ import app.flow.ApplyFilterSortUseCase;
 import app.flow.AuthStore;
 import app.flow.BillingStore;
 import app.flow.CacheRepository;
-import app.flow.CartRepository;
+import app.flow.DatabaseHelper;
 import app.flow.ChangeFollowState;
 import app.flow.Clock2;
 import app.flow.ConfigStore;
@@ -132,10 +132,10 @@ import app.flow.NotificationStore;
 import app.flow.PermissionStore;
 import app.flow.ProfileStore;
 import app.flow.ReminderStore;
-import app.flow.ResourceProvider;
+import app.flow.RemoteConfig;
 import app.flow.SearchIndex;
 import app.flow.SecureStorage;
-import app.flow.TextDecoder;
+import app.catalog2.CatalogViewModel2;
 import app.flow.ThemeStore;
 import app.flow.TokenStore;
 import app.flow.UserSession;
@@ -359,7 +359,7 @@ class ScreenLambda2 implements Function1 {
         }
         new pi.e_2(module, instance11);
         CoreDefinitions definition12 = new CoreDefinitions(26);
-        ri.f_2 instance12 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(ResourceProvider.class), null, definition12, singletonKind, emptyList), module);
+        ri.f_2 instance12 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(DatabaseHelper.class), null, definition12, singletonKind, emptyList), module);
         if (createdAtStart) {
             module.c.add(instance12);
         }
@@ -389,7 +389,7 @@ class ScreenLambda2 implements Function1 {
         }
         new pi.e_2(module, instance16);
         ServiceDefinitions definition17 = new ServiceDefinitions(16);
-        ri.f_2 instance17 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(CartStore.class), null, definition17, singletonKind, emptyList), module);
+        ri.f_2 instance17 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(ResellerFormViewModel.class), null, definition17, singletonKind, emptyList), module);
         if (createdAtStart) {
             module.c.add(instance17);
         }
@@ -428,7 +428,7 @@ class ScreenLambda2 implements Function1 {
         ri.a_2 instance23 = LayoutUtils.declareFactory(new pi.b_2(rootScope, reflection.b(FavoritesViewModel.class), null, definition23, factoryKind, emptyList), module);
         new pi.e_2(module, instance23);
         CoreDefinitions definition24 = new CoreDefinitions(3);
-        ri.f_2 instance24 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(CartRepository.class), null, definition24, singletonKind, emptyList), module);
+        ri.f_2 instance24 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(CartStore.class), null, definition24, singletonKind, emptyList), module);
         if (createdAtStart) {
             module.c.add(instance24);
         }
@@ -452,7 +452,7 @@ class ScreenLambda2 implements Function1 {
         }
         new pi.e_2(module, instance27);
         CoreDefinitions definition28 = new CoreDefinitions(8);
-        ri.f_2 instance28 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(TextDecoder.class), null, definition28, singletonKind, emptyList), module);
+        ri.f_2 instance28 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(RemoteConfig.class), null, definition28, singletonKind, emptyList), module);
         if (createdAtStart) {
             module.c.add(instance28);
         }
@@ -494,7 +494,7 @@ class ScreenLambda2 implements Function1 {
         }
         new pi.e_2(module, instance34);
         CoreDefinitions definition35 = new CoreDefinitions(16);
-        ri.f_2 instance35 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(ResellerFormViewModel.class), null, definition35, singletonKind, emptyList), module);
+        ri.f_2 instance35 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(CatalogViewModel2.class), null, definition35, singletonKind, emptyList), module);
         if (createdAtStart) {
             module.c.add(instance35);
         }
@@ -595,13 +595,13 @@ class ScreenLambda2 implements Function1 {
         }
         new pi.e_2(module, instance52);
         ServiceDefinitions definition53 = new ServiceDefinitions(5);
-        ri.f_2 instance53 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(SearchViewModel.class), null, definition53, singletonKind, emptyList), module);
+        ri.f_2 instance53 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(ShopState.class), null, definition53, singletonKind, emptyList), module);
         if (createdAtStart) {
             module.c.add(instance53);
         }
         new pi.e_2(module, instance53);
         ServiceDefinitions definition54 = new ServiceDefinitions(6);
-        ri.f_2 instance54 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(ShopState.class), null, definition54, singletonKind, emptyList), module);
+        ri.f_2 instance54 = LayoutUtils.declareSingle(new pi.b_2(rootScope, reflection.b(app.filter.FilterViewModel.class), null, definition54, singletonKind, emptyList), module);
         if (createdAtStart) {
             module.c.add(instance54);
         }

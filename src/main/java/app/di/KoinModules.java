@@ -24,7 +24,6 @@ import app.ui.content2.Module;
 import org.koin.core.qualifier.StringQualifier;
 import wi.ScopeRegistry;
 
-import actions.OrderActionsViewModel;
 import app.analytics2.LayoutUtils;
 import app.campaign.AbstractCampaignHolder;
 import app.campaign.ArchiveHolder;
@@ -162,7 +161,6 @@ import app.sales.ProfileUseCase;
 import app.sales.ReportUseCase;
 import app.sales.TodayHolder;
 import app.sales.WalletUseCase;
-import salesui.SalesHomeViewModel;
 import app.sync2.SharedCatalogLoaderViewModel;
 import app.sync2.SharedCatalogViewModel;
 import app.search.SearchViewModel;
@@ -849,7 +847,7 @@ public final class KoinModules implements Function1 {
             module.eagerInstances.add(singleInstanceFactory7);
         }
         new KoinDefinition(module, singleInstanceFactory7);
-        BeanDefinition beanDefinition8 = new BeanDefinition(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(SalesHomeViewModel.class), null, new ServiceDefinitions(25), Kind.Singleton, emptyList);
+        BeanDefinition beanDefinition8 = new BeanDefinition(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(app.sync2.HomeViewModel.class), null, new ServiceDefinitions(25), Kind.Singleton, emptyList);
         SingleInstanceFactory singleInstanceFactory8 = LayoutUtils.declareSingle(beanDefinition8, module);
         if (createdAtStart) {
             module.eagerInstances.add(singleInstanceFactory8);
@@ -1302,9 +1300,9 @@ public final class KoinModules implements Function1 {
         new KoinDefinition(module, LayoutUtils.declareFactory(beanDefinition16, module));
         BeanDefinition beanDefinition17 = new BeanDefinition(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(ReviewStore.class), null, new SettingsIndexLambda(19), Kind.Factory, emptyList);
         new KoinDefinition(module, LayoutUtils.declareFactory(beanDefinition17, module));
-        // OrderActionsViewModel, HelpViewModel and DeletionViewModel use SettingsIndexLambda 1 to
+        // The orders view model, HelpViewModel and DeletionViewModel use SettingsIndexLambda 1 to
         // 3, numbers lower than every store above them. All three are factories.
-        BeanDefinition beanDefinition18 = new BeanDefinition(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(OrderActionsViewModel.class), null, new SettingsIndexLambda(1), Kind.Factory, emptyList);
+        BeanDefinition beanDefinition18 = new BeanDefinition(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(app.actions.OrdersViewModel.class), null, new SettingsIndexLambda(1), Kind.Factory, emptyList);
         new KoinDefinition(module, LayoutUtils.declareFactory(beanDefinition18, module));
         BeanDefinition beanDefinition19 = new BeanDefinition(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(HelpViewModel.class), null, new SettingsIndexLambda(2), Kind.Factory, emptyList);
         new KoinDefinition(module, LayoutUtils.declareFactory(beanDefinition19, module));

@@ -19,7 +19,7 @@ import ui2.DefinitionParameters;
 
 import app.filter.FilterViewModel;
 import app.filter.FilterViewModel2;
-import app.filter.HostManager;
+import app.filter.ShopState;
 import app.filter.SupplierFilterViewModel;
 
 import app.media.ConnectivityHelper;
@@ -101,7 +101,7 @@ public final class ServiceDefinitions implements Function2 {
             case 2:
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // ConnectivityHelper and HostManager (case 5) take no dependencies, so these
+                // ConnectivityHelper and ShopState (case 5) take no dependencies, so these
                 // branches never query the scope.
                 return new ConnectivityHelper();
             case 3:
@@ -115,15 +115,15 @@ public final class ServiceDefinitions implements Function2 {
             case 5:
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new HostManager();
+                return new ShopState();
             case 6:
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // HostManager (5), FileStore (1) and CrashReporter (4) come from this class.
+                // ShopState (5), FileStore (1) and CrashReporter (4) come from this class.
                 // BillingStore and CacheRepository come from CoreDefinitions (default and case
                 // 25). Arguments resolve left to right, so a missing FileStore throws before
                 // BillingStore is requested.
-                return new FilterViewModel((HostManager) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(HostManager.class), null), (FileStore) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(FileStore.class), null), (BillingStore) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(BillingStore.class), null), (CrashReporter) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(CrashReporter.class), null), (CacheRepository) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(CacheRepository.class), null));
+                return new FilterViewModel((ShopState) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(ShopState.class), null), (FileStore) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(FileStore.class), null), (BillingStore) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(BillingStore.class), null), (CrashReporter) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(CrashReporter.class), null), (CacheRepository) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(CacheRepository.class), null));
             case 7:
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -131,16 +131,16 @@ public final class ServiceDefinitions implements Function2 {
             case 8:
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // HostManager (5) and ReminderStore (0) come from this class. ImageLoader and
+                // ShopState (5) and ReminderStore (0) come from this class. ImageLoader and
                 // LocaleStore are cases 24 and 23 of CoreDefinitions.
-                return new SupplierFilterViewModel((HostManager) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(HostManager.class), null), (ReminderStore) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(ReminderStore.class), null), (ImageLoader) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(ImageLoader.class), null), (LocaleStore) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(LocaleStore.class), null));
+                return new SupplierFilterViewModel((ShopState) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(ShopState.class), null), (ReminderStore) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(ReminderStore.class), null), (ImageLoader) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(ImageLoader.class), null), (LocaleStore) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(LocaleStore.class), null));
             case 9:
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // EventLog is case 3 here. DraftStore, PermissionStore and ApplyFilterSortUseCase
                 // are cases 27, 28 and 22 of CoreDefinitions. Cases 6, 8 and 9 all request
-                // HostManager.
-                return new FilterViewModel2((HostManager) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(HostManager.class), null), (EventLog) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(EventLog.class), null), (DraftStore) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(DraftStore.class), null), (PermissionStore) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(PermissionStore.class), null), (ApplyFilterSortUseCase) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(ApplyFilterSortUseCase.class), null));
+                // ShopState.
+                return new FilterViewModel2((ShopState) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(ShopState.class), null), (EventLog) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(EventLog.class), null), (DraftStore) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(DraftStore.class), null), (PermissionStore) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(PermissionStore.class), null), (ApplyFilterSortUseCase) $this$single.get(null, Reflection.factory.getOrCreateKotlinClass(ApplyFilterSortUseCase.class), null));
             case 10:
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -73,7 +73,7 @@ import toast.LocalToastHandler
 import toast.ToastHandler
 import app.ui.campaign.d_2
 import util.parseColorHex
-import viewmodel.CampaignViewModel
+import app.campaign2.CampaignViewModel
 
 @Composable
 fun CampaignScreen(
