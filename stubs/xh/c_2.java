@@ -59,10 +59,10 @@ public interface c_2 extends CompositeDecoder {
     }
 
     /** Hands every call on to one served composite decoder. */
-    final class Of implements c_2 {
+    class Of implements c_2 {
         private final CompositeDecoder real;
 
-        Of(CompositeDecoder real) {
+        protected Of(CompositeDecoder real) {
             this.real = real;
         }
 
@@ -83,5 +83,10 @@ public interface c_2 extends CompositeDecoder {
         @Override public Decoder decodeInlineElement(SerialDescriptor d, int i) { return real.decodeInlineElement(d, i); }
         @Override public <T> T decodeSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T p) { return real.decodeSerializableElement(d, i, s, p); }
         @Override public <T> T decodeNullableSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T p) { return real.decodeNullableSerializableElement(d, i, s, p); }
+    }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static c_2 cast$(Object value) {
+        return value == null ? null : of((CompositeDecoder) value);
     }
 }

@@ -19,10 +19,10 @@ public interface e_2 extends Decoder {
     }
 
     /** Hands every call on to one served decoder. */
-    final class Of implements e_2 {
+    class Of implements e_2 {
         private final Decoder real;
 
-        Of(Decoder real) {
+        protected Of(Decoder real) {
             this.real = real;
         }
 
@@ -43,5 +43,10 @@ public interface e_2 extends Decoder {
         @Override public CompositeDecoder beginStructure(SerialDescriptor d) { return real.beginStructure(d); }
         @Override public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> s) { return real.decodeSerializableValue(s); }
         @Override public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> s) { return real.decodeNullableSerializableValue(s); }
+    }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static e_2 cast$(Object value) {
+        return value == null ? null : of((Decoder) value);
     }
 }

@@ -19,10 +19,10 @@ public interface f_2 extends Encoder {
     }
 
     /** Hands every call on to one served encoder. */
-    final class Of implements f_2 {
+    class Of implements f_2 {
         private final Encoder real;
 
-        Of(Encoder real) {
+        protected Of(Encoder real) {
             this.real = real;
         }
 
@@ -44,5 +44,10 @@ public interface f_2 extends Encoder {
         @Override public CompositeEncoder beginCollection(SerialDescriptor d, int size) { return real.beginCollection(d, size); }
         @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> s, T v) { real.encodeSerializableValue(s, v); }
         @Override public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> s, T v) { real.encodeNullableSerializableValue(s, v); }
+    }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    static f_2 cast$(Object value) {
+        return value == null ? null : of((Encoder) value);
     }
 }
