@@ -3,7 +3,7 @@ package ei;
 
 import java.util.Set;
 
-public class i_2 extends icons.IconVector {
+public class i_2 extends resources.ImageResource {
     public i_2(String id, Set items) {
         super(id, items);
     }
