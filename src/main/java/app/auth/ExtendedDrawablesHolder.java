@@ -41,4 +41,6 @@ public abstract class ExtendedDrawablesHolder {
       (OffersState)AppResources.notLoggedInHelpSection.getValue()
    );
    public static final G1_2 extendedDrawablesState = new G1_2(new DefaultValueFactory(1));
+   // The name some screens read the composition local by.
+   public static final G1_2 localDrawables = extendedDrawablesState;
 }
