@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.serializer
 
-class FirebaseFirestore(val android: com.google.firebase.firestore.FirebaseFirestore) {
+open class FirebaseFirestore(val android: com.google.firebase.firestore.FirebaseFirestore) {
     fun collection(collectionPath: String): CollectionReference = CollectionReference(android.collection(collectionPath))
 
     fun document(documentPath: String): DocumentReference = DocumentReference(android.document(documentPath))
@@ -33,7 +33,7 @@ class DocumentReference(val android: com.google.firebase.firestore.DocumentRefer
     suspend fun get(): DocumentSnapshot = DocumentSnapshot(android.get().await())
 }
 
-class DocumentSnapshot(val android: com.google.firebase.firestore.DocumentSnapshot) {
+open class DocumentSnapshot(val android: com.google.firebase.firestore.DocumentSnapshot) {
     val exists: Boolean get() = android.exists()
     val id: String get() = android.id
 
