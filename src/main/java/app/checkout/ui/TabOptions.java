@@ -9,7 +9,7 @@ import mf.M_2;
  * equals, hashCode and toString all use the same three fields, so adding or dropping a field means
  * changing all three.
  */
-public final class TabOptions {
+public class TabOptions {
     public final short index;
     public final String title;
     public final f1.c_2 icon;

@@ -62,7 +62,7 @@ class DalbevikResellerApp : Application(), KoinComponent {
         }
     }
 
-    override fun getKoin(): Koin = H.f_2.Q()
+    override fun getKoin(): Koin = H.f_2.Q().koin
 
     companion object
 }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import navigator.Navigator
 
 /**
- * Shows the navigator's screens through SlideTransition and leaves all four optional arguments
- * null.
+ * Shows the navigator's screens through SlideTransition, with its defaults for the four optional
+ * arguments.
  */
 internal object ComposableSingletonsHandlingAppFlowsKt1 {
     @JvmField
     val content: @Composable (Navigator) -> Unit = { navigator ->
-        SlideTransition(navigator, null, null, null, null)
+        SlideTransition(navigator)
     }
 }

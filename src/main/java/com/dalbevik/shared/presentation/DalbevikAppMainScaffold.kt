@@ -73,7 +73,7 @@ class DalbevikAppMainScaffold : ScreenBase() {
         scaffoldStateHolder: ScaffoldStateHolder = koinInject(),
         productModel: ProductModel = koinInject(),
         loginStatusViewModel: LoginStatusViewModel = koinInject(),
-        navigator: Navigator = LocalNavigator.current,
+        navigator: Navigator = LocalNavigator.current!!,
         sheetNavigator: SheetNavigator = LocalSheetNavigator.resolve(),
         sheetController: SheetController = LocalSheetController.current,
         superListViewModel: SuperListViewModel = koinInject(),
@@ -268,7 +268,7 @@ class DalbevikAppMainScaffold : ScreenBase() {
     }
 
     @Composable
-    override fun content() {
+    override fun Content() {
         Body()
     }
 }

@@ -27,7 +27,7 @@ import app.sheet.BottomSheetHost
 import app.sheet.LocalSheetController
 import app.sheet.SheetController
 import app.superlist.SuperListScreen
-import app.sheet.ContentScreen
+import app.tab.ContentScreen
 import app.tab.ContentScreenHost
 import app.tab.LocalContentScreen
 import app.login.MessageScreen
@@ -56,7 +56,7 @@ val pendingDeepLink = MutableStateFlow("")
 fun DalbevikApp(viewModel: HomeViewModel = koinInject()) {
     val deepLink by pendingDeepLink.collectAsState()
 
-    ContentScreenHost(HomeScreen, false, null, null) {
+    ContentScreenHost(HomeScreen.instance, false, null, null) {
         BottomSheetHost(
             hideOnBackPress = false,
             scrimColor = LocalAppColors.current.scrim.copy(alpha = 0.3f),
@@ -69,7 +69,7 @@ fun DalbevikApp(viewModel: HomeViewModel = koinInject()) {
             val tickets = viewModel.state.items()
             // An empty list counts the same as a first item with status true
             if ((if (tickets.isNotEmpty()) tickets[0].status else true) == true){
-                MainScaffoldContent(listOf(MessageScreen()))
+                MainScaffoldContent(listOf(MessageScreen("", "")))
             }else{
                 DeepLinkRoute(deepLink)
             }
@@ -217,7 +217,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
                 SeeAllProductsScreen(
                     ScreenRoute.Home,
                     null,
-                    app.commerce.SortItem(Random.nextInt(), title, code, name = apiName),
+                    app.commerce.SortItem(Random.nextInt(), title, code, 0, apiName, 8, null),
                     title,
                     1
                 )
@@ -282,17 +282,17 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
     val contentScreen: ContentScreen = LocalContentScreen.current
 
     val navScreen: TabBase = when {
-        matchesDeepLink(trimmed, "https://shop.example/mobile/profile") -> ProfileScreen
-        matchesDeepLink(trimmed, "https://shop.example/mobile/orders_screen") -> OrdersScreen
-        matchesDeepLink(trimmed, "https://shop.example/mobile/explore_screen") -> ExploreScreen
-        matchesDeepLink(trimmed, "https://shop.example/mobile/category_screen") -> CategoryScreen
+        matchesDeepLink(trimmed, "https://shop.example/mobile/profile") -> ProfileScreen.instance
+        matchesDeepLink(trimmed, "https://shop.example/mobile/orders_screen") -> OrdersScreen.instance
+        matchesDeepLink(trimmed, "https://shop.example/mobile/explore_screen") -> ExploreScreen.instance
+        matchesDeepLink(trimmed, "https://shop.example/mobile/category_screen") -> CategoryScreen.instance
         matchesDeepLink(trimmed, regexCategoryScreen) -> {
             val categoryId = trimmed.split("=")[1].toInt()
             // The category id is stored before switching tabs, e.g. "?category=12" stores 12.
             AppSettings.indexState.update { categoryId }
-            CategoryScreen
+            CategoryScreen.instance
         }
-        else -> HomeScreen
+        else -> HomeScreen.instance
     }
     contentScreen.defaultLayout(
         navScreen,

@@ -1,3 +1,5 @@
+@file:JvmName("SlideTransitionKt")
+
 package com.dalbevik.shared.presentation
 
 import androidx.compose.animation.AnimatedContent
@@ -70,7 +72,7 @@ fun ScreenTransition(
 }
 
 @Composable
-fun navigateWithSlide(
+fun SlideTransition(
     navigator: Navigator,
     modifier: Modifier = Modifier,
     orientation: SlideOrientation = SlideOrientation.Horizontal,
@@ -112,7 +114,7 @@ fun navigateWithDissolveTransition(
     navigator: Navigator,
     content: @Composable AnimatedVisibilityScope.(Screen) -> Unit,
 ) {
-    val easing = remember { DissolveEasing() }
+    val easing = remember { SmoothStepEasing() }
     val animationSpec = tween<Float>(durationMillis = 250, easing = easing)
     // Remembered without keys, so it keeps the 250 ms spec from the first composition. Fade-in and
     // fade-out run at the same time.
