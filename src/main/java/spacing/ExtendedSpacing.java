@@ -13,7 +13,7 @@ import app.camera2.w_2;
  * An immutable set of eleven spacing values. equals, hashCode and toString all cover every field,
  * so a new field must be added to all three.
  */
-public final class ExtendedSpacing {
+public class ExtendedSpacing {
 
 
     public final float xx;
@@ -32,6 +32,25 @@ public final class ExtendedSpacing {
     public final float giant;
 
     public final float conTwo;
+
+    // The decompiled screens read the spacings under names of their own; each name holds the field
+    // named at the end of its line (xxs 2, xs 4, s 8, m 12, semiLargeSpacing 14, l 16, xl 20, xxl 24,
+    // iconSmall 20 by default).
+    public final float xxs, tiny; // xx
+    public final float xs, extraSmall; // x
+    public final float s, iconEndPadding, cornerRadius; // sl
+    public final float m, medium, itemSpacing, itemGap, spacing, contentSpacing, verticalSpacing, vertical, horizontalSpacing, rowVerticalPadding, sectionSpacing, bottomSpacing, iconPadding; // ml
+    public final float semiLargeSpacing; // iconlarge
+    public final float l, large, horizontalPadding, horizontal, contentPadding, screenPadding, padding, sectionPadding, outerPadding, fieldPadding, rowHorizontalPadding, rowPadding, endPadding, actionEnd, bottomPadding, contentBottom; // lg
+    public final float xl, extraLarge; // lgg
+    public final float xxl, huge; // ult
+    public final float iconSize, imageSize; // giant
+    public final float normal, spacingMedium, rowSpacing, spacingItem, footerSpacing, cardPadding, nav; // ml
+    public final float spacingSmall; // sl
+    public final float paddingLarge, spacingLarge, spacingHorizontal, topPadding, paddingMedium; // lg
+    public final float extraExtraLarge; // ult
+    // Read under their R8 names (constructor order): b xs, c_3 s, d m, f l, i xxl.
+    public final float b, c_3, d, f, i;
 
     @Override
     public final boolean equals(Object other) {
@@ -127,5 +146,23 @@ public final class ExtendedSpacing {
         this.ult = XxXl;
         this.giant = ult;
         this.conTwo = giant2;
+        this.xxs = this.tiny = this.xx;
+        this.xs = this.extraSmall = this.x;
+        this.s = this.iconEndPadding = this.cornerRadius = this.sl;
+        this.m = this.medium = this.itemSpacing = this.itemGap = this.spacing = this.contentSpacing = this.verticalSpacing = this.vertical = this.horizontalSpacing = this.rowVerticalPadding = this.sectionSpacing = this.bottomSpacing = this.iconPadding = this.ml;
+        this.semiLargeSpacing = this.iconlarge;
+        this.l = this.large = this.horizontalPadding = this.horizontal = this.contentPadding = this.screenPadding = this.padding = this.sectionPadding = this.outerPadding = this.fieldPadding = this.rowHorizontalPadding = this.rowPadding = this.endPadding = this.actionEnd = this.bottomPadding = this.contentBottom = this.lg;
+        this.xl = this.extraLarge = this.lgg;
+        this.xxl = this.huge = this.ult;
+        this.iconSize = this.imageSize = this.giant;
+        this.normal = this.spacingMedium = this.rowSpacing = this.spacingItem = this.footerSpacing = this.cardPadding = this.nav = this.ml;
+        this.spacingSmall = this.sl;
+        this.paddingLarge = this.spacingLarge = this.spacingHorizontal = this.topPadding = this.paddingMedium = this.lg;
+        this.extraExtraLarge = this.ult;
+        this.b = this.x;
+        this.c_3 = this.sl;
+        this.d = this.ml;
+        this.f = this.lg;
+        this.i = this.ult;
     }
 }

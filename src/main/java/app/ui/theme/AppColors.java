@@ -12,7 +12,7 @@ public abstract class AppColors {
 
     public static final G1_2 materialColors;
     // The callers read this one local under these names too.
-    public static final G1_2 LocalExtendedColors, localExtendedColors, LocalColors, localColors, local;
+    public static final G1_2 LocalExtendedColors, localExtendedColors, LocalColors, localColors, local, g;
     public static final long primary;
     public static final long primaryLight;
     public static final long onBackground;
@@ -75,7 +75,7 @@ public abstract class AppColors {
         // positions. Each position must match the ExtendedColors constructor order. Some locals
         // fill several slots; for example, greyDarkColor is passed four times and whiteColor five
         // times.
-        extendedColors = new ExtendedColors(primaryVariantLightColor, primaryVariantLightColor, errorLightColor,
+        extendedColors = new Ra.b_2(primaryVariantLightColor, primaryVariantLightColor, errorLightColor,
                 primaryLightColor, primaryLightColor, lightGreenBg1Color, primaryLightBg2Color, secondaryColor,
                 whiteColor, whiteTransparentColor, greyLightColor, greyColor, greyMidColor, greyDarkColor,
                 greyDarkColor, greyColor, greyDarkColor, warningColor, warningLightColor, primaryDarkColor,
@@ -86,6 +86,6 @@ public abstract class AppColors {
                 tagPrepaidBgColor, tagPrepaidTextColor, null);
         Le.a_2 defaultFactory = new Le.a_2(17);
         materialColors = new G1_2(defaultFactory);
-        LocalExtendedColors = localExtendedColors = LocalColors = localColors = local = materialColors;
+        LocalExtendedColors = localExtendedColors = LocalColors = localColors = local = g = materialColors;
     }
 }

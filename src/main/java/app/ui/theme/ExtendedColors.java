@@ -16,7 +16,7 @@ import app.camera2.w_2;
  * constructor, equals, hashCode and toString together, in the same order. Otherwise equal
  * instances could hash or print differently.
  */
-public final class ExtendedColors {
+public class ExtendedColors {
     public final long background;
     public final long backgroundTwo;
     public final long colorWhiteTransparent;
@@ -62,6 +62,28 @@ public final class ExtendedColors {
     public final long warning;
     public final long warningLight;
     public final long youtube;
+
+    // The decompiled screens read these colours under names of their own; each name holds the colour
+    // of the field named first on its line. scrim is the app's scrim (AppColors.scrim).
+    public final long placeholder, placeholderColor, hint; // fieldPlaceHolderText
+    public final long textColor, textPrimary, primaryText, cardContent, titleColor, contentColor, navigationContent; // onSurface
+    public final long accent, highlight, link, cursor, checkboxChecked, activeLabel, selectedColor, selectedContent, selectedBorder, primaryIcon, indicatorActiveColor, indicatorFill, indicator, accentText, progress, favoriteTint, buttonBackground, successText, badgeBackground; // primary
+    public final long outline, border, borderColor; // grey
+    public final long divider, cardBorder, placeholderBorder, trackColor, shimmer; // greyLight
+    public final long shimmerLoadingAnimationDark, checkboxUnchecked, unselectedColor, unselectedContent, indicatorInactiveColor; // greyMid
+    public final long secondaryText, textSecondary, subtle, neutral, muted, inactiveText, inactiveLabel, subtitleText, onSurfaceVariant; // greyDarkText
+    public final long iconTint, icon, iconSecondary; // greyDark
+    public final long cardBackground, tabBackground, sheetBackground, surfaceColor, cardContainer, sectionBackground, fieldBackground, buttonContainerColor, navigationBackground; // surface
+    public final long surfaceVariant; // greyBg
+    public final long screenBackground, backgroundColor; // background
+    public final long white; // neutralWhite
+    public final long onAccent, checkmark, statusForeground, badgeText; // onPrimary
+    public final long highlightBackground, statusBackground; // primaryLightBG
+    public final long warningBackground; // warningLight
+    public final long danger; // error
+    public final long scrim;
+    // Read under their R8 names (constructor order: a primaryVariantLight ... I error).
+    public final long a, b, d, h, k, l, m, o, p, q, s, w, x, y, B, D, E, H, I;
 
     /**
      * Parameters are positional, and all but the last are long, so a caller that swaps two colors
@@ -114,6 +136,42 @@ public final class ExtendedColors {
         this.deliveryBG = deliveryBG;
         this.tagPrepaidBG = tagPrepaidBG;
         this.tagPrepaidTEXT = tagPrepaidTEXT;
+        this.placeholder = this.placeholderColor = this.hint = fieldPlaceHolderText;
+        this.textColor = this.textPrimary = this.primaryText = this.cardContent = this.titleColor = this.contentColor = this.navigationContent = onSurface;
+        this.accent = this.highlight = this.link = this.cursor = this.checkboxChecked = this.activeLabel = this.selectedColor = this.selectedContent = this.selectedBorder = this.primaryIcon = this.indicatorActiveColor = this.indicatorFill = this.indicator = this.accentText = this.progress = this.favoriteTint = this.buttonBackground = this.successText = this.badgeBackground = primary;
+        this.outline = this.border = this.borderColor = grey;
+        this.divider = this.cardBorder = this.placeholderBorder = this.trackColor = this.shimmer = greyLight;
+        this.shimmerLoadingAnimationDark = this.checkboxUnchecked = this.unselectedColor = this.unselectedContent = this.indicatorInactiveColor = greyMid;
+        this.secondaryText = this.textSecondary = this.subtle = this.neutral = this.muted = this.inactiveText = this.inactiveLabel = this.subtitleText = this.onSurfaceVariant = greyDarkText;
+        this.iconTint = this.icon = this.iconSecondary = greyDark;
+        this.cardBackground = this.tabBackground = this.sheetBackground = this.surfaceColor = this.cardContainer = this.sectionBackground = this.fieldBackground = this.buttonContainerColor = this.navigationBackground = surface;
+        this.surfaceVariant = greyBg;
+        this.screenBackground = this.backgroundColor = background;
+        this.white = neutralWhite;
+        this.onAccent = this.checkmark = this.statusForeground = this.badgeText = onPrimary;
+        this.highlightBackground = this.statusBackground = primaryLightBG;
+        this.warningBackground = warningLight;
+        this.danger = error;
+        this.scrim = AppColors.scrim;
+        this.a = primaryVariantLight;
+        this.b = primaryVariantLightBG;
+        this.d = primaryLight;
+        this.h = neutralBlue;
+        this.k = greyLight;
+        this.l = grey;
+        this.m = greyMid;
+        this.o = greyDark;
+        this.p = greyBg;
+        this.q = greyDarkText;
+        this.s = warningLight;
+        this.w = productViewBG;
+        this.x = primary;
+        this.y = primaryVariant;
+        this.B = background;
+        this.D = surface;
+        this.E = onPrimary;
+        this.H = onSurface;
+        this.I = error;
     }
 
     /**

@@ -31,8 +31,11 @@ public abstract class ComponentDefaults {
 
         // A static local is used, so the default comes from DefaultValueFactory(18).
         shapes = Locals.staticLocalOf(new DefaultValueFactory(18));
+        LocalShapes = LocalThemeShapes = ComponentDefaults.shapes;
     }
 
     public static final ThemeShapes dimensions;
     public static final ProvidedLocal shapes;
+    // The callers read this one local under these names too.
+    public static final ProvidedLocal LocalShapes, LocalThemeShapes;
 }

@@ -1,0 +1,11 @@
+@file:JvmName("ThemeLocals")
+@file:Suppress("UNCHECKED_CAST")
+package app.ui.dimens
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+/** The composition local of the app's spacing scale (SpacingDefaults.defaultSpacing), under the name the screens of this package use. */
+val LocalSpacing: ProvidableCompositionLocal<spacing.ExtendedSpacing> = spacing.SpacingDefaults.defaultSpacing as ProvidableCompositionLocal<spacing.ExtendedSpacing>
+
+/** The composition local of the app's spacing scale (SpacingDefaults.defaultSpacing), under the name the screens of this package use. */
+val LocalDimensions: ProvidableCompositionLocal<spacing.ExtendedSpacing> = spacing.SpacingDefaults.defaultSpacing as ProvidableCompositionLocal<spacing.ExtendedSpacing>

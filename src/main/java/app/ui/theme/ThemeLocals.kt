@@ -1,0 +1,14 @@
+@file:JvmName("ThemeLocals")
+@file:Suppress("UNCHECKED_CAST")
+package app.ui.theme
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+/** The composition local of the app's extended colours (AppColors.materialColors), under the name the screens of this package use. */
+val LocalAppColors: ProvidableCompositionLocal<app.ui.theme.ExtendedColors> = app.ui.theme.AppColors.materialColors as ProvidableCompositionLocal<app.ui.theme.ExtendedColors>
+
+/** The composition local of the app's spacing scale (SpacingDefaults.defaultSpacing), under the name the screens of this package use. */
+val LocalSpacing: ProvidableCompositionLocal<spacing.ExtendedSpacing> = spacing.SpacingDefaults.defaultSpacing as ProvidableCompositionLocal<spacing.ExtendedSpacing>
+
+/** The composition local of the app's spacing scale (SpacingDefaults.defaultSpacing), under the name the screens of this package use. */
+val LocalDimensions: ProvidableCompositionLocal<spacing.ExtendedSpacing> = spacing.SpacingDefaults.defaultSpacing as ProvidableCompositionLocal<spacing.ExtendedSpacing>
