@@ -26,7 +26,7 @@ public final class OrderItemDetailsDTO {
      * (OrderRating) need a serializer object here. Every other slot is null, and the serializer
      * uses its own string, int and double serializers for those indices.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(TrackingStepSerializer.INSTANCE), null, null, null, new ArrayListSerializer(OrderRatingSerializer.instance), null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(DalbevikTrackingSerializer.INSTANCE), null, null, null, new ArrayListSerializer(OrderRatingSerializer.instance), null, null, null, null, null, null};
     public final String trackingLink;
     public final String address;
     public final String city;
@@ -115,7 +115,7 @@ public final class OrderItemDetailsDTO {
      * imageThumbnail, trackingHistory, trackingId and phoneNumber may be null. No defaults are
      * applied here.
      */
-    public OrderItemDetailsDTO(String trackingLink, String address, String city, String customerName, int id, String image, String imageThumbnail, String lastUpdateDate, String name, String orderDate, int quantity, String status, double totalCustomerPrice, double totalResellerProfit, List<TrackingStep> trackingHistory, String trackingId, String phoneNumber, String businessName, List<OrderRating> orderRatings, String productAttName, String productAttValue, double productPrice, int cancelFlag, double shippingCharges, int returnFlag) {
+    public OrderItemDetailsDTO(String trackingLink, String address, String city, String customerName, int id, String image, String imageThumbnail, String lastUpdateDate, String name, String orderDate, int quantity, String status, double totalCustomerPrice, double totalResellerProfit, List<DalbevikTracking> trackingHistory, String trackingId, String phoneNumber, String businessName, List<OrderRating> orderRatings, String productAttName, String productAttValue, double productPrice, int cancelFlag, double shippingCharges, int returnFlag) {
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(city, "city");
         Intrinsics.checkNotNullParameter(customerName, "customerName");

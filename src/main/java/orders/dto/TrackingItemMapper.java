@@ -35,7 +35,7 @@ public final class TrackingItemMapper extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ShopUtilsKt.throwIfFailure(obj);
-        TrackingStep trackingStep = (TrackingStep) this.$this_toModel$inlined;
+        DalbevikTracking trackingStep = (DalbevikTracking) this.$this_toModel$inlined;
         Intrinsics.checkNotNullParameter(trackingStep, "<this>");
         // The code is 1 when marker is exactly "tick" and the step is complete. It is 2 when the
         // step is complete with any other marker, including null. It is 3 whenever the step is not

@@ -50,7 +50,7 @@ public final class ProfitInfo {
 	public ProfitInfo() {
 		// Mask 31 selects every default, giving "", "", "", false and the fixed lock-reason text.
 		// The nulls passed in are never used.
-		this((String) null, (String) null, (String) null, false, (String) null, 31, (Cf.h_2) null);
+		this((String) null, (String) null, (String) null, false, (String) null, 31, (kotlin.jvm.internal.DefaultConstructorMarker) null);
 	}
 
 	public ProfitInfo(String totalProfit, String heading, String profitInfo, boolean isPaymentLocked, String paymentLockedReason) {
