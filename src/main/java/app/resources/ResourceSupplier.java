@@ -13,7 +13,7 @@ import app.shop.util.LocaleInfo;
 
 import app.auth.RemoteConfigValues;
 
-import category.CategoryHolder;
+import app.auth.AppSettings;
 
 import resource.ResourceScope;
 import resource.ResourceUtils;
@@ -106,10 +106,9 @@ public final class ResourceSupplier implements Action {
             // Returns the shared Unit.INSTANCE. This is the one case that does not allocate.
             case 24:
                 return Unit.INSTANCE;
-            // Reads element 0 of CategoryHolder.items when get() runs, so the collection must
-            // already hold an element at index 0 by then.
+            // Reads element 0 of the catalog types ("Items") when get() runs.
             case 25:
-                return ComposerKt.stateOf(CategoryHolder.items.get(0), ComposeDefaults.policy);
+                return ComposerKt.stateOf(AppSettings.catalogTypes.get(0), ComposeDefaults.policy);
             // Reads the config value on its own. It agrees with case 27 only if the value has not
             // changed between the two calls.
             case 26:
