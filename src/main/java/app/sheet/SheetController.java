@@ -20,12 +20,12 @@ import navigator.Navigator;
  * Opens and closes the sheet by launching work in coroutineScope. Both calls return before the
  * sheet moves, and several calls can run at once.
  */
-public final class SheetController {
+public final class SheetController extends T9.c_2 {
 
     public final Navigator navigator;
     public final SheetState sheetState;
     public final CoroutineScope coroutineScope;
-    public final TaskQueue taskQueue;
+    public final TaskQueue queue;
 
     public SheetController(Navigator navigator, SheetState sheetState, CoroutineScope coroutineScope, ComposeStore composeStore) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -35,7 +35,7 @@ public final class SheetController {
         this.sheetState = sheetState;
         this.coroutineScope = coroutineScope;
         // Each controller gets its own queue. The composeStore argument is not stored.
-        this.taskQueue = new TaskQueue();
+        this.queue = new TaskQueue();
     }
 
     public final void hide() {

@@ -1,5 +1,6 @@
 // Stand-in for Voyager's cafe.adriel.voyager.core.screen.Screen (Voyager navigation is not served):
-// a destination of a Navigator, with a key that tells screens apart and its composable Content.
+// a destination of a Navigator, with a key that tells screens apart and its composable Content
+// (its invented name app.screens.Screen is the interface above it).
 package cafe.adriel.voyager.core.screen
 
 import androidx.compose.runtime.Composable
@@ -8,7 +9,7 @@ import java.util.UUID
 
 typealias ScreenKey = String
 
-interface Screen : Serializable {
+interface Screen : app.screens.Screen, Serializable {
     val key: ScreenKey
         get() = this::class.java.name
 
