@@ -273,6 +273,14 @@ public class ComposerUpdater {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** the middle of a toString: builder.append(a).append(b).append(c).append(d) */
+    public static void appendFour(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
     /** hashCode step of a data class: (hash + value.hashCode()) * multiplier */
     public static int m(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
@@ -487,5 +495,30 @@ public class ComposerUpdater {
     /** the applier is not the expected one: ComposablesKt.invalidApplier */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** the start of an inlined koinInject and the composition's Koin scope (as A0.h_2.y) */
+    public static app.koin.scope.KoinScope koinScope(androidx.compose.runtime.Composer composer, int injectKey, androidx.compose.runtime.Composer scopeComposer, int scopeKey, boolean isNode) {
+        return h_2.y(composer, injectKey, scopeComposer, scopeKey, isNode);
+    }
+
+    /** the start of an inlined koinInject and the composition's Koin scope (as A0.h_2.y) */
+    public static app.koin.scope.KoinScope currentKoinScope(androidx.compose.runtime.Composer composer, int injectKey, androidx.compose.runtime.Composer scopeComposer, int scopeKey, boolean isNode) {
+        return h_2.y(composer, injectKey, scopeComposer, scopeKey, isNode);
+    }
+
+    /** the start of an inlined koinInject and the composition's Koin scope (as A0.h_2.y) */
+    public static app.koin.scope.KoinScope rememberKoinScope(androidx.compose.runtime.Composer composer, int injectKey, androidx.compose.runtime.Composer scopeComposer, int scopeKey, boolean isNode) {
+        return h_2.y(composer, injectKey, scopeComposer, scopeKey, isNode);
+    }
+
+    /** the start of an inlined koinInject and the composition's Koin scope (as A0.h_2.y) */
+    public static app.koin.scope.KoinScope getKoinScope(androidx.compose.runtime.Composer composer, int injectKey, androidx.compose.runtime.Composer scopeComposer, int scopeKey, boolean isNode) {
+        return h_2.y(composer, injectKey, scopeComposer, scopeKey, isNode);
+    }
+
+    /** the start of an inlined koinInject and the composition's Koin scope (as A0.h_2.y) */
+    public static app.koin.scope.KoinScope rememberScope(androidx.compose.runtime.Composer composer, int injectKey, androidx.compose.runtime.Composer scopeComposer, int scopeKey, boolean isNode) {
+        return h_2.y(composer, injectKey, scopeComposer, scopeKey, isNode);
     }
 }

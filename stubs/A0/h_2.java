@@ -1,7 +1,7 @@
 // Stands for the R8 outline class A0.h_2: code sequences that R8 lifted out of many methods into
 // one static helper each: the string and hash outlines of data classes' hashCode and toString and
-// of string concatenation, and composer sequences (B, o, z, x). y (the Koin scope of the
-// composition) is left to the owners of that scope.
+// of string concatenation, and composer sequences (B, o, z, x, and y: the Koin scope a koinInject
+// starts with).
 package A0;
 
 public final class h_2 {
@@ -79,5 +79,19 @@ public final class h_2 {
         composer.startReplaceGroup(key);
         ((H0.r_2) composer).endGroupOrNode(isNode);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /**
+     * outline: the start of an inlined koinInject: its replace group (injectKey), the default
+     * argument scope = currentKoinScope() in a group of its own (scopeKey, ended with isNode), and
+     * that scope (koin-compose's LocalKoinScope). The caller then remembers scope.get(...) and ends
+     * the koinInject group.
+     */
+    public static app.koin.scope.KoinScope y(androidx.compose.runtime.Composer composer, int injectKey, androidx.compose.runtime.Composer scopeComposer, int scopeKey, boolean isNode) {
+        composer.startReplaceableGroup(injectKey);
+        scopeComposer.startReplaceableGroup(scopeKey);
+        app.koin.scope.KoinScope scope = li.b_2.a(scopeComposer);
+        ((H0.r_2) scopeComposer).endGroupOrNode(isNode);
+        return scope;
     }
 }

@@ -11,4 +11,6 @@ class e_2 { companion object {
     @JvmStatic fun P0(modifier: Modifier, tag: String): T0.r_2 = modifier.testTag(tag)
     /** IntOffset(x, y), packed. */
     @JvmStatic fun g(x: Int, y: Int): Long = androidx.compose.ui.unit.IntOffset(x, y).packedValue
+    /** A key of its own for each call (Voyager's uniqueScreenKey: "Screen#" and a random UUID). */
+    @JvmStatic fun e0(): String = "Screen#" + java.util.UUID.randomUUID()
 } }

@@ -1,5 +1,5 @@
-// Stand-in for an R8 string-building outline merged into app.camera2.w_2 (h: a builder holding five
-// strings), as data classes' toString calls it.
+// Stand-in for R8 string-building outlines merged into app.camera2.w_2 (h: a builder holding five
+// strings, as data classes' toString starts; d: first + second), handing on to the outline classes.
 package app.camera2;
 
 public final class w_2 {
@@ -8,7 +8,13 @@ public final class w_2 {
 
     public static StringBuilder h(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder();
-        builder.append(a).append(b).append(c).append(d).append(e);
+        A0.ComposerUpdater.appendFour(builder, a, b, c, d);
+        builder.append(e);
         return builder;
+    }
+
+    /** first + second */
+    public static String d(String first, String second) {
+        return v.w_2.d(first, second);
     }
 }

@@ -7,4 +7,10 @@ package app;
 public final class AppInfo extends app.info.AppInfo {
     private AppInfo() {
     }
+
+    /** The screen size of the composition in dp: a = width, b = height. */
+    public static mf.p_2 screenSize(androidx.compose.runtime.Composer composer) {
+        int[] size = screenSizeDp(composer);
+        return new mf.p_2(size[0], size[1]);
+    }
 }

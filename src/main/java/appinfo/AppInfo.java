@@ -7,4 +7,10 @@ package appinfo;
 public final class AppInfo extends app.info.AppInfo {
     private AppInfo() {
     }
+
+    /** The screen size of the composition in dp: a = width, b = height (read again when the configuration changes). */
+    public static mf.p_2 rememberScreenSize(androidx.compose.runtime.Composer composer) {
+        int[] size = screenSizeDp(composer);
+        return new mf.p_2(size[0], size[1]);
+    }
 }

@@ -7,4 +7,10 @@ package info;
 public final class AppInfo extends app.info.AppInfo {
     private AppInfo() {
     }
+
+    /** The screen size of the composition in dp: first = width, second = height. */
+    public static kotlin.Pair screenSize(androidx.compose.runtime.Composer composer) {
+        int[] size = screenSizeDp(composer);
+        return new kotlin.Pair(size[0], size[1]);
+    }
 }

@@ -70,4 +70,14 @@ public final class CanvasOps {
     public static int stringHashStep(int hash, int multiplier, Object value) {
         return A0.ComposerUpdater.m(hash, multiplier, value);
     }
+
+    /** the middle of a toString: builder.append(a).append(b).append(c).append(d) */
+    public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        A0.ComposerUpdater.appendFour(builder, a, b, c, d);
+    }
+
+    /** the middle of a toString: builder.append(a).append(b).append(c).append(d) */
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        A0.ComposerUpdater.appendFour(builder, a, b, c, d);
+    }
 }

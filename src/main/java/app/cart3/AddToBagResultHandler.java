@@ -57,7 +57,7 @@ public final class AddToBagResultHandler extends sf.j implements Bf.n_2 {
             Object current;
             do {
                 current = state.getValue();
-            } while (!state.j(current, new ErrorResult(((ErrorResult) event).message, null, 2, null)));
+            } while (!state.j(current, new ErrorResult(((ErrorResult) event).exception, null, 2, null)));
         } else if (event instanceof SuccessResult) {
             SuccessResult success = (SuccessResult) event;
             // The selected variant comes from the loaded product's variants. It is updated before

@@ -1,5 +1,6 @@
 package app.catalog2
 
+import app.ui3.createPagingSource
 import app.flow.ItemListFlow
 import kotlinx.coroutines.flow.collectLatest
 

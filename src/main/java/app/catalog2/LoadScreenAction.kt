@@ -1,5 +1,6 @@
 package app.catalog2
 
+import app.ui3.createPagingSource
 import app.flow.FetchSettingsFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

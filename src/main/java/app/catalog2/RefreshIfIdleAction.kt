@@ -1,5 +1,6 @@
 package app.catalog2
 
+import app.ui3.createPagingSource
 import app.auth.AdviceEvent
 import app.flow.ListEmitFlow
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,6 @@
 package app.catalog2
 
+import app.ui3.createPagingSource
 import app.dto.OdinRequestSecondDTO
 import app.flow.ListFetchFlow2
 import app.flow.ProductDetailFlow

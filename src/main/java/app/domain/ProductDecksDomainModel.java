@@ -22,13 +22,13 @@ public final class ProductDecksDomainModel extends BaseDomainModel {
     public final DeckSpecDomainModel displayDeckInfo;
 
     public ProductDecksDomainModel(String str, LabelType labelType, String str2, String str3, List list, DeckSpecDomainModel deckSpecDomainModel, float f2, Cf.h_2 defaultConstructorMarker) {
+        super(null);
         Cf.n_2.g(str, "deckKey");
         Cf.n_2.g(labelType, "labelType");
         Cf.n_2.g(str2, "label");
         Cf.n_2.g(str3, "_id");
         Cf.n_2.g(list, "products");
         Cf.n_2.g(deckSpecDomainModel, "decInfo");
-        super(null);
         this.deckKey = str;
         this.labelType = labelType;
         this.label = str2;

@@ -13,8 +13,8 @@ public final class ProductMapper extends sf.j implements Bf.n_2 {
     public final Object $input;
 
     public ProductMapper(Object obj, qf.f_2 continuation2) {
-        this.$input = obj;
         super(2, continuation2);
+        this.$input = obj;
     }
 
     @Override

@@ -1,8 +1,12 @@
 package app.info;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
+import android.util.Log;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,7 +18,8 @@ import java.util.UUID;
  * The helpers the screens and the analytics events share under the name AppInfo (R8 gathered them
  * in one class, which the decompiled files name in many packages; those names extend this one):
  * the device and app version the events carry, a test tag on a modifier, a short toast, the
- * composition's Context, opening a link, a fresh unique key.
+ * composition's Context, opening a link, a fresh unique key, a corner radius, copying text to the
+ * clipboard, and the log lines of the camera code.
  */
 public class AppInfo {
     protected AppInfo() {
@@ -104,5 +109,59 @@ public class AppInfo {
     /** A key no other screen has (as Voyager's uniqueScreenKey makes it). */
     public static String uniqueKey() {
         return "Screen#" + UUID.randomUUID();
+    }
+
+    /** The Context of the composition (LocalContext). */
+    public static Context current(Composer composer) {
+        return currentContext(composer);
+    }
+
+    /** Shows message in a short toast. */
+    public static void showMessage(String message) {
+        showToast(message);
+    }
+
+    /** CornerRadius(x, y), packed as Compose keeps it. */
+    public static long cornerRadius(float x, float y) {
+        return androidx.compose.ui.geometry.GeometryKt.CornerRadius(x, y);
+    }
+
+    /** The screen size of the composition's configuration in dp: width, height. */
+    protected static int[] screenSizeDp(Composer composer) {
+        Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return new int[]{configuration.screenWidthDp, configuration.screenHeightDp};
+    }
+
+    /**
+     * Copies text to the clipboard the caller holds (Compose's ClipboardManager or the platform's),
+     * as a "copy details" action does before it tells the user.
+     */
+    public static void update(Object clipboard, String text) {
+        if (clipboard instanceof androidx.compose.ui.platform.ClipboardManager) {
+            ((androidx.compose.ui.platform.ClipboardManager) clipboard).setText(new androidx.compose.ui.text.AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
+        } else {
+            ((ClipboardManager) clipboard).setPrimaryClip(ClipData.newPlainText("text", text));
+        }
+    }
+
+    /** Copies a description to the system clipboard, so it can be pasted where the images are shared. */
+    public static void shareDescription(Context context, String description) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("description", description));
+    }
+
+    /** Debug log line (the camera code's Logger.d). */
+    public static void H(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    /** Warning log line (the camera code's Logger.w). */
+    public static void h1(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** Error log line with its cause (the camera code's Logger.e). */
+    public static void M(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
     }
 }

@@ -66,7 +66,7 @@ public final class CollectFundsCoroutine extends SuspendLambda implements Functi
                 MutableStateFlow mutableStateFlow = this.this$0.paidFundsState;
                 do {
                     it3 = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(it3, new FundsErrorState(((ErrorResult) obj).error.message)));
+                } while (!mutableStateFlow.compareAndSet(it3, new FundsErrorState(((ErrorResult) obj).exception.message)));
             }
         } else if (Intrinsics.areEqual(obj, LoadingResult.INSTANCE)) {
             // Loading replaces the state whatever the page number.

@@ -60,7 +60,7 @@ public final class ObserveAccountsCoroutine extends SuspendLambda implements Fun
             MutableStateFlow mutableStateFlow = this.this$0.uiState;
             do {
                 it3 = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(it3, new ErrorState2(((ErrorResult) obj).message)));
+            } while (!mutableStateFlow.compareAndSet(it3, new ErrorState2(((ErrorResult) obj).exception.message)));
         } else if (Intrinsics.areEqual(obj, LoadingResult.INSTANCE)) {
             MutableStateFlow mutableStateFlow2 = this.this$0.uiState;
             do {

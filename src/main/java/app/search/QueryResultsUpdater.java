@@ -100,7 +100,7 @@ public final class QueryResultsUpdater extends SuspendLambda implements Function
                     Object value3;
                     do {
                         value3 = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.compareAndSet(value3, new ResultsError(((ErrorResult) adviceEvent).error.message)));
+                    } while (!mutableStateFlow3.compareAndSet(value3, new ResultsError(((ErrorResult) adviceEvent).exception.message)));
                 }
             } else {
                 // Any event type other than the four handled ones throws.

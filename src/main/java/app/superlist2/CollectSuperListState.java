@@ -148,7 +148,7 @@ public final class CollectSuperListState extends SuspendLambda implements Functi
                 }
                 MutableStateFlow superListPage = userListViewModel.superListPage;
                 do {
-                } while (!superListPage.compareAndSet(superListPage.getValue(), new ErrorLoadingPage(((ErrorResult) adviceEvent).error)));
+                } while (!superListPage.compareAndSet(superListPage.getValue(), new ErrorLoadingPage(((ErrorResult) adviceEvent).exception)));
             }
         }
         return unit;

@@ -85,7 +85,7 @@ public final class EventDispatcher extends sf.j implements Bf.n_2 {
             Object value;
             do {
                 value = resellerState.getValue();
-            } while (!resellerState.j(value, new ResellerFailed(((ErrorResult) adviceEvent).error)));
+            } while (!resellerState.j(value, new ResellerFailed(((ErrorResult) adviceEvent).exception)));
         } else {
             ch.O0_2 resellerState = viewModel.resellerState;
             Object value;

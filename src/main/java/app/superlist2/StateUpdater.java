@@ -136,7 +136,7 @@ public final class StateUpdater extends sf.j implements Bf.n_2 {
             AppError error;
             do {
                 value = uiState.getValue();
-                error = ((ErrorResult) adviceEvent).error;
+                error = ((ErrorResult) adviceEvent).exception;
             } while (!uiState.j(value, new SuperListError(error)));
         }
         return mf.P_2.a;

@@ -34,3 +34,6 @@ fun withDefaultDispatcher(context: CoroutineContext): CoroutineScope = Coroutine
 
 /** ErrorMappingFlow's kind for result flows: a failure becomes an ErrorResult. */
 private const val RESULT_ERRORS = 2
+
+/** Two floats packed in one long as Compose keeps an Offset or a Size (first in the high half). */
+fun packFloatPair(first: Float, second: Float): Long = androidx.compose.ui.geometry.Offset(first, second).packedValue

@@ -1,0 +1,19 @@
+// Stands for R8's merge of the libraries' anonymous ThreadLocal subclasses into G.f_2 (the kind picks
+// the initial value); kind 3 is kotlin-stdlib's PlatformRandom thread-local java.util.Random.
+package G;
+
+public final class f_2 extends ThreadLocal<Object> {
+    private final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object initialValue() {
+        if (kind == 3) {
+            return new java.util.Random();
+        }
+        throw new IllegalStateException("G.f_2: no initial value known for kind " + kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for the R8 outline class (test-tag and toString string building, int compareAndSet of a
+// MutableStateFlow) under the name app.routing.RouteBuilder; it is routing.RouteBuilder.
+package app.routing;
+
+public final class RouteBuilder extends routing.RouteBuilder {
+    private RouteBuilder() {
+    }
+}

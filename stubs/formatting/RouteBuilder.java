@@ -1,0 +1,8 @@
+// Stands for the R8 outline class (test-tag and toString string building, int compareAndSet of a
+// MutableStateFlow) under the name formatting.RouteBuilder; it is routing.RouteBuilder.
+package formatting;
+
+public final class RouteBuilder extends routing.RouteBuilder {
+    private RouteBuilder() {
+    }
+}
