@@ -521,4 +521,16 @@ public class ComposerUpdater {
     public static app.koin.scope.KoinScope rememberScope(androidx.compose.runtime.Composer composer, int injectKey, androidx.compose.runtime.Composer scopeComposer, int scopeKey, boolean isNode) {
         return h_2.y(composer, injectKey, scopeComposer, scopeKey, isNode);
     }
+
+    /** outline: LazyListScope.item(content) with no key and no content type */
+    @SuppressWarnings("unchecked")
+    public static void lazyItem(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) content);
+    }
+
+    /** outline: LazyListScope.stickyHeader(content) with no key and no content type */
+    @SuppressWarnings("unchecked")
+    public static void lazyStickyHeader(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).stickyHeader(null, null, (kotlin.jvm.functions.Function3) content);
+    }
 }

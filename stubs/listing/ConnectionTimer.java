@@ -1,0 +1,13 @@
+// Stands for an R8 outline class under the invented name listing.ConnectionTimer: a lazy list's item
+// with no key (LazyListScope.item); it is A0.ComposerUpdater.
+package listing;
+
+public final class ConnectionTimer extends A0.ComposerUpdater {
+    private ConnectionTimer() {
+    }
+
+    /** LazyListScope.item(content) (the item outline) */
+    public static void item(Object scope, Object content) {
+        lazyItem(scope, content);
+    }
+}
