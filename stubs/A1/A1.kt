@@ -46,7 +46,7 @@ open class f0_2 : app.dispatch.TextStyle {
 /** AnnotatedString: field a is the text. */
 class h_2(text: String, spans: List<Range<androidx.compose.ui.text.SpanStyle>>,
           paragraphs: List<Range<androidx.compose.ui.text.ParagraphStyle>>, annotations: List<Range<String>>) :
-    AnnotatedString(text, spans, paragraphs, annotations) {
+    textmodel.AnnotatedString(text, spans, paragraphs, annotations) {
     constructor(text: String) : this(text, emptyList(), emptyList(), emptyList())
     @JvmField val a: String = text
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI androidx.compose.ui.text.font under its obfuscated package F1 (R8 names): FontWeight (U_2, the
-// concrete weight with its constants; F1.FontWeight is its supertype name), FontStyle ints (L_2), FontFamily (W_2) with the
+// concrete weight with its constants, the bottom of the chain F1.FontWeight <- font.FontWeight <- fonts.FontWeight <-
+// app.font.FontWeight <- U_2), FontStyle ints (L_2), FontFamily (W_2) with the
 // default family (z_2.c), generic families (s_2), list families (C_2), Font (w_2). Each hands on to ...text.font.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package F1
@@ -16,7 +17,7 @@ abstract class FontWeight(weight: Int) : androidx.compose.ui.text.font.FontWeigh
 }
 
 /** FontWeight: constants c_3 W400 (Normal), d W500, e W600, n0 Normal, p0 Light, q0 SemiBold, Y Bold, Z Medium. */
-class U_2(weight: Int) : FontWeight(weight) {
+class U_2(weight: Int) : app.font.FontWeight(weight) {
     companion object {
         @JvmField val b = androidx.compose.ui.text.font.FontWeight.Companion
         @JvmField val W100 = U_2(100)

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated class into which R8 merged top-level functions of several Compose
 // libraries ("H.f"). Z(key, block, composer) is the runtime's rememberComposableLambda; Q() is
 // koin-core's GlobalContext.get() (the Koin under its names, see mi.a_2); P is ktor's
-// contentType(HttpMessageBuilder, ContentType).
+// contentType(HttpMessageBuilder, ContentType); m0 is Compose Animation Core's tween.
 // (Members of other Compose libraries that the files call on it are added here by their owners.)
 package H;
 
@@ -22,6 +22,12 @@ public final class f_2 {
         }
         lambda.update(block);
         return lambda;
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the `$default` mask (Compose Animation Core). */
+    public static g0.N0_2 m0(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return new androidx.compose.animation.core.TweenSpec<Object>((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.AnimationCoreKt.getFastOutSlowInEasing() : easing);
     }
 
     /** GlobalContext.get(): the started Koin (koin-core) */

@@ -45,6 +45,10 @@ public final class BoxMeasure {
         return new m0.BoxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static m0.LayoutPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new m0.BoxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static m0.LayoutPolicy rememberBoxMeasurePolicy(Object first, Object alignment, Object composer, int changed) {
         return new m0.BoxPolicy(alignment instanceof androidx.compose.ui.Alignment ? alignment : first, false);
     }

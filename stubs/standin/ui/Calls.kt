@@ -54,5 +54,23 @@ object Calls {
         invokeComposable(composer) { s = androidx.compose.foundation.rememberScrollState() }
         return s!!
     }
-}
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with the `$default` mask. */
+    @JvmStatic fun image(painter: Any?, contentDescription: String?, modifier: Any?, composer: Composer) =
+        invokeComposable(composer) {
+            androidx.compose.foundation.Image(painter as androidx.compose.ui.graphics.painter.Painter, contentDescription, mod(modifier))
+        }
+
+    /** CircularProgressIndicator(): indeterminate when progress is 0 and the caller left it to its default. */
+    @JvmStatic fun circularProgress(progress: Float?, modifier: Any?, color: Long, strokeWidth: Float, composer: Composer) =
+        invokeComposable(composer) {
+            val c = if (color == 0L || color == 16L) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong())
+            val w = androidx.compose.ui.unit.Dp(if (strokeWidth > 0f) strokeWidth else 4f)
+            if (progress == null) androidx.compose.material.CircularProgressIndicator(mod(modifier), c, w)
+            else androidx.compose.material.CircularProgressIndicator(progress, mod(modifier), c, w)
+        }
+
+    /** Modifier.rotate(degrees) (a graphics layer: kept, nothing drawn). */
+    @JvmStatic fun rotate(modifier: Any?, degrees: Float): T0.r_2 =
+        mod(modifier).then(androidx.compose.ui.InertModifier("rotate", degrees))
+}

@@ -31,7 +31,7 @@ typealias ModalBottomSheetValue = C0.S1_2
 
 @Stable
 class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
-                            val isSkipHalfExpanded: Boolean = false) : C0.R1_2() {
+                            val isSkipHalfExpanded: Boolean = false) : app.cart.SheetState() {
     override var currentValue: ModalBottomSheetValue by mutableStateOf(initialValue)
     val targetValue: ModalBottomSheetValue get() = currentValue
     val isVisible: Boolean get() = currentValue != ModalBottomSheetValue.Hidden

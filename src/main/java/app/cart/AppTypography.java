@@ -8,7 +8,7 @@ import A1.f0_2;
  * The decompiled screens read the same slots under their R8 names (e, f, j) and under names of
  * their own; those fields hold the slot named beside them, so every reader gets one style per slot.
  */
-public final class AppTypography {
+public final class AppTypography extends material.Typography {
     public final f0_2 displayLarge;
     public final f0_2 displayMedium;
     public final f0_2 displaySmall;
@@ -29,18 +29,19 @@ public final class AppTypography {
     public final f0_2 e, f, j;
     // Headings: titleLarge; headline: headlineSmall.
     public final f0_2 headerStyle, headingStyle, headline;
-    // Titles: titleMedium; emphasised values: titleSmall.
-    public final f0_2 titleStyle, title, emphasis, valueStyle;
+    // Titles: titleMedium (and title, from material.Typography); emphasised values: titleSmall.
+    public final f0_2 titleStyle, emphasis, valueStyle;
     // Body text: bodyMedium.
     public final f0_2 bodyStyle, body, textStyle, bodyText, defaultStyle;
     // Secondary text: bodySmall.
     public final f0_2 captionStyle, caption, descriptionStyle, subHeading;
-    // Labels: labelMedium; buttons: labelLarge.
-    public final f0_2 labelStyle, label, button;
+    // Labels: labelMedium (and label, from material.Typography); buttons: labelLarge.
+    public final f0_2 labelStyle, button;
 
     public AppTypography(f0_2 displayLarge, f0_2 displayMedium, f0_2 displaySmall, f0_2 headlineLarge,
             f0_2 headlineMedium, f0_2 headlineSmall, f0_2 titleLarge, f0_2 titleMedium, f0_2 titleSmall,
             f0_2 bodyLarge, f0_2 bodyMedium, f0_2 bodySmall, f0_2 labelLarge, f0_2 labelMedium, f0_2 labelSmall) {
+        super(labelMedium, titleMedium);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;
@@ -61,11 +62,11 @@ public final class AppTypography {
         this.j = bodyLarge;
         this.headerStyle = this.headingStyle = titleLarge;
         this.headline = headlineSmall;
-        this.titleStyle = this.title = titleMedium;
+        this.titleStyle = titleMedium;
         this.emphasis = this.valueStyle = titleSmall;
         this.bodyStyle = this.body = this.textStyle = this.bodyText = this.defaultStyle = bodyMedium;
         this.captionStyle = this.caption = this.descriptionStyle = this.subHeading = bodySmall;
-        this.labelStyle = this.label = labelMedium;
+        this.labelStyle = labelMedium;
         this.button = labelLarge;
     }
 }

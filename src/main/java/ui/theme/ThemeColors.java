@@ -22,6 +22,8 @@ public abstract class ThemeColors {
     public static final long colorShadow;
     public static final long colorDivider;
     public static final long colorHighlight;
+    // Some screens read the background and the placeholder grey under these names.
+    public static final long backgroundColor, placeholder;
 
     static {
         // Calls whose result is not stored are discarded. Only the assigned calls give fields
@@ -61,5 +63,7 @@ public abstract class ThemeColors {
         colorShadow = q0_2.d(4278230477L);
         colorDivider = q0_2.d(4292343551L);
         colorHighlight = q0_2.d(4290098362L);
+        backgroundColor = colorBackground;
+        placeholder = colorSurfaceVariant;
     }
 }

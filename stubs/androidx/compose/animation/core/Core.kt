@@ -23,11 +23,11 @@ val LinearOutSlowInEasing: Easing = Easing { it }
 val FastOutLinearInEasing: Easing = Easing { it }
 class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing { override fun transform(fraction: Float) = fraction }
 
-interface AnimationSpec<T>
-interface FiniteAnimationSpec<T> : AnimationSpec<T>
+interface AnimationSpec<T> : g0.m_2
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, g0.J_2
 interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
-data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : DurationBasedAnimationSpec<T>
-data class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>
+data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : DurationBasedAnimationSpec<T>, g0.N0_2
+data class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>, g0.o0_2
 data class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T>
 class KeyframesSpec<T>(val durationMillis: Int) : DurationBasedAnimationSpec<T> {
     class KeyframesSpecConfig<T> {
@@ -38,7 +38,8 @@ class KeyframesSpec<T>(val durationMillis: Int) : DurationBasedAnimationSpec<T> 
 }
 data class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) : AnimationSpec<T>
 data class RepeatableSpec<T>(val iterations: Int, val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart) : FiniteAnimationSpec<T>
-enum class RepeatMode { Restart, Reverse }
+/** RepeatMode: the obfuscated g0.h0_2 names the same values. */
+typealias RepeatMode = g0.h0_2
 
 object Spring {
     const val StiffnessHigh = 10_000f
@@ -118,10 +119,13 @@ class Animatable<T, V>(initialValue: T) {
 }
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
 class AnimationVector1D(var value: Float)
+
+/** IntOffset.VisibilityThreshold (one pixel each way). */
+val IntOffset.Companion.VisibilityThreshold: IntOffset get() = IntOffset(1, 1)
 enum class AnimationEndReason { BoundReached, Finished }
 class AnimationResult<T, V>(val endState: Animatable<T, V>, val endReason: AnimationEndReason)
 
-class InfiniteTransition(val label: String)
+class InfiniteTransition(val label: String) : g0.U_2()
 @Composable
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { InfiniteTransition(label) }
 /** An infinite animation stays at its initial value (no frames pass). */

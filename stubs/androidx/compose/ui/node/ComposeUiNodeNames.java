@@ -7,6 +7,7 @@ public interface ComposeUiNodeNames {
     r1.j Constructor = r1.k_2.b;
     r1.j nodeConstructor = r1.k_2.b;
     r1.j factory = r1.k_2.b;
+    r1.j nodeFactory = r1.k_2.b;
     r1.j CONSTRUCTOR = r1.k_2.b;
     r1.j b = r1.k_2.b;
     r1.i_2 setMeasurePolicy = r1.k_2.f;

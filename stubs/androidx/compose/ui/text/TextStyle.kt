@@ -61,6 +61,10 @@ open class TextStyle protected constructor(@JvmField internal val attrs: Array<A
 
     fun toSpanStyle(): SpanStyle = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration)
 
+    /** The style's span part, read as a field by the decompiled code (the bottom of the chain of SpanStyle names). */
+    @JvmField val spanStyle: textmodel.SpanStyle =
+        textmodel.SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration)
+
     override fun equals(other: Any?) = other is TextStyle && attrs.contentEquals(other.attrs)
     override fun hashCode() = attrs.contentHashCode()
     override fun toString(): String {

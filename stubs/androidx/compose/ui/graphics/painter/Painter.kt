@@ -1,5 +1,6 @@
 // Stand-in for Compose UI androidx.compose.ui.graphics.painter (Painter, BitmapPainter, ColorPainter): what an image shows,
-// named for the tree (`describe()`); nothing is drawn.
+// named for the tree (`describe()`); nothing is drawn. Painter is the bottom of the chain of painter names
+// (f1.c_2, f1.Painter, painting.Painter, painter.Painter, app.graphics.Painter, app.paint.IconPainter).
 package androidx.compose.ui.graphics.painter
 
 import androidx.compose.ui.geometry.Size
@@ -8,10 +9,11 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-abstract class Painter : f1.c_2() {
+abstract class Painter : app.paint.IconPainter() {
     abstract val intrinsicSize: Size
     protected abstract fun DrawScope.onDraw()
-    protected open fun applyAlpha(alpha: Float): Boolean = false
+    override fun onDraw(drawScope: c1.DrawScope) { drawScope.onDraw() }
+    override fun applyAlpha(alpha: Float): Boolean = false
     protected open fun applyColorFilter(colorFilter: ColorFilter?): Boolean = false
     /** What the image shows, for the tree. */
     open fun describe(): String = javaClass.simpleName

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.NamedPainter
 import androidx.compose.ui.unit.Dp
 
-open class ImageVector(val name: String, val defaultWidth: Dp = Dp(24f), val defaultHeight: Dp = Dp(24f)) {
+open class ImageVector(val name: String, val defaultWidth: Dp = Dp(24f), val defaultHeight: Dp = Dp(24f)) : vector.ImageVector() {
     override fun equals(other: Any?) = other is ImageVector && other.name == name
     override fun hashCode() = name.hashCode()
     override fun toString() = "ImageVector($name)"

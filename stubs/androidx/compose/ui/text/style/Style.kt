@@ -18,7 +18,7 @@ value class TextOverflow(val value: Int) {
     companion object { val Clip = TextOverflow(1); val Ellipsis = TextOverflow(2); val Visible = TextOverflow(3) }
 }
 
-class TextDecoration(val mask: Int) : L1.y_2() {
+class TextDecoration(val mask: Int) : decoration.TextDecoration() {
     operator fun plus(decoration: TextDecoration) = TextDecoration(mask or decoration.mask)
     operator fun contains(other: TextDecoration) = (mask or other.mask) == mask
     override fun equals(other: Any?) = other is TextDecoration && other.mask == mask

@@ -1,0 +1,44 @@
+// Stand-in for an obfuscated class into which R8 merged top-level functions of several libraries ("Zg.K"). The Compose ones:
+// Z rememberInfiniteTransition(label), m InfiniteTransition.animateValue and l animateFloat (their value stays at the initial
+// value: the stand-in has no frames), c LazyVerticalGrid in the compiled shape. (Members of other libraries that the files
+// call on it are added here by their owners.)
+@file:Suppress("ClassName", "unused")
+package Zg
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import standin.ui.invokeComposable
+import standin.ui.mod
+
+class K_2 private constructor() { companion object {
+    @JvmStatic fun Z(label: String?, composer: Composer, changed: Int): g0.U_2 {
+        var t: g0.U_2? = null
+        invokeComposable(composer) { t = androidx.compose.animation.core.rememberInfiniteTransition(label ?: "InfiniteTransition") }
+        return t!!
+    }
+
+    @JvmStatic fun m(transition: g0.U_2, initialValue: Any?, targetValue: Any?, converter: Any?, animationSpec: Any?, label: String?,
+                     composer: Composer, changed: Int, default: Int): H0.F1_2<Any?> {
+        var s: H0.F1_2<Any?>? = null
+        @Suppress("UNCHECKED_CAST")
+        invokeComposable(composer) { s = remember { mutableStateOf(initialValue) } as H0.F1_2<Any?> }
+        return s!!
+    }
+
+    @JvmStatic fun l(transition: g0.U_2, initialValue: Float, targetValue: Float, animationSpec: Any?, label: String?,
+                     composer: Composer, changed: Int, default: Int): H0.F1_2<Any?> =
+        m(transition, initialValue, targetValue, g0.Q0_2.a, animationSpec, label, composer, changed, default)
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    @JvmStatic fun c(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+                     horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Composer,
+                     changed: Int, default: Int) {
+        val cells = (columns as? o0.d_2)?.toGridCells() ?: columns as androidx.compose.foundation.lazy.grid.GridCells
+        @Suppress("UNCHECKED_CAST")
+        val block = content as (Any?) -> Any?
+        invokeComposable(composer) {
+            androidx.compose.foundation.lazy.grid.LazyVerticalGrid(cells, mod(modifier)) { block(this) }
+        }
+    }
+} }

@@ -1,0 +1,18 @@
+// Stand-in for Compose Material's ModalBottomSheetState and ModalBottomSheetValue under the invented names app.cart.SheetState
+// (a link of the chain C0.R1_2 <- app.cart.SheetState <- ModalBottomSheetState, so the real state passes it; getVisibility() is
+// the current value, stability the compiler's stability bits of the class) and app.cart.SheetValue (the values, C0.S1_2).
+@file:Suppress("unused")
+package app.cart
+
+abstract class SheetState : C0.R1_2() {
+    fun getVisibility(): C0.S1_2 = currentValue
+    companion object {
+        @JvmField val stability = 0
+    }
+}
+
+class SheetValue private constructor() { companion object {
+    @JvmField val Hidden = C0.S1_2.Hidden
+    @JvmField val Expanded = C0.S1_2.Expanded
+    @JvmField val HalfExpanded = C0.S1_2.HalfExpanded
+} }

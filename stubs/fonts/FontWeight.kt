@@ -1,0 +1,9 @@
+// Stand-in for Compose UI FontWeight under the invented name fonts.FontWeight (in the chain of FontWeight names, see font.FontWeight).
+package fonts
+
+open class FontWeight(weight: Int) : font.FontWeight(weight) {
+    companion object {
+        @JvmField val companion = androidx.compose.ui.text.font.FontWeight.Companion
+        @JvmField val bold: F1.U_2 = F1.U_2.Y
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for Compose Animation Core androidx.compose.animation.core under its obfuscated package g0 (R8 names): the spec
+// interfaces the real spec stand-ins implement (m_2 AnimationSpec, J_2 FiniteAnimationSpec, N0_2 TweenSpec, o0_2 SpringSpec),
+// P_2 InfiniteRepeatableSpec, h0_2 RepeatMode, I_2 the easings, P0_2 TwoWayConverter and Q0_2 the vector converters,
+// U_2 InfiniteTransition, Q_2 an infinite transition's animated state, h_2 animateDpAsState (a) / animateFloatAsState (b),
+// n_2 AnimationState, d_2 Animatable. As in androidx.compose.animation.core, values reach their target at once.
+@file:Suppress("ClassName", "unused")
+package g0
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import standin.ui.invokeComposable
+
+interface m_2
+interface J_2 : m_2
+interface N0_2 : J_2
+interface o0_2 : J_2
+
+/** InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset, marker). */
+class P_2(@JvmField val a: N0_2?, @JvmField val b: h0_2, @JvmField val c: Long, marker: Any?) : m_2,
+    androidx.compose.animation.core.AnimationSpec<Any?>
+
+enum class h0_2 { Restart, Reverse }
+
+/** The easings: a FastOutSlowIn, b LinearOutSlowIn, c FastOutLinearIn, d Linear. */
+class I_2 private constructor() { companion object {
+    @JvmField val a: Easing = androidx.compose.animation.core.FastOutSlowInEasing
+    @JvmField val b: Easing = androidx.compose.animation.core.LinearOutSlowInEasing
+    @JvmField val c: Easing = androidx.compose.animation.core.FastOutLinearInEasing
+    @JvmField val d: Easing = androidx.compose.animation.core.LinearEasing
+} }
+
+/** TwoWayConverter. */
+interface P0_2
+/** The vector converters: a Float, c Dp. */
+class Q0_2 private constructor() { companion object {
+    @JvmField val a: P0_2 = object : P0_2 { override fun toString() = "Float.VectorConverter" }
+    @JvmField val c: P0_2 = object : P0_2 { override fun toString() = "Dp.VectorConverter" }
+} }
+
+/** InfiniteTransition (the real stand-in extends it). */
+abstract class U_2
+/** An infinite transition's animated value (a State). */
+interface Q_2<T> : H0.F1_2<T>
+
+/** animateDpAsState (a) and animateFloatAsState (b) in the compiled shape (target, spec, label, finishedListener, composer, changed, defaults). */
+class h_2 private constructor() { companion object {
+    @JvmStatic fun a(targetValue: Float, animationSpec: Any?, label: String?, finishedListener: Any?, composer: Composer, changed: Int, default: Int): H0.F1_2<*> {
+        var s: androidx.compose.runtime.State<*>? = null
+        @Suppress("UNCHECKED_CAST")
+        invokeComposable(composer) {
+            s = androidx.compose.animation.core.animateValueAsState(androidx.compose.ui.unit.Dp(targetValue),
+                (finishedListener as ((Any?) -> Any?)?)?.let { f -> { v: androidx.compose.ui.unit.Dp -> f(v.value); Unit } })
+        }
+        return s as H0.F1_2<*>
+    }
+    @JvmStatic fun b(targetValue: Float, animationSpec: Any?, label: String?, finishedListener: Any?, composer: Composer, changed: Int, default: Int): H0.F1_2<*> {
+        var s: androidx.compose.runtime.State<*>? = null
+        @Suppress("UNCHECKED_CAST")
+        invokeComposable(composer) {
+            s = androidx.compose.animation.core.animateValueAsState(targetValue,
+                (finishedListener as ((Any?) -> Any?)?)?.let { f -> { v: Float -> f(v); Unit } })
+        }
+        return s as H0.F1_2<*>
+    }
+} }
+
+/** AnimationState: a State of the animated value. */
+interface n_2<T> : H0.F1_2<T>
+
+/**
+ * Animatable(initialValue, converter, visibilityThreshold, label, mask, marker): e is its state (the value), g its default spring,
+ * h(target, spec) moves it to the target (at once).
+ */
+class d_2(initialValue: Any?, @JvmField val a: P0_2?, visibilityThreshold: Any?, label: String?, mask: Int, marker: Any?) {
+    @JvmField val e: H0.p0_2<Any?> = mutableStateOf(initialValue) as H0.p0_2<Any?>
+    @JvmField val g: o0_2 = androidx.compose.animation.core.spring<Any?>() as o0_2
+    fun h(targetValue: Any?, animationSpec: Any?) { e.value = targetValue }
+}
