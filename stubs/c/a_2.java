@@ -44,4 +44,10 @@ public final class a_2 {
         builder.append(third);
         return builder;
     }
+
+    /** Compose outline of `remember { MutableInteractionSource() }` (the remembered slot was read as Empty): a new source,
+     * stored in the slot */
+    public static l0.m_2 x(androidx.compose.runtime.Composer composer) {
+        return interactionutil.InteractionSources.remember(composer);
+    }
 }

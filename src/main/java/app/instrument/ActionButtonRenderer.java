@@ -30,7 +30,7 @@ public final class ActionButtonRenderer implements Function2 {
     int changedFlags = H0.y_2.O(flags | 1);
     long color = this.color;
     Function0 onClick = this.onClick;
-    ScreenComponentsKt.SheetButton(modifier, text, color, onClick, composer, changedFlags);
+    ScreenComponentsKt.SheetButton(modifier, text, color, (Bf.a_2) onClick, composer, changedFlags);
     return Unit.INSTANCE;
   }
 }

@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                 int timerFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 textStyle = (TextStyle) this.state;
                 long timerSize = this.size;
-                ChatUiKt.CountdownTimer((Modifier2) this.content, this.value, textStyle, timerSize, timerComposer, timerFlags);
+                ChatUiKt.CountdownTimer((T0.r_2) this.content, this.value, textStyle, timerSize, timerComposer, timerFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -56,7 +56,7 @@ public final class ContentRenderer implements Function2 {
             }
             default: {
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ProductComposablesKt.showSpacerLine((Modifier) this.payload, color, composer, flags);
+                ProductComposablesKt.showSpacerLine((T0.r_2) this.payload, color, composer, flags);
                 return Unit.instance;
             }
         }

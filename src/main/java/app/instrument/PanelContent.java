@@ -59,7 +59,7 @@ public final class PanelContent implements Function2 {
         boolean panelEnabled = this.enabled;
         // Arguments are positional and several adjacent floats and longs share a type, so a
         // swapped pair still compiles. Keep this order matching the constructor's.
-        OrderComposables.ProgressWithDisplayText(panelModifier, this.offsetX, this.offsetY, this.spacing, this.alignment, this.color, this.contentColor, this.borderWidth, this.cornerRadius, this.background, panelCount, panelEnabled, composer, updatedFlags, updatedOtherFlags);
+        OrderComposables.ProgressWithDisplayText((T0.r_2) panelModifier, this.offsetX, this.offsetY, this.spacing, this.alignment, this.color, this.contentColor, this.borderWidth, this.cornerRadius, this.background, panelCount, panelEnabled, composer, updatedFlags, updatedOtherFlags);
         return Unit.INSTANCE;
     }
 }

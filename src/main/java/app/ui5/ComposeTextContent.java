@@ -38,7 +38,7 @@ public final class ComposeTextContent implements n_2 {
         H0.r_2 composer = (H0.r_2) obj;
         ((Integer) obj2).intValue();
         // changed is passed with its lowest bit set. defaults is passed as stored.
-        ChatUiKt.DiscountBadge(this.text, this.modifier, this.badgeText, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.size, composer, y_2.O(this.changed | 1), this.defaults);
+        ChatUiKt.DiscountBadge(this.text, this.modifier, this.badgeText, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.size, (runtime.Composer) composer, y_2.O(this.changed | 1), this.defaults);
         return P_2.a;
     }
 }

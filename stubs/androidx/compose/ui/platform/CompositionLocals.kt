@@ -19,7 +19,7 @@ interface SoftwareKeyboardController : s1.B1_2 {
 }
 
 /** Records whether the keyboard was last asked to show. */
-class RecordingKeyboardController : s1.L0_2(), SoftwareKeyboardController {
+class RecordingKeyboardController : platform.ComposeStoreOwner(), SoftwareKeyboardController {
     var visible = false
         private set
     override fun show() { visible = true }
