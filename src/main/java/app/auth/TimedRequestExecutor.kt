@@ -8,12 +8,12 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import kotlin.time.TimeSource
 
-internal class TimedRequestExecutor(
+class TimedRequestExecutor(
     private val client: HttpClient
 ) {
     suspend fun requestTimed(
         url: String,
-        builder: HttpRequestBuilder.() -> Unit
+        block: HttpRequestBuilder.() -> Unit
     ): HttpResponse {
 
         // A monotonic mark keeps the timing unaffected by wall-clock changes while the statement
@@ -22,7 +22,7 @@ internal class TimedRequestExecutor(
 
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.url(url)
-        requestBuilder.builder()
+        requestBuilder.block()
         // This is set after the caller's builder runs, so any method chosen there is replaced and
         // every request goes out as GET.
         requestBuilder.method = HttpMethod.Get
