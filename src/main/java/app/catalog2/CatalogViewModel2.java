@@ -17,9 +17,9 @@ public final class CatalogViewModel2 extends BaseViewModel {
    public final StateFlow catalogState;
 
    public CatalogViewModel2(NetworkMonitor getProductByCollectionIdUseCase, UserSession writeCatalogToDbUseCase) {
+      super();
       Intrinsics.checkNotNullParameter(getProductByCollectionIdUseCase, "getProductByCollectionIdUseCase");
       Intrinsics.checkNotNullParameter(writeCatalogToDbUseCase, "writeCatalogToDbUseCase");
-      super();
       this.getProductByCollectionIdUseCase = getProductByCollectionIdUseCase;
       this.writeCatalogToDbUseCase = writeCatalogToDbUseCase;
       // -1 means no collection has been loaded yet. catalogState starts as LoadingState, so the

@@ -12,8 +12,8 @@ public final class CustomMessageError implements ShareDetailResult {
    public final AppError customMessage;
 
    public CustomMessageError(AppError customMessage) {
-      Intrinsics.checkNotNullParameter(customMessage, "customMessage");
       super();
+      Intrinsics.checkNotNullParameter(customMessage, "customMessage");
       this.customMessage = customMessage;
    }
 

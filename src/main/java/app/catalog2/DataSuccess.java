@@ -11,8 +11,8 @@ public final class DataSuccess implements ShareDetailResult {
    public final ProductShareDomainModel data;
 
    public DataSuccess(ProductShareDomainModel data) {
-      Intrinsics.checkNotNullParameter(data, "data");
       super();
+      Intrinsics.checkNotNullParameter(data, "data");
       this.data = data;
    }
 

@@ -12,8 +12,8 @@ public final class ErrorState2 implements UiState {
    public final AppError error;
 
    public ErrorState2(AppError error) {
-      Intrinsics.checkNotNullParameter(error, "error");
       super();
+      Intrinsics.checkNotNullParameter(error, "error");
       this.error = error;
    }
 

@@ -40,11 +40,11 @@ public final class LaunchViewModel extends BaseViewModel {
    public ComposeScope router;
 
    public LaunchViewModel(CartStore pushFcmUseCase, CoreRepository repository, TokenManager authorizer, TokenStore getForceUpdateAppInfo) {
+      super();
       Intrinsics.checkNotNullParameter(pushFcmUseCase, "pushFcmUseCase");
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(authorizer, "authorizer");
       Intrinsics.checkNotNullParameter(getForceUpdateAppInfo, "getForceUpdateAppInfo");
-      super();
       this.pushFcmUseCase = pushFcmUseCase;
       this.authorizer = authorizer;
       this.getForceUpdateAppInfo = getForceUpdateAppInfo;

@@ -16,8 +16,8 @@ public final class LoginStatusViewModel extends BaseViewModel {
    public ComposeMutableRef authState;
 
    public LoginStatusViewModel(UserLoggedInStatus getUserLoggedInStatus) {
-      Intrinsics.checkNotNullParameter(getUserLoggedInStatus, "getUserLoggedInStatus");
       super();
+      Intrinsics.checkNotNullParameter(getUserLoggedInStatus, "getUserLoggedInStatus");
       this.getUserLoggedInStatus = getUserLoggedInStatus;
       // Starts as logged in, so observers see true until something sets a real status.
       this.isLoggedInMutable = StateFlowKt.MutableStateFlow(true);

@@ -14,8 +14,8 @@ public final class ProductsSuccess implements UiState {
    public final List products;
 
    public ProductsSuccess(List<ProductDomainModel> products) {
-      Intrinsics.checkNotNullParameter(products, "products");
       super();
+      Intrinsics.checkNotNullParameter(products, "products");
       this.products = products;
    }
 

@@ -71,12 +71,12 @@ public final class ResellerFormViewModel extends BaseViewModel {
    public boolean editMode;
 
    public ResellerFormViewModel(SearchIndex getAreasByCityIdUseCase, ContactStore getCitiesUseCase, MediaStore2 updateResellerUseCase, SecureStorage getCourierPartnersUseCase, NotificationStore odinSecondDumpUseCase) {
+      super();
       Intrinsics.checkNotNullParameter(getAreasByCityIdUseCase, "getAreasByCityIdUseCase");
       Intrinsics.checkNotNullParameter(getCitiesUseCase, "getCitiesUseCase");
       Intrinsics.checkNotNullParameter(updateResellerUseCase, "updateResellerUseCase");
       Intrinsics.checkNotNullParameter(getCourierPartnersUseCase, "getCourierPartnersUseCase");
       Intrinsics.checkNotNullParameter(odinSecondDumpUseCase, "odinSecondDumpUseCase");
-      super();
       this.getAreasByCityIdUseCase = getAreasByCityIdUseCase;
       this.getCitiesUseCase = getCitiesUseCase;
       this.updateResellerUseCase = updateResellerUseCase;

@@ -16,8 +16,8 @@ public final class ShareDetailViewModel extends BaseViewModel {
    public final StateFlow shareDetailData;
 
    public ShareDetailViewModel(DeviceRegistry getShareDetailsUsecase) {
-      Intrinsics.checkNotNullParameter(getShareDetailsUsecase, "getShareDetailsUsecase");
       super();
+      Intrinsics.checkNotNullParameter(getShareDetailsUsecase, "getShareDetailsUsecase");
       this.getShareDetailsUsecase = getShareDetailsUsecase;
       // Starts as PacketError.instance, not a loading state, until the collector sets one.
       // shareDetailData stays null until the first success.

@@ -32,13 +32,13 @@ public final class AddressFormSyncCoroutine extends SuspendLambda implements Fun
      * fields.
      */
     public AddressFormSyncCoroutine(ResellerDTO resellerDTO, ResellerFormViewModel resellerFormViewModel, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, Continuation2 continuation2) {
+        super(2, continuation2);
         this.address = resellerDTO;
         this.viewModel = resellerFormViewModel;
         this.titleState = composeState;
         this.nameState = composeState2;
         this.landmarkState = composeState3;
         this.cityState = composeState4;
-        super(2, continuation2);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class AwaitFlagReset extends sf.SuspendLambda implements Bf.Functio
     public final Bf.Function0 onSplashEnd;
 
     public AwaitFlagReset(LaunchViewModel viewModel, Bf.Function0 onSplashEnd, qf.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.onSplashEnd = onSplashEnd;
-        super(2, continuation);
     }
 
     @Override

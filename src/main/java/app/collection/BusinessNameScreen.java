@@ -14,9 +14,9 @@ public final class BusinessNameScreen extends ScreenBase {
    public final List<CourierPartnersDTO> courierPartners;
 
    public BusinessNameScreen(List<CourierPartnersDTO> courierPartners) {
+      super((DefaultConstructorMarker)null);
       // A null list throws here.
       Intrinsics.checkNotNullParameter(courierPartners, "courierPartners");
-      super((DefaultConstructorMarker)null);
       this.courierPartners = courierPartners;
    }
 

@@ -28,8 +28,8 @@ public final class CatalogShareScreenContent extends ComposeScreen {
    public final CatalogDomainModel catalogDomainModel;
 
    public CatalogShareScreenContent(CatalogDomainModel catalogDomainModel) {
-      Intrinsics.checkNotNullParameter(catalogDomainModel, "catalogDomainModel");
       super();
+      Intrinsics.checkNotNullParameter(catalogDomainModel, "catalogDomainModel");
       this.catalogDomainModel = catalogDomainModel;
    }
 

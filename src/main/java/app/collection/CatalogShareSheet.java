@@ -12,9 +12,9 @@ public final class CatalogShareSheet extends ScreenBase {
    public final CatalogDomainModel catalogDomainModel;
 
    public CatalogShareSheet(CatalogDomainModel catalogDomainModel) {
+      super((DefaultConstructorMarker)null);
       // A null catalog model throws here.
       Intrinsics.checkNotNullParameter(catalogDomainModel, "catalogDomainModel");
-      super((DefaultConstructorMarker)null);
       this.catalogDomainModel = catalogDomainModel;
    }
 

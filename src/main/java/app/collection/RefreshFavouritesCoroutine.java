@@ -17,8 +17,8 @@ public final class RefreshFavouritesCoroutine extends SuspendLambda implements F
     public final ResellerFormViewModel viewModel;
 
     public RefreshFavouritesCoroutine(ResellerFormViewModel resellerFormViewModel, Continuation2 continuation2) {
-        this.viewModel = resellerFormViewModel;
         super(2, continuation2);
+        this.viewModel = resellerFormViewModel;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ResetPaginationCoroutine extends SuspendLambda implements Fun
     public final FavoritesViewModel paginationController;
 
     public ResetPaginationCoroutine(FavoritesViewModel favoritesViewModel, Continuation2 continuation2) {
-        this.paginationController = favoritesViewModel;
         super(2, continuation2);
+        this.paginationController = favoritesViewModel;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class LoadingStateObserver extends SuspendLambda implements Functio
     public final SearchViewModel this$0;
 
     public LoadingStateObserver(SearchViewModel searchViewModel, H0.p0_2 stateFlow, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = searchViewModel;
         this.$stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class ProductCardRenderer extends Lambda implements Function4 {
     public final Function0 $onLastVisible;
 
     public ProductCardRenderer(List list, String route, List products, Navigator navigator, Function0 onLastVisible) {
+        super(4);
         this.$items = list;
         this.$route = route;
         this.$products = products;
         this.$onProductClick = navigator;
         this.$onLastVisible = onLastVisible;
-        super(4);
     }
 
     @Override

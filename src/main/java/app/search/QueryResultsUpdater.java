@@ -33,10 +33,10 @@ public final class QueryResultsUpdater extends SuspendLambda implements Function
     public final SearchViewModel this$0;
 
     public QueryResultsUpdater(SearchViewModel searchViewModel, String query, boolean isNewSearch, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = searchViewModel;
         this.$query = query;
         this.$isNewSearch = isNewSearch;
-        super(2, continuation);
     }
 
     @Override

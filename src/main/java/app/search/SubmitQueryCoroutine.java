@@ -21,10 +21,10 @@ public final class SubmitQueryCoroutine extends SuspendLambda implements Functio
     public final CatalogSearchViewModel this$0;
 
     public SubmitQueryCoroutine(CatalogSearchViewModel searchViewModel, String query, H0.p0_2 itemsState, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = searchViewModel;
         this.$query = query;
         this.$itemsState = itemsState;
-        super(2, continuation);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class GridItemLambda extends FunctionLambda implements Function1 {
     public final List items;
 
     public GridItemLambda(Function2 block, List items) {
+        super(1);
         this.block = block;
         this.items = items;
-        super(1);
     }
 
     @Override

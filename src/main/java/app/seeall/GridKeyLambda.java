@@ -15,8 +15,8 @@ public final class GridKeyLambda extends FunctionLambda implements Function1 {
 
 
     public GridKeyLambda(List items) {
-        this.items = items;
         super(1);
+        this.items = items;
     }
 
     @Override

@@ -56,6 +56,7 @@ public final class ProductGridItemContent extends FunctionLambda implements Comp
 
 
     public ProductGridItemContent(List items, String deckName, int columns, String title, List products, boolean showHeader, Function2 onSelect, List allProducts, Function1 onLastVisible, Navigator productActions, SheetController cardStyle) {
+        super(4);
         this.items = items;
         this.deckName = deckName;
         this.columns = columns;
@@ -67,7 +68,6 @@ public final class ProductGridItemContent extends FunctionLambda implements Comp
         this.onLastVisible = onLastVisible;
         this.productActions = productActions;
         this.cardStyle = cardStyle;
-        super(4);
     }
 
     @Override

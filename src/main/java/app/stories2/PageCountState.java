@@ -23,8 +23,8 @@ public final class PageCountState extends G_2 {
     }
 
     public PageCountState(int i, float f2, Bf.a_2 action) {
-        Cf.n_2.g(action, "updatedPageCount");
         super(i, f2);
+        Cf.n_2.g(action, "updatedPageCount");
         this.pageCountState = y_2.E(action, i0_2.f);
     }
 

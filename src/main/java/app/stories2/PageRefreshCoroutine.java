@@ -20,11 +20,11 @@ public final class PageRefreshCoroutine extends sf.j implements Bf.n_2 {
     public final H_2 $scope;
 
     public PageRefreshCoroutine(H_2 coroutineScope, p0_2 p02, PageCountState p1, qf.f_2 continuation) {
+        super(2, continuation);
         this.$scope = coroutineScope;
         this.$showRefreshButton = p02;
         this.$updatedPageCount = p1;
         // Arity 2 matches invoke(scope, continuation).
-        super(2, continuation);
     }
 
     @Override

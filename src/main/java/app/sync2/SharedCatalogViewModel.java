@@ -16,7 +16,7 @@ import app.sales.ReportUseCase;
  * Holds paged catalog and product lists, each with its own page counter and more-pages flag.
  * Paging starts at page 1, and a reset returns the counter, list and flag to that start.
  */
-public final class SharedCatalogsViewModel extends BaseViewModel {
+public final class SharedCatalogViewModel extends BaseViewModel {
     public final ArrayList catalogs;
     public int catalogPage;
     public final O0_2 catalogsState;
@@ -33,7 +33,7 @@ public final class SharedCatalogsViewModel extends BaseViewModel {
     public final t0_2 catalogsFlow;
     public final t0_2 productsFlow;
 
-    public SharedCatalogsViewModel(OrderUseCase getSharedCatalogsUseCase, ReportUseCase getSharedProductsUseCase) {
+    public SharedCatalogViewModel(OrderUseCase getSharedCatalogsUseCase, ReportUseCase getSharedProductsUseCase) {
         Intrinsics.checkNotNullParameter(getSharedCatalogsUseCase, "getSharedCatalogsUseCase");
         Intrinsics.checkNotNullParameter(getSharedProductsUseCase, "getSharedProductsUseCase");
 

@@ -1,0 +1,7 @@
+package app.catalog2;
+
+/**
+ * Load state of the catalog search (idle, success, error).
+ */
+public interface SearchUiState {
+}

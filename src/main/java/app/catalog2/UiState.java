@@ -1,0 +1,7 @@
+package app.catalog2;
+
+/**
+ * Load state of the catalog products (loading, success, error).
+ */
+public interface UiState {
+}

@@ -1,0 +1,7 @@
+package app.comparison;
+
+/**
+ * Status of a pending filter change (ReturnTypeSingletons ALPHA, BETA, GAMMA).
+ */
+public interface DefaultLabelType {
+}

@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * Load state of the search results (idle, loading, success, error).
+ */
+public interface Store {
+}

@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * Search screen intents (initiate, back, dismiss).
+ */
+public interface UiState {
+}

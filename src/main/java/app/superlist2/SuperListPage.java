@@ -1,0 +1,7 @@
+package app.superlist2;
+
+/**
+ * State of one super-list page (loading, loaded items, empty, error).
+ */
+public interface SuperListPage {
+}
