@@ -3,5 +3,5 @@ package app.comparison;
 /**
  * Status of a pending filter change (ReturnTypeSingletons ALPHA, BETA, GAMMA).
  */
-public interface DefaultLabelType {
+public interface DefaultLabelType extends ComparisonMode {
 }

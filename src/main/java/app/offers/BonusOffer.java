@@ -64,4 +64,16 @@ public final class BonusOffer extends OfferBase {
         this.title2 = str;
         this.offerId = num;
     }
+
+    // Parcelize writes the title, then the nullable offer id as a 0 flag or 1 and the value, as BonusOfferCreator reads them.
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(this.title2);
+        if (this.offerId == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeInt(this.offerId);
+        }
+    }
 }

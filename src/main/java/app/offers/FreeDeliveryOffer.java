@@ -55,4 +55,10 @@ public final class FreeDeliveryOffer extends OfferBase{
         super("Free Delivery", str, "0xFFE03770", "0xFFFCE5EA", null, null);
         this.title4 = str;
     }
+
+    // Parcelize writes the title, the one field FreeDeliveryOfferCreator reads back.
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(this.title4);
+    }
 }

@@ -13,4 +13,10 @@ public abstract class IconLabel extends app.commerce.ParcelableModel{
         this.text = str;
         this.icon = str2;
     }
+
+    // Parcelize writes the text, the one field the label creators read back (the icon is fixed per class).
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(this.text);
+    }
 }

@@ -10,7 +10,8 @@ suspend fun ListMapper(results: Iterable<Any?>): List<Any?> {
     // Each element is extracted on the default dispatcher, one after another
     val createMutableListWithCapacity = results.map { tag ->
         withContext(Dispatchers.Default) {
-            ResultExtractor(tag)
+            // ResultExtractor is the block's body, compiled as its own suspend lambda class: run it in this scope.
+            (ResultExtractor(tag, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
     return createMutableListWithCapacity
