@@ -2,9 +2,16 @@
 // values (Resource, ResourceItem, Qualifier, DrawableResource, StringResource, FontResource, MissingResourceException).
 // A resource is known by its id ("drawable:ic_wallet", "string:save", "font:nunito_bold"); the stand-in resolves it
 // by that name to the app's Android resources (src/main/res) instead of the composeResources files of the bundle.
-// R8 put these classes into the app's package and the decompiled files name them several ways (app.shop.util.i_2,
-// OffersState, DrawableRef, ..., ei.i_2); those names form one chain of subclasses below Resource, with the class
-// of the library's own name at the bottom, so that a value built under any name can be cast to every other.
+// R8 put these classes into the app's package and the decompiled files name them several ways; the names form one
+// chain of subclasses per kind, with the class of the library's own name at the bottom, so that a value built under
+// a name can be cast to the names above it, which are the ones the files cast to or declare:
+//   Resource <- ei.x_2 <- app.shop.util.DrawableRef <- app.shop.util.DrawableResource <- app.shop.util.StringKey
+//     <- icons.IconVector <- resources.ImageResource <- ei.i_2 <- app.shop.util.OffersState <- app.shop.util.i_2
+//     <- DrawableResource
+//   Resource <- ei.x_2 <- app.shop.util.StringResource <- app.shop.util.P_2 <- ei.P_2 <- app.shop.util.LocaleInfo
+//     <- resource.StringEntry <- StringResource
+//   Resource <- ei.x_2 <- app.shop.util.j <- app.shop.util.FontEntry <- FontResource
+// Two resources are equal when their ids are, whatever name built them.
 package org.jetbrains.compose.resources
 
 /** A qualifier of a resource item (language, theme, density); the app's items carry none. */
