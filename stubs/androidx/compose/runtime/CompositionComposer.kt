@@ -413,7 +413,7 @@ class RecomposeScopeImpl internal constructor(private val composition: Compositi
         get() = (d ?: block ?: updateBlock ?: updateScope ?: restartBlock) as ((Composer, Int) -> Any?)?
     @Volatile internal var requiresRecompose = false
     internal var recomposing = false
-    private val reads = HashSet<StateObjectImpl>()
+    private val reads: MutableSet<StateObjectImpl> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
         d = block

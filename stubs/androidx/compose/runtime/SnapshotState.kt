@@ -224,7 +224,7 @@ class DerivedSnapshotState<T>(
 ) : StateObjectImpl(), runtime.ComposeState<T>, StateObserver {
     private var valid = false
     private var cached: Any? = null
-    private val deps = HashSet<StateObjectImpl>()
+    private val deps: MutableSet<StateObjectImpl> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
 
     @Suppress("UNCHECKED_CAST")
     private fun compute(): T {
@@ -277,7 +277,7 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     val observer = object : StateObserver {
         override fun onStateChanged(state: Any) { changed.trySend(Unit) }
     }
-    val read = HashSet<StateObjectImpl>()
+    val read: MutableSet<StateObjectImpl> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
     var last: Any? = Snapshot.NoValue
     try {
         while (true) {
