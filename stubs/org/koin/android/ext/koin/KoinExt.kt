@@ -1,6 +1,7 @@
 // Stand-in for koin-android's org.koin.android.ext.koin (KoinExt.kt; koin-android is served only as
 // an Android AAR): androidContext() declares the Android context in the Koin application, as an
-// Application bound to Context when it is one. Built on the served koin-core.
+// Application bound to Context when it is one; a definition reads it back with androidContext() /
+// androidApplication(). Built on the served koin-core.
 @file:JvmName("KoinExtKt")
 
 @file:OptIn(KoinInternalApi::class)
@@ -12,6 +13,7 @@ import android.content.Context
 import org.koin.core.KoinApplication
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.logger.Level
+import org.koin.core.scope.Scope
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
@@ -24,3 +26,9 @@ fun KoinApplication.androidContext(androidContext: Context): KoinApplication {
     }
     return this
 }
+
+/** The Android context declared with KoinApplication.androidContext. */
+fun Scope.androidContext(): Context = get()
+
+/** The Application declared with KoinApplication.androidContext. */
+fun Scope.androidApplication(): Application = get()
