@@ -1,7 +1,7 @@
 package app.commerce;
 
 import app.dto.DeliveryInfoDTO;
-import app.dto.ProfitPercentageValue;
+import app.dto.ProfitPercentageValues;
 import app.camera2.IntUtils;
 import app.offers.IconLabel;
 import app.offers.OfferBase;
@@ -119,7 +119,7 @@ public final class ProductDetailsDomainModel extends ParcelableModel {
     @Nullable
     public final DeliveryInfoDTO deliveryInfo;
     @NotNull
-    public final List<ProfitPercentageValue> profitPercentageValues;
+    public final List<ProfitPercentageValues> profitPercentageValues;
 
 
     /**
@@ -176,7 +176,7 @@ public final class ProductDetailsDomainModel extends ParcelableModel {
             int minDeliveryChargesOnCod,
             int minDeliveryChargesOnPrepaid,
             @Nullable DeliveryInfoDTO deliveryInfo,
-            @NotNull List<ProfitPercentageValue> profitPercentageValues
+            @NotNull List<ProfitPercentageValues> profitPercentageValues
     ) {
         // These checks all run before the first field is assigned. They cover only the @NotNull
         // reference parameters; discount, bonusId, cashbackId, deliveryInfo and the primitive
@@ -467,7 +467,7 @@ public final class ProductDetailsDomainModel extends ParcelableModel {
                 "default",
                 false,
                 EmptyList.INSTANCE,
-                EmptyState.INSTANCE,
+                EmptyState.EMPTY,
                 "",
                 true,
                 new ProductVariationDomainModel("", EmptyList.INSTANCE),

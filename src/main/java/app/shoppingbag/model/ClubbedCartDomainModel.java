@@ -14,7 +14,7 @@ public final class ClubbedCartDomainModel extends DeviceInfo2 {
     public final String businessName;
     public final String supplierLogo;
     public final String shippingCharges;
-    public final List products;
+    public final List<CartDomainModel> products;
 
     public ClubbedCartDomainModel(String businessName, List<CartDomainModel> products,
                                   String shippingCharges, String supplierLogo) {

@@ -18,7 +18,7 @@ public final class ShoppingBagDomainModel {
     public final double totalResellerProfit;
     public final String localizedTotalCustomerCharges;
     public final int totalActiveProducts;
-    public final List packages;
+    public final List<ClubbedCartDomainModel> packages;
 
     public ShoppingBagDomainModel() {
         // The mask 31 is 1|2|4|8|16, so all five defaults apply: 0.0, 0.0, "", 0 and an empty
@@ -40,7 +40,7 @@ public final class ShoppingBagDomainModel {
      * is accepted.
      */
     public ShoppingBagDomainModel(double totalCustomerCharges, double totalResellerProfit, String localizedTotalCustomerCharges,
-                                  int totalActiveProducts, List<ShoppingBagPackage> packages) {
+                                  int totalActiveProducts, List<ClubbedCartDomainModel> packages) {
         Intrinsics.checkNotNullParameter(localizedTotalCustomerCharges, "localizedTotalCustomerCharges");
         Intrinsics.checkNotNullParameter(packages, "packages");
         this.totalCustomerCharges          = totalCustomerCharges;

@@ -1,0 +1,7 @@
+package app.cart5;
+
+/**
+ * The state of placing an order from the cart: CreateOrderIdle, CreateOrderInProgress, CreateOrderComplete or CreateOrderError.
+ */
+public interface CartUiState {
+}

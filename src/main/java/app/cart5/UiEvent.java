@@ -1,0 +1,7 @@
+package app.cart5;
+
+/**
+ * An event of the shopping bag screen (BagSuccess, ShowErrorEvent, DismissEvent).
+ */
+public interface UiEvent {
+}

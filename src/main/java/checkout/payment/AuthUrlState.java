@@ -1,0 +1,7 @@
+package checkout.payment;
+
+/**
+ * The state of the pre-payment (wallet) authorisation link: AuthUrlReceivedState or AuthUrlFailedState.
+ */
+public interface AuthUrlState {
+}

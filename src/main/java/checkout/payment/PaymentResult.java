@@ -1,0 +1,7 @@
+package checkout.payment;
+
+/**
+ * The outcome of a payment-method change (delete): PaymentSuccessResult or PaymentErrorResult.
+ */
+public interface PaymentResult {
+}
