@@ -8,7 +8,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import kotlin.time.TimeSource
 
-internal class TimedRequestExecutor(
+class TimedRequestExecutor(
     private val client: HttpClient
 ) {
     suspend fun requestTimed(

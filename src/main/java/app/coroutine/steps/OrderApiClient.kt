@@ -206,8 +206,8 @@ class OrderApiClient(
         ) {
             setBody(
                 PrePaymentCredentialsRequestModel(
-                    paymentAuthCode = paymentAuthCode,
-                    paymentAuthState = paymentAuthState
+                    paymentAuthCode,
+                    paymentAuthState
                 )
             )
             contentType(ContentType.Application.Json)
@@ -281,8 +281,8 @@ class OrderApiClient(
         ) {
             setBody(
                 UpdateShoppingBag(
-                    resellerUid = AppSettings.searchQuery,
-                    quantity = quantity
+                    AppSettings.searchQuery,
+                    quantity
                 )
             )
             contentType(ContentType.Application.Json)

@@ -21,6 +21,6 @@ public final class FetchFirstContinuation extends Continuation2 {
         this.state |= Integer.MIN_VALUE;
         // Re-enters createPaymentChannel with this object, so it continues from state with result
         // as the value delivered.
-        return this.service.createPaymentChannel((Map<String, ? extends Object>) null, this);
+        return this.service.createPaymentChannel((payment.dto.PaymentChannelRequestBody) null, this);
     }
 }

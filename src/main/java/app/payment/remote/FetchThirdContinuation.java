@@ -18,6 +18,6 @@ public final class FetchThirdContinuation extends Continuation2 {
         // The sign bit marks this call as a resumption.
         this.state |= Integer.MIN_VALUE;
         // Re-enters getAccountDetails with this object, so it continues from state using result.
-        return this.service.getAccountDetails((String) null, this);
+        return this.service.getAccountDetails((payment.dto.AccountDetailRequestDTO) null, this);
     }
 }

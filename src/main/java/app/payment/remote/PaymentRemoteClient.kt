@@ -5,13 +5,13 @@ import app.auth.RemoteConfigValues
 import app.auth.TimedRequestExecutor
 import app.dto.SimpleResponse
 import payment.dto.AccountDetailRequestDTO
-import dto.AccountDetailsDTO
-import dto.AccountsDTO
+import payment.dto.AccountDetailsDTO
+import payment.dto.AccountsDTO
 import payment.dto.CreateResellerPaymentChannelDTO
-import dto.PaidPaymentsDTO
+import payment.dto.PaidPaymentsDTO
 import payment.dto.PaymentChannelRequestBody
-import dto.PendingPaymentsDTO
-import dto.ResellerPaymentChannelsDTO
+import payment.dto.PendingPayments as PendingPaymentsDTO
+import payment.dto.ResellerPaymentChannelsDTO
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete

@@ -21,6 +21,6 @@ public final class RefreshContinuation extends Continuation2 {
         this.state |= Integer.MIN_VALUE;
         // Re-enters verifyPaymentOtp with this object, so it continues from state with result as
         // the value delivered.
-        return this.service.verifyPaymentOtp((Map<String, ? extends Object>) null, this);
+        return this.service.verifyPaymentOtp((payment.dto.CreateResellerPaymentChannelDTO) null, this);
     }
 }
