@@ -20,7 +20,7 @@ class CartUpdateCollector(
 
             is SuccessResult -> {
                 // Update shared message + shopping bag count
-                viewModel.messageState.update { SuccessMessage("Updated successfully.") }
+                viewModel.messageState.update { app.cart5.SuccessResult("Updated successfully.") }
                 // The bag count is product-level (totalActiveProducts), while itemCountState below
                 // counts packages.
                 AppSettings.countState.update { value.data.totalActiveProducts }
@@ -50,7 +50,7 @@ class CartUpdateCollector(
 
             is ErrorResult -> {
                 viewModel.messageState.update {
-                    ErrorMessage("Failed to update shopping bag. Please try again.")
+                    app.cart5.ErrorResult("Failed to update shopping bag. Please try again.")
                 }
             }
 

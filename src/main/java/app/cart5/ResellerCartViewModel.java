@@ -1,7 +1,7 @@
 package app.cart5;
 
 import app.auth.IdleEvent;
-import app.core.BaseViewModel;
+import zd.BaseViewModel;
 import app.reseller.ResellerDtoFailedUseCase;
 import app.shoppingbag.usecase.ResellerCart;
 import app.shoppingbag.usecase.UpdateCartItemsSelectionUseCase;
@@ -48,7 +48,7 @@ public final class ResellerCartViewModel extends BaseViewModel {
         this.resellerDtoFailedUseCase = resellerDtoFailedUseCase;
         this.updateCartItemsSelectionUseCase = updateCartItemsSelectionUseCase;
         this.shoppingBagState = StateFlowKt.MutableStateFlow(DismissEvent.INSTANCE);
-        this.messageState = StateFlowKt.MutableStateFlow(CartItemsFetched.INSTANCE);
+        this.messageState = StateFlowKt.MutableStateFlow(IdleResult.INSTANCE);
         this.resultState = StateFlowKt.MutableStateFlow(CreateOrderIdle.INSTANCE);
         // Read-only views over the mutable flows, for observers.
         this.resultFlow = FlowKt.asStateFlow(this.resultState);

@@ -18,7 +18,7 @@ import app.dto.CustomerRequestModel
 import app.dto.CustomerResponse
 import app.dto.PaymentOptionDTO
 import app.dto.SimpleResponse
-import app.dto.Status
+import app.dto.Status2 as Status
 import app.dto.TotalChargesRequestModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

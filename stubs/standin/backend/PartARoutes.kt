@@ -1,0 +1,205 @@
+// The stand-in backend (see stubs/README.md): the endpoints of part A's jobs: the reseller's
+// shopping bag (read, change a line's quantity, save the selection before checkout), the reseller's
+// customers (list, create, edit, delete) and the profit payments (pending, paid) and payout
+// accounts (list, delete). State lives in the server's collections, seeded from seed.json:
+// "cart_items" (one line a product, grouped by supplier into packages), "customers",
+// "pending_payments", "paid_payments" and "payment_channels", each row keyed by its "resellerId".
+package standin.backend
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+
+/** Payments a page (pending and paid lists). */
+const val PAYMENTS_PAGE_SIZE = 10
+
+private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+private fun JsonObject.number(key: String): Double = text(key)?.toDoubleOrNull() ?: 0.0
+
+private fun JsonObject.with(changes: Map<String, JsonElement>): JsonObject = JsonObject(this + changes)
+
+private fun outOfStock(line: JsonObject) = line.text("status").equals("Out of Stock", ignoreCase = true)
+
+private fun statusOf(success: Boolean, message: String, code: Int = 200) = StandInServer.Response.json(
+    buildJsonObject {
+        put("isSuccess", JsonPrimitive(success))
+        put("message", JsonPrimitive(message))
+    },
+    code,
+)
+
+/** The bag of a reseller as the app reads it: its lines grouped by supplier, with the totals. */
+private fun shoppingBag(lines: List<JsonObject>): JsonObject {
+    val packages = lines.groupBy { it.text("businessName").orEmpty() }.map { (businessName, products) ->
+        buildJsonObject {
+            put("businessName", JsonPrimitive(businessName))
+            put("supplierLogo", JsonPrimitive(products.first().text("supplierLogo").orEmpty()))
+            put("shippingCharges", JsonPrimitive(products.first().number("shippingCharges")))
+            put("products", JsonArray(products.map { line ->
+                val quantity = line.number("quantity")
+                JsonObject(line.filterKeys { it !in setOf("resellerId", "businessName", "supplierLogo", "shippingCharges") } +
+                    ("resellerProfitSum" to JsonPrimitive(line.number("resellerProfit") * quantity)))
+            }))
+        }
+    }
+    val inStock = lines.filterNot(::outOfStock)
+    val profit = inStock.sumOf { it.number("resellerProfit") * it.number("quantity") }
+    val products = inStock.sumOf { it.number("price") * it.number("quantity") }
+    val shipping = inStock.map { it.text("businessName") to it.number("shippingCharges") }.toMap().values.sum()
+    return buildJsonObject {
+        put("totalActiveProducts", JsonPrimitive(inStock.size))
+        put("totalCustomerCharges", JsonPrimitive(products + profit + shipping))
+        put("totalResellerProfit", JsonPrimitive(profit))
+        put("packages", JsonArray(packages))
+    }
+}
+
+val PartARoutes = RouteSet { server ->
+    val state = server.state
+
+    fun linesOf(resellerId: String) = state.collection("cart_items").filter { it.text("resellerId") == resellerId }
+
+    // The reseller's bag
+    server.route("GET", "/cart/v6/{resellerId}") { call ->
+        synchronized(state) { StandInServer.Response.json(shoppingBag(linesOf(call.params.getValue("resellerId")))) }
+    }
+
+    // Changes the quantity of one line; the answer is the whole bag of the line's reseller
+    server.route("PUT", "/cart/v6/{cartId}") { call ->
+        val body = call.json()
+        val resellerId = body.text("resellerId").orEmpty()
+        val quantity = body.text("quantity")?.toIntOrNull() ?: return@route StandInServer.Response.error(400, "quantity missing")
+        synchronized(state) {
+            val lines = state.collection("cart_items")
+            val index = lines.indexOfFirst { it.text("cartId") == call.params["cartId"] && it.text("resellerId") == resellerId }
+            if (index < 0) return@route StandInServer.Response.error(404, "No such cart item")
+            if (quantity < 1) return@route StandInServer.Response.error(400, "Quantity must be at least 1")
+            lines[index] = lines[index].with(mapOf("quantity" to JsonPrimitive(quantity)))
+            StandInServer.Response.json(shoppingBag(linesOf(resellerId)))
+        }
+    }
+
+    // Saves which lines go on to checkout
+    server.route("POST", "/cart/checkout") { call ->
+        val body = call.json()
+        val resellerId = body.text("resellerId").orEmpty()
+        val selection = (body["cartObject"] as? JsonArray).orEmpty().map { it.jsonObject }
+        synchronized(state) {
+            val lines = state.collection("cart_items")
+            for (item in selection) {
+                val index = lines.indexOfFirst { it.text("cartId") == item.text("cartId") && it.text("resellerId") == resellerId }
+                if (index < 0) return@route statusOf(false, "No such cart item: ${item.text("cartId")}", 404)
+                lines[index] = lines[index].with(mapOf("isCheckout" to JsonPrimitive(if (item.text("isSelected") == "true") 1 else 0)))
+            }
+        }
+        statusOf(true, "Cart updated")
+    }
+
+    // The reseller's customers
+    server.route("GET", "/reseller/v5/customers/{resellerId}") { call ->
+        val resellerId = call.params.getValue("resellerId")
+        synchronized(state) { StandInServer.Response.json(JsonArray(state.collection("customers").filter { it.text("resellerId") == resellerId })) }
+    }
+
+    // A new customer: name and a +92 phone number are required
+    server.route("POST", "/v3/customer") { call ->
+        val body = call.json()
+        val name = body.text("name").orEmpty()
+        val phone = body.text("phoneNumber").orEmpty()
+        if (name.isBlank() || !Regex("\\+92\\d{10}").matches(phone)) {
+            return@route StandInServer.Response.error(400, "Name and a valid phone number are required")
+        }
+        val id = synchronized(state) {
+            val customers = state.collection("customers")
+            val id = (customers.maxOfOrNull { it.text("id")?.toIntOrNull() ?: 0 } ?: 0) + 1
+            customers += JsonObject(body + ("id" to JsonPrimitive(id)))
+            id
+        }
+        StandInServer.Response.json(buildJsonObject {
+            put("customerId", JsonPrimitive(id))
+            put("status", JsonPrimitive("success"))
+            put("message", JsonPrimitive("Customer created"))
+        })
+    }
+
+    // Edits a customer of the reseller
+    server.route("POST", "/reseller/customer/update/{resellerId}") { call ->
+        val body = call.json()
+        val resellerId = call.params.getValue("resellerId")
+        synchronized(state) {
+            val customers = state.collection("customers")
+            val index = customers.indexOfFirst { it.text("id") == body.text("customerId") && it.text("resellerId") == resellerId }
+            if (index < 0) return@route statusOf(false, "Customer not found", 404)
+            val changes = LinkedHashMap<String, JsonElement>()
+            for ((from, to) in listOf("customerName" to "name", "customerPhoneNumber" to "phoneNumber", "customerAddress" to "address",
+                "customerCityId" to "cityId", "customerAreaId" to "areaId", "customerNearestLandmark" to "nearestLandmark",
+                "customerAlternatePhoneNumber" to "alternatePhoneNumber")) {
+                body[from]?.takeIf { it !is JsonNull }?.let { changes[to] = it }
+            }
+            customers[index] = customers[index].with(changes)
+        }
+        statusOf(true, "Customer updated")
+    }
+
+    // Deletes a customer of the reseller
+    server.route("DELETE", "/reseller/customer/delete/{resellerId}/{customerId}") { call ->
+        val removed = synchronized(state) {
+            state.collection("customers").removeIf {
+                it.text("id") == call.params["customerId"] && it.text("resellerId") == call.params["resellerId"]
+            }
+        }
+        if (removed) statusOf(true, "Customer deleted") else statusOf(false, "Customer not found", 404)
+    }
+
+    fun page(rows: List<JsonObject>, page: Int) = rows.drop((page - 1).coerceAtLeast(0) * PAYMENTS_PAGE_SIZE).take(PAYMENTS_PAGE_SIZE)
+
+    // Profit not paid yet, a page at a time, with the total
+    server.route("GET", "/reseller/v1/payment/pending/{resellerId}/{page}") { call ->
+        val rows = synchronized(state) { state.collection("pending_payments").filter { it.text("resellerId") == call.params["resellerId"] } }
+        StandInServer.Response.json(buildJsonObject {
+            put("profitInfo", buildJsonObject {
+                put("totalProfit", JsonPrimitive("Rs. " + rows.sumOf { it.number("totalPayableExact") }.toLong()))
+                put("heading", JsonPrimitive("Pending Profit"))
+                put("isPaymentLocked", JsonPrimitive(false))
+            })
+            put("data", JsonArray(page(rows, call.params.getValue("page").toInt()).map { JsonObject(it - "resellerId") }))
+        })
+    }
+
+    // Profit paid out, a page at a time, grouped by day
+    server.route("GET", "/reseller/v2/payment/paid/{resellerId}/{page}") { call ->
+        val rows = synchronized(state) { state.collection("paid_payments").filter { it.text("resellerId") == call.params["resellerId"] } }
+        val groups = page(rows, call.params.getValue("page").toInt()).groupBy { it.text("date").orEmpty() }
+        StandInServer.Response.json(buildJsonObject {
+            put("data", JsonArray(groups.map { (date, funds) ->
+                buildJsonObject {
+                    put("dateHeading", JsonPrimitive(date))
+                    put("funds", JsonArray(funds.map { JsonObject(it - "resellerId" - "date") }))
+                }
+            }))
+        })
+    }
+
+    // The reseller's payout accounts
+    server.route("GET", "/reseller/v2/paymentchannels/{resellerId}") { call ->
+        synchronized(state) {
+            StandInServer.Response.json(JsonArray(state.collection("payment_channels")
+                .filter { it.text("resellerId") == call.params["resellerId"] }.map { JsonObject(it - "resellerId") }))
+        }
+    }
+
+    // Removes a payout account
+    server.route("DELETE", "/reseller/v2/paymentchannel/{id}") { call ->
+        val removed = synchronized(state) { state.collection("payment_channels").removeIf { it.text("id") == call.params["id"] } }
+        StandInServer.Response.json(buildJsonObject {
+            put("status", JsonPrimitive(if (removed) "success" else "failed"))
+            put("message", JsonPrimitive(if (removed) "Account removed" else "Account not found"))
+        }, if (removed) 200 else 404)
+    }
+}
