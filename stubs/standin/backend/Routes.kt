@@ -5,4 +5,5 @@ val ROUTE_SETS: List<RouteSet> = listOf(
     StartRoutes,
     PartDRoutes,
     NetRoutes,
+    PartARoutes,
 )
