@@ -31,6 +31,13 @@ public class f_2 {
         this.d = real.getBody();
     }
 
+    /** A builder the library hands in (a request block's receiver) seen under this name: the
+     *  decompiled code casts it (CastRewriter). */
+    public static f_2 cast$(Object value) {
+        if (value == null || value instanceof f_2) return (f_2) value;
+        return new f_2((HttpRequestBuilder) value);
+    }
+
     /** setBodyType(type) */
     public final void b(ef.a_2 type) {
         real.setBodyType(ef.a_2.unwrap(type));

@@ -4,4 +4,5 @@ package standin.backend
 val ROUTE_SETS: List<RouteSet> = listOf(
     StartRoutes,
     PartDRoutes,
+    PartBRoutes,
 )

@@ -22,7 +22,7 @@ import orders.dto.ClubbedOrder
 /**
  * Each endpoint URL is read from remote config under its own key, with a built-in default.
  */
-class ChatRemoteDataSource(private val httpClient: HttpClient, baseUrl: String) : RemoteDataSource {
+class ChatRemoteDataSource(val httpClient: HttpClient, baseUrl: String) : ChatDataSource {
     override suspend fun getAllTopics(): List<TopicsDTO> {
         val topicsURL = remoteUrl("getAllTopics",
             "https://api.shop.example/reseller/faq/topics")

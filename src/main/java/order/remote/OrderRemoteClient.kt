@@ -6,7 +6,7 @@ import app.auth.TimedRequestExecutor
 import app.auth.TokenManager
 import app.dto.Response
 import app.dto.SimpleResponse
-import app.lambdas.DispatchLambda
+import io.ktor.client.request.parameter
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -15,7 +15,7 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import orders.dto.ClubbedOrderDTO
+import orders.dto.ClubbedOrder as ClubbedOrderDTO
 import orders.dto.OrderItemDetailsDTO
 import orders.dto.OrderItemRating
 import orders.dto.RatingType
@@ -38,7 +38,7 @@ internal class OrderRemoteClient(
     private val timedHttpClient: TimedRequestExecutor
 ) : PaymentApi() {
 
-    val countryCode = "PK"
+    @JvmField val countryCode = "PK"
 
     override suspend fun fetchPaymentOptions(request: RequestPreSignedUrl?):
             SignedUrlDTO {
@@ -74,7 +74,7 @@ internal class OrderRemoteClient(
         // trailing slash.
         return timedHttpClient.requestTimed(
             dynamicUrlGetPaymentOption + AppSettings.searchQuery + "/" + deviceId,
-            requestBuilder = SkipStatusRequestBuilder(this, userId, 0)
+            builder = { SkipStatusRequestBuilder(this@OrderRemoteClient, userId, 0).invoke(this) }
         ).body<List<ClubbedOrderDTO>>()
     }
 
@@ -92,7 +92,7 @@ internal class OrderRemoteClient(
         // "/" and the id are appended to the base.
         return timedHttpClient.requestTimed(
             dynamicUrlGetPaymentStatusById + "/" + id,
-            requestBuilder = { }
+            builder = { }
         ).body<List<OrderItemDetailsDTO>>()
     }
 
@@ -109,7 +109,7 @@ internal class OrderRemoteClient(
         // passed to SkipStatusRequestBuilder instead of 0.
         return timedHttpClient.requestTimed(
             dynamicUrlGetPaymentCount + AppSettings.searchQuery +  "/" + orderId,
-            requestBuilder = SkipStatusRequestBuilder(this, userId, 1)
+            builder = { SkipStatusRequestBuilder(this@OrderRemoteClient, userId, 1).invoke(this) }
         ).body<List<ClubbedOrderDTO>>()
     }
 
@@ -125,7 +125,7 @@ internal class OrderRemoteClient(
             }
         return timedHttpClient.requestTimed(
             dynamicUrlBanks,
-            requestBuilder = { }
+            builder = { }
         ).body<List<RatingType>>()
     }
 
@@ -142,7 +142,7 @@ internal class OrderRemoteClient(
         // argument.
         return timedHttpClient.requestTimed(
             url = dynamicUrlSubmitPaymentOption + AppSettings.searchQuery + "/" + orderId,
-            requestBuilder = SkipStatusRequestBuilder(this, userId, 2)
+            builder = { SkipStatusRequestBuilder(this@OrderRemoteClient, userId, 2).invoke(this) }
         ).body<List<ClubbedOrderDTO>>()
     }
 
@@ -170,12 +170,11 @@ internal class OrderRemoteClient(
             } catch (e: Exception) {
                 "https://api.store.example/shipping/orders/shippersadvice/"
             }
-        // This uses the same base + searchQuery + "/" + orderId shape. The request is shaped by
-        // DispatchLambda with catId 29 rather than SkipStatusRequestBuilder, and the method takes
-        // no user id.
+        // This uses the same base + searchQuery + "/" + orderId shape. Only the country code is
+        // sent: there is no skip-status key for this list, and the method takes no user id.
         return timedHttpClient.requestTimed(
             dynamicUrlPaymentCondition +AppSettings.searchQuery+ "/" + orderId,
-            requestBuilder = DispatchLambda(layoutRemoteClient = this, catId = 29)
+            builder = { parameter("countryCode", countryCode) }
         ).body<List<ClubbedOrderDTO>>()
     }
 

@@ -1,12 +1,12 @@
 package order.remote;
 
-import orders.dto.PaymentChannelRequest;
+import orders.dto.OrderItemRating;
 import orders.dto.RequestPreSignedUrl;
 import orders.dto.ResellerCancelRequestModel;
 import orders.dto.ResellerReturnRequestModel;
 import orders.dto.ReviewRequest;
 import orders.dto.ShippersAdviceDTO;
-import sf.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each operation returns Object and takes its continuation as the final parameter. The body types
@@ -14,29 +14,29 @@ import sf.c_2;
  * ResellerCancelRequestModel and submitWallet takes a ShippersAdviceDTO.
  */
 public abstract class PaymentApi {
-    public abstract Object fetchAccounts(ResellerCancelRequestModel body, c_2 continuation);
+    public abstract Object fetchAccounts(ResellerCancelRequestModel body, Continuation continuation);
 
-    public abstract Object fetchBanks(c_2 continuation);
+    public abstract Object fetchBanks(Continuation continuation);
 
-    public abstract Object fetchCountryConfig(String countryCode, c_2 continuation);
+    public abstract Object fetchCountryConfig(String countryCode, Continuation continuation);
 
-    public abstract Object fetchPaidItems(int orderId, String search, c_2 continuation);
+    public abstract Object fetchPaidItems(int orderId, String search, Continuation continuation);
 
-    public abstract Object fetchPaymentCount(int searchId, c_2 continuation);
+    public abstract Object fetchPaymentCount(int searchId, Continuation continuation);
 
-    public abstract Object fetchPaymentDetails(int orderId, String transactionId, c_2 continuation);
+    public abstract Object fetchPaymentDetails(int orderId, String transactionId, Continuation continuation);
 
-    public abstract Object fetchPaymentOptions(RequestPreSignedUrl body, c_2 continuation);
+    public abstract Object fetchPaymentOptions(RequestPreSignedUrl body, Continuation continuation);
 
-    public abstract Object fetchPaymentStatus(int status, String category, c_2 continuation);
+    public abstract Object fetchPaymentStatus(int status, String category, Continuation continuation);
 
-    public abstract Object fetchPayableItem(int orderId, c_2 continuation);
+    public abstract Object fetchPayableItem(int orderId, Continuation continuation);
 
-    public abstract Object submitAccount(ResellerReturnRequestModel body, c_2 continuation);
+    public abstract Object submitAccount(ResellerReturnRequestModel body, Continuation continuation);
 
-    public abstract Object submitPayment(PaymentChannelRequest body, c_2 continuation);
+    public abstract Object submitPayment(OrderItemRating body, Continuation continuation);
 
-    public abstract Object submitPaymentOption(ReviewRequest body, c_2 continuation);
+    public abstract Object submitPaymentOption(ReviewRequest body, Continuation continuation);
 
-    public abstract Object submitWallet(ShippersAdviceDTO body, c_2 continuation);
+    public abstract Object submitWallet(ShippersAdviceDTO body, Continuation continuation);
 }

@@ -1,0 +1,218 @@
+// The stand-in backend (see stubs/README.md): the endpoints of part B's jobs: the reseller's order
+// lists (in progress, shipper's advice, delivered, returned; 20 a page, searchable, with statuses
+// to skip), an order item's details, rating types, shipper's advice (read, submit), return and
+// cancel requests, ratings and reviews, and the help centre's FAQ (topics, featured questions, a
+// topic's questions, an answer, feedback). State lives in the server's collections, seeded from
+// seed.json ("orders", "rating_types", "shipper_advice", "faq_topics", "faq_questions"); requests,
+// ratings, reviews and feedback received are kept in "reseller_requests", "ratings", "reviews" and
+// "faq_feedback".
+package standin.backend
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+
+/** Orders a page of an order list holds. */
+const val ORDERS_PAGE_SIZE = 20
+
+private fun ok(message: String, status: String = "success", code: Int = 200) = StandInServer.Response.json(
+    buildJsonObject {
+        put("status", JsonPrimitive(status))
+        put("message", JsonPrimitive(message))
+    },
+    code,
+)
+
+private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+private fun JsonObject.items(): List<JsonObject> = (this["items"] as? JsonArray)?.map { it.jsonObject }.orEmpty()
+
+/**
+ * The list an order is shown in, by its status: delivered orders, returned ones (returned, in
+ * return, returned to origin), orders whose delivery failed and wait for the reseller's advice
+ * (shipperAdviceFlag 1), and every other order in progress.
+ */
+fun orderList(order: JsonObject): String {
+    val status = order.text("status").orEmpty().lowercase()
+    return when {
+        status == "delivered" -> "delivered"
+        status.startsWith("return") || status == "rto" -> "returned"
+        order.text("shipperAdviceFlag") == "1" -> "shippersadvice"
+        else -> "pending"
+    }
+}
+
+/** Whether the search text (order id, customer name, address or phone) finds the order. */
+private fun matches(order: JsonObject, search: String): Boolean =
+    listOf("orderId", "customerName", "customerAddress", "customerPhoneNumber")
+        .any { order.text(it)?.contains(search, ignoreCase = true) == true }
+
+val PartBRoutes = RouteSet { server ->
+    val state = server.state
+
+    fun orders() = state.collection("orders")
+
+    // A page of one of the reseller's order lists; skipStatus is a comma list of statuses left out
+    server.route("GET", "/shipping/orders/{list}/{resellerId}/{page}") { call ->
+        val list = call.params.getValue("list")
+        if (list !in setOf("pending", "delivered", "returned", "shippersadvice")) {
+            return@route StandInServer.Response.error(404, "Unknown order list $list")
+        }
+        if (call.query["countryCode"].isNullOrEmpty()) return@route StandInServer.Response.error(400, "countryCode is required")
+        val page = call.params.getValue("page").toIntOrNull()?.takeIf { it >= 1 }
+            ?: return@route StandInServer.Response.error(400, "Invalid page")
+        val skipped = call.query["skipStatus"].orEmpty().split(',').map { it.trim().lowercase() }.filter { it.isNotEmpty() }
+        val search = call.query["search"]?.takeIf { it.isNotBlank() }
+        val found = synchronized(state) {
+            orders().filter {
+                it.text("resellerId") == call.params["resellerId"] && orderList(it) == list &&
+                    it.text("status").orEmpty().lowercase() !in skipped && (search == null || matches(it, search))
+            }
+        }
+        StandInServer.Response.json(JsonArray(found.drop((page - 1) * ORDERS_PAGE_SIZE).take(ORDERS_PAGE_SIZE)))
+    }
+
+    // An order item's details: the item with its order's customer, tracking and charges
+    server.route("GET", "/order/v5/orderItem/{id}") { call ->
+        val id = call.params.getValue("id")
+        val details = synchronized(state) {
+            orders().flatMap { order ->
+                order.items().filter { it.text("orderItemId") == id }.map { item ->
+                    JsonObject(order.filterKeys { it != "items" && it != "resellerId" } + item)
+                }
+            }
+        }
+        StandInServer.Response.json(JsonArray(details))
+    }
+
+    server.route("GET", "/order/v2/ratingtypes") {
+        StandInServer.Response.json(JsonArray(state.collection("rating_types").toList()))
+    }
+
+    // The courier's report on a failed delivery and the advice given on it
+    server.route("GET", "/shipping/shipperadvice/{trackingId}") { call ->
+        val advice = state.collection("shipper_advice").firstOrNull { it.text("trackingId") == call.params["trackingId"] }
+            ?: return@route StandInServer.Response.error(404, "No shipper's advice for ${call.params["trackingId"]}")
+        StandInServer.Response.json(advice)
+    }
+
+    // The reseller's advice: try delivery again ("reattempt") or send the parcel back ("return")
+    server.route("PUT", "/shipping/shipperadvice/{trackingId}") { call ->
+        val body = call.json()
+        val action = body.text("action")
+        if (action != "reattempt" && action != "return") return@route ok("Please select an option", "failed", 400)
+        synchronized(state) {
+            val advices = state.collection("shipper_advice")
+            val index = advices.indexOfFirst { it.text("trackingId") == call.params["trackingId"] }
+            if (index < 0) return@route StandInServer.Response.error(404, "No shipper's advice for ${call.params["trackingId"]}")
+            advices[index] = JsonObject(advices[index] + body.filterKeys { it == "action" || it == "additionalInformation" } +
+                ("actionBy" to JsonPrimitive("reseller")))
+        }
+        ok("Shippers Advice submitted successfully")
+    }
+
+    // A return or cancel request for an order item: the item's status follows it
+    server.route("POST", "/reseller/v2/request") { call ->
+        val body = call.json()
+        val action = body.text("action")
+        val itemId = body.text("referenceId")
+        if (action != "cancel" && action != "return") return@route ok("Unknown action", "failed", 400)
+        if (action == "return" && (body["images"] as? JsonArray).isNullOrEmpty()) return@route ok("Please add images", "failed", 400)
+        synchronized(state) {
+            val all = orders()
+            val index = all.indexOfFirst { order -> order.items().any { it.text("orderItemId") == itemId } }
+            if (index < 0) return@route ok("Order item not found", "failed", 404)
+            val order = all[index]
+            val item = order.items().first { it.text("orderItemId") == itemId }
+            val allowed = if (action == "cancel") item.text("cancelFlag") == "1" else item.text("returnFlag") == "1"
+            if (!allowed) return@route ok("This item can't be ${if (action == "cancel") "cancelled" else "returned"}", "failed", 400)
+            val status = if (action == "cancel") "Cancelled" else "Return Requested"
+            val items = order.items().map {
+                if (it.text("orderItemId") == itemId) JsonObject(it + mapOf("status" to JsonPrimitive(status), "cancelFlag" to JsonPrimitive(0), "returnFlag" to JsonPrimitive(0))) else it
+            }
+            val orderStatus = if (items.all { it.text("status") == status }) status else order.text("status")
+            all[index] = JsonObject(order + mapOf("items" to JsonArray(items), "status" to JsonPrimitive(orderStatus)))
+            state.collection("reseller_requests") += body
+        }
+        ok(if (action == "cancel") "Item Cancelled" else "Return request submitted")
+    }
+
+    server.route("POST", "/order/v2/orderitem/rating") { call ->
+        synchronized(state) { state.collection("ratings") += call.json() }
+        ok("Rating submitted")
+    }
+
+    // A review of an order item: text and the names of its uploaded images
+    server.route("POST", "/order/orderitem/review") { call ->
+        val body = call.json()
+        if (body.text("review").isNullOrBlank()) {
+            return@route StandInServer.Response.json(buildJsonObject {
+                put("status", buildJsonObject { put("type", JsonPrimitive("failed")); put("message", JsonPrimitive("Please add review.")) })
+                put("data", JsonPrimitive(""))
+            }, 400)
+        }
+        synchronized(state) { state.collection("reviews") += body }
+        StandInServer.Response.json(buildJsonObject {
+            put("status", buildJsonObject { put("type", JsonPrimitive("success")); put("message", JsonPrimitive("Review submitted")) })
+            put("data", JsonPrimitive(body.text("orderItemId").orEmpty()))
+        })
+    }
+
+    fun questions() = state.collection("faq_questions")
+
+    fun question(q: JsonObject): JsonObject = buildJsonObject {
+        put("qId", q["qId"]!!)
+        put("question", q["question"]!!)
+        put("topicId", q["topicId"]!!)
+        put("topic", q["topic"]!!)
+    }
+
+    server.route("GET", "/reseller/faq/topics") {
+        StandInServer.Response.json(JsonArray(state.collection("faq_topics").toList()))
+    }
+
+    server.route("GET", "/reseller/faq/featured") {
+        StandInServer.Response.json(JsonArray(questions().filter { it.text("featured") == "true" }.map(::question)))
+    }
+
+    server.route("GET", "/reseller/faq/questions/{topicId}") { call ->
+        val topicId = call.params.getValue("topicId")
+        val topic = state.collection("faq_topics").firstOrNull { it.text("topicId") == topicId }
+            ?: return@route StandInServer.Response.error(404, "No topic $topicId")
+        StandInServer.Response.json(buildJsonObject {
+            put("questions", JsonArray(questions().filter { it.text("topicId") == topicId }.map(::question)))
+            put("topic", topic["topic"]!!)
+            put("topicId", topic["topicId"]!!)
+        })
+    }
+
+    // An answer, the other questions of its topic, and whether this reseller found it helpful
+    server.route("GET", "/reseller/faq/answer/{qId}/{topicId}/{resellerId}") { call ->
+        val q = questions().firstOrNull { it.text("qId") == call.params["qId"] && it.text("topicId") == call.params["topicId"] }
+            ?: return@route StandInServer.Response.error(404, "No question ${call.params["qId"]}")
+        val liked = state.collection("faq_feedback").lastOrNull {
+            it.text("questionId") == call.params["qId"] && it.text("resellerId") == call.params["resellerId"]
+        }?.get("isLiked")
+        StandInServer.Response.json(buildJsonObject {
+            put("answerDetail", buildJsonObject {
+                put("answer", q["answer"]!!)
+                put("qId", q["qId"]!!)
+                put("question", q["question"]!!)
+            })
+            put("topic", q["topic"]!!)
+            put("topicId", q["topicId"]!!)
+            put("similarQuestions", JsonArray(questions().filter { it.text("topicId") == q.text("topicId") && it !== q }.map(::question)))
+            if (liked != null) put("isLiked", liked)
+        })
+    }
+
+    server.route("POST", "/reseller/faq/feedback") { call ->
+        val body = call.json()
+        if (body["isLiked"] == null || body.text("questionId").isNullOrEmpty()) return@route ok("Invalid feedback", "failed", 400)
+        synchronized(state) { state.collection("faq_feedback") += body }
+        ok("Thanks for the feedback")
+    }
+}
