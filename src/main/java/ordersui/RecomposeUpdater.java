@@ -20,7 +20,7 @@ import app.instrument.ProductComposablesKt;
 import app.promo.PrepaidBottomSheet;
 import app.ui5.SnackBarComponents;
 import tabnav.TabProvider;
-import utils.ComposeUtils;
+import app.util4.ComposeUtils;
 
 /* Restart block that re-invokes one of several composables with its two arguments; kind selects the composable. */
 public final class RecomposeUpdater implements Function2 {
