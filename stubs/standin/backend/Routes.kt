@@ -6,4 +6,5 @@ val ROUTE_SETS: List<RouteSet> = listOf(
     PartDRoutes,
     NetRoutes,
     PartARoutes,
+    PartBRoutes,
 )
