@@ -25,6 +25,6 @@ interface O0_2 : MutableStateFlow<Any?>, M0_2 {
 }
 
 /** A served MutableStateFlow seen under the R8 name. */
-class MutableStateFlowOf(val real: MutableStateFlow<Any?>) : O0_2, MutableStateFlow<Any?> by real {
+class MutableStateFlowOf(val real: MutableStateFlow<Any?>) : StateFlowImpl<Any?>, MutableStateFlow<Any?> by real {
     override fun toString(): String = real.toString()
 }

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.flow.StateFlowImpl (the served MutableStateFlow's implementation
+// class, internal in the jar) under the name ch.StateFlowImpl: every MutableStateFlow made through
+// ch.P0_2 / ch.StateFlowKt is one (ch.MutableStateFlowOf), with the members of ch.O0_2.
+package ch
+
+interface StateFlowImpl<T> : O0_2
