@@ -6,6 +6,10 @@ package app.cart
 
 abstract class SheetState : C0.R1_2() {
     fun getVisibility(): C0.S1_2 = currentValue
+    val targetValue: C0.S1_2 get() = currentValue
+    val isVisible: Boolean get() = currentValue != C0.S1_2.Hidden
+    abstract suspend fun show()
+    abstract suspend fun hide()
     companion object {
         @JvmField val stability = 0
     }

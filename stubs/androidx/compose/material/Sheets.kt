@@ -33,13 +33,11 @@ typealias ModalBottomSheetValue = C0.S1_2
 class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
                             val isSkipHalfExpanded: Boolean = false) : app.cart.SheetState() {
     override var currentValue: ModalBottomSheetValue by mutableStateOf(initialValue)
-    val targetValue: ModalBottomSheetValue get() = currentValue
-    val isVisible: Boolean get() = currentValue != ModalBottomSheetValue.Hidden
     private fun moveTo(v: ModalBottomSheetValue) { if (confirmValueChange(v)) currentValue = v }
-    suspend fun show() = moveTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded)
+    override suspend fun show() = moveTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded)
     suspend fun expand() = moveTo(ModalBottomSheetValue.Expanded)
     suspend fun halfExpand() = moveTo(ModalBottomSheetValue.HalfExpanded)
-    suspend fun hide() = moveTo(ModalBottomSheetValue.Hidden)
+    override suspend fun hide() = moveTo(ModalBottomSheetValue.Hidden)
 }
 
 @Composable

@@ -7,9 +7,9 @@ public final class IndexedItemContent extends Cf.o_2 implements Bf.k_2 {
     public final List items;
 
     public IndexedItemContent(Bf.n_2 content, List list) {
+        super(1);
         this.content = content;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ItemClassLookup extends Cf.o_2 implements Bf.k_2 {
     public final List items;
 
     public ItemClassLookup(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     @Override
