@@ -50,4 +50,10 @@ public final class a_2 {
     public static l0.m_2 x(androidx.compose.runtime.Composer composer) {
         return interactionutil.InteractionSources.remember(composer);
     }
+
+    /** Compose outline of rememberCoroutineScope's remember step (the slot was read as Empty): a new holder of a scope in
+     * the composition's context plus context, stored in the slot */
+    public static H0.D_2 n(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return H0.D_2.remember(context, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Voyager's Screen as R8 left it for the app's own screens (abstract class ta.a_2, whose composable Content R8
-// named u(changed, composer)): a cafe.adriel.voyager Screen whose Content hands on to u. The bottom-sheet navigator's hidden
+// named u(changed, composer)): a Voyager Screen (v4.a_2) whose Content hands on to u. The bottom-sheet navigator's hidden
 // screen (app.sheet.PaddingSpacer) extends it.
 @file:Suppress("ClassName")
 package ta
@@ -7,7 +7,7 @@ package ta
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-abstract class a_2 : cafe.adriel.voyager.core.screen.Screen {
+abstract class a_2 : v4.a_2 {
     abstract fun u(changed: Int, composer: H0.r_2)
 
     @Composable

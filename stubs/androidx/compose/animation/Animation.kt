@@ -69,7 +69,7 @@ fun scaleOut(animationSpec: FiniteAnimationSpec<Float> = spring(), targetScale: 
 
 interface AnimatedVisibilityScope : f0.AnimatedVisibilityScopeBase
 interface AnimatedContentScope : AnimatedVisibilityScope
-object AnimatedScopeInstance : AnimatedContentScope
+object AnimatedScopeInstance : AnimatedContentScope, lazy.AnimatedScope
 interface AnimatedContentTransitionScope<S> {
     val initialState: S
     val targetState: S

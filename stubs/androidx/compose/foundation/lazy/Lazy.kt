@@ -26,7 +26,7 @@ interface LazyItemScope : n0.c_2 {
         this.then(InertModifier("animateItem"))
     fun Modifier.animateItemPlacement(animationSpec: Any? = null): T0.r_2 = this.then(InertModifier("animateItemPlacement"))
 }
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : LazyItemScope, lazylist.ItemScope
 
 /** One item of a lazy list: its key and its content. */
 class LazyItem(val key: Any?, val contentType: Any?, val content: @Composable LazyItemScope.() -> Unit)
@@ -39,7 +39,7 @@ interface LazyListScope : n0.h_2 {
 }
 
 /** Collects the items that the list's content declares. */
-open class LazyListContent : LazyListScope {
+open class LazyListContent : LazyListScope, lazylist.ListScope {
     val list = ArrayList<LazyItem>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) { list.add(LazyItem(key, contentType, content)) }
     override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
@@ -60,7 +60,7 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null, { i: Int -> contentType(i, items[i]) }) { itemContent(it, items[it]) }
 
 /** Scroll state of a lazy list: the first visible item is the one last scrolled to. */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazylist.LazyListState {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = index.intValue
     val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
@@ -69,6 +69,8 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val canScrollBackward: Boolean get() = index.intValue > 0
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
+    override suspend fun animateTo(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)
+    override suspend fun f(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
 }
 
 @Composable

@@ -16,7 +16,7 @@ import standin.compose.EmitNode
 
 interface PagerScope
 
-abstract class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f) : r0.G_2 {
+abstract class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f) : app.otp.OtpSelectionState {
     private val page = mutableIntStateOf(currentPage)
     abstract val pageCount: Int
     val currentPage: Int get() = page.intValue
@@ -25,6 +25,8 @@ abstract class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: F
     val isScrollInProgress: Boolean get() = false
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) { this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1)) }
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = scrollToPage(page)
+    override fun j(): Int = currentPage
+    override suspend fun moveTo(index: Int) = animateScrollToPage(index)
 }
 
 private class DefaultPagerState(page: Int, private val count: () -> Int) : PagerState(page) {

@@ -40,7 +40,7 @@ interface LazyGridScope {
               contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit)
 }
 
-private object GridItemScopeInstance : LazyGridItemScope
+private object GridItemScopeInstance : LazyGridItemScope, lazylist.ItemScope
 
 private class GridContent : LazyGridScope {
     val list = ArrayList<Pair<Any?, @Composable LazyGridItemScope.() -> Unit>>()

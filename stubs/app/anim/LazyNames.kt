@@ -1,0 +1,57 @@
+// Stand-in for Compose Foundation's lazy list types under the names of the package app.anim (R8 and invented names): LazyItemScope
+// and ItemScope (LazyItemScope), LazyListScope, ListScope and ContentBuilder (LazyListScope), D_2, LazyListState and
+// ComposeMutableRef (LazyListState: animateTo = animateScrollToItem, f/moveTo/scrollTo = scrollToItem), G_2.a, ComposeRefs and
+// MutableRefFactory (rememberLazyListState as compiled into a composable: the state kept in the composer's remembered slot),
+// AnimatedScope and AnimatedItemScope (AnimatedVisibilityScope). Each name is a supertype of the androidx stand-in's class (the
+// lazy list's scopes and state implement the bottom of each chain), so one object passes every name.
+@file:Suppress("ClassName", "unused")
+package app.anim
+
+import androidx.compose.runtime.Composer
+
+interface LazyItemScope : androidx.compose.foundation.lazy.LazyItemScope
+interface ItemScope : LazyItemScope
+
+interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope
+interface ListScope : LazyListScope
+interface ContentBuilder : ListScope
+
+/** LazyListState (R8 name). */
+interface D_2
+interface LazyListState : D_2
+interface ComposeMutableRef : LazyListState {
+    /** animateScrollToItem(index, scrollOffset) */
+    suspend fun animateTo(index: Int, scrollOffset: Int)
+    /** scrollToItem(index, scrollOffset) */
+    suspend fun f(index: Int, scrollOffset: Int)
+    suspend fun scrollTo(index: Int) = f(index, 0)
+    companion object {
+        /** scrollToItem(index) */
+        @JvmStatic suspend fun moveTo(state: ComposeMutableRef, index: Int) = state.f(index, 0)
+    }
+}
+
+private fun rememberListState(composer: Composer): androidx.compose.foundation.lazy.LazyListState {
+    val remembered = composer.rememberedValue()
+    if (remembered is androidx.compose.foundation.lazy.LazyListState) return remembered
+    val state = androidx.compose.foundation.lazy.LazyListState()
+    composer.updateRememberedValue(state)
+    return state
+}
+
+/** a: rememberLazyListState() */
+class G_2 { companion object {
+    @JvmStatic fun a(composer: Composer): androidx.compose.foundation.lazy.LazyListState = rememberListState(composer)
+} }
+
+/** rememberLazyListState() under invented names. */
+object ComposeRefs {
+    @JvmStatic fun remember(composer: Composer): androidx.compose.foundation.lazy.LazyListState = rememberListState(composer)
+    @JvmStatic fun rememberRef(composer: Composer): androidx.compose.foundation.lazy.LazyListState = rememberListState(composer)
+}
+object MutableRefFactory {
+    @JvmStatic fun remember(composer: Composer): androidx.compose.foundation.lazy.LazyListState = rememberListState(composer)
+}
+
+interface AnimatedScope : androidx.compose.animation.AnimatedVisibilityScope
+interface AnimatedItemScope : AnimatedScope
