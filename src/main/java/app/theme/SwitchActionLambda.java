@@ -60,7 +60,7 @@ public final class SwitchActionLambda implements Function2 {
                 ListItems.ListItem((String) this.title, (String) this.value, this.enabled, this.checked, (Action) this.onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                SwitchItems.Checkbox((Modifier) this.value, this.enabled, this.checked, (String) this.title, (Function1) this.onClick, composer, updatedFlags);
+                CheckboxKt.Checkbox((Modifier) this.value, this.enabled, this.checked, (String) this.title, (Function1) this.onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 boolean isEnabled = this.enabled;
@@ -72,7 +72,7 @@ public final class SwitchActionLambda implements Function2 {
 
     /**
      * Variant 1: value holds the Modifier, title the label and onClick a Function1 for
-     * SwitchItems.Checkbox.
+     * CheckboxKt.Checkbox.
      */
     public SwitchActionLambda(Modifier modifier, boolean enabled, boolean checked, String title, Function1 onCheckedChange, int changed) {
         this.variant = 1;

@@ -11,7 +11,7 @@ import runtime.ComposerHelpers;
 import ui2.Modifier;
 
 /**
- * Restart block for SwitchItems.CheckboxMenuItem, holding every argument plus both flag words from
+ * Restart block for CheckboxKt.CheckboxMenuItem, holding every argument plus both flag words from
  * the original call.
  */
 public final class SwitchDetailLambda implements Function2 {
@@ -55,7 +55,7 @@ public final class SwitchDetailLambda implements Function2 {
         int defaults = this.extra;
         // Several boolean and String parameters sit next to each other, so this order must match
         // CheckboxMenuItem exactly.
-        SwitchItems.CheckboxMenuItem(this.modifier, label, this.subtitle, this.description, this.enabled, this.checked, this.pressed, this.focused, this.hovered, callback, composer, updatedFlags, defaults);
+        CheckboxKt.CheckboxMenuItem(this.modifier, label, this.subtitle, this.description, this.enabled, this.checked, this.pressed, this.focused, this.hovered, callback, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

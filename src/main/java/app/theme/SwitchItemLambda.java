@@ -13,7 +13,7 @@ import runtime.ComposerHelpers;
 import ui2.Modifier;
 
 /**
- * Restart block for SwitchItems.IconCheckboxMenuItem. It captures every argument and the original
+ * Restart block for CheckboxKt.IconCheckboxMenuItem. It captures every argument and the original
  * changed flags, so a restart repeats the call with identical values.
  */
 public final class SwitchItemLambda implements Function2 {
@@ -54,7 +54,7 @@ public final class SwitchItemLambda implements Function2 {
         Function1 callback = this.onClick;
         // The argument order must match IconCheckboxMenuItem's parameter order, because several
         // adjacent parameters share a type.
-        SwitchItems.IconCheckboxMenuItem(this.modifier, this.text, this.subtitle, this.description, this.icon, this.enabled, this.checked, this.pressed, isHovered, callback, composer, updatedFlags);
+        CheckboxKt.IconCheckboxMenuItem(this.modifier, this.text, this.subtitle, this.description, this.icon, this.enabled, this.checked, this.pressed, isHovered, callback, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

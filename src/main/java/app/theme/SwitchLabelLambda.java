@@ -63,7 +63,7 @@ public final class SwitchLabelLambda implements Function2 {
         int updatedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
-                SwitchItems.SelectableCheckbox((LabelText) this.label, (Action) this.onClick, (Modifier) this.state, this.enabled, (InteractionSource) this.content, (CartState) this.extra, composer, updatedFlags);
+                CheckboxKt.SelectableCheckbox((LabelText) this.label, (Action) this.onClick, (Modifier) this.state, this.enabled, (InteractionSource) this.content, (CartState) this.extra, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 AppUtils.OrderItemCard((String) this.label, (CartDomainModel) this.state, (Function2) this.content, this.enabled, (Action) this.onClick, (Function1) this.extra, composer, updatedFlags);
@@ -76,7 +76,7 @@ public final class SwitchLabelLambda implements Function2 {
 
     /**
      * Variant 0: state holds the Modifier, content the InteractionSource and extra the CartState,
-     * for SwitchItems.SelectableCheckbox.
+     * for CheckboxKt.SelectableCheckbox.
      */
     public SwitchLabelLambda(LabelText labelText, Action action, Modifier modifier, boolean enabled, InteractionSource interactionSource, CartState cartState, int changed) {
         this.variant = 0;

@@ -33,7 +33,7 @@ public final class SwitchRowLambda implements Function2 {
 
     /**
      * Variant 0: text holds the Function1 callback, tag the InteractionSource and interaction the
-     * CartState, for SwitchItems.ToggleCheckbox.
+     * CartState, for CheckboxKt.ToggleCheckbox.
      */
     public SwitchRowLambda(boolean enabled, Function1 onCheckedChange, Modifier modifier, boolean checked, InteractionSource interactionSource, CartState cartState, int changed) {
         this.variant = 0;
@@ -53,7 +53,7 @@ public final class SwitchRowLambda implements Function2 {
         int updatedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
-                SwitchItems.ToggleCheckbox(this.enabled, (Function1) this.text, this.modifier, this.checked, (InteractionSource) this.tag, (CartState) this.interaction, composer, updatedFlags);
+                CheckboxKt.ToggleCheckbox(this.enabled, (Function1) this.text, this.modifier, this.checked, (InteractionSource) this.tag, (CartState) this.interaction, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 boolean isEnabled = this.enabled;

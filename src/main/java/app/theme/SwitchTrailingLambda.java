@@ -11,7 +11,7 @@ import runtime.ComposerHelpers;
 import ui2.Modifier;
 
 /**
- * Restart block for SwitchItems.TextCheckboxMenuItem. It keeps the original arguments and flags so
+ * Restart block for CheckboxKt.TextCheckboxMenuItem. It keeps the original arguments and flags so
  * a restart repeats the same call.
  */
 public final class SwitchTrailingLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class SwitchTrailingLambda implements Function2 {
         Function1 callback = this.onClick;
         // enabled, checked and pressed are adjacent booleans, so their order must match
         // TextCheckboxMenuItem.
-        SwitchItems.TextCheckboxMenuItem(this.modifier, this.text, this.subtitle, this.enabled, this.checked, isPressed, callback, composer, updatedFlags);
+        CheckboxKt.TextCheckboxMenuItem(this.modifier, this.text, this.subtitle, this.enabled, this.checked, isPressed, callback, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ fun BasicText(text: AnnotatedString, modifier: Modifier = Modifier, style: TextS
 }
 
 class KeyboardOptions(val capitalization: Int = 0, val autoCorrect: Boolean = true, val keyboardType: KeyboardType = KeyboardType.Text,
-                      val imeAction: ImeAction = ImeAction.Default) {
+                      val imeAction: ImeAction = ImeAction.Default) : keyboard.KeyboardOptions {
     fun copy(capitalization: Int = this.capitalization, autoCorrect: Boolean = this.autoCorrect,
              keyboardType: KeyboardType = this.keyboardType, imeAction: ImeAction = this.imeAction) =
         KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction)
@@ -47,7 +47,7 @@ interface KeyboardActionScope {
 }
 class KeyboardActions(val onDone: (KeyboardActionScope.() -> Unit)? = null, val onGo: (KeyboardActionScope.() -> Unit)? = null,
                       val onNext: (KeyboardActionScope.() -> Unit)? = null, val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
-                      val onSearch: (KeyboardActionScope.() -> Unit)? = null, val onSend: (KeyboardActionScope.() -> Unit)? = null) {
+                      val onSearch: (KeyboardActionScope.() -> Unit)? = null, val onSend: (KeyboardActionScope.() -> Unit)? = null) : keyboard.KeyboardActions {
     companion object { val Default = KeyboardActions() }
 }
 fun KeyboardActions(onAny: KeyboardActionScope.() -> Unit) = KeyboardActions(onAny, onAny, onAny, onAny, onAny, onAny)
