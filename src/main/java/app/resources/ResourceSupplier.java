@@ -124,7 +124,7 @@ public final class ResourceSupplier implements Action {
             // Any index not listed above, including a mistyped one, yields a new HttpClient rather
             // than an error.
             default:
-                return new HttpClient(new ClientEngine(new ClientConfig()), null, 2, null);
+                return new HttpClient(new ClientEngine(new ClientConfig()), new io.ktor.client.HttpClientConfig());
         }
     }
 }
