@@ -4,5 +4,7 @@ package standin.backend
 val ROUTE_SETS: List<RouteSet> = listOf(
     StartRoutes,
     PartDRoutes,
+    NetRoutes,
     PartARoutes,
+    PartBRoutes,
 )

@@ -13,7 +13,7 @@ class TimedRequestExecutor(
 ) {
     suspend fun requestTimed(
         url: String,
-        builder: HttpRequestBuilder.() -> Unit
+        block: HttpRequestBuilder.() -> Unit
     ): HttpResponse {
 
         // A monotonic mark keeps the timing unaffected by wall-clock changes while the statement
@@ -22,7 +22,7 @@ class TimedRequestExecutor(
 
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.url(url)
-        requestBuilder.builder()
+        requestBuilder.block()
         // This is set after the caller's builder runs, so any method chosen there is replaced and
         // every request goes out as GET.
         requestBuilder.method = HttpMethod.Get
