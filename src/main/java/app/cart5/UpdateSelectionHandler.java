@@ -54,7 +54,7 @@ public final class UpdateSelectionHandler extends SuspendLambda implements Funct
         if (z) {
             do {
                 value4 = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value4, OfflineState.INSTANCE));
+            } while (!mutableStateFlow.compareAndSet(value4, OfflineState.instance));
         } else if (flowState instanceof ErrorResult) {
             do {
                 value3 = mutableStateFlow.getValue();
