@@ -8,7 +8,7 @@ import app.auth.SuccessResult;
 
 import app.dto.NotificationCountDTO;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import ch.StateFlowImpl;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.auth.LoadingResult;
 import app.auth.NetworkError;
 import app.auth.SuccessResult;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import ch.StateFlowImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -7,7 +7,7 @@ import app.auth.ErrorResult;
 import app.auth.LoadingResult;
 import app.auth.SuccessResult;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import ch.StateFlowImpl;
 
 import java.util.List;
 

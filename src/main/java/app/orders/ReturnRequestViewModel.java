@@ -15,7 +15,7 @@ import app.dto.FileSuccess;
 
 import stateflow.ComposeState;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import ch.StateFlowImpl;
 import stateflow.StateFlowFactory;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.orders;
 
 import app.auth.AdviceEvent;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import ch.StateFlowImpl;
 
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import app.camera.ImageResultCallback;
 
 import kotlinx.coroutines.BuildersKt;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import ch.StateFlowImpl;
 
 import scheduling.DefaultDispatcher;
 import scheduling.DispatcherScheduler;

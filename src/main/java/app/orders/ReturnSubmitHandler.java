@@ -14,7 +14,7 @@ import app.util2.Dispatchers;
 
 import kotlinx.coroutines.BuildersKt;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import ch.StateFlowImpl;
 
 import scheduling.DefaultDispatcher;
 import scheduling.DispatcherScheduler;
