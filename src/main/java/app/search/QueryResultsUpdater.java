@@ -33,10 +33,10 @@ public final class QueryResultsUpdater extends SuspendLambda implements Function
     public final SearchViewModel this$0;
 
     public QueryResultsUpdater(SearchViewModel searchViewModel, String query, boolean isNewSearch, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = searchViewModel;
         this.$query = query;
         this.$isNewSearch = isNewSearch;
-        super(2, continuation);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class QueryResultsUpdater extends SuspendLambda implements Function
                     Object value3;
                     do {
                         value3 = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.compareAndSet(value3, new ResultsError(((ErrorResult) adviceEvent).error.message)));
+                    } while (!mutableStateFlow3.compareAndSet(value3, new ResultsError(((ErrorResult) adviceEvent).exception.message)));
                 }
             } else {
                 // Any event type other than the four handled ones throws.
