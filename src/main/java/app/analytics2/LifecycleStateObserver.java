@@ -6,14 +6,12 @@ import app.auth.LifecycleStates;
 import app.auth.PausedState;
 import app.auth.ResumedState;
 import app.auth.StoppedState;
-import com.dalbevik.app.MainActivity;
 import kotlin.NoWhenBranchMatchedException;
 
 // Publishes each lifecycle event as the matching state in AppSettings.sortState
 public final class LifecycleStateObserver implements androidx.lifecycle.x_2 {
     @Override
     public final void e(z_2 source, androidx.lifecycle.p_2 event) {
-        int flags = MainActivity.defaultFlags;
         switch (event) {
             case ON_RESUME: {
                 ch.O0_2 stateFlow = AppSettings.sortState;
