@@ -5,4 +5,6 @@ val ROUTE_SETS: List<RouteSet> = listOf(
     StartRoutes,
     PartDRoutes,
     NetRoutes,
+    PartARoutes,
+    PartBRoutes,
 )

@@ -18,7 +18,7 @@ import app.dto.CustomerRequestModel
 import app.dto.CustomerResponse
 import app.dto.PaymentOptionDTO
 import app.dto.SimpleResponse
-import app.dto.Status
+import app.dto.Status2 as Status
 import app.dto.TotalChargesRequestModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -206,8 +206,8 @@ class OrderApiClient(
         ) {
             setBody(
                 PrePaymentCredentialsRequestModel(
-                    paymentAuthCode = paymentAuthCode,
-                    paymentAuthState = paymentAuthState
+                    paymentAuthCode,
+                    paymentAuthState
                 )
             )
             contentType(ContentType.Application.Json)
@@ -281,8 +281,8 @@ class OrderApiClient(
         ) {
             setBody(
                 UpdateShoppingBag(
-                    resellerUid = AppSettings.searchQuery,
-                    quantity = quantity
+                    AppSettings.searchQuery,
+                    quantity
                 )
             )
             contentType(ContentType.Application.Json)
