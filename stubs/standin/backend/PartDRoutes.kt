@@ -170,7 +170,7 @@ val PartDRoutes = RouteSet { server ->
         val id = call.params.getValue("resellerId")
         val unread = state.collection("notifications").filter { it.string("resellerId") == id }
             .sumOf { group -> group["notifications"]!!.jsonArray.count { it.jsonObject["seen"]?.jsonPrimitive?.content != "true" } }
-        StandInServer.Response.json(buildJsonObject { put("count", JsonPrimitive(unread)) })
+        StandInServer.Response.json(buildJsonObject { put("unSeenNotificationCount", JsonPrimitive(unread)) })
     }
 
     // Marks all of them read

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.auth.AdviceEvent;
 import result.InitialResult;
 import screen.ScreenModel;
-import usecase.GetWeeklyBonusDetailsUseCase;
-import usecase.GetWeeklyCampaignConfigsUseCase;
+import app.campaign.AbstractCampaignHolder;
+import app.campaign.OfferListHolder;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ import java.util.List;
  * mutableMonth and mutableBonusData are written directly by the collectors.
  */
 public final class WeeklyBonusViewModel implements ScreenModel {
-    public final GetWeeklyBonusDetailsUseCase getWeeklyBonusDetailsUseCase;
-    public final GetWeeklyCampaignConfigsUseCase getWeeklyCampaignConfigsUseCase;
+    public final AbstractCampaignHolder getWeeklyBonusDetailsUseCase;
+    public final OfferListHolder getWeeklyCampaignConfigsUseCase;
     public final MutableStateFlow<String> mutableMonth;
     public final MutableStateFlow<AdviceEvent> mutableBonusData;
     public final MutableStateFlow<AdviceEvent> mutableBonusStatus;
@@ -29,7 +29,7 @@ public final class WeeklyBonusViewModel implements ScreenModel {
     public final StateFlow<List<String>> labels;
     public String month;
 
-    public WeeklyBonusViewModel(GetWeeklyBonusDetailsUseCase getWeeklyBonusDetailsUseCase, GetWeeklyCampaignConfigsUseCase getWeeklyCampaignConfigsUseCase) {
+    public WeeklyBonusViewModel(AbstractCampaignHolder getWeeklyBonusDetailsUseCase, OfferListHolder getWeeklyCampaignConfigsUseCase) {
         Intrinsics.checkNotNullParameter(getWeeklyBonusDetailsUseCase, "getWeeklyBonusDetailsUseCase");
         Intrinsics.checkNotNullParameter(getWeeklyCampaignConfigsUseCase, "getWeeklyCampaignConfigsUseCase");
         this.getWeeklyBonusDetailsUseCase = getWeeklyBonusDetailsUseCase;

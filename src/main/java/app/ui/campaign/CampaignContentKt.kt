@@ -1,3 +1,4 @@
+@file:JvmName("CampaignContentKt")
 package app.ui.campaign
 
 import android.view.inputmethod.ExtractedText

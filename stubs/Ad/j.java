@@ -1,0 +1,25 @@
+// Stand-in for Compose Foundation's ImageKt (androidx.compose.foundation.Image(painter, ...)) under its R8 name Ad.j:
+// d(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+// hands on to the Compose stand-in's Image, filling the defaulted arguments the compiled callers pass as null.
+package Ad;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.Composer;
+
+public final class j {
+    private j() {
+    }
+
+    public static void d(f1.c_2 painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+                         float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image((Painter) painter, contentDescription,
+                modifier != null ? modifier : Modifier.Companion,
+                alignment != null ? alignment : Alignment.Companion.getCenter(),
+                contentScale != null ? contentScale : ContentScale.Companion.getFit(),
+                (defaults & 32) != 0 ? 1.0f : alpha, colorFilter, composer, changed, defaults);
+    }
+}
