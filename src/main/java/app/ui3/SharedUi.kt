@@ -1,4 +1,4 @@
-@file:JvmName("SharedUiKt")
+@file:JvmName("SharedUiFlows")
 
 package app.ui3
 
@@ -6,6 +6,9 @@ import ads.ErrorMappingFlow
 import app.auth.AdviceEvent
 import app.auth.LoadingResult
 import app.auth.WrappingFlowCollector
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -37,3 +40,31 @@ private const val RESULT_ERRORS = 2
 
 /** Two floats packed in one long as Compose keeps an Offset or a Size (first in the high half). */
 fun packFloatPair(first: Float, second: Float): Long = androidx.compose.ui.geometry.Offset(first, second).packedValue
+
+/** The Activity a Context belongs to: the context itself or the first Activity among its base contexts; null when there is none. */
+fun Context.findActivity(): Activity? {
+    var context: Context? = this
+    while (context is ContextWrapper) {
+        if (context is Activity) return context
+        context = context.baseContext
+    }
+    return null
+}
+
+/**
+ * The shared UI helpers under the class name the Java and Kotlin callers name them by (R8 gathered
+ * them in one class, SharedUiKt): they hand on to the functions of this file.
+ */
+object SharedUiKt {
+    @JvmStatic
+    fun <T> createPagingSource(upstream: Flow<T>): Flow<AdviceEvent<T>> = app.ui3.createPagingSource(upstream)
+
+    @JvmStatic
+    fun withDefaultDispatcher(context: CoroutineContext): CoroutineScope = app.ui3.withDefaultDispatcher(context)
+
+    @JvmStatic
+    fun packFloatPair(first: Float, second: Float): Long = app.ui3.packFloatPair(first, second)
+
+    @JvmStatic
+    fun findActivity(context: Context): Activity? = context.findActivity()
+}
