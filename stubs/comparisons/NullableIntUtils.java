@@ -14,4 +14,9 @@ public class NullableIntUtils {
     public static int compareNullable(boolean first, boolean second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** compareValues for two nullable values (a null sorts first) */
+    public static int compareNullable(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

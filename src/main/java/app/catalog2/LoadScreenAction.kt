@@ -26,7 +26,7 @@ class LoadScreenAction(
                     getForceUpdateAppInfo = viewModel.getForceUpdateAppInfo
                 )
                     .createPagingSource()
-                    .collectLatest(FilterCollector(viewModel))
+                    .collectLatest(FilterCollector(viewModel, null) as suspend (Any?) -> Unit)
             }.join()
         }
         // Cleared only after settings collection ends; a flow that never completes leaves it set.

@@ -17,6 +17,6 @@ class OutageCheckAction(
         // run() keeps suspending while the listener flow stays open; a newer document update
         // cancels handling of the previous one.
         callbackFlow(DocumentListenerCollector(document))
-            .collectLatest(OutageCollector(viewModel))
+            .collectLatest(OutageCollector(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

@@ -21,7 +21,7 @@ class RefreshIfIdleAction(
             )
                 .flowOn(Dispatchers.IO)
                 .createPagingSource()
-                .collectLatest(SearchFlagCollector(store))
+                .collectLatest(SearchFlagCollector(store, null) as suspend (Any?) -> Unit)
         }
     }
 }

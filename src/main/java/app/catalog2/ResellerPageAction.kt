@@ -17,6 +17,6 @@ class ResellerPageAction(
             candidateId = resellerId
         )
             .createPagingSource()
-            .collectLatest(SearchResultsCollector(store))
+            .collectLatest(SearchResultsCollector(store, null) as suspend (Any?) -> Unit)
     }
 }

@@ -16,6 +16,6 @@ class SendFcmTokenAction(
             parameter = token
         )
             .createPagingSource()
-            .collectLatest(NoOpCollector(2))
+            .collectLatest(NoOpCollector(2, null) as suspend (Any?) -> Unit)
     }
 }

@@ -29,7 +29,7 @@ class SubmitCustomerAction(
             countryCode = countryCode
         )
             .createPagingSource()
-            .collectLatest(SearchStatusCollector(store))
+            .collectLatest(SearchStatusCollector(store, null) as suspend (Any?) -> Unit)
 
         // Starts only after the first flow completes. countryCode is reused as requesterPin and
         // customerNumber as deviceLinkData, with a fixed catalogId.
@@ -42,6 +42,6 @@ class SubmitCustomerAction(
             )
         )
             .createPagingSource()
-            .collectLatest(SuccessCheckCollector(2))
+            .collectLatest(SuccessCheckCollector(2, null) as suspend (Any?) -> Unit)
     }
 }

@@ -14,6 +14,6 @@ class SubmitRequestAction(
         // one.
         store.updateResellerUseCase(request)
             .createPagingSource()
-            .collectLatest(SearchLoadingCollector(store))
+            .collectLatest(SearchLoadingCollector(store, null) as suspend (Any?) -> Unit)
     }
 }

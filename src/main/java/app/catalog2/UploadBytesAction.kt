@@ -19,6 +19,6 @@ class UploadBytesAction(
             .createPagingSource()
 
         // A newer emission cancels unfinished handling of the previous one.
-        flow.collectLatest(SearchEventCollector(viewModel))
+        flow.collectLatest(SearchEventCollector(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

@@ -10,6 +10,6 @@ suspend fun PageLoader(
     // Each emission cancels any unfinished SelectionCoroutine call before starting the next.
     createPagingSource(viewModel.subCategoryBannerUseCase.RunCoroutine(page))
         .collectLatest { result ->
-            SelectionCoroutine(viewModel)
+            (SelectionCoroutine(viewModel, null) as suspend (Any?) -> Unit)(result)
         }
 }
