@@ -15,8 +15,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import Wg.StringsKt;
+import ch.StateFlowImpl;
 
 /**
  * Maps force-update events onto LaunchViewModel. Error sets isLoaded to false. Loading and idle

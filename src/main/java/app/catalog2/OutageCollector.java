@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import Cf.Reflection;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import ch.StateFlowImpl;
 
 /**
  * Copies the remote "isOutage" flag into isUpdatingMutable on every config emission.

@@ -3,7 +3,7 @@ package app.catalog2;
 import app.commerce.LocationModel;
 import app.util.NullableIntUtils;
 import java.util.Comparator;
-import kotlin.text.StringsKt;
+import Wg.StringsKt;
 
 // Orders names that contain the query (ignoring case) first
 public final class QueryNameComparator implements Comparator<LocationModel> {

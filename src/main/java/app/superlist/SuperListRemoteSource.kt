@@ -24,7 +24,7 @@ class SuperListRemoteSource(private val timedHttpClient: TimedRequestExecutor, b
 
         // Path is base + name + "/page" + optional "/storeId". For example, name "deals", page 2
         // and store "s1" give .../superlist/deals/2/s1, and a blank store drops the last segment.
-        return timedHttpClient.request(endpoint + superListName + "/$page" + (if (storeId.isBlank()) "" else "/" + storeId)) {
+        return timedHttpClient.requestTimed(endpoint + superListName + "/$page" + (if (storeId.isBlank()) "" else "/" + storeId)) {
 
         }.body<List<SuperListDTO>>()
 
@@ -38,7 +38,7 @@ class SuperListRemoteSource(private val timedHttpClient: TimedRequestExecutor, b
             "https://api.example/decks/superlist/"
         }
 
-        return timedHttpClient.request(endpoint + "/" + id){
+        return timedHttpClient.requestTimed(endpoint + "/" + id){
 
         }.body<SuperListOptionsDTO>()
     }
@@ -51,7 +51,7 @@ class SuperListRemoteSource(private val timedHttpClient: TimedRequestExecutor, b
             "https://api.example/decks/superlist"
         }
 
-        return timedHttpClient.request(endpoint){}.body<List<SuperListOptionsDTO>>()
+        return timedHttpClient.requestTimed(endpoint){}.body<List<SuperListOptionsDTO>>()
     }
 
 

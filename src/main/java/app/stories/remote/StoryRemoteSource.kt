@@ -1,7 +1,7 @@
 package app.stories.remote
 
 import app.auth.RemoteConfigValues
-import app.auth.TimedHttpClient
+import app.auth.TimedRequestExecutor
 import app.ui3.ProductMapper
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -15,7 +15,7 @@ import story.dto.StoryDTO
 
 class StoryRemoteSource(
     private val httpClient: HttpClient,
-    private val timedHttpClient: TimedHttpClient,
+    private val timedHttpClient: TimedRequestExecutor,
     baseUrl: String,
 ) : StoryRemoteBase() {
     override suspend fun fetchStoriesFor(profileId: String): List<StoryDTO> {
