@@ -3,7 +3,7 @@
 // app.tab.ContentScreen): the current tab of a navigator whose one screen is that tab; setting it
 // replaces the screen (the tab left is told to tabDisposable). select / defaultLayout (the app's
 // names) go back to the root screen of the given navigator and show the tab. c is saveableState
-// as the decompiled Java calls it.
+// as the decompiled Java calls it. It implements tabnav.TabProvider (the invented name of this class).
 package A4
 
 import androidx.compose.runtime.Composable
@@ -12,7 +12,7 @@ import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabDisposable
 import navigator.Navigator
 
-class d_2(private val navigator: Navigator, private val tabDisposable: TabDisposable? = null) {
+class d_2(private val navigator: Navigator, private val tabDisposable: TabDisposable? = null) : tabnav.TabProvider {
     var current: Tab
         get() = navigator.lastItem as Tab
         set(tab) {
