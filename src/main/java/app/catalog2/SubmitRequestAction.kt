@@ -15,6 +15,6 @@ class SubmitRequestAction(
         // one.
         store.updateResellerUseCase(request)
             .createPagingSource()
-            .collectLatest(SearchLoadingCollector(store))
+            .collectLatest(SearchLoadingCollector(store, null) as suspend (Any?) -> Unit)
     }
 }
