@@ -43,7 +43,7 @@ import app.catalog2.LaunchViewModel
 class MainActivity : n_2() {
     private val downloadReceiver: DownloadReceiver = get()
     private val sessionStore: LaunchViewModel = get()
-    private val paymentHandler: AtlasSdkInitializer = get()
+    val paymentHandler: AtlasSdkInitializer = get()
 
     private val activityLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
     }
