@@ -3,6 +3,9 @@ package palette;
 
 public interface ColorDefaults extends androidx.compose.ui.graphics.GraphicsNames {
 
+    /** The app's colour local (app.ui.theme.AppColors), which the screens read under this name too. */
+    H0.G1_2 LocalColors = app.ui.theme.AppColors.materialColors;
+
     /** Color.copy(alpha = alpha). */
     static long withAlpha(float alpha, long color) {
         return a1.D_2.Companion.b(alpha, color);

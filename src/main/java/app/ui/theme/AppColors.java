@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import Cf.h_2;
+
 import H0.G1_2;
 
 import a1.q0_2;
@@ -8,7 +10,7 @@ import a1.q0_2;
  * Holds the app's fixed palette. Every field is final and is set exactly once, in the static
  * initializer, when the class is first used.
  */
-public abstract class AppColors {
+public abstract class AppColors extends ExtendedColors {
 
     public static final G1_2 materialColors;
     // The callers read this one local under these names too.
@@ -20,6 +22,12 @@ public abstract class AppColors {
     public static final long scrim;
 
     public static final ExtendedColors extendedColors;
+
+    // The screens cast the colour local's value to this name and read its colours: the value
+    // (Ra.b_2) is made as an AppColors, which is the ExtendedColors set.
+    protected AppColors(long primaryVariantLight, long primaryVariantLightBG, long errorLight, long primaryLight, long primaryLightBG, long lightGreenBG1, long primaryLightBG2, long neutralBlue, long neutralWhite, long colorWhiteTransparent, long greyLight, long grey, long greyMid, long fieldPlaceHolderText, long greyDark, long greyBg, long greyDarkText, long warning, long warningLight, long primaryDark, long youtube, long secondarySurface, long productViewBG, long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long backgroundTwo, long surface, long onPrimary, long onSecondary, long onBackground, long onSurface, long error, long onError, long toastBackground, long toastText, long velocityStroke, long velocityText, long velocityBG, long deliveryText, long deliveryBG, long tagPrepaidBG, long tagPrepaidTEXT, h_2 marker) {
+        super(primaryVariantLight, primaryVariantLightBG, errorLight, primaryLight, primaryLightBG, lightGreenBG1, primaryLightBG2, neutralBlue, neutralWhite, colorWhiteTransparent, greyLight, grey, greyMid, fieldPlaceHolderText, greyDark, greyBg, greyDarkText, warning, warningLight, primaryDark, youtube, secondarySurface, productViewBG, primary, primaryVariant, secondary, secondaryVariant, background, backgroundTwo, surface, onPrimary, onSecondary, onBackground, onSurface, error, onError, toastBackground, toastText, velocityStroke, velocityText, velocityBG, deliveryText, deliveryBG, tagPrepaidBG, tagPrepaidTEXT, marker);
+    }
 
     static {
         long primaryLightColor = q0_2.d(4293129447L);
