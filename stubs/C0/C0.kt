@@ -264,7 +264,7 @@ class k3_2 { companion object {
 } }
 
 /** TabPosition(left, width). */
-class l3_2(@JvmField val a: Float, @JvmField val b: Float)
+class l3_2(@JvmField val a: Float, @JvmField val b: Float) : material.CartItem(a, b)
 
 /** TabRow (b) and ScrollableTabRow (a): the tabs under a "TabRow" node with the selected index. */
 class x3_2 { companion object {
@@ -307,8 +307,7 @@ class F_2 { companion object {
 } }
 
 /** ModalBottomSheetState: b() is currentValue. */
-abstract class R1_2 {
-    abstract val currentValue: S1_2
+abstract class R1_2 : app.cart.SheetState() {
     fun b(): S1_2 = currentValue
     companion object { @JvmField val c = O1() }
 }

@@ -11,8 +11,8 @@ interface G_2 {
 }
 
 /** PagerState under the app's invented name. */
-interface OtpSelectionState : G_2 {
-    fun currentIndex(): Int = j()
+interface OtpSelectionState : G_2, pager.BaseSelectionState {
+    override fun currentIndex(): Int = j()
     suspend fun moveTo(index: Int)
 }
 

@@ -3,6 +3,10 @@ package unit;
 
 public interface MaterialColors extends androidx.compose.ui.graphics.GraphicsNames {
 
+    /** Dp.Companion, as its callers read it from here. */
+    unit.Shape companion = androidx.compose.ui.unit.Dp.Companion;
+
+
     /** Color.copy(alpha = alpha). */
     static long withAlpha(float alpha, long color) {
         return a1.D_2.Companion.b(alpha, color);

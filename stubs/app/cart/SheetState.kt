@@ -1,10 +1,11 @@
 // Stand-in for Compose Material's ModalBottomSheetState and ModalBottomSheetValue under the invented names app.cart.SheetState
-// (a link of the chain C0.R1_2 <- app.cart.SheetState <- ModalBottomSheetState, so the real state passes it; getVisibility() is
+// (the base of the chain app.cart.SheetState <- C0.R1_2 <- ModalBottomSheetState, so the real state passes it; getVisibility() is
 // the current value, stability the compiler's stability bits of the class) and app.cart.SheetValue (the values, C0.S1_2).
 @file:Suppress("unused")
 package app.cart
 
-abstract class SheetState : C0.R1_2() {
+abstract class SheetState {
+    abstract val currentValue: C0.S1_2
     fun getVisibility(): C0.S1_2 = currentValue
     val targetValue: C0.S1_2 get() = currentValue
     val isVisible: Boolean get() = currentValue != C0.S1_2.Hidden

@@ -31,7 +31,7 @@ typealias ModalBottomSheetValue = C0.S1_2
 
 @Stable
 class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
-                            val isSkipHalfExpanded: Boolean = false) : app.cart.SheetState() {
+                            val isSkipHalfExpanded: Boolean = false) : C0.R1_2() {
     override var currentValue: ModalBottomSheetValue by mutableStateOf(initialValue)
     private fun moveTo(v: ModalBottomSheetValue) { if (confirmValueChange(v)) currentValue = v }
     override suspend fun show() = moveTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded)
@@ -78,13 +78,13 @@ interface SnackbarData {
 }
 
 @Stable
-class SnackbarHostState : C0.O2_2 {
+class SnackbarHostState : app.cart.CartState {
     private val mutex = Mutex()
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)
         private set
 
     private class Data(override val message: String, override val actionLabel: String?, override val duration: SnackbarDuration,
-                       val result: CompletableDeferred<SnackbarResult>) : SnackbarData {
+                       val result: CompletableDeferred<SnackbarResult>) : app.cart.SnackBarData {
         override fun performAction() { result.complete(SnackbarResult.ActionPerformed) }
         override fun dismiss() { result.complete(SnackbarResult.Dismissed) }
     }

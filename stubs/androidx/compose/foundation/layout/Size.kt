@@ -56,5 +56,9 @@ fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): T0.r_2 
     modifier.defaultMinSize(if (bit(mask, 0)) Dp.Unspecified else dp(minWidth), if (bit(mask, 1)) Dp.Unspecified else dp(minHeight))
 fun p(modifier: Modifier, min: Float, max: Float, mask: Int): T0.r_2 =
     modifier.heightIn(if (bit(mask, 0)) Dp.Unspecified else dp(min), if (bit(mask, 1)) Dp.Unspecified else dp(max))
+// Java callers that pass a Dp as its float value under the real names.
+fun height(modifier: Modifier, height: Float): T0.r_2 = modifier.height(dp(height))
+fun width(modifier: Modifier, width: Float): T0.r_2 = modifier.width(dp(width))
+fun size(modifier: Modifier, size: Float): T0.r_2 = modifier.size(dp(size))
 fun i(modifier: Modifier, size: Float): T0.r_2 = modifier.requiredSize(dp(size))
 fun a(modifier: Modifier, height: Float, unused: Any?): T0.r_2 = modifier.requiredHeight(dp(height))

@@ -71,7 +71,16 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
     override suspend fun animateTo(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)
     override suspend fun f(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+    /** With no layout, every item the list holding this state composed counts as visible. */
+    var layoutInfo: LazyListLayoutInfo = LazyListLayoutInfo(emptyList(), 0)
+        internal set
 }
+
+/** One item of a lazy list as layoutInfo reports it. */
+class LazyListItemInfo(val index: Int, val key: Any)
+
+/** The items of a lazy list that are visible (all of them here) and how many it holds. */
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
@@ -79,8 +88,9 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 
 /** Emits a lazy container of `kind` with all the items its content declares, each under its key. */
 @Composable
-fun LazyNode(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+fun LazyNode(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit, state: LazyListState? = null) {
     val items = LazyListContent().apply(content).list
+    if (state != null) state.layoutInfo = LazyListLayoutInfo(items.mapIndexed { i, item -> LazyListItemInfo(i, item.key ?: i) }, items.size)
     EmitNode(kind, { setModifier(modifier) }) {
         for ((i, item) in items.withIndex()) key(item.key ?: i) { item.content(LazyItemScopeInstance) }
     }
@@ -90,10 +100,10 @@ fun LazyNode(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(0.dp),
                reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
-               content: LazyListScope.() -> Unit) = LazyNode("LazyColumn", modifier, content)
+               content: LazyListScope.() -> Unit) = LazyNode("LazyColumn", modifier, content, state)
 
 @Composable
 fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(0.dp),
             reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
             verticalAlignment: Alignment.Vertical = Alignment.Top, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
-            content: LazyListScope.() -> Unit) = LazyNode("LazyRow", modifier, content)
+            content: LazyListScope.() -> Unit) = LazyNode("LazyRow", modifier, content, state)
