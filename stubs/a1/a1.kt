@@ -31,7 +31,7 @@ fun colorBits(v: Any?): Long = when (v) {
 internal fun col(v: Long) = Color(v.toULong())
 
 /** Color.Companion (the Kotlin companion extends it). */
-open class C_2
+open class C_2 : graphics.ColorsCompanion
 
 /** Color: the boxed value (field a) and the value-class statics. */
 class D_2(@JvmField val a: Long) {

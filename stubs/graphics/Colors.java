@@ -3,6 +3,10 @@ package graphics;
 
 public interface Colors extends androidx.compose.ui.graphics.GraphicsNames {
 
+    /** Color.Companion, as SwitchColors reads it. */
+    graphics.ColorsCompanion Companion = androidx.compose.ui.graphics.Color.Companion;
+
+
     /** Color.copy(alpha = alpha). */
     static long withAlpha(float alpha, long color) {
         return a1.D_2.Companion.b(alpha, color);

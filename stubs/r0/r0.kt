@@ -1,19 +1,40 @@
 // Stand-in for Compose Foundation androidx.compose.foundation.pager under its obfuscated package r0 (R8 names): PagerState (G_2,
-// j = currentPage), OtpSelectionState (the app's invented name of PagerState: currentIndex = currentPage, moveTo =
+// j = currentPage, g = animateScrollToPage), e_2 (PagerState), L_2.b (rememberPagerState), OtpSelectionState (the app's invented name of PagerState: currentIndex = currentPage, moveTo =
 // animateScrollToPage) and SelectionUtils.selectIndex (animateScrollToPage). The real PagerState implements the bottom of the
 // chain of OtpSelectionState names (r0 <- pager <- otp <- selection <- app.selection <- app.paging <- app.otp).
 @file:Suppress("ClassName", "FunctionName", "unused")
 package r0
 
-/** PagerState (the real one extends it); j: currentPage. */
+/** PagerState (the real one extends it); j: currentPage; G_2.g(state, page) is animateScrollToPage. */
 interface G_2 {
     fun j(): Int
+    companion object {
+        @JvmStatic suspend fun g(state: e_2, page: Int) = state.moveTo(page)
+    }
 }
 
-/** PagerState under the app's invented name. */
-interface OtpSelectionState : G_2, pager.BaseSelectionState {
-    override fun currentIndex(): Int = j()
+/** PagerState (the class's R8 name): moveTo = animateScrollToPage. */
+interface e_2 : G_2 {
     suspend fun moveTo(index: Int)
+}
+
+/** rememberPagerState(initialPage, pageCount) in its compiled shape (b). */
+class L_2 { companion object {
+    @JvmStatic fun b(initialPage: Int, pageCount: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, default: Int): e_2 {
+        var state: e_2? = null
+        standin.ui.invokeComposable(composer) {
+            state = androidx.compose.foundation.pager.rememberPagerState(if (default and 1 != 0) 0 else initialPage) {
+                (pageCount.invoke() as Number).toInt()
+            }
+        }
+        return state!!
+    }
+} }
+
+/** PagerState under the app's invented name. */
+interface OtpSelectionState : e_2, pager.BaseSelectionState {
+    override fun currentIndex(): Int = j()
+    override suspend fun moveTo(index: Int)
 }
 
 object SelectionUtils {

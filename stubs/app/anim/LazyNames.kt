@@ -25,6 +25,8 @@ interface ComposeMutableRef : LazyListState {
     /** scrollToItem(index, scrollOffset) */
     suspend fun f(index: Int, scrollOffset: Int)
     suspend fun scrollTo(index: Int) = f(index, 0)
+    /** layoutInfo */
+    fun h(): androidx.compose.foundation.lazy.LazyListLayoutInfo
     companion object {
         /** scrollToItem(index) */
         @JvmStatic suspend fun moveTo(state: ComposeMutableRef, index: Int) = state.f(index, 0)

@@ -52,7 +52,7 @@ public final class SectionBody implements Function2 {
                 String str = this.title;
                 List list = this.tabs;
                 function2 = this.content;
-                TabComponentsKt.pagerTabs(str, this.modifier, this.selectionState, this.scope, list, function2, composer, updatedFlags);
+                TabComponentsKt.pagerTabs(str, (T0.r_2) this.modifier, this.selectionState, this.scope, list, function2, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 function2 = this.content;
@@ -62,7 +62,7 @@ public final class SectionBody implements Function2 {
                 List list2 = this.tabs;
                 // Takes the same argument list as the kind 0 branch. Only the target function
                 // differs.
-                TabComponentsKt.pagerTabRowWithTitle(this.title, this.modifier, this.selectionState, this.scope, list2, function2, composer2, updatedFlags2);
+                TabComponentsKt.pagerTabRowWithTitle(this.title, (T0.r_2) this.modifier, this.selectionState, this.scope, list2, function2, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

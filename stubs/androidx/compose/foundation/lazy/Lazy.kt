@@ -74,13 +74,17 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     /** With no layout, every item the list holding this state composed counts as visible. */
     var layoutInfo: LazyListLayoutInfo = LazyListLayoutInfo(emptyList(), 0)
         internal set
+    override fun h(): LazyListLayoutInfo = layoutInfo
 }
 
 /** One item of a lazy list as layoutInfo reports it. */
 class LazyListItemInfo(val index: Int, val key: Any)
 
 /** The items of a lazy list that are visible (all of them here) and how many it holds. */
-class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int) {
+    /** visibleItemsInfo under its R8 name. */
+    val j: List<LazyListItemInfo> get() = visibleItemsInfo
+}
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
