@@ -4,7 +4,7 @@
 // LocalShapes (D2_2.a), Scaffold (x2_2.a, Scaffold.show) and rememberScaffoldState (x2_2.d), ScaffoldState (z2_2),
 // SnackbarHostState (O2_2), FabPosition ints (c1_2), TextFieldDefaults / colors (B3_2, t0_2), TextField (Z1_2.a), Icon (p1_2.a),
 // IconButton (m1_2.a), Tab (k3_2), TabRow / ScrollableTabRow (x3_2), TabPosition (l3_2), TabRowDefaults (o3_2), progress
-// indicators (l2_2), BottomAppBar (F_2.b), ModalBottomSheetState (R1_2, Companion O1) and value (S1_2).
+// indicators (l2_2), BottomAppBar (F_2.b), ModalBottomSheetState (R1_2, Companion O1) and value (S1_2), SwipeableDefaults (e3_2).
 // Each hands on to the androidx.compose.material stand-in; `$default` masks follow the real parameter order.
 @file:Suppress("ClassName", "FunctionName", "unused", "UNCHECKED_CAST")
 package C0
@@ -315,3 +315,6 @@ abstract class R1_2 : app.cart.SheetState() {
 class O1
 /** ModalBottomSheetValue. */
 enum class S1_2 { Hidden, Expanded, HalfExpanded }
+
+/** SwipeableDefaults: a is the default AnimationSpec of a swipeable sheet (a spring). */
+class e3_2 { companion object { @JvmField val a: g0.o0_2 = androidx.compose.animation.core.spring<Any?>() as g0.o0_2 } }

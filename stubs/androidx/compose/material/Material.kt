@@ -350,7 +350,7 @@ fun rememberDrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerVa
     remember { DrawerState(initialValue, confirmStateChange) }
 
 @Stable
-class ScaffoldState(val drawerState: DrawerState, val snackbarHostState: SnackbarHostState) : app.cart.ScaffoldState(snackbarHostState)
+class ScaffoldState(val drawerState: DrawerState, val snackbarHostState: SnackbarHostState) : app.cart.ComposeScope(snackbarHostState)
 @Composable
 fun rememberScaffoldState(drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
                           snackbarHostState: SnackbarHostState = remember { SnackbarHostState() }): ScaffoldState =

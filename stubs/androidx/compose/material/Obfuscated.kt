@@ -25,7 +25,7 @@ class a_2 { companion object {
     @JvmStatic fun c(initialValue: Any?, skipHalfExpanded: Boolean, composer: Composer, changed: Int, default: Int): ModalBottomSheetState {
         var s: ModalBottomSheetState? = null
         invokeComposable(composer) {
-            s = rememberModalBottomSheetState((initialValue as ModalBottomSheetValue?) ?: ModalBottomSheetValue.Hidden,
+            s = rememberModalBottomSheetState((initialValue as? ModalBottomSheetValue) ?: ModalBottomSheetValue.Hidden,
                 skipHalfExpanded = if (dflt(default, 3)) false else skipHalfExpanded)
         }
         return s!!

@@ -115,7 +115,7 @@ public abstract class ContentScreen {
                 dirtyMasked = dirtyAll & 0x8fc0ffff;
                 modifier = modifierCompanion;
                 fullExpansion = defaultSpace;
-                sheetContent = defaultContent;
+                sheetContent = (o_2) defaultContent;
                 beforeMillis = true;
                 showBorder = true;
             }
@@ -131,7 +131,7 @@ public abstract class ContentScreen {
             R1_2 composition = androidx.compose.material.a_2.c(fullExpansion, beforeMillis, minHeight, dirtyMasked >> 15 & 0x1c00 | 0x46, 4);
             B1_2 localConfig = (B1_2) minHeight.l(J0_2.n);
             S1_2 sheetSnapshot = composition.b();
-            SheetHideEffect hideEffect = new SheetHideEffect(composition, localConfig, hideState, null);
+            SheetHideEffect hideEffect = new SheetHideEffect(composition, (app.ui.ComposeStore) localConfig, hideState, null);
             O1 stateCompanion = R1_2.c;
             U_2.f(composition, sheetSnapshot, hidden, hideEffect, minHeight);
 
