@@ -3,7 +3,6 @@ package app.mapping;
 import Cf.h_2;
 import Cf.n_2;
 
-import com.dalbevik.feature_category.data.remote.dto.AllSubCategory$Companion;
 
 import common.ComposerUpdater;
 

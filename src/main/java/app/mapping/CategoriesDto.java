@@ -1,6 +1,5 @@
 package app.mapping;
 
-import com.dalbevik.feature_category.data.remote.dto.CategoriesDTO$Companion;
 
 import java.util.List;
 
@@ -19,7 +18,7 @@ public final class CategoriesDto {
    public final List allSubCategories;
 
    static {
-      uh.c_2[] serializers = new uh.c_2[]{new yh.e_2(AllCategorySerializer.INSTANCE), new yh.e_2(AllSubCategorySerializer.INSTANCE)};
+      uh.c_2[] serializers = new uh.c_2[]{new yh.e_2(AllCategorySerializer.instance), new yh.e_2(AllSubCategorySerializer.instance)};
       childSerializers = serializers;
    }
 

@@ -1,6 +1,5 @@
 package app.mapping;
 
-import com.dalbevik.feature_category.data.remote.dto.SubCategoryBannerDto$Companion;
 
 import yh.F0_2;
 import yh.v0_2;

@@ -2,7 +2,6 @@ package feature.dto;
 
 import A0.h_2;
 
-import com.dalbevik.feature_supplier.data.remote.dto.SubCategoryProductsRequestModel$Companion;
 
 import app.pager.k_2;
 

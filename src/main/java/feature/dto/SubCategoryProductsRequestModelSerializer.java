@@ -2,7 +2,6 @@ package feature.dto;
 
 import Cf.n_2;
 
-import com.dalbevik.feature_supplier.data.remote.dto.SubCategoryProductsRequestModel$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -1,0 +1,16 @@
+package com.dalbevik.feature_campaign.data.remote.datasource;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion object of {@link app.campaign.remote.CampaignDetailsRequest}, which the decompiled class names by the binary name of a
+ * Kotlin companion: it hands out the class's serializer, as the serialization plugin's companion does.
+ */
+public final class CampaignDetailsRequest$Companion {
+    public CampaignDetailsRequest$Companion(Object marker) {
+    }
+
+    public final KSerializer<?> serializer() {
+        return app.campaign.remote.CampaignDetailsRequestSerializer.INSTANCE;
+    }
+}
