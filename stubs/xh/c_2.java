@@ -1,6 +1,6 @@
 // Stands for kotlinx.serialization.encoding.CompositeDecoder under its R8 name xh.c_2:
 // w() decodeSequentially, s() decodeElementIndex, b() endStructure, v() decodeStringElement,
-// A() decodeIntElement, l() decodeDoubleElement, n() decodeBooleanElement, y() decodeFloatElement,
+// A() decodeIntElement, l() decodeDoubleElement, n() decodeBooleanElement, y() decodeFloatElement, q() decodeLongElement,
 // o() decodeSerializableElement, x() decodeNullableSerializableElement.
 package xh;
 
@@ -42,6 +42,10 @@ public interface c_2 extends CompositeDecoder {
 
     default float y(SerialDescriptor d, int index) {
         return decodeFloatElement(d, index);
+    }
+
+    default long q(SerialDescriptor d, int index) {
+        return decodeLongElement(d, index);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,6 +1,6 @@
 // Stands for kotlinx.serialization.encoding.CompositeEncoder under its R8 name xh.d_2:
 // w() shouldEncodeElementDefault, b() endStructure, v() encodeStringElement, q(index, value, d)
-// encodeIntElement, u() encodeDoubleElement, f() encodeBooleanElement, e() encodeFloatElement,
+// encodeIntElement, u() encodeDoubleElement, f() encodeBooleanElement, e() encodeFloatElement, x() encodeLongElement,
 // p() encodeSerializableElement, s() encodeNullableSerializableElement.
 package xh;
 
@@ -42,6 +42,10 @@ public interface d_2 extends CompositeEncoder {
 
     default void e(SerialDescriptor d, int index, float value) {
         encodeFloatElement(d, index, value);
+    }
+
+    default void x(SerialDescriptor d, int index, long value) {
+        encodeLongElement(d, index, value);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

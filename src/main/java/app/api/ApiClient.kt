@@ -41,7 +41,7 @@ import app.requestmodels.FavoriteRequestModel
 import app.requestmodels.ResellerShareRequest
 import app.dalbevik.dto.FollowStateDTO
 import app.dalbevik.dto.ResellerFollowRequest
-import app.supplier.SupplierDTO
+import app.dalbevik.dto.SupplierDTO
 import dev.gitlive.firebase.firestore.FirebaseFirestore
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

@@ -16,8 +16,8 @@ public final class NoneObjectDomainModel extends BaseDomainModel {
     }
 
     public NoneObjectDomainModel(LabelType labelType2, String str) {
-        Cf.n_2.g(labelType2, "labelType");
         super(null);
+        Cf.n_2.g(labelType2, "labelType");
         this.labelType = labelType2;
         this.label = str;
         this.displayType = labelType2;

@@ -23,9 +23,9 @@ public final class PastelNavigationDomainModel extends BaseDomainModel {
     }
 
     public PastelNavigationDomainModel(String str, LabelType labelType, String str2, String str3, List<PastelBlockDomainModel> list) {
+        super(null);
         Cf.n_2.g(labelType, "labelType");
         Cf.n_2.g(list, "pastelBlocks");
-        super(null);
         this.key = str;
         this.labelType = labelType;
         this.id = str2;

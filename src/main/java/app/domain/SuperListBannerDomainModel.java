@@ -20,11 +20,11 @@ public final class SuperListBannerDomainModel extends ParcelableModel {
     }
 
     public SuperListBannerDomainModel(String str, String str2, int i, String str3, String str4) {
+        super();
         Cf.n_2.g(str, "heading");
         Cf.n_2.g(str2, "image");
         Cf.n_2.g(str3, "navigationIdString");
         Cf.n_2.g(str4, "navigationType");
-        super();
         this.heading = str;
         this.image = str2;
         this.navigationId = i;

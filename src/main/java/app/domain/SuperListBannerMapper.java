@@ -9,8 +9,8 @@ public final class SuperListBannerMapper extends sf.j implements Bf.n_2 {
     public final Object $input;
 
     public SuperListBannerMapper(Object obj, qf.f_2 continuation2) {
-        this.$input = obj;
         super(2, continuation2);
+        this.$input = obj;
     }
 
     @Override

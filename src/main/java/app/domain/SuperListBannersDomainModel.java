@@ -24,9 +24,9 @@ public final class SuperListBannersDomainModel extends BaseDomainModel {
     }
 
     public SuperListBannersDomainModel(LabelType labelType2, String str, String str2, String str3, String str4, String str5, int i, String str6) {
+        super(null);
         Cf.n_2.g(labelType2, "labelType");
         Cf.n_2.g(str6, "navigationIdString");
-        super(null);
         this.labelType = labelType2;
         this.id = str;
         this.image = str2;

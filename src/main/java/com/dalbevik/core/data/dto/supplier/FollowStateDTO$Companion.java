@@ -1,0 +1,16 @@
+package com.dalbevik.core.data.dto.supplier;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion object of {@link app.dalbevik.dto.FollowStateDTO}, which the decompiled class names by the binary name of a
+ * Kotlin companion: it hands out the class's serializer, as the serialization plugin's companion does.
+ */
+public final class FollowStateDTO$Companion {
+    public FollowStateDTO$Companion(Object marker) {
+    }
+
+    public final KSerializer<?> serializer() {
+        return app.dalbevik.dto.FollowStateDTOSerializer.INSTANCE;
+    }
+}
