@@ -253,7 +253,7 @@ public final class AddressScreenInfoDtoSerializer implements L_2 {
             output.s(descriptor, 4, K0_2.a, resellerBusinessName);
         } else {
             ResellerDTO reseller = AppSettings.filterState;
-            if (!Cf.n_2.c(resellerBusinessName, reseller != null ? reseller.businessName : null)) {
+            if (!Cf.n_2.c(resellerBusinessName, reseller != null ? reseller.name : null)) {
                 output.s(descriptor, 4, K0_2.a, resellerBusinessName);
             }
         }
@@ -308,7 +308,7 @@ public final class AddressScreenInfoDtoSerializer implements L_2 {
             output.s(descriptor, 9, K0_2.a, cityName);
         } else {
             ResellerDTO reseller = AppSettings.filterState;
-            if (!Cf.n_2.c(cityName, reseller != null ? reseller.cityName : null)) {
+            if (!Cf.n_2.c(cityName, reseller != null ? reseller.city : null)) {
                 output.s(descriptor, 9, K0_2.a, cityName);
             }
         }

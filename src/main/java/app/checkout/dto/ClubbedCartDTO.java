@@ -36,7 +36,7 @@ public final class ClubbedCartDTO {
 
         // Only products needs a list serializer. The other indices use the built-ins in
         // ClubbedCartDTOSerializer.
-        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(AccountDetailsErrorSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(CartDTOSerializer.instance)};
     }
 
     public ClubbedCartDTO(String businessName, String supplierLogo, int i, List<CartDTO> products) {

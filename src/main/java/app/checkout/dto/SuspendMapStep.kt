@@ -1,5 +1,6 @@
 package app.checkout.dto
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -9,6 +10,6 @@ suspend fun mapProducts(source: Iterable<Any?>): List<Any?> =
     coroutineScope {
         // An exception from any item ends the whole call without a result.
         source.map { product ->
-            withContext(Dispatchers.Default, ProductMapper(product))
+            withContext(Dispatchers.Default, ProductMapper(product, null) as suspend CoroutineScope.() -> Any?)
         }
     }

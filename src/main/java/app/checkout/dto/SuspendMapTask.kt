@@ -1,5 +1,6 @@
 package app.checkout.dto
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -9,6 +10,6 @@ suspend fun mapActiveProducts(source: Iterable<Any?>): List<Any?> =
     coroutineScope {
         // Each item finishes before the next starts, so results keep input order.
         source.map { product ->
-            withContext(Dispatchers.Default, ActiveProductFilter(product))
+            withContext(Dispatchers.Default, ActiveProductFilter(product, null) as suspend CoroutineScope.() -> Any?)
         }
     }

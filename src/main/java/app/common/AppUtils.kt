@@ -1,0 +1,83 @@
+package app.common
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.Card
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import payment.domain.PaidItemDomainModel
+import payment.domain.PaymentItemDomainModel
+
+/*
+ * The app's file-level composables that R8 merged into one class (AppUtilsKt). The ones here are the
+ * payment details screen of a paid payment: the payout card, the section of what was paid, and one
+ * card per paid item (the Java item lambdas of app.payment.ui call them by these names).
+ */
+
+/**
+ * The details screen of one payment (opened from the payments list): the payout card on top, then
+ * the section listing what the payment paid for.
+ */
+@Composable
+fun ActionButton(paymentItem: PaymentItemDomainModel, modifier: Modifier?) {
+    LazyColumn(modifier = (modifier ?: Modifier).testTag("PaymentDetails")) {
+        item { PayoutSuccessCard(paymentItem) }
+        item { PaymentDetailsSection(paymentItem) }
+    }
+}
+
+/** The payout card: the amount paid out, how and to which account, and the ids to quote for it. */
+@Composable
+fun PayoutSuccessCard(paymentItem: PaymentItemDomainModel) {
+    Card(modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("PayoutSuccessCard")) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text(text = "Rs. " + paymentItem.totalPayable)
+            DetailRow("Payment Method", paymentItem.paymentMethod)
+            DetailRow("IBAN/ Account No.", paymentItem.accountNumber)
+            DetailRow("Transaction ID", paymentItem.transactionId)
+            DetailRow("Order ID", paymentItem.orderId)
+        }
+    }
+}
+
+/** What the payment paid for: one [TransactionCard] per paid item, in the order the server sent them. */
+@Composable
+fun PaymentDetailsSection(paymentItem: PaymentItemDomainModel) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("PaymentDetailsSection")) {
+        for (paidItem in paymentItem.paidItems) {
+            TransactionCard(paidItem)
+        }
+    }
+}
+
+/**
+ * One paid item: its heading and total (a deduction shows with a minus sign), then its sub-items with
+ * their amounts.
+ */
+@Composable
+fun TransactionCard(paidItem: PaidItemDomainModel) {
+    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("TransactionCard")) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            DetailRow(paidItem.itemHeading, (if (paidItem.isNegative) "- Rs. " else "Rs. ") + paidItem.totalPayable)
+            if (paidItem.items.isNotEmpty()) Divider()
+            for (subItem in paidItem.items) {
+                DetailRow(subItem.itemHeading, "Rs. " + subItem.amount)
+            }
+        }
+    }
+}
+
+@Composable
+private fun DetailRow(label: String, value: String) {
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(text = label, modifier = Modifier.weight(1f))
+        Text(text = value)
+    }
+}
