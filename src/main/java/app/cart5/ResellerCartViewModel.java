@@ -38,12 +38,10 @@ public final class ResellerCartViewModel extends BaseViewModel {
     public final SharedFlow actionsFlow;
 
     public ResellerCartViewModel(ResellerCart resellerCartUseCase, ResellerDtoFailedUseCase resellerDtoFailedUseCase, UpdateCartItemsSelectionUseCase updateCartItemsSelectionUseCase) {
-        // The null checks run before super(), so a missing use case fails before the base view
-        // model is built.
+        super();
         Intrinsics.checkNotNullParameter(resellerCartUseCase, "resellerCartUseCase");
         Intrinsics.checkNotNullParameter(resellerDtoFailedUseCase, "resellerDtoFailedUseCase");
         Intrinsics.checkNotNullParameter(updateCartItemsSelectionUseCase, "updateCartItemsSelectionUseCase");
-        super();
         this.resellerCartUseCase = resellerCartUseCase;
         this.resellerDtoFailedUseCase = resellerDtoFailedUseCase;
         this.updateCartItemsSelectionUseCase = updateCartItemsSelectionUseCase;
