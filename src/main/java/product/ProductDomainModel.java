@@ -155,6 +155,27 @@ public final class ProductDomainModel extends ParcelableModel {
         this((mask & 1) != 0 ? -1 : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : description, (mask & 8) == 0 ? details : "", (mask & 16) != 0 ? new HashMap() : ratings, (mask & 32) != 0 ? "0.0" : rating, (mask & 64) != 0 ? "" : minDeliveryDays, (mask & 128) != 0 ? "" : maxDeliveryDays, (mask & 256) != 0 ? -1 : supplierId, (mask & 512) != 0 ? "" : status, (mask & 1024) != 0 ? "" : price, (mask & 2048) != 0 ? "" : supplierProductCode, (mask & 4096) != 0 ? "" : image, (mask & 8192) != 0 ? "" : imageThumbnail, (mask & 16384) != 0 ? EmptyList.INSTANCE : images, (mask & 32768) != 0 ? EmptyList.INSTANCE : imageThumbnails, (mask & 65536) != 0 ? new ProductVariationDomainModel("", EmptyList.INSTANCE) : productVariationDTO, (131072 & mask) != 0 ? "" : shippingCharges, (mask & 262144) != 0 ? "" : discount, (mask & 524288) != 0 ? 0 : originalPrice, (1048576 & mask) != 0 ? "" : supplierName, (mask & 2097152) != 0 ? "" : returnPolicy, (4194304 & mask) != 0 ? 0 : catalogId, discountPercentage, (mask & 16777216) != 0 ? 0 : resultsCount, (mask & 33554432) != 0 ? "" : category, (mask & 67108864) != 0 ? "" : subCategory, (mask & 134217728) != 0 ? false : hasAVideo, (mask & 268435456) != 0 ? EmptyList.INSTANCE : media, (mask & 536870912) != 0 ? EmptyState.EMPTY : commissionType, (1073741824 & mask) != 0 ? "" : stock, (2147483648L & mask) != 0 ? EmptyList.INSTANCE : awards, (mask2 & 1) != 0 ? EmptyList.INSTANCE : inventory, (mask2 & 2) != 0 ? InStock.inStock : productStatus);
     }
 
+    // The getters Kotlin gives its properties, which the Java callers use.
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getSupplierProductCode() {
+        return this.supplierProductCode;
+    }
+
+    public final String getCategory() {
+        return this.category;
+    }
+
+    public final String getSubCategory() {
+        return this.subCategory;
+    }
+
     @Override
     public final String toString() {
         // String fields are wrapped in single quotes so that empty or blank values stay visible.

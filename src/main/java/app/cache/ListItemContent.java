@@ -32,9 +32,9 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Function1 $onItemClick;
 
     public ListItemContent(List list, Function1 function1) {
+        super(4);
         this.$items = list;
         this.$onItemClick = function1;
-        super(4);
     }
 
     @Override

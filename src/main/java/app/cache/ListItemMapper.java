@@ -20,8 +20,8 @@ public final class ListItemMapper extends Lambda implements Function1 {
     }
 
     public ListItemMapper(Function1 function1, List list) {
+        super(1);
         this.$key = function1;
         this.$items = list;
-        super(1);
     }
 }

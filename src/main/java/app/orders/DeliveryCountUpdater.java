@@ -54,7 +54,7 @@ public final class DeliveryCountUpdater extends SuspendLambda implements Functio
 
         // The payload must be a NotificationCountDTO, or the cast throws.
         if (value instanceof SuccessResult) {
-            StateFlowImpl stateFlow = AppSettings.loadingState;
+            StateFlowImpl stateFlow = (StateFlowImpl) AppSettings.loadingState;
             Object value2;
             // The server count replaces the old value rather than adding to it. The intValue call
             // only forces the current value to be a Number.

@@ -61,7 +61,7 @@ public final class ErrorEventCollector extends SuspendLambda implements Function
             O0_2 state;
             Object expected;
             do {
-               state = viewModel.postRatingState;
+               state = (O0_2) viewModel.postRatingState;
                expected = state.getValue();
             } while (!state.j(expected, PacketWriter.INSTANCE));
          }
@@ -73,9 +73,9 @@ public final class ErrorEventCollector extends SuspendLambda implements Function
          orders.addAll((Collection) success.data);
          O0_2 state;
          Object expected;
-         ArrayList list;
+         List list;
          do {
-            state = viewModel.postRatingState;
+            state = (O0_2) viewModel.postRatingState;
             expected = state.getValue();
             // The list is rebuilt inside the loop so every attempt publishes a new list holding
             // all accumulated orders, e.g. 20 earlier plus 10 new gives 30.
@@ -95,11 +95,11 @@ public final class ErrorEventCollector extends SuspendLambda implements Function
          Object expectedCount;
          // Bump the refresh counter atomically
          do {
-            trigger = viewModel.refreshTrigger;
+            trigger = (O0_2) viewModel.refreshTrigger;
             expectedCount = trigger.getValue();
          } while (!RouteBuilder.compareAndSetInt(((Number) expectedCount).intValue() + 1, trigger, expectedCount));
       } else if (newEvent instanceof ErrorResult) {
-         O0_2 state = viewModel.postRatingState;
+         O0_2 state = (O0_2) viewModel.postRatingState;
          Object expected;
          do {
             expected = state.getValue();

@@ -21,7 +21,7 @@ import app.helpers.AppHelpers;
 import app.util2.Dispatchers;
 
 import flow.ComposeState;
-import kotlinx.coroutines.flow.FlowKt;
+import flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 

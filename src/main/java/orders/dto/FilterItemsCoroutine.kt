@@ -10,7 +10,7 @@ class FilterItemsCoroutine(private val source: Iterable<Any?>) {
         while (iterator.hasNext()) {
             val item = iterator.next()
             // The filter result must be a Boolean; anything else, null included, throws on cast.
-            val keep = AppHelpers.withContextSuspend(Dispatchers.io, OverallRatingFilter(item)) as Boolean
+            val keep = AppHelpers.withContextSuspend(Dispatchers.io, OverallRatingFilter(item, null)) as Boolean
             if (keep) {
                 result.add(item)
             }

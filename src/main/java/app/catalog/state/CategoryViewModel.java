@@ -11,7 +11,7 @@ import app.flow.GetNotificationCountsUseCase;
 import kotlinx.coroutines.BuildersKt;
 
 import flow.ComposeState;
-import kotlinx.coroutines.flow.FlowKt;
+import flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 

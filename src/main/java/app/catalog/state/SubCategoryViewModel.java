@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 import collections.SetUtils;
 
 import flow.ComposeState;
-import kotlinx.coroutines.flow.FlowKt;
+import flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
