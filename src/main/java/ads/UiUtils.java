@@ -41,4 +41,26 @@ public final class UiUtils {
     public static T0.r_2 withAlpha(Object modifier, float degrees) {
         return standin.ui.Calls.rotate(modifier, degrees);
     }
+
+    /**
+     * The product_impression event of a product card: what the impression maps of the product lists
+     * send (name, category, subcategory, list and position, product id, app and device, reseller),
+     * with the deck the list belongs to as triggered_from.
+     */
+    public static void logProductImpression(String productName, String categoryName, String subCategoryName, String listName,
+            int position, int productId, app.analytics.DeckType deckType) {
+        app.analytics.AnalyticsRemote.logFirebaseEventMap("product_impression", kotlin.collections.MapsKt.hashMapOf(
+                new kotlin.Pair("product_name", productName), new kotlin.Pair("category", categoryName),
+                new kotlin.Pair("subcategory", subCategoryName), new kotlin.Pair("list_name", listName),
+                new kotlin.Pair("list_position", Integer.valueOf(position)), new kotlin.Pair("product_id", Integer.valueOf(productId)),
+                new kotlin.Pair("app_version", app.info.AppInfo.getAppVersion()), new kotlin.Pair("device_name", app.info.AppInfo.getDeviceName()),
+                new kotlin.Pair("device_os", "ANDROID"), new kotlin.Pair("reseller_id", app.auth.AppSettings.searchQuery),
+                new kotlin.Pair("triggered_from", deckType.name())));
+    }
+
+    /** The list_view_toggle event: the screen's list switched to its "Items" or "Catalogs" view. */
+    public static void logListViewToggle(String view) {
+        app.analytics.AnalyticsRemote.logFirebaseEventMap("list_view_toggle", kotlin.collections.MapsKt.hashMapOf(
+                new kotlin.Pair("view", view)));
+    }
 }

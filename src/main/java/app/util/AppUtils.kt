@@ -73,4 +73,18 @@ object AppUtils {
     /** The body of [response] as a byte channel. */
     @JvmStatic
     suspend fun getByteReadChannel(response: HttpResponse): ByteReadChannel = response.bodyAsChannel()
+
+    /**
+     * The product_impression event of a product card in a shared list: position, product id, name,
+     * supplier code, category and subcategory, with the app and device the impression came from.
+     */
+    @JvmStatic
+    fun trackProductImpression(position: Int, productId: Int, productName: String?, supplierProductCode: String?,
+            categoryName: String?, subCategoryName: String?) {
+        app.analytics.AnalyticsRemote.logFirebaseEventMap("product_impression", hashMapOf<Any?, Any?>(
+            "product_name" to productName, "supplier_product_code" to supplierProductCode, "category" to categoryName,
+            "subcategory" to subCategoryName, "list_position" to position, "product_id" to productId,
+            "app_version" to app.info.AppInfo.getAppVersion(), "device_name" to app.info.AppInfo.getDeviceName(),
+            "device_os" to "ANDROID", "reseller_id" to app.auth.AppSettings.searchQuery))
+    }
 }
