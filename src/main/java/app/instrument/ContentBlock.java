@@ -161,7 +161,7 @@ public final class ContentBlock implements Function3 {
             H0.y_2.K(setModifier, composer1, modifier4);
             // The title text is fixed. Its style comes from the composition local read here.
             U3_2.b("Terms and Conditions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V3_2) composer1.l(W3_2.b)).d, composer1, 6, 0, 65534);
-            BulletListKt.bulletList(difficultyTexts, composer1, 0);
+            OtpComponentsKt.bulletList(difficultyTexts, composer1, 0);
             // Closes the inner node, then the outer one. Every Z above needs its own close, in
             // reverse order.
             composer1.r(true);
