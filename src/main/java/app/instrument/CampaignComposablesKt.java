@@ -221,7 +221,7 @@ public abstract class CampaignComposablesKt {
                 composer.r(false);
                 // dirty >> 18 & 0xe moves the subtitle slot (bits 19-21) into bits 1-3. 0x30 is a
                 // fixed value for the second slot.
-                SheetButtonKt.TextSheetButton(subtitle, subtitleColor, sheetClick, composer, dirty >> 18 & 0xe | 0x30);
+                ScreenComponentsKt.TextSheetButton(subtitle, subtitleColor, sheetClick, composer, dirty >> 18 & 0xe | 0x30);
             }
             composer.r(false);
             composer.r(true);
