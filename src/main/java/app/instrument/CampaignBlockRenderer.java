@@ -50,7 +50,7 @@ public final class CampaignBlockRenderer implements Function2 {
     int changedFlags = H0.y_2.O(flags | 1);
     boolean enabled = this.enabled;
     Function0 onClick = this.onClick;
-    CampaignComposablesKt.monthSelectorSection(index, campaign, selected, title, icon, options, subtitle, color, enabled, onClick, composer, changedFlags);
+    CampaignComposablesKt.monthSelectorSection(index, campaign, selected, title, icon, options, subtitle, color, enabled, (Bf.Function0) onClick, composer, changedFlags);
     return Unit.INSTANCE;
   }
 }

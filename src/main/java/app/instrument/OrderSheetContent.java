@@ -41,7 +41,7 @@ public final class OrderSheetContent implements Bf.n_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on before H0.y_2.O converts the stored flags for the repeated call.
         int flags = H0.y_2.O(this.changedFlags | 1);
-        OrderSheetKt.OrderSheet(this.onDismiss, this.host, this.style, this.amount, this.label, this.enabled,
+        CampaignComposablesKt.showLabeledText(this.onDismiss, this.host, this.style, this.amount, this.label, this.enabled,
                 this.displayText, this.details, this.items, composer, flags);
         return P_2.a;
     }

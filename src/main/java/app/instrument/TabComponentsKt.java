@@ -417,8 +417,8 @@ public abstract class TabComponentsKt {
             }
             H0.y_2.K(setModifier, composer, columnModifier);
             float lineHeight = 12;
-            PlaceholderLineKt.showSpacerLine(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40, lineHeight), 0L, composer, 6);
-            PlaceholderLineKt.showSpacerLine(androidx.compose.foundation.layout.c_2.l(modifierCompanion, lineHeight), 0L, composer, 6);
+            ProductComposablesKt.showSpacerLine(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40, lineHeight), 0L, composer, 6);
+            ProductComposablesKt.showSpacerLine(androidx.compose.foundation.layout.c_2.l(modifierCompanion, lineHeight), 0L, composer, 6);
             // Two closes match the two nodes opened above, the bordered box and the inner column.
             // Removing either one unbalances the groups.
             composer.r(true);
@@ -741,7 +741,7 @@ public abstract class TabComponentsKt {
             long topColor = ((ExtendedColors) composer.l(localColors)).border;
             // The upper line is only visible when there are items
             DividerKt.divider(u8.a_2.m(c.a_2.E(modifierCompanion, 1.0F), itemCount > 0 ? 1.0F : 0.0F), false, vertical, 0.0F, topColor, composer, 384, 10);
-            PlaceholderLineKt.showSpacerLine(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), 0L, composer, 6);
+            ProductComposablesKt.showSpacerLine(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), 0L, composer, 6);
             long bottomColor = ((ExtendedColors) composer.l(localColors)).border;
             DividerKt.divider(c.a_2.E(modifierCompanion, 1.0F), false, vertical, 0.0F, bottomColor, composer, 384, 10);
             composer.r(true);
