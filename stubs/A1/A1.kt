@@ -52,7 +52,7 @@ class h_2(text: String, spans: List<Range<androidx.compose.ui.text.SpanStyle>>,
 }
 
 /** AnnotatedString.Builder: g() is toAnnotatedString(), b(text) appends, f(style) pushes a span style, e(index) pops. */
-class d_2(capacity: Int) : AnnotatedString.Builder(capacity) {
+open class d_2(capacity: Int) : AnnotatedString.Builder(capacity) {
     constructor(capacity: Int, mask: Int, marker: Any?) : this(if (mask and 1 != 0) 16 else capacity)
     fun g(): h_2 = toAnnotatedString()
     fun b(text: String) = append(text)

@@ -8,6 +8,9 @@ import Jf.x_2;
 
 import Qe.p0_2;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.ResponseAdapter;
+
 public abstract class ResponseAdapterKeys {
 
     public static final Ye.a_2 responseAdapterKey;
@@ -30,6 +33,6 @@ public abstract class ResponseAdapterKeys {
     public static final void setUrlFromString(HttpRequestBuilder httpRequestBuilder, String str) {
         // A null urlString throws here before p0_2.b gets it.
         Intrinsics.checkNotNullParameter(str, "urlString");
-        p0_2.b(httpRequestBuilder.url, str);
+        p0_2.b(new Qe.o0_2(httpRequestBuilder.getUrl()), str);
     }
 }

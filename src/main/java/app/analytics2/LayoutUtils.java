@@ -309,7 +309,7 @@ public abstract class LayoutUtils {
     }
 
     public static ReflectionRef createReflectionRef(Class cls, String str, String str2, int i, ReflectionFactory reflectionFactory) {
-        return reflectionFactory.createReference(new ClassRef(cls, str, str2, i));
+        return (ReflectionRef) reflectionFactory.property1(new ClassRef(cls, str, str2, i));
     }
 
     /**
@@ -385,6 +385,6 @@ public abstract class LayoutUtils {
     }
 
     public static void bindListener(KClass returnType, KType kType, HttpRequestBuilder httpRequestBuilder) {
-        httpRequestBuilder.setResponseType(new TypeInfo(returnType, kType));
+        httpRequestBuilder.setBodyType(new TypeInfo(returnType, kType));
     }
 }

@@ -3,8 +3,8 @@ package app.imaging;
 import kotlin.jvm.internal.Intrinsics;
 
 import okio.Buffer;
-import ci.Sink;
-import ci.Timeout;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Forwards every call unchanged to delegate. Subclasses may override write, flush or close.
@@ -19,13 +19,13 @@ public abstract class ForwardingSink implements Sink {
     }
 
     @Override
-    public void write(Buffer source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(source, "source");
         this.delegate.write(source, byteCount);
     }
 
     @Override
-    public void flush() {
+    public void flush() throws java.io.IOException {
         this.delegate.flush();
     }
 
@@ -35,7 +35,7 @@ public abstract class ForwardingSink implements Sink {
     }
 
     @Override
-    public void close() {
+    public void close() throws java.io.IOException {
         this.delegate.close();
     }
 }

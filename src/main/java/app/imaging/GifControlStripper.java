@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import If.s_2;
 
 import okio.Buffer;
-import ci.ByteString;
+import okio.ByteString;
 import okio.ForwardingSource;
-import ci.Source;
+import okio.Source;
 
 /**
  * Copies the source through an internal buffer. After each GRAPHIC_CONTROL_MARKER it may replace
@@ -18,8 +18,8 @@ public final class GifControlStripper extends ForwardingSource {
     public final Buffer buffer;
 
     public GifControlStripper(Source delegate) {
-        Intrinsics.checkNotNullParameter(delegate, "delegate");
         super(delegate);
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.buffer = new Buffer();
     }
 
@@ -29,11 +29,11 @@ public final class GifControlStripper extends ForwardingSource {
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(sink, "sink");
         request(byteCount);
         Buffer buffer = this.buffer;
-        if (buffer.size == 0L) {
+        if (buffer.size() == 0L) {
             // The buffer is still empty after request, so the source is exhausted. Return -1, or 0
             // for a zero-byte request.
             return byteCount == 0L ? 0L : -1L;
@@ -43,10 +43,10 @@ public final class GifControlStripper extends ForwardingSource {
             ByteString byteString = GRAPHIC_CONTROL_MARKER;
             long index = -1L;
             do {
-                byte first = byteString.data[0];
+                byte first = byteString.getByte(0);
                 // Candidates are found by their first byte, then the full marker is compared.
                 index = this.buffer.indexOf(first, index + 1L, Long.MAX_VALUE);
-            } while (index != -1L && (!request(byteString.data.length) || !buffer.rangeEquals(index, byteString)));
+            } while (index != -1L && (!request(byteString.size()) || !buffer.rangeEquals(index, byteString)));
             if (index == -1L) {
                 if (bytesWritten < byteCount) {
                     bytesWritten += s_2.b(buffer.read(sink, byteCount - bytesWritten));
@@ -72,12 +72,12 @@ public final class GifControlStripper extends ForwardingSource {
      * True only when the buffer holds at least byteCount bytes. A short read returns false but
      * keeps the bytes that arrived.
      */
-    public final boolean request(long byteCount) {
+    public final boolean request(long byteCount) throws java.io.IOException {
         Buffer buffer2 = this.buffer;
-        if (buffer2.size >= byteCount) {
+        if (buffer2.size() >= byteCount) {
             return true;
         }
-        long size = byteCount - buffer2.size;
+        long size = byteCount - buffer2.size();
         return super.read(buffer2, size) == size;
     }
 }

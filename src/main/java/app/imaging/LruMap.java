@@ -35,8 +35,8 @@ public final class LruMap<K, V> {
     }
 
     public LruMap(LruMap<K, V> original) {
-        Intrinsics.checkNotNullParameter(original, "original");
         this(0, 0.0f, 3, null);
+        Intrinsics.checkNotNullParameter(original, "original");
         // Entries are copied least recent first, so the copy keeps the original's recency order. A
         // null key or value throws.
         for (Map.Entry<K, V> next : original.getEntries()) {

@@ -160,7 +160,7 @@ public abstract class ComposeUtils {
             }
             Composables.setProperty(ComposeUiNodeCompanion.setModifier, composer, materialized);
             Shape shape = MaterialColors.shape;
-            BoxMeasure.box(androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(modifier, 20), 60), DpKt.shape), ThemeColors.backgroundColor, ColorFactory.defaultShape), composer, 0);
+            BoxMeasure.box(androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(modifier, 20), 60), shape), ThemeColors.backgroundColor, ColorFactory.defaultShape), composer, 0);
             // Test tags extend resId, so "splash" gives "splash/Image" and
             // "splash/CircularProgressIndicator".
             Modifier2 imageModifier = AppInfo.withTestTag(modifier, resId.concat("/Image"));

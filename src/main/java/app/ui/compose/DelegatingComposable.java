@@ -42,7 +42,7 @@ public final class DelegatingComposable implements Function2 {
             default:
                 num.intValue();
                 int updatedFlags2 = ComposerKt.updateChangedFlags(changedFlags | 1);
-                ComposeUtils.BackHandler(flag, content, composer, updatedFlags2);
+                ComposeUtils.BackHandler(flag, content, (composer.Composer) composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }
