@@ -2,7 +2,31 @@
 @file:Suppress("UNCHECKED_CAST")
 package theme
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.graphics.Color
 
-/** The composition local of the app's extended colours (AppColors.materialColors), under the name the screens of this package use. */
-val LocalAppColors: ProvidableCompositionLocal<app.ui.theme.ExtendedColors> = app.ui.theme.AppColors.materialColors as ProvidableCompositionLocal<app.ui.theme.ExtendedColors>
+/**
+ * The app's extended colours (AppColors.materialColors) under the name the Kotlin screens of this package use.
+ * ExtendedColors keeps each colour as its packed value (the Java form of Color), so `current` hands the screens a
+ * view that reads them as Colors.
+ */
+object LocalAppColors {
+    val local: ProvidableCompositionLocal<app.ui.theme.ExtendedColors> =
+        app.ui.theme.AppColors.materialColors as ProvidableCompositionLocal<app.ui.theme.ExtendedColors>
+
+    val current: AppColorValues
+        @Composable get() = AppColorValues(local.current)
+}
+
+/** The extended colours the screens read, as Colors. */
+class AppColorValues(val colors: app.ui.theme.ExtendedColors) {
+    val accent: Color get() = Color(colors.accent.toULong())
+    val background: Color get() = Color(colors.background.toULong())
+    val highlight: Color get() = Color(colors.highlight.toULong())
+    val placeholder: Color get() = Color(colors.placeholder.toULong())
+    val selectedContent: Color get() = Color(colors.selectedContent.toULong())
+    val unselectedContent: Color get() = Color(colors.unselectedContent.toULong())
+    val textPrimary: Color get() = Color(colors.textPrimary.toULong())
+    val textSecondary: Color get() = Color(colors.textSecondary.toULong())
+}

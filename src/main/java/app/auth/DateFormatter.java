@@ -1,11 +1,11 @@
 package app.auth;
 
-import j$.time.LocalDateTime;
-import j$.time.Month;
+import java.time.LocalDateTime;
+import java.time.Month;
 
 import java.util.List;
 
-import kotlinx.datetime.LocalDateTime$Companion;
+import kh.LocalDateTime$Companion;
 
 public abstract class DateFormatter {
 

@@ -63,13 +63,14 @@ import kotlin.reflect.KType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ArraySerializer
 import kotlinx.serialization.builtins.MapEntrySerializer
 import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.TripleSerializer
 import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.BUILTIN_SERIALIZERS
+import kotlinx.serialization.internal.builtinSerializerOrNull
 import kotlinx.serialization.internal.HashMapSerializer
 import kotlinx.serialization.internal.HashSetSerializer
 import kotlinx.serialization.internal.LinkedHashMapSerializer
@@ -80,7 +81,8 @@ import kotlinx.serialization.internal.kclass
 import kotlinx.serialization.internal.serializerNotRegistered
 import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.serializerByKTypeImpl
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 import navigation.Navigator
 import screen.BackPressHandler
 import screen.rememberScreenSize
@@ -429,7 +431,7 @@ object PagerScreens {
      * Set, Map and their mutable forms get the insertion-ordered LinkedHash serializers. Internal
      * kotlinx.serialization members are reachable here through the file-level suppression.
      */
-    @OptIn(ExperimentalSerializationApi::class)
+    @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
     @Suppress("UNCHECKED_CAST")
     fun serializerFor(
         kClass: KClass<Any>,
@@ -469,18 +471,18 @@ object PagerScreens {
      */
     fun serializerForType(type: KType): KSerializer<Any?> {
         val module = EmptySerializersModule()
-        return module.serializerByKTypeImpl(type, true) ?: type.kclass().serializerNotRegistered()
+        return module.serializer(type) ?: type.kclass().serializerNotRegistered()
     }
 
     fun findSerializer(module: SerializersModule, type: KType): KSerializer<Any?>? {
         // false means a missing serializer yields null instead of failing.
-        return module.serializerByKTypeImpl(type, false)
+        return module.serializerOrNull(type)
     }
 
     @Suppress("UNCHECKED_CAST")
     fun findCachedSerializer(kClass: KClass<Any>): KSerializer<Any>? {
         // The generated serializer is tried before the built-in table, and the cast is unchecked.
-        return kClass.compiledSerializerImpl() ?: BUILTIN_SERIALIZERS[kClass] as KSerializer<Any>?
+        return kClass.compiledSerializerImpl() ?: kClass.builtinSerializerOrNull() as KSerializer<Any>?
     }
 
     fun typeArgumentSerializers(
@@ -501,7 +503,7 @@ object PagerScreens {
         } else {
             result = ArrayList(typeArguments.size)
             for (type in typeArguments) {
-                val serializer = module.serializerByKTypeImpl(type, true) ?: type.kclass().serializerNotRegistered()
+                val serializer = module.serializer(type) ?: type.kclass().serializerNotRegistered()
                 result.add(serializer)
             }
         }

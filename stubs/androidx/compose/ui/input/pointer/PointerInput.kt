@@ -1,0 +1,28 @@
+// Stand-in for Compose UI androidx.compose.ui.input.pointer: PointerInputScope, PointerInputChange and
+// Modifier.pointerInput. The stand-in has no pointer events (taps go through clickable), so the modifier only
+// records its key on the node and never starts the block.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.InertModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
+
+interface PointerInputScope : Density
+
+/** One pointer's change between two events. */
+class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Offset, val pressed: Boolean,
+                         val previousPosition: Offset, val previousPressed: Boolean) {
+    var isConsumed: Boolean = false
+        private set
+    fun consume() { isConsumed = true }
+}
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this.then(InertModifier("pointerInput", key1))
+
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this.then(InertModifier("pointerInput", key1, key2))
+
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this.then(InertModifier("pointerInput", *keys))
