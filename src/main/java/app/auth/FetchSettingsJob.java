@@ -27,7 +27,7 @@ public final class FetchSettingsJob extends sf.j implements Bf.n_2 {
         Object coroutinesingletons = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
         TokenManager tokenmanager = this.owner;
-        ArrayList list = tokenmanager.resellerDatabase.getAll();
+        ArrayList list = tokenmanager.resellerDatabase.getResellerDetails();
         // Only the first stored reseller is checked; an empty table leaves nothing to do.
         if (!list.isEmpty()) {
             String str = ((ResellerDetails) list.get(0)).resellerId;

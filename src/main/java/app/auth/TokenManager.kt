@@ -13,11 +13,11 @@ import java.time.Instant
 
 class TokenManager(
     val httpClient: HttpClient,
-    val resellerDatabase: ResellerStore,
+    @JvmField val resellerDatabase: ResellerStore,
     baseUrl: String
 ) {
 
-    public var cachedToken: String? = null
+    @JvmField public var cachedToken: String? = null
     public var expiresAt: Long? = null
 
     init {
