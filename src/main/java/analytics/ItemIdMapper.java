@@ -18,6 +18,6 @@ public final class ItemIdMapper extends Cf.Lambda implements Bf.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
-        return ((BaseDomainModel) this.$items.get(index)).getViewType();
+        return ((BaseDomainModel) this.$items.get(index)).getLabelType();
     }
 }

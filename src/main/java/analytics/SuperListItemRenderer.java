@@ -87,7 +87,7 @@ public final class SuperListItemRenderer extends Cf.Lambda implements Bf.p_2 {
             T0.o_2 companion = T0.o_2.b;
             BaseDomainModel baseDomainModel = (BaseDomainModel) obj5;
             composer.V(-1673028613);
-            LabelType labelViewType = baseDomainModel.getViewType();
+            LabelType labelViewType = baseDomainModel.getLabelType();
             // All three deck label types need a ProductDecksDomainModel. Any other model carrying
             // one of these labels throws ClassCastException.
             if (Intrinsics.c(labelViewType, DeckLabelType.INSTANCE) || Intrinsics.c(labelViewType, MlDeckLabelType.INSTANCE) || Intrinsics.c(labelViewType, SystemDeckLabelType.INSTANCE)) {

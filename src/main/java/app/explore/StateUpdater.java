@@ -49,7 +49,7 @@ public final class StateUpdater extends sf.j implements Bf.n_2 {
                 // The flow must hold a Number, or the cast below throws ClassCastException.
                 object2 = stateFlow.getValue();
                 ((Number) object2).intValue();
-            } while (!e1_2.F(((NotificationCountDTO) ((SuccessResult) adviceEvent).data).count, stateFlow, object2));
+            } while (!e1_2.F(((NotificationCountDTO) ((SuccessResult) adviceEvent).data).unSeenNotificationCount, stateFlow, object2));
         }
         return P_2.a;
     }

@@ -1,7 +1,7 @@
 package app.product;
 
-import app.catalog.Product;
-import app.catalog.ProductSerializer;
+import homescreen.dto.Product;
+import homescreen.dto.ProductSerializer;
 
 import com.dalbevik.core.sdui.data.dto.SDUIComponent$Companion;
 

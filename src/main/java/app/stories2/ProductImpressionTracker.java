@@ -54,8 +54,8 @@ public final class ProductImpressionTracker extends SuspendLambda implements Fun
         ShopUtilsKt.throwIfFailure(obj);
         // $currentPage must be a valid index into products; otherwise this throws before anything
         // is logged.
-        String name = ((StoryItemDomainModel) this.$deck.products.get(this.$currentPage)).name;
-        String id = ((StoryItemDomainModel) this.$deck.products.get(this.$currentPage)).id;
+        String name = ((StoryItemDomainModel) this.$deck.products.get(this.$currentPage)).productName;
+        String id = ((StoryItemDomainModel) this.$deck.products.get(this.$currentPage)).productId;
         // A null name, id or storyLabel fails here, so no event with missing fields is sent.
         Intrinsics.checkNotNullParameter(name, "productName");
         Intrinsics.checkNotNullParameter(id, "productId");

@@ -6,7 +6,7 @@ import app.auth.SuccessResult;
 import app.dto.CartCountDto;
 
 /**
- * On a successful event, copies CartCountDto.count into AppSettings.countState. Other events are
+ * On a successful event, copies CartCountDto.cartCount into AppSettings.countState. Other events are
  * ignored. EventDispatcher reads this state to decide whether to start the reseller refresh.
  */
 public final class ConfigSyncHandler extends sf.j implements Bf.n_2 {
@@ -37,7 +37,7 @@ public final class ConfigSyncHandler extends sf.j implements Bf.n_2 {
             Object value;
             do {
                 value = countState.getValue();
-            } while (!F.e1_2.F(((CartCountDto) ((SuccessResult) adviceEvent).data).count, countState, value));
+            } while (!F.e1_2.F(((CartCountDto) ((SuccessResult) adviceEvent).data).cartCount, countState, value));
         }
         return mf.P_2.a;
     }

@@ -10,7 +10,7 @@ import app.dto.NotificationCountDTO;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * On a successful event, writes NotificationCountDTO.count into AppSettings.loadingState. Errors
+ * On a successful event, writes NotificationCountDTO.unSeenNotificationCount into AppSettings.loadingState. Errors
  * are ignored, and no state is set for them.
  */
 public final class ErrorHandler extends sf.j implements Bf.n_2 {
@@ -46,7 +46,7 @@ public final class ErrorHandler extends sf.j implements Bf.n_2 {
             Object value;
             do {
                 value = loadingState.getValue();
-            } while (!F.e1_2.F(((NotificationCountDTO) ((SuccessResult) adviceEvent).data).count, loadingState, value));
+            } while (!F.e1_2.F(((NotificationCountDTO) ((SuccessResult) adviceEvent).data).unSeenNotificationCount, loadingState, value));
         }
         return mf.P_2.a;
     }

@@ -66,7 +66,7 @@ import kotlin.Unit;
 
 import nf.X_2;
 
-import payment.domain.DecInfo;
+import app.reseller3.DecInfo;
 import payment.domain.PaymentItemDomainModel;
 import payment.domain.PaymentOptionDomainModel;
 import payment.domain.IxveRel;
