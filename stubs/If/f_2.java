@@ -4,7 +4,7 @@
 // are equal or both ranges are empty.
 package If;
 
-public final class f_2 implements g_2 {
+public class f_2 implements g_2 {
     public final float a;
     public final float b;
 

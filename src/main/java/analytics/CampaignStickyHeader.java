@@ -17,10 +17,10 @@ import H0.r0_2;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 
-import state.SelectedFilterState;
+import filter.state.SelectedFilterState;
 import state.SelectedTab;
-import state.SortState;
-import state.TabSelection;
+import filter.state.SortState;
+import filter.state.TabSelection;
 
 import app.ui.theme.AppColors;
 import theme.ColorDefaults;

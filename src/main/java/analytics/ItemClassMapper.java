@@ -1,6 +1,6 @@
 package analytics;
 
-import domain.ProductDomainModel;
+import product.ProductDomainModel;
 import functions.Function1;
 import internal.FunctionLambda;
 import internal.Reflection;

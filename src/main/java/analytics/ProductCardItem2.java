@@ -5,7 +5,7 @@ import app.catalog.CatalogAnalyticsAction;
 import deck.DeckItem;
 import app.domain.PastelDeckType;
 import app.domain.ProductDecksDomainModel;
-import domain.ProductDomainModel;
+import product.ProductDomainModel;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function4;

@@ -28,7 +28,7 @@ import app.util2.StateReducer;
 import uistate.EmptyState;
 import uistate.ErrorState;
 import uistate.LoadingState;
-import uistate.SelectedFilterState;
+import filter.state.SelectedFilterState;
 
 import price.PriceRange;
 

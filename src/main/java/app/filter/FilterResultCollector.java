@@ -14,7 +14,7 @@ import price.PriceRange;
 import price.PriceSelection;
 
 import state.ErrorState;
-import state.SelectedFilterState;
+import filter.state.SelectedFilterState;
 
 import app.util2.AppUtils;
 

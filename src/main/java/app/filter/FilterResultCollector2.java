@@ -20,13 +20,13 @@ import app.auth.SuccessResult;
 
 import app.cards.mapping.FilterListResult;
 
-import uistate.ContentState;
-import uistate.EmptyErrorState;
-import uistate.FailureState;
-import uistate.LoadedState;
-import uistate.ResetSortState;
-import uistate.ScreenState;
-import uistate.ShowLoadingState;
+import filter.state.ContentState;
+import filter.state.EmptyState;
+import filter.state.FailureState;
+import filter.state.ProductsLoaded;
+import filter.state.ResetSortState;
+import filter.state.ScreenState;
+import filter.state.ShowLoadingState;
 
 /**
  * Maps the product fetch results onto owner.productsState and the state manager's loading flag.
@@ -107,17 +107,17 @@ public final class FilterResultCollector2 extends SuspendLambda implements Funct
             SuccessResult success = (SuccessResult) event;
             // An empty product list sets shouldReload to false, so later saves on the owner skip
             // fetching until something sets it back to true.
-            owner.shouldReload = !((Collection) ((FilterListResult) success.data).products).isEmpty();
+            owner.shouldReload = !((Collection) ((FilterListResult) success.data).items).isEmpty();
             Object data = success.data;
             // An empty list shows the empty-state message only when showEmptyState is set.
-            // Otherwise it becomes a LoadedState with the empty result.
-            if (((FilterListResult) data).products.isEmpty() && this.showEmptyState) {
+            // Otherwise it becomes a ProductsLoaded with the empty result.
+            if (((FilterListResult) data).items.isEmpty() && this.showEmptyState) {
                MutableStateFlow productsState = this.owner.productsState;
 
                while (true) {
                   Object currentValue = productsState.getValue();
                   ScreenState current = (ScreenState) currentValue;
-                  EmptyErrorState emptyState = new EmptyErrorState("Oops! No Products Exist");
+                  EmptyState emptyState = new EmptyState("Oops! No Products Exist");
                   if (productsState.compareAndSet(currentValue, emptyState)) {
                      break;
                   }
@@ -129,7 +129,7 @@ public final class FilterResultCollector2 extends SuspendLambda implements Funct
                   Object currentValue = productsState.getValue();
                   ScreenState current = (ScreenState) currentValue;
                   // showSpinner is passed into the loaded state along with the result.
-                  LoadedState loadedState = new LoadedState((FilterListResult) data, this.showSpinner);
+                  ProductsLoaded loadedState = new ProductsLoaded((FilterListResult) data, this.showSpinner);
                   if (productsState.compareAndSet(currentValue, loadedState)) {
                      break;
                   }

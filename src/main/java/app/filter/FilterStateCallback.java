@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import uistate.ResetSortState;
+import filter.state.ResetSortState;
 
 import app.singleton.CatalogFilters;
 

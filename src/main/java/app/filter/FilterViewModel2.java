@@ -50,15 +50,15 @@ import price.PriceSelection;
 
 import scope.ScopeProvider;
 
-import uistate.ContentState;
-import uistate.ResetSortState;
-import uistate.ScreenReady;
-import uistate.ScreenState;
-import uistate.SelectedFilterState;
-import uistate.SortOption;
-import uistate.SortState;
-import uistate.TabSelection;
-import uistate.TabState;
+import filter.state.ContentState;
+import filter.state.ResetSortState;
+import filter.state.ScreenReady;
+import filter.state.ScreenState;
+import filter.state.SelectedFilterState;
+import filter.state.SortOption;
+import filter.state.SortState;
+import filter.state.TabSelection;
+import filter.state.TabState;
 
 import app.flow.ApplyFilterSortUseCase;
 import app.flow.DraftStore;

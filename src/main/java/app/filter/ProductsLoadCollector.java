@@ -2,18 +2,18 @@ package app.filter;
 
 import app.auth.AdviceEvent;
 import app.auth.ErrorResult;
-import auth.IdleResult;
-import auth.LoadingResult;
+import app.auth.IdleResult;
+import app.auth.LoadingResult;
 import app.auth.SuccessResult;
 
 import app.cards.mapping.FilterListResult;
 
-import state.ContentState;
-import state.EmptyState;
-import state.FailureState;
-import state.ProductListState;
-import state.ResetSortState;
-import state.ShowLoadingState;
+import filter.state.ContentState;
+import filter.state.EmptyState;
+import filter.state.FailureState;
+import filter.state.ProductsLoaded;
+import filter.state.ResetSortState;
+import filter.state.ShowLoadingState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -78,7 +78,7 @@ public final class ProductsLoadCollector extends SuspendLambda implements Functi
             this.viewModel.shouldReload = !((FilterListResult)success.data).items.isEmpty();
             Object data = success.data;
             // The "no products" message appears only when allowEmptyError is set. Otherwise an
-            // empty ProductListState is published.
+            // empty ProductsLoaded is published.
             if (((FilterListResult)data).items.isEmpty() && this.allowEmptyError) {
                dialogState = this.viewModel.dialogState;
 
@@ -90,7 +90,7 @@ public final class ProductsLoadCollector extends SuspendLambda implements Functi
 
                do {
                   prevValue = dialogState.getValue();
-               } while(!dialogState.compareAndSet(prevValue, new ProductListState((FilterListResult)data, this.showLoading)));
+               } while(!dialogState.compareAndSet(prevValue, new ProductsLoaded((FilterListResult)data, this.showLoading)));
             }
 
             // The sort reset is requested only after a success. A failed load never triggers it.

@@ -39,12 +39,12 @@ import nf.X_2;
 import price.PriceRange;
 import price.PriceSelection;
 
-import state.ContentState;
-import state.ResetSortState;
-import state.ScreenReady;
-import state.SelectedFilterState;
-import state.SortOption;
-import state.SortState;
+import filter.state.ContentState;
+import filter.state.ResetSortState;
+import filter.state.ScreenReady;
+import filter.state.SelectedFilterState;
+import filter.state.SortOption;
+import filter.state.SortState;
 
 import app.ui3.SharedUiKt;
 
