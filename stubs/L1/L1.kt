@@ -22,7 +22,7 @@ class w_2(@JvmField val a: Int) {
 } }
 
 /** TextAlign boxed (field a) with the same ints. */
-class TextAlign(@JvmField val a: Int) {
+open class TextAlign(@JvmField val a: Int) {
     override fun equals(other: Any?) = other is TextAlign && other.a == a
     override fun hashCode() = a
     override fun toString() = androidx.compose.ui.text.style.TextAlign(a).toString()

@@ -2,5 +2,5 @@
 package layout;
 
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
-    androidx.compose.foundation.layout.RowScope instance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    layout.RowScope instance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

@@ -7,4 +7,4 @@ interface LazyItemScope : lazy.LazyItemScope
 interface ItemScope : LazyItemScope
 interface LazyListScope : lazy.LazyListScope
 interface ListScope : LazyListScope
-interface LazyListState : lazy.LazyListState
+interface LazyListState : lazy.LazyListState, app.cache.Cache

@@ -7,7 +7,11 @@ package p1
 interface U_2 : androidx.compose.ui.layout.MeasurePolicy
 
 /** ContentScale. */
-interface d0_2 : androidx.compose.ui.layout.ContentScale
+interface d0_2 : q_2
+/** ContentScale under its second R8 name (a: ContentScale.Companion). */
+interface q_2 : androidx.compose.ui.layout.ContentScale {
+    companion object { @JvmField val a = androidx.compose.ui.layout.ContentScale.Companion }
+}
 /** ContentScale constants: b Crop, c Fit, d FillHeight, e FillWidth (Inside f), f Inside, g None, h FillBounds. */
 class p_2 { companion object {
     @JvmField val a = androidx.compose.ui.layout.ContentScale.Companion

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ReadOnlyComposable
 /** The composition local of the app's extended colours (AppColors.materialColors), under the name the screens of this package use. */
 object LocalAppColors {
     @JvmField
-    val local: androidx.compose.runtime.CompositionLocal<*> = app.ui.theme.AppColors.materialColors
+    val local: H0.G1_2<*> = app.ui.theme.AppColors.materialColors
 
     val current: app.ui.theme.ExtendedColors
         @Composable @ReadOnlyComposable get() = local.current as app.ui.theme.ExtendedColors

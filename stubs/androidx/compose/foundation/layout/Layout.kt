@@ -113,6 +113,6 @@ interface BoxWithConstraintsScope : BoxScope, m0.w_2 {
 interface FlowRowScope : RowScope, m0.o0_2
 interface FlowColumnScope : ColumnScope
 
-object RowScopeInstance : RowScope, FlowRowScope
+object RowScopeInstance : RowScope, FlowRowScope, layout.RowScope
 object ColumnScopeInstance : ColumnScope, FlowColumnScope
 object BoxScopeInstance : BoxScope

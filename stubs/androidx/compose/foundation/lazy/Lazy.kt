@@ -71,6 +71,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
     override suspend fun animateTo(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)
     override suspend fun f(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+    override suspend fun moveTo(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
     /** With no layout, every item the list holding this state composed counts as visible. */
     var layoutInfo: LazyListLayoutInfo = LazyListLayoutInfo(emptyList(), 0)
         internal set

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Color companion values under the invented name graphics.Color: the companion, Unspecified as
+// defaultColor (GraphicsNames) and White as cardColor.
+package graphics;
+
+public interface Color extends androidx.compose.ui.graphics.GraphicsNames {
+    /** Color.White */
+    long cardColor = a1.D_2.f;
+}
