@@ -30,6 +30,10 @@ private fun dp(v: Float, mask: Int, i: Int) = if (bit(mask, i)) 0.dp else Dp(v)
 
 // R8 letters (PaddingKt.x and a_2.x): Dp arguments arrive as floats, `mask` is the $default mask.
 fun m(modifier: Modifier, all: Float): T0.r_2 = modifier.padding(Dp(all))
+// Java callers under the real names: padding(all) in dp, and padding(horizontal, vertical) with its default mask.
+fun padding(modifier: Modifier, all: Float): T0.r_2 = modifier.padding(Dp(all))
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): T0.r_2 = modifier.padding(Dp(horizontal), Dp(vertical))
+fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): T0.r_2 = o(modifier, horizontal, vertical, mask)
 fun m(modifier: Modifier, values: PaddingValues): T0.r_2 = modifier.padding(values)
 fun l(modifier: Modifier, values: PaddingValues): T0.r_2 = modifier.padding(values)
 fun n(modifier: Modifier, horizontal: Float, vertical: Float): T0.r_2 = modifier.padding(Dp(horizontal), Dp(vertical))
