@@ -55,7 +55,7 @@ public final class SwitchDetailLambda implements Function2 {
         int defaults = this.extra;
         // Several boolean and String parameters sit next to each other, so this order must match
         // CheckboxMenuItem exactly.
-        CheckboxKt.CheckboxMenuItem(this.modifier, label, this.subtitle, this.description, this.enabled, this.checked, this.pressed, this.focused, this.hovered, callback, composer, updatedFlags, defaults);
+        CheckboxKt.CheckboxMenuItem(this.modifier, label, this.subtitle, this.description, this.enabled, this.checked, this.pressed, this.focused, this.hovered, (app.functions.Action1) callback, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

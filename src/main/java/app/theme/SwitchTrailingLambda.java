@@ -46,7 +46,7 @@ public final class SwitchTrailingLambda implements Function2 {
         Function1 callback = this.onClick;
         // enabled, checked and pressed are adjacent booleans, so their order must match
         // TextCheckboxMenuItem.
-        CheckboxKt.TextCheckboxMenuItem(this.modifier, this.text, this.subtitle, this.enabled, this.checked, isPressed, callback, composer, updatedFlags);
+        CheckboxKt.TextCheckboxMenuItem(this.modifier, this.text, this.subtitle, this.enabled, this.checked, isPressed, (app.functions.Action1) callback, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
