@@ -14,9 +14,9 @@ public final class CatalogDTO {
     public static final CatalogDTO$Companion Companion = new CatalogDTO$Companion(null);
     /**
      * Indexed by element position. Only images (index 6) needs its own serializer, a list of
-     * ProductImage.
+     * ImageDTO (a product image).
      */
-    public static final uh.c_2[] childSerializers = new uh.c_2[]{null, null, null, null, null, null, new yh.e_2(ProductImageSerializer.INSTANCE), null, null, null, null, null, null};
+    public static final uh.c_2[] childSerializers = new uh.c_2[]{null, null, null, null, null, null, new yh.e_2(ImageDTOSerializer.INSTANCE), null, null, null, null, null, null};
     public final String businessName;
     public final Double discount;
     public final double id;
@@ -51,7 +51,7 @@ public final class CatalogDTO {
         // 63 covers bits 0–5, the six required fields. If any is missing, the constructor never
         // completes normally, because the throw null follows even if the call before it returns.
         if (63 !=  (mask0 & 0x3f)) {
-            yh.v0_2.j(mask0, 63, UiHelpers.INSTANCE.getDescriptor());
+            yh.v0_2.j(mask0, 63, CatalogDTOSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -63,10 +63,10 @@ public final class CatalogDTO {
         this.minPrice = minPrice;
 
         this.status = status;
-        // An absent images key gives a list of two ProductImage entries built from nulls with mask
+        // An absent images key gives a list of two ImageDTO entries built from nulls with mask
         // 7, not an empty list.
         if ((mask0 & 64) == 0) {
-            this.images = ListExtensions.listOf(new ProductImage[]{new ProductImage(null, null, null, 7, null), new ProductImage(null, null, null, 7, null)});
+            this.images = ListExtensions.listOf(new ImageDTO[]{new ImageDTO(null, null, null, 7, null), new ImageDTO(null, null, null, 7, null)});
         } else {
             this.images = images;
         }
@@ -115,7 +115,7 @@ public final class CatalogDTO {
         Double rating,
         Double minPrice,
         String status,
-        List<ProductImage> images,
+        List<ImageDTO> images,
         Double shippingCharges,
         Double supplierId,
         String businessName,
@@ -160,7 +160,7 @@ public final class CatalogDTO {
         // are always taken as given. Each call builds a fresh default images list.
         this(id, name, description, rating, minPrice, status,
                 (defaultsMask & 64) != 0
-                ? ListExtensions.listOf(new ProductImage[]{new ProductImage((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null), new ProductImage((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null)}) : images,
+                ? ListExtensions.listOf(new ImageDTO[]{new ImageDTO((String)null, (String)null, (Double)null, 7, (Cf.h_2)null), new ImageDTO((String)null, (String)null, (Double)null, 7, (Cf.h_2)null)}) : images,
                 (defaultsMask & 128) != 0 ? Double.valueOf(4.0) : shippingCharges,
                 (defaultsMask & 256) != 0 ? Double.valueOf(0.1) : supplierId,
                 (defaultsMask & 512) != 0 ? "" : businessName,

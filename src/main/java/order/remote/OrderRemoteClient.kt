@@ -17,7 +17,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import orders.dto.ClubbedOrder as ClubbedOrderDTO
 import orders.dto.OrderItemDetailsDTO
-import orders.dto.OrderItemRating
+import com.dalbevik.feature_orders.data.remote.dto.OrderRatingRequestModel as OrderItemRating
 import orders.dto.RatingType
 import orders.dto.RequestPreSignedUrl
 import orders.dto.ResellerCancelRequestModel

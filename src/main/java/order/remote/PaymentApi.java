@@ -1,6 +1,6 @@
 package order.remote;
 
-import orders.dto.OrderItemRating;
+import com.dalbevik.feature_orders.data.remote.dto.OrderRatingRequestModel;
 import orders.dto.RequestPreSignedUrl;
 import orders.dto.ResellerCancelRequestModel;
 import orders.dto.ResellerReturnRequestModel;
@@ -34,7 +34,7 @@ public abstract class PaymentApi {
 
     public abstract Object submitAccount(ResellerReturnRequestModel body, Continuation continuation);
 
-    public abstract Object submitPayment(OrderItemRating body, Continuation continuation);
+    public abstract Object submitPayment(OrderRatingRequestModel body, Continuation continuation);
 
     public abstract Object submitPaymentOption(ReviewRequest body, Continuation continuation);
 

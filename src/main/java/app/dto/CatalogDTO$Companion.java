@@ -1,0 +1,16 @@
+package app.dto;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion object of {@link app.dto.CatalogDTO}, which the decompiled class names by the binary name of a
+ * Kotlin companion: it hands out the class's serializer, as the serialization plugin's companion does.
+ */
+public final class CatalogDTO$Companion {
+    public CatalogDTO$Companion(Object marker) {
+    }
+
+    public final KSerializer<?> serializer() {
+        return CatalogDTOSerializer.INSTANCE;
+    }
+}
