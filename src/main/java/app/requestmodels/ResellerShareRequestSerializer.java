@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -59,7 +59,7 @@ public final class ResellerShareRequestSerializer implements GeneratedSerializer
         ResellerShareRequest request = (ResellerShareRequest) value;
         Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
         output.encodeStringElement(serialDesc, 0, request.resellerId);
         output.encodeStringElement(serialDesc, 1, request.shareType);
         // Element 2 carries proCatId under the key "id". Unlike the lines around it, the index

@@ -72,9 +72,9 @@ public final class CampaignItemDomainModel extends ParcelableModel {
 
     public final int hashCode() {
         // Fields are folded in with a multiplier of 31, in the same order as equals. progressIcon
-        // enters through its value field. 1231 and 1237 are Boolean.hashCode for true and false.
+        // enters through its own hashCode. 1231 and 1237 are Boolean.hashCode for true and false.
         // bonusAmount.hashCode() is called directly, so a null bonusAmount throws here.
-        int hashCode = (ComposerUpdater.m(ConnectionTimer.j(CanvasOps.p(CanvasOps.p(CanvasOps.p(CanvasOps.p(ComposerUpdater.m(ComposerUpdater.m(ComposerUpdater.m(ComposerUpdater.m((ComposerUpdater.m(ComposerUpdater.m(ComposerUpdater.m(ComposerUpdater.m(this.bonusAmount.hashCode() * 31, 31, this.campaignStatus), 31, this.completedOrders), 31, this.currencyImage), 31, this.name) + this.remainingDays) * 31, 31, this.status), 31, this.totalOrders), 31, this.expiryState), 31, this.minOrderValue), 31, this.awaitingDeliveries), 31, this.termsAndConditions), 31, this.criteria), 31, this.headerGradient), 31, this.progress), 31, this.progressIcon.value) + (this.isBonusWon ? 1231 : 1237)) * 31;
+        int hashCode = (ComposerUpdater.m(ConnectionTimer.j(CanvasOps.p(CanvasOps.p(CanvasOps.p(CanvasOps.p(ComposerUpdater.m(ComposerUpdater.m(ComposerUpdater.m(ComposerUpdater.m((ComposerUpdater.m(ComposerUpdater.m(ComposerUpdater.m(ComposerUpdater.m(this.bonusAmount.hashCode() * 31, 31, this.campaignStatus), 31, this.completedOrders), 31, this.currencyImage), 31, this.name) + this.remainingDays) * 31, 31, this.status), 31, this.totalOrders), 31, this.expiryState), 31, this.minOrderValue), 31, this.awaitingDeliveries), 31, this.termsAndConditions), 31, this.criteria), 31, this.headerGradient), 31, this.progress), 31, this.progressIcon) + (this.isBonusWon ? 1231 : 1237)) * 31;
         String message = this.bonusWonMessage;
         // A null bonusWonMessage adds 0 instead of throwing.
         return hashCode + (message == null ? 0 : message.hashCode());
