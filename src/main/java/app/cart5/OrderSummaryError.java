@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * message, so two errors with the same text are equal.
  */
 public final class OrderSummaryError implements OrderSummaryState {
-    private final String errorMessage;
+    public final String errorMessage;
 
     public OrderSummaryError(String errorMessage) {
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");

@@ -7,7 +7,7 @@ import app.compose.ComposeState
 
 suspend fun SummaryErrorHandleCoroutine(
     payment: CartState,
-    summaryState: ComposeState,
+    summaryState: ComposeState<*>,
 ) {
     // Both casts throw unless the value is OrderSummaryError; a null errorMessage is passed on.
     val state = summaryState.value as OrderSummaryState

@@ -5,7 +5,7 @@ import app.compose.ComposeState
 
 suspend fun UpdateCredentialErrorCoroutine(
     payment: CartState,
-    credentialState: ComposeState,
+    credentialState: ComposeState<*>,
 ) {
     // Both casts throw ClassCastException unless the current value is an OutcomeErrorResult.
     val state = credentialState.value as OutcomeResult
