@@ -15,4 +15,14 @@ public final class CommonUtils2 {
     public static String describeObject(Object owner) {
         return KoinScopeComponentKt.getScopeId(owner);
     }
+
+    /**
+     * The order summary's card of one package (PackageCardLambda draws it per package): drawn by
+     * app.checkout.summary.PackageSummaryCardKt.PackageSummaryCard.
+     */
+    public static void showPackageSummary(T0.r_2 modifier, String title, String courierName, String tag,
+                                          app.shoppingbag.model.PackageDomainModel pkg,
+                                          app.shoppingbag.model.OrderSummaryDomainModel summary, H0.r_2 composer, int changed) {
+        app.checkout.summary.PackageSummaryCardKt.PackageSummaryCard(modifier, title, courierName, tag, pkg, summary, composer, changed);
+    }
 }
