@@ -6,13 +6,17 @@ import app.ui5.LogLevel
 import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalMaterial3Api::class)
-class SelectCityFirstNotifier(val selectCityState: BottomSheetScaffoldState) {
+class SelectCityFirstNotifier(
+    val selectCityState: BottomSheetScaffoldState,
+    // The decompiled callers hand the coroutine machinery a continuation slot; it is not used.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The operator invoke lets callers write notifier(scope). It suspends, so it must be called
      * from a coroutine.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         app.ui5.SnackBarComponents.showSnackBar(
             selectCityState.snackbarHostState,
             LogLevel.Notify,

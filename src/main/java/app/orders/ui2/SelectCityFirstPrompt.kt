@@ -6,13 +6,17 @@ import app.ui5.LogLevel
 import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalMaterial3Api::class)
-class SelectCityFirstPrompt(val selectCityState: BottomSheetScaffoldState) {
+class SelectCityFirstPrompt(
+    val selectCityState: BottomSheetScaffoldState,
+    // The decompiled callers hand the coroutine machinery a continuation slot; it is not used.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * This posts the notice to this scaffold's own snackbar host. Being suspend, it must run
      * inside a coroutine.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         app.ui5.SnackBarComponents.showSnackBar(
             selectCityState.snackbarHostState,
             LogLevel.Notify,

@@ -1,13 +1,22 @@
 package app.product.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import app.commerce.ClubOrdersDomainModel
 import mapping.ClubbedOrderMapper
 import orders.dto.ClubbedOrder
 import orders.dto.MapAllCoroutine
+import product.ProductDomainModel
 
 /**
  * Top-level functions that R8 merged into one class. The order lists' ones: a page of clubbed
- * orders from the server becomes the list of ClubOrdersDomainModel the order screens show.
+ * orders becomes the list of ClubOrdersDomainModel the order screens show; and the product card
+ * of the product lists.
  * (Owners of the other merged functions add theirs here.)
  */
 object ProductUiUtils {
@@ -26,4 +35,35 @@ object ProductUiUtils {
     @JvmStatic
     suspend fun buildProductModel(order: ClubbedOrder): ClubOrdersDomainModel =
         ClubbedOrderMapper.mapClubbedOrder(order)
+
+    /**
+     * The card of one product in a list or grid: its name, its price (with the discount when there
+     * is one) and its supplier, tagged with [testTag] so a screen finds it. Shown, it reports its
+     * impression once per product ([onImpression]); a tap hands the product to [onClick].
+     * [isSelected], [variant] and [height] are the list's layout choices, which the stand-in UI
+     * does not draw.
+     */
+    @JvmStatic
+    @Composable
+    fun ProductCard(
+        isSelected: Boolean = false,
+        variant: Int,
+        modifier: Modifier?,
+        product: ProductDomainModel,
+        testTag: String,
+        height: Float,
+        onImpression: (() -> Any?)?,
+        onClick: ((Any?) -> Any?)?,
+    ) {
+        LaunchedEffect(product.id) { onImpression?.invoke() }
+        Column(
+            modifier = (modifier ?: Modifier)
+                .testTag(testTag)
+                .clickable { onClick?.invoke(product) },
+        ) {
+            Text(product.name)
+            Text(if (product.discount.isNullOrEmpty()) "Rs. ${product.price}" else "Rs. ${product.price} (${product.discount})")
+            if (!product.supplierName.isNullOrEmpty()) Text(product.supplierName)
+        }
+    }
 }
