@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged class c8.a_2 that holds, among members of other libraries,
-// kotlinx.coroutines' Job.cancel(message) (K). Other parts add the members of their libraries here.
+// kotlinx.coroutines' Job.cancel(message) (K) and GitLive Firebase's decode(strategy, value) (S: a Firestore
+// value, which the Firestore stand-in keeps as a plain Kotlin value, read as the serializer's type). Other parts
+// add the members of their libraries here.
 @file:Suppress("ClassName", "unused")
 package c8
 
@@ -9,4 +11,18 @@ import kotlinx.coroutines.cancel
 class a_2 { companion object {
     /** job.cancel(message): cancels [job] with a CancellationException carrying [message]. */
     @JvmStatic fun K(message: String, job: Job) = job.cancel(message)
+
+    /** decode(strategy, value): a stored number comes back as the primitive the serializer names. */
+    @JvmStatic fun S(strategy: kotlinx.serialization.KSerializer<*>, value: Any?): Any? {
+        if (value !is Number) return value
+        return when (strategy.descriptor.kind) {
+            kotlinx.serialization.descriptors.PrimitiveKind.INT -> value.toInt()
+            kotlinx.serialization.descriptors.PrimitiveKind.LONG -> value.toLong()
+            kotlinx.serialization.descriptors.PrimitiveKind.SHORT -> value.toShort()
+            kotlinx.serialization.descriptors.PrimitiveKind.BYTE -> value.toByte()
+            kotlinx.serialization.descriptors.PrimitiveKind.FLOAT -> value.toFloat()
+            kotlinx.serialization.descriptors.PrimitiveKind.DOUBLE -> value.toDouble()
+            else -> value
+        }
+    }
 } }

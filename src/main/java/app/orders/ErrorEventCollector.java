@@ -55,7 +55,7 @@ public final class ErrorEventCollector extends SuspendLambda implements Function
       boolean refreshing = newEvent instanceof Singleton.Refresh;
       OrdersViewModel viewModel = this.viewModel;
       if (refreshing) {
-         // PacketWriter is shown only while returnedPage is 2 or less; a later refresh keeps the
+         // The loading state (ReturnOrdersLoading) is shown only while returnedPage is 2 or less; a later refresh keeps the
          // current state in place.
          if (viewModel.returnedPage <= 2) {
             O0_2 state;
@@ -63,7 +63,7 @@ public final class ErrorEventCollector extends SuspendLambda implements Function
             do {
                state = (O0_2) viewModel.postRatingState;
                expected = state.getValue();
-            } while (!state.j(expected, PacketWriter.INSTANCE));
+            } while (!state.j(expected, ReturnOrdersLoading.INSTANCE));
          }
       } else if (newEvent instanceof SuccessResult) {
          ArrayList orders = viewModel.shippersAdviceOrders;

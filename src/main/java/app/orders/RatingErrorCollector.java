@@ -57,7 +57,7 @@ public final class RatingErrorCollector extends SuspendLambda implements Functio
          boolean refreshing = Intrinsics.areEqual(newEvent, refresh);
          OrdersViewModel viewModel = this.viewModel;
          if (refreshing) {
-            O0_2 state = viewModel.ratingRequestState;
+            O0_2 state = (O0_2) viewModel.ratingRequestState;
             Object expected;
             do {
                expected = state.getValue();
@@ -67,7 +67,7 @@ public final class RatingErrorCollector extends SuspendLambda implements Functio
                // Any other event type ends the collection with this exception.
                throw new NoWhenBranchMatchedException();
             }
-            O0_2 state = viewModel.ratingRequestState;
+            O0_2 state = (O0_2) viewModel.ratingRequestState;
             Object expected;
             do {
                expected = state.getValue();

@@ -45,7 +45,7 @@ public final class RatingEventCollector extends SuspendLambda implements Functio
       Object stored = ((RemoteConfig) this.event).values.get("onRating", RemoteConfig.serializer());
       // Decode the stored value as an Int
       int rating = ((Number) c8.a_2.S(uh.m_2.i(Cf.H_2.b(int.class)), stored)).intValue();
-      O0_2 state = this.viewModel.selectedTabIndex;
+      O0_2 state = (O0_2) this.viewModel.selectedTabIndex;
       Object expected;
       do {
          expected = state.getValue();

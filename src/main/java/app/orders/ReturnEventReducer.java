@@ -58,7 +58,7 @@ public final class ReturnEventReducer extends SuspendLambda implements Function2
         if (event instanceof ErrorResult) {
             // The incoming error's detail is dropped; the state only ever holds
             // NetworkError.networkError.
-            StateFlowImpl stateFlow = this.viewModel.uploadState;
+            StateFlowImpl stateFlow = (StateFlowImpl) this.viewModel.uploadState;
             Object value;
             // Retries until the compare-and-set wins, so a concurrent write cannot cause this
             // update to be lost.
@@ -67,13 +67,13 @@ public final class ReturnEventReducer extends SuspendLambda implements Function2
             } while (!stateFlow.compareAndSet(value, new ErrorResult(NetworkError.networkError, null, 2, null)));
         } else if (!Intrinsics.areEqual(event, IdleResult.instance)) {
             if (Intrinsics.areEqual(event, LoadingResult.instance)) {
-                StateFlowImpl stateFlow = this.viewModel.uploadState;
+                StateFlowImpl stateFlow = (StateFlowImpl) this.viewModel.uploadState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, LoadingResult.instance));
             } else if (event instanceof SuccessResult) {
-                StateFlowImpl stateFlow = this.viewModel.uploadState;
+                StateFlowImpl stateFlow = (StateFlowImpl) this.viewModel.uploadState;
                 Object value;
                 do {
                     value = stateFlow.getValue();

@@ -57,7 +57,7 @@ public final class ReturnOrdersLoader extends SuspendLambda implements Function2
             if (this.viewModel.pendingPage <= 2) {
                 // When pendingPage is 3 or more, the current list stays in the state while the
                 // next page loads.
-                StateFlowImpl stateFlow = this.viewModel.cancelOrderState;
+                StateFlowImpl stateFlow = (StateFlowImpl) this.viewModel.cancelOrderState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -66,7 +66,7 @@ public final class ReturnOrdersLoader extends SuspendLambda implements Function2
         } else if (event instanceof SuccessResult) {
             List<ClubOrdersDomainModel> newOrders = (List) ((SuccessResult) event).data;
             this.viewModel.pendingOrders.addAll(newOrders);
-            StateFlowImpl stateFlow = this.viewModel.cancelOrderState;
+            StateFlowImpl stateFlow = (StateFlowImpl) this.viewModel.cancelOrderState;
             Object value;
             do {
                 value = stateFlow.getValue();
@@ -77,7 +77,7 @@ public final class ReturnOrdersLoader extends SuspendLambda implements Function2
                 this.viewModel.pendingHasMore = false;
             }
 
-            StateFlowImpl stateFlow2 = this.viewModel.refreshTrigger;
+            StateFlowImpl stateFlow2 = (StateFlowImpl) this.viewModel.refreshTrigger;
             Object value2;
             do {
                 value2 = stateFlow2.getValue();
@@ -85,7 +85,7 @@ public final class ReturnOrdersLoader extends SuspendLambda implements Function2
         } else if (event instanceof ErrorResult) {
             // An error replaces the list state, but pendingOrders keeps the orders gathered so
             // far.
-            StateFlowImpl stateFlow = this.viewModel.cancelOrderState;
+            StateFlowImpl stateFlow = (StateFlowImpl) this.viewModel.cancelOrderState;
             Object value;
             do {
                 value = stateFlow.getValue();

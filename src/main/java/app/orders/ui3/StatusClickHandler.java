@@ -29,19 +29,19 @@ public final class StatusClickHandler implements Bf.k_2 {
             case 0: {
                 String message = (String) it;
                 Cf.n_2.g(message, "it");
-                AppHelpers.createDeferredWithDefaults(this.scope, null, null, new ErrorNotifier(this.state, message, null), 3);
+                AppHelpers.createDeferredWithDefaults(this.scope, null, null, new ErrorNotifier((app.cart.CartState) this.state, message, null), 3);
                 return P_2.a;
             }
             case 1: {
                 String message = (String) it;
                 Cf.n_2.g(message, "it");
-                AppHelpers.createDeferredWithDefaults(this.scope, null, null, new SuccessNotifier(this.state, message, null), 3);
+                AppHelpers.createDeferredWithDefaults(this.scope, null, null, new SuccessNotifier((app.cart.CartState) this.state, message, null), 3);
                 return P_2.a;
             }
             default: {
                 String message = (String) it;
                 Cf.n_2.g(message, "it");
-                AppHelpers.createDeferredWithDefaults(this.scope, null, null, new FailureNotifier(this.state, message, null), 3);
+                AppHelpers.createDeferredWithDefaults(this.scope, null, null, new FailureNotifier((app.cart.CartState) this.state, message, null), 3);
                 return P_2.a;
             }
         }
