@@ -71,7 +71,7 @@ public final class CatalogLoadEffect extends sf.j implements Bf.n_2 {
             // exit above.
             subCategoryViewModel.selectedSubCategory = subCategory2;
             subCategoryViewModel.reload(true);
-            O0_2 mutableStateFlow = subCategoryViewModel.bannerState;
+            O0_2 mutableStateFlow = (O0_2) subCategoryViewModel.bannerState;
             Object value;
             // Clear the banner state atomically.
             do {

@@ -54,7 +54,7 @@ public final class ProductListLoadLambda extends sf.j implements Bf.n_2 {
             Object data = successResult.data;
             if (!AppHelpers.toProductModels(((ProactiveSearchResponse) data).products).isEmpty()) {
                 this.this$0.updateItems(AppHelpers.toProductModels(((ProactiveSearchResponse) data).products));
-                ch.O0_2 mutableStateFlow = this.this$0.resultsState;
+                ch.O0_2 mutableStateFlow = (ch.O0_2) this.this$0.resultsState;
                 Object value;
                 // The new state takes the whole itemsState list as read after updateItems.
                 // noMoreProducts is always false here because this page was non-empty.
@@ -70,7 +70,7 @@ public final class ProductListLoadLambda extends sf.j implements Bf.n_2 {
                 // On later pages an idle or error event keeps the current list on screen. Only the
                 // first load hides progress or shows the error.
                 if (this.$isInitialLoad) {
-                    ch.O0_2 mutableStateFlow = this.this$0.resultsState;
+                    ch.O0_2 mutableStateFlow = (ch.O0_2) this.this$0.resultsState;
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
@@ -78,7 +78,7 @@ public final class ProductListLoadLambda extends sf.j implements Bf.n_2 {
                 }
             } else if (adviceEvent instanceof ErrorResult) {
                 if (this.$isInitialLoad) {
-                    ch.O0_2 mutableStateFlow = this.this$0.resultsState;
+                    ch.O0_2 mutableStateFlow = (ch.O0_2) this.this$0.resultsState;
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
@@ -91,7 +91,7 @@ public final class ProductListLoadLambda extends sf.j implements Bf.n_2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 // LOADING is set for every load, initial or not.
-                ch.O0_2 mutableStateFlow = this.this$0.resultsState;
+                ch.O0_2 mutableStateFlow = (ch.O0_2) this.this$0.resultsState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();

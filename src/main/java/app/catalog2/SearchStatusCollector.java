@@ -50,23 +50,23 @@ public final class SearchStatusCollector extends SuspendLambda implements Functi
         AdviceEvent adviceEvent = (AdviceEvent) this.v;
         ResellerFormViewModel resellerFormViewModel = this.viewModel;
         if (adviceEvent instanceof ErrorResult) {
-            StateFlowImpl updateStatus = resellerFormViewModel.updateStatusMutable;
+            StateFlowImpl updateStatus = (StateFlowImpl) resellerFormViewModel.updateStatusMutable;
             // Re-reads the current value and retries until j reports true for it.
             do {
                 current = updateStatus.getValue();
             } while (!updateStatus.j(current, adviceEvent));
         } else if (Intrinsics.areEqual(adviceEvent, LoadingResult.INSTANCE)) {
-            StateFlowImpl updateStatus2 = resellerFormViewModel.updateStatusMutable;
+            StateFlowImpl updateStatus2 = (StateFlowImpl) resellerFormViewModel.updateStatusMutable;
             do {
                 current = updateStatus2.getValue();
             } while (!updateStatus2.j(current, adviceEvent));
         } else if (Intrinsics.areEqual(adviceEvent, IdleResult.INSTANCE)) {
-            StateFlowImpl updateStatus3 = resellerFormViewModel.updateStatusMutable;
+            StateFlowImpl updateStatus3 = (StateFlowImpl) resellerFormViewModel.updateStatusMutable;
             do {
                 current = updateStatus3.getValue();
             } while (!updateStatus3.j(current, adviceEvent));
         } else if (adviceEvent instanceof SuccessResult) {
-            StateFlowImpl updateStatus4 = resellerFormViewModel.updateStatusMutable;
+            StateFlowImpl updateStatus4 = (StateFlowImpl) resellerFormViewModel.updateStatusMutable;
             // The cast to Collection comes after the event is stored. If data is not a Collection,
             // the state is already updated when ClassCastException is thrown.
             do {

@@ -39,7 +39,7 @@ public final class StateUpdateLambda extends sf.j implements Bf.n_2 {
         app.shop.util.F_2.i0(obj);
         AdviceEvent adviceEvent = (AdviceEvent) this.L$0;
         IdleResult idleResult = IdleResult.INSTANCE;
-        ch.O0_2 mutableStateFlow = this.$store.uiState;
+        ch.O0_2 mutableStateFlow = (ch.O0_2) this.$store.uiState;
         if (adviceEvent instanceof IdleResult) {
             Object value;
             // Re-reads the current value and repeats until mutableStateFlow.j returns true for it.

@@ -61,7 +61,7 @@ public final class AdviceEventCollector extends SuspendLambda implements Functio
             O0_2 state;
             Object expected;
             do {
-               state = viewModel.pendingOrdersState;
+               state = (O0_2) viewModel.pendingOrdersState;
                expected = state.getValue();
             } while (!state.j(expected, OrdersLoading.INSTANCE));
          }
@@ -75,7 +75,7 @@ public final class AdviceEventCollector extends SuspendLambda implements Functio
          Object expected;
          ArrayList list;
          do {
-            state = viewModel.pendingOrdersState;
+            state = (O0_2) viewModel.pendingOrdersState;
             expected = state.getValue();
             // The list is rebuilt inside the loop so every attempt publishes a new list holding
             // all accumulated orders, e.g. 20 earlier plus 10 new gives 30.
@@ -95,11 +95,11 @@ public final class AdviceEventCollector extends SuspendLambda implements Functio
          Object expectedCount;
          // Bump the refresh counter atomically
          do {
-            trigger = viewModel.refreshTrigger;
+            trigger = (O0_2) viewModel.refreshTrigger;
             expectedCount = trigger.getValue();
          } while (!RouteBuilder.compareAndSetInt(((Number) expectedCount).intValue() + 1, trigger, expectedCount));
       } else if (newEvent instanceof ErrorResult) {
-         O0_2 state = viewModel.pendingOrdersState;
+         O0_2 state = (O0_2) viewModel.pendingOrdersState;
          Object expected;
          do {
             expected = state.getValue();

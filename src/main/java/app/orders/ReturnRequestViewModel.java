@@ -46,10 +46,10 @@ public final class ReturnRequestViewModel extends BaseViewModel {
 
         // Starts with an empty image list and Idle submission, the same values that reset
         // restores.
-        this.imageDataState = StateFlowFactory.create(new ArrayList<>());
+        this.imageDataState = (StateFlowImpl) StateFlowFactory.create(new ArrayList<>());
         this.imageDataFlow = FlowKt.asStateFlow(this.imageDataState);
         this.note = SnapshotStates.mutableStateOf("", ComposeDefaults.structuralEqualityPolicy);
-        this.submissionState = StateFlowFactory.create(IdleResult.instance);
+        this.submissionState = (StateFlowImpl) StateFlowFactory.create(IdleResult.instance);
     }
 
     public final void addImageResult(FileSuccess imageDataResult) {

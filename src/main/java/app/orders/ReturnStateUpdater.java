@@ -42,7 +42,7 @@ public final class ReturnStateUpdater extends SuspendLambda implements Function2
         ShopUtilsKt.throwOnFailure(obj);
         AdviceEvent event = (AdviceEvent) this.event;
 
-        StateFlowImpl stateFlow = this.viewModel.shippersAdviceState;
+        StateFlowImpl stateFlow = (StateFlowImpl) this.viewModel.shippersAdviceState;
 
         Object value;
         // Loops until the compare-and-set succeeds. The previous value is discarded, so the latest

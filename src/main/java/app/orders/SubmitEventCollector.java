@@ -42,7 +42,7 @@ public final class SubmitEventCollector extends SuspendLambda implements Functio
       CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       AdviceEvent newEvent = (AdviceEvent) this.event;
-      O0_2 state = this.viewModel.notificationCountsState;
+      O0_2 state = (O0_2) this.viewModel.notificationCountsState;
       Object expected;
       // Loops until j returns true. The value read is not used to build the new one, so the stored
       // result is always newEvent.

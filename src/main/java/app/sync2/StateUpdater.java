@@ -34,7 +34,7 @@ public final class StateUpdater extends SuspendLambda implements Function2<Objec
         AdviceEvent adviceEvent = (AdviceEvent) this.value;
         // Errors are matched by type first and stored exactly as received, exception included.
         if (adviceEvent instanceof ErrorResult) {
-            O0_2 state = this.viewModel.idleState;
+            O0_2 state = (O0_2) this.viewModel.idleState;
             Object value2;
             do {
                 value2 = state.getValue();
@@ -43,7 +43,7 @@ public final class StateUpdater extends SuspendLambda implements Function2<Objec
         } else if (!Intrinsics.areEqual(adviceEvent, IdleResult.INSTANCE)) {
             // IdleResult never reaches this branch, so it leaves idleState unchanged.
             if (Intrinsics.areEqual(adviceEvent, LoadingResult.INSTANCE)) {
-                O0_2 state2 = this.viewModel.idleState;
+                O0_2 state2 = (O0_2) this.viewModel.idleState;
                 Object value3;
                 do {
                     value3 = state2.getValue();
@@ -55,7 +55,7 @@ public final class StateUpdater extends SuspendLambda implements Function2<Objec
                     throw new NoWhenBranchMatchedException();
                 }
                 // A success is republished as a new SuccessResult that wraps the same data.
-                O0_2 state3 = this.viewModel.idleState;
+                O0_2 state3 = (O0_2) this.viewModel.idleState;
                 Object value4;
                 do {
                     value4 = state3.getValue();

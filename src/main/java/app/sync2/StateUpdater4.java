@@ -31,7 +31,7 @@ public final class StateUpdater4 extends SuspendLambda implements Function2<Obje
         // Loading and error events are ignored, so the last good summary stays in place.
         if (adviceEvent instanceof SuccessResult) {
             // The data must be an EarningSummaryDomainModel; any other type makes the cast throw.
-            O0_2 earningSummaryState = this.viewModel.earningSummaryState;
+            O0_2 earningSummaryState = (O0_2) this.viewModel.earningSummaryState;
             Object value2;
             do {
                 value2 = earningSummaryState.getValue();

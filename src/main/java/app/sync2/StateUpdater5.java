@@ -28,7 +28,7 @@ public final class StateUpdater5 extends SuspendLambda implements Function2<Obje
         app.shop.util.F_2.i0(obj);
         AdviceEvent adviceEvent = (AdviceEvent) this.value;
         // The whole event is stored, not just a flag. Readers must handle every AdviceEvent kind.
-        O0_2 loadingState = this.viewModel.loadingState;
+        O0_2 loadingState = (O0_2) this.viewModel.loadingState;
         Object value2;
         do {
             value2 = loadingState.getValue();

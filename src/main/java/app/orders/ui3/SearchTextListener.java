@@ -28,7 +28,7 @@ public final class SearchTextListener implements Bf.k_2 {
             case 0: {
                 String it = (String) obj;
                 Cf.n_2.g(it, "it");
-                O0_2 mutableStateFlow = this.viewModel.returnedQueryText;
+                O0_2 mutableStateFlow = (O0_2) this.viewModel.returnedQueryText;
                 Object value;
                 // Rereads the current value and calls j again until j returns true; the value read
                 // is only handed back to j, never changed.
@@ -46,7 +46,7 @@ public final class SearchTextListener implements Bf.k_2 {
             case 1: {
                 String it = (String) obj;
                 Cf.n_2.g(it, "it");
-                O0_2 mutableStateFlow = this.viewModel.pendingQueryText;
+                O0_2 mutableStateFlow = (O0_2) this.viewModel.pendingQueryText;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -74,7 +74,7 @@ public final class SearchTextListener implements Bf.k_2 {
             default: {
                 String it = (String) obj;
                 Cf.n_2.g(it, "it");
-                O0_2 mutableStateFlow = this.viewModel.deliveredQueryText;
+                O0_2 mutableStateFlow = (O0_2) this.viewModel.deliveredQueryText;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
