@@ -85,11 +85,11 @@ public final class HomeViewModel extends BaseViewModel {
             initialName = "";
         }
         this.selectedNameState = StateFlowKt.a(initialName);
-        this.selectedName = FlowKt.b(selectedNameState);
+        this.selectedName = FlowKt.b((ch.M0_2) selectedNameState);
         // setSalesType tests for this same "All Time" label, so the two literals must stay
         // identical.
         this.salesTypeState = StateFlowKt.a("All Time");
-        this.salesType = FlowKt.b(salesTypeState);
+        this.salesType = FlowKt.b((ch.M0_2) salesTypeState);
     }
 
     // bits 1 and 8 of the mask take the stored name and email as defaults

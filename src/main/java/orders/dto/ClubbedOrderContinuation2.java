@@ -31,7 +31,7 @@ public final class ClubbedOrderContinuation2 extends sf.c_2 {
         // The sign bit marks this frame as resumed while the lower bits keep the state label
         // intact. result holds the value it was resumed with.
         this.continuationState |= Integer.MIN_VALUE;
-        return Zg.K_2.n(null, this);
+        return app.util2.AppUtils.buildSummaryData(null, this);
     }
 
     public ClubbedOrderContinuation2(qf.f_2 continuation) {
