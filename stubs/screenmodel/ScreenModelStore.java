@@ -1,9 +1,9 @@
-// Stands for kotlin.Unit under the invented name screenmodel.ScreenModelStore (member INSTANCE): a text
-// callback that ignores its argument returns it. The Unit logic is mf.P_2's; this name only extends it.
+// Stands for kotlin.Unit under the invented name screenmodel.ScreenModelStore (INSTANCE is Unit.INSTANCE),
+// the value a callback that ignores its argument returns (cf. app.store.ScreenModelStore).
 package screenmodel;
 
-public final class ScreenModelStore extends mf.P_2 {
-    public static final ScreenModelStore INSTANCE = new ScreenModelStore();
+public final class ScreenModelStore {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private ScreenModelStore() {
     }

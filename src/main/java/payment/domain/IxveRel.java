@@ -1,14 +1,13 @@
 package payment.domain;
 
 import app.commerce.ParcelableModel;
-
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One payment account (profit account) of the reseller, mapped from ResellerPaymentChannelsDTO by
- * ResellerPaymentChannelsMapper: the account number and bank, the channel's image, whether it is the
- * primary (default) account, and the payment channel it belongs to. The account screens list it, and the
- * options sheet makes it the default or deletes it.
+ * One of the reseller's profit accounts (a bank account or mobile wallet the profit is paid into), as
+ * ResellerPaymentChannelsMapper builds it from a ResellerPaymentChannelsDTO: the account number, the
+ * record id, the bank's logo, whether it is the primary (default) account, the bank's name and the
+ * payment channel it belongs to. None of its texts is null.
  */
 public final class IxveRel extends ParcelableModel {
     public final String accountNumber;
@@ -19,7 +18,9 @@ public final class IxveRel extends ParcelableModel {
     public final int paymentChannelId;
 
     public IxveRel(String accountNumber, int id, String image, boolean isPrimary, String bankName, int paymentChannelId) {
-        Cf.n_2.g(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
         this.accountNumber = accountNumber;
         this.id = id;
         this.image = image;
@@ -30,25 +31,26 @@ public final class IxveRel extends ParcelableModel {
 
     @Override
     public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof IxveRel)) {
-            return false;
-        }
+        if (this == other) return true;
+        if (!(other instanceof IxveRel)) return false;
         IxveRel that = (IxveRel) other;
-        return this.id == that.id && this.isPrimary == that.isPrimary && this.paymentChannelId == that.paymentChannelId
-                && this.accountNumber.equals(that.accountNumber) && Objects.equals(this.image, that.image) && Objects.equals(this.bankName, that.bankName);
+        return Intrinsics.areEqual(this.accountNumber, that.accountNumber) && this.id == that.id
+                && Intrinsics.areEqual(this.image, that.image) && this.isPrimary == that.isPrimary
+                && Intrinsics.areEqual(this.bankName, that.bankName) && this.paymentChannelId == that.paymentChannelId;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.accountNumber, this.id, this.image, this.isPrimary, this.bankName, this.paymentChannelId);
+        int result = this.accountNumber.hashCode() * 31 + this.id;
+        result = result * 31 + this.image.hashCode();
+        result = result * 31 + (this.isPrimary ? 1231 : 1237);
+        result = result * 31 + this.bankName.hashCode();
+        return result * 31 + this.paymentChannelId;
     }
 
     @Override
     public final String toString() {
-        return "ResellerPaymentChannel(accountNumber=" + this.accountNumber + ", id=" + this.id + ", image=" + this.image
-                + ", isPrimary=" + this.isPrimary + ", bankName=" + this.bankName + ", paymentChannelId=" + this.paymentChannelId + ")";
+        return "IxveRel(accountNumber=" + this.accountNumber + ", id=" + this.id + ", image=" + this.image + ", isPrimary="
+                + this.isPrimary + ", bankName=" + this.bankName + ", paymentChannelId=" + this.paymentChannelId + ")";
     }
 }
