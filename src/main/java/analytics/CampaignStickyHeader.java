@@ -7,7 +7,7 @@ import a1.q0_2;
 
 import app.catalog3.CatalogEventAction;
 
-import deck.DeckItem;
+import app.model.DeckItem;
 
 import app.singleton.CatalogFilters;
 

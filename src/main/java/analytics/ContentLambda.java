@@ -12,7 +12,7 @@ import H0.r0_2;
 import app.catalog.SortState;
 import app.catalog.TabSelection;
 import app.catalog3.ShopListContent;
-import app.deck.DeckItem;
+import app.model.DeckItem;
 import app.filter.FilterViewModel2;
 import app.filter.ShopState;
 import app.sheet.SheetController;

@@ -2,7 +2,7 @@ package analytics;
 
 import app.util4.AppHelpers;
 
-import deck.DeckItem;
+import app.model.DeckItem;
 
 import event.FilterChangeType;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import H0.p0_2;
 
 import app.catalog.CatalogResult;
-import app.deck.DeckItem;
+import app.model.DeckItem;
 import app.filter.ShopState;
 import app.sheet.SheetController;
 import app.singleton.CatalogFilters;

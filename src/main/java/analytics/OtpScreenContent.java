@@ -9,7 +9,7 @@ import cards.SeeAllCards;
 import app.ui.theme.AppColors;
 import colors.ColorLocals;
 import composition.KeyHashUpdater;
-import deck.DeckItem;
+import app.model.DeckItem;
 import app.domain.ProductDecksDomainModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

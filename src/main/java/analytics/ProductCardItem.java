@@ -4,7 +4,7 @@ import app.category.ui.ComposeLambda;
 import app.checkout.TrackingAction;
 import app.product.ui.ProductUiUtils;
 
-import deck.DeckItem;
+import app.model.DeckItem;
 
 import H0.F0_2;
 import H0.i0_2;

@@ -2,7 +2,7 @@ package analytics;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.catalog.CatalogAnalyticsAction;
-import deck.DeckItem;
+import app.model.DeckItem;
 import app.domain.PastelDeckType;
 import app.domain.ProductDecksDomainModel;
 import product.ProductDomainModel;

@@ -9,7 +9,7 @@ import app.auth.ScreenStates;
 import app.commerce.ParcelableModel;
 import app.commerce.SduiDeckProductModel;
 import app.device.AppInfo;
-import app.home.DeckItem;
+import app.model.DeckItem;
 import app.navigation.ScreenEntryFactory;
 import app.screens.ScreenEntry;
 import app.tracking.EventParams;

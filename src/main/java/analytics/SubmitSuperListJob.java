@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.sheet.SheetController;
-import superlist.DeckItem;
+import app.model.DeckItem;
 import app.filter.ShopState;
 
 import java.util.Map;

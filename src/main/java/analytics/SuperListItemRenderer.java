@@ -32,7 +32,7 @@ import mf.Unit;
 import offers.OfferComposables;
 import sections.ItemCountLambda;
 import superlist.CarouselData;
-import superlist.DeckItem;
+import app.model.DeckItem;
 import superlist.OfferItem;
 import typography.AppTypography;
 import typography.TypographyKt;

@@ -19,7 +19,7 @@ import state.OptionStateLoading;
 import state.OptionStateNone;
 import state.SuperListCallbacks;
 import state.SuperListOptionState;
-import superlist.DeckItem;
+import app.model.DeckItem;
 import superlist.LayoutMode;
 import viewmodel.FilterViewModel;
 import app.filter.ShopState;

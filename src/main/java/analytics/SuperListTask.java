@@ -2,7 +2,7 @@ package analytics;
 
 import mf.Unit;
 import offers.OfferComposables;
-import superlist.DeckItem;
+import app.model.DeckItem;
 import superlist.OfferItem;
 
 /**

@@ -2,7 +2,7 @@ package analytics;
 
 import kotlin.jvm.functions.Function0;
 
-import app.deck.DeckItem;
+import app.model.DeckItem;
 import app.filter.FilterViewModel2;
 
 import filter.action.FilterSaveEvent;

@@ -10,7 +10,7 @@ import app.auth.AppSettings;
 import app.auth.ScreenStates;
 import app.checkout.ui.ComposeCallback;
 import app.collection.ProductScreen;
-import app.decks.DeckItem;
+import app.model.DeckItem;
 import app.domain.ProductDecksDomainModel;
 import app.info.AppInfo;
 import app.keys.ProductKeyLambda;

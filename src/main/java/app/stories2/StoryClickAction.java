@@ -13,7 +13,7 @@ import appinfo.AppInfo;
 import app.auth.AppSettings;
 import app.auth.ScreenStates;
 
-import deck.DeckItem;
+import app.model.DeckItem;
 
 import app.story.StoryDomainModel;
 import app.story.StoryItemDomainModel;

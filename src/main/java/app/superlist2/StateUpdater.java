@@ -9,7 +9,7 @@ import app.auth.MessageError;
 import app.auth.RemoteConfigManager;
 import app.auth.SuccessResult;
 import app.config.RemoteConfigEntry;
-import app.superlist.model.DeckItem;
+import app.model.DeckItem;
 import app.superlist.model.ScrollMode;
 import app.superlist.model.SuperListData;
 import app.util.IndexedCallback;

@@ -73,7 +73,7 @@ import app.analytics.AnalyticsDependencies;
 import app.analytics.AnalyticsRemote;
 import app.tracking.AppUtils;
 import product.ProductDomainModel;
-import app.deck.DeckItem;
+import app.model.DeckItem;
 import app.comparison.FilterAction;
 import filter.action.FilterChangedEvent;
 import app.filter.FilterViewModel2;
