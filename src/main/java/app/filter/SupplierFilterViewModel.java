@@ -3,11 +3,11 @@ package app.filter;
 import filter.action.CloseFilterScreen;
 import filter.action.DefaultFilterEvent;
 import filter.action.FetchAllFiltersFromTrigger;
-import action.FetchPageEvent;
+import filter.action.FetchPageEvent;
 import filter.action.FilterEvent;
-import action.FilterRemovedEvent;
-import action.FilterSelectedEvent;
-import action.SortSelectedEvent;
+import filter.action.FilterRemovedEvent;
+import filter.action.FilterSelectedEvent;
+import filter.action.SortSelectedEvent;
 
 import app.analytics.DeckType;
 
