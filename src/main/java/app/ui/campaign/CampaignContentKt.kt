@@ -60,10 +60,8 @@ import components.AppDivider
 import components.shimmerEffect
 import core.Res
 import core.Result
-import core.app_icon
-import core.app_logo
-import dto.OrderBonusDTO
-import dto.WeeklyCampaignConfigDTO
+import campaign.dto.PriceBonusRangeDTO as OrderBonusDTO
+import campaign.dto.WeeklyCampaignConfigDTO
 import image.NetworkImage
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
