@@ -11,6 +11,8 @@ import result.InitialResult;
 import screen.ScreenModel;
 import app.campaign.AbstractCampaignHolder;
 import app.campaign.OfferListHolder;
+import campaign.dto.WeeklyCampaignConfigDTO;
+import core.Result;
 
 import java.util.List;
 
@@ -28,6 +30,9 @@ public final class WeeklyBonusViewModel implements ScreenModel {
     public final MutableStateFlow<List<String>> mutableLabels;
     public final StateFlow<List<String>> labels;
     public String month;
+    // The weekly campaign configs (delivery-percentage slabs and their bonuses) the campaign screen lists; getCampaigns loads them.
+    public final MutableStateFlow<Result<List<WeeklyCampaignConfigDTO>>> mutableState;
+    public final StateFlow<Result<List<WeeklyCampaignConfigDTO>>> state;
 
     public WeeklyBonusViewModel(AbstractCampaignHolder getWeeklyBonusDetailsUseCase, OfferListHolder getWeeklyCampaignConfigsUseCase) {
         Intrinsics.checkNotNullParameter(getWeeklyBonusDetailsUseCase, "getWeeklyBonusDetailsUseCase");
@@ -47,6 +52,8 @@ public final class WeeklyBonusViewModel implements ScreenModel {
         MutableStateFlow<List<String>> mutableStateFlow2 = StateFlowKt.MutableStateFlow(CollectionsKt.listOf(new String[]{"Pending (0)", "Delivered (0)", "Failed Delivery (0)"}));
         this.mutableLabels = mutableStateFlow2;
         this.labels = FlowKt.asStateFlow(mutableStateFlow2);
+        this.mutableState = StateFlowKt.MutableStateFlow((Result) Result.Loading.INSTANCE);
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 
     @Override

@@ -72,7 +72,7 @@ import toast.LocalToastHandler
 import toast.ToastHandler
 import app.ui.campaign.d_2
 import util.parseColorHex
-import app.campaign2.CampaignViewModel
+import app.campaign2.WeeklyBonusViewModel as CampaignViewModel
 
 @Composable
 fun CampaignScreen(
