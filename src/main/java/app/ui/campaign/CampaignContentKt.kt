@@ -60,10 +60,8 @@ import components.AppDivider
 import components.shimmerEffect
 import core.Res
 import core.Result
-import core.app_icon
-import core.app_logo
-import dto.OrderBonusDTO
-import dto.WeeklyCampaignConfigDTO
+import campaign.dto.PriceBonusRangeDTO as OrderBonusDTO
+import campaign.dto.WeeklyCampaignConfigDTO
 import image.NetworkImage
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
@@ -74,7 +72,7 @@ import toast.LocalToastHandler
 import toast.ToastHandler
 import app.ui.campaign.d_2
 import util.parseColorHex
-import app.campaign2.CampaignViewModel
+import app.campaign2.WeeklyBonusViewModel as CampaignViewModel
 
 @Composable
 fun CampaignScreen(
