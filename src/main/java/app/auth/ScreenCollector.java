@@ -48,7 +48,7 @@ public final class ScreenCollector extends SuspendLambda implements Function2<Ob
       // Only the Qe.h0_2.p0 status starts FetchSettingsJob. The returned deferred is not awaited,
       // so this returns at once.
       if (Intrinsics.areEqual(status, Qe.h0_2.p0)) {
-         TokenProvider tokenProvider = (TokenProvider)TokenProviderHolder.tokenProvider$delegate.getValue();
+         TokenManager tokenProvider = (TokenManager)TokenProviderHolder.tokenProvider$delegate.getValue();
          gh.f_2 dispatcher = Zg.U_2.a;
          AppHelpers.createDeferredWithDefaults$default(SharedUiKt.withDefaultDispatcher(DefaultDispatcher.defaultDispatcher), null, null, new FetchSettingsJob(tokenProvider, null), 3);
       }
