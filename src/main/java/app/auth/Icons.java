@@ -223,16 +223,16 @@ public abstract class Icons {
         iconUpperH = (OffersState) Drawables.b0.getValue();
         // Some fields come from ComposeParcelUtils getters instead of Drawables. Their position in
         // the sequence counts the same way as the lazies around them.
-        iconUpperI = ComposeParcelUtils.getStringKeyV();
+        iconUpperI = (OffersState) ComposeParcelUtils.getStringKeyV();
         iconUpperJ = (OffersState) Drawables.i0.getValue();
         Drawables.j0.getValue();
         Drawables.k0.getValue();
         iconUpperK = (OffersState) Drawables.l0.getValue();
-        iconUpperL = ComposeParcelUtils.getStringKeyY();
+        iconUpperL = (OffersState) ComposeParcelUtils.getStringKeyY();
         Drawables.n0.getValue();
         Drawables.r0.getValue();
         Drawables.s0.getValue();
-        iconUpperM = ComposeParcelUtils.getStringKeyZ();
+        iconUpperM = (OffersState) ComposeParcelUtils.getStringKeyZ();
         Drawables.x0.getValue();
         Drawables.y0.getValue();
         Drawables.z0.getValue();
@@ -278,7 +278,7 @@ public abstract class Icons {
         Drawables.Q1.getValue();
         iconJ0 = (OffersState) Drawables.S1.getValue();
         Drawables.V1.getValue();
-        iconK0 = ComposeParcelUtils.getStringKeyA();
+        iconK0 = (OffersState) ComposeParcelUtils.getStringKeyA();
         Drawables.Z1.getValue();
         iconL0 = (OffersState) Drawables.d2.getValue();
         iconM0 = (OffersState) Drawables.f2.getValue();
@@ -321,11 +321,11 @@ public abstract class Icons {
         // so iconUpperC0 is the value resolved here, before getStringKeyB runs in between.
         Lazy<?> lazyIcon = Drawables.l2;
         lazyIcon.getValue();
-        iconUpperB0 = ComposeParcelUtils.getStringKeyB();
+        iconUpperB0 = (OffersState) ComposeParcelUtils.getStringKeyB();
         iconUpperC0 = (OffersState) lazyIcon.getValue();
-        iconUpperD0 = ComposeParcelUtils.getStringKeyB();
+        iconUpperD0 = (OffersState) ComposeParcelUtils.getStringKeyB();
         iconUpperE0 = (OffersState) Drawables.l3.getValue();
-        iconUpperF0 = ComposeParcelUtils.getStringKeyC();
+        iconUpperF0 = (OffersState) ComposeParcelUtils.getStringKeyC();
         Drawables.n3.getValue();
         iconUpperG0 = (OffersState) Drawables.s3.getValue();
         Drawables.v3.getValue();
@@ -362,7 +362,7 @@ public abstract class Icons {
         Drawables.V4.getValue();
         Drawables.W4.getValue();
         Drawables.X4.getValue();
-        iconUpperO0 = ComposeParcelUtils.getStringKeyL();
+        iconUpperO0 = (OffersState) ComposeParcelUtils.getStringKeyL();
         iconUpperP0 = (OffersState) Drawables.x2.getValue();
         Drawables.Z4.getValue();
         iconUpperQ0 = (OffersState) Drawables.a5.getValue();

@@ -662,12 +662,12 @@ object ComposeParcelUtils {
     }
 
     @JvmStatic
-    fun iconResource(): ei.i_2 {
+    fun getStringKeyU(): ei.i_2 {
         return Ch.m_2.T.value as ei.i_2
     }
 
     @JvmStatic
-    fun imageResource(): ei.i_2 {
+    fun getStringKeyV(): ei.i_2 {
         return Ch.m_2.c0.value as ei.i_2
     }
 
@@ -682,12 +682,12 @@ object ComposeParcelUtils {
     }
 
     @JvmStatic
-    fun bannerResource(): ei.i_2 {
+    fun getStringKeyY(): ei.i_2 {
         return Ch.m_2.m0.value as ei.i_2
     }
 
     @JvmStatic
-    fun markerResource(): ei.i_2 {
+    fun getStringKeyZ(): ei.i_2 {
         return Ch.m_2.w0.value as ei.i_2
     }
 
@@ -786,7 +786,7 @@ object ComposeParcelUtils {
     }
 
     @JvmStatic
-    fun symbolResource(): ei.i_2 {
+    fun getStringKeyA(): ei.i_2 {
         return Ch.m_2.Y1.value as ei.i_2
     }
 
@@ -838,7 +838,7 @@ object ComposeParcelUtils {
     }
 
     @JvmStatic
-    fun emblemResource(): ei.i_2 {
+    fun getStringKeyB(): ei.i_2 {
         return Ch.m_2.k2.value as ei.i_2
     }
 
@@ -893,7 +893,7 @@ object ComposeParcelUtils {
     }
 
     @JvmStatic
-    fun glyphResource(): ei.i_2 {
+    fun getStringKeyC(): ei.i_2 {
         return Ch.m_2.m3.value as ei.i_2
     }
 
@@ -972,7 +972,7 @@ object ComposeParcelUtils {
     }
 
     @JvmStatic
-    fun pictureResource(): ei.i_2 {
+    fun getStringKeyD(): ei.i_2 {
         return Ch.m_2.X3.value as ei.i_2
     }
 
@@ -1450,7 +1450,7 @@ object ComposeParcelUtils {
     }
 
     @JvmStatic
-    fun artworkResource(): ei.i_2 {
+    fun getStringKeyG(): ei.i_2 {
         return Ch.m_2.A4.value as ei.i_2
     }
 
@@ -1944,7 +1944,7 @@ object ComposeParcelUtils {
     }
 
     @JvmStatic
-    fun graphicResource(): ei.i_2 {
+    fun getStringKeyL(): ei.i_2 {
         return Ch.m_2.Y4.value as ei.i_2
     }
 

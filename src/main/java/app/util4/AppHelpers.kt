@@ -24,7 +24,7 @@ import a1.q0_2
 import a1.w0_2
 import app.helpers.i_2
 import analytics.Analytics
-import analytics.TriggeredFrom
+import app.analytics.DeckType as TriggeredFrom
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -599,7 +599,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun BackPressHandler(enabled: Boolean, onBack: () -> Unit, composer: r_2, changed: Int) {
+    fun OnBackNavigation(enabled: Boolean, onBack: () -> Unit, composer: r_2, changed: Int) {
         composer.X(347087523)
         // Each parameter owns three bits of changed, starting at bit 1. A fresh comparison sets 4
         // when the value differs and 2 when it is equal.
@@ -620,7 +620,7 @@ object AppHelpers {
             // The restart lambda re-invokes with bit 0 set, so the body runs again with the same
             // arguments.
             scope.d = { restartComposer: r_2, _: Int ->
-                BackPressHandler(enabled, onBack, restartComposer, changed or 1)
+                OnBackNavigation(enabled, onBack, restartComposer, changed or 1)
             }
         }
     }
@@ -995,7 +995,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun LowDeliveryPercentageSheet(info: LowDeliveryInfo, navigator: AppNavigator, composer: r_2, changed: Int) {
+    fun LowDeliveryPercentageDialog(info: LowDeliveryInfo, navigator: AppNavigator, composer: r_2, changed: Int) {
         composer.X(250156343)
         val dirty = if ((changed and 6) == 0) (if (composer.g(info)) 4 else 2) or changed else changed
         val appNavigator: AppNavigator
@@ -1084,7 +1084,7 @@ object AppHelpers {
         val scope = composer.t()
         if (scope != null) {
             scope.d = { restartComposer: r_2, _: Int ->
-                LowDeliveryPercentageSheet(info, appNavigator, restartComposer, changed or 1)
+                LowDeliveryPercentageDialog(info, appNavigator, restartComposer, changed or 1)
             }
         }
     }
@@ -1145,7 +1145,7 @@ object AppHelpers {
                 "a" -> {
                     composer.V(-1232095236)
                     val dimensLocal = DimensLocals.LocalDimens
-                    val itemModifier = clipShape(
+                    val itemModifier = clipToShape(
                         androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, (composer.l(dimensLocal) as Dimens).itemSpacing, 7),
                             (composer.l(dimensLocal) as Dimens).spacing, 0.0f, 2
@@ -1173,7 +1173,7 @@ object AppHelpers {
                 "b" -> {
                     composer.V(-1231168739)
                     val dimensLocal = DimensLocals.LocalDimens
-                    val itemModifier = clipShape(
+                    val itemModifier = clipToShape(
                         androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, (composer.l(dimensLocal) as Dimens).itemSpacing, 7),
                             (composer.l(dimensLocal) as Dimens).spacing, 0.0f, 2
@@ -1200,7 +1200,7 @@ object AppHelpers {
                 "c" -> {
                     composer.V(-1230124256)
                     val dimensLocal = DimensLocals.LocalDimens
-                    val itemModifier = clipShape(
+                    val itemModifier = clipToShape(
                         androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, (composer.l(dimensLocal) as Dimens).itemSpacing, 7),
                             (composer.l(dimensLocal) as Dimens).spacing, 0.0f, 2
@@ -1227,7 +1227,7 @@ object AppHelpers {
                 "d" -> {
                     composer.V(-1229203804)
                     val dimensLocal = DimensLocals.LocalDimens
-                    val itemModifier = clipShape(
+                    val itemModifier = clipToShape(
                         androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, (composer.l(dimensLocal) as Dimens).itemSpacing, 7),
                             (composer.l(dimensLocal) as Dimens).spacing, 0.0f, 2
@@ -1340,7 +1340,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun ViewOrderRatingContent(
+    fun OrderRatingContent(
         ratingMap: Map<*, *>,
         viewModel: OrderRatingViewModel,
         navigator: x4.a_2,
@@ -1384,7 +1384,7 @@ object AppHelpers {
         val scope = composer.t()
         if (scope != null) {
             scope.d = { restartComposer: r_2, _: Int ->
-                ViewOrderRatingContent(ratingMap, viewModel, navigator, resolvedScreenName, restartComposer, changed or 1)
+                OrderRatingContent(ratingMap, viewModel, navigator, resolvedScreenName, restartComposer, changed or 1)
             }
         }
     }
@@ -1543,7 +1543,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun clipShape(modifier: T0.r_2, shape: w0_2): T0.r_2 {
+    fun clipToShape(modifier: T0.r_2, shape: w0_2): T0.r_2 {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
     }
 
