@@ -39,7 +39,7 @@ import checkout.CheckoutViewModel
 import coil3.Uri
 import common.ContentLambdas
 import common.NavigatorLambdas
-import core.AppState
+import app.auth.AuthSession as AppState
 import core.NavigatorExtensions
 import courier.CourierOrderViewModel
 import courier.CourierViewModel
@@ -103,8 +103,8 @@ import screens.CourierBottomBar
 import screens.NavigatorActions
 import sdui.SduiScreen
 import shadow.ShadowCache
-import shapes.ShapeLocals
-import shapes.Shapes
+import app.ui.theme2.ComponentDefaults as ShapeLocals
+import app.ui.theme2.ComponentShapes as Shapes
 import superlist.SuperListClick
 import superlist.SuperListScreen
 import app.ui.theme.AppColors
