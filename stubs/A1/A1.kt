@@ -26,7 +26,7 @@ abstract class TextStyle protected constructor(attrs: Array<Any?>) : androidx.co
 }
 
 /** TextStyle: the concrete class (constructors: none, the attribute array, or the real 24 attributes + mask + marker). */
-open class f0_2 : app.dispatch.TextStyle {
+open class f0_2 : app.dispatch.TextStyle, text.TextAppearance {
     constructor() : super(androidx.compose.ui.text.TextStyle.defaults())
     internal constructor(attrs: Array<Any?>) : super(attrs)
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,

@@ -3,7 +3,7 @@
 // R8 names.
 package T9;
 
-public abstract class c_2 {
+public abstract class c_2 implements routing.AppRouter {
     public abstract void show(app.screens.Screen screen);
 
     public abstract void hide();

@@ -34,7 +34,7 @@ internal fun col(v: Long) = Color(v.toULong())
 open class C_2
 
 /** Color: the boxed value (field a) and the value-class statics. */
-class D_2(@JvmField val a: Long) {
+open class D_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is D_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = col(a).toString()

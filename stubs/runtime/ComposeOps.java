@@ -20,4 +20,9 @@ public final class ComposeOps {
     public static void set(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object value) {
         H0.y_2.K(block, composer, value);
     }
+
+    /** StateFlow.collectAsState(context) */
+    public static runtime.ComposeState collectAsState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return runtime.ComposerKt.collectAsState(flow, context, composer, changed, defaults);
+    }
 }

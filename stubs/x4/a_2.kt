@@ -19,7 +19,7 @@ class a_2(
     stateHolder: StateHolder,
     disposeBehavior: DisposeBehavior,
     parent: Navigator? = null,
-) : Navigator(screens, key, stateHolder, disposeBehavior, parent) {
+) : Navigator(screens, key, stateHolder, disposeBehavior, parent), navigation.AppNavigator {
 
     /** The stack, as far as the callers read it: b is its last event, as state. */
     class StackView(navigator: Navigator) {

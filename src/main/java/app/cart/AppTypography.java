@@ -41,7 +41,7 @@ public final class AppTypography extends material.Typography {
     public AppTypography(f0_2 displayLarge, f0_2 displayMedium, f0_2 displaySmall, f0_2 headlineLarge,
             f0_2 headlineMedium, f0_2 headlineSmall, f0_2 titleLarge, f0_2 titleMedium, f0_2 titleSmall,
             f0_2 bodyLarge, f0_2 bodyMedium, f0_2 bodySmall, f0_2 labelLarge, f0_2 labelMedium, f0_2 labelSmall) {
-        super(labelMedium, titleMedium);
+        super(labelMedium, titleMedium, headlineSmall, bodyMedium);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

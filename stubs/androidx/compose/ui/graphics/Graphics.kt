@@ -24,7 +24,7 @@ sealed class Outline : a1.f0_2() {
     open class Generic(val path: Path) : Outline() { override val bounds get() = path.getBounds() }
 }
 
-object RectangleShape : a1.w0_2 {
+object RectangleShape : a1.w0_2, geometry.RectShape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         Outline.Rectangle(Rect(Offset.Zero, size))
     override fun toString() = "RectangleShape"

@@ -13,6 +13,7 @@ public interface ComposeUiNodeNames {
     r1.i_2 setMeasurePolicy = r1.k_2.f;
     r1.i_2 SetMeasurePolicy = r1.k_2.f;
     r1.i_2 SET_MEASURE_POLICY = r1.k_2.f;
+    r1.i_2 SET_POLICY = r1.k_2.f;
     r1.i_2 setModifier = r1.k_2.d;
     r1.i_2 SetModifier = r1.k_2.d;
     r1.i_2 SET_MODIFIER = r1.k_2.d;
@@ -20,6 +21,7 @@ public interface ComposeUiNodeNames {
     r1.i_2 SetCompositeKeyHash = r1.k_2.g;
     r1.i_2 setKeyHash = r1.k_2.g;
     r1.i_2 SET_KEY_HASH = r1.k_2.g;
+    r1.i_2 SET_HASH = r1.k_2.g;
     r1.i_2 reconcile = r1.k_2.g;
     r1.i_2 setVersion = r1.k_2.g;
     r1.i_2 g = r1.k_2.g;

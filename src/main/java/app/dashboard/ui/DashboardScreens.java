@@ -8,9 +8,9 @@ import java.util.List;
 import appbar.AppBarLambda;
 import badge.BadgeRecomposer;
 import binding.ScreenBinding;
-import bonus.BonusOrder;
-import bonus.BonusStats;
-import bonus.WeeklyBonus;
+import campaign.dto.Order;
+import campaign.dto.BonusInfo;
+import campaign.dto.WeeklyBonusDTO;
 import bonuscontent.BonusContentLambda;
 import bonusrecompose.BonusViewsRecomposer;
 import bonusui.BackLambda;
@@ -91,10 +91,10 @@ import app.ui.theme.ExtendedColors;
 import placeholder.PlaceholderRecomposer;
 import ranges.Ranges;
 import recompose.BonusScreenRecomposer;
-import res.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import res.ImagePainters;
 import res.PainterResources;
-import res.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import resources.BonusIcons;
 import resources.IconLabels;
 import routing.AppRouter;
@@ -122,7 +122,7 @@ import sheet.SheetHandleLambda;
 import sheetcontent.SheetBodyLambda;
 import shimmer.ShimmerModifiers;
 import spacing.SpacingLocals;
-import spacing.Spacings;
+import spacing.ExtendedSpacing;
 import strings.StringResources;
 import text.TextAppearance;
 import textbuffer.WrappedChars;
@@ -141,7 +141,7 @@ import ui2.UiModifier;
 import ui2.VerticalPlacement;
 import unnamed.ExpandStateLambda;
 import unnamed.ItemRecomposer;
-import viewmodel.BonusViewModel;
+import app.campaign2.WeeklyBonusViewModel;
 
 /**
  * Composables for the weekly bonus screens, plus focus geometry and small list and text helpers.
@@ -250,7 +250,7 @@ public abstract class DashboardScreens {
     /**
      * Lazy column of the orders, spaced by the theme's content padding.
      */
-    public static final void ordersList(WeeklyBonus bonus, ListScrollState listState, List orders, UiComposer composer,
+    public static final void ordersList(WeeklyBonusDTO bonus, ListScrollState listState, List orders, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1105824207);
         int dirty;
@@ -270,7 +270,7 @@ public abstract class DashboardScreens {
         } else {
             HorizontalPlacement centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement spacing = Arrangements.spacedBy(
-                    ((Spacings) composer.consume(SpacingLocals.LOCAL)).contentPadding);
+                    ((ExtendedSpacing) composer.consume(SpacingLocals.LOCAL)).contentPadding);
             composer.startReplaceGroup(-1738233858);
             // The item content is rebuilt when the bonus slot reads changed (4) or a different
             // orders instance arrives. listState is not a key because it goes straight to the
@@ -464,9 +464,9 @@ public abstract class DashboardScreens {
                 UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
                 StaticLocalKey spacingLocal = SpacingLocals.LOCAL;
                 UiModifier columnModifier = androidx.compose.foundation.layout.a_2.q(fullWidth, 0.0F,
-                        ((Spacings) composer.consume(spacingLocal)).contentPadding, 0.0F, 0.0F, 13);
+                        ((ExtendedSpacing) composer.consume(spacingLocal)).contentPadding, 0.0F, 0.0F, 13);
                 ColumnPolicy columnPolicy = ColumnPolicies.column(
-                        Arrangements.spacedBy(((Spacings) composer.consume(spacingLocal)).contentPadding),
+                        Arrangements.spacedBy(((ExtendedSpacing) composer.consume(spacingLocal)).contentPadding),
                         Alignments.START, composer, 0);
                 int columnHash = composer.compoundKeyHash;
                 LocalValues columnLocals = composer.currentLocals();
@@ -494,7 +494,7 @@ public abstract class DashboardScreens {
                     // subList(0, 4) needs at least four orders and throws
                     // IndexOutOfBoundsException with fewer. The collapsed state must only be true
                     // for lists that long.
-                    for (BonusOrder order : (List<BonusOrder>) orders.subList(0, 4)) {
+                    for (Order order : (List<Order>) orders.subList(0, 4)) {
                         orderRow(order, composer, 0);
                     }
                     composer.end(false);
@@ -515,7 +515,7 @@ public abstract class DashboardScreens {
                 } else {
                     composer.startReplaceGroup(-2114647502);
                     // Expanded view shows every order, in list order.
-                    for (BonusOrder order : (List<BonusOrder>) orders) {
+                    for (Order order : (List<Order>) orders) {
                         orderRow(order, composer, 0);
                     }
                     composer.end(false);
@@ -535,7 +535,7 @@ public abstract class DashboardScreens {
      * Two equal-width columns, each showing a count above its label, for placed and delivered
      * orders.
      */
-    public static final void orderCounts(UiModifier modifier, WeeklyBonus bonus, UiComposer composer, int changed) {
+    public static final void orderCounts(UiModifier modifier, WeeklyBonusDTO bonus, UiComposer composer, int changed) {
         composer.startRestartGroup(1465050666);
         // Slot 0 is preset to 6, and only bonus in slot 1 is compared.
         int dirty = changed | 6;
@@ -581,7 +581,7 @@ public abstract class DashboardScreens {
             HorizontalPlacement centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             StaticLocalKey spacingLocal = SpacingLocals.LOCAL;
             ColumnPolicy placedPolicy = ColumnPolicies.column(Arrangements.spacedByAligned(
-                    ((Spacings) composer.consume(spacingLocal)).itemGap, centerVertically), centerHorizontally, composer,
+                    ((ExtendedSpacing) composer.consume(spacingLocal)).itemGap, centerVertically), centerHorizontally, composer,
                     48);
             int placedHash = composer.compoundKeyHash;
             LocalValues placedLocals = composer.currentLocals();
@@ -602,15 +602,15 @@ public abstract class DashboardScreens {
                 ComposeHelpers.setCompositeKeyHash(placedHash, composer, placedHash, setHash);
             }
             ComposeOps.set(setModifier, composer, placedMaterialized);
-            Texts.text(String.valueOf(bonus.stats.placedOrders), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(String.valueOf(bonus.bonusInfo.ordersPlaced), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextAppearance.copy(ThemeAccess.typography(composer).title, ThemeAccess.colors(composer).onSurface(),
                             0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
-            BonusStats stats = bonus.stats;
+            BonusInfo stats = bonus.bonusInfo;
             // The plural suffix appears only above one. 0 and 1 give "Placed Order", and 2 gives
             // "Placed Orders".
-            Texts.text("Placed Order".concat(stats.placedOrders > 1 ? "s" : ""), null, 0L, 0L, null, null, null, 0L,
+            Texts.text("Placed Order".concat(stats.ordersPlaced > 1 ? "s" : ""), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     TextAppearance.copy(ThemeAccess.typography(composer).label, ThemeAccess.colors(composer).onSurface(),
                             0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214),
@@ -618,7 +618,7 @@ public abstract class DashboardScreens {
             composer.end(true);
             UiModifier deliveredModifier = rowScope.weight(emptyModifier, 1.0F, true);
             ColumnPolicy deliveredPolicy = ColumnPolicies.column(Arrangements.spacedByAligned(
-                    ((Spacings) composer.consume(spacingLocal)).itemGap, centerVertically), centerHorizontally, composer,
+                    ((ExtendedSpacing) composer.consume(spacingLocal)).itemGap, centerVertically), centerHorizontally, composer,
                     48);
             int deliveredHash = composer.compoundKeyHash;
             LocalValues deliveredLocals = composer.currentLocals();
@@ -639,7 +639,7 @@ public abstract class DashboardScreens {
                 ComposeHelpers.setCompositeKeyHash(deliveredHash, composer, deliveredHash, setHash);
             }
             ComposeOps.set(setModifier, composer, deliveredMaterialized);
-            int delivered = stats.deliveredOrders;
+            int delivered = stats.ordersDelivered;
             Texts.text(String.valueOf(delivered), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
                     TextAppearance.copy(ThemeAccess.typography(composer).title, ThemeAccess.colors(composer).onSurface(),
@@ -665,8 +665,8 @@ public abstract class DashboardScreens {
      * Weekly bonus screen: loads the bonus for the selected month, lists its orders and wraps them
      * in the bonus scaffold.
      */
-    public static final void weeklyBonusScreen(WeeklyBonus bonus, String accountId, AppNavigator navigator,
-            AppRouter router, BonusViewModel viewModel, UiComposer composer, int changed) {
+    public static final void weeklyBonusScreen(WeeklyBonusDTO bonus, String accountId, AppNavigator navigator,
+            AppRouter router, WeeklyBonusViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(703897969);
         int dirty;
         if ((changed & 6) == 0) {
@@ -713,8 +713,8 @@ public abstract class DashboardScreens {
             }
             composer.endDefaults();
             ValueState selectedMonth = SavedValues.observe(56, composer, usedRouter, "selectedMonth");
-            MutableValueState bonusState = ComposeOps.collectAsState(viewModel.bonusState, null, composer, 0, 1);
-            ValueState ordersState = ComposeOps.collectAsState(viewModel.orders, null, composer, 0, 1);
+            MutableValueState bonusState = ComposeOps.collectAsState(viewModel.mutableMonth, null, composer, 0, 1);
+            ValueState ordersState = ComposeOps.collectAsState(viewModel.labels, null, composer, 0, 1);
             String month = (String) selectedMonth.getValue();
             composer.startReplaceGroup(2067168167);
             // The load effect is rebuilt when accountId (32) or bonus (4) reads changed, or when
@@ -838,7 +838,7 @@ public abstract class DashboardScreens {
      * Bottom sheet with the bonus content for accountId. The view model comes from the dependency
      * scope unless valid defaults are reused.
      */
-    public static final void bonusSheet(String accountId, BonusViewModel viewModel, UiComposer composer, int changed) {
+    public static final void bonusSheet(String accountId, WeeklyBonusViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-721729437);
         int dirty;
         if ((changed & 6) == 0) {
@@ -850,7 +850,7 @@ public abstract class DashboardScreens {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        BonusViewModel usedViewModel;
+        WeeklyBonusViewModel usedViewModel;
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedViewModel = viewModel;
@@ -871,12 +871,12 @@ public abstract class DashboardScreens {
                 boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
                 Object remembered = composer.rememberedValue();
                 if (scopeChanged || remembered == empty) {
-                    remembered = diScope.get(null, ClassRefs.INSTANCE.kotlinClass(BonusViewModel.class), null);
+                    remembered = diScope.get(null, ClassRefs.INSTANCE.kotlinClass(WeeklyBonusViewModel.class), null);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
                 composer.end(false);
-                usedViewModel = (BonusViewModel) remembered;
+                usedViewModel = (WeeklyBonusViewModel) remembered;
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -913,7 +913,7 @@ public abstract class DashboardScreens {
      * Header card with a gradient and illustration, followed by the amount, a progress bar or a
      * gap, then a status message and a guide link.
      */
-    public static final void bonusProgressCard(WeeklyBonus bonus, AppRouter router, UiComposer composer, int changed) {
+    public static final void bonusProgressCard(WeeklyBonusDTO bonus, AppRouter router, UiComposer composer, int changed) {
         composer.startRestartGroup(1727975138);
         int dirty;
         if ((changed & 6) == 0) {
@@ -938,12 +938,12 @@ public abstract class DashboardScreens {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             // Remembered without keys, so progress comes from the first bonus shown. It stays
-            // fixed while the card remains in composition, even if bonus.stats changes.
+            // fixed while the card remains in composition, even if bonus.bonusInfo changes.
             if (remembered == empty) {
                 // Share of the target reached, kept between 0.01 and 1.
-                BonusStats initialStats = bonus.stats;
-                int deliveredCount = initialStats.deliveredOrders;
-                int targetCount = initialStats.targetOrders;
+                BonusInfo initialStats = bonus.bonusInfo;
+                int deliveredCount = initialStats.ordersDelivered;
+                int targetCount = initialStats.bonusThreshold;
                 // Examples: 3 of 10 gives 0.3; 0 of 10 clamps to 0.01; 12 of 10 clamps to 1.0; any
                 // delivered with target 0 gives 1.0; 0 of 0 gives 0.01.
                 remembered = targetCount != 0 || deliveredCount != 0
@@ -955,7 +955,7 @@ public abstract class DashboardScreens {
             composer.end(false);
             HorizontalPlacement centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             StaticLocalKey spacingLocal = SpacingLocals.LOCAL;
-            SpacedArrangement itemSpacing = Arrangements.spacedBy(((Spacings) composer.consume(spacingLocal)).itemGap);
+            SpacedArrangement itemSpacing = Arrangements.spacedBy(((ExtendedSpacing) composer.consume(spacingLocal)).itemGap);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.column(itemSpacing, centerHorizontally, composer, 48);
@@ -986,11 +986,11 @@ public abstract class DashboardScreens {
             ComposeOps.set(setModifier, composer, columnMaterialized);
             UiModifier headerModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
             BrushFactory brushes = Brushes.FACTORY;
-            BonusStats stats = bonus.stats;
+            BonusInfo stats = bonus.bonusInfo;
             List gradient;
             // Reaching or passing the target changes only the gradient's start colour. Both
             // gradients share the same end colour.
-            if (stats.deliveredOrders >= stats.targetOrders) {
+            if (stats.ordersDelivered >= stats.bonusThreshold) {
                 long startColor = GraphicsDefaults.color(4288727729L);
                 Colors top = new Colors(startColor);
                 long endColor = GraphicsDefaults.color(4294769916L);
@@ -1029,13 +1029,13 @@ public abstract class DashboardScreens {
                 ComposeHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposeOps.set(setModifier, composer, headerMaterialized);
-            BonusStats summary = bonus.stats;
+            BonusInfo summary = bonus.bonusInfo;
             // "Rs. ---" marks an unknown amount and "Rs. 0" a zero one, and neither counts as
             // earned.
-            boolean amountUnknown = Checks.areEqual(summary.amountText, "Rs. ---");
-            int delivered = summary.deliveredOrders;
-            String amount = summary.amountText;
-            int target = summary.targetOrders;
+            boolean amountUnknown = Checks.areEqual(summary.bonusAmount, "Rs. ---");
+            int delivered = summary.ordersDelivered;
+            String amount = summary.bonusAmount;
+            int target = summary.bonusThreshold;
             DrawableResource illustration;
             // Earned needs a known, non-zero amount and delivered >= target. Otherwise the image
             // follows the remembered progress, which can differ from the current stats.
@@ -1056,14 +1056,14 @@ public abstract class DashboardScreens {
                         ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).headline,
                         ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).onSurface(), 0L, null, null, null, 0L,
                         null, 0, 0L, null, null, 16777214);
-                Texts.text(summary.amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Texts.text(summary.bonusAmount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         amountStyle, composer, 0, 0, 65534);
                 composer.end(false);
             } else if (target > 0) {
                 composer.startReplaceGroup(124364042);
                 UiModifier progressBoxModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F),
-                        ((Spacings) composer.consume(spacingLocal)).horizontalPadding, 0.0F, 2);
+                        ((ExtendedSpacing) composer.consume(spacingLocal)).horizontalPadding, 0.0F, 2);
                 LayoutPolicy progressPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                 int progressHash = composer.compoundKeyHash;
                 LocalValues progressLocals = composer.currentLocals();
@@ -1102,12 +1102,12 @@ public abstract class DashboardScreens {
             } else {
                 composer.startReplaceGroup(125217100);
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier,
-                        ((Spacings) composer.consume(spacingLocal)).sectionGap));
+                        ((ExtendedSpacing) composer.consume(spacingLocal)).sectionGap));
                 composer.end(false);
             }
-            // With no deliveries and no target, the fixed message replaces summary.message.
+            // With no deliveries and no target, the fixed message replaces summary.bonusDetails.
             String message = delivered == 0 && target == 0 ? "Aapke is week main koi delivered orders nahi hain."
-                    : summary.message;
+                    : summary.bonusDetails;
             LocalKey typographyLocal = TypeStyleLocals.LOCAL;
             TextAppearance labelStyle = ((TypeStyles) composer.consume(typographyLocal)).label;
             LocalKey colorsLocal = ThemeColorLocals.LOCAL;
@@ -1260,7 +1260,7 @@ public abstract class DashboardScreens {
      * Bordered card with a title, the placed and delivered counts, and the performance bands for
      * the delivery percentage.
      */
-    public static final void deliveryPercentageCard(WeeklyBonus bonus, UiComposer composer, int changed) {
+    public static final void deliveryPercentageCard(WeeklyBonusDTO bonus, UiComposer composer, int changed) {
         composer.startRestartGroup(1393249995);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1272,20 +1272,20 @@ public abstract class DashboardScreens {
             composer.skipToGroupEnd();
         } else {
             StaticLocalKey spacingLocal = SpacingLocals.LOCAL;
-            SpacedArrangement spacing = Arrangements.spacedBy(((Spacings) composer.consume(spacingLocal)).contentPadding);
+            SpacedArrangement spacing = Arrangements.spacedBy(((ExtendedSpacing) composer.consume(spacingLocal)).contentPadding);
             HorizontalPlacement centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(
-                    emptyModifier, ((Spacings) composer.consume(spacingLocal)).contentPadding, 0.0F, 2), 1.0F);
+                    emptyModifier, ((ExtendedSpacing) composer.consume(spacingLocal)).contentPadding, 0.0F, 2), 1.0F);
             long borderColor = ((ExtendedColors) composer.consume(ExtendedColorLocals.LOCAL)).placeholderColor;
             StaticLocalKey shapesLocal = AppShapeLocals.LOCAL;
             UiModifier cardBackground = androidx.compose.foundation.a_2.b(BorderModifiers.border(cardModifier, 1,
                     borderColor, ((AppShapes) composer.consume(shapesLocal)).rounded),
                     ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).surface(),
                     ((AppShapes) composer.consume(shapesLocal)).rounded);
-            float cardPadding = ((Spacings) composer.consume(spacingLocal)).contentPadding;
+            float cardPadding = ((ExtendedSpacing) composer.consume(spacingLocal)).contentPadding;
             UiModifier paddedCard = androidx.compose.foundation.layout.a_2.n(cardBackground,
-                    ((Spacings) composer.consume(spacingLocal)).verticalPadding, cardPadding);
+                    ((ExtendedSpacing) composer.consume(spacingLocal)).verticalPadding, cardPadding);
             ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
@@ -1339,11 +1339,11 @@ public abstract class DashboardScreens {
             // dirty << 3 & 0x70 moves this bonus slot into orderCounts' slot 1, its bonus
             // parameter, so a changed bonus, 4, arrives as 32.
             orderCounts(null, bonus, composer, dirty << 3 & 0x70);
-            BonusStats stats = bonus.stats;
+            BonusInfo stats = bonus.bonusInfo;
             float percentage = (float) stats.deliveryPercentage;
             // A fresh ArrayList copy of the bands is made on every composition of this card.
-            ArrayList bands = ListCopies.toArrayList(bonus.bands);
-            PerformanceBands.bands(null, percentage, stats.currentBand, bands, composer, 0);
+            ArrayList bands = ListCopies.toArrayList(bonus.deliveryPerformance);
+            PerformanceBands.bands(null, percentage, stats.deliveryPercentageStatus, bands, composer, 0);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1441,7 +1441,7 @@ public abstract class DashboardScreens {
     /**
      * Row with the order id and date on the left and the amount on the right.
      */
-    public static final void orderRow(BonusOrder order, UiComposer composer, int changed) {
+    public static final void orderRow(Order order, UiComposer composer, int changed) {
         composer.startRestartGroup(-942839942);
         if ((((changed & 6) == 0 ? (composer.changed(order) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.isSkipping()) {
@@ -1505,10 +1505,10 @@ public abstract class DashboardScreens {
             TextAppearance dateStyle = TextAppearance.copy(((TypeStyles) composer.consume(typographyLocal)).label,
                     ((ExtendedColors) composer.consume(ExtendedColorLocals.LOCAL)).secondaryText, 0L, null, null, null,
                     0L, null, 0, 0L, null, null, 16777214);
-            Texts.text(order.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
+            Texts.text(order.customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     composer, 0, 0, 65534);
             composer.end(true);
-            Texts.text(TextOps.replace(order.amount, "Rs. --", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            Texts.text(TextOps.replace(order.bonusAmount, "Rs. --", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     TextAppearance.copy(((TypeStyles) composer.consume(typographyLocal)).body,
                             ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).primary(), 0L, null, null, null, 0L,
@@ -1652,5 +1652,64 @@ public abstract class DashboardScreens {
                 destinationIndex++;
             }
         }
+    }
+
+    // The composables under the names their callers use (R8 merged the screens' classes here).
+
+    /** The weekly bonus screen, in its callers' argument order. */
+    public static final void WeeklyBonus(WeeklyBonusViewModel viewModel, String accountId, x4.a_2 navigator,
+            app.sheet.SheetController sheetController, WeeklyBonusDTO bonus, androidx.compose.runtime.Composer composer, int changed) {
+        weeklyBonusScreen(bonus, accountId, navigator, sheetController, viewModel, (UiComposer) composer, changed & 1);
+    }
+
+    /** The placed and delivered order counts of a bonus. */
+    public static final void OrderSummary(UiModifier modifier, WeeklyBonusDTO bonus, androidx.compose.runtime.Composer composer,
+            int changed) {
+        orderCounts(modifier, bonus, (UiComposer) composer, changed);
+    }
+
+    /** The weekly bonus sheet of an account's campaign group (the view model from Koin when null). */
+    public static final void SearchScaffold(String accountId, WeeklyBonusViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        bonusSheet(accountId, viewModel, (UiComposer) composer, changed);
+    }
+
+    /** The bonus progress card (the bottom sheet navigator from its local when null). */
+    public static final void WeeklyBonusCard(WeeklyBonusDTO bonus, T9.c_2 router, androidx.compose.runtime.Composer composer,
+            int changed) {
+        bonusProgressCard(bonus, router, (UiComposer) composer, changed);
+    }
+
+    /** The delivery percentage card. */
+    public static final void DeliveryStats(WeeklyBonusDTO bonus, androidx.compose.runtime.Composer composer, int changed) {
+        deliveryPercentageCard(bonus, (UiComposer) composer, changed);
+    }
+
+    /** The search results top bar. */
+    public static final void SearchResults(SearchActions actions, androidx.compose.runtime.Composer composer, int changed) {
+        searchResultsTopBar(actions, (UiComposer) composer, changed);
+    }
+
+    /** One order's row. */
+    public static final void OrderRow(Order order, androidx.compose.runtime.Composer composer, int changed) {
+        orderRow(order, (UiComposer) composer, changed);
+    }
+
+    /** An order list that collapses to four. */
+    public static final void OrderItemList(List orders, androidx.compose.runtime.Composer composer, int changed) {
+        deliveredOrders(orders, (UiComposer) composer, changed);
+    }
+
+    /** A titled top bar section (the bonus top bar). */
+    public static final void DashboardSection(Object modifier, String title, int textAlign, Object alignment, Object titleContent,
+            List actions, androidx.compose.runtime.Composer composer, int changed) {
+        bonusTopBar((UiModifier) modifier, title, textAlign, (Placement) alignment, (Callback2) titleContent, actions,
+                (UiComposer) composer, changed);
+    }
+
+    /** The same titled top bar section under its other name. */
+    public static final void LabeledSection(Object modifier, String title, int textAlign, Object alignment, Object titleContent,
+            List actions, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardSection(modifier, title, textAlign, alignment, titleContent, actions, composer, changed);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI androidx.compose.ui.Alignment under the invented name ui2.BoxPlacement (the stand-in's alignments implement it).
+package ui2;
+
+public interface BoxPlacement extends androidx.compose.ui.Alignment {
+}
