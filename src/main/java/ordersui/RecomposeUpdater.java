@@ -59,7 +59,7 @@ public final class RecomposeUpdater implements Function2 {
             case 1:
                 number.intValue();
                 int iUpdateChangedFlags2 = y_2.O(this.$$changed | 1);
-                ((PrepaidBottomSheet) this.$host).Content((T9.c_2) this.$rowDocKey, (r_2) obj, iUpdateChangedFlags2);
+                ((PrepaidBottomSheet) this.$host).Content((app.sheet.SheetController) this.$rowDocKey, (r_2) obj, iUpdateChangedFlags2);
                 break;
             case 2:
                 number.intValue();
@@ -84,7 +84,7 @@ public final class RecomposeUpdater implements Function2 {
             case 6:
                 number.intValue();
                 int iUpdateChangedFlags7 = y_2.O(this.$$changed | 1);
-                ContentRenderer.OrderSummary((CriteriaDomainModel) this.$host, (Function2) this.$rowDocKey, (r_2) obj, iUpdateChangedFlags7);
+                ContentRenderer.OrderSummary((CriteriaDomainModel) this.$host, (Function2) this.$rowDocKey, (runtime.Composer) obj, iUpdateChangedFlags7);
                 break;
             case 7:
                 number.intValue();
@@ -121,7 +121,7 @@ public final class RecomposeUpdater implements Function2 {
             default:
                 number.intValue();
                 int iUpdateChangedFlags14 = y_2.O(this.$$changed | 1);
-                ((DeleteAccountDialog) this.$host).renderContent((T9.c_2) this.$rowDocKey, (r_2) obj, iUpdateChangedFlags14);
+                ((DeleteAccountDialog) this.$host).renderContent((app.sheet.SheetController) this.$rowDocKey, (r_2) obj, iUpdateChangedFlags14);
                 break;
         }
         return Unit.INSTANCE;
