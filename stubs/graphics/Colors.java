@@ -8,6 +8,10 @@ public class Colors extends a1.D_2 implements androidx.compose.ui.graphics.Graph
     }
 
 
+    /** Color.Companion, as SwitchColors reads it. */
+    graphics.ColorsCompanion Companion = androidx.compose.ui.graphics.Color.Companion;
+
+
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         return a1.D_2.Companion.b(alpha, color);
