@@ -9,7 +9,7 @@ public class Colors extends a1.D_2 implements androidx.compose.ui.graphics.Graph
 
 
     /** Color.Companion, as SwitchColors reads it. */
-    graphics.ColorsCompanion Companion = androidx.compose.ui.graphics.Color.Companion;
+    public static final graphics.ColorsCompanion Companion = androidx.compose.ui.graphics.Color.Companion;
 
 
     /** Color.copy(alpha = alpha). */
