@@ -63,7 +63,7 @@ internal class DataSharingScreen:ScreenBase() {
       val uiState by viewModel.uiStateFlow.collectAsState()
 
       // Result delivered through the sheet controller under the "name" key
-      val name by rememberStateFromMap<NameResult?>(sheetController, "name")
+      val name by rememberStateFromMap<DeleteAccountAction?>(sheetController, "name")
       val scaffoldState = rememberScaffoldState()
 
       // Runs on first composition, even while name is still null, and again each time a different

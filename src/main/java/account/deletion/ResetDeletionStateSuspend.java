@@ -52,7 +52,7 @@ public final class ResetDeletionStateSuspend extends sf.j implements Bf.n_2 {
         Object suspended = rf.a_2.COROUTINE_SUSPENDED;
         F_2.i0(obj);
         // Start the deletion only when the delete-account dialog was confirmed
-        if (((CryptoUtils) this.deletionStateFlow.getValue()) == CryptoUtils.DELETE_ACCOUNT) {
+        if (((DeleteAccountAction) this.deletionStateFlow.getValue()) == DeleteAccountAction.DELETE_ACCOUNT) {
             DeletionViewModel deletionViewModel = this.viewModel;
             H_2 scope = q_2.P(deletionViewModel);
             gh.f_2 defaultDispatcher = U_2.a;

@@ -713,7 +713,7 @@ public abstract class DashboardScreens {
             }
             composer.endDefaults();
             ValueState selectedMonth = SavedValues.observe(56, composer, usedRouter, "selectedMonth");
-            MutableValueState bonusState = ComposeOps.collectAsState(viewModel.mutableMonth, null, composer, 0, 1);
+            MutableValueState bonusState = ComposeOps.collectAsState(viewModel.mutableBonusData, null, composer, 0, 1);
             ValueState ordersState = ComposeOps.collectAsState(viewModel.labels, null, composer, 0, 1);
             String month = (String) selectedMonth.getValue();
             composer.startReplaceGroup(2067168167);
