@@ -10,8 +10,7 @@ import runtime.UiComposer;
  * icon of the icon buttons.
  */
 public final class BonusUiSingletons {
-    public static final composable.ComposableLambda BACK_ICON = (composable.ComposableLambda) (Object)
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1417120582, false, new EmptyTitle());
+    public static final composable.ComposableLambda BACK_ICON = new composable.ComposableLambda(-1417120582, false, new EmptyTitle());
 
     private BonusUiSingletons() {
     }
