@@ -119,7 +119,7 @@ import app.tags.TagGroup
 import app.tags.ui.TagChip
 import app.ui.colors.LocalAppColors
 import app.ui.dimens.LocalSpacing
-import app.ui.divider.AppDivider
+import components.AppDivider
 import app.ui.feedback.ShowErrorSnackbar
 import app.ui.input.OutlinedInput
 import app.ui.widgets.CitiesLoading
