@@ -4,7 +4,7 @@
 // LocalShapes (D2_2.a), Scaffold (x2_2.a, Scaffold.show) and rememberScaffoldState (x2_2.d), ScaffoldState (z2_2),
 // SnackbarHostState (O2_2), FabPosition ints (c1_2), TextFieldDefaults / colors (B3_2, t0_2), TextField (Z1_2.a), Icon (p1_2.a),
 // IconButton (m1_2.a), Tab (k3_2), TabRow / ScrollableTabRow (x3_2), TabPosition (l3_2), TabRowDefaults (o3_2), progress
-// indicators (l2_2), BottomAppBar (F_2.b), ModalBottomSheetState (R1_2, Companion O1) and value (S1_2).
+// indicators (l2_2), BottomAppBar (F_2.b), ModalBottomSheetState (R1_2, Companion O1) and value (S1_2), SwipeableDefaults (e3_2).
 // Each hands on to the androidx.compose.material stand-in; `$default` masks follow the real parameter order.
 @file:Suppress("ClassName", "FunctionName", "unused", "UNCHECKED_CAST")
 package C0
@@ -103,14 +103,15 @@ open class V_2(@JvmField val primaryBits: Long, @JvmField val primaryVariantBits
                @JvmField val secondaryVariantBits: Long, @JvmField val backgroundBits: Long, @JvmField val surfaceBits: Long,
                @JvmField val errorBits: Long, @JvmField val onPrimaryBits: Long, @JvmField val onSecondaryBits: Long,
                @JvmField val onBackgroundBits: Long, @JvmField val onSurfaceBits: Long, @JvmField val onErrorBits: Long,
-               @JvmField val light: Boolean) : material.AppColorScheme {
+               @JvmField val light: Boolean) : material.AppColorScheme, material.ThemeColors {
     constructor(primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long, error: Long,
                 onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long, onError: Long, isLight: Boolean, marker: Any?) :
         this(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground,
             onSurface, onError, isLight)
     override fun background() = backgroundBits
     /** onSurface, and the text colour on surfaces under the name the screens give it. */
-    fun onSurface() = onSurfaceBits; fun textColor() = onSurfaceBits
+    override fun onSurface() = onSurfaceBits; fun textColor() = onSurfaceBits
+    override fun onBackground() = onBackgroundBits; override fun primary() = primaryBits; override fun surface() = surfaceBits
     fun a() = backgroundBits; fun b() = errorBits; fun c() = onPrimaryBits; fun d() = onBackgroundBits; fun e() = onSurfaceBits
     fun f() = primaryBits; fun g() = primaryBits; fun h() = surfaceBits; fun i() = secondaryBits; fun j() = onSecondaryBits
     fun k() = primaryVariantBits
@@ -315,3 +316,6 @@ abstract class R1_2 : app.cart.SheetState() {
 class O1
 /** ModalBottomSheetValue. */
 enum class S1_2 { Hidden, Expanded, HalfExpanded }
+
+/** SwipeableDefaults: a is the default AnimationSpec of a swipeable sheet (a spring). */
+class e3_2 { companion object { @JvmField val a: g0.o0_2 = androidx.compose.animation.core.spring<Any?>() as g0.o0_2 } }
