@@ -17,7 +17,7 @@ public final class StoryDomainModel extends ParcelableModel {
     /**
      * Filled with StoryItemDomainModel values by the typed constructor.
      */
-    public final List products;
+    public final List<StoryItemDomainModel> products;
     public boolean isViewedAll;
 
     public StoryDomainModel() {
