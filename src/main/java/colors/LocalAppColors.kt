@@ -8,6 +8,7 @@ object LocalAppColors {
     @JvmField
     val local: H0.G1_2<*> = app.ui.theme.AppColors.materialColors
 
-    val current: app.ui.theme.ExtendedColors
-        @Composable @ReadOnlyComposable get() = local.current as app.ui.theme.ExtendedColors
+    /** Read as Colors (ExtendedColors keeps them packed as longs). */
+    val current: theme.AppColorValues
+        @Composable @ReadOnlyComposable get() = theme.AppColorValues(local.current as app.ui.theme.ExtendedColors)
 }

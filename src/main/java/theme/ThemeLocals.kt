@@ -29,4 +29,7 @@ class AppColorValues(val colors: app.ui.theme.ExtendedColors) {
     val unselectedContent: Color get() = Color(colors.unselectedContent.toULong())
     val textPrimary: Color get() = Color(colors.textPrimary.toULong())
     val textSecondary: Color get() = Color(colors.textSecondary.toULong())
+    val shimmerLoadingAnimationDark: Color get() = Color(colors.shimmerLoadingAnimationDark.toULong())
+    val appBarBackground: Color get() = Color(colors.appBarBackground.toULong())
+    val appBarContent: Color get() = Color(colors.appBarContent.toULong())
 }

@@ -560,6 +560,7 @@ fun AppTopBar(
 }
 
 @Composable
+@JvmName("AppBarText") // the name its Java callers use
 fun AppTopBarText(
     text: String? = null,
     preferredText: String? = null,

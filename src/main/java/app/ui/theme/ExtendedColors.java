@@ -66,14 +66,14 @@ public class ExtendedColors {
     // The decompiled screens read these colours under names of their own; each name holds the colour
     // of the field named first on its line. scrim is the app's scrim (AppColors.scrim).
     public final long placeholder, placeholderColor, hint; // fieldPlaceHolderText
-    public final long textColor, textPrimary, primaryText, cardContent, titleColor, contentColor, navigationContent; // onSurface
+    public final long textColor, textPrimary, primaryText, cardContent, titleColor, contentColor, navigationContent, appBarContent; // onSurface
     public final long accent, highlight, link, cursor, checkboxChecked, activeLabel, selectedColor, selectedContent, selectedBorder, primaryIcon, indicatorActiveColor, indicatorFill, indicator, accentText, progress, favoriteTint, buttonBackground, successText, badgeBackground; // primary
     public final long outline, border, borderColor; // grey
     public final long divider, cardBorder, placeholderBorder, trackColor, shimmer; // greyLight
     public final long shimmerLoadingAnimationDark, checkboxUnchecked, unselectedColor, unselectedContent, indicatorInactiveColor; // greyMid
     public final long secondaryText, textSecondary, subtle, neutral, muted, inactiveText, inactiveLabel, subtitleText, onSurfaceVariant; // greyDarkText
     public final long iconTint, icon, iconSecondary; // greyDark
-    public final long cardBackground, tabBackground, sheetBackground, surfaceColor, cardContainer, sectionBackground, fieldBackground, buttonContainerColor, navigationBackground; // surface
+    public final long cardBackground, tabBackground, sheetBackground, surfaceColor, cardContainer, sectionBackground, fieldBackground, buttonContainerColor, navigationBackground, appBarBackground; // surface
     public final long surfaceVariant; // greyBg
     public final long screenBackground, backgroundColor; // background
     public final long white; // neutralWhite
@@ -137,14 +137,14 @@ public class ExtendedColors {
         this.tagPrepaidBG = tagPrepaidBG;
         this.tagPrepaidTEXT = tagPrepaidTEXT;
         this.placeholder = this.placeholderColor = this.hint = fieldPlaceHolderText;
-        this.textColor = this.textPrimary = this.primaryText = this.cardContent = this.titleColor = this.contentColor = this.navigationContent = onSurface;
+        this.textColor = this.textPrimary = this.primaryText = this.cardContent = this.titleColor = this.contentColor = this.navigationContent = this.appBarContent = onSurface;
         this.accent = this.highlight = this.link = this.cursor = this.checkboxChecked = this.activeLabel = this.selectedColor = this.selectedContent = this.selectedBorder = this.primaryIcon = this.indicatorActiveColor = this.indicatorFill = this.indicator = this.accentText = this.progress = this.favoriteTint = this.buttonBackground = this.successText = this.badgeBackground = primary;
         this.outline = this.border = this.borderColor = grey;
         this.divider = this.cardBorder = this.placeholderBorder = this.trackColor = this.shimmer = greyLight;
         this.shimmerLoadingAnimationDark = this.checkboxUnchecked = this.unselectedColor = this.unselectedContent = this.indicatorInactiveColor = greyMid;
         this.secondaryText = this.textSecondary = this.subtle = this.neutral = this.muted = this.inactiveText = this.inactiveLabel = this.subtitleText = this.onSurfaceVariant = greyDarkText;
         this.iconTint = this.icon = this.iconSecondary = greyDark;
-        this.cardBackground = this.tabBackground = this.sheetBackground = this.surfaceColor = this.cardContainer = this.sectionBackground = this.fieldBackground = this.buttonContainerColor = this.navigationBackground = surface;
+        this.cardBackground = this.tabBackground = this.sheetBackground = this.surfaceColor = this.cardContainer = this.sectionBackground = this.fieldBackground = this.buttonContainerColor = this.navigationBackground = this.appBarBackground = surface;
         this.surfaceVariant = greyBg;
         this.screenBackground = this.backgroundColor = background;
         this.white = neutralWhite;
