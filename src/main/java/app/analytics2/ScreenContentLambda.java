@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             H0.r0_2 runtimeKey = H0.s_2.a;
-            CampaignContentKt.AppLogo(0, composer);
+            CampaignContentKt.AppLogo(composer, 0);
         }
         return Unit.INSTANCE;
     }

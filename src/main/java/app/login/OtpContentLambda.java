@@ -69,7 +69,7 @@ public final class OtpContentLambda implements Function3 {
                     composer.P();
                 } else {
                     H0.r0_2 key = H0.s_2.a;
-                    CampaignContentKt.CampaignContent(0, composer);
+                    CampaignContentKt.CampaignContent(composer, 0);
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class OtpContentLambda implements Function3 {
                     composer.P();
                 } else {
                     H0.r0_2 key = H0.s_2.a;
-                    CampaignContentKt.CampaignContent(0, composer);
+                    CampaignContentKt.CampaignContent(composer, 0);
                 }
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class OtpContentLambda implements Function3 {
                     composer.P();
                 } else {
                     H0.r0_2 key = H0.s_2.a;
-                    CampaignContentKt.CampaignContent(0, composer);
+                    CampaignContentKt.CampaignContent(composer, 0);
                 }
                 return unit;
             }
@@ -193,7 +193,7 @@ public final class OtpContentLambda implements Function3 {
                     composer.P();
                 } else {
                     H0.r0_2 key = H0.s_2.a;
-                    CampaignContentKt.CampaignContent(0, composer);
+                    CampaignContentKt.CampaignContent(composer, 0);
                 }
                 return unit;
             }

@@ -81,7 +81,7 @@ public final class PreviewWrapper implements n_2 {
                 CameraScreens.DrawPreviewPanel(y_2.O(this.changed | 1), composer2);
                 return P_2.a;
             default:
-                CampaignContentKt.BrandLogo(y_2.O(this.changed | 1), composer2);
+                CampaignContentKt.BrandLogo(composer2, y_2.O(this.changed | 1));
                 return P_2.a;
         }
     }

@@ -1,4 +1,5 @@
 @file:JvmName("CampaignContentKt")
+@file:JvmMultifileClass
 package app.ui.campaign
 
 import android.view.inputmethod.ExtractedText

@@ -1,0 +1,76 @@
+@file:JvmName("CampaignContentKt")
+@file:JvmMultifileClass
+
+package app.ui.campaign
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+
+// R8 merged the shared top-bar pieces of several source files into CampaignContentKt, and the Java
+// screens call them by the names of those files' functions. Each name here is one of them: the
+// app-bar title text (AppTopBarText), the top bar (AppTopBar) and the logo (AppLogo).
+
+@Composable @JvmName("AppBarTitle") // unmangled (TextOverflow is a value class), as Java calls it
+fun AppBarTitle(text: String? = null, preferredText: String? = null, maxLines: Int = 1, overflow: TextOverflow = TextOverflow.Ellipsis,
+                testTag: String = "DalbevikAppBarText", modifier: Modifier = Modifier) =
+    AppTopBarText(text, preferredText, maxLines, overflow, testTag, modifier)
+
+@Composable @JvmName("TitleText") // unmangled (TextOverflow is a value class), as Java calls it
+fun TitleText(text: String? = null, preferredText: String? = null, maxLines: Int = 1, overflow: TextOverflow = TextOverflow.Ellipsis,
+              testTag: String = "DalbevikAppBarText", modifier: Modifier = Modifier) =
+    AppTopBarText(text, preferredText, maxLines, overflow, testTag, modifier)
+
+@Composable
+@JvmName("titleText")
+fun titleTextLower(text: String? = null, preferredText: String? = null, maxLines: Int = 1, overflow: TextOverflow = TextOverflow.Ellipsis,
+                   testTag: String = "DalbevikAppBarText", modifier: Modifier = Modifier) =
+    AppTopBarText(text, preferredText, maxLines, overflow, testTag, modifier)
+
+@Composable @JvmName("LabelText") // unmangled (TextOverflow is a value class), as Java calls it
+fun LabelText(text: String? = null, preferredText: String? = null, maxLines: Int = 1, overflow: TextOverflow = TextOverflow.Ellipsis,
+              testTag: String = "DalbevikAppBarText", modifier: Modifier = Modifier) =
+    AppTopBarText(text, preferredText, maxLines, overflow, testTag, modifier)
+
+@Composable @JvmName("CampaignText") // unmangled (TextOverflow is a value class), as Java calls it
+fun CampaignText(text: String? = null, preferredText: String? = null, maxLines: Int = 1, overflow: TextOverflow = TextOverflow.Ellipsis,
+                 testTag: String = "DalbevikAppBarText", modifier: Modifier = Modifier) =
+    AppTopBarText(text, preferredText, maxLines, overflow, testTag, modifier)
+
+@Composable
+fun ScreenTopAppBar(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable () -> Unit,
+                    actions: (@Composable RowScope.() -> Unit)? = null, navigationIcon: @Composable () -> Unit = {}) =
+    AppTopBar(modifier, testTag, title, actions, navigationIcon)
+
+@Composable
+fun AppTopAppBar(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable () -> Unit,
+                 actions: (@Composable RowScope.() -> Unit)? = null, navigationIcon: @Composable () -> Unit = {}) =
+    AppTopBar(modifier, testTag, title, actions, navigationIcon)
+
+@Composable
+fun TitleBar(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable () -> Unit,
+             actions: (@Composable RowScope.() -> Unit)? = null, navigationIcon: @Composable () -> Unit = {}) =
+    AppTopBar(modifier, testTag, title, actions, navigationIcon)
+
+@Composable
+fun CampaignContent(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable () -> Unit,
+                    actions: (@Composable RowScope.() -> Unit)? = null, navigationIcon: @Composable () -> Unit = {}) =
+    AppTopBar(modifier, testTag, title, actions, navigationIcon)
+
+@Composable
+@JvmName("campaignContent")
+fun campaignContentLower(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable () -> Unit,
+                         actions: (@Composable RowScope.() -> Unit)? = null, navigationIcon: @Composable () -> Unit = {}) =
+    AppTopBar(modifier, testTag, title, actions, navigationIcon)
+
+@Composable
+fun modalSheet(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable () -> Unit,
+               actions: (@Composable RowScope.() -> Unit)? = null, navigationIcon: @Composable () -> Unit = {}) =
+    AppTopBar(modifier, testTag, title, actions, navigationIcon)
+
+@Composable
+fun CampaignContent() = AppLogo()
+
+@Composable
+fun BrandLogo() = AppLogo()
