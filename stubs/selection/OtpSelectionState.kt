@@ -2,4 +2,7 @@
 // OtpSelectionState names, see r0.OtpSelectionState).
 package selection
 
-interface OtpSelectionState : otp.OtpSelectionState
+/** selectedIndex: the current page. */
+interface OtpSelectionState : otp.OtpSelectionState {
+    fun selectedIndex(): Int = j()
+}
