@@ -42,7 +42,7 @@ interface LazyGridScope {
 
 private object GridItemScopeInstance : LazyGridItemScope, lazylist.ItemScope
 
-private class GridContent : LazyGridScope {
+private class GridContent : o0.E_2 {
     val list = ArrayList<Pair<Any?, @Composable LazyGridItemScope.() -> Unit>>()
     override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
         list.add(key to content)
