@@ -78,7 +78,7 @@ interface SnackbarData {
 }
 
 @Stable
-class SnackbarHostState : app.cart.CartState {
+class SnackbarHostState : app.ui.SnackbarHostController {
     private val mutex = Mutex()
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)
         private set

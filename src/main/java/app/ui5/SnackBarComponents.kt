@@ -59,6 +59,9 @@ object SnackBarComponents {
 
     suspend fun showSnackbar(hostState: C0.O2_2, level: LogLevel, message: String?) = show(hostState, level, message, null)
 
+    /** A refusal told as plain text (the gallery-permission messages): shown as an error. */
+    suspend fun showSnackBar(hostState: C0.O2_2, text: String?) = show(hostState, LogLevel.Error, text, null)
+
     /** A notice with an icon and actions as one caller names them; the icon and actions are not drawn (none is passed). */
     suspend fun showSnackBar(hostState: C0.O2_2, imageVector: Any?, message: String?, actions: Any?) =
         show(hostState, LogLevel.Notify, message, null)

@@ -26,7 +26,7 @@ interface LazyItemScope : n0.c_2 {
         this.then(InertModifier("animateItem"))
     fun Modifier.animateItemPlacement(animationSpec: Any? = null): T0.r_2 = this.then(InertModifier("animateItemPlacement"))
 }
-object LazyItemScopeInstance : LazyItemScope, lazylist.ItemScope
+object LazyItemScopeInstance : LazyItemScope, q0.h_2
 
 /** One item of a lazy list: its key and its content. */
 class LazyItem(val key: Any?, val contentType: Any?, val content: @Composable LazyItemScope.() -> Unit)

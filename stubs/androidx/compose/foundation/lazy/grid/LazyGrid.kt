@@ -40,7 +40,7 @@ interface LazyGridScope {
               contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit)
 }
 
-private object GridItemScopeInstance : LazyGridItemScope, lazylist.ItemScope
+private object GridItemScopeInstance : LazyGridItemScope, q0.h_2
 
 private class GridContent : o0.E_2 {
     val list = ArrayList<Pair<Any?, @Composable LazyGridItemScope.() -> Unit>>()
