@@ -40,9 +40,9 @@ interface LazyGridScope {
               contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit)
 }
 
-private object GridItemScopeInstance : LazyGridItemScope, lazylist.ItemScope
+private object GridItemScopeInstance : LazyGridItemScope, q0.h_2
 
-private class GridContent : LazyGridScope {
+private class GridContent : o0.E_2 {
     val list = ArrayList<Pair<Any?, @Composable LazyGridItemScope.() -> Unit>>()
     override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
         list.add(key to content)
