@@ -9,7 +9,8 @@ import app.cart.LocalAppTypography;
  * A class into which R8 merged top-level functions of several of the app's files: the theme's
  * accessors (typography/getTypography: the app's typography; colors/getColors: the Material
  * colours of the theme), an image of a painter (renderPainterImage) and a rotated modifier
- * (withAlpha). The owners of the other merged functions add theirs here.
+ * (withAlpha), ktor's unwrapCancellationException (getRootCause). The owners of the other merged
+ * functions add theirs here.
  */
 public final class UiUtils {
     private UiUtils() {
@@ -62,5 +63,10 @@ public final class UiUtils {
     public static void logListViewToggle(String view) {
         app.analytics.AnalyticsRemote.logFirebaseEventMap("list_view_toggle", kotlin.collections.MapsKt.hashMapOf(
                 new kotlin.Pair("view", view)));
+    }
+
+    /** ktor's Throwable.unwrapCancellationException: the cause a cancellation wraps, else the throwable. */
+    public static Throwable getRootCause(Throwable failure) {
+        return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(failure);
     }
 }

@@ -1,23 +1,20 @@
 package remote.source;
 
-import app.sales.FilteredItemsCollector;
-import app.sales.FilteredListCollector;
-import app.sales.SalesChartCollector;
-import app.sales.SalesSummaryCollector;
-
 import coroutines.Continuation2;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Each fetch returns a plain Object and takes a callback object as its final argument.
+ * Each fetch returns a plain Object and takes the caller's continuation as its final argument.
  */
 public abstract class RemoteDataSource {
-    public abstract Object fetchDetails(boolean flag, int number, String text, FilteredItemsCollector filteredItemsCollector);
+    public abstract Object fetchDetails(boolean flag, int number, String text, Continuation continuation);
 
-    public abstract Object fetchItem(boolean flag, SalesSummaryCollector salesSummaryCollector);
+    public abstract Object fetchItem(boolean flag, Continuation continuation);
 
-    public abstract Object fetchList(SalesChartCollector salesChartCollector);
+    public abstract Object fetchList(Continuation continuation);
 
-    public abstract Object fetchPage(boolean flag, int number, String text, FilteredListCollector filteredListCollector);
+    public abstract Object fetchPage(boolean flag, int number, String text, Continuation continuation);
 
     public abstract Object fetchAll(Continuation2 continuation);
 }

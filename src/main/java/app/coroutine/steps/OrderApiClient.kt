@@ -180,7 +180,7 @@ class OrderApiClient(
                 "getResellerCustomers",
                 "https://api.shop.example/reseller/v5/customers/"
             ) + AppSettings.searchQuery,
-            builder = {
+            block = {
                 url {
                     // This appends to the URL's existing query parameters, so any query already in
                     // the configured URL is kept.
@@ -257,7 +257,7 @@ class OrderApiClient(
 
         return timedHttpClient.requestTimed(
             url = requestUrl,
-            builder = {
+            block = {
                 timeout {
                     // Only the connect phase is capped here, at 9.seconds = 9000 ms. Request and
                     // socket timeouts are left as they are.
