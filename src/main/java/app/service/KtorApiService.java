@@ -1,18 +1,14 @@
 package app.service;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.campaign.ByIdFlow;
-import app.campaign.ConfigFlow;
-import app.campaign.ListFlow;
-import app.campaign.PageFlow;
-import app.campaign.PairFlow;
-import app.campaign.SingleFlow;
 import app.campaign.remote.CampaignRemoteSource;
 
 /**
  * Each fetch goes to one CampaignRemoteSource call whose name differs. For example, fetchByTriple
- * goes to getAwaitingOrders and fetchAll goes to getResellerProfile.
+ * goes to getAwaitingOrders and fetchAll goes to getResellerProfile. The caller's continuation is
+ * handed on as the last argument.
  */
 public final class KtorApiService extends ApiService {
     public final CampaignRemoteSource ktorService;
@@ -24,32 +20,32 @@ public final class KtorApiService extends ApiService {
     }
 
     @Override
-    public final Object fetchByPair(String str, String str2, PairFlow pairFlow) {
+    public final Object fetchByPair(String str, String str2, Continuation pairFlow) {
         return this.ktorService.getCachedCampaign(str, str2, pairFlow);
     }
 
     @Override
-    public final Object fetchByToken(String str, ByIdFlow byIdFlow) {
+    public final Object fetchByToken(String str, Continuation byIdFlow) {
         return this.ktorService.getCampaignDetailsById(str, byIdFlow);
     }
 
     @Override
-    public final Object fetchByKey(String str, String str2, PageFlow pageFlow) {
+    public final Object fetchByKey(String str, String str2, Continuation pageFlow) {
         return this.ktorService.getCampaignDetails(str, str2, pageFlow);
     }
 
     @Override
-    public final Object fetchByTriple(String str, String str2, String str3, ConfigFlow configFlow) {
+    public final Object fetchByTriple(String str, String str2, String str3, Continuation configFlow) {
         return this.ktorService.getAwaitingOrders(str, str2, str3, configFlow);
     }
 
     @Override
-    public final Object fetchAll(ListFlow listFlow) {
+    public final Object fetchAll(Continuation listFlow) {
         return this.ktorService.getResellerProfile(listFlow);
     }
 
     @Override
-    public final Object fetchByCode(String str, SingleFlow singleFlow) {
+    public final Object fetchByCode(String str, Continuation singleFlow) {
         return this.ktorService.getOrderCount(str, singleFlow);
     }
 }

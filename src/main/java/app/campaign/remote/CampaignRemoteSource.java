@@ -1,26 +1,26 @@
 package app.campaign.remote;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
 
 /**
- * Remote campaign calls in suspend style. Each takes the caller's Continuation2 as its last
+ * Remote campaign calls in suspend style. Each takes the caller's continuation as its last
  * argument.
  */
 public abstract class CampaignRemoteSource {
-    public abstract Object getAwaitingOrders(String group, String campaignId, String status, Continuation2 continuation);
+    public abstract Object getAwaitingOrders(String group, String campaignId, String status, Continuation continuation);
 
     /**
      * Unlike the others, this one is declared to return Serializable.
      */
-    public abstract Serializable getCachedCampaign(String group, String id, Continuation2 continuation);
+    public abstract Serializable getCachedCampaign(String group, String id, Continuation continuation);
 
-    public abstract Object getCampaignDetails(String group, String id, Continuation2 continuation);
+    public abstract Object getCampaignDetails(String group, String id, Continuation continuation);
 
-    public abstract Object getCampaignDetailsById(String id, Continuation2 continuation);
+    public abstract Object getCampaignDetailsById(String id, Continuation continuation);
 
-    public abstract Object getOrderCount(String id, Continuation2 continuation);
+    public abstract Object getOrderCount(String id, Continuation continuation);
 
-    public abstract Object getResellerProfile(Continuation2 continuation);
+    public abstract Object getResellerProfile(Continuation continuation);
 }

@@ -1,0 +1,8 @@
+package app.flow
+
+import app.reseller.CoreRepository
+
+/**
+ * The supplier-details use case: MapDetailsFlow reads a supplier's details through [coreRepository].
+ */
+class ConfigStore(val coreRepository: CoreRepository)

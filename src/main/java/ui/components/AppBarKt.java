@@ -1,0 +1,20 @@
+package ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.campaign.CampaignContentKt;
+
+/**
+ * The app bar title composable under the name the notifications top bar calls it by: the same
+ * composable as CampaignContentKt.AppBarText (text or preferredText, one line, headline style),
+ * in its compiled shape.
+ */
+public final class AppBarKt {
+    private AppBarKt() {
+    }
+
+    public static void AppBarText(String text, String preferredText, int maxLines, int overflow, String testTag, Modifier modifier, Composer composer, int changed, int defaults) {
+        CampaignContentKt.AppBarText(text, preferredText, maxLines, overflow, testTag, modifier, composer, changed, defaults);
+    }
+}
