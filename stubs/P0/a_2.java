@@ -3,7 +3,7 @@
 // androidx.compose.runtime.internal.ComposableLambdaImpl.
 package P0;
 
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class a_2 extends app.composable.ComposableLambda {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

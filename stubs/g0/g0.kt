@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import standin.ui.invokeComposable
 
-interface m_2
+interface m_2 : app.slot.ContentSlot
 interface J_2 : m_2
 interface N0_2 : J_2
 interface o0_2 : J_2

@@ -109,7 +109,7 @@ public final class ScreenContent implements o_2 {
             // A new SheetController is built only when navigator, composition or scope changed, or
             // nothing was stored yet. A change in localConfig alone keeps the old controller.
             if (keysChanged || rememberObject == H0.m_2.a) {
-                rememberObject = new SheetController(navigator, this.composition, this.scope, this.localConfig);
+                rememberObject = new SheetController(navigator, this.composition, this.scope, (app.ui.ComposeStore) this.localConfig);
                 composer.f0(rememberObject);
             }
 

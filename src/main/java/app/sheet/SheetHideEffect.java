@@ -29,9 +29,9 @@ public final class SheetHideEffect extends SuspendLambda implements Function2<Ob
 
     public final SheetState sheetState;
     public final ComposeStore composeStore;
-    public final Ref.ObjectRef onHiddenRef;
+    public final Cf.G_2 onHiddenRef;
 
-    public SheetHideEffect(SheetState sheetState, ComposeStore composeStore, Ref.ObjectRef onHiddenRef, Continuation continuation) {
+    public SheetHideEffect(SheetState sheetState, ComposeStore composeStore, Cf.G_2 onHiddenRef, Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
         this.composeStore = composeStore;
@@ -41,7 +41,7 @@ public final class SheetHideEffect extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ComposeStore composeStore = this.composeStore;
-        Ref.ObjectRef onHiddenRef = this.onHiddenRef;
+        Cf.G_2 onHiddenRef = this.onHiddenRef;
         return new SheetHideEffect(this.sheetState, composeStore, onHiddenRef, continuation);
     }
 
@@ -70,7 +70,7 @@ public final class SheetHideEffect extends SuspendLambda implements Function2<Ob
             }
             // The callback is read from the shared reference when this runs, not when the effect
             // is built, so a later assignment is honoured. Null is skipped.
-            Function0 onHidden = (Function0) this.onHiddenRef.element;
+            Function0 onHidden = (Function0) this.onHiddenRef.a;
             if (onHidden != null) {
                 onHidden.invoke();
             }

@@ -1,11 +1,8 @@
 @file:JvmName("ThemeLocals")
-@file:Suppress("UNCHECKED_CAST")
 package app.theme
 
-import androidx.compose.runtime.ProvidableCompositionLocal
+/** The app's extended colours (AppColors.materialColors) under the name the screens of this package use; `current` reads them as Colors (theme.AppColorValues). */
+val LocalAppColors: theme.LocalAppColors = theme.LocalAppColors
 
-/** The composition local of the app's extended colours (AppColors.materialColors), under the name the screens of this package use. */
-val LocalAppColors: ProvidableCompositionLocal<app.ui.theme.ExtendedColors> = app.ui.theme.AppColors.materialColors as ProvidableCompositionLocal<app.ui.theme.ExtendedColors>
-
-/** The composition local of the app's spacing scale (SpacingDefaults.defaultSpacing), under the name the screens of this package use. */
-val LocalSpacing: ProvidableCompositionLocal<spacing.ExtendedSpacing> = spacing.SpacingDefaults.defaultSpacing as ProvidableCompositionLocal<spacing.ExtendedSpacing>
+/** The app's spacing scale (SpacingDefaults.defaultSpacing) under the name the screens of this package use; `current` reads it as Dps (spacing.SpacingValues). */
+val LocalSpacing: spacing.LocalSpacing = spacing.LocalSpacing

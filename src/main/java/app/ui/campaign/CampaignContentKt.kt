@@ -430,7 +430,7 @@ fun AdaptiveAppIcon(
     modifier: Modifier = Modifier,
     contentTag: String = "AdaptiveAppIcon",
     icon: DrawableResource = Res.drawable.app_icon,
-    onClickThen: () -> Unit
+    onClickThen: () -> Any?
 ) {
     // The padding sits outside the 20dp size, and the clip comes after the size, so the circle is
     // 20dp across.

@@ -5,7 +5,7 @@ import app.cart.AppTypography;
 import app.cart.LocalAppTypography;
 import app.cart.TextKt;
 import kotlin.Unit;
-import jvm.ColorHolder;
+import Cf.F_2;
 import runtime.ComposeState;
 import runtime.Composables;
 import runtime.Composer;
@@ -22,12 +22,12 @@ import unit.ShapeValue;
  */
 public final class LabelText implements functions.Function2 {
     public final String label;
-    public final ColorHolder color;
+    public final F_2 color;
     public final String value;
     public final float height;
     public final ComposeState focused;
 
-    public LabelText(String label, ColorHolder color, String value, float height, ComposeState focused) {
+    public LabelText(String label, F_2 color, String value, float height, ComposeState focused) {
         this.label = label;
         this.color = color;
         this.value = value;
@@ -50,7 +50,7 @@ public final class LabelText implements functions.Function2 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1083152075);
-                long colorValue = this.color.value;
+                long colorValue = this.color.a;
                 TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.typography)).textStyle;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 float topPadding;
