@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.shop.util.OffersState;
 
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerHelpers;
 
 import ui2.Modifier;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerHelpers;
 
 import ui2.Modifier;
