@@ -20,4 +20,10 @@ public final class ComposerHelpers {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** rememberUpdatedState(value): a remembered state holding the latest value (the runtime's state, so a StateEntry). */
+    @SuppressWarnings("unchecked")
+    public static runtime.StateEntry<Object> rememberStateOf(Object value, androidx.compose.runtime.Composer composer) {
+        return (runtime.StateEntry<Object>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
 }

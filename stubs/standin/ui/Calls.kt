@@ -74,3 +74,10 @@ object Calls {
     @JvmStatic fun rotate(modifier: Any?, degrees: Float): T0.r_2 =
         mod(modifier).then(androidx.compose.ui.InertModifier("rotate", degrees))
 }
+
+/** A role handed over as an object: the real Role, or a role under an invented name (semantics.ToggleInteraction). */
+fun role(r: Any?): androidx.compose.ui.semantics.Role? = when (r) {
+    is androidx.compose.ui.semantics.Role -> r
+    is semantics.ToggleInteraction -> androidx.compose.ui.semantics.Role(r.value)
+    else -> null
+}

@@ -17,7 +17,7 @@ class a_2 { companion object {
         modifier.background(brush, if (dflt(mask, 1) || shape == null) RectangleShape else shape)
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape?): T0.r_2 = modifier.background(Color(color.toULong()), shape ?: RectangleShape)
     @JvmStatic fun c(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<*>, mask: Int): T0.r_2 =
-        modifier.clickable(interactionSource, indication, if (dflt(mask, 2)) true else enabled, null, role as Role?) { onClick.invoke() }
+        modifier.clickable(interactionSource, indication, if (dflt(mask, 2)) true else enabled, null, standin.ui.role(role)) { onClick.invoke() }
     @JvmStatic fun d(modifier: Modifier, label: String?, enabled: Boolean, onClick: Function0<*>, mask: Int): T0.r_2 =
         modifier.clickable(if (dflt(mask, 0)) true else enabled, label) { onClick.invoke() }
 } }

@@ -28,8 +28,12 @@ fun Modifier.selectableGroup(): T0.r_2 = this.then(InertModifier("selectableGrou
 class b_2 { companion object {
     @JvmStatic fun a(modifier: Modifier, value: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?,
                      onValueChange: Function1<Boolean, *>): T0.r_2 =
-        modifier.toggleable(value, interactionSource, indication, enabled, role as Role?) { onValueChange.invoke(it) }
+        modifier.toggleable(value, interactionSource, indication, enabled, standin.ui.role(role)) { onValueChange.invoke(it) }
+    /** toggleable whose handler takes no value (the decompiled switch hands its Function0 onClick): a toggle runs it. */
+    @JvmStatic fun a(modifier: Modifier, value: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?,
+                     onToggle: Function0<*>): T0.r_2 =
+        modifier.toggleable(value, interactionSource, indication, enabled, standin.ui.role(role)) { onToggle.invoke() }
     @JvmStatic fun c(modifier: Modifier, state: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?,
                      onClick: Function0<*>): T0.r_2 =
-        modifier.triStateToggleable(state as? ToggleableState ?: ToggleableState.Off, interactionSource, indication, enabled, role as Role?) { onClick.invoke() }
+        modifier.triStateToggleable(state as? ToggleableState ?: ToggleableState.Off, interactionSource, indication, enabled, standin.ui.role(role)) { onClick.invoke() }
 } }

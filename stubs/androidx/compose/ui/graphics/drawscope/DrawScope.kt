@@ -1,5 +1,6 @@
 // Stand-in for Compose UI androidx.compose.ui.graphics.drawscope.DrawScope: the scope a draw block would get. The stand-in
-// draws nothing, so no code runs with it; it exists for the types of draw lambdas (drawBehind, Canvas, painters).
+// draws nothing, so no code runs with it; it exists for the types of draw lambdas (drawBehind, Canvas, painters) and the
+// drawing calls they make.
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.Size
@@ -9,6 +10,11 @@ import androidx.compose.ui.unit.LayoutDirection
 interface DrawScope : Density, c1.f_2 {
     val size: Size
     val layoutDirection: LayoutDirection
+    /** The centre of the drawing area. */
+    val center: androidx.compose.ui.geometry.Offset get() = androidx.compose.ui.geometry.Offset(size.width / 2, size.height / 2)
+    /** Draws a circle (filled, or outlined with a Stroke style). */
+    fun drawCircle(color: androidx.compose.ui.graphics.Color, radius: Float = size.minDimension / 2, center: androidx.compose.ui.geometry.Offset = this.center,
+                   style: c1.k_2 = Fill)
 }
 
 /** A stroke style: width, cap, join (values). */
