@@ -12,7 +12,7 @@ class ReorderedListEmitter(
      */
     suspend fun emitTo(collector: FlowCollector<List<Any?>>) {
         if (holder.items.isEmpty() && holder.coreRepository.isReorderEnabled()) {
-            holder.items = holder.repository.fetchStatus()
+            holder.items = holder.repository.fetchBanks()
             val list = ArrayList<Any?>(holder.items)
 
             // Move the second entry to the end of the list

@@ -2,7 +2,7 @@ package app.flow2
 
 import app.dto.SimpleResponse
 import kotlinx.coroutines.flow.FlowCollector
-import orders.dto.DetailParam
+import com.dalbevik.feature_orders.data.remote.dto.OrderRatingRequestModel as DetailParam
 
 class ResultEmitter(
     private val holder: CartRepositoryHolder,

@@ -1,59 +1,52 @@
 package app.data.remote;
 
-import app.flow2.FirstItemEmitter;
-import app.flow2.IdListEmitter;
-import app.flow2.IndexedListEmitter;
-import app.flow2.ItemFlowEmitter;
-import app.flow2.ListByKeyEmitter;
-import app.flow2.ListFlowEmitter;
-import app.flow2.MappedResultEmitter;
-import app.flow2.PageEmitter;
-import app.flow2.ProfileEmitter;
-import app.flow2.ReorderedListEmitter;
-import app.flow2.ResultEmitter;
-import app.flow2.StringEmitter;
-import app.flow2.StringResultEmitter;
-import orders.dto.DetailRequest;
+import app.dto.SimpleResponse;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import com.dalbevik.feature_orders.data.remote.dto.OrderRatingRequestModel;
+import orders.dto.ClubbedOrder;
+import orders.dto.RatingType;
 import orders.dto.RequestPreSignedUrl;
 import orders.dto.ResellerCancelRequestModel;
 import orders.dto.ResellerReturnRequestModel;
 import orders.dto.ReviewRequest;
 import orders.dto.ShippersAdviceDTO;
+import orders.dto.SignedUrlDTO;
 
 /**
  * Emitter-based remote calls. The method names don't describe the call made; see RemoteSourceImpl
  * for what each one forwards to, for example fetchFeed submits a payment.
  */
 public abstract class RemoteSource {
-    public abstract Object fetchBanks(ReorderedListEmitter reorderedListEmitter);
+    public abstract Object fetchBanks(Continuation<? super List<RatingType>> continuation);
 
     /**
      * The int and String are passed through unchanged, in this order.
      */
-    public abstract Object fetchBatch(int i, String str, ListByKeyEmitter listByKeyEmitter);
+    public abstract Object fetchBatch(int i, String str, Continuation<? super List<ClubbedOrder>> continuation);
 
-    public abstract Object fetchById(int i, FirstItemEmitter firstItemEmitter);
+    public abstract Object fetchById(int i, Continuation continuation);
 
-    public abstract Object fetchByKey(int i, String str, IdListEmitter idListEmitter);
+    public abstract Object fetchByKey(int i, String str, Continuation<? super List<ClubbedOrder>> continuation);
 
-    public abstract Object fetchByName(String str, StringEmitter stringEmitter);
+    public abstract Object fetchByName(String str, Continuation<? super ShippersAdviceDTO> continuation);
 
-    public abstract Object fetchCount(int i, IndexedListEmitter indexedListEmitter);
+    public abstract Object fetchCount(int i, Continuation<? super List<ClubbedOrder>> continuation);
 
-    public abstract Object fetchDetail(DetailRequest detailRequest, ResultEmitter resultEmitter);
+    public abstract Object fetchDetail(OrderRatingRequestModel detailRequest, Continuation<? super SimpleResponse> continuation);
 
-    public abstract Object fetchFeed(ReviewRequest reviewRequest, StringResultEmitter stringResultEmitter);
+    public abstract Object fetchFeed(ReviewRequest reviewRequest, Continuation continuation);
 
-    public abstract Object fetchItem(ResellerCancelRequestModel resellerCancelRequestModel, ItemFlowEmitter itemFlowEmitter);
+    public abstract Object fetchItem(ResellerCancelRequestModel resellerCancelRequestModel, Continuation<? super SimpleResponse> continuation);
 
-    public abstract Object fetchList(RequestPreSignedUrl requestPreSignedUrl, ListFlowEmitter listFlowEmitter);
+    public abstract Object fetchList(RequestPreSignedUrl requestPreSignedUrl, Continuation<? super SignedUrlDTO> continuation);
 
     /**
      * Despite the name, this one forwards to a submit call.
      */
-    public abstract Object fetchPage(int i, String str, PageEmitter pageEmitter);
+    public abstract Object fetchPage(int i, String str, Continuation<? super List<ClubbedOrder>> continuation);
 
-    public abstract Object fetchProfile(ShippersAdviceDTO shippersAdviceDTO, ProfileEmitter profileEmitter);
+    public abstract Object fetchProfile(ShippersAdviceDTO shippersAdviceDTO, Continuation<? super SimpleResponse> continuation);
 
-    public abstract Object fetchSummary(ResellerReturnRequestModel resellerReturnRequestModel, MappedResultEmitter mappedResultEmitter);
+    public abstract Object fetchSummary(ResellerReturnRequestModel resellerReturnRequestModel, Continuation<? super SimpleResponse> continuation);
 }

@@ -1,0 +1,22 @@
+package campaign.dto;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion object of {@link campaign.dto.CriteriaDTO}, which the decompiled class names by the binary name of a
+ * Kotlin companion: it hands out the class's serializer, as the serialization plugin's companion does.
+ * The serializer (campaign.dto.CriteriaDTOSerializer) is looked up by name when first asked for, as the
+ * serialization runtime itself looks serializers up, so this class compiles before the serializer does.
+ */
+public final class CriteriaDTO$Companion {
+    public CriteriaDTO$Companion(Object marker) {
+    }
+
+    public final KSerializer<?> serializer() {
+        try {
+            return (KSerializer<?>) Class.forName("campaign.dto.CriteriaDTOSerializer").getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no serializer for campaign.dto.CriteriaDTO", e);
+        }
+    }
+}
