@@ -27,6 +27,9 @@ abstract class TextStyle protected constructor(attrs: Array<Any?>) : androidx.co
 
 /** TextStyle: the concrete class (constructors: none, the attribute array, or the real 24 attributes + mask + marker). */
 open class f0_2 : app.dispatch.TextStyle, text.TextAppearance {
+    /** The style's span part (TextStyle.spanStyle, field `a` under R8): what AnnotatedString.Builder.pushStyle takes. */
+    @JvmField val a: androidx.compose.ui.text.SpanStyle
+    init { a = toSpanStyle() }
     constructor() : super(androidx.compose.ui.text.TextStyle.defaults())
     internal constructor(attrs: Array<Any?>) : super(attrs)
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
@@ -51,12 +54,13 @@ class h_2(text: String, spans: List<Range<androidx.compose.ui.text.SpanStyle>>,
     @JvmField val a: String = text
 }
 
-/** AnnotatedString.Builder: g() is toAnnotatedString(), b(text) appends, f(style) pushes a span style, e(index) pops. */
+/** AnnotatedString.Builder: g() is toAnnotatedString(), b(text) and c(text) append, f(style) pushes a span style, e(index) pops. */
 open class d_2(capacity: Int) : AnnotatedString.Builder(capacity) {
     constructor(capacity: Int, mask: Int, marker: Any?) : this(if (mask and 1 != 0) 16 else capacity)
     fun g(): h_2 = toAnnotatedString()
     fun b(text: String) = append(text)
     fun c(text: AnnotatedString) = append(text)
+    fun c(text: String) = append(text)
     fun f(style: androidx.compose.ui.text.SpanStyle): Int = pushStyle(style)
     fun e(index: Int) = pop(index)
 }

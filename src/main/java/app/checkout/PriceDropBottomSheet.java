@@ -1,6 +1,6 @@
 package app.checkout;
 
-public final class PriceDropBottomSheet extends base.ScreenBase {
+public final class PriceDropBottomSheet extends app.screen.ScreenBase {
     public final void renderSheet(T9.c_2 sheetController, H0.r_2 composer, int i) {
         composer.X(743667260);
         int dirty = i;

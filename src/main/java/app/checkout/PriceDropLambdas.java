@@ -57,7 +57,7 @@ public final class PriceDropLambdas implements Bf.o_2 {
                     composer2.P();
                 } else {
                     H0.r0_2 compositionKey2 = H0.s_2.a;
-                    A1.d_2 builder = app.analytics2.LayoutUtils.rememberState$default(composer2, -1023186844, 0, 1, null);
+                    A1.d_2 builder = app.analytics2.LayoutUtils.rememberState((H0.Composer) composer2, -1023186844, 0, 1, null);
                     G1_2 typographyKey = W3_2.b;
                     // Bold prefix followed by the regular disclaimer text
                     int boldStyle = builder.f(A1.f0_2.a(((V3_2) composer2.l(typographyKey)).j, 0L, 0L, new F1.U_2(700), null, null, 0L, null, 0, 0L, null, null, 16777211).a);
