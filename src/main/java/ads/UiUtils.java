@@ -9,7 +9,8 @@ import app.cart.LocalAppTypography;
  * A class into which R8 merged top-level functions of several of the app's files: the theme's
  * accessors (typography/getTypography: the app's typography; colors/getColors: the Material
  * colours of the theme), an image of a painter (renderPainterImage) and a rotated modifier
- * (withAlpha). The owners of the other merged functions add theirs here.
+ * (withAlpha), the payable breakdown sheet (renderInfoSheet). The owners of the other merged
+ * functions add theirs here.
  */
 public final class UiUtils {
     private UiUtils() {
@@ -62,5 +63,11 @@ public final class UiUtils {
     public static void logListViewToggle(String view) {
         app.analytics.AnalyticsRemote.logFirebaseEventMap("list_view_toggle", kotlin.collections.MapsKt.hashMapOf(
                 new kotlin.Pair("view", view)));
+    }
+
+    /** The payable breakdown sheet: title, then each PayableItemDomainModel's title and amount due. */
+    public static void renderInfoSheet(String title, java.util.List items, Object modifier, Composer composer, int changed) {
+        app.payment.ui.PayableItemsSheetKt.PayableItemsSheet(title, items,
+                (androidx.compose.ui.Modifier) modifier, composer, changed, modifier == null ? 4 : 0);
     }
 }

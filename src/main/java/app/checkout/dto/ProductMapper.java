@@ -48,13 +48,11 @@ public final class ProductMapper extends SuspendLambda implements Function2<Obje
         final String formattedOldPrice = g_2.A(cartDTO.oldPrice, true);
         // Only the current price gets the "Rs. " prefix. The old price is formatted without it.
         final String formattedPrice = StringConcat.concat("Rs. ", g_2.A(cartDTO.price, true));
-        // resellerProfit is passed as text, while resellerProfitSum stays numeric.
-        final String resellerProfit = String.valueOf(cartDTO.resellerProfit);
         // Only the value 1 counts as checked out. 0 or any other value gives false.
         final boolean b = cartDTO.isCheckout == 1;
         final double discount = cartDTO.discount;
         final String status = cartDTO.status;
-        final double cartId = cartDTO.cartId;
+        final int cartId = cartDTO.cartId;
         final int productId = cartDTO.productId;
         final int productAttValId = cartDTO.productAttValId;
         final String name = cartDTO.name;
@@ -64,8 +62,9 @@ public final class ProductMapper extends SuspendLambda implements Function2<Obje
         final String productAttVal = cartDTO.productAttVal;
         final int quantity = cartDTO.quantity;
         final double resellerProfitSum = cartDTO.resellerProfitSum;
-        // Argument order must follow the CartDomainModel constructor. Raw oldPrice and price go in
-        // alongside their formatted strings.
-        return new CartDomainModel(cartId, productId, productAttValId, image, thumbnail, name, formattedOldPrice, formattedPrice, oldPrice, price, productAtt, productAttVal, quantity, resellerProfit, resellerProfitSum, discount, status, b);
+        // Argument order must follow the CartDomainModel constructor (discount, cart id, product id,
+        // ..., productAttValId, quantity as text, resellerProfit, resellerProfitSum). Raw oldPrice
+        // and price go in alongside their formatted strings.
+        return new CartDomainModel(discount, cartId, productId, image, thumbnail, name, formattedOldPrice, formattedPrice, oldPrice, price, productAtt, productAttVal, productAttValId, String.valueOf(quantity), cartDTO.resellerProfit, resellerProfitSum, status, b);
     }
 }

@@ -1,0 +1,16 @@
+package u8;
+
+/**
+ * A class R8 merged into this package from several places (its members keep their R8 names). The
+ * one here: M flags an address text holding a character an address does not have (the rule of
+ * {@link app.validation.Validators#isInvalid}, which the checkout form calls by that name). The
+ * owners of the other merged members (A, N, Y, a, e, i, m, p, q, x) add theirs here.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean M(String text) {
+        return app.validation.Validators.isInvalid(text);
+    }
+}
