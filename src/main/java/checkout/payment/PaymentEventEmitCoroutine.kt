@@ -7,7 +7,7 @@ import app.auth.LoadingResult
 import app.auth.SuccessResult
 
 suspend fun PaymentEventEmitCoroutine(
-    event: AdviceEvent,
+    event: AdviceEvent<*>,
     viewModel: PaymentViewModel,
 ) {
     // An event that matches no branch is dropped without emitting anything.
@@ -28,7 +28,7 @@ suspend fun PaymentEventEmitCoroutine(
             val value2 = LoadingState
             viewModel.effectChannel.emit(value2)
         }
-        is SuccessResult -> {
+        is SuccessResult<*> -> {
             // Throws ClassCastException when a success payload is not a String.
             val value3 = event.data
             viewModel.effectChannel.emit(

@@ -66,7 +66,7 @@ public final class PaymentViewModel implements t4.a_2 {
         Intrinsics.checkNotNullParameter(paymentInformationScreenDataRequestDTO, "paymentInformationScreenDataRequestDTO");
         Zg.H_2 scope = Runner.coroutineScope(this);
         gh.f_2 dispatcher = Zg.U_2.a;
-        a5.i_2.O(scope, gh.e_2.c, null, new PaymentInformationCollectCoroutine(this, paymentInformationScreenDataRequestDTO, str, null), 2);
+        a5.i_2.O(scope, gh.e_2.c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PaymentInformationCollectCoroutineKt.PaymentInformationCollectCoroutine(this, paymentInformationScreenDataRequestDTO, str, (kotlin.coroutines.Continuation) c), 2);
     }
 
     /**
@@ -95,6 +95,6 @@ public final class PaymentViewModel implements t4.a_2 {
         } while (!mutableStateFlow.j(mutableStateFlow.getValue(), PaymentAuthSubmitting.INSTANCE));
         Zg.H_2 scope = Runner.coroutineScope(this);
         gh.f_2 dispatcher = Zg.U_2.a;
-        a5.i_2.O(scope, gh.e_2.c, null, new PaymentAuthSubmitCoroutine(this, paymentAuthCode, paymentAuthState, null), 2);
+        a5.i_2.O(scope, gh.e_2.c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PaymentAuthSubmitCoroutineKt.PaymentAuthSubmitCoroutine(this, paymentAuthCode, paymentAuthState, (kotlin.coroutines.Continuation) c), 2);
     }
 }
