@@ -75,7 +75,7 @@ public final class ClickHandler implements Function0 {
                 O0_2 stateFlowFactory4;
                 Object value4;
                 do {
-                    stateFlowFactory4 = ordersViewModel.ratingQueryText;
+                    stateFlowFactory4 = ordersViewModel.shippersQueryText;
                     value4 = stateFlowFactory4.getValue();
                     String str3 = (String) value4;
                 } while (!stateFlowFactory4.j(value4, ""));

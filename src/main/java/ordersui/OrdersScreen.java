@@ -11,7 +11,6 @@ import H0.r0_2;
 import H0.r_2;
 import H0.s_2;
 import T0.o_2;
-import actions.NavigatorAction;
 import callbacks.SimpleAction;
 import ch.O0_2;
 import ch.P0_2;
@@ -28,14 +27,11 @@ import app.orders.OrdersViewModel;
 import restart.RestartLambda;
 import restart.RestartLambda3;
 import shared.SharedViewModel;
-import style.AppStyle;
 import style.Constants;
-import style.StylesKt;
 import tabnav.TabProvider;
 import tabnav.TabProviderKt;
 import tabs.OrdersTabsContent;
 import app.ui.theme.AppColors;
-import theme.ThemeKt;
 
 public abstract class OrdersScreen {
     /**
@@ -65,7 +61,7 @@ public abstract class OrdersScreen {
             }
             composer.s();
             r0_2 key = s_2.a;
-            ei.i_2 body = ((AppStyle) composer.l(StylesKt.LocalAppStyle)).body;
+            ei.i_2 body = ((app.auth.ExtendedDrawables) composer.l(app.auth.ExtendedDrawablesHolder.localDrawables)).loginPrompt;
             T0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(o_2.b, 1.0F);
             composer.V(-1459774283);
             // The action is rebuilt only when the navigator changes or nothing is cached, so the
@@ -73,7 +69,7 @@ public abstract class OrdersScreen {
             boolean changedNavigator = composer.i(sheetNavigator2);
             Object onLogin = composer.K();
             if (changedNavigator || onLogin == H0.m_2.a) {
-                onLogin = new NavigatorAction(sheetNavigator2, 8);
+                onLogin = new NavigationAction((app.sheet.SheetController) sheetNavigator2, 8);
                 composer.f0(onLogin);
             }
             Function0 onLoginClick = (Function0) onLogin;
@@ -233,7 +229,7 @@ public abstract class OrdersScreen {
             o_2 companion = o_2.b;
             M1.f_2 shape = M1.g_2.b;
             T0.r_2 modifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, 56, 7);
-            long background = ((AppColors) composer.l(ThemeKt.LocalColors)).background;
+            long background = ((AppColors) composer.l(AppColors.LocalColors)).background;
             ComposableCacheZero.INSTANCE.getClass();
             x2_2.a(modifier, scaffoldState, null, null, ComposableCacheZero.lambda, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
                     H.f_2.Z(836337020, new OrdersTabsContent(tabTitles, tabState, coroutineScope, sharedViewModel2, viewModel2, sheetNavigator2, scaffoldState), composer),

@@ -74,7 +74,7 @@ public final class RecomposeUpdater implements Function2 {
             case 4:
                 number.intValue();
                 int iUpdateChangedFlags5 = y_2.O(this.$$changed | 1);
-                ComposeUtils.LogoWithProgress((T0.r_2) this.$host, (String) this.$rowDocKey, (r_2) obj, iUpdateChangedFlags5);
+                ComposeUtils.LogoWithProgress((T0.r_2) this.$host, (String) this.$rowDocKey, (composer.Composer) obj, iUpdateChangedFlags5);
                 break;
             case 5:
                 number.intValue();
@@ -89,12 +89,12 @@ public final class RecomposeUpdater implements Function2 {
             case 7:
                 number.intValue();
                 int iUpdateChangedFlags8 = y_2.O(this.$$changed | 1);
-                CampaignContentKt.CampaignScreen((WeeklyBonusViewModel) this.$host, (T9.c_2) this.$rowDocKey, (r_2) obj, iUpdateChangedFlags8);
+                CampaignContentKt.CampaignScreen((WeeklyBonusViewModel) this.$host, (T9.c_2) this.$rowDocKey, (r_2) obj, iUpdateChangedFlags8, 0);
                 break;
             case 8:
                 number.intValue();
                 int iUpdateChangedFlags9 = y_2.O(this.$$changed | 1);
-                CampaignContentKt.CampaignItem((T0.r_2) this.$host, (WeeklyCampaignConfigDTO) this.$rowDocKey, (r_2) obj, iUpdateChangedFlags9);
+                CampaignContentKt.CampaignItem((T0.r_2) this.$host, (WeeklyCampaignConfigDTO) this.$rowDocKey, (r_2) obj, iUpdateChangedFlags9, 0);
                 break;
             case 9:
                 number.intValue();
@@ -114,7 +114,7 @@ public final class RecomposeUpdater implements Function2 {
             case 12:
                 number.intValue();
                 int iUpdateChangedFlags13 = y_2.O(this.$$changed | 1);
-                ChatUtilsKt.showCheckableItem((x4.a_2) this.$host, (Bf.k_2) this.$rowDocKey, (r_2) obj, iUpdateChangedFlags13);
+                ChatUtilsKt.showCheckableItem((x4.a_2) this.$host, (Bf.k_2) this.$rowDocKey, (app.runtime.Composer) obj, iUpdateChangedFlags13);
                 break;
             // Default catches kind 13 and any larger or unknown value. A new composable needs its
             // own case before this one, or it will be routed to DeleteAccountDialog.

@@ -82,7 +82,7 @@ public final class WeeklyBonusCollector extends SuspendLambda implements Functio
             SuccessResult successResult = (SuccessResult) adviceEvent;
             WeeklyBonusDTO weeklyBonusDTO = (WeeklyBonusDTO) successResult.data;
             // A placeholder amount means the pending tab is shown as well.
-            boolean areEqual = Intrinsics.areEqual(weeklyBonusDTO.bonusInfo.ordersCount, "Rs. ---");
+            boolean areEqual = Intrinsics.areEqual(weeklyBonusDTO.bonusInfo.bonusAmount, "Rs. ---");
             Object obj2 = successResult.data;
             OrdersData failedOrders = weeklyBonusDTO.failedOrders;
             OrdersData deliveredOrders = weeklyBonusDTO.deliveredOrders;
@@ -90,7 +90,7 @@ public final class WeeklyBonusCollector extends SuspendLambda implements Functio
                 OrdersData pendingOrders = weeklyBonusDTO.pendingOrders;
                 MutableStateFlow<AdviceEvent> bonusData4 = this.viewModel.mutableBonusData;
                 do {
-                } while (!bonusData4.compareAndSet(bonusData4.getValue(), new SuccessResult(WeeklyBonusDTO.withOrders((WeeklyBonusDTO) obj2, CollectionsKt.listOf(new List[]{pendingOrders.orders, deliveredOrders.orders, failedOrders.orders})))));
+                } while (!bonusData4.compareAndSet(bonusData4.getValue(), new SuccessResult(WeeklyBonusDTO.copy((WeeklyBonusDTO) obj2, CollectionsKt.listOf(new List[]{pendingOrders.orders, deliveredOrders.orders, failedOrders.orders})))));
                 MutableStateFlow<List<String>> labels = this.viewModel.mutableLabels;
                 // The labels are replaced outright, not merged, so the tab count follows this
                 // branch.
@@ -101,7 +101,7 @@ public final class WeeklyBonusCollector extends SuspendLambda implements Functio
                 // delivered then failed.
                 MutableStateFlow<AdviceEvent> bonusData5 = this.viewModel.mutableBonusData;
                 do {
-                } while (!bonusData5.compareAndSet(bonusData5.getValue(), new SuccessResult(WeeklyBonusDTO.withOrders((WeeklyBonusDTO) obj2, CollectionsKt.listOf(new List[]{deliveredOrders.orders, failedOrders.orders})))));
+                } while (!bonusData5.compareAndSet(bonusData5.getValue(), new SuccessResult(WeeklyBonusDTO.copy((WeeklyBonusDTO) obj2, CollectionsKt.listOf(new List[]{deliveredOrders.orders, failedOrders.orders})))));
                 MutableStateFlow<List<String>> labels2 = this.viewModel.mutableLabels;
                 do {
                 } while (!labels2.compareAndSet(labels2.getValue(), CollectionsKt.listOf(new String[]{ComposerUpdater.buildLabel(new StringBuilder("Delivered ("), deliveredOrders.ordersCount, ")"), ComposerUpdater.buildLabel(new StringBuilder("Failed Delivery ("), failedOrders.ordersCount, ")")})));

@@ -117,7 +117,7 @@ public final class ActionLambda implements Bf.Function2 {
                 String text = (String) extra;
                 A1.f0_2 textStyle = (A1.f0_2) callback;
                 CampaignContentKt.SupplierLogo((String) this.key, (String) this.target, (T0.r_2) param,
-                        this.number, text, textStyle, composer, changed);
+                        this.number, text, textStyle, composer, changed, 0);
                 return mf.Unit.a;
             }
             case 6: {

@@ -23,6 +23,7 @@ import app.util2.Dispatchers;
 import flow.ComposeState;
 import flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import ch.O0_2;
 import flow.StateFlowFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class OrdersViewModel extends BaseViewModel {
     public final ArrayList deliveredOrders;
     public final MutableStateFlow deliveredOrdersState;
     public final ProfileRepositoryHolder deliveredOrdersUseCase;
-    public final MutableStateFlow deliveredQueryText;
+    public final O0_2 deliveredQueryText;
     public final ComposeState deliveredQuery;
     public boolean itemDetailsHasMore;
     public int itemDetailsPage;
@@ -73,7 +74,7 @@ public final class OrdersViewModel extends BaseViewModel {
     public final ArrayList pendingOrders;
     public final MutableStateFlow pendingOrdersState;
     public final NotificationRepositoryHolder pendingOrderUseCase;
-    public final MutableStateFlow pendingQueryText;
+    public final O0_2 pendingQueryText;
     public final ComposeState pendingQuery;
     public final MutableStateFlow pendingRefreshState;
     public final MutableStateFlow postRatingState;
@@ -89,7 +90,7 @@ public final class OrdersViewModel extends BaseViewModel {
     public final SettingsRepositoryHolder returnedOrderUseCase;
     public int returnedPage;
     public final ArrayList returnedOrders;
-    public final MutableStateFlow returnedQueryText;
+    public final O0_2 returnedQueryText;
     public final ComposeState returnedQuery;
     public final MutableStateFlow refreshTrigger;
     public final MutableStateFlow selectedTabIndex;
@@ -97,7 +98,7 @@ public final class OrdersViewModel extends BaseViewModel {
     public final MutableStateFlow shippersAdviceState;
     public int shippersAdvicePage;
     public final ArrayList shippersAdviceOrders;
-    public final MutableStateFlow shippersQueryText;
+    public final O0_2 shippersQueryText;
     public final ComposeState shippersQuery;
     public final ChatRepositoryHolder shippersAdviceOrdersUseCase;
 

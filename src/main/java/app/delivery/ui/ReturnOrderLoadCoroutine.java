@@ -58,7 +58,7 @@ public final class ReturnOrderLoadCoroutine extends SuspendLambda implements Fun
         // before any refresh starts.
         int i = Integer.parseInt(this.orderItem.itemId);
         final OrdersViewModel ordersViewModel = this.viewModel;
-        ScopeProvider contentProvider = DashboardScreens.getContent(ordersViewModel.stateFlow);
+        ScopeProvider contentProvider = DashboardScreens.getContent(ordersViewModel.viewModelScope);
         CoroutineContext context = Dispatchers.Default;
         // RefreshFeed starts on IO in the scope taken from the dashboard content. It is not
         // awaited, so this body returns straight away.

@@ -14,6 +14,7 @@ import app.core.usecase.SupplierHeaderState
 import app.orders.DeliveredState
 import app.orders.PendingState
 import app.orders.ReturnedState
+import app.orders.error
 import app.pager.GenericEmptyState
 import app.supplier.SupplierHeaderContent
 

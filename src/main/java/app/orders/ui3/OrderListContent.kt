@@ -77,7 +77,7 @@ class OrderListContent(
 
                             // Idle adds one shared prebuilt item rather than building a new
                             // lambda.
-                            DeliveredIdle -> {
+                            is DeliveredIdle -> {
                                 IconSVG.addItem(
                                     scope,
                                     ItemSlotPairHolder.ITEM_A
@@ -123,7 +123,7 @@ class OrderListContent(
                             }
 
                             // Loading adds nothing, leaving the header as the only entry.
-                            DeliveredLoading -> {}
+                            is DeliveredLoading -> {}
                         }
 
 
@@ -146,7 +146,7 @@ class OrderListContent(
                             }
 
                             // A different shared idle item than the returnedState path above.
-                            DeliveredIdle -> {
+                            is DeliveredIdle -> {
                                 IconSVG.addItem(
                                     scope,
                                     ItemSlotPairHolder.ITEM_B
@@ -189,7 +189,7 @@ class OrderListContent(
                                 }
                             }
 
-                            DeliveredLoading -> {}
+                            is DeliveredLoading -> {}
                         }
                     }
                 }

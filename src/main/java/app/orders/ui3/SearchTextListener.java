@@ -60,7 +60,7 @@ public final class SearchTextListener implements Bf.k_2 {
             case 2: {
                 String it = (String) obj;
                 Cf.n_2.g(it, "it");
-                O0_2 mutableStateFlow = this.viewModel.ratingQueryText;
+                O0_2 mutableStateFlow = this.viewModel.shippersQueryText;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();

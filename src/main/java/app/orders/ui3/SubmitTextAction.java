@@ -30,22 +30,22 @@ public final class SubmitTextAction implements Action {
                 // The state is read when the action runs, not when it is built. A non-String value
                 // fails the cast.
                 String value = (String) this.$valueState.getValue();
-                this.$viewModel.submitFirstInput(value, false);
+                this.$viewModel.loadOrderItemDetails(value, false);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) this.$valueState.getValue();
-                this.$viewModel.submitSecondInput(value, false);
+                this.$viewModel.loadCancelOrders(value, false);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) this.$valueState.getValue();
-                this.$viewModel.submitThirdInput(value, false);
+                this.$viewModel.loadRatingTypes(value, false);
                 return Unit.INSTANCE;
             }
             default: {
                 String value = (String) this.$valueState.getValue();
-                this.$viewModel.submitFourthInput(value, false);
+                this.$viewModel.loadNotificationCounts(value, false);
                 return Unit.INSTANCE;
             }
         }

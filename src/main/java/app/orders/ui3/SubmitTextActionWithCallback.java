@@ -44,7 +44,7 @@ public final class SubmitTextActionWithCallback implements Action {
                 // The value is read after dismissing, so submit sees the state as it stands then.
                 // A non-String value fails the cast.
                 String value = (String) this.$valueState.getValue();
-                this.$viewModel.submitFirstInput(value, true);
+                this.$viewModel.loadOrderItemDetails(value, true);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class SubmitTextActionWithCallback implements Action {
                     ((DefaultComposeStore) store).dismiss();
                 }
                 String value = (String) this.$valueState.getValue();
-                this.$viewModel.submitFirstInput(value, true);
+                this.$viewModel.loadOrderItemDetails(value, true);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class SubmitTextActionWithCallback implements Action {
                     ((DefaultComposeStore) store).dismiss();
                 }
                 String value = (String) this.$valueState.getValue();
-                this.$viewModel.submitSecondInput(value, true);
+                this.$viewModel.loadCancelOrders(value, true);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -71,7 +71,7 @@ public final class SubmitTextActionWithCallback implements Action {
                     ((DefaultComposeStore) store).dismiss();
                 }
                 String value = (String) this.$valueState.getValue();
-                this.$viewModel.submitSecondInput(value, true);
+                this.$viewModel.loadCancelOrders(value, true);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -80,7 +80,7 @@ public final class SubmitTextActionWithCallback implements Action {
                     ((DefaultComposeStore) store).dismiss();
                 }
                 String value = (String) this.$valueState.getValue();
-                this.$viewModel.submitThirdInput(value, true);
+                this.$viewModel.loadRatingTypes(value, true);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -89,7 +89,7 @@ public final class SubmitTextActionWithCallback implements Action {
                     ((DefaultComposeStore) store).dismiss();
                 }
                 String value = (String) this.$valueState.getValue();
-                this.$viewModel.submitThirdInput(value, true);
+                this.$viewModel.loadRatingTypes(value, true);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -98,7 +98,7 @@ public final class SubmitTextActionWithCallback implements Action {
                     ((DefaultComposeStore) store).dismiss();
                 }
                 String value = (String) this.$valueState.getValue();
-                this.$viewModel.submitFourthInput(value, true);
+                this.$viewModel.loadNotificationCounts(value, true);
                 return Unit.INSTANCE;
             }
             default: {
@@ -107,7 +107,7 @@ public final class SubmitTextActionWithCallback implements Action {
                     ((DefaultComposeStore) store).dismiss();
                 }
                 String value = (String) this.$valueState.getValue();
-                this.$viewModel.submitFourthInput(value, true);
+                this.$viewModel.loadNotificationCounts(value, true);
                 return Unit.INSTANCE;
             }
         }
