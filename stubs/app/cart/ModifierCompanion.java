@@ -9,4 +9,5 @@ public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     T0.o_2 companion = T0.o_2.b;
     T0.o_2 b = T0.o_2.b;
     T0.o_2 EMPTY = T0.o_2.b;
+    T0.o_2 tag = T0.o_2.b;
 }

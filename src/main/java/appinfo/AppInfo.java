@@ -8,6 +8,11 @@ public final class AppInfo extends app.info.AppInfo {
     private AppInfo() {
     }
 
+    /** Modifier.testTag(tag) under the name app.collection.AddressTopBarContent calls it by. */
+    public static T0.r_2 getString(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
     /** The screen size of the composition in dp: a = width, b = height (read again when the configuration changes). */
     public static mf.p_2 rememberScreenSize(androidx.compose.runtime.Composer composer) {
         int[] size = screenSizeDp(composer);

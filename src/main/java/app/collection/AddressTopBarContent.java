@@ -9,7 +9,7 @@ import runtime.StateEntry;
 import app.cart.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import appinfo.AppInfo;
-import text.TextKt;
+import app.cart.TextKt;
 import kotlin.Unit;
 
 /**

@@ -39,7 +39,7 @@ import app.anim.ComposeMutableRef;
 import app.anim.ComposeRefs;
 import app.auth.RemoteConfigValues;
 import app.auth.ScreenStates;
-import app.camera.CameraAction;
+import app.camera.ImageSource;
 import app.checkout.ui.ScreenContentLambda2;
 import app.commerce.ClubbedOrderItemDomainModel;
 import app.media.CameraResultLauncher;
@@ -251,7 +251,7 @@ public abstract class ReturnOrderScreens {
             Function1 onResult = (Function1) rememberedCallback;
             composer.endGroup(false);
             cameraResultLauncher2.rememberLauncher(itemId, applicationContext2, onResult, composer, 4096);
-            CameraAction cameraAction = (CameraAction) ScreenStates.rememberStateFromMap(8, composer, sheetController2, "name").getValue();
+            ImageSource cameraAction = (ImageSource) ScreenStates.rememberStateFromMap(8, composer, sheetController2, "name").getValue();
             // Ordinal 0 opens the return order tab and ordinal 1 opens the image picker. Any other
             // ordinal throws NoWhenBranchMatchedException.
             if (cameraAction != null) {
