@@ -81,7 +81,7 @@ public final class SearchViewModel implements ScreenModel {
         this.shouldLoad = true;
         setLoading(true);
         // Loading of paged results begins on the default dispatcher as soon as the model is built.
-        AppHelpers.createDeferredWithDefaults(Runner.scopeOf(this), Dispatchers.Default, null, new LoadPagedResultsTask(this, null), 2);
+        AppHelpers.createDeferredWithDefaults(Runner.scopeOf(this), Dispatchers.getDefault(), null, new LoadPagedResultsTask(this, null), 2);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class SearchViewModel implements ScreenModel {
         // search.
         if (this.shouldLoad) {
             CoroutineScope scope = Runner.scopeOf(this);
-            DefaultScheduler defaultScheduler = Dispatchers.Default;
+            DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
             AppHelpers.createDeferredWithDefaults(scope, DefaultIoScheduler.INSTANCE, null, new RunSearchTask(this, query, isNewSearch, null), 2);
         }
     }
@@ -136,14 +136,14 @@ public final class SearchViewModel implements ScreenModel {
                 return;
             }
             CoroutineScope scope = Runner.scopeOf(this);
-            DefaultScheduler defaultScheduler = Dispatchers.Default;
+            DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
             AppHelpers.createDeferredWithDefaults(scope, DefaultIoScheduler.INSTANCE, null, new ResultsObserverTask(this, null), 2);
             return;
         }
         if (policy instanceof TypingSearch) {
             setUiState(SearchBack.INSTANCE);
             CoroutineScope scope2 = Runner.scopeOf(this);
-            DefaultScheduler defaultScheduler2 = Dispatchers.Default;
+            DefaultScheduler defaultScheduler2 = DefaultScheduler.INSTANCE;
             AppHelpers.createDeferredWithDefaults(scope2, DefaultIoScheduler.INSTANCE, null, new SearchQueryTask(this, ((TypingSearch) policy).value, null), 2);
             return;
         }

@@ -25,4 +25,12 @@ public final class CommonUtils2 {
                                           app.shoppingbag.model.OrderSummaryDomainModel summary, H0.r_2 composer, int changed) {
         app.checkout.summary.PackageSummaryCardKt.PackageSummaryCard(modifier, title, courierName, tag, pkg, summary, composer, changed);
     }
+
+    /**
+     * The product list's loading placeholder (Explore's loading item, LoadingItemContent): the
+     * shimmering card blocks of app.ui.campaign.CampaignContentKt.ShimmerList.
+     */
+    public static void showProductListLayout(int changed, H0.r_2 composer) {
+        app.ui.campaign.CampaignContentKt.ShimmerList(composer, changed);
+    }
 }
