@@ -3,11 +3,13 @@
 @file:Suppress("ClassName", "FunctionName", "unused")
 package Y0
 
-/** FocusManager. */
-interface i_2
+/** FocusManager (focus.FocusOwner: the name FocusResetEffect gives it). */
+interface i_2 : focus.FocusOwner
 /** FocusRequester (b the Companion, c Default, d Cancel; the member b() is requestFocus). */
-abstract class s_2 {
+abstract class s_2 : focus.FocusManager {
     fun b() = (this as androidx.compose.ui.focus.FocusRequester).requestFocus()
+    /** focus.FocusManager.clearFocus: freeFocus */
+    override fun clearFocus() { (this as androidx.compose.ui.focus.FocusRequester).freeFocus() }
     companion object {
     @JvmField val b = androidx.compose.ui.focus.FocusRequester.Companion
     @JvmField val c: androidx.compose.ui.focus.FocusRequester = androidx.compose.ui.focus.FocusRequester()

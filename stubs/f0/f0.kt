@@ -5,4 +5,6 @@ package f0
 
 abstract class EnterTransitionBase
 abstract class ExitTransitionBase
-interface AnimatedVisibilityScopeBase
+/** AnimatedVisibilityScope under its R8 name (t_2) and the invented name animation.VisibilityScope. */
+interface t_2 : animation.VisibilityScope
+interface AnimatedVisibilityScopeBase : t_2

@@ -6,7 +6,7 @@ package material
 import androidx.compose.runtime.Composer
 
 /** TabPosition(left, width), in dp. */
-open class CartItem(@JvmField val left: Float, @JvmField val width: Float)
+open class CartItem(@JvmField val left: Float, @JvmField val width: Float) : IndicatorPosition
 
 /** TabRowDefaults. */
 object CartItemsKt {

@@ -152,6 +152,40 @@ public final class AnalyticsRemote implements LocatorComponent {
         }
     }
 
+    // The names the callers give these calls: the Firebase ones (logEvent, logEventName, logEventMap,
+    // triggerFirebaseEvent) and the Blitz ones (trackEvent, logAnalyticsEvent, logAppEvent).
+    public static final void logEvent(String eventName, Map params) {
+        logFirebaseEvent(eventName, new HashMap(params));
+    }
+
+    public static final void logEvent(String eventName) {
+        logFirebaseEventName(eventName);
+    }
+
+    public static final void logEventName(String eventName) {
+        logFirebaseEventName(eventName);
+    }
+
+    public static final void logEventMap(String eventName, Map params) {
+        logFirebaseEventMap(eventName, new HashMap(params));
+    }
+
+    public static final void triggerFirebaseEvent(String eventName, Map params) {
+        logFirebaseEvent(eventName, new HashMap(params));
+    }
+
+    public static final void trackEvent(String eventName, Map params) {
+        logBlitzEvent(eventName, new HashMap(params));
+    }
+
+    public static final void logAnalyticsEvent(String eventName, Map params) {
+        logBlitzEvent(eventName, new HashMap(params));
+    }
+
+    public static final void logAppEvent(String eventName, Map params) {
+        logBlitzEvent(eventName, new HashMap(params));
+    }
+
     @Override
     public final ServiceLocator getLocator() {
         return AppUtils.getInstance();

@@ -32,13 +32,13 @@ public final class CampaignContentLambda implements Function2 {
                 H0.r_2 currentComposer = (H0.r_2) composer;
                 // Bit 0 is always set in the flags passed on, whatever changedFlags held.
                 int flags = H0.y_2.O(changedFlags | 1);
-                CampaignContentKt.CampaignItemList(this.modifier, this.items, currentComposer, flags);
+                CampaignContentKt.CampaignItemList(this.modifier, this.items, currentComposer, flags, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 H0.r_2 currentComposer = (H0.r_2) composer;
                 int flags = H0.y_2.O(this.changedFlags | 1);
-                CampaignContentKt.OrderSummary(this.modifier, this.items, currentComposer, flags);
+                CampaignContentKt.OrderSummary(this.modifier, this.items, currentComposer, flags, 0);
                 return Unit.INSTANCE;
             }
         }

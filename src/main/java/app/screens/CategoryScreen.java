@@ -39,7 +39,7 @@ public final class CategoryScreen extends TabBase {
     public static final CategoryScreen instance = new CategoryScreen();
 
     @Override
-    public TabOptions createTab(r_2 composer) {
+    public TabOptions createTab(compose.Composer composer) {
         composer.V(-1643666192);
         r0_2 key = s_2.a;
         Painter icon = ShopUtilsKt.painterResource(Icons.CATEGORY, composer, 0);

@@ -41,7 +41,7 @@ public final class ExploreScreen extends TabBase {
     public static final ExploreScreen instance = new ExploreScreen();
 
     @Override
-    public TabOptions createTab(r_2 composer) {
+    public TabOptions createTab(compose.Composer composer) {
         composer.V(1820405360);
         r0_2 key = s_2.a;
         Painter icon = ShopUtilsKt.painterResource(Icons.EXPLORE, composer, 0);

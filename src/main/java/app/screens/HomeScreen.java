@@ -21,7 +21,7 @@ public final class HomeScreen extends TabBase {
     public static final HomeScreen instance = new HomeScreen();
 
     @Override
-    public TabOptions createTab(r_2 composer) {
+    public TabOptions createTab(compose.Composer composer) {
         composer.V(-346846960);
         r0_2 key = s_2.a;
         Painter icon = ShopUtilsKt.painterResource(Icons.HOME, composer, 0);

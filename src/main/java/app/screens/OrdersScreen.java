@@ -23,7 +23,7 @@ public final class OrdersScreen extends TabBase {
     public static final OrdersScreen instance = new OrdersScreen();
 
     @Override
-    public TabOptions createTab(r_2 composer) {
+    public TabOptions createTab(compose.Composer composer) {
         composer.V(-1499642416);
         r0_2 key = s_2.a;
         Painter icon = ShopUtilsKt.painterResource(Icons.ORDERS, composer, 0);

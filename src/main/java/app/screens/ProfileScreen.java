@@ -24,7 +24,7 @@ public final class ProfileScreen extends TabBase {
     public static final ProfileScreen instance = new ProfileScreen();
 
     @Override
-    public TabOptions createTab(r_2 composer) {
+    public TabOptions createTab(compose.Composer composer) {
         composer.V(502257676);
         r0_2 key = s_2.a;
         Painter icon = ShopUtilsKt.painterResource(Icons.PROFILE, composer, 0);

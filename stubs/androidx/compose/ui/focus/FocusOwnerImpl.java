@@ -1,0 +1,25 @@
+// Stand-in for Compose UI androidx.compose.ui.focus.FocusOwnerImpl (the focus manager the host
+// provides): a(force) is clearFocus(force). cast$ (see build-tools/CastRewriter) shows the host's
+// androidx.compose.ui.focus.FocusManager under this name.
+package androidx.compose.ui.focus;
+
+public class FocusOwnerImpl {
+    private final FocusManager manager;
+
+    public FocusOwnerImpl(FocusManager manager) {
+        this.manager = manager;
+    }
+
+    /** clearFocus(force) */
+    public final void a(boolean force) {
+        manager.clearFocus(force);
+    }
+
+    /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */
+    public static FocusOwnerImpl cast$(Object value) {
+        if (value == null || value instanceof FocusOwnerImpl) {
+            return (FocusOwnerImpl) value;
+        }
+        return new FocusOwnerImpl((FocusManager) value);
+    }
+}
