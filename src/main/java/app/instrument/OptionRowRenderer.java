@@ -44,7 +44,7 @@ public final class OptionRowRenderer implements Function2 {
     int changedFlags = H0.y_2.O(flags | 1);
     String subtitle = this.subtitle;
     boolean enabled = this.enabled;
-    ScreenComponentsKt.BonusList(this.campaign, selected, index, title, icon, options, subtitle, enabled, composer, changedFlags);
+    ScreenComponentsKt.BonusList((x4.a_2) this.campaign, selected, index, title, icon, options, subtitle, enabled, composer, changedFlags);
     return Unit.INSTANCE;
   }
 }

@@ -38,7 +38,7 @@ public final class MessageScreen extends ScreenBase {
             AnalyticsChannel[] channels = AnalyticsChannel.values();
             AnalyticsRemote.logEvent("gradual_login_screen", MapUtils.mapOf(new Pair("screen_name", str)));
         }
-        Screens.LoginFlowRoute(this.message, null, null, composer, 0);
+        Screens.LoginFlowRoute(this.message, null, null, (app.compose.Composer) composer, 0);
         composer.endGroup(false);
     }
 }

@@ -40,7 +40,7 @@ public final class OtpPhoneAction implements Bf.a_2 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, OtpStateReset.a));
-                ScreenStates.markScreenVisible("phone", tracker);
+                ScreenStates.markScreenVisible("phone", (x4.a_2) tracker);
                 return unit;
             case 1:
                 OtpViewModel viewModel2 = this.viewModel;
@@ -49,7 +49,7 @@ public final class OtpPhoneAction implements Bf.a_2 {
                 do {
                     value2 = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.compareAndSet(value2, OtpStateReset.a));
-                ScreenStates.markScreenVisible("phone", tracker);
+                ScreenStates.markScreenVisible("phone", (x4.a_2) tracker);
                 return unit;
             case 2:
                 OtpViewModel viewModel3 = this.viewModel;
@@ -63,7 +63,7 @@ public final class OtpPhoneAction implements Bf.a_2 {
                 do {
                     value3 = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.compareAndSet(value3, OtpStateReset.a));
-                ScreenStates.markScreenVisible("phone", tracker);
+                ScreenStates.markScreenVisible("phone", (x4.a_2) tracker);
                 return unit;
             default:
                 OtpViewModel viewModel4 = this.viewModel;
@@ -74,7 +74,7 @@ public final class OtpPhoneAction implements Bf.a_2 {
                 } while (!mutableStateFlow4.compareAndSet(value4, OtpStateReset.a));
                 // otpInput is cleared only on this path, after the state reset.
                 viewModel4.otpInput.setValue("");
-                ScreenStates.markScreenVisible("gender", tracker);
+                ScreenStates.markScreenVisible("gender", (x4.a_2) tracker);
                 return unit;
         }
     }

@@ -47,7 +47,7 @@ public final class OtpTrackerCollectJob extends SuspendLambda implements Functio
         SubmitOtpSuccessScreen submitOtpSuccessScreen = new SubmitOtpSuccessScreen();
         // A fresh SubmitOtpSuccessScreen is built on every run. ScreenStates decides whether it is
         // added.
-        ScreenStates.addScreenIfAbsent(this.tracker, submitOtpSuccessScreen);
+        ScreenStates.addScreenIfAbsent((x4.a_2) this.tracker, submitOtpSuccessScreen);
         return Unit.a;
     }
 }

@@ -16,7 +16,7 @@ public final class SendOtpScreen extends ScreenBase {
     public final void content(int index, H0.r_2 composer) {
         composer.V(172326456);
         H0.r0_2 key = H0.s_2.a;
-        Screens.StatusPanel(null, null, composer, 0);
+        Screens.StatusPanel(null, null, (app.compose.Composer) composer, 0);
         composer.r(false);
     }
 }

@@ -18,7 +18,7 @@ public final class SubmitOtpSuccessScreen extends ScreenBase {
         AnalyticsRemote.logEvent("submit_otp_success");
 
         // Render reseller details form
-        Screens.ResellerDetailsForm(null, null, null, null, composer, 6);
+        Screens.ResellerDetailsForm(null, null, null, null, (app.compose.Composer) composer, 6);
 
         composer.r(false);
     }
