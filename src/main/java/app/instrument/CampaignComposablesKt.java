@@ -780,6 +780,11 @@ public abstract class CampaignComposablesKt {
         }
     }
 
+    /** The name the profile tab's social links give clickable. */
+    public static final T0.r_2 withClick(T0.r_2 modifier, Bf.a_2 onClick) {
+        return (T0.r_2) clickable(modifier, onClick::a);
+    }
+
     public static final T0.Modifier clickable(T0.Modifier modifier, Bf.Function0 onClick) {
         Cf.Intrinsics.g(modifier, "<this>");
         Cf.Intrinsics.g(onClick, "onClick");

@@ -454,6 +454,12 @@ public abstract class InstrumentUtils {
         composer.r(true);
     }
 
+    /** The name the profile tab's option rows give IconTextButton. */
+    public static final void OptionRow(ei.i_2 icon, String text, T0.r_2 modifier, String resId, Bf.a_2 onClick,
+            H0.r_2 composer, int changed) {
+        IconTextButton(icon, text, modifier, resId, onClick, composer, changed);
+    }
+
     /**
      * A clickable column holding a row with an optional 20-unit icon and the text, followed by a
      * divider.

@@ -68,6 +68,11 @@ public abstract class OrderComposables {
         }
     }
 
+    /** The name the offer section's cards give noRippleClickable. */
+    public static final T0.r_2 clickableWithoutIndication(T0.r_2 modifier, Bf.a_2 onClick) {
+        return noRippleClickable(modifier, onClick);
+    }
+
     // Click handling applied through a composed modifier.
     public static final T0.r_2 noRippleClickable(T0.r_2 modifier, Bf.a_2 onClick) {
         Cf.n_2.g(modifier, "<this>");

@@ -20,7 +20,7 @@ import app.ui.campaign.CampaignContentKt;
  * The kinds differ only in group key and wired action. Kind 0 uses OtpPhoneAction kind 2
  * (resendJob, then "phone"). Any other kind uses kind 3 (reset, clear otpInput, then "gender").
  */
-public final class OtpNavCallback implements Function3 {
+public final class OtpNavCallback implements Bf.o_2 {
     public final int kind;
     public final OtpViewModel viewModel;
     public final Navigator navigator;

@@ -57,7 +57,7 @@ public final class OfferListItemContent extends Lambda implements Function4 {
             if (isWeeklyBonus) {
                 composer.V(118617292);
                 WeeklyBonusCardConfig.Companion.getClass();
-                WeeklyBonusCardConfig weeklyBonusCardConfig = WeeklyBonusCardConfig.INSTANCE;
+                WeeklyBonusCardConfig weeklyBonusCardConfig = WeeklyBonusCardConfig.DEFAULT;
                 composer.V(1943492094);
                 // The non-short-circuit | runs both g calls on every pass; either being true, or
                 // K() returning H0.m_2.a, builds a new handler.
@@ -75,7 +75,7 @@ public final class OfferListItemContent extends Lambda implements Function4 {
                 ei.i_2 statusIcon = weeklyBonusCardConfig.statusIcon;
                 // Only the offer and the click handler differ from the shared config; the last
                 // argument is null.
-                OrderScreensKt.showOrderItem(new WeeklyBonusCardConfig(modifier, offersDTO, weeklyBonusCardConfig.cardStyle, weeklyBonusCardConfig.cardShape, statusIcon, onClick, null), composer, 0);
+                OrderScreensKt.showOrderItem(new WeeklyBonusCardConfig(modifier, offersDTO, weeklyBonusCardConfig.statusBgColor, weeklyBonusCardConfig.statusContentColor, statusIcon, onClick, null), composer, 0);
                 composer.r(false);
             } else {
                 composer.V(118836307);
