@@ -24,6 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import com.ixlatro.androidSDK.IxlaTroSDK
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.FirebaseMessaging
+import com.dalbevik.shared.presentation.ComposeApp
 import com.dalbevik.shared.presentation.paymentAuthData
 import com.dalbevik.shared.presentation.paymentUrl as paymentUrlFlow
 import com.dalbevik.shared.presentation.postMessage
@@ -67,7 +68,7 @@ class MainActivity : n_2() {
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         setContent {
             ObserveLifecycle()
-            App()
+            ComposeApp()
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
