@@ -3,7 +3,6 @@ package app.auth;
 import H0.G1_2;
 import app.resources.AppResources;
 import app.shop.util.OffersState;
-import app.ui3.ComposeParcelUtils;
 import app.ui4.DefaultValueFactory;
 
 /**
@@ -14,7 +13,7 @@ public abstract class ExtendedDrawablesHolder {
    /**
     * The arguments are positional and all share one type, so their order must follow the
     * constructor exactly. Swapping two still compiles and silently swaps the drawables. Only the
-    * search entry comes from ComposeParcelUtils.
+    * search entry is read from Drawables itself.
     */
    public static final ExtendedDrawables extendedDrawables = new ExtendedDrawables(
       (OffersState)AppResources.emptyPaymentScreen.getValue(),
@@ -22,7 +21,7 @@ public abstract class ExtendedDrawablesHolder {
       (OffersState)AppResources.emptyFollowedShopScreen.getValue(),
       (OffersState)AppResources.emptyNotificationScreen.getValue(),
       (OffersState)AppResources.emptyCartScreen.getValue(),
-      ComposeParcelUtils.getEmptySearchDrawable(),
+      (OffersState)app.resources.Drawables.ill_no_search_light.getValue(),
       (OffersState)AppResources.emptyProfitScreen.getValue(),
       (OffersState)AppResources.emptySharesScreen.getValue(),
       (OffersState)AppResources.emptySharesCatalogScreen.getValue(),
