@@ -23,7 +23,7 @@ import a1.Y_2
 import a1.q0_2
 import a1.w0_2
 import app.helpers.i_2
-import analytics.Analytics
+import app.analytics.AnalyticsRemote as Analytics
 import app.analytics.DeckType as TriggeredFrom
 import android.content.Context
 import android.content.res.Configuration
@@ -51,16 +51,16 @@ import data.EntryResponse
 import data.MapPrimaryBlock
 import data.MapSecondaryBlock
 import data.SectionResponse
-import delivery.LowDeliveryInfo
+import payment.dto.PaymentDeductionDTO as LowDeliveryInfo
 import destinations.Catalog
-import destinations.Categories
-import destinations.Offers
-import destinations.Product
-import destinations.SubCategory
-import destinations.Supplier
-import destinations.WeeklyBonus
+import app.collection.CategoryScreen as Categories
+import app.collection.ActiveCampaigns as Offers
+import app.collection.ProductScreen as Product
+import app.collection.SubCategoryPage as SubCategory
+import app.collection.SupplierShopScreen as Supplier
+import app.collection.WeeklyBonusScreen as WeeklyBonus
 import dialog.MessageDialogContent
-import dimens.Dimens
+import spacing.ExtendedSpacing as Dimens
 import dimens.DimensLocals
 import domain.Entry
 import domain.Section
@@ -412,8 +412,8 @@ object AppHelpers {
                 "superList_name" to name
             )
             // Both sinks receive the same event name and map.
-            Analytics.logEvent("show_sort_product", params)
-            Analytics.recordEvent("show_sort_product", params)
+            Analytics.logBlitzEvent("show_sort_product", params)
+            Analytics.logFirebaseEvent("show_sort_product", params)
         } else {
             // Supplier sources send supplierId and every other source sends categoryId, with 0
             // when it is null. triggered_from here is the enum value itself.
@@ -431,8 +431,8 @@ object AppHelpers {
                 "reseller_id" to AppState.resellerId,
                 "triggered_from" to source
             )
-            Analytics.logEvent("show_sort_product", params)
-            Analytics.recordEvent("show_sort_product", params)
+            Analytics.logBlitzEvent("show_sort_product", params)
+            Analytics.logFirebaseEvent("show_sort_product", params)
         }
     }
 
@@ -538,8 +538,8 @@ object AppHelpers {
             "superList_id" to superListId,
             "superList_name" to superListName
         )
-        Analytics.logEvent("show_filtered_product", params)
-        Analytics.recordEvent("show_filtered_product", params)
+        Analytics.logBlitzEvent("show_filtered_product", params)
+        Analytics.logFirebaseEvent("show_filtered_product", params)
     }
 
     @JvmStatic
@@ -554,8 +554,8 @@ object AppHelpers {
             "reseller_id" to AppState.resellerId,
             "triggered_from" to triggeredFrom
         )
-        Analytics.logEvent("show_filtered_product", params)
-        Analytics.recordEvent("show_filtered_product", params)
+        Analytics.logBlitzEvent("show_filtered_product", params)
+        Analytics.logFirebaseEvent("show_filtered_product", params)
     }
 
     @JvmStatic
@@ -1055,16 +1055,16 @@ object AppHelpers {
             val closeAction = onClose as () -> Unit
             composer.r(false)
             DialogHeaders.dialogHeader(null, "Low Delivery Percentage", null, closeAction, composer, 48, 5)
-            val title = info.title
-            val breakdown = S2.e_2.s(info.breakdown)
-            RatingSummary.show(null, info.percentage.toFloat(), title, breakdown, composer, 0)
+            val title = info.deliveryPercentageStatus
+            val breakdown = S2.e_2.s(info.deliveryBands)
+            RatingSummary.show(null, info.deliveryPercentage.toFloat(), title, breakdown, composer, 0)
             val messageStyle = f0_2.a(
                 (composer.l(W3_2.b) as V3_2).j,
                 (composer.l(ThemeLocals.LocalAppColors) as AppColors).secondaryText,
                 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214
             )
             U3_2.b(
-                info.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                info.reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 messageStyle, composer, 0, 0, 65534
             )
             val buttonModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
@@ -1478,10 +1478,10 @@ object AppHelpers {
         // Unknown navigation types do nothing. "ten_order" and "offer-page" open the same Offers
         // destination.
         when (navigationType) {
-            "ten_order" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(Offers))
+            "ten_order" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(Offers.INSTANCE))
             "super_list" -> destinationsNavigator.h(SuperListScreen(navigationIdString))
             "supplier" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(Supplier(navigationId)))
-            "weekly-bonus" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(WeeklyBonus))
+            "weekly-bonus" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(WeeklyBonus.INSTANCE))
             "product" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(Product(navigationId)))
             "web" -> NavigatorExtensions.push(destinationsNavigator, WebScreen(navigationIdString, navigationType))
             "category" -> {
@@ -1493,10 +1493,10 @@ object AppHelpers {
                 } while (!categoryFlow.j(current, navigationId))
                 // The selected category is stored before switching tabs, so the Categories tab
                 // reads the new id.
-                val screen = u4.a_2.a(Categories)
+                val screen = u4.a_2.a(Categories.instance)
                 tabNavigator.b(screen as ta.b_2, destinationsNavigator)
             }
-            "offer-page" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(Offers))
+            "offer-page" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(Offers.INSTANCE))
             "sdui_screen" -> {
                 // The numeric id is passed as a string.
                 val screenId = navigationId.toString()
@@ -1509,7 +1509,7 @@ object AppHelpers {
             }
             "subcategory" -> NavigatorExtensions.push(
                 destinationsNavigator,
-                u4.a_2.a(SubCategory(navigationId, "", "", subCategoryId = navigationId))
+                u4.a_2.a(SubCategory(navigationId, "", "", -1, -1))
             )
             else -> {
             }
