@@ -61,7 +61,7 @@ import app.collection.SupplierShopScreen as Supplier
 import app.collection.WeeklyBonusScreen as WeeklyBonus
 import dialog.MessageDialogContent
 import spacing.ExtendedSpacing as Dimens
-import dimens.DimensLocals
+import spacing.SpacingLocals as DimensLocals
 import domain.Entry
 import domain.Section
 import app.shop.util.F_2
@@ -108,7 +108,6 @@ import app.ui.theme2.ComponentShapes as Shapes
 import superlist.SuperListClick
 import superlist.SuperListScreen
 import app.ui.theme.AppColors
-import theme.ThemeLocals
 import ui2.RatingSummary
 import ui2.WebScreen
 import widgets.DialogHeaders
@@ -650,7 +649,7 @@ object AppHelpers {
                 composer.P()
                 appNavigator = navigator
             } else {
-                appNavigator = composer.l(NavigatorLocals.LocalAppNavigator) as AppNavigator
+                appNavigator = composer.l(NavigatorLocals.LOCAL) as AppNavigator
             }
             composer.s()
             S2.e_2.l(
@@ -834,7 +833,7 @@ object AppHelpers {
             H0.U_2.d(effect as Function2<*, *, *>, composer, Unit)
             val background = androidx.compose.foundation.a_2.b(
                 T0.o_2.b,
-                (composer.l(ThemeLocals.LocalAppColors) as AppColors).background,
+                (composer.l(AppColors.LocalColors) as AppColors).background,
                 q0_2.a
             )
             val fillSize = androidx.compose.foundation.layout.c_2.d(background, 1.0f)
@@ -1008,13 +1007,13 @@ object AppHelpers {
                 composer.P()
                 appNavigator = navigator
             } else {
-                appNavigator = composer.l(NavigatorLocals.LocalAppNavigator) as AppNavigator
+                appNavigator = composer.l(NavigatorLocals.LOCAL) as AppNavigator
             }
             composer.s()
             val base = T0.o_2.b
             val fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
             val padded = androidx.compose.foundation.layout.a_2.m(fillWidth, 16f)
-            val arrangement = l_2.g((composer.l(DimensLocals.LocalDimens) as Dimens).spacing)
+            val arrangement = l_2.g((composer.l(DimensLocals.LocalSpacing) as Dimens).spacing)
             val measurePolicy = x_2.a(arrangement, T0.b_2.o, composer, 48)
             val compoundKey = composer.P
             val localMap = composer.n()
@@ -1060,7 +1059,7 @@ object AppHelpers {
             RatingSummary.show(null, info.deliveryPercentage.toFloat(), title, breakdown, composer, 0)
             val messageStyle = f0_2.a(
                 (composer.l(W3_2.b) as V3_2).j,
-                (composer.l(ThemeLocals.LocalAppColors) as AppColors).secondaryText,
+                (composer.l(AppColors.LocalColors) as AppColors).secondaryText,
                 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214
             )
             U3_2.b(
@@ -1144,7 +1143,7 @@ object AppHelpers {
             when (layout) {
                 "a" -> {
                     composer.V(-1232095236)
-                    val dimensLocal = DimensLocals.LocalDimens
+                    val dimensLocal = DimensLocals.LocalSpacing
                     val itemModifier = clipToShape(
                         androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, (composer.l(dimensLocal) as Dimens).itemSpacing, 7),
@@ -1172,7 +1171,7 @@ object AppHelpers {
                 }
                 "b" -> {
                     composer.V(-1231168739)
-                    val dimensLocal = DimensLocals.LocalDimens
+                    val dimensLocal = DimensLocals.LocalSpacing
                     val itemModifier = clipToShape(
                         androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, (composer.l(dimensLocal) as Dimens).itemSpacing, 7),
@@ -1199,7 +1198,7 @@ object AppHelpers {
                 }
                 "c" -> {
                     composer.V(-1230124256)
-                    val dimensLocal = DimensLocals.LocalDimens
+                    val dimensLocal = DimensLocals.LocalSpacing
                     val itemModifier = clipToShape(
                         androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, (composer.l(dimensLocal) as Dimens).itemSpacing, 7),
@@ -1226,7 +1225,7 @@ object AppHelpers {
                 }
                 "d" -> {
                     composer.V(-1229203804)
-                    val dimensLocal = DimensLocals.LocalDimens
+                    val dimensLocal = DimensLocals.LocalSpacing
                     val itemModifier = clipToShape(
                         androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, (composer.l(dimensLocal) as Dimens).itemSpacing, 7),
@@ -1366,7 +1365,7 @@ object AppHelpers {
             resolvedScreenName = screenName
         } else {
             val ratingState = H0.y_2.p(viewModel.ratingState, null, composer, 0, 1)
-            val background = (composer.l(ThemeLocals.LocalAppColors) as AppColors).background
+            val background = (composer.l(AppColors.LocalColors) as AppColors).background
             val fabPosition = c1_2.b
             val fillSize = androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0f)
             val screenModifier = W0_2.a(fillSize, T0_2.c(composer).k)

@@ -1,0 +1,54 @@
+// Stands for a class into which R8 merged top-level functions of several libraries (and one of the app's), under its
+// R8 name g6.o_2; only the called members: l LazyColumn and m LazyRow of Compose Foundation in their compiled shape
+// (modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+// composer, changed, `$default` mask) handed on to the stand-in's lazy lists; f kotlinx.coroutines' CoroutineScope(context)
+// (the served one, seen as its ContextScope eh.c_2); h Compose's DpOffset(x, y) as its packed value; A the app's
+// Context.findActivity (app.ui3.SharedUiKt).
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+package g6
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import standin.ui.invokeComposable
+import standin.ui.mod
+
+object o_2 {
+    /** LazyColumn (compiled shape). */
+    @JvmStatic
+    fun l(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+          horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+          composer: Composer, changed: Int, default: Int) =
+        lazylist.LazyLists.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+            flingBehavior, userScrollEnabled, content, composer, changed, default)
+
+    /** LazyRow (compiled shape). */
+    @JvmStatic
+    fun m(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
+          verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+          composer: Composer, changed: Int, default: Int) =
+        invokeComposable(composer) {
+            val c = content as (LazyListScope) -> Unit
+            LazyRow(mod(modifier), (state as LazyListState?) ?: rememberLazyListState(), content = { c(this) })
+        }
+
+    /** CoroutineScope(context): the context with a Job added when it has none. */
+    @JvmStatic
+    fun f(context: CoroutineContext): eh.c_2 = eh.c_2(CoroutineScope(context).coroutineContext)
+
+    /** DpOffset(x, y), packed. */
+    @JvmStatic
+    fun h(x: Float, y: Float): Long = DpOffset(Dp(x), Dp(y)).packedValue
+
+    /** The Activity the context belongs to (the app's findActivity). */
+    @JvmStatic
+    fun A(context: Context): Activity? = app.ui3.SharedUiKt.findActivity(context)
+}
