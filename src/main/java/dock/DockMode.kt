@@ -1,11 +1,7 @@
 package dock
 
 /**
- * Where a paged grid's dock panel stands: DOCKED at its resting height, UNDOCKED pulled up to the top, DRAGGING
- * anywhere between (the states the dock collector reports for an offset of the dock height, 0 and any other value).
+ * Where a paged grid's dock panel stands (UNDOCKED, DRAGGING, DOCKED): the one enum, app.ui5.RatingsViewModel, under the
+ * name PagerScreens uses.
  */
-enum class DockMode {
-    UNDOCKED,
-    DRAGGING,
-    DOCKED
-}
+typealias DockMode = app.ui5.RatingsViewModel

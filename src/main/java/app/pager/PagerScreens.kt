@@ -416,10 +416,12 @@ object PagerScreens {
     }
 
 
+    @JvmStatic
     fun setPageIndex(state: MutableIntState, value: Int) {
         state.intValue = value
     }
 
+    @JvmStatic
     fun setFlag(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
