@@ -1,6 +1,14 @@
 package app.ui5;
 
 import app.shop.util.ShopUtilsKt;
+import collections.ListExtensions;
+import continuations.Continuation2;
+import coroutines.SuspendLambda;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import state.ComposeState;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -34,7 +42,7 @@ public final class HourDigitsCollector extends SuspendLambda implements Function
         ShopUtilsKt.throwIfFailure(o);
         System.out.println((Object)"hour change");
         // Reads the first component of the Triple.
-        int n = ((Number)((Triple)this.hourState.getValue()).a).intValue();
+        int n = ((Number)((Triple)this.hourState.getValue()).getFirst()).intValue();
         List list;
         // Values below 100 always give two digits, so 7 becomes [0, 7]. Larger values give every
         // digit, so 123 becomes [1, 2, 3]. A negative n such as -5 gives [0, -5], because Java
