@@ -21,11 +21,11 @@ import io.ktor.utils.io.ByteReadChannel
 object AppUtils {
     /** The composable lambda remembered under [key], holding [block] (Compose's rememberComposableLambda). */
     @JvmStatic
-    fun rememberKeyedState(key: Int, block: Any, composer: Composer): P0.a_2 = H.f_2.Z(key, block, composer)
+    fun rememberKeyedState(key: Int, block: Any, composer: Composer): app.compose.runtime.internal.ComposableLambda = H.f_2.Z(key, block, composer)
 
     /** The composable lambda remembered under [key], holding [block] (Compose's rememberComposableLambda). */
     @JvmStatic
-    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): P0.a_2 = H.f_2.Z(key, block, composer)
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): app.compose.runtime.internal.ComposableLambda = H.f_2.Z(key, block, composer)
 
     /** The modifier with the test tag the screens are found by. */
     @JvmStatic
