@@ -5,7 +5,7 @@ import app.singleton.CatalogState
 import kotlinx.coroutines.flow.flow
 
 fun KeySetFlow(
-    source : QuerySource,
+    source : BillingStore,
     query: CatalogState,
     filter: CatalogFilters
 ) = flow {

@@ -1,6 +1,5 @@
 package app.flow
 
-import app.identity.FlowOwner
 import app.logging.LogLevel
 import app.logging.Logging
 import app.singleton.CatalogFilters
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 
 fun SuperListFlow(
     request : FilterRequest,
-    owner: FlowOwner,
+    owner: PermissionStore,
     filter: CatalogFilters,
 ) = flow {
 
