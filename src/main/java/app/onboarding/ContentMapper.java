@@ -25,8 +25,8 @@ public final class ContentMapper extends SuspendLambda implements Function2<Obje
     public final HomeViewModel viewModel;
 
     public ContentMapper(HomeViewModel homeViewModel, Continuation continuation) {
-        this.viewModel = homeViewModel;
         super(2, continuation);
+        this.viewModel = homeViewModel;
     }
 
     @Override

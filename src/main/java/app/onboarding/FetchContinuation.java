@@ -11,8 +11,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final FetchUseCase state;
 
     public FetchContinuation(FetchUseCase fetchState, Continuation continuation) {
-        this.state = fetchState;
         super(continuation);
+        this.state = fetchState;
     }
 
     @Override

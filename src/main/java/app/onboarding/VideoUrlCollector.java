@@ -16,8 +16,8 @@ public final class VideoUrlCollector extends SuspendLambda implements Function2<
     public final HomeViewModel viewModel;
 
     public VideoUrlCollector(HomeViewModel homeViewModel, Continuation continuation) {
-        this.viewModel = homeViewModel;
         super(2, continuation);
+        this.viewModel = homeViewModel;
     }
 
     @Override
