@@ -28,6 +28,8 @@ class k_2(@JvmField val a: Long) {
     override fun hashCode() = a.hashCode()
     override fun toString() = g(a)
     companion object {
+        /** the companion itself under its R8 field name (decompiled code reads Size.Companion as k_2.b) */
+        @JvmField val b: Companion = this
         /** Size.Unspecified */
         @JvmField val c: Long = Size.Unspecified.packedValue
         @JvmStatic fun a(first: Long, second: Long): Boolean = first == second

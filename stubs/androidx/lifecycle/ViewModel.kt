@@ -21,7 +21,11 @@ abstract class ViewModel {
     /** Called once when the owner of the model goes away, after its closeables are closed. */
     protected open fun onCleared() {}
 
-    /** Closes every closeable of the model, then calls [onCleared]; done by the model's owner. */
+    /**
+     * Closes every closeable of the model, then calls [onCleared]; done by the model's owner. The
+     * JVM name is the real one (internal in lifecycle-viewmodel), so a model's own clear() is its own.
+     */
+    @JvmName("clear\$lifecycle_viewmodel_release")
     fun clear() {
         impl.clear()
         onCleared()

@@ -2,7 +2,7 @@ package app.flow2
 
 import app.dto.SimpleResponse
 import kotlinx.coroutines.flow.FlowCollector
-import com.dalbevik.feature_orders.data.remote.dto.OrderRatingRequestModel as DetailParam
+import orders.dto.ResellerCancelRequestModel as DetailParam
 
 class ResultEmitter(
     private val holder: CartRepositoryHolder,

@@ -2,8 +2,6 @@ package app.data.remote;
 
 import app.dto.SimpleResponse;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import com.dalbevik.feature_orders.data.remote.dto.OrderRatingRequestModel;
 import orders.dto.ClubbedOrder;
 import orders.dto.RatingType;
 import orders.dto.RequestPreSignedUrl;
@@ -13,9 +11,14 @@ import orders.dto.ReviewRequest;
 import orders.dto.ShippersAdviceDTO;
 import orders.dto.SignedUrlDTO;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Emitter-based remote calls. The method names don't describe the call made; see RemoteSourceImpl
- * for what each one forwards to, for example fetchFeed submits a payment.
+ * for what each one forwards to, for example fetchFeed submits a payment. Each takes the caller's
+ * continuation last (the shape of a suspend fun, typed by its result, so Kotlin callers see
+ * the suspend fun); fetchDetail's body is the
+ * ResellerCancelRequestModel that PaymentApi.fetchAccounts takes.
  */
 public abstract class RemoteSource {
     public abstract Object fetchBanks(Continuation<? super List<RatingType>> continuation);
@@ -33,7 +36,7 @@ public abstract class RemoteSource {
 
     public abstract Object fetchCount(int i, Continuation<? super List<ClubbedOrder>> continuation);
 
-    public abstract Object fetchDetail(OrderRatingRequestModel detailRequest, Continuation<? super SimpleResponse> continuation);
+    public abstract Object fetchDetail(ResellerCancelRequestModel detailRequest, Continuation<? super SimpleResponse> continuation);
 
     public abstract Object fetchFeed(ReviewRequest reviewRequest, Continuation continuation);
 
