@@ -13,11 +13,11 @@ public final class ComposeLambdas {
     public static final ComposableLambda lambda3;
 
     static {
-        PriceDropLambdas reportPriceLabel = PriceDropLambdas.reportPriceLabel;
+        PriceDropLambdas reportPriceLabel = PriceDropLambdas.REPORT_PRICE_TITLE;
         lambda1 = new ComposableLambda(-771843443, false, reportPriceLabel);
-        PriceDropLambdas disclaimerLabel = PriceDropLambdas.disclaimerLabel;
+        PriceDropLambdas disclaimerLabel = PriceDropLambdas.DISCLAIMER_TEXT;
         lambda2 = new ComposableLambda(-1574132079, false, disclaimerLabel);
-        PriceDropLambdas blankLabel = PriceDropLambdas.blankLabel;
+        PriceDropLambdas blankLabel = PriceDropLambdas.EMPTY_TITLE;
         lambda3 = new ComposableLambda(838631529, false, blankLabel);
     }
 }

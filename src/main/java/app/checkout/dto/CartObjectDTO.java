@@ -24,7 +24,7 @@ public final class CartObjectDTO {
     }
 
     // Copy of the given item with only the selection changed.
-    public static CartObjectDTO copyWithSelected(CartObjectDTO cartObjectDTO, boolean isSelected) {
+    public static CartObjectDTO copy(CartObjectDTO cartObjectDTO, boolean isSelected) {
         // The argument is left unchanged, and only cartId carries over.
         int cartId = cartObjectDTO.cartId;
         return new CartObjectDTO(cartId, isSelected);
