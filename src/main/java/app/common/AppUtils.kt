@@ -81,3 +81,21 @@ private fun DetailRow(label: String, value: String) {
         Text(text = value)
     }
 }
+
+/**
+ * The image_search event: an image search started, from the camera ("Camera", the checkout/search
+ * camera button) or from a picked picture ("Gallery"), sent with the same app, device and reseller
+ * fields as the image-search product clicks (image_search_product_click).
+ */
+fun trackImageSearch(source: String) {
+    app.analytics.AnalyticsRemote.logEventMap(
+        "image_search",
+        mapOf(
+            "source" to source,
+            "app_version" to app.info.AppInfo.getAppVersion(),
+            "device_name" to app.info.AppInfo.getDeviceName(),
+            "device_os" to "ANDROID",
+            "reseller_id" to app.auth.AppSettings.searchQuery,
+        ),
+    )
+}
