@@ -1,5 +1,6 @@
 package app.search
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
@@ -8,16 +9,21 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.launch
 
 @OptIn(FlowPreview::class)
-fun CoroutineScope.loadPagedResults(viewModel: SearchViewModel) = launch {
-    // Text must settle for 10 ms and differ from the last value before onSearchTextChanged runs on
-    // Dispatchers.Default; the empty collector only keeps the flow running.
-    viewModel.searchText
+class LoadPagedResultsTask(
+    private val viewModel: SearchViewModel,
+    // The decompiled caller hands the coroutine machinery a continuation slot; it is not used.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    // Text must settle for 10 ms and differ from the last value before it is handled as a typing
+    // search on Dispatchers.Default; the empty collector only keeps the flow running.
+    (viewModel.queryTextFlow as kotlinx.coroutines.flow.StateFlow<String>)
         .debounce(10)
         .distinctUntilChanged()
-        .onEach { viewModel.onSearchTextChanged(it) }
+        .onEach { viewModel.handleEvent(TypingSearch(it)) }
         .flowOn(Dispatchers.Default)
         .collectLatest { }
+    }
 }

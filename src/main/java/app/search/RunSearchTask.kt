@@ -1,19 +1,21 @@
 package app.search
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
 
 /**
- * Postfix ++ sends the counter before incrementing: at 3, the request gets 3 and the counter
+ * Postfix ++ sends the page index before incrementing: at 3, the request gets 3 and the index
  * becomes 4.
  */
-fun CoroutineScope.search(
-    viewModel: SearchViewModel, query: String, isSearchInitiated: Boolean
-) = launch {
-    // Each request gets the next value of the search counter
-    viewModel.productRepository.searchProducts(viewModel.searchCounter++, query)
-        .collectLatest { state ->
-            viewModel.onSearchResult(query, isSearchInitiated, state)
-        }
+class RunSearchTask(
+    private val viewModel: SearchViewModel, private val query: String, private val isSearchInitiated: Boolean,
+    // The decompiled caller hands the coroutine machinery a continuation slot; it is not used.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    // Each request gets the next page index
+    viewModel.searchResultsUseCase(viewModel.pageIndex++, query)
+        .collectLatest(QueryResultsUpdater(viewModel, query, isSearchInitiated, null) as suspend (Any?) -> Unit)
+    }
 }

@@ -53,24 +53,24 @@ public final class SearchInputReducer extends SuspendLambda implements Function2
         SearchViewModel searchViewModel = this.viewModel;
         // Each state update retries its compare-and-set until it wins
         if (isIdle) {
-            O0_2 mutableStateFlow = searchViewModel.events;
+            O0_2 mutableStateFlow = O0_2.of(searchViewModel._events);
             do {
                 value3 = mutableStateFlow.getValue();
             } while (!mutableStateFlow.j(value3, IdleState.INSTANCE));
         } else if (adviceEvent instanceof SuccessResult) {
             // selectedProductData is written first, so by the time events changes it already holds
             // the same data.
-            O0_2 mutableStateFlow2 = searchViewModel.selectedProductData;
+            O0_2 mutableStateFlow2 = O0_2.of(searchViewModel._selectedProductData);
             do {
                 value = mutableStateFlow2.getValue();
             } while (!mutableStateFlow2.j(value, (SearchModel) ((SuccessResult) adviceEvent).data));
-            O0_2 mutableStateFlow3 = searchViewModel.events;
+            O0_2 mutableStateFlow3 = O0_2.of(searchViewModel._events);
             do {
                 value2 = mutableStateFlow3.getValue();
             } while (!mutableStateFlow3.j(value2, new SuccessState((SearchModel) ((SuccessResult) adviceEvent).data, null, 2, null)));
         } else if (adviceEvent instanceof ErrorResult) {
-            O0_2 mutableStateFlow4 = searchViewModel.events;
-            Throwable th = ((ErrorResult) adviceEvent).exception;
+            O0_2 mutableStateFlow4 = O0_2.of(searchViewModel._events);
+            app.auth.AppError th = ((ErrorResult) adviceEvent).exception;
             while (true) {
                 Object value4 = mutableStateFlow4.getValue();
                 if (mutableStateFlow4.j(value4, new ErrorState(th))) {
@@ -79,7 +79,7 @@ public final class SearchInputReducer extends SuspendLambda implements Function2
             }
         } else {
             // Any event that is not idle, success or error counts as loading.
-            O0_2 mutableStateFlow5 = searchViewModel.events;
+            O0_2 mutableStateFlow5 = O0_2.of(searchViewModel._events);
             Object value5;
             do {
                 value5 = mutableStateFlow5.getValue();

@@ -50,7 +50,7 @@ public final class SearchResultsReducer extends SuspendLambda implements Functio
         if (!isIdle) {
             if (adviceEvent instanceof SuccessResult) {
                 // Results only apply while a typing search is the latest event
-                if (searchViewModel.lastEvent.getValue() instanceof TypingSearch) {
+                if (searchViewModel._lastEvent.getValue() instanceof TypingSearch) {
                     SuccessResult successResult = (SuccessResult) adviceEvent;
                     // data must be both a SearchRecommendationFor and a SearchModel, since it is
                     // cast to each.
@@ -59,7 +59,7 @@ public final class SearchResultsReducer extends SuspendLambda implements Functio
                     // When both lists are empty, events gets a success with a new SearchModel and
                     // pendingRequest keeps its previous value.
                     if (noProducts && ((SearchRecommendationFor) data).popularSuppliers.isEmpty()) {
-                        O0_2 mutableStateFlow = searchViewModel.events;
+                        O0_2 mutableStateFlow = O0_2.of(searchViewModel._events);
                         while (true) {
                             Object value2 = mutableStateFlow.getValue();
                             if (mutableStateFlow.j(value2, new SuccessState(new SearchModel(), null, 2, null))) {
@@ -69,12 +69,12 @@ public final class SearchResultsReducer extends SuspendLambda implements Functio
                     } else {
                         // pendingRequest is set before events, so a collector reacting to the
                         // success can read the matching data.
-                        O0_2 mutableStateFlow2 = searchViewModel.pendingRequest;
+                        O0_2 mutableStateFlow2 = O0_2.of(searchViewModel._pendingRequest);
                         Object value3;
                         do {
                             value3 = mutableStateFlow2.getValue();
                         } while (!mutableStateFlow2.j(value3, (SearchModel) data));
-                        O0_2 mutableStateFlow3 = searchViewModel.events;
+                        O0_2 mutableStateFlow3 = O0_2.of(searchViewModel._events);
                         Object value4;
                         do {
                             value4 = mutableStateFlow3.getValue();
@@ -84,8 +84,8 @@ public final class SearchResultsReducer extends SuspendLambda implements Functio
             } else if (adviceEvent instanceof ErrorResult) {
                 // Errors and loading events apply whatever lastEvent holds; only success depends
                 // on a typing search.
-                O0_2 mutableStateFlow4 = searchViewModel.events;
-                Throwable th = ((ErrorResult) adviceEvent).exception;
+                O0_2 mutableStateFlow4 = O0_2.of(searchViewModel._events);
+                app.auth.AppError th = ((ErrorResult) adviceEvent).exception;
                 while (true) {
                     Object value5 = mutableStateFlow4.getValue();
                     if (mutableStateFlow4.j(value5, new ErrorState(th))) {
@@ -93,7 +93,7 @@ public final class SearchResultsReducer extends SuspendLambda implements Functio
                     }
                 }
             } else {
-                O0_2 mutableStateFlow5 = searchViewModel.events;
+                O0_2 mutableStateFlow5 = O0_2.of(searchViewModel._events);
                 Object value6;
                 do {
                     value6 = mutableStateFlow5.getValue();

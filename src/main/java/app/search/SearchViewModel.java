@@ -144,13 +144,13 @@ public final class SearchViewModel implements ScreenModel {
             setUiState(SearchBack.INSTANCE);
             CoroutineScope scope2 = Runner.scopeOf(this);
             DefaultScheduler defaultScheduler2 = DefaultScheduler.INSTANCE;
-            AppHelpers.createDeferredWithDefaults(scope2, DefaultIoScheduler.INSTANCE, null, new SearchQueryTask(this, ((TypingSearch) policy).value, null), 2);
+            AppHelpers.createDeferredWithDefaults(scope2, DefaultIoScheduler.INSTANCE, null, new SearchQueryTask(this, ((TypingSearch) policy)._value, null), 2);
             return;
         }
         // Only InitiateSearchQuery starts a search, and it always starts it as a new one.
         if (policy instanceof InitiateSearchQuery) {
             setUiState(SearchDismiss.INSTANCE);
-            submitSearch(((InitiateSearchQuery) policy).value, true);
+            submitSearch(((InitiateSearchQuery) policy)._value, true);
         } else if (policy instanceof SelectFromRecent) {
             setUiState(SearchBack.INSTANCE);
             MutableStateFlow mutableStateFlow3 = this._queryText;
@@ -159,7 +159,7 @@ public final class SearchViewModel implements ScreenModel {
                 value3 = mutableStateFlow3.getValue();
             } while (!mutableStateFlow3.compareAndSet(value3, ((SelectFromRecent) policy)._products));
         } else if (policy instanceof SearchFrom) {
-            setUiState(new Initiate(((SearchFrom) policy).popularSuppliers));
+            setUiState(new Initiate(((SearchFrom) policy)._popularSuppliers));
         } else if (policy instanceof SearchFromPopular) {
             setUiState(new InitiateSearch(((SearchFromPopular) policy)._products));
         } else {
