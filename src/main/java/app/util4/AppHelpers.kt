@@ -23,7 +23,7 @@ import a1.Y_2
 import a1.q0_2
 import a1.w0_2
 import app.helpers.i_2
-import analytics.Analytics
+import app.analytics.AnalyticsRemote as Analytics
 import app.analytics.DeckType as TriggeredFrom
 import android.content.Context
 import android.content.res.Configuration
@@ -51,17 +51,17 @@ import data.EntryResponse
 import data.MapPrimaryBlock
 import data.MapSecondaryBlock
 import data.SectionResponse
-import delivery.LowDeliveryInfo
+import payment.dto.PaymentDeductionDTO as LowDeliveryInfo
 import destinations.Catalog
-import destinations.Categories
-import destinations.Offers
-import destinations.Product
-import destinations.SubCategory
-import destinations.Supplier
-import destinations.WeeklyBonus
+import app.collection.CategoryScreen as Categories
+import app.collection.ActiveCampaigns as Offers
+import app.collection.ProductScreen as Product
+import app.collection.SubCategoryPage as SubCategory
+import app.collection.SupplierShopScreen as Supplier
+import app.collection.WeeklyBonusScreen as WeeklyBonus
 import dialog.MessageDialogContent
-import dimens.Dimens
-import dimens.DimensLocals
+import spacing.ExtendedSpacing as Dimens
+import spacing.SpacingLocals as DimensLocals
 import domain.Entry
 import domain.Section
 import app.shop.util.F_2
@@ -108,7 +108,6 @@ import app.ui.theme2.ComponentShapes as Shapes
 import superlist.SuperListClick
 import superlist.SuperListScreen
 import app.ui.theme.AppColors
-import theme.ThemeLocals
 import ui2.RatingSummary
 import ui2.WebScreen
 import widgets.DialogHeaders
@@ -412,8 +411,8 @@ object AppHelpers {
                 "superList_name" to name
             )
             // Both sinks receive the same event name and map.
-            Analytics.logEvent("show_sort_product", params)
-            Analytics.recordEvent("show_sort_product", params)
+            Analytics.logBlitzEvent("show_sort_product", params)
+            Analytics.logFirebaseEvent("show_sort_product", params)
         } else {
             // Supplier sources send supplierId and every other source sends categoryId, with 0
             // when it is null. triggered_from here is the enum value itself.
@@ -431,8 +430,8 @@ object AppHelpers {
                 "reseller_id" to AppState.resellerId,
                 "triggered_from" to source
             )
-            Analytics.logEvent("show_sort_product", params)
-            Analytics.recordEvent("show_sort_product", params)
+            Analytics.logBlitzEvent("show_sort_product", params)
+            Analytics.logFirebaseEvent("show_sort_product", params)
         }
     }
 
@@ -538,8 +537,8 @@ object AppHelpers {
             "superList_id" to superListId,
             "superList_name" to superListName
         )
-        Analytics.logEvent("show_filtered_product", params)
-        Analytics.recordEvent("show_filtered_product", params)
+        Analytics.logBlitzEvent("show_filtered_product", params)
+        Analytics.logFirebaseEvent("show_filtered_product", params)
     }
 
     @JvmStatic
@@ -554,8 +553,8 @@ object AppHelpers {
             "reseller_id" to AppState.resellerId,
             "triggered_from" to triggeredFrom
         )
-        Analytics.logEvent("show_filtered_product", params)
-        Analytics.recordEvent("show_filtered_product", params)
+        Analytics.logBlitzEvent("show_filtered_product", params)
+        Analytics.logFirebaseEvent("show_filtered_product", params)
     }
 
     @JvmStatic
@@ -650,7 +649,7 @@ object AppHelpers {
                 composer.P()
                 appNavigator = navigator
             } else {
-                appNavigator = composer.l(NavigatorLocals.LocalAppNavigator) as AppNavigator
+                appNavigator = composer.l(NavigatorLocals.LOCAL) as AppNavigator
             }
             composer.s()
             S2.e_2.l(
@@ -834,7 +833,7 @@ object AppHelpers {
             H0.U_2.d(effect as Function2<*, *, *>, composer, Unit)
             val background = androidx.compose.foundation.a_2.b(
                 T0.o_2.b,
-                (composer.l(ThemeLocals.LocalAppColors) as AppColors).background,
+                (composer.l(AppColors.LocalColors) as AppColors).background,
                 q0_2.a
             )
             val fillSize = androidx.compose.foundation.layout.c_2.d(background, 1.0f)
@@ -1008,13 +1007,13 @@ object AppHelpers {
                 composer.P()
                 appNavigator = navigator
             } else {
-                appNavigator = composer.l(NavigatorLocals.LocalAppNavigator) as AppNavigator
+                appNavigator = composer.l(NavigatorLocals.LOCAL) as AppNavigator
             }
             composer.s()
             val base = T0.o_2.b
             val fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
             val padded = androidx.compose.foundation.layout.a_2.m(fillWidth, 16f)
-            val arrangement = l_2.g((composer.l(DimensLocals.LocalDimens) as Dimens).spacing)
+            val arrangement = l_2.g((composer.l(DimensLocals.LocalSpacing) as Dimens).spacing)
             val measurePolicy = x_2.a(arrangement, T0.b_2.o, composer, 48)
             val compoundKey = composer.P
             val localMap = composer.n()
@@ -1055,16 +1054,16 @@ object AppHelpers {
             val closeAction = onClose as () -> Unit
             composer.r(false)
             DialogHeaders.dialogHeader(null, "Low Delivery Percentage", null, closeAction, composer, 48, 5)
-            val title = info.title
-            val breakdown = S2.e_2.s(info.breakdown)
-            RatingSummary.show(null, info.percentage.toFloat(), title, breakdown, composer, 0)
+            val title = info.deliveryPercentageStatus
+            val breakdown = S2.e_2.s(info.deliveryBands)
+            RatingSummary.show(null, info.deliveryPercentage.toFloat(), title, breakdown, composer, 0)
             val messageStyle = f0_2.a(
                 (composer.l(W3_2.b) as V3_2).j,
-                (composer.l(ThemeLocals.LocalAppColors) as AppColors).secondaryText,
+                (composer.l(AppColors.LocalColors) as AppColors).secondaryText,
                 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214
             )
             U3_2.b(
-                info.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                info.reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 messageStyle, composer, 0, 0, 65534
             )
             val buttonModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
@@ -1144,7 +1143,7 @@ object AppHelpers {
             when (layout) {
                 "a" -> {
                     composer.V(-1232095236)
-                    val dimensLocal = DimensLocals.LocalDimens
+                    val dimensLocal = DimensLocals.LocalSpacing
                     val itemModifier = clipToShape(
                         androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, (composer.l(dimensLocal) as Dimens).itemSpacing, 7),
@@ -1172,7 +1171,7 @@ object AppHelpers {
                 }
                 "b" -> {
                     composer.V(-1231168739)
-                    val dimensLocal = DimensLocals.LocalDimens
+                    val dimensLocal = DimensLocals.LocalSpacing
                     val itemModifier = clipToShape(
                         androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, (composer.l(dimensLocal) as Dimens).itemSpacing, 7),
@@ -1199,7 +1198,7 @@ object AppHelpers {
                 }
                 "c" -> {
                     composer.V(-1230124256)
-                    val dimensLocal = DimensLocals.LocalDimens
+                    val dimensLocal = DimensLocals.LocalSpacing
                     val itemModifier = clipToShape(
                         androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, (composer.l(dimensLocal) as Dimens).itemSpacing, 7),
@@ -1226,7 +1225,7 @@ object AppHelpers {
                 }
                 "d" -> {
                     composer.V(-1229203804)
-                    val dimensLocal = DimensLocals.LocalDimens
+                    val dimensLocal = DimensLocals.LocalSpacing
                     val itemModifier = clipToShape(
                         androidx.compose.foundation.layout.a_2.o(
                             androidx.compose.foundation.layout.a_2.q(base, 0.0f, 0.0f, 0.0f, (composer.l(dimensLocal) as Dimens).itemSpacing, 7),
@@ -1366,7 +1365,7 @@ object AppHelpers {
             resolvedScreenName = screenName
         } else {
             val ratingState = H0.y_2.p(viewModel.ratingState, null, composer, 0, 1)
-            val background = (composer.l(ThemeLocals.LocalAppColors) as AppColors).background
+            val background = (composer.l(AppColors.LocalColors) as AppColors).background
             val fabPosition = c1_2.b
             val fillSize = androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0f)
             val screenModifier = W0_2.a(fillSize, T0_2.c(composer).k)
@@ -1478,10 +1477,10 @@ object AppHelpers {
         // Unknown navigation types do nothing. "ten_order" and "offer-page" open the same Offers
         // destination.
         when (navigationType) {
-            "ten_order" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(Offers))
+            "ten_order" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(Offers.INSTANCE))
             "super_list" -> destinationsNavigator.h(SuperListScreen(navigationIdString))
             "supplier" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(Supplier(navigationId)))
-            "weekly-bonus" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(WeeklyBonus))
+            "weekly-bonus" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(WeeklyBonus.INSTANCE))
             "product" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(Product(navigationId)))
             "web" -> NavigatorExtensions.push(destinationsNavigator, WebScreen(navigationIdString, navigationType))
             "category" -> {
@@ -1493,10 +1492,10 @@ object AppHelpers {
                 } while (!categoryFlow.j(current, navigationId))
                 // The selected category is stored before switching tabs, so the Categories tab
                 // reads the new id.
-                val screen = u4.a_2.a(Categories)
+                val screen = u4.a_2.a(Categories.instance)
                 tabNavigator.b(screen as ta.b_2, destinationsNavigator)
             }
-            "offer-page" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(Offers))
+            "offer-page" -> NavigatorExtensions.push(destinationsNavigator, u4.a_2.a(Offers.INSTANCE))
             "sdui_screen" -> {
                 // The numeric id is passed as a string.
                 val screenId = navigationId.toString()
@@ -1509,7 +1508,7 @@ object AppHelpers {
             }
             "subcategory" -> NavigatorExtensions.push(
                 destinationsNavigator,
-                u4.a_2.a(SubCategory(navigationId, "", "", subCategoryId = navigationId))
+                u4.a_2.a(SubCategory(navigationId, "", "", -1, -1))
             )
             else -> {
             }
