@@ -5,7 +5,7 @@ import Jb.RandomProductSearchFilterDomainModel;
 import Jc.StoryDomainModel;
 import Na.CatalogScreen;
 import S9.AnalyticsEventType;
-import S9.AnalyticsRemote;
+import app.analytics.AnalyticsRemote;
 import T9.SheetController;
 import Td.ProductUiUtils;
 import X9.FileSuccess;

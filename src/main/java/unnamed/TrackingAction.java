@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-import S9.AnalyticsRemote;
+import app.analytics.AnalyticsRemote;
 import i6.AppInfo;
 import product.ProductDomainModel;
 import app.auth.AppSettings;

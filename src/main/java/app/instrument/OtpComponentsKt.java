@@ -654,7 +654,7 @@ public abstract class OtpComponentsKt {
         N0_2 scope = composer.t();
         if (scope != null) {
             // The registered object receives the original changed and color alongside criteria.
-            scope.d = new DecInfo(criteria, changed, 0, color);
+            scope.d = new ContentRenderer(criteria, changed, 0, color);
         }
     }
 

@@ -22,7 +22,7 @@ import H0.U_2;
 import H0.i0_2;
 import H0.r0_2;
 
-import S9.DeckType;
+import app.analytics.DeckType;
 
 import Wg.N_2;
 

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import borders.BorderKt;
 
-import callbacks.ChatHeaderRestart;
 
 import kotlin.collections.CollectionsKt;
 
@@ -15,7 +14,6 @@ import colors.LocalAppColors;
 
 import com.bumptech.glide.AnimatedContentKt;
 
-import common.TextStyleContent;
 
 import composable.ComposableLambda;
 
@@ -80,9 +78,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import placeholders.CountdownTimerRestart;
 import placeholders.ShimmerKt;
-import placeholders.TimeContainerRestart;
 
 import resources.PainterResources;
 
@@ -105,7 +101,6 @@ import runtime.TraceKey;
 import shapes.AppShapes;
 import shapes.LocalAppShapes;
 
-import skeleton.SkeletonRestart;
 
 import spacing.LocalSpacing;
 import spacing.Spacing;
@@ -117,15 +112,10 @@ import testing.TestTagKt;
 import app.dispatch.TextStyle;
 
 import timer.CountdownTick;
-import timer.DigitContent;
-import timer.DigitHistoryUpdate;
-import timer.DigitTransitionSpec;
-import timer.DiscountBadgeRestart;
 
 import app.ui.campaign.Dp;
 import unit.DpCompanion;
 
-import wrappers.ClickWrapper;
 
 /**
  * Composables for the chat header card, a countdown timer, a discount badge and loading
@@ -163,11 +153,11 @@ public abstract class ChatUiKt {
             // Built on the first composition only. Later passes get the stored instance back, so
             // the animation always receives the same spec object.
             if (transitionSpec == ComposerEmpty.empty) {
-                transitionSpec = new DigitTransitionSpec(0);
+                transitionSpec = new app.ui5.ModuleLambda(0);
                 composer.updateRememberedValue(transitionSpec);
             }
             AnimatedContentKt.animatedContent(target, null, (Function1) transitionSpec, null, "DigitAnimation", null,
-                    ComposableLambdaKt.rememberComposableLambda(907890739, new TextStyleContent(textStyle, 4), composer),
+                    ComposableLambdaKt.rememberComposableLambda(907890739, new app.product.ContentLambda(textStyle, 4), composer),
                     composer, dirty & 0xe | 0x186180, 42);
         }
         // A restart block is stored only when a scope comes back. It captures the current
@@ -244,7 +234,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TimeContainerRestart(backgroundColor, content, changed);
+            scope.updateBlock = new app.instrument.ContentRenderer(backgroundColor, content, changed);
         }
     }
 
@@ -325,7 +315,7 @@ public abstract class ChatUiKt {
             Object hoursKey = ((Triple) timeState.getValue()).getFirst();
             Object digitsEffect = composer.rememberedValue();
             if (digitsEffect == empty) {
-                digitsEffect = new DigitHistoryUpdate(timeState, digitsState, null);
+                digitsEffect = new app.ui5.HourDigitsCollector(timeState, digitsState, null);
                 composer.updateRememberedValue(digitsEffect);
             }
             EffectsKt.launchedEffect((Function2) digitsEffect, composer, hoursKey);
@@ -356,7 +346,7 @@ public abstract class ChatUiKt {
             ComposerKt.updateNode(ComposeUiNodeCompanion.setModifier, composer, rowModifier);
             // The first container reads digitsState. The other two read timeState directly.
             ComposableLambda hoursContent = ComposableLambdaKt.rememberComposableLambda(1716561182,
-                    new DigitContent(digitsState, timerStyle), composer);
+                    new app.ui5.AnimatedDigitRowContent(digitsState, timerStyle), composer);
             // Moves backgroundColor's slot (bits 10–12) down to slot 0, which is TimeContainer's
             // first parameter, and marks the content slot with 0x30. With only the forced 0xc00 in
             // that slot the result is 6 | 0x30 = 54.
@@ -376,7 +366,7 @@ public abstract class ChatUiKt {
             TextKt.Text(" : ", PaddingKt.paddingDefault(modifierCompanion, separatorPadding, 0.0F, 2), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstSeparatorStyle, composer, 54, 0, 65532);
             TimeContainer(backgroundColor,
-                    ComposableLambdaKt.rememberComposableLambda(2082811719, new DigitContent(timerStyle, timeState, 1),
+                    ComposableLambdaKt.rememberComposableLambda(2082811719, new app.ui5.AnimatedDigitRowContent(timerStyle, timeState, 1),
                             composer), composer, containerChanged);
             // The second separator is built the same way as the first.
             TextStyle secondSeparatorStyle = TextStyle.copy(timerStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null,
@@ -384,13 +374,13 @@ public abstract class ChatUiKt {
             TextKt.Text(" : ", PaddingKt.paddingDefault(modifierCompanion, separatorPadding, 0.0F, 2), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondSeparatorStyle, composer, 54, 0, 65532);
             TimeContainer(backgroundColor,
-                    ComposableLambdaKt.rememberComposableLambda(1737895974, new DigitContent(timerStyle, timeState, 2),
+                    ComposableLambdaKt.rememberComposableLambda(1737895974, new app.ui5.AnimatedDigitRowContent(timerStyle, timeState, 2),
                             composer), composer, containerChanged);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CountdownTimerRestart(actualModifier, totalSeconds, timerStyle, backgroundColor, changed);
+            scope.updateBlock = new app.instrument.ContentLambda((modifier.Modifier2) actualModifier, totalSeconds, timerStyle, backgroundColor, changed);
         }
     }
 
@@ -435,7 +425,7 @@ public abstract class ChatUiKt {
             int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
             if (onClickChanged != 0 || clickValue == ComposerEmpty.empty) {
-                clickValue = new ClickWrapper(28, onClick);
+                clickValue = new app.cache.ActionRunner(28, onClick);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 clickAction = (Function0) clickValue;
@@ -629,7 +619,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChatHeaderRestart(title, unreadCount, modifierTag, onClick, changed, 9);
+            scope.updateBlock = new app.delivery.ui.ReturnLambdaSwitch(title, unreadCount, modifierTag, onClick, changed, 9);
         }
     }
 
@@ -775,7 +765,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DiscountBadgeRestart(resId, actualModifier, discount, borderColor, textColor,
+            scope.updateBlock = new app.ui5.ComposeTextContent(resId, (T0.r_2) actualModifier, discount, borderColor, textColor,
                     backgroundColor, horizontalPadding, changed, defaults);
         }
     }
@@ -828,7 +818,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SkeletonRestart(changed, 6);
+            scope.updateBlock = new app.preview.PreviewWrapper(changed, 6);
         }
     }
 
@@ -1154,7 +1144,7 @@ public abstract class ChatUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SkeletonRestart(changed, 7);
+            scope.updateBlock = new app.preview.PreviewWrapper(changed, 7);
         }
     }
 
