@@ -10,7 +10,7 @@ import navigator.Navigator;
  * Holds OrderSheet's arguments so the call can be repeated later with a given composer.
  */
 public final class OrderSheetContent implements Bf.n_2 {
-    public final Bf.a_2 onDismiss;
+    public final Bf.Function0 onDismiss;
     public final Navigator host;
     public final int style;
     public final long amount;
@@ -21,7 +21,7 @@ public final class OrderSheetContent implements Bf.n_2 {
     public final List items;
     public final int changedFlags;
 
-    public OrderSheetContent(Bf.a_2 action, Navigator navigator, int style, long amount, String label, boolean enabled,
+    public OrderSheetContent(Bf.Function0 action, Navigator navigator, int style, long amount, String label, boolean enabled,
             String displayText, SheetController sheetController, List list, int changedFlags) {
         this.onDismiss = action;
         this.host = navigator;

@@ -636,6 +636,12 @@ public abstract class SectionsKt {
         }
     }
 
+    /** The name the selection field and the product screen give listBottomSheet. */
+    public static final void ListBottomSheet(String testTag, String title, List data, String label, String initialSelection,
+            SheetController sheetController, List advBottomSheetColumnContents, Composer composer, int changedFlags) {
+        listBottomSheet(testTag, title, data, label, initialSelection, sheetController, advBottomSheetColumnContents, composer, changedFlags);
+    }
+
     public static final void listBottomSheet(String testTag, String title, List data, String label, String initialSelection,
             SheetController sheetController, List advBottomSheetColumnContents, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1589218085);
