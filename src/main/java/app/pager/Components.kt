@@ -65,6 +65,19 @@ fun showLogoDialog(
             cancellable = cancellable)
     }
 
+/** showLogoDialog under the names its other callers give it (OTP, order-cancel, upload and sign-in screens). */
+@Composable
+fun LoadingMessage(message: String, tag: String = "DialogWithAcmeLogo", cancellable: Boolean = false) =
+    showLogoDialog(message, tag, cancellable)
+
+@Composable
+fun loadingDialog(message: String, tag: String = "DialogWithAcmeLogo", cancellable: Boolean = false) =
+    showLogoDialog(message, tag, cancellable)
+
+@Composable
+fun showLoadingDialog(message: String, tag: String = "DialogWithAcmeLogo", cancellable: Boolean = false) =
+    showLogoDialog(message, tag, cancellable)
+
 
 @Composable
 fun showDownloadSnackbar(
