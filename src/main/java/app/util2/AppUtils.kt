@@ -14,6 +14,14 @@ import orders.dto.MapItemsCoroutine
 object AppUtils {
 
     /**
+     * The emoji sequences the platform font draws consistently (API 34+: android.text.EmojiConsistency),
+     * which emoji replacement leaves to the system; none before API 34.
+     */
+    @JvmStatic
+    fun getEmojiConsistencySet(): Set<IntArray> =
+        if (android.os.Build.VERSION.SDK_INT >= 34) android.text.EmojiConsistency.getEmojiConsistencySet() else emptySet()
+
+    /**
      * One item of a clubbed order as the order screens show it: ids, amounts and the quantity as
      * text, its attributes mapped, and its ratings split into the "Overall Rating" entry (its value,
      * 0 when the item has none) and the other ratings; an item with any rating counts as rated.
