@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ComponentFactory2 {
-    public abstract ModifierComponent createComponent(SDUIComponent sDUIComponent, Map map, List list);
+    public abstract ModifierComponent createComponent(SDUIComponent sDUIComponent, Map<String, String> map, List<ModifierComponent> list);
 
     // Bits set in the mask replace the matching arguments with their defaults.
     public static ModifierComponent createComponent$default(ComponentFactory2 componentFactory2, SDUIComponent sDUIComponent, Map map, List list, int i) {
@@ -18,5 +18,10 @@ public abstract class ComponentFactory2 {
             list = null;
         }
         return componentFactory2.createComponent(sDUIComponent, map, list);
+    }
+
+    /** The same call under the name the SDUI renderer (ComposableRenderer) uses. */
+    public static ModifierComponent createComponentWithDefaults(ComponentFactory2 componentFactory2, SDUIComponent sDUIComponent, Map map, List list, int i) {
+        return createComponent$default(componentFactory2, sDUIComponent, map, list, i);
     }
 }

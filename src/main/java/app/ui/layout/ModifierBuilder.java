@@ -108,4 +108,25 @@ public abstract class ModifierBuilder {
         }
         this.modifier = result;
     }
+
+    /**
+     * Numeric text is the padding in dp at the start and end only; other text is ignored, as in
+     * setPadding.
+     */
+    public final void setHorizontalPadding(String padding) {
+        n_2.g(padding, "padding");
+        if (NumberCheck.isNumber(padding)) {
+            float value = Integer.parseInt(padding);
+            this.modifier = this.modifier.k(PaddingKt.n(o_2.b, value, 0.0f));
+        }
+    }
+
+    /** Numeric text is the padding in dp at the top and bottom only; other text is ignored. */
+    public final void setVerticalPadding(String padding) {
+        n_2.g(padding, "padding");
+        if (NumberCheck.isNumber(padding)) {
+            float value = Integer.parseInt(padding);
+            this.modifier = this.modifier.k(PaddingKt.n(o_2.b, 0.0f, value));
+        }
+    }
 }
