@@ -64,8 +64,8 @@ public final class TabContentLambda implements Function2 {
                     composer2.P();
                 } else {
                     r0_2 compositionMarker2 = H0.s_2.a;
-                    HelpButtonComposables.INSTANCE.getClass();
-                    CampaignContentKt.AppTopBar(null, null, HelpButtonComposables.title, null, H.f_2.Z(978026850, new ContentLambda(navigator, 24), composer2), composer2, 24960, 11);
+                    HelpButtonComposables.instance.getClass();
+                    CampaignContentKt.AppTopBar(null, null, HelpButtonComposables.helpButtonLambda, null, H.f_2.Z(978026850, new ContentLambda(navigator, 24), composer2), composer2, 24960, 11);
                 }
                 return unit;
             case 2:
@@ -76,7 +76,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     r0_2 compositionMarker3 = H0.s_2.a;
                     DeletionScreenComposables.INSTANCE.getClass();
-                    CampaignContentKt.AppTopBar(null, null, DeletionScreenComposables.title, null, H.f_2.Z(-772025611, new ContentLambda(navigator, 25), composer3), composer3, 24960, 11);
+                    CampaignContentKt.AppTopBar(null, null, DeletionScreenComposables.firstContent, null, H.f_2.Z(-772025611, new ContentLambda(navigator, 25), composer3), composer3, 24960, 11);
                 }
                 return unit;
             case 3:
@@ -87,7 +87,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     r0_2 compositionMarker4 = H0.s_2.a;
                     DeletionDialogComposables.INSTANCE.getClass();
-                    CampaignContentKt.AppTopBar(null, null, DeletionDialogComposables.title, null, H.f_2.Z(-939875642, new ContentLambda(navigator, 26), composer4), composer4, 24960, 11);
+                    CampaignContentKt.AppTopBar(null, null, DeletionDialogComposables.firstDialogContent, null, H.f_2.Z(-939875642, new ContentLambda(navigator, 26), composer4), composer4, 24960, 11);
                 }
                 return unit;
             default:
@@ -98,7 +98,7 @@ public final class TabContentLambda implements Function2 {
                 } else {
                     r0_2 compositionMarker5 = H0.s_2.a;
                     AllTopicsTitleHolder.INSTANCE.getClass();
-                    CampaignContentKt.AppTopBar(null, null, AllTopicsTitleHolder.title, null, H.f_2.Z(-448925687, new ContentLambda(navigator, 27), composer5), composer5, 24960, 11);
+                    CampaignContentKt.AppTopBar(null, null, AllTopicsTitleHolder.allTopicsTitle, null, H.f_2.Z(-448925687, new ContentLambda(navigator, 27), composer5), composer5, 24960, 11);
                 }
                 return unit;
         }
