@@ -59,7 +59,7 @@ public final class ScreenRouteLambda implements Function2 {
                 changed.intValue();
 
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                OrderScreenKt.OrderPlacedContent(this.label, composer, updatedFlags);
+                OrderScreenKt.OrderPlacedContent(this.label, (app.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class ScreenRouteLambda implements Function2 {
                 changed.intValue();
 
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ChatUtilsKt.showChatbotEntry(this.label, composer, updatedFlags);
+                ChatUtilsKt.showChatbotEntry(this.label, (app.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
