@@ -74,9 +74,9 @@ public class J_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList(Collection) */
-    public static List l0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList(Collection): a new ArrayList of the elements (what the library returns; the callers keep it as one) */
+    public static java.util.ArrayList l0(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     /** toMutableSet(Iterable) */

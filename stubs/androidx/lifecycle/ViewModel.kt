@@ -21,8 +21,9 @@ abstract class ViewModel {
     /** Called once when the owner of the model goes away, after its closeables are closed. */
     protected open fun onCleared() {}
 
-    /** Closes every closeable of the model, then calls [onCleared]; done by the model's owner. */
-    fun clear() {
+    /** Closes every closeable of the model, then calls [onCleared]; done by the model's owner (internal, as in the
+     *  library, so a model's own public clear() does not collide with it). */
+    internal fun clear() {
         impl.clear()
         onCleared()
     }

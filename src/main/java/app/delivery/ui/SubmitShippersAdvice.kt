@@ -19,7 +19,7 @@ suspend fun handleSubmissionEvent(
 ) {
     when (result) {
         is Result.Error -> {
-            messenger.snackbarHostState.showSnackBar(LogLevel.Error, result.message)
+            messenger.snackbarHostState.showSnackBar(LogLevel.Error, result.errorMessage)
             return
         }
 
