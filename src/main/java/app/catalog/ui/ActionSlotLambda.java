@@ -44,7 +44,7 @@ public final class ActionSlotLambda implements Bf.o_2 {
                     // reports a change, or when the stored object is the H0.m_2.a marker.
                     if (invalid || it$iv == H0.m_2.a) {
                         // i is always 0 here, so this branch always builds action variant 0.
-                        it$iv = new ToggleAndRefreshAction(sharedCatalogViewModel, navigator, i);
+                        it$iv = new ToggleAndRefreshAction(sharedCatalogViewModel, (x4.a_2) navigator, i);
                         $composer.f0(it$iv);
                     }
                     Bf.a_2 action = (Bf.a_2) it$iv;
@@ -68,7 +68,7 @@ public final class ActionSlotLambda implements Bf.o_2 {
                     if (invalid2 || it$iv2 == H0.m_2.a) {
                         // Action variant 1, which matches the default branch of
                         // ScreenContentLambda.
-                        it$iv2 = new ToggleAndRefreshAction(sharedCatalogViewModel, navigator, 1);
+                        it$iv2 = new ToggleAndRefreshAction(sharedCatalogViewModel, (x4.a_2) navigator, 1);
                         $composer2.f0(it$iv2);
                     }
                     Bf.a_2 action2 = (Bf.a_2) it$iv2;
