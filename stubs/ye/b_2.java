@@ -18,6 +18,12 @@ public class b_2 {
         return client == null ? null : new b_2(client);
     }
 
+    /** execute(builder): runs the request through the served client's pipeline; gives the served
+     *  library's HttpClientCall (or COROUTINE_SUSPENDED, the call then resuming the continuation). */
+    public Object d(Le.f_2 builder, kotlin.coroutines.Continuation continuation) {
+        return real.execute$ktor_client_core(builder.real, continuation);
+    }
+
     @Override
     public String toString() {
         return real.toString();
