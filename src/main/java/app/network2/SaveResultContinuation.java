@@ -1,6 +1,6 @@
 package app.network2;
 
-import c9.Gson;
+import com.google.gson.Gson;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
