@@ -5,9 +5,10 @@ package Y0
 
 /** FocusManager (focus.FocusOwner: the name FocusResetEffect gives it). */
 interface i_2 : focus.FocusOwner
-/** FocusRequester (b the Companion, c Default, d Cancel; the member b() is requestFocus). */
+/** FocusRequester (b the Companion, c Default, d Cancel; the member b() is requestFocus, c() freeFocus). */
 abstract class s_2 : focus.FocusManager {
     fun b() = (this as androidx.compose.ui.focus.FocusRequester).requestFocus()
+    fun c(): Boolean = (this as androidx.compose.ui.focus.FocusRequester).freeFocus()
     /** focus.FocusManager.clearFocus: freeFocus */
     override fun clearFocus() { (this as androidx.compose.ui.focus.FocusRequester).freeFocus() }
     companion object {

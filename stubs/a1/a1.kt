@@ -33,8 +33,8 @@ internal fun col(v: Long) = Color(v.toULong())
 /** Color.Companion (the Kotlin companion extends it). */
 open class C_2 : graphics.ColorsCompanion
 
-/** Color: the boxed value (field a) and the value-class statics. */
-open class D_2(@JvmField val a: Long) {
+/** Color: the boxed value (field a) and the value-class statics; it passes as theme.Colors. */
+open class D_2(@JvmField val a: Long) : theme.Colors {
     override fun equals(other: Any?) = other is D_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = col(a).toString()

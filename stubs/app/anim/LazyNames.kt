@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation's lazy list types under the names of the package app.anim (R8 and invented names): LazyItemScope
-// and ItemScope (LazyItemScope), LazyListScope, ListScope and ContentBuilder (LazyListScope), D_2, LazyListState and
+// and ItemScope (LazyItemScope), LazyListScope, ListScope and ContentBuilder (LazyListScope), h_2, D_2, LazyListState and
 // ComposeMutableRef (LazyListState: animateTo = animateScrollToItem, f/moveTo/scrollTo = scrollToItem), G_2.a, ComposeRefs and
 // MutableRefFactory (rememberLazyListState as compiled into a composable: the state kept in the composer's remembered slot),
 // AnimatedScope and AnimatedItemScope (AnimatedVisibilityScope). Each name is a supertype of the androidx stand-in's class (the
@@ -16,8 +16,9 @@ interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope
 interface ListScope : LazyListScope
 interface ContentBuilder : ListScope
 
-/** LazyListState (R8 name). */
-interface D_2
+/** LazyListState (R8 names: D_2, and h_2 the type of the list state a SizedModifierComponent keeps). */
+interface h_2
+interface D_2 : h_2
 interface LazyListState : D_2
 interface ComposeMutableRef : LazyListState {
     /** animateScrollToItem(index, scrollOffset) */

@@ -266,7 +266,8 @@ fun CenterAlignedTopAppBar(title: @Composable () -> Unit, modifier: Modifier = M
                            colors: TopAppBarColors = TopAppBarDefaults.centerAlignedTopAppBarColors(), scrollBehavior: Any? = null) =
     TopAppBar(title, modifier, navigationIcon, actions, 64.dp, windowInsets, colors, scrollBehavior)
 
-class TextFieldColors(val focusedContainerColor: Color = Color.Unspecified, val unfocusedContainerColor: Color = Color.Unspecified)
+class TextFieldColors(val focusedContainerColor: Color = Color.Unspecified, val unfocusedContainerColor: Color = Color.Unspecified) :
+    app.cart.TextDecoder
 object TextFieldDefaults {
     val shape: Shape @Composable get() = MaterialTheme.shapes.extraSmall
     @Composable fun colors(focusedTextColor: Color = Color.Unspecified, unfocusedTextColor: Color = Color.Unspecified,

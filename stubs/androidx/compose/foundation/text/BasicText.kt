@@ -34,7 +34,7 @@ fun BasicText(text: AnnotatedString, modifier: Modifier = Modifier, style: TextS
     EmitNode("Text", { setModifier(modifier); showText(text.text, style) }, null)
 }
 
-class KeyboardOptions(val capitalization: Int = 0, val autoCorrect: Boolean = true, val keyboardType: KeyboardType = KeyboardType.Text,
+open class KeyboardOptions(val capitalization: Int = 0, val autoCorrect: Boolean = true, val keyboardType: KeyboardType = KeyboardType.Text,
                       val imeAction: ImeAction = ImeAction.Default) : keyboard.KeyboardOptions {
     fun copy(capitalization: Int = this.capitalization, autoCorrect: Boolean = this.autoCorrect,
              keyboardType: KeyboardType = this.keyboardType, imeAction: ImeAction = this.imeAction) =
@@ -45,7 +45,7 @@ class KeyboardOptions(val capitalization: Int = 0, val autoCorrect: Boolean = tr
 interface KeyboardActionScope {
     fun defaultKeyboardAction(imeAction: ImeAction)
 }
-class KeyboardActions(val onDone: (KeyboardActionScope.() -> Unit)? = null, val onGo: (KeyboardActionScope.() -> Unit)? = null,
+open class KeyboardActions(val onDone: (KeyboardActionScope.() -> Unit)? = null, val onGo: (KeyboardActionScope.() -> Unit)? = null,
                       val onNext: (KeyboardActionScope.() -> Unit)? = null, val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
                       val onSearch: (KeyboardActionScope.() -> Unit)? = null, val onSend: (KeyboardActionScope.() -> Unit)? = null) : keyboard.KeyboardActions {
     companion object { val Default = KeyboardActions() }

@@ -1,0 +1,15 @@
+package app.runner;
+
+/**
+ * R8-merged helpers of the app's graphics code. packOffset is Compose's Offset(x, y): the two
+ * floats packed into one long (x in the high 32 bits, y in the low 32 bits), as layout.Runner packs
+ * them.
+ */
+public final class Runner {
+    private Runner() {
+    }
+
+    public static long packOffset(float x, float y) {
+        return layout.Runner.offset(x, y);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose UI's androidx.compose.ui.text.input KeyboardType (z_2) and ImeAction (q_2) under their R8 names in
+// package G1: value classes, so Java sees their ints; each field hands out the stand-in's value (b is the Companion).
+// Field letters follow the companions' declaration order (a the first, b the Companion, then the rest in order).
+@file:Suppress("ClassName", "unused")
+package G1
+
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+
+/** KeyboardType: a Unspecified, c Text, d Ascii, e Number, f Phone, g Uri, h Email, i Password, j NumberPassword, k Decimal. */
+class z_2 private constructor() {
+    companion object {
+        @JvmField val b: Companion = this
+        @JvmField val a: Int = KeyboardType.Unspecified.value
+        @JvmField val c: Int = KeyboardType.Text.value
+        @JvmField val d: Int = KeyboardType.Ascii.value
+        @JvmField val e: Int = KeyboardType.Number.value
+        @JvmField val f: Int = KeyboardType.Phone.value
+        @JvmField val g: Int = KeyboardType.Uri.value
+        @JvmField val h: Int = KeyboardType.Email.value
+        @JvmField val i: Int = KeyboardType.Password.value
+        @JvmField val j: Int = KeyboardType.NumberPassword.value
+        @JvmField val k: Int = KeyboardType.Decimal.value
+    }
+}
+
+/** ImeAction: a Unspecified, c Default, d None, e Go, f Search, g Send, h Previous, i Next, j Done. */
+class q_2 private constructor() {
+    companion object {
+        @JvmField val b: Companion = this
+        @JvmField val a: Int = ImeAction.Unspecified.value
+        @JvmField val c: Int = ImeAction.Default.value
+        @JvmField val d: Int = ImeAction.None.value
+        @JvmField val e: Int = ImeAction.Go.value
+        @JvmField val f: Int = ImeAction.Search.value
+        @JvmField val g: Int = ImeAction.Send.value
+        @JvmField val h: Int = ImeAction.Previous.value
+        @JvmField val i: Int = ImeAction.Next.value
+        @JvmField val j: Int = ImeAction.Done.value
+    }
+}
