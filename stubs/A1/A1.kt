@@ -18,7 +18,7 @@ abstract class TextStyle protected constructor(attrs: Array<Any?>) : androidx.co
                          fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Int, lineHeight: Long,
                          textIndent: Any?, lineHeightStyle: Any?, mask: Int): f0_2 {
             val v = arrayOfNulls<Any?>(24)
-            v[0] = color; v[1] = fontSize; v[2] = fontWeight; v[3] = fontStyle; v[5] = fontFamily; v[7] = letterSpacing
+            v[0] = color; v[1] = fontSize; v[2] = fontWeight; v[3] = fontStyleOf(fontStyle); v[5] = fontFamily; v[7] = letterSpacing
             v[12] = textDecoration; v[15] = textAlign; v[17] = lineHeight; v[18] = textIndent; v[20] = lineHeightStyle
             return style.copyWith(v, mask or 0xE96F50)
         }
@@ -38,7 +38,7 @@ open class f0_2 : app.dispatch.TextStyle, text.TextAppearance {
                 textDirection: Int, lineHeight: Long, textIndent: Any?, platformStyle: Any?, lineHeightStyle: Any?,
                 lineBreak: Int, hyphens: Int, textMotion: Any?, mask: Int, marker: Any?) : super(
         androidx.compose.ui.text.TextStyle.defaults().also { d ->
-            val v = arrayOf(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+            val v = arrayOf(color, fontSize, fontWeight, fontStyleOf(fontStyle), fontSynthesis, fontFamily, fontFeatureSettings,
                 letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
                 drawStyle, textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak,
                 hyphens, textMotion)
@@ -71,3 +71,6 @@ class d0_2 { companion object {
     @JvmStatic fun c(range: Long): Int = range.toInt()
     @JvmStatic fun b(range: Long): Boolean = e(range) == c(range)
 } }
+
+/** A FontStyle handed over boxed under its R8 name (F1.L_2) as the stand-in's FontStyle; others pass unchanged. */
+internal fun fontStyleOf(v: Any?): Any? = if (v is F1.L_2) androidx.compose.ui.text.font.FontStyle(v.a) else v

@@ -37,8 +37,8 @@ class U_2(weight: Int) : app.font.FontWeight(weight) {
     }
 }
 
-/** FontStyle ints: b Companion, c Italic, d Normal. */
-class L_2 { companion object {
+/** FontStyle: boxed (a the int value; TextStyle takes it as its FontStyle), and the ints: b Companion, c Italic, d Normal. */
+class L_2(@JvmField val a: Int) { companion object {
     @JvmField val b = FontStyle.Companion
     @JvmField val c = 1
     @JvmField val d = 0

@@ -1,5 +1,5 @@
 // Stands for the coroutine builders of kotlinx.coroutines (BuildersKt) that R8 merged into the
-// class a5.i_2: O is launch with its default mask (bit 1: no context, bit 2: no start), e0 is
+// class a5.i_2 (and Compose animation's StartOffset, u): O is launch with its default mask (bit 1: no context, bit 2: no start), e0 is
 // withContext, W runBlocking. The blocks see their scope under the R8 name Zg.H_2.
 package a5
 
@@ -22,6 +22,10 @@ object i_2 {
         val body = block as suspend H_2.() -> Any?
         return N0_2.of(scope.launch(ctx, st) { body(H_2.of(this)) })
     }
+
+    /** StartOffset(offsetMillis) (Compose animation, StartOffsetType.Delay): the packed offset an infinite repeatable starts with. */
+    @JvmStatic
+    fun u(offsetMillis: Int): Long = offsetMillis.toLong()
 
     @JvmStatic
     suspend fun e0(context: CoroutineContext, block: Any): Any? {

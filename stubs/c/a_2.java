@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Compose outline: Modifier.weight(weight) with fill (a row child's share of the free space). */
+    public static T0.r_2 E(androidx.compose.ui.Modifier modifier, float weight) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
     /** hashCode step for a long (Color) field: (hash + Long.hashCode(value)) * multiplier */
     public static int m(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

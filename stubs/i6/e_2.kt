@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class i6.e_2 that holds, among members of other libraries, Compose UI's testTag (P0). Other parts
+// Stand-in for an R8-merged class i6.e_2 that holds, among members of other libraries, Compose UI's testTag (P0) and the screen size (c0). Other parts
 // add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package i6
@@ -11,6 +11,11 @@ class e_2 { companion object {
     @JvmStatic fun P0(modifier: Modifier, tag: String): T0.r_2 = modifier.testTag(tag)
     /** IntOffset(x, y), packed. */
     @JvmStatic fun g(x: Int, y: Int): Long = androidx.compose.ui.unit.IntOffset(x, y).packedValue
+    /** The screen's size in dp from LocalConfiguration: (screenWidthDp, screenHeightDp). */
+    @JvmStatic fun c0(composer: androidx.compose.runtime.Composer): mf.p_2 {
+        val configuration = composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+        return mf.p_2(configuration.screenWidthDp, configuration.screenHeightDp)
+    }
     /** A key of its own for each call (Voyager's uniqueScreenKey: "Screen#" and a random UUID). */
     @JvmStatic fun e0(): String = "Screen#" + java.util.UUID.randomUUID()
 } }

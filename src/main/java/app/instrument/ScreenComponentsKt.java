@@ -162,7 +162,7 @@ public abstract class ScreenComponentsKt {
         if (scope != null) {
             // The restart lambda receives the resolved modifier, label and icon but the original
             // changed and defaults, so a rerun goes through the same default handling.
-            scope.d = new va.d_2(currentModifier, currentLabel, currentIcon, onIconClick, changed, defaults, 0);
+            scope.d = new app.ui5.OptionRow(currentModifier, currentLabel, currentIcon, onIconClick, changed, defaults, 0);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class ScreenComponentsKt {
         if (scope != null) {
             // This captures the caller's status, not the rewritten label, so a rerun repeats the
             // won / "Expired" selection.
-            scope.d = new Qa.b_2(status, won, changed, 3);
+            scope.d = new ui.theme.ComposableAdapter(status, won, changed, 3);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class ScreenComponentsKt {
         }
         N0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g_2(currentModifier, text, icon, backgroundColor, contentColor, changed);
+            scope.d = new StatusBadgeRenderer(currentModifier, text, icon, backgroundColor, contentColor, changed);
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class ScreenComponentsKt {
         }
         N0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e_2(currentModifier, text, color, onClick, changed);
+            scope.d = new ActionButtonRenderer(currentModifier, text, color, onClick, changed);
         }
     }
 
@@ -868,7 +868,7 @@ public abstract class ScreenComponentsKt {
         if (scope != null) {
             // Resolved values are captured together with the original defaults, so a rerun
             // reapplies the same defaults.
-            scope.d = new wa.e_2(currentModifier, count, color, dotSize, bounceHeight, spacing, changed, defaults);
+            scope.d = new app.warmup.FloatingSurfaceContent(currentModifier, count, color, dotSize, bounceHeight, spacing, changed, defaults);
         }
     }
 
@@ -1224,7 +1224,7 @@ public abstract class ScreenComponentsKt {
                     m0.e_2.d(T0_2.c(composer).f, composer).d(), 0.0F, 0.0F, 13);
             E0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(((Ta.a_2) composer.l(Ta.b_2.a)).f, 2,
                     0.0F);
-            P0.a_2 content = H.f_2.Z(-933858455, new h_2(currentActions, onBackPressed, contentColor, title, 0),
+            P0.a_2 content = H.f_2.Z(-933858455, new ScreenLambda(currentActions, onBackPressed, contentColor, title, 0),
                     composer);
             currentModifier = companion;
             C0.F_2.b(insetPadding, containerColor, 0L, 0, contentPadding, content, composer, 199728);
@@ -1424,7 +1424,7 @@ public abstract class ScreenComponentsKt {
         }
         N0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f_2(currentNavigator, enabled, initialIndex, title, currentSheet, bonuses, campaignName,
+            scope.d = new OptionRowRenderer(currentNavigator, enabled, initialIndex, title, currentSheet, bonuses, campaignName,
                     showSheet, changed);
         }
     }
@@ -1472,7 +1472,7 @@ public abstract class ScreenComponentsKt {
         }
         N0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Fa.a_2(text, color, onClick, changed, 1);
+            scope.d = new ui.lambda.ActionLambda(text, color, onClick, changed, 1);
         }
     }
 }

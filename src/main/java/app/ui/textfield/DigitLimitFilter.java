@@ -37,7 +37,7 @@ public final class DigitLimitFilter implements functions.Function1 {
                 }
                 str = builder.toString();
             }
-            String filtered = TextFieldKt.valueFilter.normalize(str, "");
+            String filtered = TextFieldKt.allowedCharsPattern.c(str, "");
             this.onValueChange.invoke(filtered);
         }
         return Unit.INSTANCE;

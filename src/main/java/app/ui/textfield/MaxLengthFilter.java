@@ -6,7 +6,7 @@ import mf.P_2;
 
 /**
  * Forwards input to callback only within maxLength, optionally keeping only digits and applying
- * Policy.invalidCharacters.
+ * TextFieldKt.allowedCharsPattern (the characters a field does not take).
  */
 public final class MaxLengthFilter implements Bf.k_2 {
 
@@ -35,7 +35,7 @@ public final class MaxLengthFilter implements Bf.k_2 {
             if (this.replaceEmpty) {
                // A null callback makes the whole call a no-op.
                if (cb != null) {
-                  z_2 pattern = Policy.invalidCharacters;
+                  z_2 pattern = TextFieldKt.allowedCharsPattern;
                   if (digits) {
                      StringBuilder builder = new StringBuilder();
 

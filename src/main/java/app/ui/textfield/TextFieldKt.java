@@ -31,7 +31,7 @@ import a1.w0_2;
 import app.focus.FocusLambda;
 import app.lambdas.DispatchLambda;
 import app.lambdas.StateDispatchLambda;
-import app.ui.input.InputFieldKt;
+import app.util3.MiscUtilKt;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 import app.ui.text.ErrorTextKt;
@@ -415,10 +415,10 @@ public abstract class TextFieldKt {
             Bf.k_2 valueFilter = (Bf.k_2) filter;
             // labelColor is passed as a holder, so the label reads the colour chosen above (error,
             // then primary when focused, else the placeholder colour).
-            P0.a_2 labelContent = H.f_2.Z(-2064006408, new LabelText(label, labelColor, value, height, focusedState),
+            P0.a_2 labelContent = H.f_2.Z(-2064006408, new LabelText(label, labelColor, value, height, (runtime.ComposeState) focusedState),
                     composer);
             P0.a_2 supportingContent = H.f_2.Z(-1047786281,
-                    new SupportingText(finalSupportingText = resolvedSupportingText, value, height, focusedState),
+                    new SupportingText(finalSupportingText = resolvedSupportingText, value, height, (runtime.ComposeState) focusedState),
                     composer);
             int dirty1Shl9 = dirty1 << 9;
             int dirtyShr18 = dirty >> 18;
@@ -426,7 +426,7 @@ public abstract class TextFieldKt {
             // The last masks move slots into the positions InputField expects. For example, dirty
             // >> 24 & 0xe moves the value slot (slot 8, 0xe000000) into slot 0, and dirty >> 15 &
             // 0xe000 moves singleLine from slot 9 to slot 4 of the second mask.
-            InputFieldKt.InputField(value, valueFilter, fieldModifier, enabled, readOnly, textStyle, labelContent,
+            MiscUtilKt.BasicTextFieldCore(value, valueFilter, fieldModifier, enabled, readOnly, textStyle, labelContent,
                     supportingContent, null, null, isError, null, keyboardOptions, doneActions, singleLine, 0, maxLines,
                     innerPadding, null, shape, colors, composer,
                     dirty >> 24 & 0xe | 0xd80000 | dirty1Shl9 & 0x1c00 | dirty1Shl9 & 0xe000,
@@ -456,9 +456,9 @@ public abstract class TextFieldKt {
         // recomposition re-runs the same default resolution.
         N0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldRestartLambda(modifier, resId, keyboardType, label, finalSupportingText, maxLength,
+            scope.d = new TextFieldWrapper(modifier, resId, keyboardType, label, finalSupportingText, maxLength,
                     isError, finalErrorText, value, singleLine, enabled, readOnly, maxLines, innerPadding, imeAction,
-                    finalKeyboardActions, numbersOnly, finalOnClick, onTextChanged, height, textAlign, lightContainer,
+                    finalKeyboardActions, numbersOnly, (functions.Action) finalOnClick, onTextChanged, height, textAlign, lightContainer,
                     changed, changed1, changed2, defaultMask);
         }
     }

@@ -81,7 +81,7 @@ public final class TextFieldWrapper implements functions.Function2 {
         // Arguments must stay in textField's parameter order, with the composer after autoFocus
         // and before the flag words. Several neighbours share a type, such as label, placeholder,
         // supportingText and errorText, or maxLength and iconRes. Swapping them still compiles.
-        TextFieldKt.textField((T0.r_2) this.modifier, this.value, this.maxLength, this.label, this.placeholder, this.iconRes, this.enabled, this.supportingText, this.errorText, this.isError, this.readOnly, this.singleLine, this.maxLines, this.endPadding, this.keyboardType, this.keyboardActions, this.digitsOnly, this.onClick, this.onValueChange, this.height, this.minLines, autoFocus, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, this.defaultFlags);
+        TextFieldKt.textField((T0.r_2) this.modifier, this.value, this.maxLength, this.label, this.placeholder, this.iconRes, this.enabled, this.supportingText, this.errorText, this.isError, this.readOnly, this.singleLine, this.maxLines, this.endPadding, this.keyboardType, (v0.c0_2) this.keyboardActions, this.digitsOnly, this.onClick, (Bf.k_2) this.onValueChange, this.height, this.minLines, autoFocus, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
