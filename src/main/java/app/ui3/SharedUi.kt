@@ -67,4 +67,20 @@ object SharedUiKt {
 
     @JvmStatic
     fun findActivity(context: Context): Activity? = context.findActivity()
+
+    /** Compose Foundation's LazyRow in its compiled shape (R8 merged it into this class): hands on to g6.o_2.m. */
+    @JvmStatic
+    fun HorizontalList(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
+                       verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+                       composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+        g6.o_2.m(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, default)
+
+    /** Compose Foundation's LazyColumn in its compiled shape (R8 merged it into this class): hands on to g6.o_2.l. */
+    @JvmStatic
+    fun ExpandableSurface(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+                          horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+                          composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+        g6.o_2.l(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, default)
 }

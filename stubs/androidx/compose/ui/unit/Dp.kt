@@ -146,8 +146,10 @@ fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeig
 
 enum class LayoutDirection : M1.r_2 { Ltr, Rtl }
 
-interface Density : FontScaling, M1.Density {
+interface Density : FontScaling, M1.Density, unit.Density {
     val density: Float
+    /** Dp.toPx with the dp as a plain float (the name unit.Density gives it). */
+    override fun toPx(dp: Float): Float = dp * density
     override fun a(): Float = density
     override fun x0(): Float = fontScale
     fun Dp.toPx(): Float = value * density

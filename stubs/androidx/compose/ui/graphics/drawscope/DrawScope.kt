@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.LayoutDirection
 
 interface DrawScope : Density, c1.f_2 {
     val size: Size
+    /** Dp.toPx under its R8 name (both Density and c1.f_2 name it). */
+    override fun P(dp: Float): Float = dp * density
     val layoutDirection: LayoutDirection
     /** The centre of the drawing area. */
     val center: androidx.compose.ui.geometry.Offset get() = androidx.compose.ui.geometry.Offset(size.width / 2, size.height / 2)
