@@ -18,6 +18,7 @@ public interface ComposeUiNodeNames {
     r1.i_2 SetModifier = r1.k_2.d;
     r1.i_2 SET_MODIFIER = r1.k_2.d;
     r1.i_2 setCompositeKeyHash = r1.k_2.g;
+    r1.i_2 SET_COMPOSITE_KEY_HASH = r1.k_2.g;
     r1.i_2 SetCompositeKeyHash = r1.k_2.g;
     r1.i_2 setKeyHash = r1.k_2.g;
     r1.i_2 SET_KEY_HASH = r1.k_2.g;
@@ -26,6 +27,7 @@ public interface ComposeUiNodeNames {
     r1.i_2 setVersion = r1.k_2.g;
     r1.i_2 g = r1.k_2.g;
     r1.i_2 setCompositionLocalMap = r1.k_2.e;
+    r1.i_2 SET_COMPOSITION_LOCAL_MAP = r1.k_2.e;
     r1.i_2 setCompositionLocals = r1.k_2.e;
     r1.i_2 setLocalMap = r1.k_2.e;
     r1.i_2 setLocals = r1.k_2.e;

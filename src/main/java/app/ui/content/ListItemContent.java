@@ -37,7 +37,6 @@ import runtime.CompositionTracer;
 
 import app.ui3.SharedUiKt;
 
-import skeleton.SkeletonKt;
 
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
@@ -153,7 +152,7 @@ public final class ListItemContent implements Function3 {
                         // Both skeleton boxes use this same value, so changing it resizes both.
                         float f2 = 100;
                         DpCompanion dpCompanion2 = Dp.Companion;
-                        SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(modifierCompanion, f2, 22), 12), 0L, composer3, 6);
+                        app.instrument.Composables.skeletonBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(modifierCompanion, f2, 22), 12), 0L, composer3, 6);
                         HorizontalAlignment centerAlignment = AlignmentCompanion.CENTER_HORIZONTALLY;
                         // The inner column is started before the outer one is closed, so it nests
                         // inside it and centres its children horizontally.
@@ -174,7 +173,7 @@ public final class ListItemContent implements Function3 {
                                 ComposerUpdater.applyCompositeKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                             }
                             ComposerKt.setNodeValue(ComposeUiNodeCompanion.SET_MODIFIER, composer3, materializedModifier2);
-                            SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(modifierCompanion, f2, 22), 12), 0L, composer3, 6);
+                            app.instrument.Composables.skeletonBox(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(modifierCompanion, f2, 22), 12), 0L, composer3, 6);
                             // The first end closes the inner column and the second closes the
                             // outer one. Everything below is therefore emitted as a sibling after
                             // the column, not inside it.
