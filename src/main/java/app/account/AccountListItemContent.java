@@ -20,9 +20,9 @@ public final class AccountListItemContent extends Cf.o_2 implements Bf.p_2 {
     public final Bf.k_2 onSelect;
 
     public AccountListItemContent(List list, Bf.k_2 onSelect) {
+        super(4);
         this.accounts = list;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override

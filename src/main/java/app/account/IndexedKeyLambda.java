@@ -11,9 +11,9 @@ public final class IndexedKeyLambda extends Cf.o_2 implements Bf.k_2 {
     public final List items;
 
     public IndexedKeyLambda(Bf.k_2 block, List list) {
+        super(1);
         this.block = block;
         this.items = list;
-        super(1);
     }
 
     @Override

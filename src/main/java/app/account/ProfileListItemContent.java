@@ -21,9 +21,9 @@ public final class ProfileListItemContent extends Cf.o_2 implements Bf.p_2 {
     public final Bf.k_2 onSelect;
 
     public ProfileListItemContent(List list, Bf.k_2 onSelect) {
+        super(4);
         this.profiles = list;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override

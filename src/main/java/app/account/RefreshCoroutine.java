@@ -15,8 +15,8 @@ public final class RefreshCoroutine extends sf.j implements Bf.n_2 {
     public final ResellerAccountViewModel controller;
 
     public RefreshCoroutine(ResellerAccountViewModel resellerAccountViewModel, qf.f_2 continuation) {
-        this.controller = resellerAccountViewModel;
         super(2, continuation);
+        this.controller = resellerAccountViewModel;
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class UpdateAccountCoroutine extends sf.j implements Bf.n_2 {
     public final String eventType;
 
     public UpdateAccountCoroutine(OtpViewModel otpViewModel, String accountNumber, int requestCode, boolean enabled, String eventType, qf.f_2 continuation) {
+        super(2, continuation);
         this.viewModel = otpViewModel;
         this.accountNumber = accountNumber;
         this.requestCode = requestCode;
         this.enabled = enabled;
         this.eventType = eventType;
-        super(2, continuation);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class UpdateResellerDto {
         // Bits follow parameter order: 1 is title, 2 subtitle, 4 email, and so on up to 256 for
         // countryCode. The filter state is read only at construction, so later changes to it do
         // not reach an existing object.
-        this((i & 1) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.resellerPhoneNumber : null) : title, (i & 2) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.resellerAlternatePhoneNumber : null) : subtitle, (i & 4) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.resellerEmail : null) : email, (i & 8) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.resellerName : null) : phone, (i & 16) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.resellerAddress : null) : address, (i & 32) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.resellerCityId : null) : cityId, (i & 64) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.resellerAreaId : null) : regionId, (i & 128) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.resellerNearestLandmark : null) : postalCode, (i & 256) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.resellerCountryCode : null) : countryCode);
+        this((i & 1) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.phoneNumber : null) : title, (i & 2) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.alternatePhoneNumber : null) : subtitle, (i & 4) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.name : null) : email, (i & 8) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.resellerName : null) : phone, (i & 16) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.address : null) : address, (i & 32) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.cityId : null) : cityId, (i & 64) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.areaId : null) : regionId, (i & 128) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.nearestLandmark : null) : postalCode, (i & 256) != 0 ? (AppSettings.filterState != null ? AppSettings.filterState.email : null) : countryCode);
     }
 
     // Used by the serializer: fields whose bit is missing from the mask fall back to the stored filter state.
@@ -51,56 +51,56 @@ public final class UpdateResellerDto {
         // Unlike the constructor above, a set bit here keeps the argument. A mask of 0 takes every
         // field from the filter state, and a mask of 511 takes none.
         if ((i & 1) == 0) {
-            FilterState filterState = AppSettings.filterState;
-            this.title = filterState != null ? filterState.resellerPhoneNumber : null;
+            ResellerDTO filterState = AppSettings.filterState;
+            this.title = filterState != null ? filterState.phoneNumber : null;
         } else {
             this.title = title;
         }
         if ((i & 2) == 0) {
-            FilterState filterState = AppSettings.filterState;
-            this.subtitle = filterState != null ? filterState.resellerAlternatePhoneNumber : null;
+            ResellerDTO filterState = AppSettings.filterState;
+            this.subtitle = filterState != null ? filterState.alternatePhoneNumber : null;
         } else {
             this.subtitle = subtitle;
         }
         if ((i & 4) == 0) {
-            FilterState filterState = AppSettings.filterState;
-            this.email = filterState != null ? filterState.resellerEmail : null;
+            ResellerDTO filterState = AppSettings.filterState;
+            this.email = filterState != null ? filterState.name : null;
         } else {
             this.email = email;
         }
         if ((i & 8) == 0) {
-            FilterState filterState = AppSettings.filterState;
+            ResellerDTO filterState = AppSettings.filterState;
             this.phone = filterState != null ? filterState.resellerName : null;
         } else {
             this.phone = phone;
         }
         if ((i & 16) == 0) {
-            FilterState filterState = AppSettings.filterState;
-            this.address = filterState != null ? filterState.resellerAddress : null;
+            ResellerDTO filterState = AppSettings.filterState;
+            this.address = filterState != null ? filterState.address : null;
         } else {
             this.address = address;
         }
         if ((i & 32) == 0) {
-            FilterState filterState = AppSettings.filterState;
-            this.cityId = filterState != null ? filterState.resellerCityId : null;
+            ResellerDTO filterState = AppSettings.filterState;
+            this.cityId = filterState != null ? filterState.cityId : null;
         } else {
             this.cityId = cityId;
         }
         if ((i & 64) == 0) {
-            FilterState filterState = AppSettings.filterState;
-            this.regionId = filterState != null ? filterState.resellerAreaId : null;
+            ResellerDTO filterState = AppSettings.filterState;
+            this.regionId = filterState != null ? filterState.areaId : null;
         } else {
             this.regionId = regionId;
         }
         if ((i & 128) == 0) {
-            FilterState filterState = AppSettings.filterState;
-            this.postalCode = filterState != null ? filterState.resellerNearestLandmark : null;
+            ResellerDTO filterState = AppSettings.filterState;
+            this.postalCode = filterState != null ? filterState.nearestLandmark : null;
         } else {
             this.postalCode = postalCode;
         }
         if ((i & 256) == 0) {
-            FilterState filterState = AppSettings.filterState;
-            this.countryCode = filterState != null ? filterState.resellerCountryCode : null;
+            ResellerDTO filterState = AppSettings.filterState;
+            this.countryCode = filterState != null ? filterState.email : null;
         } else {
             this.countryCode = countryCode;
         }

@@ -139,22 +139,22 @@ public final class UpdateResellerDtoSerializer implements yh.L_2 {
         UpdateResellerDto$Companion companion = UpdateResellerDto.Companion;
         String profileEmail = null;
         // an element is skipped when it equals the value stored in the current profile
-        String phoneNumber = updateResellerDto.phoneNumber;
+        String phoneNumber = updateResellerDto.title;
         // When w() is true the element is written whatever its value. Otherwise, with
         // AppSettings.filterState null, each value is compared with null. filterState is read
         // again for every element.
         if (beginStructure.w(serialDescriptor) || !Cf.n_2.c(phoneNumber, AppSettings.filterState != null ? AppSettings.filterState.phoneNumber : null)) {
             beginStructure.s(serialDescriptor, 0, yh.K0_2.a, phoneNumber);
         }
-        String alternatePhoneNumber = updateResellerDto.alternatePhoneNumber;
+        String alternatePhoneNumber = updateResellerDto.subtitle;
         if (beginStructure.w(serialDescriptor) || !Cf.n_2.c(alternatePhoneNumber, AppSettings.filterState != null ? AppSettings.filterState.alternatePhoneNumber : null)) {
             beginStructure.s(serialDescriptor, 1, yh.K0_2.a, alternatePhoneNumber);
         }
-        String name = updateResellerDto.name;
+        String name = updateResellerDto.email;
         if (beginStructure.w(serialDescriptor) || !Cf.n_2.c(name, AppSettings.filterState != null ? AppSettings.filterState.name : null)) {
             beginStructure.s(serialDescriptor, 2, yh.K0_2.a, name);
         }
-        String resellerName = updateResellerDto.resellerName;
+        String resellerName = updateResellerDto.phone;
         if (beginStructure.w(serialDescriptor) || !Cf.n_2.c(resellerName, AppSettings.filterState != null ? AppSettings.filterState.resellerName : null)) {
             beginStructure.s(serialDescriptor, 3, yh.K0_2.a, resellerName);
         }
@@ -167,15 +167,15 @@ public final class UpdateResellerDtoSerializer implements yh.L_2 {
         if (beginStructure.w(serialDescriptor) || !Cf.n_2.c(cityId, AppSettings.filterState != null ? AppSettings.filterState.cityId : null)) {
             beginStructure.s(serialDescriptor, 5, yh.V_2.a, cityId);
         }
-        Integer areaId = updateResellerDto.areaId;
+        Integer areaId = updateResellerDto.regionId;
         if (beginStructure.w(serialDescriptor) || !Cf.n_2.c(areaId, AppSettings.filterState != null ? AppSettings.filterState.areaId : null)) {
             beginStructure.s(serialDescriptor, 6, yh.V_2.a, areaId);
         }
-        String nearestLandmark = updateResellerDto.nearestLandmark;
+        String nearestLandmark = updateResellerDto.postalCode;
         if (beginStructure.w(serialDescriptor) || !Cf.n_2.c(nearestLandmark, AppSettings.filterState != null ? AppSettings.filterState.nearestLandmark : null)) {
             beginStructure.s(serialDescriptor, 7, yh.K0_2.a, nearestLandmark);
         }
-        String email = updateResellerDto.email;
+        String email = updateResellerDto.countryCode;
         // email comes last and exits early when it matches the profile. That path still calls
         // b(serialDescriptor) before returning, so both exits end with the same call.
         if (!beginStructure.w(serialDescriptor)) {

@@ -9,6 +9,6 @@ suspend fun PageWatchCoroutine(
 ) {
     // Handling of an older value is cancelled once a newer one is emitted.
     value.collectLatest(
-        FilterLoadCollector(vm),
+        FilterLoadCollector(vm, null) as suspend (Any?) -> Unit,
     )
 }

@@ -6,6 +6,7 @@ import app.cards.mapping.SupplierFilterRequestDTO
 import app.commerce.CatalogDomainModel
 import app.commerce.SortItem
 import app.dalbevik.dto.ResellerFollowRequest
+import app.dto.ForceUpdateDTO
 import app.dto.ResellerDTO
 import app.requestmodels.FavoriteRequestModel
 import app.requestmodels.ResellerShareRequest
@@ -97,4 +98,17 @@ interface CoreRepository {
     suspend fun updateItem(groupId: Int?)
 
     suspend fun clearItem(groupId: Int)
+
+    // The use cases (app.flow) call these calls by what they do; each is the call above that does it.
+
+    /** The force-update document of this platform ([requestByKey] fixes the key to "Android"). */
+    suspend fun fetchForceUpdate(): ForceUpdateDTO? = requestByKey() as ForceUpdateDTO?
+
+    /** Sends a follow request and gives back the raw response ([sendRequest]). */
+    suspend fun followReseller(request: ResellerFollowRequest): Any = sendRequest(request)
+
+    /** Stores the catalog as viewed ([saveCatalog]); there is nothing to store for null. */
+    suspend fun saveRequest(catalog: CatalogDomainModel?) {
+        if (catalog != null) saveCatalog(catalog)
+    }
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchPageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final StoryRemoteDataSource source;
+    public final StoryDataSource source;
 
-    public FetchPageContinuation(StoryRemoteDataSource source, ContinuationImpl completion) {
+    public FetchPageContinuation(StoryDataSource source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadCacheContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final StoryRemoteDataSource source;
+    public final StoryDataSource source;
 
-    public LoadCacheContinuation(StoryRemoteDataSource source, ContinuationImpl completion) {
+    public LoadCacheContinuation(StoryDataSource source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

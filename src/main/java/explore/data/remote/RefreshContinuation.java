@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final StoryRemoteDataSource source;
+    public final StoryDataSource source;
 
-    public RefreshContinuation(StoryRemoteDataSource source, ContinuationImpl completion) {
+    public RefreshContinuation(StoryDataSource source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }
