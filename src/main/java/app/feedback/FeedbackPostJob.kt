@@ -3,7 +3,7 @@ package app.feedback
 import app.auth.RemoteConfigValues
 import app.chat.dto.FeedBackRequestModel
 import chat.remote.ChatRemoteDataSource
-import app.chat.repository.ChatRepositoryImpl
+import app.source.DataSourceHolder as ChatRepositoryImpl
 import app.dto.ResellerDTO
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -12,8 +12,8 @@ import io.ktor.http.contentType
 import kotlinx.coroutines.CoroutineScope
 
 internal class FeedbackPostJob(val viewModel: HelpViewModel,
-                               val submitReview: SubmitReview,) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope){
+                               val submitReview: SubmitReview,) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope){
 
         val useCase = viewModel.postFeedbackUseCase
         // Throws if no reseller has been set, so no request is built or sent.

@@ -50,8 +50,8 @@ public final class HelpViewModel implements ScreenModel {
         this.lastRequestKey = "";
         // Both initial loads start on construction on the IO scheduler. The two refresh requests
         // in handleEvent rerun these same jobs.
-        CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new CacheCollectorJob(this, null), 2);
-        CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new LoadQuestionsJob(this, null), 2);
+        CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new CacheCollectorJob(this), 2);
+        CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new LoadQuestionsJob(this), 2);
     }
 
     /**
@@ -72,16 +72,16 @@ public final class HelpViewModel implements ScreenModel {
                 // The key is recorded before the load runs, so a load that fails is not retried
                 // until a different key arrives first.
                 this.lastRequestKey = answerByQuestionAndTopicId.key;
-                CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new LoadQuestionDetailJob(this, answerByQuestionAndTopicId.questionId, answerByQuestionAndTopicId.topicId, null), 2);
+                CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new LoadQuestionDetailJob(this, answerByQuestionAndTopicId.questionId, answerByQuestionAndTopicId.topicId), 2);
             }
         } else if (reviewQuery instanceof QuestionByTopicId) {
-            CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new PageLoaderJob(this, ((QuestionByTopicId) reviewQuery).topicId, null), 2);
+            CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new PageLoaderJob(this, ((QuestionByTopicId) reviewQuery).topicId), 2);
         } else if (reviewQuery instanceof SubmitReview) {
-            CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new FeedbackPostJob(this, (SubmitReview) reviewQuery, null), 2);
+            CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new FeedbackPostJob(this, (SubmitReview) reviewQuery), 2);
         } else if (reviewQuery.equals(AllTopicsRefreshRequest.INSTANCE)) {
-            CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new CacheCollectorJob(this, null), 2);
+            CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new CacheCollectorJob(this), 2);
         } else if (reviewQuery.equals(FeedbackRefreshRequest.INSTANCE)) {
-            CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new LoadQuestionsJob(this, null), 2);
+            CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new LoadQuestionsJob(this), 2);
         } else {
             // Any other ReviewQuery subtype throws, so each new subtype needs its own branch.
             throw new NoWhenBranchMatchedException();

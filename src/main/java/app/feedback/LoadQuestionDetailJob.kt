@@ -1,5 +1,6 @@
 package app.feedback
 
+import app.ui3.createPagingSource
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun HelpViewModel.loadQuestionDetailJob(questionId: String, lastRowIndex: Int) {

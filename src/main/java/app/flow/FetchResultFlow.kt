@@ -1,7 +1,7 @@
 package app.flow
 
 import app.commerce.TokenResponseDomainModel
-import app.dto.TokenResponse
+import app.dto.TokenResponseDTO as TokenResponse
 
 class FetchResultFlow(
     private val source: CartStore,

@@ -6,8 +6,11 @@ import app.cards.mapping.SupplierFilterRequestDTO
 import app.commerce.CatalogDomainModel
 import app.commerce.SortItem
 import app.dalbevik.dto.ResellerFollowRequest
+import app.dalbevik.dto.FollowStateDTO
 import app.dto.ForceUpdateDTO
+import app.dto.NotificationCountDTO
 import app.dto.ResellerDTO
+import app.dto.TokenResponseDTO
 import app.requestmodels.FavoriteRequestModel
 import app.requestmodels.ResellerShareRequest
 import app.reseller2.ResellerDetails
@@ -106,6 +109,22 @@ interface CoreRepository {
 
     /** Sends a follow request and gives back the raw response ([sendRequest]). */
     suspend fun followReseller(request: ResellerFollowRequest): Any = sendRequest(request)
+
+    /** The super-list products page ([sendWithHeaders], ApiClient's getAllSuperListProducts); arguments in order. */
+    suspend fun searchIndex(category: String, keyword: String, region: String, pageSize: Int): Any =
+        sendWithHeaders(category, keyword, region, pageSize)
+
+    /** Whether the signed-in reseller follows the supplier ([requestCount], ApiClient's follow state). */
+    suspend fun fetchFollowState(supplierId: Int): FollowStateDTO = requestCount(supplierId) as FollowStateDTO
+
+    /** Sends the device's push token for the signed-in reseller ([fetchBody]). */
+    suspend fun fetchToken(deviceToken: String): TokenResponseDTO = fetchBody(deviceToken) as TokenResponseDTO
+
+    /** The signed-in reseller's notification counts ([logout] is that call, ApiClient's getNotificationsCount). */
+    suspend fun fetchNotificationCount(): NotificationCountDTO = logout() as NotificationCountDTO
+
+    /** The signed-in reseller read from the backend ([refreshReseller]). */
+    suspend fun fetchCurrentUser(): ResellerDTO? = refreshReseller()
 
     /** Stores the catalog as viewed ([saveCatalog]); there is nothing to store for null. */
     suspend fun saveRequest(catalog: CatalogDomainModel?) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -34,6 +35,11 @@ fun <T> Flow<T>.createPagingSource(): Flow<AdviceEvent<T>> = createPagingSource(
 
 /** A scope that runs its work on [context] (kotlinx's CoroutineScope(context)). */
 fun withDefaultDispatcher(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+/** The result flow of a repository flow (as [createPagingSource]), produced on Dispatchers.Default. */
+@JvmName("withDefaultDispatcherOf")
+fun <T> Flow<T>.withDefaultDispatcher(): Flow<AdviceEvent<T>> =
+    createPagingSource(this).flowOn(kotlinx.coroutines.Dispatchers.Default)
 
 /** ErrorMappingFlow's kind for result flows: a failure becomes an ErrorResult. */
 private const val RESULT_ERRORS = 2
