@@ -44,8 +44,8 @@ class k_2(@JvmField val a: Long) {
 }
 
 /** Rect: a left, b top, c right, d bottom. */
-class g_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
-    fun toRect() = androidx.compose.ui.geometry.Rect(a, b, c, d)
+class g_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : geometry.Rect2 {
+    override fun toRect() = androidx.compose.ui.geometry.Rect(a, b, c, d)
     override fun equals(other: Any?) = other is g_2 && other.a == a && other.b == b && other.c == c && other.d == d
     override fun hashCode() = toRect().hashCode()
     override fun toString() = toRect().toString()
