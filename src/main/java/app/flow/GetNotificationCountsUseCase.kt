@@ -6,14 +6,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * The notification-count use case the home, category, orders and explore view models hold: each
- * collection fetches the reseller's counts once (CoreRepository.logout is that call, ApiClient's
- * getNotificationsCount) and emits them; a failure reaches the collector.
+ * The unseen-notification count use case the orders, home, category and super-list view models
+ * hold: a flow that asks [repository] once for the signed-in reseller's count (LoggedInUserFlow is
+ * its body: it fails when nobody is signed in). The view models call it as invoke(),
+ * notificationCounts() or get().
  */
 class GetNotificationCountsUseCase(val repository: CoreRepository) {
-    operator fun invoke(): Flow<NotificationCountDTO> = flow {
-        emit(repository.fetchNotificationCount())
-    }
+    operator fun invoke(): Flow<NotificationCountDTO?> = flow { LoggedInUserFlow(this@GetNotificationCountsUseCase)(this) }
 
-    fun notificationCounts(): Flow<NotificationCountDTO> = invoke()
+    fun notificationCounts(): Flow<NotificationCountDTO?> = invoke()
+
+    fun get(): Flow<NotificationCountDTO?> = invoke()
 }

@@ -8,7 +8,6 @@ import app.commerce.SortItem
 import app.dalbevik.dto.ResellerFollowRequest
 import app.dalbevik.dto.FollowStateDTO
 import app.dto.ForceUpdateDTO
-import app.dto.NotificationCountDTO
 import app.dto.ResellerDTO
 import app.dto.TokenResponseDTO
 import app.requestmodels.FavoriteRequestModel
@@ -95,6 +94,12 @@ interface CoreRepository {
 
     suspend fun logout(): Any
 
+    /**
+     * The signed-in reseller's unseen-notification count: the remote call R8 left under the name
+     * logout (the data source's getNotificationsCount request, answered with a NotificationCountDTO).
+     */
+    suspend fun fetchNotificationCount(): app.dto.NotificationCountDTO? = logout() as app.dto.NotificationCountDTO?
+
     /** Reads the signed-in reseller from the backend and shares it through AppSettings. */
     suspend fun refreshReseller(): ResellerDTO?
 
@@ -119,9 +124,6 @@ interface CoreRepository {
 
     /** Sends the device's push token for the signed-in reseller ([fetchBody]). */
     suspend fun fetchToken(deviceToken: String): TokenResponseDTO = fetchBody(deviceToken) as TokenResponseDTO
-
-    /** The signed-in reseller's notification counts ([logout] is that call, ApiClient's getNotificationsCount). */
-    suspend fun fetchNotificationCount(): NotificationCountDTO = logout() as NotificationCountDTO
 
     /** The signed-in reseller read from the backend ([refreshReseller]). */
     suspend fun fetchCurrentUser(): ResellerDTO? = refreshReseller()

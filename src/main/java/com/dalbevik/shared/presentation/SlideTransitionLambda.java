@@ -55,14 +55,14 @@ public final class SlideTransitionLambda implements Function2 {
                     r_2 modifier = this.modifier;
                     p_2 transition = this.transition;
                     x4.a_2 navigator = this.navigator;
-                    SlideTransitionKt.ScreenTransition(navigator, content, modifier, transition, composer, changed);
+                    SlideTransitionKt.ScreenTransition(navigator, content, modifier, (kotlin.jvm.functions.Function4) transition, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
                     ((Integer) changedValue).getClass();
-                    SlideTransitionKt.AnimateWithTransition(modifier, navigator, content, transition, composer, y_2.O(changedFlags | 1));
+                    SlideTransitionKt.AnimateWithTransition(modifier, navigator, content, (kotlin.jvm.functions.Function4) transition, composer, y_2.O(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
         }
