@@ -167,7 +167,7 @@ class ApiClient(
         // still leaves the trailing slash, e.g. key "home", id 5, reseller "" gives
         // "home/5/true/".
         val fullUrl =
-            "$baseUrl${payload.key}/${payload.id}/true/$resellerUID"
+            "$baseUrl${payload.labelKey}/${payload.id}/true/$resellerUID"
 
         val response = timedHttpClient.requestTimed(fullUrl, ::handleErrorStatusCodes)
 

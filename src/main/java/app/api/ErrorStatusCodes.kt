@@ -15,3 +15,9 @@ fun HttpRequestBuilder.handleErrorStatusCodes(activeFlow: String? = null, resell
     if (activeFlow != null) header("activeFlow", activeFlow)
     if (reselleruid != null) header("reselleruid", reselleruid)
 }
+
+/**
+ * The same block as a plain function of the builder, so ApiClient can hand it on as
+ * `::handleErrorStatusCodes` (a reference to the extension would need a builder receiver).
+ */
+fun handleErrorStatusCodes(builder: HttpRequestBuilder) = builder.handleErrorStatusCodes()

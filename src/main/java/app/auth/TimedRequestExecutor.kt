@@ -39,3 +39,12 @@ class TimedRequestExecutor(
 
         return response
     } }
+
+/**
+ * [TimedRequestExecutor.requestTimed] for the callers that name the request block `builder`
+ * (the order remote client); ApiClient names it `block`.
+ */
+suspend fun TimedRequestExecutor.requestTimed(
+    url: String,
+    builder: HttpRequestBuilder.() -> Unit
+): HttpResponse = requestTimed(url, block = builder)

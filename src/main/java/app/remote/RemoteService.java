@@ -1,8 +1,10 @@
 package app.remote;
 
-import app.cart3.FetchPageJob;
+import app.dto.SimpleResponse;
 import app.requestmodels.CartRequestModel;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import product.remote.dto.ProductReviewDTO;
 
 /**
  * Suspending back-end operations; each call takes the caller's continuation.
@@ -12,20 +14,17 @@ public abstract class RemoteService {
     /**
      * Every method returns Object, so callers cast the finished value themselves.
      */
-    public abstract Object fetchItems(int offset, ContinuationImpl continuation);
+    public abstract Object fetchItems(int offset, Continuation continuation);
 
-    public abstract Object fetchPage(CartRequestModel requestModel, ContinuationImpl continuation);
+    public abstract Object fetchPage(CartRequestModel requestModel, Continuation<? super SimpleResponse> continuation);
 
-    public abstract Object search(int index, boolean flag, String text, int count, ContinuationImpl continuation);
+    public abstract Object search(int index, boolean flag, String text, int count, Continuation<? super ProductReviewDTO> continuation);
 
-    public abstract Object refresh(int userId, ContinuationImpl continuation);
+    public abstract Object refresh(int userId, Continuation continuation);
 
-    public abstract Object sync(int userId, ContinuationImpl continuation);
+    public abstract Object sync(int userId, Continuation continuation);
 
-    /**
-     * download alone takes a FetchPageJob as its continuation instead of a ContinuationImpl.
-     */
-    public abstract Object download(String path, int offset, int length, FetchPageJob continuation);
+    public abstract Object download(String path, int offset, int length, Continuation<? super Unit> continuation);
 
-    public abstract Object submit(int useAlternate, ContinuationImpl completion);
+    public abstract Object submit(int useAlternate, Continuation completion);
 }

@@ -3,6 +3,7 @@ package order.remote
 import app.auth.AppSettings
 import app.auth.RemoteConfigValues
 import app.auth.TimedRequestExecutor
+import app.auth.requestTimed
 import app.auth.TokenManager
 import app.dto.Response
 import app.dto.SimpleResponse

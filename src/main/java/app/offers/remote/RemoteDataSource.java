@@ -1,12 +1,9 @@
 package app.offers.remote;
 
-import app.cart3.FetchPageJob;
-import app.chatbot.data.ItemLoader;
-import app.chatbot.data.ItemMapper;
-import app.chatbot.data.ListFlatMapper;
-import app.chatbot.data.ListMapper;
-import app.chatbot.data.ResultMapper;
-import app.chatbot.data.StatusPollingFlow;
+import app.dto.SimpleResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import product.remote.dto.ProductReviewDTO;
 import app.requestmodels.CartRequestModel;
 
 /**
@@ -14,17 +11,17 @@ import app.requestmodels.CartRequestModel;
  * suspension marker can pass through unchanged.
  */
 public abstract class RemoteDataSource {
-    public abstract Object fetchCampaign(int id, ItemMapper itemMapper);
+    public abstract Object fetchCampaign(int id, Continuation itemMapper);
 
-    public abstract Object fetchOffer(int id, StatusPollingFlow statusPollingFlow);
+    public abstract Object fetchOffer(int id, Continuation statusPollingFlow);
 
-    public abstract Object fetchOfferDetails(int id, ListMapper listMapper);
+    public abstract Object fetchOfferDetails(int id, Continuation listMapper);
 
-    public abstract Object fetchReward(int id, ListFlatMapper listFlatMapper);
+    public abstract Object fetchReward(int id, Continuation listFlatMapper);
 
-    public abstract Object fetchSession(CartRequestModel cartRequestModel, ItemLoader itemLoader);
+    public abstract Object fetchSession(CartRequestModel cartRequestModel, Continuation<? super SimpleResponse> itemLoader);
 
-    public abstract Object sendEvent(String name, int id, int value, FetchPageJob extraFile);
+    public abstract Object sendEvent(String name, int id, int value, Continuation<? super Unit> extraFile);
 
-    public abstract Object updateOffer(int id, boolean enabled, String text, int value, ResultMapper resultMapper);
+    public abstract Object updateOffer(int id, boolean enabled, String text, int value, Continuation<? super ProductReviewDTO> resultMapper);
 }

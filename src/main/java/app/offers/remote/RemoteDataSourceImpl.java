@@ -1,12 +1,8 @@
 package app.offers.remote;
 
-import app.cart3.FetchPageJob;
-import app.chatbot.data.ItemLoader;
-import app.chatbot.data.ItemMapper;
-import app.chatbot.data.ListFlatMapper;
-import app.chatbot.data.ListMapper;
-import app.chatbot.data.ResultMapper;
-import app.chatbot.data.StatusPollingFlow;
+import app.dto.SimpleResponse;
+import kotlin.coroutines.Continuation;
+import product.remote.dto.ProductReviewDTO;
 import app.remote.RemoteService;
 import app.requestmodels.CartRequestModel;
 
@@ -29,7 +25,7 @@ public final class RemoteDataSourceImpl extends RemoteDataSource {
     }
 
     @Override
-    public final Object fetchCampaign(int id, ItemMapper itemMapper) {
+    public final Object fetchCampaign(int id, Continuation itemMapper) {
         // Names differ from the service: fetchCampaign calls sync, fetchOffer calls fetchItems,
         // fetchOfferDetails calls refresh, fetchReward calls submit, fetchSession calls fetchPage,
         // and updateOffer calls search.
@@ -37,28 +33,28 @@ public final class RemoteDataSourceImpl extends RemoteDataSource {
     }
 
     @Override
-    public final Object fetchOffer(int id, StatusPollingFlow statusPollingFlow) {
+    public final Object fetchOffer(int id, Continuation statusPollingFlow) {
         return this.remoteSource.fetchItems(id, statusPollingFlow);
     }
 
     @Override
-    public final Object fetchOfferDetails(int id, ListMapper listMapper) {
+    public final Object fetchOfferDetails(int id, Continuation listMapper) {
         return this.remoteSource.refresh(id, listMapper);
     }
 
     @Override
-    public final Object fetchReward(int id, ListFlatMapper listFlatMapper) {
+    public final Object fetchReward(int id, Continuation listFlatMapper) {
         return this.remoteSource.submit(id, listFlatMapper);
     }
 
     @Override
-    public final Object fetchSession(CartRequestModel cartRequestModel, ItemLoader itemLoader) {
+    public final Object fetchSession(CartRequestModel cartRequestModel, Continuation<? super SimpleResponse> itemLoader) {
         return this.remoteSource.fetchPage(cartRequestModel, itemLoader);
     }
 
     // Returns Unit unless the remote call suspended.
     @Override
-    public final Object sendEvent(String name, int id, int value, FetchPageJob extraFile) {
+    public final Object sendEvent(String name, int id, int value, Continuation<? super Unit> extraFile) {
         Object result = this.remoteSource.download(name, id, value, extraFile);
         // Any completed value from download is discarded. Callers see only Unit or the suspension
         // marker.
@@ -66,7 +62,7 @@ public final class RemoteDataSourceImpl extends RemoteDataSource {
     }
 
     @Override
-    public final Object updateOffer(int id, boolean enabled, String text, int value, ResultMapper resultMapper) {
+    public final Object updateOffer(int id, boolean enabled, String text, int value, Continuation<? super ProductReviewDTO> resultMapper) {
         return this.remoteSource.search(id, enabled, text, value, resultMapper);
     }
 }
