@@ -15,7 +15,7 @@ import app.cards.mapping.SubCategoryFilterSortRequestDTO
 import app.cards.mapping.SupplierFilterRequestDTO
 import app.commerce.SortItem
 import app.dto.AreasDTO
-import app.dto.CartCountDTO
+import com.dalbevik.core.data.dto.CartCountDTO
 import app.dto.CitiesDTO
 import app.dto.CourierPartnersDTO
 import app.dto.CourierPartnersRequest
@@ -27,11 +27,11 @@ import app.dto.OdinRequestFourthDTO
 import app.dto.OdinRequestSecondDTO
 import app.dto.OdinRequestThirdDTO
 import app.dto.OdinResponse
-import app.dto.ProactiveSearchResponseDTO
-import app.dto.ProductDTO
+import com.dalbevik.core.data.dto.ProactiveSearchResponseDTO
+import com.dalbevik.core.data.dto.ProductDTO
 import app.dto.ResellerDTO
-import app.dto.Response
-import app.dto.SeeAllProductsDTO
+import com.dalbevik.core.data.dto.Response
+import com.dalbevik.core.data.dto.SeeAllProductsDTO
 import app.dto.ShareDetailsDTO
 import app.dto.SimpleResponse
 import app.dto.TokenRequestModel

@@ -3,7 +3,7 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchBody call. result holds the resumed value before fetchBody is
+ * State for one suspended sendResellerDeviceToken call. result holds the resumed value before sendResellerDeviceToken is
  * re-entered.
  */
 public final class FetchBodyContinuation extends Continuation2 {
@@ -21,8 +21,8 @@ public final class FetchBodyContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null request is a placeholder; fetchBody has to rely on this continuation's state
+        // The null request is a placeholder; sendResellerDeviceToken has to rely on this continuation's state
         // when resumed.
-        return this.client.fetchBody(null, this);
+        return this.client.sendResellerDeviceToken(null, this);
     }
 }

@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchByCode call. invokeSuspend stores the resumed value, then re-enters
- * fetchByCode.
+ * State for one suspended getResellerInfo call. invokeSuspend stores the resumed value, then re-enters
+ * getResellerInfo.
  */
 public final class FetchByCodeContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchByCodeContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null code is a placeholder; fetchByCode must resume from this continuation's saved
+        // The null code is a placeholder; getResellerInfo must resume from this continuation's saved
         // state, not its arguments.
-        return this.client.fetchByCode(null, this);
+        return this.client.getResellerInfo(null, this);
     }
 }

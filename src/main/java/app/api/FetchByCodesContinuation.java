@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchByCodes call. invokeSuspend stores the resumed value, then
- * re-enters fetchByCodes.
+ * State for one suspended sendWithHeaders call. invokeSuspend stores the resumed value, then
+ * re-enters sendWithHeaders.
  */
 public final class FetchByCodesContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchByCodesContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The three nulls and the zero id are placeholders; fetchByCodes must resume from this
+        // The three nulls and the zero id are placeholders; sendWithHeaders must resume from this
         // continuation's state.
-        return this.client.fetchByCodes(null, null, null, 0, this);
+        return this.client.sendWithHeaders(null, null, null, 0, this);
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchById call. result holds the resumed value before fetchById is
+ * State for one suspended getSingleProductResponseOld call. result holds the resumed value before getSingleProductResponseOld is
  * re-entered.
  */
 public final class FetchByIdContinuation extends Continuation2 {
@@ -21,8 +21,8 @@ public final class FetchByIdContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The zero id is a placeholder; fetchById has to rely on this continuation's state when
+        // The zero id is a placeholder; getSingleProductResponseOld has to rely on this continuation's state when
         // resumed.
-        return this.client.fetchById(0, this);
+        return this.client.getSingleProductResponseOld(0, this);
     }
 }

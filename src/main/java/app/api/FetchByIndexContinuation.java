@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchByIndex call. invokeSuspend stores the resumed value, then
- * re-enters fetchByIndex.
+ * State for one suspended requestCount call. invokeSuspend stores the resumed value, then
+ * re-enters requestCount.
  */
 public final class FetchByIndexContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchByIndexContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The zero index is a placeholder; fetchByIndex must resume from this continuation's saved
+        // The zero index is a placeholder; requestCount must resume from this continuation's saved
         // state, not its arguments.
-        return this.client.fetchByIndex(0, this);
+        return this.client.requestCount(0, this);
     }
 }

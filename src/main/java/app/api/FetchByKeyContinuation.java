@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchByKey call. invokeSuspend stores the resumed value, then re-enters
- * fetchByKey.
+ * State for one suspended checkIfAppShouldUpdate call. invokeSuspend stores the resumed value, then re-enters
+ * checkIfAppShouldUpdate.
  */
 public final class FetchByKeyContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchByKeyContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null key is a placeholder; fetchByKey must resume from this continuation's saved
+        // The null key is a placeholder; checkIfAppShouldUpdate must resume from this continuation's saved
         // state, not its arguments.
-        return this.client.fetchByKey(null, this);
+        return this.client.checkIfAppShouldUpdate(null, this);
     }
 }

@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchByName call. invokeSuspend stores the resumed value, then re-enters
- * fetchByName.
+ * State for one suspended toggleResellerFavorite call. invokeSuspend stores the resumed value, then re-enters
+ * toggleResellerFavorite.
  */
 public final class FetchByNameContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchByNameContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // Both null arguments are placeholders; fetchByName must resume from this continuation's
+        // Both null arguments are placeholders; toggleResellerFavorite must resume from this continuation's
         // saved state instead.
-        return this.client.fetchByName(null, null, this);
+        return this.client.toggleResellerFavorite(null, null, this);
     }
 }

@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchCurrent call. invokeSuspend stores the resumed value, then
- * re-enters fetchCurrent.
+ * State for one suspended getCartCount call. invokeSuspend stores the resumed value, then
+ * re-enters getCartCount.
  */
 public final class FetchCurrentContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchCurrentContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // fetchCurrent takes no other arguments, so this continuation alone carries the resumed
+        // getCartCount takes no other arguments, so this continuation alone carries the resumed
         // state into the re-entry.
-        return this.client.fetchCurrent(this);
+        return this.client.getCartCount(this);
     }
 }

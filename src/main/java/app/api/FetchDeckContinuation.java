@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchDeck call. invokeSuspend stores the resumed value, then re-enters
- * fetchDeck.
+ * State for one suspended getOnClickFilter call. invokeSuspend stores the resumed value, then re-enters
+ * getOnClickFilter.
  */
 public final class FetchDeckContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchDeckContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // Both null arguments are placeholders; fetchDeck must resume from this continuation's
+        // Both null arguments are placeholders; getOnClickFilter must resume from this continuation's
         // saved state, not its arguments.
-        return this.client.fetchDeck(null, null, this);
+        return this.client.getOnClickFilter(null, null, this);
     }
 }

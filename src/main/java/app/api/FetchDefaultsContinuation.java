@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchDefaults call. invokeSuspend stores the resumed value, then
- * re-enters fetchDefaults.
+ * State for one suspended getAllCities call. invokeSuspend stores the resumed value, then
+ * re-enters getAllCities.
  */
 public final class FetchDefaultsContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchDefaultsContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // fetchDefaults takes no other arguments, so this continuation alone carries the resumed
+        // getAllCities takes no other arguments, so this continuation alone carries the resumed
         // state into the re-entry.
-        return this.client.fetchDefaults(this);
+        return this.client.getAllCities(this);
     }
 }

@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchFiltered call. invokeSuspend stores the resumed value, then
- * re-enters fetchFiltered.
+ * State for one suspended getNewProductsList call. invokeSuspend stores the resumed value, then
+ * re-enters getNewProductsList.
  */
 public final class FetchFilteredContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchFilteredContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The zero page and null arguments are placeholders; fetchFiltered must resume from this
+        // The zero page and null arguments are placeholders; getNewProductsList must resume from this
         // continuation's state.
-        return this.client.fetchFiltered(null, 0, null, null, this);
+        return this.client.getNewProductsList(null, 0, null, null, this);
     }
 }

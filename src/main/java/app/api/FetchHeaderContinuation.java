@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchHeader call. invokeSuspend stores the resumed value, then re-enters
- * fetchHeader.
+ * State for one suspended sendShopShareData call. invokeSuspend stores the resumed value, then re-enters
+ * sendShopShareData.
  */
 public final class FetchHeaderContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchHeaderContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null request is a placeholder; fetchHeader must resume from this continuation's
+        // The null request is a placeholder; sendShopShareData must resume from this continuation's
         // saved state, not its arguments.
-        return this.client.fetchHeader(null, this);
+        return this.client.sendShopShareData(null, this);
     }
 }

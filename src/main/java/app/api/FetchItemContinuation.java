@@ -3,7 +3,7 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchItem call. result holds the resumed value before fetchItem is
+ * State for one suspended fetchSupplier call. result holds the resumed value before fetchSupplier is
  * re-entered.
  */
 public final class FetchItemContinuation extends Continuation2 {
@@ -21,8 +21,8 @@ public final class FetchItemContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The zero id is a placeholder; fetchItem has to rely on this continuation's state when
+        // The zero id is a placeholder; fetchSupplier has to rely on this continuation's state when
         // resumed.
-        return this.client.fetchItem(0, this);
+        return this.client.fetchSupplier(0, this);
     }
 }

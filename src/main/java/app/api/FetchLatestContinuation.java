@@ -3,7 +3,7 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchLatest call. result holds the resumed value before fetchLatest is
+ * State for one suspended logout call. result holds the resumed value before logout is
  * re-entered.
  */
 public final class FetchLatestContinuation extends Continuation2 {
@@ -21,8 +21,8 @@ public final class FetchLatestContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // fetchLatest takes no other arguments, so this continuation alone carries the resumed
+        // logout takes no other arguments, so this continuation alone carries the resumed
         // state.
-        return this.client.fetchLatest(this);
+        return this.client.logout(this);
     }
 }

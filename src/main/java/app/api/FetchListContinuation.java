@@ -3,7 +3,7 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchList call. result holds the resumed value before fetchList is
+ * State for one suspended checkAuth call. result holds the resumed value before checkAuth is
  * re-entered.
  */
 public final class FetchListContinuation extends Continuation2 {
@@ -21,8 +21,8 @@ public final class FetchListContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null request is a placeholder; fetchList has to rely on this continuation's state
+        // The null request is a placeholder; checkAuth has to rely on this continuation's state
         // when resumed.
-        return this.client.fetchList(null, this);
+        return this.client.checkAuth(null, this);
     }
 }

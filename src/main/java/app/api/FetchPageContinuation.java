@@ -3,7 +3,7 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchPage call. result holds the resumed value before fetchPage is
+ * State for one suspended getResellerFavouritesProducts call. result holds the resumed value before getResellerFavouritesProducts is
  * re-entered.
  */
 public final class FetchPageContinuation extends Continuation2 {
@@ -21,8 +21,8 @@ public final class FetchPageContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // Page 0 is a placeholder; fetchPage has to rely on this continuation's state when
+        // Page 0 is a placeholder; getResellerFavouritesProducts has to rely on this continuation's state when
         // resumed.
-        return this.client.fetchPage(0, this);
+        return this.client.getResellerFavouritesProducts(0, this);
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchPageX call. The sign bit in label separates a resumed call from a
+ * State for one suspended driveLink call. The sign bit in label separates a resumed call from a
  * fresh one.
  */
 public final class FetchPageXContinuation extends Continuation2 {
@@ -21,8 +21,8 @@ public final class FetchPageXContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // Page 0 is a placeholder; the re-entered fetchPageX has to resume from this
+        // Page 0 is a placeholder; the re-entered driveLink has to resume from this
         // continuation's saved state instead.
-        return this.client.fetchPageX(0, this);
+        return this.client.driveLink(0, this);
     }
 }

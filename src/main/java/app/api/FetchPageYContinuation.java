@@ -3,7 +3,7 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchPageY call. invokeSuspend keeps the resumed value in result before
+ * State for one suspended getOnClickSuperListFilter call. invokeSuspend keeps the resumed value in result before
  * re-entering.
  */
 public final class FetchPageYContinuation extends Continuation2 {
@@ -21,8 +21,8 @@ public final class FetchPageYContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null key is a placeholder; fetchPageY must take its resumed state from this
+        // The null key is a placeholder; getOnClickSuperListFilter must take its resumed state from this
         // continuation, not its arguments.
-        return this.client.fetchPageY(null, this);
+        return this.client.getOnClickSuperListFilter(null, this);
     }
 }

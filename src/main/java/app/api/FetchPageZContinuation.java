@@ -3,7 +3,7 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchPageZ call. The label and result fields carry everything needed to
+ * State for one suspended getAreas call. The label and result fields carry everything needed to
  * resume.
  */
 public final class FetchPageZContinuation extends Continuation2 {
@@ -21,8 +21,8 @@ public final class FetchPageZContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // Page 0 is only a placeholder; on re-entry fetchPageZ relies on this continuation's saved
+        // Page 0 is only a placeholder; on re-entry getAreas relies on this continuation's saved
         // state instead.
-        return this.client.fetchPageZ(0, this);
+        return this.client.getAreas(0, this);
     }
 }

@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchProfile call. invokeSuspend stores the resumed value, then
- * re-enters fetchProfile.
+ * State for one suspended requestWebhook call. invokeSuspend stores the resumed value, then
+ * re-enters requestWebhook.
  */
 public final class FetchProfileContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchProfileContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null request is a placeholder; fetchProfile must resume from this continuation's
+        // The null request is a placeholder; requestWebhook must resume from this continuation's
         // saved state, not its arguments.
-        return this.client.fetchProfile(null, this);
+        return this.client.requestWebhook(null, this);
     }
 }

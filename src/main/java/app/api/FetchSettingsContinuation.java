@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchSettings call. invokeSuspend stores the resumed value, then
- * re-enters fetchSettings.
+ * State for one suspended requestPayload call. invokeSuspend stores the resumed value, then
+ * re-enters requestPayload.
  */
 public final class FetchSettingsContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchSettingsContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null request is a placeholder; fetchSettings must resume from this continuation's
+        // The null request is a placeholder; requestPayload must resume from this continuation's
         // saved state, not its arguments.
-        return this.client.fetchSettings(null, this);
+        return this.client.requestPayload(null, this);
     }
 }

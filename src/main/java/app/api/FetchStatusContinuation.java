@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchStatus call. invokeSuspend stores the resumed value, then re-enters
- * fetchStatus.
+ * State for one suspended requestToken call. invokeSuspend stores the resumed value, then re-enters
+ * requestToken.
  */
 public final class FetchStatusContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchStatusContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null request is a placeholder; fetchStatus must resume from this continuation's
+        // The null request is a placeholder; requestToken must resume from this continuation's
         // saved state, not its arguments.
-        return this.client.fetchStatus(null, this);
+        return this.client.requestToken(null, this);
     }
 }

@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchSubCategory call. invokeSuspend stores the resumed value, then
- * re-enters fetchSubCategory.
+ * State for one suspended getNewSubCategoryList call. invokeSuspend stores the resumed value, then
+ * re-enters getNewSubCategoryList.
  */
 public final class FetchSubCategoryContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchSubCategoryContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // Page 0 and the null request are placeholders; fetchSubCategory must resume from this
+        // Page 0 and the null request are placeholders; getNewSubCategoryList must resume from this
         // continuation's state.
-        return this.client.fetchSubCategory(0, null, this);
+        return this.client.getNewSubCategoryList(0, null, this);
     }
 }

@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchSubCategoryDeck call. invokeSuspend stores the resumed value, then
- * re-enters fetchSubCategoryDeck.
+ * State for one suspended getNewSubCatFilter call. invokeSuspend stores the resumed value, then
+ * re-enters getNewSubCatFilter.
  */
 public final class FetchSubCategoryDeckContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchSubCategoryDeckContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null request is a placeholder; fetchSubCategoryDeck must resume from this
+        // The null request is a placeholder; getNewSubCatFilter must resume from this
         // continuation's saved state instead.
-        return this.client.fetchSubCategoryDeck(null, this);
+        return this.client.getNewSubCatFilter(null, this);
     }
 }

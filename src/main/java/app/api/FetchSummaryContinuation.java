@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchSummary call. invokeSuspend stores the resumed value, then
- * re-enters fetchSummary.
+ * State for one suspended getCampaignCount call. invokeSuspend stores the resumed value, then
+ * re-enters getCampaignCount.
  */
 public final class FetchSummaryContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchSummaryContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // fetchSummary takes no other arguments, so this continuation alone carries the resumed
+        // getCampaignCount takes no other arguments, so this continuation alone carries the resumed
         // state into the re-entry.
-        return this.client.fetchSummary(this);
+        return this.client.getCampaignCount(this);
     }
 }

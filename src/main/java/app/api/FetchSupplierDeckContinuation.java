@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchSupplierDeck call. invokeSuspend stores the resumed value, then
- * re-enters fetchSupplierDeck.
+ * State for one suspended getNewSupplierFilter call. invokeSuspend stores the resumed value, then
+ * re-enters getNewSupplierFilter.
  */
 public final class FetchSupplierDeckContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchSupplierDeckContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // Both null arguments are placeholders; fetchSupplierDeck must resume from this
+        // Both null arguments are placeholders; getNewSupplierFilter must resume from this
         // continuation's saved state instead.
-        return this.client.fetchSupplierDeck(null, null, this);
+        return this.client.getNewSupplierFilter(null, null, this);
     }
 }

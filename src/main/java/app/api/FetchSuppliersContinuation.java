@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchSuppliers call. invokeSuspend stores the resumed value, then
- * re-enters fetchSuppliers.
+ * State for one suspended getNewSupplierList call. invokeSuspend stores the resumed value, then
+ * re-enters getNewSupplierList.
  */
 public final class FetchSuppliersContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchSuppliersContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The zero page and null arguments are placeholders; fetchSuppliers must resume from this
+        // The zero page and null arguments are placeholders; getNewSupplierList must resume from this
         // continuation's state.
-        return this.client.fetchSuppliers(0, null, null, this);
+        return this.client.getNewSupplierList(0, null, null, this);
     }
 }

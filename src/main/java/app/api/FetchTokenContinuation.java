@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchToken call. invokeSuspend stores the resumed value, then re-enters
- * fetchToken.
+ * State for one suspended requestSession call. invokeSuspend stores the resumed value, then re-enters
+ * requestSession.
  */
 public final class FetchTokenContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchTokenContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null request is a placeholder; fetchToken must resume from this continuation's saved
+        // The null request is a placeholder; requestSession must resume from this continuation's saved
         // state, not its arguments.
-        return this.client.fetchToken(null, this);
+        return this.client.requestSession(null, this);
     }
 }

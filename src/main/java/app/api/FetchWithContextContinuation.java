@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchWithContext call. invokeSuspend stores the resumed value, then
- * re-enters fetchWithContext.
+ * State for one suspended getSupplierFilterData call. invokeSuspend stores the resumed value, then
+ * re-enters getSupplierFilterData.
  */
 public final class FetchWithContextContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchWithContextContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // Both null arguments are placeholders; fetchWithContext must resume from this
+        // Both null arguments are placeholders; getSupplierFilterData must resume from this
         // continuation's saved state instead.
-        return this.client.fetchWithContext(null, null, this);
+        return this.client.getSupplierFilterData(null, null, this);
     }
 }

@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended fetchWithParams call. invokeSuspend stores the resumed value, then
- * re-enters fetchWithParams.
+ * State for one suspended getNewProductFilterData call. invokeSuspend stores the resumed value, then
+ * re-enters getNewProductFilterData.
  */
 public final class FetchWithParamsContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FetchWithParamsContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // All three null arguments are placeholders; fetchWithParams must resume from this
+        // All three null arguments are placeholders; getNewProductFilterData must resume from this
         // continuation's state instead.
-        return this.client.fetchWithParams(null, null, null, this);
+        return this.client.getNewProductFilterData(null, null, null, this);
     }
 }

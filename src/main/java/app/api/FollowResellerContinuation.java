@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended followReseller call. invokeSuspend stores the resumed value, then
- * re-enters followReseller.
+ * State for one suspended sendRequest call. invokeSuspend stores the resumed value, then
+ * re-enters sendRequest.
  */
 public final class FollowResellerContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class FollowResellerContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null request is a placeholder; followReseller must resume from this continuation's
+        // The null request is a placeholder; sendRequest must resume from this continuation's
         // saved state, not its arguments.
-        return this.client.followReseller(null, this);
+        return this.client.sendRequest(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended lookup call. result holds the resumed value before lookup is re-entered.
+ * State for one suspended getSuperListFiltersSorts call. result holds the resumed value before getSuperListFiltersSorts is re-entered.
  */
 public final class LookupContinuation extends Continuation2 {
     public int label;
@@ -20,8 +20,8 @@ public final class LookupContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null key is a placeholder; lookup has to rely on this continuation's state when
+        // The null key is a placeholder; getSuperListFiltersSorts has to rely on this continuation's state when
         // resumed.
-        return this.client.lookup(null, this);
+        return this.client.getSuperListFiltersSorts(null, this);
     }
 }

@@ -2,7 +2,6 @@ package app.api;
 
 import app.analytics.DeckType;
 import app.commerce.SortItem;
-import coroutines.Continuation2;
 import app.dto.OdinRequestFirstDTO;
 import app.dto.OdinRequestFourthDTO;
 import app.dto.OdinRequestSecondDTO;
@@ -16,65 +15,81 @@ import app.cards.mapping.SupplierFilterRequestDTO;
 import app.requestmodels.FavoriteRequestModel;
 import app.requestmodels.ResellerShareRequest;
 
-import java.io.Serializable;
+import app.cards.mapping.FilterSortDTO;
+import app.cards.mapping.FilteredDto;
+import app.cards.mapping.OneClickFilterDTO;
+import app.dalbevik.dto.FollowStateDTO;
+import app.dalbevik.dto.SupplierDTO;
+import app.dto.AreasDTO;
+import app.dto.CitiesDTO;
+import app.dto.CourierPartnersDTO;
+import app.dto.FavouritesProductsDto;
+import app.dto.ForceUpdateDTO;
+import app.dto.NotificationCountDTO;
+import app.dto.OdinResponse;
+import app.dto.ResellerDTO;
+import app.dto.ShareDetailsDTO;
+import app.dto.SimpleResponse;
+import app.dto.TokenResponseDTO;
+import com.dalbevik.core.data.dto.CartCountDTO;
+import com.dalbevik.core.data.dto.ProactiveSearchResponseDTO;
+import com.dalbevik.core.data.dto.ProductDTO;
+import com.dalbevik.core.data.dto.Response;
+import com.dalbevik.core.data.dto.SeeAllProductsDTO;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * Every operation takes the caller's continuation last and returns Object or Serializable, so a
- * finished result and a pending suspension share one return type.
+ * Every operation takes the caller's continuation last and returns Object, so a finished result
+ * and a pending suspension share one return type (Kotlin sees each as a suspend fun; ApiClient
+ * overrides them under these names).
  */
 public abstract class RemoteCalls {
-    public abstract Object fetchHeader(ResellerShareRequest request, Continuation2 cont);
-    public abstract Object fetchBody(TokenRequestModel request, Continuation2 cont);
-    public abstract Object fetchStatus(OdinRequestFirstDTO request, Continuation2 cont);
-    public abstract Object fetchToken(OdinRequestSecondDTO request, Continuation2 cont);
-    public abstract Object fetchProfile(OdinRequestThirdDTO request, Continuation2 cont);
-    public abstract Object fetchSettings(OdinRequestFourthDTO request, Continuation2 cont);
-    public abstract Object fetchByName(String name, FavoriteRequestModel request, Continuation2 cont);
+    public abstract Object sendShopShareData(ResellerShareRequest request, Continuation<? super Unit> cont);
+    public abstract Object sendResellerDeviceToken(TokenRequestModel request, Continuation<? super TokenResponseDTO> cont);
+    public abstract Object requestToken(OdinRequestFirstDTO request, Continuation<? super OdinResponse> cont);
+    public abstract Object requestSession(OdinRequestSecondDTO request, Continuation<? super OdinResponse> cont);
+    public abstract Object requestWebhook(OdinRequestThirdDTO request, Continuation<? super OdinResponse> cont);
+    public abstract Object requestPayload(OdinRequestFourthDTO request, Continuation<? super OdinResponse> cont);
+    public abstract Object toggleResellerFavorite(String name, FavoriteRequestModel request, Continuation<? super SimpleResponse> cont);
+    public abstract Object checkAuth(UpdateResellerDto request, Continuation<? super ResellerDTO> cont);
+    public abstract Object getNewProductFilterData(String query, FilterSortRequestDTO request, DeckType type, Continuation<? super FilterSortDTO> cont);
+    public abstract Object getSupplierFilterData(DeckType type, SupplierFilterRequestDTO request, Continuation<? super FilterSortDTO> cont);
+    public abstract Object getNewSubCategoryList(int page, SubCategoryFilterSortRequestDTO request, Continuation<? super FilteredDto> cont);
     /**
-     * Declared Serializable rather than Object; any pending or final value an implementation
-     * returns must fit that type.
-     */
-    public abstract Serializable fetchList(UpdateResellerDto request, Continuation2 cont);
-    public abstract Object fetchWithParams(String query, FilterSortRequestDTO request, DeckType type, Continuation2 cont);
-    public abstract Object fetchWithContext(DeckType type, SupplierFilterRequestDTO request, Continuation2 cont);
-    public abstract Object fetchSubCategory(int page, SubCategoryFilterSortRequestDTO request, Continuation2 cont);
-    /**
-     * fetchFiltered takes the same query, filter and deck type as fetchWithParams, plus a page
+     * getNewProductsList takes the same query, filter and deck type as getNewProductFilterData, plus a page
      * number.
      */
-    public abstract Object fetchFiltered(String query, int page, FilterSortRequestDTO request, DeckType type, Continuation2 cont);
-    public abstract Object fetchSuppliers(int page, SupplierFilterRequestDTO request, DeckType type, Continuation2 cont);
-    public abstract Object followReseller(ResellerFollowRequest request, Continuation2 cont);
-    public abstract Object submitSortItem(SortItem item, Continuation2 cont);
-    public abstract Object fetchByCodes(String first, String second, String third, int id, Continuation2 cont);
-    public abstract Object fetchById(int id, Continuation2 cont);
-    public abstract Object fetchDefaults(Continuation2 cont);
-    public abstract Object fetchCurrent(Continuation2 cont);
+    public abstract Object getNewProductsList(String query, int page, FilterSortRequestDTO request, DeckType type, Continuation<? super FilteredDto> cont);
+    public abstract Object getNewSupplierList(int page, SupplierFilterRequestDTO request, DeckType type, Continuation<? super FilteredDto> cont);
+    public abstract Object sendRequest(ResellerFollowRequest request, Continuation<? super SimpleResponse> cont);
+    public abstract Object sendPayload(SortItem item, Continuation<? super List<SeeAllProductsDTO>> cont);
+    public abstract Object sendWithHeaders(String first, String second, String third, int id, Continuation<? super List<SeeAllProductsDTO>> cont);
+    public abstract Object getSingleProductResponseOld(int id, Continuation<? super List<ProductDTO>> cont);
+    public abstract Object getAllCities(Continuation<? super List<CitiesDTO>> cont);
+    public abstract Object getCartCount(Continuation<? super CartCountDTO> cont);
     /**
      * Offset and limit are boxed, so callers may pass null for them, unlike the primitive page.
      */
-    public abstract Object search(int page, Integer offset, Integer limit, String order, String q, Continuation2 cont);
-    public abstract Object fetchSupplierDeck(DeckType type, SupplierFilterRequestDTO request, Continuation2 cont);
-    public abstract Object fetchSubCategoryDeck(SubCategoryFilterSortRequestDTO request, Continuation2 cont);
-    public abstract Object fetchByIndex(int index, Continuation2 cont);
-    public abstract Object fetchByKey(String key, Continuation2 cont);
-    public abstract Object upload(byte[] chunk, int offset, Continuation2 cont);
-    public abstract Object fetchLatest(Continuation2 cont);
-    public abstract Object fetchSummary(Continuation2 cont);
+    public abstract Object fetchCouriers(int page, Integer offset, Integer limit, String order, String q, Continuation<? super List<CourierPartnersDTO>> cont);
+    public abstract Object getNewSupplierFilter(DeckType type, SupplierFilterRequestDTO request, Continuation<? super FilterSortDTO> cont);
+    public abstract Object getNewSubCatFilter(SubCategoryFilterSortRequestDTO request, Continuation<? super FilterSortDTO> cont);
+    public abstract Object requestCount(int index, Continuation<? super FollowStateDTO> cont);
+    public abstract Object checkIfAppShouldUpdate(String key, Continuation<? super ForceUpdateDTO> cont);
+    public abstract Object uploadImage(byte[] chunk, int offset, Continuation<? super List<ProductDTO>> cont);
+    public abstract Object logout(Continuation<? super NotificationCountDTO> cont);
+    public abstract Object getCampaignCount(Continuation<? super Response<Integer>> cont);
     /**
      * The deck value is a boxed Integer and may be null, unlike the int ids elsewhere.
      */
-    public abstract Object fetchDeck(DeckType type, Integer value, Continuation2 cont);
-    public abstract Object fetchByCode(String code, Continuation2 cont);
-    public abstract Object fetchPage(int page, Continuation2 cont);
-    /**
-     * Like fetchList, this is declared Serializable, so an implementation's return value must fit
-     * that type.
-     */
-    public abstract Serializable lookup(String key, Continuation2 cont);
-    public abstract Object fetchItem(int id, Continuation2 cont);
-    public abstract Object update(int id, String data, Continuation2 cont);
-    public abstract Object fetchPageX(int page, Continuation2 cont);
-    public abstract Object fetchPageY(String key, Continuation2 cont);
-    public abstract Object fetchPageZ(int page, Continuation2 cont);
+    public abstract Object getOnClickFilter(DeckType type, Integer value, Continuation<? super List<OneClickFilterDTO>> cont);
+    public abstract Object getResellerInfo(String code, Continuation<? super ResellerDTO> cont);
+    public abstract Object getResellerFavouritesProducts(int page, Continuation<? super List<FavouritesProductsDto>> cont);
+    public abstract Object getSuperListFiltersSorts(String key, Continuation<? super FilterSortDTO> cont);
+    public abstract Object fetchSupplier(int id, Continuation<? super SupplierDTO> cont);
+    public abstract Object sendPids(int id, String data, Continuation<? super ProactiveSearchResponseDTO> cont);
+    public abstract Object driveLink(int page, Continuation<? super ShareDetailsDTO> cont);
+    public abstract Object getOnClickSuperListFilter(String key, Continuation<? super List<OneClickFilterDTO>> cont);
+    public abstract Object getAreas(int page, Continuation<? super List<AreasDTO>> cont);
 }

@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended search call. invokeSuspend stores the resumed value, then re-enters
- * search.
+ * State for one suspended fetchCouriers call. invokeSuspend stores the resumed value, then re-enters
+ * fetchCouriers.
  */
 public final class SearchContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class SearchContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The zero page and all null arguments are placeholders; search must resume from this
+        // The zero page and all null arguments are placeholders; fetchCouriers must resume from this
         // continuation's saved state.
-        return this.client.search(0, null, null, null, null, this);
+        return this.client.fetchCouriers(0, null, null, null, null, this);
     }
 }

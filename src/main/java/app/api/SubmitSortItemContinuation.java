@@ -3,8 +3,8 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended submitSortItem call. invokeSuspend stores the resumed value, then
- * re-enters submitSortItem.
+ * State for one suspended sendPayload call. invokeSuspend stores the resumed value, then
+ * re-enters sendPayload.
  */
 public final class SubmitSortItemContinuation extends Continuation2 {
     public int label;
@@ -21,8 +21,8 @@ public final class SubmitSortItemContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null item is a placeholder; submitSortItem must resume from this continuation's
+        // The null item is a placeholder; sendPayload must resume from this continuation's
         // saved state, not its arguments.
-        return this.client.submitSortItem(null, this);
+        return this.client.sendPayload(null, this);
     }
 }

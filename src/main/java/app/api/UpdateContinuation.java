@@ -3,7 +3,7 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended update call. result holds the resumed value before update is re-entered.
+ * State for one suspended sendPids call. result holds the resumed value before sendPids is re-entered.
  */
 public final class UpdateContinuation extends Continuation2 {
     public int label;
@@ -20,8 +20,8 @@ public final class UpdateContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The zero id and null data are placeholders; update has to rely on this continuation's
+        // The zero id and null data are placeholders; sendPids has to rely on this continuation's
         // state.
-        return this.client.update(0, null, this);
+        return this.client.sendPids(0, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import coroutines.Continuation2;
 
 /**
- * State for one suspended upload call. result holds the resumed value before upload is re-entered.
+ * State for one suspended uploadImage call. result holds the resumed value before uploadImage is re-entered.
  */
 public final class UploadContinuation extends Continuation2 {
     public int label;
@@ -20,8 +20,8 @@ public final class UploadContinuation extends Continuation2 {
         this.result = obj;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        // The null chunk and zero offset are placeholders; upload has to rely on this
+        // The null chunk and zero offset are placeholders; uploadImage has to rely on this
         // continuation's state.
-        return this.client.upload(null, 0, this);
+        return this.client.uploadImage(null, 0, this);
     }
 }

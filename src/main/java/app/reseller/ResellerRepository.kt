@@ -57,15 +57,15 @@ class ResellerRepository(
     }
 
     override suspend fun requestAll(): Any {
-        return dataSource.requestAll()
+        return dataSource.getAllCities()
     }
 
     override suspend fun requestPage(page: Int, limit: Int?, offset: Int?, sort: String, sortDirection: String): Any {
-      return dataSource.requestPage(page, limit, offset, sort, sortDirection)
+      return dataSource.fetchCouriers(page, limit, offset, sort, sortDirection)
     }
 
     override suspend fun requestNext(): Any {
-        return dataSource.requestNext()
+        return dataSource.getCampaignCount()
     }
 
     override suspend fun sendWithHeaders(boardName: String, deviceToken: String, email: String, payload: Int): Any {
@@ -73,12 +73,12 @@ class ResellerRepository(
     }
 
     override suspend fun uploadChunk(image: ByteArray, boardId: Int): Any {
-        return dataSource.uploadChunk(image, boardId)
+        return dataSource.uploadImage(image, boardId)
     }
 
     override suspend fun requestByKey(): Any {
         // The platform key is fixed to "Android" rather than taken from the caller.
-        return dataSource.requestByKey("Android")
+        return dataSource.checkIfAppShouldUpdate("Android")
     }
 
     override fun isLoggedIn(): Boolean {
@@ -89,7 +89,7 @@ class ResellerRepository(
     }
 
     override suspend fun fetchHeader(request: ResellerShareRequest) {
-        dataSource.fetchHeader(request)
+        dataSource.sendShopShareData(request)
     }
 
     override suspend fun fetchBody(deviceToken: String): Any {
@@ -100,38 +100,38 @@ class ResellerRepository(
         val resellerId = resellreDetails.getOrNull(0)
         return if (resellerId?.resellerId?.isNotEmpty() == true){
             val tokenRequest = TokenRequestModel(resellerId.resellerId,deviceToken)
-            dataSource.fetchBody(tokenRequest)
+            dataSource.sendResellerDeviceToken(tokenRequest)
         } else{
             TokenResponseDTO("Reseller is not login")
         }
     }
 
     override suspend fun fetchStatus(request: OdinRequestFirstDTO): Any {
-        return dataSource.fetchStatus(request)
+        return dataSource.requestToken(request)
     }
 
     override suspend fun fetchToken(request: OdinRequestFourthDTO): Any {
-        return dataSource.fetchToken(request)
+        return dataSource.requestPayload(request)
     }
 
     override suspend fun fetchProfile(request: OdinRequestSecondDTO): Any {
-        return dataSource.fetchProfile(request)
+        return dataSource.requestSession(request)
     }
 
     override suspend fun fetchSettings(request: OdinRequestThirdDTO): Any {
-        return dataSource.fetchSettings(request)
+        return dataSource.requestWebhook(request)
     }
 
     override suspend fun fetchByName(slug: String, request: FavoriteRequestModel): Any {
-        return dataSource.fetchByName(slug, request)
+        return dataSource.toggleResellerFavorite(slug, request)
     }
 
     override suspend fun requestItem(request: SubCategoryFilterSortRequestDTO): Any {
-        return dataSource.requestItem(request)
+        return dataSource.getNewSubCatFilter(request)
     }
 
      override suspend fun requestWithContext(type: DeckType, request: SupplierFilterRequestDTO): Any {
-        return dataSource.requestWithContext(type, request)
+        return dataSource.getNewSupplierFilter(type, request)
     }
 
     override suspend fun requestCount(id: Int): Any {
@@ -139,7 +139,7 @@ class ResellerRepository(
     }
 
     override suspend fun requestCode(storeId: Int): Any {
-        return dataSource.requestCode(storeId)
+        return dataSource.fetchSupplier(storeId)
     }
 
     override fun updateCameraWalkFlag() {
@@ -151,11 +151,11 @@ class ResellerRepository(
     }
 
     override suspend fun updateReseller(request: UpdateResellerDto): Any {
-        return dataSource.fetchList(request)
+        return dataSource.checkAuth(request)
     }
 
     override suspend fun deleteItem(key: DeckType,id: String) {
-        dataSource.deleteItem(id)
+        dataSource.getOnClickSuperListFilter(id)
     }
 
     override fun deleteFavorite(id: String) {
@@ -168,30 +168,30 @@ class ResellerRepository(
 
     override suspend fun fetchWithParams(slug: String, request: FilterSortRequestDTO): Any {
         // The deck type is always SuperList here, whatever the slug.
-        return dataSource.fetchWithParams(slug,request,DeckType.SuperList)
+        return dataSource.getNewProductFilterData(slug,request,DeckType.SuperList)
     }
 
     override suspend fun fetchWithContext(request: SupplierFilterRequestDTO): Any {
         // The deck type is always Supplier here.
-        return dataSource.fetchWithContext(DeckType.Supplier,request)
+        return dataSource.getSupplierFilterData(DeckType.Supplier,request)
     }
 
     override suspend fun saveItem(key: DeckType,id: String): Any{
-        return dataSource.saveItem(id)
+        return dataSource.getSuperListFiltersSorts(id)
     }
 
     override suspend fun loadItem(page: Int, request: SubCategoryFilterSortRequestDTO): Any {
         val deckType = DeckType.Home
-        return dataSource.loadItem(page,request)
+        return dataSource.getNewSubCategoryList(page,request)
     }
 
     override suspend fun loadItemNamed(groupId: String, limit: Int, request: FilterSortRequestDTO): Any {
         // Uses the same SuperList deck type as fetchWithParams.
-        return dataSource.loadItemNamed(groupId,limit,request,DeckType.SuperList)
+        return dataSource.getNewProductsList(groupId,limit,request,DeckType.SuperList)
     }
     override suspend fun loadItemWithContext(limit: Int, request: SupplierFilterRequestDTO): Any {
         // Uses the same Supplier deck type as fetchWithContext.
-        return dataSource.loadItemWithContext(limit, request, DeckType.Supplier)
+        return dataSource.getNewSupplierList(limit, request, DeckType.Supplier)
     }
 
     override suspend fun sendRequest(requestDto: ResellerFollowRequest): Any {
@@ -199,19 +199,19 @@ class ResellerRepository(
     }
 
     override suspend fun requestPageX(page: Int): Any {
-        return dataSource.fetchPageX(page)
+        return dataSource.getResellerFavouritesProducts(page)
     }
 
     override suspend fun requestPageY(page: Int, groupId: String): Any {
-        return dataSource.fetchPageY(page, groupId)
+        return dataSource.sendPids(page, groupId)
     }
 
     override suspend fun requestPageZ(limit: Int): Any {
-        return dataSource.fetchPageZ(limit)
+        return dataSource.getSingleProductResponseOld(limit)
     }
 
      override suspend fun refreshSession(): Any {
-        return dataSource.refreshSession()
+        return dataSource.getCartCount()
     }
 
     override suspend fun logout(): Any {
@@ -229,7 +229,7 @@ class ResellerRepository(
             // The async block is awaited at once, so nothing runs alongside it.
             val deferredResellerDTO = async {
                 val resellerDetails = getResellerDetails()[0]
-                return@async dataSource.readItem(resellerDetails.resellerId!!)
+                return@async dataSource.getResellerInfo(resellerDetails.resellerId!!)
             }
 
             val resellerDTO = deferredResellerDTO.await()
@@ -247,11 +247,11 @@ class ResellerRepository(
 
     override suspend fun updateItem(groupId: Int?) {
         // A null groupId is passed on unchanged.
-        dataSource.updateItem(DeckType.SubCategory, groupId)
+        dataSource.getOnClickFilter(DeckType.SubCategory, groupId)
     }
 
     override suspend fun clearItem(groupId: Int) {
-        dataSource.clearItem(groupId)
+        dataSource.driveLink(groupId)
     }
 
 }
