@@ -1,6 +1,6 @@
 package category
 
-import categorydto.CategoriesDTO
+import app.mapping.CategoriesDto as CategoriesDTO
 import app.mapping.SubCategoryBannerDto
 import app.dto.CatalogDTO
 import io.ktor.client.HttpClient

@@ -5,7 +5,7 @@ import app.auth.RemoteConfigValues
 import app.auth.TimedRequestExecutor
 import app.auth.requestTimed
 import app.auth.TokenManager
-import app.dto.Response
+import com.dalbevik.core.data.dto.Response
 import app.dto.SimpleResponse
 import io.ktor.client.request.parameter
 import io.ktor.client.HttpClient

@@ -1,26 +1,18 @@
 package app.data.remote;
 
 import Cf.n_2;
-import app.flow2.FirstItemEmitter;
-import app.flow2.IdListEmitter;
-import app.flow2.IndexedListEmitter;
-import app.flow2.ItemFlowEmitter;
-import app.flow2.ListByKeyEmitter;
-import app.flow2.ListFlowEmitter;
-import app.flow2.MappedResultEmitter;
-import app.flow2.PageEmitter;
-import app.flow2.ProfileEmitter;
-import app.flow2.ReorderedListEmitter;
-import app.flow2.ResultEmitter;
-import app.flow2.StringEmitter;
-import app.flow2.StringResultEmitter;
+import app.dto.SimpleResponse;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 import order.remote.PaymentApi;
-import orders.dto.DetailRequest;
+import orders.dto.ClubbedOrder;
+import orders.dto.RatingType;
 import orders.dto.RequestPreSignedUrl;
 import orders.dto.ResellerCancelRequestModel;
 import orders.dto.ResellerReturnRequestModel;
 import orders.dto.ReviewRequest;
 import orders.dto.ShippersAdviceDTO;
+import orders.dto.SignedUrlDTO;
 
 /**
  * Forwards every call to the one PaymentApi, passing the arguments unchanged in the same order and
@@ -35,76 +27,76 @@ public final class RemoteSourceImpl extends RemoteSource {
     }
 
     @Override
-    public final Object fetchBanks(ReorderedListEmitter reorderedListEmitter) {
-        // Goes to the payment options call, not to a bank list.
-        return this.remoteSource.fetchPaymentOptions(reorderedListEmitter);
+    public final Object fetchBanks(Continuation<? super List<RatingType>> continuation) {
+        // Goes to the rating types call, not to a bank list.
+        return this.remoteSource.fetchBanks(continuation);
     }
 
     @Override
-    public final Object fetchBatch(int i, String str, ListByKeyEmitter listByKeyEmitter) {
-        return this.remoteSource.fetchPaymentDetails(i, str, listByKeyEmitter);
+    public final Object fetchBatch(int i, String str, Continuation<? super List<ClubbedOrder>> continuation) {
+        return this.remoteSource.fetchPaymentStatus(i, str, continuation);
     }
 
     @Override
-    public final Object fetchById(int i, FirstItemEmitter firstItemEmitter) {
-        return this.remoteSource.fetchPaidItems(i, firstItemEmitter);
+    public final Object fetchById(int i, Continuation continuation) {
+        return this.remoteSource.fetchPayableItem(i, continuation);
     }
 
     @Override
-    public final Object fetchByKey(int i, String str, IdListEmitter idListEmitter) {
-        // Goes to the payment count call even though the name says key lookup.
-        return this.remoteSource.fetchPaymentCount(i, str, idListEmitter);
+    public final Object fetchByKey(int i, String str, Continuation<? super List<ClubbedOrder>> continuation) {
+        // Goes to the delivered-orders call even though the name says key lookup.
+        return this.remoteSource.fetchPaidItems(i, str, continuation);
     }
 
     @Override
-    public final Object fetchByName(String str, StringEmitter stringEmitter) {
-        return this.remoteSource.fetchCountryConfig(str, stringEmitter);
+    public final Object fetchByName(String str, Continuation<? super ShippersAdviceDTO> continuation) {
+        return this.remoteSource.fetchCountryConfig(str, continuation);
     }
 
     @Override
-    public final Object fetchCount(int i, IndexedListEmitter indexedListEmitter) {
-        // Goes to the payment status call even though the name says count.
-        return this.remoteSource.fetchPaymentStatus(i, indexedListEmitter);
+    public final Object fetchCount(int i, Continuation<? super List<ClubbedOrder>> continuation) {
+        // Goes to the shippers-advice orders call even though the name says count.
+        return this.remoteSource.fetchPaymentCount(i, continuation);
     }
 
     @Override
-    public final Object fetchDetail(DetailRequest detailRequest, ResultEmitter resultEmitter) {
-        return this.remoteSource.fetchAccounts(detailRequest, resultEmitter);
+    public final Object fetchDetail(ResellerCancelRequestModel detailRequest, Continuation<? super SimpleResponse> continuation) {
+        return this.remoteSource.fetchAccounts(detailRequest, continuation);
     }
 
     @Override
-    public final Object fetchFeed(ReviewRequest reviewRequest, StringResultEmitter stringResultEmitter) {
-        // This fetch name performs a payment submit.
-        return this.remoteSource.submitPayment(reviewRequest, stringResultEmitter);
+    public final Object fetchFeed(ReviewRequest reviewRequest, Continuation continuation) {
+        // This fetch name performs a review submit.
+        return this.remoteSource.submitPaymentOption(reviewRequest, continuation);
     }
 
     @Override
-    public final Object fetchItem(ResellerCancelRequestModel resellerCancelRequestModel, ItemFlowEmitter itemFlowEmitter) {
-        // This performs a payment option submit.
-        return this.remoteSource.submitPaymentOption(resellerCancelRequestModel, itemFlowEmitter);
+    public final Object fetchItem(ResellerCancelRequestModel resellerCancelRequestModel, Continuation<? super SimpleResponse> continuation) {
+        // This performs the order cancel.
+        return this.remoteSource.fetchAccounts(resellerCancelRequestModel, continuation);
     }
 
     @Override
-    public final Object fetchList(RequestPreSignedUrl requestPreSignedUrl, ListFlowEmitter listFlowEmitter) {
-        // This performs a bank detail submit.
-        return this.remoteSource.submitBankDetail(requestPreSignedUrl, listFlowEmitter);
+    public final Object fetchList(RequestPreSignedUrl requestPreSignedUrl, Continuation<? super SignedUrlDTO> continuation) {
+        // This asks for a pre-signed upload URL.
+        return this.remoteSource.fetchPaymentOptions(requestPreSignedUrl, continuation);
     }
 
     @Override
-    public final Object fetchPage(int i, String str, PageEmitter pageEmitter) {
-        // This performs a payment details submit with the int and String in the same order.
-        return this.remoteSource.submitPaymentDetails(i, str, pageEmitter);
+    public final Object fetchPage(int i, String str, Continuation<? super List<ClubbedOrder>> continuation) {
+        // This reads the pending orders with the int and String in the same order.
+        return this.remoteSource.fetchPaymentDetails(i, str, continuation);
     }
 
     @Override
-    public final Object fetchProfile(ShippersAdviceDTO shippersAdviceDTO, ProfileEmitter profileEmitter) {
-        // This performs a payable item submit.
-        return this.remoteSource.submitPayableItem(shippersAdviceDTO, profileEmitter);
+    public final Object fetchProfile(ShippersAdviceDTO shippersAdviceDTO, Continuation<? super SimpleResponse> continuation) {
+        // This performs the shippers-advice submit.
+        return this.remoteSource.submitWallet(shippersAdviceDTO, continuation);
     }
 
     @Override
-    public final Object fetchSummary(ResellerReturnRequestModel resellerReturnRequestModel, MappedResultEmitter mappedResultEmitter) {
-        // This performs a wallet submit.
-        return this.remoteSource.submitWallet(resellerReturnRequestModel, mappedResultEmitter);
+    public final Object fetchSummary(ResellerReturnRequestModel resellerReturnRequestModel, Continuation<? super SimpleResponse> continuation) {
+        // This performs the return request submit.
+        return this.remoteSource.submitAccount(resellerReturnRequestModel, continuation);
     }
 }
