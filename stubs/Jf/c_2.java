@@ -13,6 +13,11 @@ public interface c_2<T> extends KClass<T>, reflect.KotlinClass<T>, kotlin.jvm.in
         return getQualifiedName();
     }
 
+    /** R8 name c: the simple name (the lazy lists' contentType of a row reads it from the row's class) */
+    default String c() {
+        return getSimpleName();
+    }
+
     static c_2 of(KClass kClass) {
         if (kClass == null || kClass instanceof c_2) return (c_2) kClass;
         return new Wrapper(kClass);

@@ -151,7 +151,7 @@ public final class ResellerCustomersViewModel extends BaseViewModel {
     /**
      * Replaces the form state with the given value, whatever was there before.
      */
-    public final void setFormState(app.state.FormState formState) {
+    public final void setFormState(app.state.BaseState formState) {
         MutableStateFlow mutableStateFlow = this.formState;
         Object current;
         do {
