@@ -153,10 +153,10 @@ public final class PendingPaymentItem {
     }
 
     static {
-        // This needs PendingPayableItemSerializer.INSTANCE already initialised. Slots 0 to 3 and 5
+        // The element serializer comes from PendingPayableItem's companion. Slots 0 to 3 and 5
         // stay null.
         KSerializer[] kSerializerArr = new KSerializer[6];
-        kSerializerArr[4] = new ArrayListSerializer(PendingPayableItemSerializer.INSTANCE);
+        kSerializerArr[4] = new ArrayListSerializer(PendingPayableItem.Companion.serializer());
         fieldSerializers = kSerializerArr;
     }
 
