@@ -26,11 +26,11 @@ import nf.A_2;
 import app.orders.OrdersViewModel;
 import restart.RestartLambda;
 import restart.RestartLambda3;
-import shared.SharedViewModel;
+import app.flow.Clock2;
 import style.Constants;
 import tabnav.TabProvider;
 import tabnav.TabProviderKt;
-import tabs.OrdersTabsContent;
+import app.catalog.ScreenContent;
 import app.ui.theme.AppColors;
 
 public abstract class OrdersScreen {
@@ -131,7 +131,7 @@ public abstract class OrdersScreen {
         }
     }
 
-    public static final void OrdersScaffold(T9.c_2 sheetNavigator, OrdersViewModel viewModel, SharedViewModel sharedViewModel, r_2 composer, int changed) {
+    public static final void OrdersScaffold(T9.c_2 sheetNavigator, OrdersViewModel viewModel, Clock2 sharedViewModel, r_2 composer, int changed) {
         composer.X(793218494);
         int flags;
         if ((changed & 6) == 0) {
@@ -144,7 +144,7 @@ public abstract class OrdersScreen {
         }
         T9.c_2 sheetNavigator2;
         OrdersViewModel viewModel2;
-        SharedViewModel sharedViewModel2;
+        Clock2 sharedViewModel2;
         // 0x93 is 147 and 146 is 0x92, so all three argument slots must read as unchanged before
         // skipping.
         if ((((changed & 0x180) == 0 ? flags | 0x80 : flags) & 0x93) == 146 && composer.A()) {
@@ -179,14 +179,14 @@ public abstract class OrdersScreen {
                 composer.W(511388516);
                 boolean changedScope2 = composer.g(null) | composer.g(koinScope2);
                 Object injected2 = composer.K();
-                // Same rule as above for SharedViewModel, cached separately.
+                // Same rule as above for the Clock2 session check, cached separately.
                 if (changedScope2 || injected2 == empty) {
-                    injected2 = koinScope2.a(null, Reflection.getOrCreateKotlinClass(SharedViewModel.class), null);
+                    injected2 = koinScope2.a(null, Reflection.getOrCreateKotlinClass(Clock2.class), null);
                     composer.f0(injected2);
                 }
                 composer.r(false);
                 composer.r(false);
-                sharedViewModel2 = (SharedViewModel) injected2;
+                sharedViewModel2 = (Clock2) injected2;
             }
             composer.s();
             r0_2 key = s_2.a;
@@ -220,10 +220,10 @@ public abstract class OrdersScreen {
             Function2 initCoroutine = (Function2) initBlock;
             composer.r(false);
             U_2.d(initCoroutine, composer, launchKey);
-            p0_2 tabState = H0.y_2.p(viewModel2.tabState, null, composer, 0, 1);
+            p0_2 tabState = H0.y_2.p(viewModel2.selectedTabIndex, null, composer, 0, 1);
             Object rememberedScope = composer.K();
-            CoroutineScope coroutineScope = ((D_2) (rememberedScope == empty ? c.a_2.n(U_2.h(composer), composer) : rememberedScope)).a;
-            // Four fixed titles, passed to OrdersTabsContent in this order.
+            Zg.H_2 coroutineScope = ((D_2) (rememberedScope == empty ? c.a_2.n(U_2.h(composer), composer) : rememberedScope)).a;
+            // Four fixed titles, passed to the tabs content (ScreenContent kind 8) in this order.
             List tabTitles = A_2.j(new String[]{"In-progress", "Shipper's Advice", "Delivered", "Returned"});
             z2_2 scaffoldState = x2_2.d(composer);
             o_2 companion = o_2.b;
@@ -232,7 +232,7 @@ public abstract class OrdersScreen {
             long background = ((AppColors) composer.l(AppColors.LocalColors)).background;
             ComposableCacheZero.INSTANCE.getClass();
             x2_2.a(modifier, scaffoldState, null, null, ComposableCacheZero.lambda, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
-                    H.f_2.Z(836337020, new OrdersTabsContent(tabTitles, tabState, coroutineScope, sharedViewModel2, viewModel2, sheetNavigator2, scaffoldState), composer),
+                    H.f_2.Z(836337020, new ScreenContent(tabTitles, tabState, coroutineScope, sharedViewModel2, viewModel2, sheetNavigator2, scaffoldState), composer),
                     composer, 24582, 12582912, 98284);
         }
         N0_2 recomposeScope = composer.t();

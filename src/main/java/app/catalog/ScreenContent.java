@@ -56,7 +56,6 @@ import filters.FilterState;
 
 import helpers.AppHelpers;
 
-import history.OrderHistoryViewModel;
 
 import inputs.EditTextComponentKt;
 
@@ -1192,9 +1191,9 @@ public final class ScreenContent implements Bf.o_2 {
                         // The login prompt has no condition around it, so it is emitted on every
                         // pass of this body, between the tabs and the pager.
                         AppInfo.EmptyStateMessage("Apne orders dekhny ke liye login karein", null, null, null, loginClick, composer, 24582, 14);
-                        OrderHistoryViewModel historyViewModel = (OrderHistoryViewModel) $condition;
+                        OrdersViewModel historyViewModel = (OrdersViewModel) $condition;
                         Clock2 clock = (Clock2) this.$addressInfo;
-                        OrdersViewModel ordersViewModel = (OrdersViewModel) $orderViewModel;
+                        T9.c_2 ordersViewModel = (T9.c_2) $orderViewModel;
                         z2_2 scaffoldState = (z2_2) $isNewCustomer;
                         S2.e_2.f(pagerState, base, null, null, 0, 0.0F, null, null, true, false, null, null, null,
                                 H.f_2.Z(-1576458604, new PagerPageContent(clock, historyViewModel, ordersViewModel, scaffoldState, coroutineScope, 1), composer), composer, 905969712, 3072,
@@ -1288,9 +1287,10 @@ public final class ScreenContent implements Bf.o_2 {
 
     /**
      * Builds kind 8, which has no case of its own and runs the default body. $label holds a List
-     * of tabs here, not a String tag.
+     * of tabs here, not a String tag. OrdersScreen.OrdersScaffold builds it: historyViewModel is the
+     * orders view model the pages list, ordersViewModel the sheet navigator their order clicks use.
      */
-    public ScreenContent(List tabs, p0_2 selectedPage, Zg.H_2 scope, Clock2 clock, OrderHistoryViewModel historyViewModel, OrdersViewModel ordersViewModel, z2_2 scaffoldState) {
+    public ScreenContent(List tabs, p0_2 selectedPage, Zg.H_2 scope, Clock2 clock, OrdersViewModel historyViewModel, T9.c_2 ordersViewModel, z2_2 scaffoldState) {
         kind = 8;
         $label = tabs;
         $navigator = selectedPage;

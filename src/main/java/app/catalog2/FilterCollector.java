@@ -51,9 +51,9 @@ public final class FilterCollector extends SuspendLambda implements Function2<Ob
         AdviceEvent adviceEvent = (AdviceEvent) this.v;
         LaunchViewModel launchViewModel = this.viewModel;
         if (adviceEvent instanceof ErrorResult) {
-            StateFlowImpl isLoaded = launchViewModel.isLoadedMutable;
+            StateFlowImpl isLoaded = launchViewModel.loadingMutable;
             Boolean bool = Boolean.FALSE;
-            // The getClass call throws NullPointerException if isLoadedMutable holds null.
+            // The getClass call throws NullPointerException if loadingMutable holds null.
             do {
                 current = isLoaded.getValue();
                 ((Boolean) current).getClass();
@@ -67,27 +67,27 @@ public final class FilterCollector extends SuspendLambda implements Function2<Ob
                     // or below appVersion; 3.2 against 3.2 shows it. A non-numeric version makes
                     // parseFloat throw NumberFormatException and ends this run.
                     if (((ForceUpdateDTO) successResult.data).isHard && Float.parseFloat(StringsKt.b0(AppInfo.getVersion()).toString()) <= ((ForceUpdateDTO) successResult.data).appVersion) {
-                        StateFlowImpl updateState = launchViewModel.stateMutable;
+                        StateFlowImpl updateState = launchViewModel.launchStateMutable;
                         do {
                             current = updateState.getValue();
                         } while (!updateState.j(current, ShowForceUpdate.INSTANCE));
                     } else if (!((ForceUpdateDTO) successResult.data).isHard && Float.parseFloat(AppInfo.getVersion()) <= ((ForceUpdateDTO) successResult.data).appVersion) {
                         // Reached only when isHard is false and the version is at or below
                         // appVersion.
-                        StateFlowImpl updateState2 = launchViewModel.stateMutable;
+                        StateFlowImpl updateState2 = launchViewModel.launchStateMutable;
                         do {
                             current = updateState2.getValue();
                         } while (!updateState2.j(current, ShowSoftUpdate.INSTANCE));
                     } else {
                         // Also reached when isHard is true but the version is above appVersion. A
                         // hard flag never falls through to the soft check.
-                        StateFlowImpl updateState3 = launchViewModel.stateMutable;
+                        StateFlowImpl updateState3 = launchViewModel.launchStateMutable;
                         do {
                             current = updateState3.getValue();
                         } while (!updateState3.j(current, ShowNoUpdate.INSTANCE));
                     }
                     // This runs after the update state is set, in all three success outcomes.
-                    StateFlowImpl isLoaded2 = launchViewModel.isLoadedMutable;
+                    StateFlowImpl isLoaded2 = launchViewModel.loadingMutable;
                     Boolean bool2 = Boolean.FALSE;
                     do {
                         current = isLoaded2.getValue();

@@ -8,7 +8,9 @@ import app.flow.CartStore;
 import app.flow.TokenStore;
 import app.helpers.AppHelpers;
 import app.reseller.CoreRepository;
+import app.reseller3.CoroutineErrorLogger;
 import app.scope.ScopeProvider;
+import ch.StateFlowImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.Dispatchers;
@@ -32,10 +34,10 @@ public final class LaunchViewModel extends BaseViewModel {
    public final List products;
    public final MutableStateFlow readyMutable;
    public final StateFlow ready;
-   public final MutableStateFlow loadingMutable;
+   public final StateFlowImpl loadingMutable;
    public final StateFlow loading;
-   public final DecInfo exceptionHandler;
-   public final MutableStateFlow launchStateMutable;
+   public final CoroutineErrorLogger exceptionHandler;
+   public final StateFlowImpl launchStateMutable;
    public final StateFlow launchState;
    public ComposeScope router;
 
@@ -50,14 +52,14 @@ public final class LaunchViewModel extends BaseViewModel {
       this.getForceUpdateAppInfo = getForceUpdateAppInfo;
       this.firstLaunch = true;
       this.startedMutable = StateFlowKt.MutableStateFlow(false);
-      this.products = repository.getProducts();
+      this.products = repository.getResellerDetails();
       this.readyMutable = StateFlowKt.MutableStateFlow(false);
       this.ready = FlowKt.asStateFlow(this.readyMutable);
       // Loading starts true, so the screen shows progress before the load action reports anything.
-      this.loadingMutable = StateFlowKt.MutableStateFlow(true);
+      this.loadingMutable = ch.StateFlowKt.a(true);
       this.loading = FlowKt.asStateFlow(this.loadingMutable);
-      this.exceptionHandler = new DecInfo(CoroutineExceptionHandler.Key);
-      this.launchStateMutable = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
+      this.exceptionHandler = new CoroutineErrorLogger(CoroutineExceptionHandler.Key);
+      this.launchStateMutable = ch.StateFlowKt.a(InitialState.INSTANCE);
       this.launchState = FlowKt.asStateFlow(this.launchStateMutable);
       ScopeProvider scope = DashboardScreens.getContent(this.viewModelScope);
       // The load action starts from the constructor on the IO dispatcher, so it can run as soon as

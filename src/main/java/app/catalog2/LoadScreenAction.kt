@@ -5,16 +5,21 @@ import app.flow.FetchSettingsFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 // Runs the authorizer step, then loads the settings on the IO dispatcher and finally clears the loaded flag.
 class LoadScreenAction(
     private val viewModel: LaunchViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java caller builds it as a compiled suspend lambda: (view model, completion = null).
+    constructor(viewModel: LaunchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
     // Executes the suspending action associated with this domain event.
-    suspend operator fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(scope) {
         // join makes the token refresh finish before the settings fetch begins.
         launch {
             viewModel.authorizer.refreshTokenIfNeeded()
@@ -23,14 +28,12 @@ class LoadScreenAction(
         // Settings collection runs on IO, and this block returns only after it completes.
         withContext(Dispatchers.IO) {
             launch {
-                FetchSettingsFlow(
-                    getForceUpdateAppInfo = viewModel.getForceUpdateAppInfo
-                )
+                flow { FetchSettingsFlow(viewModel.getForceUpdateAppInfo)(this) }
                     .createPagingSource()
                     .collectLatest(FilterCollector(viewModel, null) as suspend (Any?) -> Unit)
             }.join()
         }
         // Cleared only after settings collection ends; a flow that never completes leaves it set.
-        viewModel.isLoadedMutable.update { false }
+        viewModel.loadingMutable.update { false }
     }
 }

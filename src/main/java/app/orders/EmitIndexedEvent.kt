@@ -3,6 +3,8 @@ package app.orders
 import app.flow2.IdListEmitter
 import app.ui3.createPagingSource
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
 
 suspend fun emitIndexedEvent(owner: OrdersViewModel) {
     if (!owner.pendingHasMore) return
@@ -10,10 +12,15 @@ suspend fun emitIndexedEvent(owner: OrdersViewModel) {
     // fails.
     val page = owner.pendingPage++
     createPagingSource(
-        flow = IdListEmitter(
-            emitter = owner.deliveredOrdersUseCase,
-            page = page,
-            query = null
-        )
-    ).collectLatest(ReturnOrdersLoader(owner))
+        flow { IdListEmitter(
+            holder = owner.deliveredOrdersUseCase,
+            pageSize = page,
+            query = ""
+        ).emitTo(this) }
+    ).collectLatest(ReturnOrdersLoader(owner, null) as suspend (Any?) -> Unit)
+}
+
+/** The next page of the in-progress orders list (OrdersViewModel launches it as a compiled suspend lambda: view model, completion = null). */
+class EmitIndexedEvent(private val owner: OrdersViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = emitIndexedEvent(owner)
 }

@@ -1,27 +1,20 @@
 package app.orders
 
 import app.ui3.createPagingSource
+import app.flow2.IndexedListEmitter
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
 
 public suspend fun OrdersViewModel.flushQueueJob() {
     // Paging stops once notificationHasMore is false; nothing here sets it back.
     if (!notificationHasMore) return
     val page = notificationPage++
-    val pagingSource = shippersAdviceOrdersUseCase.createPagingSource(page)
-    pagingSource.collect { result ->
-        (result.exceptionOrNull())?.let {
-            // An error is only printed, and the page counter has already advanced.
-            println("Error: $it")
-        }
-        (result.getOrNull())?.let { items ->
-            if (items.isEmpty()) {
-                notificationHasMore = false
-                return@collect
-            }
-            _shippersAdviceOrders.value += (items)
-            if (items.size < 20) {
-                notificationHasMore = false
-            }
-        }
-    }
+    createPagingSource(flow { IndexedListEmitter(shippersAdviceOrdersUseCase, page).emitTo(this) })
+        .collect(ShippersAdviceCollector(this, null) as suspend (Any?) -> Unit)
+}
+
+/** The next page of the shipper's-advice tab's search (OrdersViewModel launches it as a compiled suspend lambda: view model, completion = null). */
+class FlushQueueJob(private val owner: OrdersViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = owner.flushQueueJob()
 }

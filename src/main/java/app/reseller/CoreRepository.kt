@@ -91,6 +91,12 @@ interface CoreRepository {
 
     suspend fun logout(): Any
 
+    /**
+     * The signed-in reseller's unseen-notification count: the remote call R8 left under the name
+     * logout (the data source's getNotificationsCount request, answered with a NotificationCountDTO).
+     */
+    suspend fun fetchNotificationCount(): app.dto.NotificationCountDTO? = logout() as app.dto.NotificationCountDTO?
+
     /** Reads the signed-in reseller from the backend and shares it through AppSettings. */
     suspend fun refreshReseller(): ResellerDTO?
 
