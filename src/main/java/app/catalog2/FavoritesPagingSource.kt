@@ -19,7 +19,7 @@ class FavoritesPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         return try {
             val nextPageNumber = params.key ?: 1
-            val response = getResellerFavorites.countItems(page = nextPageNumber)
+            val response = getResellerFavorites.getResellerFavouritesProducts(nextPageNumber)
 
             val items = ProductUiUtils.mapToProductModels(response)
             // A page with fewer than 20 items ends paging; a full page of 20 after page 1 asks for

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import app.base.BaseViewModel;
-import app.flow.UserLoggedInStatus;
+import app.flow.Clock2;
 import app.anim.ComposeMutableRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LoginStatusViewModel extends BaseViewModel {
-   public final UserLoggedInStatus getUserLoggedInStatus;
+   public final Clock2 getUserLoggedInStatus;
    public final MutableStateFlow isLoggedInMutable;
    public final StateFlow isLoggedIn;
    public ComposeMutableRef authState;
 
-   public LoginStatusViewModel(UserLoggedInStatus getUserLoggedInStatus) {
+   public LoginStatusViewModel(Clock2 getUserLoggedInStatus) {
       super();
       Intrinsics.checkNotNullParameter(getUserLoggedInStatus, "getUserLoggedInStatus");
       this.getUserLoggedInStatus = getUserLoggedInStatus;

@@ -591,6 +591,7 @@ public abstract class Resources2 {
     public static final ResourceItem sheetButtonLabel = orderStringEntries11; // gotit_btn_text
     public static final ResourceItem loginSubtitle = bagStringEntries16; // apnay_phone_number_se_login_karein
     public static final ResourceItem localeState = bagStringEntries16; // apnay_phone_number_se_login_karein
+    public static final ResourceItem locale = ResourceFactory.create(new StringResourceSetThree(1)); // orders
     public static final ResourceItem loginFlowMessage = orderStringEntries22; // have_a_problem
     public static final ResourceItem maintenanceMessage = stringResourceSetOne26; // empty_maintainance_note
     public static final ResourceItem noInternetMessage = stringResourceSetTwo15; // no_internet_note
