@@ -2,7 +2,7 @@
 // makes; its changes recompose what read it.
 package R0;
 
-public class C_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+public class C_2<T> extends app.snapshot.StateList<T> {
     public C_2() {
         super();
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics / unit helpers (RectangleShape, CircleShape, colours, Color.copy(alpha), RoundedCornerShape, Dp helpers) under the invented name graphics.ColorsCompanion.
 package graphics;
 
-public interface ColorsCompanion extends androidx.compose.ui.graphics.GraphicsNames {
+public interface ColorsCompanion extends ColorSpec {
 
     /** Color.copy(alpha = alpha). */
     static long withAlpha(float alpha, long color) {

@@ -60,9 +60,9 @@ public final class ChangeDefaultAccountCoroutine extends SuspendLambda implement
             // A SuccessResult still counts as a failure unless the response status is exactly
             // "success".
             if (Intrinsics.areEqual(((SimpleResponse) successResult.data).status, "success")) {
-                // Only an explicit FALSE skips OTP. A null otpRequired takes the verification
+                // Only an explicit FALSE skips OTP. A null isOTPRequired takes the verification
                 // path.
-                if (Intrinsics.areEqual(((SimpleResponse) successResult.data).otpRequired, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(((SimpleResponse) successResult.data).isOTPRequired, Boolean.FALSE)) {
                     this.this$0.postEvent(new SuccessEvent("Default account changed."));
                 } else {
                     // The account list reused here is the last non-empty list that

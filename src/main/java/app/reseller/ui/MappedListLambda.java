@@ -11,9 +11,9 @@ public final class MappedListLambda extends FunctionLambda implements Function1 
     public final Function1 $transform;
 
     public MappedListLambda(Function1 function1, List list) {
+        super(1);
         this.$transform = function1;
         this.$items = list;
-        super(1);
     }
 
     @Override // functions.Function1

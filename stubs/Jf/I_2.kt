@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged Compose helper class Jf.I_2; here: Z = activity-compose's
+// rememberLauncherForActivityResult as compiled (contract, onResult, composer, changed), handing on to the
+// androidx.activity.compose stand-in. Other members of this merged class may be added beside it.
+@file:JvmName("I_2")
+
+package Jf
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.Composable
+
+@Composable
+fun <I, O> Z(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): d.k_2<I, O> =
+    rememberLauncherForActivityResult(contract, onResult) as d.k_2<I, O>
