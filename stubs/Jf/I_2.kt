@@ -10,5 +10,5 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 
 @Composable
-fun <I, O> Z(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): d.k_2<I, O> =
-    rememberLauncherForActivityResult(contract, onResult) as d.k_2<I, O>
+fun <I, O> Z(contract: ActivityResultContract<I, O>, onResult: (O) -> Any?): d.k_2<I, O> =
+    rememberLauncherForActivityResult(contract) { onResult(it) } as d.k_2<I, O>

@@ -8,8 +8,8 @@ import app.auth.RemoteConfigValues;
 
 import config.ConfigValueHolder;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 /**
  * Coroutine body that sets remainingSeconds to the seconds left until the configured free-delivery

@@ -27,13 +27,13 @@ public final class SubmitSuperListJob extends SuspendLambda implements Bf.Functi
     public final p0_2 $extras;
 
     public SubmitSuperListJob(SheetController config, ShopState filterState, p0_2 superListState, p0_2 sortState, p0_2 pagerState, p0_2 extras, Continuation continuation) {
+        super(2, continuation);
         this.$config = config;
         this.$filterState = filterState;
         this.$superListState = superListState;
         this.$sortState = sortState;
         this.$pagerState = pagerState;
         this.$extras = extras;
-        super(2, continuation);
     }
 
     @Override

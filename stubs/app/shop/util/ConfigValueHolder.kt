@@ -19,4 +19,7 @@ open class ConfigValueHolder(@JvmField val value: FirebaseRemoteConfigValue) {
 
     /** The value as a string (the name some callers read it by). */
     val string: String get() = value.asString()
+
+    /** The value as a string (Java callers read it as getStringValue()). */
+    val stringValue: String get() = value.asString()
 }

@@ -7,7 +7,7 @@ import C0.W3_2;
 import device.AppInfo;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
-import placeholder.PackageInstallerCompat;
+import app.instrument.ProductComposablesKt;
 import app.ui5.SnackBarComponents;
 
 /**
@@ -80,7 +80,7 @@ public final class SearchScreenComposables implements Bf.o_2 {
                     // The changed bits are read but ignored here, so showPlaceholderColumn is
                     // called on every pass.
                     Cf.n_2.g(visibilityScope, "$this$AnimatedVisibility");
-                    PackageInstallerCompat.showPlaceholderColumn(0, composer);
+                    ProductComposablesKt.showPlaceholderColumn(0, composer);
                     return unit;
                 }
             case 3:

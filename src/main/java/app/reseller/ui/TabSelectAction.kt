@@ -1,8 +1,8 @@
 package app.reseller.ui
 
 import app.analytics.AnalyticsRemote
-import app.collection.ProfileScreen
-import app.collection.ProfileScreen2
+import app.collection.ProfileScreen.INSTANCE as ProfileScreen
+import app.collection.ProfileScreen2.instance as ProfileScreen2
 import app.checkout.ui.TabHost
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.navigator.tab.Tab
