@@ -34,11 +34,11 @@ import java.util.Set;
 public final class CollectSuperListState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final boolean fetchNextPage;
-    public final UserListViewModel viewModel;
+    public final SuperListViewModel viewModel;
     public final ActionRunner onComplete;
     public final String superListId;
 
-    public CollectSuperListState(ActionRunner onComplete, UserListViewModel userListViewModel, String superListId, Continuation continuation, boolean fetchNextPage) {
+    public CollectSuperListState(ActionRunner onComplete, SuperListViewModel userListViewModel, String superListId, Continuation continuation, boolean fetchNextPage) {
         super(2, continuation);
         this.fetchNextPage = fetchNextPage;
         this.viewModel = userListViewModel;
@@ -74,7 +74,7 @@ public final class CollectSuperListState extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         if (!(adviceEvent instanceof IdleResult)) {
             boolean fetchNextPage = this.fetchNextPage;
-            UserListViewModel userListViewModel = this.viewModel;
+            SuperListViewModel userListViewModel = this.viewModel;
             if (adviceEvent instanceof LoadingResult) {
                 // Only a first-page load shows the loading page. While the next page loads, the
                 // current page stays visible.
