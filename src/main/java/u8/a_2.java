@@ -13,4 +13,9 @@ public final class a_2 {
     public static boolean M(String text) {
         return app.validation.Validators.isInvalid(text);
     }
+
+    /** A: a colour sent as hex text ("#RRGGBB", "#AARRGGBB") as the ARGB value q0_2.d (Color(Long)) takes ({@link util.ColorHex#parseColorHex}). */
+    public static long A(String hex) {
+        return util.ColorHex.parseColorHex(hex);
+    }
 }

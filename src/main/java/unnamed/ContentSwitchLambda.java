@@ -139,7 +139,7 @@ public final class ContentSwitchLambda implements Bf.o_2 {
 						L1.w_2.b.getClass();
 						int i5 = L1.w_2.e;
 						N_2.a.getClass();
-						int i6 = N_2.c;
+						int overflow = N_2.c;
 						r0_2 marker4 = H0.s_2.a;
 						// The typography style is kept, and only the text color is replaced with
 						// the offer's textColor.
@@ -153,7 +153,7 @@ public final class ContentSwitchLambda implements Bf.o_2 {
 						T0.r_2 backed = androidx.compose.foundation.a_2.b(u8.b_2.v(testTag, u0.h_2.b(((ExtendedSpacing) composer3.l(spacingLocal)).xs)), q0_2.d(u8.a_2.A(((OfferBase) list.get(i4)).backgroundColor)), q0_2.a);
 						float f = ((ExtendedSpacing) composer3.l(spacingLocal)).xxs;
 						U3_2.b(type, androidx.compose.foundation.layout.a_2.n(backed, ((ExtendedSpacing) composer3.l(spacingLocal)).xs, f),
-								0L, 0L, null, null, null, 0L, null, new L1.w_2(i5), 0L, i6, false, 1, 0, null, textStyle, composer3, 0, 3120, 54780);
+								0L, 0L, null, null, null, 0L, null, new L1.w_2(i5), 0L, overflow, false, 1, 0, null, textStyle, composer3, 0, 3120, 54780);
 					}
 					r0_2 marker5 = H0.s_2.a;
 				}

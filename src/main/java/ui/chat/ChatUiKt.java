@@ -315,7 +315,7 @@ public abstract class ChatUiKt {
             Object hoursKey = ((Triple) timeState.getValue()).getFirst();
             Object digitsEffect = composer.rememberedValue();
             if (digitsEffect == empty) {
-                digitsEffect = new app.ui5.HourDigitsCollector(timeState, digitsState, null);
+                digitsEffect = new app.ui5.HourDigitsCollector((state.ComposeState) timeState, (state.ComposeState) digitsState, null);
                 composer.updateRememberedValue(digitsEffect);
             }
             EffectsKt.launchedEffect((Function2) digitsEffect, composer, hoursKey);
