@@ -49,6 +49,11 @@ public class RouteBuilder {
         return prefix + value;
     }
 
+    /** modifier.testTag(prefix + suffix): the test tag a composable builds from its tag prefix */
+    public static T0.r_2 taggedModifier(String prefix, String suffix, androidx.compose.ui.Modifier modifier) {
+        return i6.e_2.P0(modifier, prefix + suffix);
+    }
+
     /** new StringBuilder(first).append(second) */
     public static StringBuilder join(String first, String second) {
         StringBuilder builder = new StringBuilder(first);

@@ -1,28 +1,28 @@
 package unnamed;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.ScreenComposables;
+import app.login.Screens;
 import util.Iterables;
 
 /**
  * The two constructors differ only in argument order. Text first gives kind 0, modifier first
  * gives kind 1. Kind 0 calls Iterables.clickableItem, and every other kind calls
- * ScreenComposables.ClickableItem.
+ * Screens.ClickableItem.
  */
 public final class ButtonContent implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changed;
     public final String text;
 
-    public ButtonContent(final String text, final Modifier modifier, final boolean enabled, final Action onClick, final int changed) {
+    public ButtonContent(final String text, final Modifier modifier, final boolean enabled, final Function0 onClick, final int changed) {
         this.kind = 0;
         this.text = text;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class ButtonContent implements Function2 {
         this.changed = changed;
     }
 
-    public ButtonContent(final Modifier modifier, final String text, final boolean enabled, final Action onClick, final int changed) {
+    public ButtonContent(final Modifier modifier, final String text, final boolean enabled, final Function0 onClick, final int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.text = text;
@@ -48,7 +48,7 @@ public final class ButtonContent implements Function2 {
                 ((Integer) o2).intValue();
                 // The stored flags with bit 0x1 set are passed on. The incoming o2 is only
                 // unboxed.
-                ScreenComposables.ClickableItem(ComposerKt.updateChangedFlags(this.changed | 0x1), this.onClick, composer, this.modifier, this.text, this.enabled);
+                Screens.ClickableItem(ComposerKt.updateChangedFlags(this.changed | 0x1), this.onClick, composer, this.modifier, this.text, this.enabled);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -412,7 +412,7 @@ public final class ScreenContentLambda2 implements Bf.n_2 {
                         H0.r0_2 marker = H0.s_2.a;
                         HomeViewModel viewModel = (HomeViewModel) second;
                         r0.e_2 pagerState = (r0.e_2) fourth;
-                        Screens.homeScreen((String) first, viewModel, pagerState, (x4.a_2) third, composer, 4096);
+                        Screens.TopBarScreen((String) first, viewModel, (app.otp.OtpSelectionState) pagerState, (x4.a_2) third, (app.compose.Composer) composer, 4096);
                     }
                     return unit;
                 }

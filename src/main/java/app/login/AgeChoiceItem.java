@@ -85,7 +85,7 @@ public final class AgeChoiceItem extends Lambda implements Function4 {
             Function0 onClickAction = (Function0) rememberedClick;
             ((H0.r_2) composer).r(false);
 
-            Screens.ClickableItem(0, onClickAction, (H0.r_2) composer, sizedModifier, label, isSelected);
+            Screens.ClickableItem(0, onClickAction, (app.compose.Composer) composer, sizedModifier, label, isSelected);
 
             ((H0.r_2) composer).r(false);
         }

@@ -7,18 +7,18 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.activity.BackPressHandler;
 
 import app.util2.PaidPaymentsRequestFactory;
-import app.async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth.OtpState;
 import app.auth.OtpVerifying;
 import app.onboarding.OtpViewModel;
-import app.auth.ProductRating;
+import app.onboarding.HomeViewModel;
 
 import app.callback.CallbackLocals;
 import app.checkout.ui.ComposeCallback;
 
-import app.callbacks.ComposeCallbackRecord;
-import app.callbacks.IconActionButtonRecord;
+import app.sheet.SheetController;
+import app.checkout.ui.TabContentCallback;
 import app.callbacks.PagerBarLambda;
 import app.callbacks.SlotLambda;
 
@@ -71,16 +71,17 @@ import app.defaults.InitialValueFactory;
 import app.dispatch.TextStyle;
 
 import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.collection.ComposableInvoker;
 
-import org.koin.core.context.KoinContext;
+import app.koin.KoinContext;
 import app.koin.scope.KoinScope;
 
 import kotlin.Unit;
 
-import app.model.OnBoardingItem;
+import onboarding.model.OnboardingModel;
 
 import app.nav.LocalNavigator;
 import navigator.Navigator;
@@ -92,7 +93,6 @@ import app.product.ProductActionLambda;
 
 import app.repository.ProductRepository;
 
-import app.resources.DrawableResource;
 
 import app.restart.ScreenRestart;
 import app.restart.StatusPanelRestart;
@@ -112,7 +112,6 @@ import app.stdlib.Reflection;
 import app.explore.TextLambda;
 
 import app.ui.banner.MessageBannerKt;
-import app.ui.button.ButtonStyle;
 import app.ui.colors.ColorsPrimary;
 import app.ui.components.IllustrationImage;
 import app.instrument.TabComponentsKt;
@@ -144,8 +143,7 @@ import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.node.UiNodes;
-import app.ui.shape.ContainerKt;
-import app.ui.shape.CornerShape;
+import app.ui.campaign.CampaignContentKt;
 import app.ui.shape.CornerShapes;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
@@ -161,11 +159,12 @@ import app.pager.ComponentsKt;
 import app.ui.widgets.PagerItems;
 
 import app.util.AppUtils;
+import routing.RouteBuilder;
 
 import java.util.List;
 
-import unnamed.ClickableItemContent;
-import unnamed.IllustratedMessageContent;
+import unnamed.ButtonContent;
+import unnamed.ScreenContentLambda;
 
 /**
  * Composable screens of the login and onboarding flow. Every method uses the same protocol. The
@@ -189,7 +188,7 @@ public abstract class Screens {
      * Skips its body only when all four parameters report "same" (2, 16, 128, 1024) and bit 0 is
      * clear. Any reported change (4, 32, 256, 2048) redraws the button.
      */
-    public static final void ClickableItem(int changed, Action onClick, Composer composer, Modifier2 modifier, String item, boolean enabled) {
+    public static final void ClickableItem(int changed, Function0 onClick, Composer composer, modifier.Modifier modifier, String item, boolean enabled) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -217,12 +216,12 @@ public abstract class Screens {
             composer.skipToGroupEnd();
         } else {
             ComposeMarker marker = ComposeComposables.marker;
-            ButtonStyle style = TabComponentsKt.buttonStyle(enabled, composer);
+            h0.v_2 style = TabComponentsKt.tabColor(enabled, composer);
             DimensionUnit unit = MaterialColors.companion;
             // The flags are repacked for surfaceButton's argument order. dirty << 3 & 0x70 moves
             // modifier from slot 0 to slot 1, and dirty >> 9 & 0xe moves onClick from slot 3 to
             // slot 0, because onClick is its first argument and modifier its second.
-            SurfaceButtonKt.surfaceButton(onClick, modifier, ((ThemeColors) composer.consume(ThemeDefaults.localThemeColors)).buttonShape,
+            SurfaceButtonKt.surfaceButton(onClick, modifier, ((app.ui.theme2.ComponentShapes) composer.consume(shapes.LocalAppShapes.local)).button,
                     ((ExtendedColors) composer.consume(AppColors.localExtendedColors)).buttonContainerColor, style, 0,
                     AppUtils.rememberComposableLambda(544706392, new TextLambda(item, enabled), composer), composer,
                     dirty << 3 & 0x70 | (dirty >> 9 & 0xe | 0x30c00000), 292);
@@ -231,7 +230,7 @@ public abstract class Screens {
         // replays the call with the original changed flags, not the computed dirty ones.
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableItemContent(modifier, item, enabled, onClick, changed);
+            scope.block = new ButtonContent(modifier, item, enabled, onClick, changed);
         }
     }
 
@@ -239,7 +238,7 @@ public abstract class Screens {
      * A row with the page indicator and the floating action button. Tapping the button runs a
      * DeferredAction built from list, callback, rating, screen and navigator.
      */
-    public static final void FloatingActionButtonList(List list, OtpSelectionState callback, Scope rating, ProductRating screen, Navigator navigator, String item, Composer composer, int changed) {
+    public static final void FloatingActionButtonList(List list, OtpSelectionState callback, CoroutineScope rating, HomeViewModel screen, Navigator navigator, String item, Composer composer, int changed) {
         ComposeEmpty empty = Composables.empty;
         composer.startRestartGroup(-1610446342);
         int dirty;
@@ -271,7 +270,7 @@ public abstract class Screens {
             ComposeMarker marker = ComposeComposables.marker;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 fillMaxWidth = SizeKt.e(modifierCompanion, 1.0F);
-            CompositionKey spacingKey = SpacingDefaults.localSpacing;
+            H0.S_2 spacingKey = SpacingDefaults.localSpacing;
             Modifier2 padded = PaddingKt.n(fillMaxWidth, ((ExtendedSpacing) composer.consume(spacingKey)).large,
                     ((ExtendedSpacing) composer.consume(spacingKey)).medium);
             HorizontalArrangement arrangement = Arrangements.spaceBetween;
@@ -312,7 +311,7 @@ public abstract class Screens {
             ColorKey colorsKey = AppColors.localExtendedColors;
             long activeColor = ((ExtendedColors) composer.consume(colorsKey)).indicatorActiveColor;
             long inactiveColor = ((ExtendedColors) composer.consume(colorsKey)).indicatorInactiveColor;
-            CornerShape circle = CornerShapes.circle;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = CornerShapes.circle;
             // dirty2 >> 3 & 0xe moves callback's flags from slot 1 to slot 0, its place in
             // indicator's argument list.
             PagerItems.indicator(callback, size, modifierCompanion, null, activeColor, inactiveColor, 0.0F, 0.0F, spacing, circle,
@@ -359,8 +358,8 @@ public abstract class Screens {
             // Closes the replace group around the onClick remember. The end(true) further down
             // closes the Row node.
             composer.end(false);
-            ScreenSlots.instance.getClass();
-            FloatingButtons.floatingActionButton(onClick, fabModifier, null, circle, color, 0L, buttonElevation, ScreenSlots.fabIcon,
+            ComposableLambdas1.instance.getClass();
+            FloatingButtons.floatingActionButton(onClick, fabModifier, null, circle, color, 0L, buttonElevation, ComposableLambdas1.arrowIconContent,
                     composer, 12582912);
             composer.end(true);
         }
@@ -374,8 +373,8 @@ public abstract class Screens {
      * Scaffold for the login screen. The body slot receives every piece of state through
      * ScreenContent.
      */
-    public static final void ScaffoldScreen(FocusController focusController, ComposeCallback callback, ComposeScope scaffoldScope, OtpViewModel viewModel,
-            Scope coroutineScope, CartState cartState, String s, FocusHandle focusHandle, OtpState otpState, Composer composer, int changed) {
+    public static final void ScaffoldScreen(FocusController focusController, SheetController callback, ComposeScope scaffoldScope, OtpViewModel viewModel,
+            CoroutineScope coroutineScope, CartState cartState, String s, FocusHandle focusHandle, OtpState otpState, Composer composer, int changed) {
         composer.startRestartGroup(-693963800);
         int dirty;
         // focusController has no slot check and is left out of the skip mask below, so a new
@@ -445,11 +444,11 @@ public abstract class Screens {
             ComposableLambda topBar = AppUtils.rememberComposableLambda(679129005, new PriceDropContent(callback, 3), composer);
             ComposableLambda bottomBar = AppUtils.rememberComposableLambda(848380590,
                     new CheckoutContentLambda(5, secondState, firstState, coroutineScope, viewModel, cartState), composer);
-            ScaffoldSlots.instance.getClass();
+            ComposableLambdas3.instance.getClass();
             ScreenContent screenContent;
             // dirty2 >> 3 & 0x70 moves scaffoldScope from slot 2 to slot 1, its place in
             // scaffold's arguments.
-            Scaffold.scaffold(modifier, scaffoldScope, topBar, bottomBar, ScaffoldSlots.hostContent, null, 0, false, null, false, null, 0.0F,
+            Scaffold.scaffold(modifier, scaffoldScope, topBar, bottomBar, ComposableLambdas3.fourthContent, null, 0, false, null, false, null, 0.0F,
                     0L, 0L, 0L, 0L, 0L,
                     AppUtils.rememberComposableLambda(-593838426,
                             screenContent = new ScreenContent(focusHandle, cartState, otpState, viewModel, firstState, secondState, s), composer),
@@ -468,14 +467,14 @@ public abstract class Screens {
      * whatever the caller passed: rating comes from the Koin root scope, navigator from
      * LocalNavigator, and s becomes "OnBoardingScreen".
      */
-    public static final void OnBoardingScreen(String s, ProductRating rating, Navigator navigator, Composer composer, int changed) {
+    public static final void OnBoardingScreen(String s, HomeViewModel rating, Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(727825665);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
             dirty = changed | 0x16;
         }
         String s2;
-        ProductRating rating2;
+        HomeViewModel rating2;
         Navigator navigator2;
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -492,8 +491,8 @@ public abstract class Screens {
                 rating2 = rating;
                 navigator2 = navigator;
             } else {
-                rating2 = (ProductRating) KoinContext.current(composer).koin.rootScope.get(null,
-                        Reflection.factory.getOrCreateKotlinClass(ProductRating.class), null);
+                rating2 = (HomeViewModel) KoinContext.current(composer).koin.rootScope.get(null,
+                        Reflection.factory.getOrCreateKotlinClass(HomeViewModel.class), null);
                 navigator2 = (Navigator) LocalNavigator.current(LocalNavigator.localNavigator, composer);
                 s2 = "OnBoardingScreen";
             }
@@ -515,10 +514,10 @@ public abstract class Screens {
             // The coroutine scope holder is created on the first pass and read back from the slot
             // table afterwards.
             Object holder = composer.rememberedValue();
-            Scope coroutineScope = ((ScopeHolder) (holder == empty
+            CoroutineScope coroutineScope = ((ScopeHolder) (holder == empty
                     ? ConnectionTimer.rememberHolder(EffectHelper.createCompositionScope(composer), composer)
                     : holder)).coroutineScope;
-            ComposeState pagesState = ComposeOps.collectAsState(rating2.pages, null, composer, 0, 1);
+            ComposeState pagesState = ComposeOps.collectAsState(rating2.items, null, composer, 0, 1);
             composer.startReplaceGroup(1720583925);
             boolean pagesChanged = composer.changed(pagesState);
             Object pageCount = composer.rememberedValue();
@@ -535,9 +534,9 @@ public abstract class Screens {
             Modifier2 fillMaxSize = SizeKt.d(ModifierCompanion.instance, 1.0F);
             InsetsDefaults.companion.getClass();
             Modifier2 modifier = ModifierHelper.insetsPadding(fillMaxSize, ThemeHolder.current(composer).safeDrawing);
-            ComposableLambda topBar = AppUtils.rememberComposableLambda(-1806050084, new OtpClickAction(s2, rating2, pagerState, navigator2), composer);
-            ScreenContentLambda2 content;
-            content = new ScreenContentLambda2(pagerState, coroutineScope, rating2, navigator2, s2, pagesState);
+            ComposableLambda topBar = AppUtils.rememberComposableLambda(-1806050084, new app.checkout.ScreenContentLambda2(s2, rating2, pagerState, navigator2), composer);
+            OtpScreenContent content;
+            content = new OtpScreenContent(pagerState, coroutineScope, rating2, navigator2, s2, pagesState);
             Scaffold.scaffold(modifier, null, topBar, AppUtils.rememberComposableLambda(-1520914181, content, composer), null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     AppUtils.rememberComposableLambda(-2064483325, new PagerBarLambda(18, pagerState, pagesState), composer), composer, 3456,
@@ -546,7 +545,7 @@ public abstract class Screens {
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Records the resolved values, not the arguments, so a restart reuses them.
-            scope.block = new ComposeCallbackRecord(changed, 25, s2, rating2, navigator2);
+            scope.block = new ComposeCallback(changed, 25, s2, rating2, navigator2);
         }
     }
 
@@ -554,7 +553,7 @@ public abstract class Screens {
      * One onboarding page: a fixed-size cropped illustration, then a centered title and
      * description, stacked from the top of a full-size column.
      */
-    public static final void IllustratedMessage(OnBoardingItem item, Composer composer, int changed) {
+    public static final void IllustratedMessage(OnboardingModel item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(1432047245);
         // Only item is compared. Skipping needs it reported "same" (2) and bit 0 clear.
@@ -636,7 +635,7 @@ public abstract class Screens {
             // The title sits 20 below the image. The description below uses 4, which keeps it
             // close to its title.
             Modifier2 titlePadding = PaddingKt.q(SizeKt.e(modifierCompanion, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13);
-            CompositionKey spacingKey = SpacingDefaults.localSpacing;
+            H0.S_2 spacingKey = SpacingDefaults.localSpacing;
             Modifier2 titleModifier = PaddingKt.o(titlePadding, ((ExtendedSpacing) composer.consume(spacingKey)).extraLarge, 0.0F, 2);
             TextAlignment titleAlignment = new TextAlignment(center);
             TextComponents.text(item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null,
@@ -646,14 +645,14 @@ public abstract class Screens {
             TextStyle descriptionStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).body,
                     ((ExtendedColors) composer.consume(colorsKey)).textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             TextAlignment descriptionAlignment = new TextAlignment(center);
-            TextComponents.text(item.description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, descriptionAlignment, 0L, 0, false,
+            TextComponents.text(item.information, descriptionModifier, 0L, 0L, null, null, null, 0L, null, descriptionAlignment, 0L, 0, false,
                     0, 0, null, descriptionStyle, composer, 0, 0, 65020);
             // Closes the column node.
             composer.end(true);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IllustratedMessageContent(item, changed, 8);
+            scope.block = new ScreenContentLambda(item, changed, 8);
         }
     }
 
@@ -661,7 +660,7 @@ public abstract class Screens {
      * A round button of size 90 showing the drawable and text, with the text repeated as a label
      * centered under it.
      */
-    public static final void IconActionButton(Modifier2 modifier, String text, DrawableResource drawable, boolean enabled, Action onClick,
+    public static final void IconActionButton(T0.r_2 modifier, String text, ei.i_2 drawable, boolean enabled, Bf.a_2 onClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(drawable, "drawable");
@@ -724,8 +723,8 @@ public abstract class Screens {
             float buttonSize = 90;
             DimensionUnit unit = MaterialColors.companion;
             Modifier2 buttonModifier = SizeKt.l(modifierCompanion, buttonSize);
-            CornerShape circle = CornerShapes.circle;
-            ButtonStyle style = TabComponentsKt.buttonStyle(enabled, composer);
+            androidx.compose.foundation.shape.RoundedCornerShape circle = CornerShapes.circle;
+            h0.v_2 style = TabComponentsKt.tabColor(enabled, composer);
             // dirty >> 12 & 0xe moves onClick from slot 4 to slot 0, its place in surfaceButton's
             // arguments.
             SurfaceButtonKt.surfaceButton(onClick, buttonModifier, circle,
@@ -745,7 +744,7 @@ public abstract class Screens {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconActionButtonRecord(modifier, text, drawable, enabled, onClick, changed);
+            scope.block = new TabContentCallback(modifier, text, drawable, enabled, onClick, changed);
         }
     }
 
@@ -753,7 +752,7 @@ public abstract class Screens {
      * Entry point of the login flow. Unless earlier defaults are kept, viewModel and callback are
      * resolved here from Koin and CallbackLocals. Only s is compared with the previous call.
      */
-    public static final void LoginFlowRoute(String s, OtpViewModel viewModel, ComposeCallback callback, Composer composer, int changed) {
+    public static final void LoginFlowRoute(String s, OtpViewModel viewModel, SheetController callback, Composer composer, int changed) {
         composer.startRestartGroup(2061277612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -770,7 +769,7 @@ public abstract class Screens {
             dirty |= 0x80;
         }
         OtpViewModel viewModel2;
-        ComposeCallback callback2;
+        SheetController callback2;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             viewModel2 = viewModel;
@@ -800,7 +799,7 @@ public abstract class Screens {
                 composer.end(false);
                 composer.end(false);
                 viewModel2 = (OtpViewModel) injected;
-                callback2 = (ComposeCallback) composer.consume(CallbackLocals.localCallback);
+                callback2 = (SheetController) composer.consume(CallbackLocals.localCallback);
                 dirty2 = dirty & ~0x3f0;
             }
             composer.endDefaults();
@@ -811,7 +810,7 @@ public abstract class Screens {
             // cartState and focusHandle are created once and kept for as long as this call site
             // stays in composition.
             if (cart == empty) {
-                cart = new CartState();
+                cart = new androidx.compose.material.SnackbarHostState();
                 composer.updateRememberedValue(cart);
             }
             CartState cartState = (CartState) cart;
@@ -824,7 +823,7 @@ public abstract class Screens {
             composer.end(false);
             FocusController focusController = (FocusController) composer.consume(PlatformLocals.localFocusController);
             Object holder = composer.rememberedValue();
-            Scope coroutineScope = ((ScopeHolder) (holder == empty
+            CoroutineScope coroutineScope = ((ScopeHolder) (holder == empty
                     ? ConnectionTimer.rememberHolder(EffectHelper.createCompositionScope(composer), composer)
                     : holder)).coroutineScope;
             ComposeState state = ComposeOps.collectAsState(viewModel2.uiState, null, composer, 0, 1);
@@ -833,7 +832,7 @@ public abstract class Screens {
             boolean stateChanged = composer.changed(state) | composer.changedInstance(callback2);
             Object effect = composer.rememberedValue();
             if (stateChanged || effect == empty) {
-                effect = new LoginStateEffect(callback2, state, null);
+                effect = new OtpSentEffect(callback2, state, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 stateEffect = (Function2) effect;
@@ -865,7 +864,7 @@ public abstract class Screens {
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the resolved viewModel and callback.
-            scope.block = new ComposeCallbackRecord(changed, 26, s, viewModel2, callback2);
+            scope.block = new ComposeCallback(changed, 26, s, viewModel2, callback2);
         }
     }
 
@@ -873,7 +872,7 @@ public abstract class Screens {
      * Reseller details form with its own back handling and validation effect. A loading dialog
      * covers it while the state is OtpVerifying.
      */
-    public static final void ResellerDetailsForm(OtpViewModel viewModel, ProductRepository repository, Navigator navigator, ComposeCallback callback,
+    public static final void ResellerDetailsForm(OtpViewModel viewModel, ProductRepository repository, Navigator navigator, SheetController callback,
             Composer composer, int changed) {
         composer.startRestartGroup(1995993534);
         int dirty;
@@ -888,7 +887,7 @@ public abstract class Screens {
         OtpViewModel viewModel2;
         ProductRepository repository2;
         Navigator navigator2;
-        ComposeCallback callback2;
+        SheetController callback2;
         if ((((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) & 0x413) == 1042 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             viewModel2 = viewModel;
@@ -930,7 +929,7 @@ public abstract class Screens {
                 composer.end(false);
                 repository2 = (ProductRepository) injected2;
                 navigator2 = (Navigator) LocalNavigator.current(LocalNavigator.localNavigator, composer);
-                callback2 = (ComposeCallback) composer.consume(CallbackLocals.localCallback);
+                callback2 = (SheetController) composer.consume(CallbackLocals.localCallback);
             }
             composer.endDefaults();
             ComposeMarker marker = ComposeComposables.marker;
@@ -958,7 +957,7 @@ public abstract class Screens {
             ComposeState secondState = (ComposeState) ListSource.rememberSaveable(inputs2, null, null, initialValue2, composer, 3072, 6);
             ComposeScope scaffoldScope = Scaffold.rememberScope(composer);
             Object holder = composer.rememberedValue();
-            Scope coroutineScope = ((ScopeHolder) (holder == empty
+            CoroutineScope coroutineScope = ((ScopeHolder) (holder == empty
                     ? ConnectionTimer.rememberHolder(EffectHelper.createCompositionScope(composer), composer)
                     : holder)).coroutineScope;
             ComposeState state = ComposeOps.collectAsState(viewModel2.uiState, null, composer, 0, 1);
@@ -1046,7 +1045,7 @@ public abstract class Screens {
      * Top bar with fixed leading and trailing slots. The middle content receives all four
      * arguments.
      */
-    public static final void TopBarScreen(String s, ProductRating rating, OtpSelectionState pagerState, Navigator navigator, Composer composer, int changed) {
+    public static final void TopBarScreen(String s, HomeViewModel rating, OtpSelectionState pagerState, Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(1568768986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1068,10 +1067,10 @@ public abstract class Screens {
             composer.skipToGroupEnd();
         } else {
             ComposeMarker marker = ComposeComposables.marker;
-            ScreenSlots.instance.getClass();
-            ContainerKt.container(null, null, ScreenSlots.leadingContent,
+            ComposableLambdas1.instance.getClass();
+            CampaignContentKt.AppTopBar(null, null, ComposableLambdas1.titleContent,
                     AppUtils.rememberComposableLambda(1934663931, new TopBarContent(s, rating, pagerState, navigator, 1), composer),
-                    ScreenSlots.trailingContent, composer, 28032, 3);
+                    ComposableLambdas1.captionContent, composer, 28032, 3);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1082,7 +1081,7 @@ public abstract class Screens {
     /**
      * Status screen: a top bar plus a banner showing the current message from rating.
      */
-    public static final void StatusPanel(Navigator navigator, ProductRating rating, Composer composer, int changed) {
+    public static final void StatusPanel(Navigator navigator, HomeViewModel rating, Composer composer, int changed) {
         composer.startRestartGroup(1971538813);
         int dirty;
         // navigator's slot is marked "same" without comparing, because it is resolved below.
@@ -1092,7 +1091,7 @@ public abstract class Screens {
             dirty = changed;
         }
         Navigator navigator2;
-        ProductRating rating2;
+        HomeViewModel rating2;
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             navigator2 = navigator;
@@ -1111,18 +1110,18 @@ public abstract class Screens {
                 boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
                 Object injected = composer.rememberedValue();
                 if (scopeChanged || injected == empty) {
-                    injected = koinScope.get(null, Reflection.factory.getOrCreateKotlinClass(ProductRating.class), null);
+                    injected = koinScope.get(null, Reflection.factory.getOrCreateKotlinClass(HomeViewModel.class), null);
                     composer.updateRememberedValue(injected);
                 }
                 composer.end(false);
                 composer.end(false);
-                rating2 = (ProductRating) injected;
+                rating2 = (HomeViewModel) injected;
             }
             composer.endDefaults();
             ComposeMarker marker = ComposeComposables.marker;
             // The collected value is cast to String, so the message flow must never emit null. An
             // empty string hides the banner.
-            ComposeState messageState = ComposeOps.collectAsState(rating2.message, null, composer, 0, 1);
+            ComposeState messageState = ComposeOps.collectAsState(rating2.videoUrl, null, composer, 0, 1);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(703347992);
             boolean ratingChanged = composer.changedInstance(rating2);
@@ -1163,10 +1162,10 @@ public abstract class Screens {
                 ComposerUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
-            StatusPanelSlots.instance.getClass();
-            ContainerKt.container(null, null, StatusPanelSlots.leadingContent,
+            ComposableLambdas5.instance.getClass();
+            CampaignContentKt.AppTopBar(null, null, ComposableLambdas5.firstContent,
                     AppUtils.rememberComposableLambda(-192903896, new ProductActionLambda(navigator2, 2), composer),
-                    StatusPanelSlots.trailingContent, composer, 28032, 3);
+                    ComposableLambdas5.secondContent, composer, 28032, 3);
             // The replace group keeps the slot table aligned whether or not the banner is shown.
             composer.startReplaceGroup(-228507178);
             // Banner only when there is a message to show
