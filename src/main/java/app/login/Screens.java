@@ -104,7 +104,6 @@ import app.runtime.ComposableLambda;
 import app.saveable.ListSource;
 
 import app.reseller.ui.ScreenComposable;
-import app.screens.TopBarContent;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.stdlib.Reflection;
@@ -504,7 +503,7 @@ public abstract class Screens {
             Object effect = composer.rememberedValue();
             ComposeEmpty empty = Composables.empty;
             if (ratingChanged || effect == empty) {
-                effect = new OnBoardingLaunchEffect(rating2, null);
+                effect = new LaunchOtpSendJob(rating2, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 launchEffect = (Function2) effect;
@@ -832,7 +831,7 @@ public abstract class Screens {
             boolean stateChanged = composer.changed(state) | composer.changedInstance(callback2);
             Object effect = composer.rememberedValue();
             if (stateChanged || effect == empty) {
-                effect = new OtpSentEffect(callback2, state, null);
+                effect = new OtpSentEffect(callback2, (runtime.ComposeState) state, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 stateEffect = (Function2) effect;
@@ -1069,7 +1068,7 @@ public abstract class Screens {
             ComposeMarker marker = ComposeComposables.marker;
             ComposableLambdas1.instance.getClass();
             CampaignContentKt.AppTopBar(null, null, ComposableLambdas1.titleContent,
-                    AppUtils.rememberComposableLambda(1934663931, new TopBarContent(s, rating, pagerState, navigator, 1), composer),
+                    AppUtils.rememberComposableLambda(1934663931, new app.reseller.ui.PagerAppBarLambda(s, rating, pagerState, navigator, 1), composer),
                     ComposableLambdas1.captionContent, composer, 28032, 3);
         }
         ComposerScope scope = composer.endRestartGroup();
@@ -1127,7 +1126,7 @@ public abstract class Screens {
             boolean ratingChanged = composer.changedInstance(rating2);
             Object effect = composer.rememberedValue();
             if (ratingChanged || effect == empty) {
-                effect = new StatusPanelLambda(rating2, null);
+                effect = new LaunchOtpJob(rating2, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 launchEffect = (Function2) effect;
