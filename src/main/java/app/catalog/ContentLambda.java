@@ -11,7 +11,7 @@ import app.filter.FilterViewModel;
 import app.filter.ShopState;
 import app.filter.SupplierFilterViewModel;
 import app.login.OtpScreen;
-import app.otp.viewmodel.OtpFlowState;
+import app.onboarding.OtpUiState;
 import app.onboarding.OtpViewModel;
 import app.instrument.ProductComposablesKt;
 import app.sheet.SheetController;
@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2 {
      * Variant 3: $$changed is the int argument of ScreenScaffold, and $$default is the mask that
      * gets OR-ed with 1.
      */
-    public ContentLambda(OtpScreen otpScreen, OtpViewModel otpViewModel, Context context, int i, Navigator navigator, OtpFlowState otpFlowState, CoroutineScope coroutineScope, z2_2 composeScope, int i2) {
+    public ContentLambda(OtpScreen otpScreen, OtpViewModel otpViewModel, Context context, int i, Navigator navigator, OtpUiState otpFlowState, CoroutineScope coroutineScope, z2_2 composeScope, int i2) {
         this.$cfClass = 3;
         this.$this_SubCategoryContent = otpScreen;
         this.$title = otpViewModel;
@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
                 H0.r_2 composer4 = (H0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = H0.y_2.O(this.$$default | 1);
-                ((OtpScreen) this.$this_SubCategoryContent).ScreenScaffold((OtpViewModel) this.$title, (Context) this.$textStyle, this.$$changed, (Navigator) this.$modifier, (OtpFlowState) this.$click, (CoroutineScope) this.$clickable, (z2_2) this.$data, composer4, changed4);
+                ((OtpScreen) this.$this_SubCategoryContent).ScaffoldContent((OtpViewModel) this.$title, (Context) this.$textStyle, this.$$changed, (Navigator) this.$modifier, (OtpUiState) this.$click, (CoroutineScope) this.$clickable, (z2_2) this.$data, composer4, changed4);
                 return Unit.INSTANCE;
             // Any $cfClass outside 0 to 3 draws the product promo.
             default:

@@ -427,7 +427,7 @@ public final class ScreenContentLambda2 implements Bf.n_2 {
                         // The code is read from viewModel.otpCode on every invocation and passed
                         // on as a plain String.
                         String code = (String) viewModel.otpCode.getValue();
-                        ((OtpScreen) first).content(viewModel, code, (Zg.H_2) third, (z2_2) fourth, composer, 0);
+                        ((OtpScreen) first).SubmitButton(viewModel, code, (Zg.H_2) third, (z2_2) fourth, (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }

@@ -3,7 +3,6 @@ package app.login;
 import android.content.Context;
 
 import app.actions.RecomposeBlock;
-import app.appbar.TopBarLambda;
 import app.auth.ScreenStates;
 import app.cart.ComposeScope;
 import app.cart.Scaffold;
@@ -18,7 +17,6 @@ import app.onboarding.OtpVerified;
 import app.onboarding.OtpVerifying;
 import app.onboarding.OtpViewModel;
 import app.orders.ui2.OrderCardContent;
-import app.recompose.ScaffoldContentBlock;
 import app.reseller.ui.ScreenContentLambda;
 import app.resources.StringResources;
 import app.screen.ScreenBase;
@@ -116,8 +114,8 @@ public final class OtpScreen extends ScreenBase {
             boolean z = otpUiState instanceof OtpSending;
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-            OtpScreenLambdas.INSTANCE.getClass();
-            androidx.compose.animation.a_2.b(z, fillMaxSize, null, null, null, OtpScreenLambdas.sendingContent, composer, 196656, 28);
+            ComposableLambdas2.instance.getClass();
+            androidx.compose.animation.a_2.b(z, fillMaxSize, null, null, null, ComposableLambdas2.sendingContent, composer, 196656, 28);
             // This group wraps the conditional, so the calls after it keep their positions whether
             // or not the effect is present.
             composer.startReplaceableGroup(-1142827875);
@@ -138,7 +136,7 @@ public final class OtpScreen extends ScreenBase {
             }
             composer.endGroup(false);
             androidx.compose.animation.a_2.b(otpUiState instanceof OtpInput, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, null, AppUtils.rememberKeyedState(-518876288, new ScreenContentLambda(otpViewModel, 10), composer), composer, 196656, 28);
-            androidx.compose.animation.a_2.b(otpUiState instanceof OtpVerifying, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, null, OtpScreenLambdas.verifyingContent, composer, 196656, 28);
+            androidx.compose.animation.a_2.b(otpUiState instanceof OtpVerifying, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, null, ComposableLambdas2.verifyingContent, composer, 196656, 28);
         }
         ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -218,7 +216,7 @@ public final class OtpScreen extends ScreenBase {
             final CoroutineScope coroutineScope = ((CoroutineScopeHolder) (rememberedValue2 == composeDefaults ? CoroutineScopes.rememberHolder(EffectHelper.createCompositionScope(composer), composer) : rememberedValue2)).scope;
             final Context current = AppInfo.current(composer);
             StateEntry uiState = ComposerKt.collectAsState(otpViewModel2.uiState, null, composer, 0, 1);
-            StateEntry timerSeconds = ComposerKt.collectAsState(otpViewModel2.timerSeconds, null, composer, 0, 1);
+            StateEntry timerSeconds = ComposerKt.collectAsState(otpViewModel2.remainingTime, null, composer, 0, 1);
             composer.startReplaceableGroup(-1384164891);
             boolean changedInstance = composer.changedInstance(otpViewModel2);
             Object rememberedValue3 = composer.rememberedValue();
@@ -242,8 +240,8 @@ public final class OtpScreen extends ScreenBase {
             // (i3 >> 9) & 14 moves `this`'s bits 10–12 down to 1–3, so 2048 (changed) becomes 4.
             app.util2.AppUtils.keyedCallback(this, action, action2, composer, (i3 >> 9) & 14, 0);
             // A non-null "gender" entry marks "phone" as visible on the same navigator.
-            if ((Boolean) ScreenStates.rememberScreenEntry(56, composer, "gender", navigator2).getValue() != null) {
-                ScreenStates.markScreenVisible("phone", navigator2);
+            if ((Boolean) ScreenStates.rememberScreenEntry(56, composer, "gender", (x4.a_2) navigator2).getValue() != null) {
+                ScreenStates.markScreenVisible("phone", (x4.a_2) navigator2);
             }
             composer.startReplaceableGroup(-1384156939);
             boolean changedInstance3 = composer.changedInstance(otpViewModel2) | composer.changedInstance(navigator2);
@@ -279,7 +277,7 @@ public final class OtpScreen extends ScreenBase {
                 composer.useNode();
             }
             ComposerKt.updateNode(ComposeUiNodeCompanion.setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposerKt.updateNode(ComposeUiNodeCompanion.setDensity, composer, compositionContext);
+            ComposerKt.updateNode(ComposeUiNodeCompanion.setCompositionLocalMap, composer, compositionContext);
             Updater updater = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written on insert, or when the remembered hash differs. An unchanged
             // hash causes no update.
@@ -362,16 +360,16 @@ public final class OtpScreen extends ScreenBase {
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             ThemeHolder.INSTANCE.getClass();
             Modifier background = ModifierHelper.background(modifierCompanion, ColorScheme.current(composer).background);
-            ComposableLambda rememberKeyedState = AppUtils.rememberKeyedState(-1270376911, new TopBarLambda(this, otpViewModel, navigator2, 5), composer);
-            ComposableLambda rememberKeyedState2 = AppUtils.rememberKeyedState(938747570, new ContentLambda(this, otpViewModel, coroutineScope, composeScope, 8), composer);
-            OtpScreenLambdas.INSTANCE.getClass();
+            ComposableLambda rememberKeyedState = AppUtils.rememberKeyedState(-1270376911, new OrderCardContent(this, otpViewModel, navigator2, 5), composer);
+            ComposableLambda rememberKeyedState2 = AppUtils.rememberKeyedState(938747570, new app.checkout.ScreenContentLambda2(this, otpViewModel, coroutineScope, composeScope, 8), composer);
+            ComposableLambdas2.instance.getClass();
             // (i4 >> 18) & 112 moves composeScope's bits 22–24 to bits 4–6, Scaffold.layout's
             // second slot, so 8388608 (changed) becomes 32.
-            Scaffold.layout(background, composeScope, rememberKeyedState, rememberKeyedState2, OtpScreenLambdas.otpInputContent, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, AppUtils.rememberKeyedState(-1474578774, new OrderCardContent(otpViewModel, otpUiState, navigator2, i, context), composer), composer, ((i4 >> 18) & 112) | 28032, 12582912, 98272);
+            Scaffold.layout(background, composeScope, rememberKeyedState, rememberKeyedState2, ComposableLambdas2.otpInputContent, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, AppUtils.rememberKeyedState(-1474578774, new analytics.OtpScreenContent(otpViewModel, otpUiState, navigator2, i, context), composer), composer, ((i4 >> 18) & 112) | 28032, 12582912, 98272);
         }
         ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScaffoldContentBlock(this, otpViewModel, context, i, navigator2, otpUiState, coroutineScope, composeScope, i2);
+            endRestartGroup.block = new ContentLambda(this, otpViewModel, context, i, navigator2, otpUiState, coroutineScope, composeScope, i2);
         }
     }
 
@@ -455,8 +453,8 @@ public final class OtpScreen extends ScreenBase {
             }
             composer.endDefaults();
             CompositionKey key = Composables.Key;
-            OtpScreenLambdas.INSTANCE.getClass();
-            CampaignContentKt.modalSheet(null, null, OtpScreenLambdas.errorContent, null, AppUtils.rememberKeyedState(-716215136, new SheetContentLambda(otpViewModel, navigator, 0), composer), composer, 24960, 11);
+            ComposableLambdas2.instance.getClass();
+            CampaignContentKt.modalSheet(null, null, ComposableLambdas2.errorContent, null, AppUtils.rememberKeyedState(-716215136, new OtpNavCallback(otpViewModel, navigator, 0), composer), composer, 24960, 11);
         }
         ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

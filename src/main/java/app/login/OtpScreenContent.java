@@ -84,7 +84,7 @@ public final class OtpScreenContent implements Function2 {
                     List o = (List) ((p0_2) this.state).getValue();
                     HomeViewModel homeViewModel = (HomeViewModel) this.source;
                     Navigator tracker = (Navigator) this.context;
-                    Screens.FloatingActionButtonList(o, (r0.e_2) this.store, this.scope, homeViewModel, tracker, (String) this.basePath, composer, 32768);
+                    Screens.FloatingActionButtonList(o, (app.otp.OtpSelectionState) this.store, this.scope, homeViewModel, tracker, (String) this.basePath, composer, 32768);
                 } else
                     composer.P();
                 return Unit.a;
@@ -187,11 +187,11 @@ public final class OtpScreenContent implements Function2 {
                     throw null;
                 }
                 String language = (String) i.next();
-                r0.e_2 otpSelectionState = (r0.e_2) this.store;
+                pager.OtpSelectionState otpSelectionState = (pager.OtpSelectionState) this.store;
                 // a is true only for the entry whose index equals store.j().
                 boolean a = (otpSelectionState.j() == i2);
                 Function2 function2 = (Function2) this.state;
-                B1_2 composeStore = (B1_2) this.context;
+                platform.ComposeStore composeStore = (platform.ComposeStore) this.context;
                 CoroutineScope coroutineScope = this.scope;
                 TabContent tabContent = new TabContent(otpSelectionState, i2, language, 0);
                 int i4 =0;

@@ -38,6 +38,7 @@ import app.checkout.CheckoutContentLambda;
 import app.checkout.CheckoutStateAction;
 import app.checkout.DeferredAction;
 import app.checkout.DispatchAction;
+import app.checkout.BranchAction;
 import app.login.OtpClickAction;
 import app.login.OtpSentEffect;
 import app.checkout.PriceDropContent;
@@ -142,7 +143,7 @@ import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.node.UiNodes;
-import app.ui.campaign.CampaignContentKt;
+import app.ui.shape.ContainerKt;
 import app.ui.shape.CornerShapes;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
@@ -847,7 +848,7 @@ public abstract class Screens {
             // focusHandle is captured but is not a key. That holds because it is remembered once
             // above.
             if (backChanged || back == empty) {
-                back = new DispatchAction(coroutineScope, focusController, focusHandle, callback2, 6);
+                back = new BranchAction((Zg.H_2) coroutineScope, focusController, focusHandle, callback2, 6);
                 composer.updateRememberedValue(back);
             }
             Action onBack = (Action) back;
@@ -966,7 +967,7 @@ public abstract class Screens {
             boolean backChanged = composer.changed(state) | composer.changedInstance(viewModel2) | composer.changedInstance(navigator2);
             Object back = composer.rememberedValue();
             if (backChanged || back == empty) {
-                back = new CheckoutStateAction(viewModel2, navigator2, state, 19);
+                back = new DispatchAction(viewModel2, navigator2, state, 19);
                 composer.updateRememberedValue(back);
             }
             Action onBack = (Action) back;
@@ -977,7 +978,7 @@ public abstract class Screens {
             boolean effectChanged = composer.changed(state) | composer.changedInstance(viewModel2) | composer.changedInstance(navigator2);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new ValidatingCallback(viewModel2, navigator2, state, null);
+                effect = new OtpResetJob(viewModel2, (x4.a_2) navigator2, state, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 stateEffect = (Function2) effect;
@@ -1067,7 +1068,7 @@ public abstract class Screens {
         } else {
             ComposeMarker marker = ComposeComposables.marker;
             ComposableLambdas1.instance.getClass();
-            CampaignContentKt.AppTopBar(null, null, ComposableLambdas1.titleContent,
+            ContainerKt.container(null, null, ComposableLambdas1.titleContent,
                     AppUtils.rememberComposableLambda(1934663931, new app.reseller.ui.PagerAppBarLambda(s, rating, pagerState, navigator, 1), composer),
                     ComposableLambdas1.captionContent, composer, 28032, 3);
         }
@@ -1162,7 +1163,7 @@ public abstract class Screens {
             }
             ComposeOps.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
             ComposableLambdas5.instance.getClass();
-            CampaignContentKt.AppTopBar(null, null, ComposableLambdas5.firstContent,
+            ContainerKt.container(null, null, ComposableLambdas5.firstContent,
                     AppUtils.rememberComposableLambda(-192903896, new ProductActionLambda(navigator2, 2), composer),
                     ComposableLambdas5.secondContent, composer, 28032, 3);
             // The replace group keeps the slot table aligned whether or not the banner is shown.

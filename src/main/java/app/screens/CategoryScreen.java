@@ -139,8 +139,8 @@ public final class CategoryScreen extends TabBase {
                 m0.T0_2.c(composer).k);
 
         // Created anew on every pass, not stored through f0 like the actions above.
-        OtpScreenContent bodyBuilder = new OtpScreenContent(viewModel, isExpandedRef,
-                isHomeSearchRef, scope, loadingState, indexState);
+        OtpScreenContent bodyBuilder = new OtpScreenContent(viewModel, (app.anim.ComposeMutableRef) isExpandedRef,
+                (app.anim.ComposeMutableRef) isHomeSearchRef, scope, loadingState, indexState);
 
         ComposeUtils.renderSurface(
                 0.0f, 1572864, 62, 0L, 0L, composer,

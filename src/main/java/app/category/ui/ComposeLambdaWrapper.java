@@ -367,7 +367,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer14 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updated14 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ((OtpScreen) this.second).OtpContent((OtpViewModel) this.first,
+                ((OtpScreen) this.second).SubmitButton((OtpViewModel) this.first,
                         (String) this.third,
                         (Zg.H_2) this.fourth,
                         (ComposeScope) this.fifth,

@@ -956,7 +956,7 @@ public final class OrderCardContent implements Bf.n_2 {
                     // OtpViewModel and handler the Navigator.
                     OtpViewModel viewModel = (OtpViewModel) extraValue;
                     Navigator navigator = (Navigator) handlerValue;
-                    ((OtpScreen) dataValue).Frame(viewModel, navigator, null, composer, 64);
+                    ((OtpScreen) dataValue).SheetContent(viewModel, navigator, null, (runtime.Composer) composer, 64);
                 }
                 return unit;
             }
