@@ -1,5 +1,5 @@
 // Stand-in for an image-loading composable (Coil's AsyncImage family: model, contentScale, contentDescription, modifier, then a
-// colour, a size, a flag and a listener the onboarding page leaves at their defaults) in its compiled shape under the invented name
+// colour, a dp value, a flag and a listener the callers leave at their defaults) in its compiled shape under the invented name
 // app.ui.components.IllustrationImage (image): hands on to the coil3.compose.AsyncImage stand-in (the model shown as the image).
 @file:Suppress("unused", "UNUSED_PARAMETER")
 package app.ui.components
@@ -9,7 +9,7 @@ import standin.ui.invokeComposable
 import standin.ui.mod
 
 class IllustrationImage { companion object {
-    @JvmStatic fun image(model: Any?, contentScale: Any?, contentDescription: String?, modifier: Any?, color: Long, size: Int, flag: Boolean,
+    @JvmStatic fun image(model: Any?, contentScale: Any?, contentDescription: String?, modifier: Any?, color: Long, dp: Float, flag: Boolean,
                          listener: Any?, composer: Composer, changed: Int, default: Int) =
         invokeComposable(composer) {
             val scale = (contentScale as? app.ui.measure.ContentScale)?.value

@@ -2,7 +2,7 @@
 // (the composables that take it hand the value on).
 package app.ui.measure;
 
-public final class ContentScale {
+public class ContentScale {
     public final androidx.compose.ui.layout.ContentScale value;
 
     public ContentScale(androidx.compose.ui.layout.ContentScale value) {

@@ -21,7 +21,7 @@ import app.cart.TextKt;
 import material.TypographyKt;
 
 import app.checkout.ConditionSupplier;
-import checkout.DispatchAction;
+import app.checkout.DispatchAction;
 import checkout.ToggleStateLambda;
 
 import annotatedtext.AnnotatedTextKt;
@@ -85,12 +85,12 @@ import profile.LabeledItemLambda;
 import app.profile.ShopSheetLambda;
 
 import common.AppIcons;
-import common.ErrorState;
-import common.IdleState;
-import common.LoadingState;
-import common.SuccessState;
+import app.auth.ErrorResult;
+import app.auth.IdleState;
+import app.auth.LoadingState;
+import app.auth.SuccessResult;
 import common.UiMessage;
-import common.UiState;
+import app.auth.AdviceEvent;
 
 import layout.Arrangement;
 import layout.Arrangements;
@@ -158,7 +158,7 @@ import app.shop.util.ShopUtilsKt;
 import delivery.InitialExpandedState;
 import app.delivery.ui.ReturnLambdaSwitch;
 
-import app.actions.ScreenLambda;
+import ordersui.RecomposeUpdater;
 
 import summary.SummaryContentLambda;
 import listing.OffersListLambda;
@@ -185,7 +185,6 @@ import navigator.NavigatorLocals;
 
 import unnamed.NavigatorLambda;
 import unnamed.ScreenRouteLambda;
-import unnamed.StatusContentLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -281,7 +280,7 @@ public abstract class ContentRenderer {
             RuntimeKt.setValue(ComposeUiNodeCompanion.setModifier, composer, materialized);
             // In the merge mask 16777214 (0xFFFFFE), only bit 0 is clear. So only the color
             // argument overrides bodyLarge, and every other style field is kept.
-            TextKt.Text(spec.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(spec.itemTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.merge(((AppTypography) composer.consume(TypographyKt.localTypography)).bodyLarge,
                     ((AppColors) composer.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, 0, 0L, null,
                     null, 16777214), composer, 0, 0, 65534);
@@ -352,7 +351,7 @@ public abstract class ContentRenderer {
             NodeFactory factory = ComposeUiNodeCompanion.constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             // Stays null unless the subtitle branch runs. The flow row below depends on this
-            // marker, not on sample.subtitle directly.
+            // marker, not on sample.subTitle directly.
             Unit subtitleResult = null;
             if (!hasApplier) {
                 RuntimeKt.invalidApplier();
@@ -380,7 +379,7 @@ public abstract class ContentRenderer {
             ScaleMode crop = ContentScales.crop;
             // Flag 3120 and mask 2036 are the call flags for RemoteImage's arguments in this
             // order; they must change together with the argument list.
-            RemoteImageKt.RemoteImage(sample.imageUrl, crop, null, imageModifier, 0L, 0.0F, false, null, composer, 3120, 2036);
+            RemoteImageKt.RemoteImage(sample.icon, crop, null, imageModifier, 0L, 0.0F, false, null, composer, 3120, 2036);
             Modifier columnModifier = c_2.e(base, 1.0F);
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
@@ -413,7 +412,7 @@ public abstract class ContentRenderer {
             TextKt.Text(sample.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
             composer.startReplaceGroup(-2057354728);
-            String subtitle = sample.subtitle;
+            String subtitle = sample.subTitle;
             if (subtitle != null) {
                 TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.merge(((AppTypography) composer.consume(typographyLocal)).bodyLarge,
@@ -439,7 +438,7 @@ public abstract class ContentRenderer {
         }
         ComposerScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ScreenLambda(
+            scope.block = new RecomposeUpdater(
                     sample,
                     content,
                     $changed,
@@ -636,10 +635,10 @@ public abstract class ContentRenderer {
 
     /**
      * Renders an order-list status in a full-width row. Error and idle show nothing, loading shows
-     * four placeholder boxes, and success shows the orders or an empty message. Any other UiState
+     * four placeholder boxes, and success shows the orders or an empty message. Any other AdviceEvent
      * throws.
      */
-    public static final void StatusContent(final UiState status, Composer composer, final int $changed) {
+    public static final void StatusContent(final AdviceEvent status, Composer composer, final int $changed) {
         composer.beginGroup(817767504);
         if (((($changed & 6) == 0 ? (composer.changedInstance(status) ? 4 : 2) | $changed : $changed) & 3) == 2
                 && composer.isSkipping()) {
@@ -680,7 +679,7 @@ public abstract class ContentRenderer {
             // Every branch, even an empty one, opens its own keyed group. When the status
             // switches, that branch's nodes are then replaced rather than matched against another
             // branch's slots.
-            if (status instanceof ErrorState) {
+            if (status instanceof ErrorResult) {
                 composer.startReplaceGroup(1264639794);
                 composer.endGroup(false);
             } else if (Intrinsics.areEqual(status, IdleState.INSTANCE)) {
@@ -734,13 +733,13 @@ public abstract class ContentRenderer {
                 }
                 ComposerUpdater.endNodeGroup(composer, false, true, false);
             } else {
-                if (!(status instanceof SuccessState)) {
+                if (!(status instanceof SuccessResult)) {
                     // Only the four known state kinds are accepted. Any other subtype stops
                     // composition with an illegal state error.
                     throw ComposerUpdater.illegalState(40795263, composer, false);
                 }
                 composer.startReplaceGroup(1265390893);
-                SuccessState success = (SuccessState) status;
+                SuccessResult success = (SuccessResult) status;
                 // The list is cast to List without a type check. A success value of any other type
                 // fails here.
                 if (((List) success.data).isEmpty()) {
@@ -842,7 +841,7 @@ public abstract class ContentRenderer {
         }
         ComposerScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new StatusContentLambda(status, $changed, 16);
+            scope.block = new unnamed.ScreenContentLambda(status, $changed, 16);
         }
     }
 
@@ -1108,7 +1107,7 @@ public abstract class ContentRenderer {
      * an indicator, a message shows a message view, and ready shows a lazy list under a top bar.
      * Idle shows nothing, and other states throw.
      */
-    public static final void MessageContent(final ScreenState state, final OffersDTO offer, LazyListState listState, final Function2 content, UiState connectionState, UiState pagingState, List items, final boolean expanded, Navigator onNavigateBack, Composer $composer, final int $changed) {
+    public static final void MessageContent(final ScreenState state, final OffersDTO offer, LazyListState listState, final Function2 content, AdviceEvent connectionState, AdviceEvent pagingState, List items, final boolean expanded, Navigator onNavigateBack, Composer $composer, final int $changed) {
         $composer.beginGroup(-1354979203);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1162,9 +1161,9 @@ public abstract class ContentRenderer {
                 $composer.endGroup(false);
             } else if (state instanceof ScreenMessage) {
                 $composer.startReplaceGroup(463208113);
-                // The message view takes offer.title, so offer must be non-null for the message
+                // The message view takes offer.displayName, so offer must be non-null for the message
                 // state as well as the ready state.
-                ScreenComponentsKt.MessageView(null, false, 0, "", null, ((ScreenMessage) state).data, offer.title, false, $composer, 12585984);
+                ScreenComponentsKt.MessageView(null, false, 0, "", null, ((ScreenMessage) state).data, offer.displayName, false, $composer, 12585984);
                 $composer.endGroup(false);
             } else {
                 // The sealed states are checked in order. Only ScreenReady reaches the list layout
@@ -1233,7 +1232,7 @@ public abstract class ContentRenderer {
                 // second argument.
                 LazyDslKt.LazyColumn(listModifier, listState, null, false, listArrangement, null, null, false, listContent, $composer,
                         dirty >> 3 & 0x70 | 0x6006, 236);
-                String title = offer.title;
+                String title = offer.displayName;
                 long titleColor = ((AppColors) $composer.consume(ColorsKt.localColors)).textColor;
                 $composer.startReplaceGroup(-465083188);
                 // The back handler is rebuilt when onNavigateBack is flagged changed (value
