@@ -32,7 +32,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 import appinfo.AppInfo
 import catalog.CatalogItem
 import checkout.CheckoutViewModel
@@ -378,7 +378,7 @@ object AppHelpers {
     fun isDarkTheme(composer: r_2): Boolean {
         // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so an undefined
         // night mode counts as light.
-        return ((composer.l(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+        return ((composer.l(LocalConfiguration) as Configuration).uiMode and 0x30) == 32
     }
 
     @JvmStatic
