@@ -1,0 +1,68 @@
+// Stands for a class into which R8 merged top-level functions of several libraries, under its R8 name u6.L_2; only the
+// called members whose library is known: d Compose Material's Divider in its compiled shape (modifier, color, thickness,
+// startIndent, composer, changed, `$default` mask) handed on to the stand-in's Divider; k Compose's Size(width, height)
+// as its packed value (the Int overload is IntSize.toSize()); f0 Coil's Bitmap.Config.isHardware; J0 a string of hex
+// digits read as an Int (Long.parseLong(s, 16).toInt(), so 8 digits keep their top bit); Y the Facebook SDK's
+// Utility.hashWithAlgorithm (hex digest of the bytes, null when the algorithm is missing).
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
+package u6
+
+import android.graphics.Bitmap
+import android.os.Build
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import standin.ui.invokeComposable
+import standin.ui.mod
+
+object L_2 {
+    /** Divider(modifier, color, thickness, startIndent) in its compiled shape. */
+    @JvmStatic
+    fun d(modifier: Any?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, default: Int) =
+        invokeComposable(composer) {
+            Divider(
+                mod(if (default and 1 != 0) null else modifier),
+                if (default and 2 != 0) Color.Unspecified else Color(color.toULong()),
+                if (default and 4 != 0) 1.dp else Dp(thickness),
+                if (default and 8 != 0) 0.dp else Dp(startIndent)
+            )
+        }
+
+    /** Size(width, height), packed. */
+    @JvmStatic
+    fun k(width: Float, height: Float): Long = Size(width, height).packedValue
+
+    /** IntSize(width, height).toSize(), packed. */
+    @JvmStatic
+    fun k(width: Int, height: Int): Long = Size(width.toFloat(), height.toFloat()).packedValue
+
+    /** Bitmap.Config.isHardware */
+    @JvmStatic
+    fun f0(config: Bitmap.Config): Boolean = Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
+
+    /** The hex digits of [hex] as an Int. */
+    @JvmStatic
+    fun J0(hex: String): Int = java.lang.Long.parseLong(hex, 16).toInt()
+
+    /** Utility.hashWithAlgorithm: the lower-case hex digest of [bytes], or null without [algorithm]. */
+    @JvmStatic
+    fun Y(algorithm: String, bytes: ByteArray): String? {
+        val digest = try {
+            MessageDigest.getInstance(algorithm)
+        } catch (e: NoSuchAlgorithmException) {
+            return null
+        }
+        digest.update(bytes)
+        val builder = StringBuilder()
+        for (b in digest.digest()) {
+            builder.append(Integer.toHexString(b.toInt() shr 4 and 0xf))
+            builder.append(Integer.toHexString(b.toInt() and 0xf))
+        }
+        return builder.toString()
+    }
+}
