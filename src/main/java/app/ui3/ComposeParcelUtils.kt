@@ -723,7 +723,7 @@ object ComposeParcelUtils {
             val outerLocals = composer.n()
             val outerMaterialized = T0.s_2.d(composer, outerModifier)
             val constructor = r1.k_2.b
-            val validApplier = composer.a is H0.f_2
+            val validApplier = composer.a is H0.f_2<*>
             if (!validApplier) {
                 H0.y_2.y()
                 throw NullPointerException()
@@ -928,7 +928,7 @@ object ComposeParcelUtils {
             val localMap = composer.n()
             val materialized = T0.s_2.d(composer, sized)
             val constructor = r1.k_2.b
-            if (composer.a !is H0.f_2) {
+            if (composer.a !is H0.f_2<*>) {
                 H0.y_2.y()
                 throw NullPointerException()
             }
@@ -1051,7 +1051,7 @@ object ComposeParcelUtils {
             val boxLocals = composer.n()
             val boxMaterialized = T0.s_2.d(composer, fillSize)
             val constructor = r1.k_2.b
-            val validApplier = composer.a is H0.f_2
+            val validApplier = composer.a is H0.f_2<*>
             if (!validApplier) {
                 H0.y_2.y()
                 throw NullPointerException()
@@ -1398,7 +1398,7 @@ object ComposeParcelUtils {
             val localMap = composer.n()
             val materialized = T0.s_2.d(composer, padded)
             val constructor = r1.k_2.b
-            if (composer.a !is H0.f_2) {
+            if (composer.a !is H0.f_2<*>) {
                 H0.y_2.y()
                 throw NullPointerException()
             }
@@ -1506,7 +1506,7 @@ object ComposeParcelUtils {
             val localMap = composer.n()
             val materialized = T0.s_2.d(composer, fillWidth)
             val constructor = r1.k_2.b
-            if (composer.a !is H0.f_2) {
+            if (composer.a !is H0.f_2<*>) {
                 H0.y_2.y()
                 throw NullPointerException()
             }
@@ -1599,7 +1599,7 @@ object ComposeParcelUtils {
             val outerLocals = composer.n()
             val outerMaterialized = T0.s_2.d(composer, fillWidth)
             val constructor = r1.k_2.b
-            val validApplier = composer.a is H0.f_2
+            val validApplier = composer.a is H0.f_2<*>
             if (!validApplier) {
                 H0.y_2.y()
                 throw NullPointerException()

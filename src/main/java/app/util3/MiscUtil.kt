@@ -1524,7 +1524,7 @@ fun ProductGalleryContent(
         val columnModifier = T0.s_2.d(composer, insetsModifier)
 
         val nodeFactory = r1.k_2.b
-        val hasApplier = composer.a is H0.f_2
+        val hasApplier = composer.a is H0.f_2<*>
         if (!hasApplier) {
             H0.y_2.y()
         }
@@ -1731,7 +1731,7 @@ fun ConfirmDetailsContent(
         val columnModifier = T0.s_2.d(composer, paddedModifier)
 
         val nodeFactory = r1.k_2.b
-        val hasApplier = composer.a is H0.f_2
+        val hasApplier = composer.a is H0.f_2<*>
         if (!hasApplier) {
             H0.y_2.y()
         }

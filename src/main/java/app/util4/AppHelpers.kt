@@ -1021,7 +1021,7 @@ object AppHelpers {
             val factory = r1.k_2.b
             // The node is emitted only under an H0.f_2 applier. Otherwise H0.y_2.y() is called
             // first.
-            if (composer.a !is H0.f_2) {
+            if (composer.a !is H0.f_2<*>) {
                 H0.y_2.y()
             }
             composer.Z()
@@ -1295,7 +1295,7 @@ object AppHelpers {
             val localMap = composer.n()
             val materialized = T0.s_2.d(composer, fillWidth)
             val factory = r1.k_2.b
-            if (composer.a !is H0.f_2) {
+            if (composer.a !is H0.f_2<*>) {
                 H0.y_2.y()
             }
             composer.Z()
