@@ -1,8 +1,9 @@
-// Stand-in for an R8-merged class m6.q_2 that holds, among members of other libraries, Compose UI's Int.sp (R) and
-// Voyager's screenModelScope (P). Other parts add the members of their libraries here.
+// Stand-in for an R8-merged class m6.q_2 that holds, among members of other libraries, Compose UI's Int.sp (R),
+// Voyager's screenModelScope (P), the transform-gesture helpers calculateCentroidSize (B) and calculatePan (C). Other parts add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package m6
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.sp
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
@@ -13,4 +14,40 @@ class q_2 { companion object {
 
     /** The screen model's screenModelScope. */
     @JvmStatic fun P(model: ScreenModel): Zg.H_2 = Zg.H_2.of(model.screenModelScope)
+
+    /** PointerEvent.calculateCentroidSize(useCurrent): the mean distance of the pressed pointers from their centroid. */
+    @JvmStatic fun B(event: l1.k_2, useCurrent: Boolean): Float {
+        val centroid = centroid(event, useCurrent)
+        if (centroid == Offset.Unspecified) return 0f
+        var distance = 0f
+        var count = 0
+        for (change in event.a) {
+            if (change.pressed && change.previousPressed) {
+                val position = if (useCurrent) change.position else change.previousPosition
+                distance += (position - centroid).getDistance()
+                count++
+            }
+        }
+        return distance / count.toFloat()
+    }
+
+    /** PointerEvent.calculatePan(): how far the centroid of the pressed pointers moved, packed. */
+    @JvmStatic fun C(event: l1.k_2): Long {
+        val current = centroid(event, true)
+        if (current == Offset.Unspecified) return Offset.Zero.packedValue
+        return (current - centroid(event, false)).packedValue
+    }
+
+    /** PointerEvent.calculateCentroid(useCurrent) */
+    private fun centroid(event: l1.k_2, useCurrent: Boolean): Offset {
+        var sum = Offset.Zero
+        var count = 0
+        for (change in event.a) {
+            if (change.pressed && change.previousPressed) {
+                sum += if (useCurrent) change.position else change.previousPosition
+                count++
+            }
+        }
+        return if (count == 0) Offset.Unspecified else sum / count.toFloat()
+    }
 } }
