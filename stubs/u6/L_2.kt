@@ -2,7 +2,7 @@
 // called members whose library is known: d Compose Material's Divider in its compiled shape (modifier, color, thickness,
 // startIndent, composer, changed, `$default` mask) handed on to the stand-in's Divider; k Compose's Size(width, height)
 // as its packed value (the Int overload is IntSize.toSize()); f0 Coil's Bitmap.Config.isHardware; J0 a string of hex
-// digits read as an Int (Long.parseLong(s, 16).toInt(), so 8 digits keep their top bit); Y the Facebook SDK's
+// digits read as an Int; c Compose Foundation's Canvas(modifier, onDraw) in its compiled shape; e0 = f0 (Long.parseLong(s, 16).toInt(), so 8 digits keep their top bit); Y the Facebook SDK's
 // Utility.hashWithAlgorithm (hex digest of the bytes, null when the algorithm is missing).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package u6
@@ -44,6 +44,15 @@ object L_2 {
     /** Bitmap.Config.isHardware */
     @JvmStatic
     fun f0(config: Bitmap.Config): Boolean = Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
+
+    /** Bitmap.Config.isHardware under its second R8 name (Coil's decoder) */
+    @JvmStatic
+    fun e0(config: Bitmap.Config): Boolean = f0(config)
+
+    /** Canvas(modifier, onDraw) in its compiled shape (the stand-in's canvas.SizeUtils.drawCanvas) */
+    @JvmStatic
+    fun c(modifier: Any?, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
+        canvas.SizeUtils.drawCanvas(modifier, onDraw, composer, changed)
 
     /** The hex digits of [hex] as an Int. */
     @JvmStatic

@@ -248,4 +248,9 @@ public abstract class ComposeUtils {
     public static final Serializer nullable(KSerializer serializer) {
         return asNullable(serializer);
     }
+
+    /** The data-class toString outline R8 put under this name: builder + value + suffix, as a string. */
+    public static final String composable(StringBuilder builder, String value, String suffix) {
+        return util.DataClassHelpers.appendStringAndBuild(builder, value, suffix);
+    }
 }
