@@ -167,7 +167,7 @@ object AppHelpers {
                         // Only the first node in this sibling chain that carries 0x400 is handled,
                         // because the break below ends the chain walk after it.
                         if ((current.c_3 and 0x400) != 0) {
-                            var stack: J0.e_2? = null
+                            var stack: J0.e_2<q_2>? = null
                             while (current != null) {
                                 // A w_2 node is searched recursively and the first non-null result
                                 // returns at once, so visiting order decides which node wins.
@@ -270,7 +270,7 @@ object AppHelpers {
             }
             while (current != null) {
                 if ((current.c_3 and 0x400) != 0) {
-                    var stack: J0.e_2? = null
+                    var stack: J0.e_2<q_2>? = null
                     while (current != null) {
                         if (current is w_2) {
                             // Only attached w_2 children with ordinal 0, 1 or 2 qualify. A w_2
