@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.PathOperation
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -133,6 +134,10 @@ class q0_2 { companion object {
     @JvmStatic fun b(red: Int, green: Int, blue: Int, alpha: Int): Long = androidx.compose.ui.graphics.Color(red, green, blue, alpha).value.toLong()
     /** Path(). */
     @JvmStatic fun h(): k_2 = k_2()
+    /** Color.compositeOver(background), packed. */
+    @JvmStatic fun l(color: Long, background: Long): Long = androidx.compose.ui.graphics.compositeOverBits(color, background)
+    /** Color.luminance() */
+    @JvmStatic fun p(color: Long): Float = Color(color.toULong()).luminance()
     /** ImageBitmap(width, height, config, ...). */
     @JvmStatic fun f(width: Int, height: Int, config: Int, mask: Int): W_2 =
         androidx.compose.ui.graphics.ImageBitmap(width, height, androidx.compose.ui.graphics.ImageBitmapConfig(config)) as W_2
