@@ -119,7 +119,7 @@ public final class ScreenContent implements o_2 {
             hideState.a = new FocusAction(0, controller, SheetController.class, "hide", "hide()V", 0, 0);
             J0_2 provided = ContentScreen.defaultLayout.c(controller);
 
-            y_2.a(provided, H.f_2.Z(1459247296, new SheetLayoutContent(navState, composition, visible, shape, elevation, backgroundColor, maxSize, minSize, controller, showBorder, content, contentLambda), composer), composer, 56);
+            y_2.a(provided, H.f_2.Z(1459247296, new SheetWrapper(navState, composition, visible, shape, elevation, backgroundColor, maxSize, minSize, controller, showBorder, content, contentLambda), composer), composer, 56);
         }
 
         return P_2.a;
