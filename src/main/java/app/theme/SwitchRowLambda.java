@@ -53,7 +53,7 @@ public final class SwitchRowLambda implements Function2 {
         int updatedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
-                CheckboxKt.ToggleCheckbox(this.enabled, (app.functions.Action1) this.text, this.modifier, this.checked, (app.interaction.InteractionSource) this.tag, (CartState) this.interaction, composer, updatedFlags);
+                CheckboxKt.ToggleCheckbox(this.enabled, (app.functions.Action1) this.text, this.modifier, this.checked, (app.interaction.InteractionSource) this.tag, (CartState) this.interaction, (app.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 boolean isEnabled = this.enabled;

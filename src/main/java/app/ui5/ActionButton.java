@@ -42,7 +42,7 @@ public final class ActionButton implements Function2 {
         // The incoming int is ignored in favour of the captured flags with bit 0 set. Keep this
         // argument order: the two long colors, and also the two Function0 actions, share a type,
         // so a swap would still compile.
-        ChatUtilsKt.showTextWithIcon(this.text, this.textColor, this.textStyle, this.offersState, this.enabled, this.secondaryColor, this.action, this.secondaryAction, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        ChatUtilsKt.showTextWithIcon(this.text, this.textColor, this.textStyle, this.offersState, this.enabled, this.secondaryColor, this.action, this.secondaryAction, (app.runtime.Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
