@@ -7,6 +7,23 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Compose outline: LazyListScope.item(content) (no key, no content type). */
+    @SuppressWarnings("unchecked")
+    public static void g(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) content);
+    }
+
+    /** Compose outline: LazyListScope.stickyHeader(content) (no key, no content type). */
+    @SuppressWarnings("unchecked")
+    public static void C(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).stickyHeader(null, null, (kotlin.jvm.functions.Function3) content);
+    }
+
+    /** Compose outline: Modifier.weight(weight) with fill (a row child's share of the free space). */
+    public static T0.r_2 E(androidx.compose.ui.Modifier modifier, float weight) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
     /** hashCode step for a long (Color) field: (hash + Long.hashCode(value)) * multiplier */
     public static int m(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
@@ -55,5 +72,15 @@ public final class a_2 {
      * the composition's context plus context, stored in the slot */
     public static H0.D_2 n(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
         return H0.D_2.remember(context, composer);
+    }
+
+    /** Compose outline of LazyListScope.item(content) with no key and no content type (the logic is A0.ComposerUpdater's) */
+    public static void g(Object scope, Object content) {
+        A0.ComposerUpdater.lazyItem(scope, content);
+    }
+
+    /** Compose outline of LazyListScope.stickyHeader(content) with no key and no content type (A0.ComposerUpdater's) */
+    public static void C(Object scope, Object content) {
+        A0.ComposerUpdater.lazyStickyHeader(scope, content);
     }
 }
