@@ -61,7 +61,7 @@ import com.google.firebase.perf.transport.TransportManager;
 
 import i6.e_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

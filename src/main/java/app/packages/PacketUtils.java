@@ -16,7 +16,7 @@ import com.xiaomi.push.service.z0_2;
 
 import app.camera2.IntUtils;
 import comparison.KeyComparator;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import thrift.ThriftProtocol;
 import util.AppUtils;
 

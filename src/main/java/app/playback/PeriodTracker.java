@@ -10,7 +10,7 @@ import engine.PlayerEngine;
 
 import source.PeriodId;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import collect.ArrayFrozenList;
 import collect.ArrayFrozenMap;

@@ -4,7 +4,7 @@ import media.MediaTimeline;
 
 import source.PeriodId;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value object holding a playback position before and after a change. All fields are final, so an

@@ -38,7 +38,7 @@ import content.ContentWrapper;
 
 import app.util2.Continuation2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.io.Serializable;
