@@ -80,7 +80,7 @@ public final class CartSelectionToggle extends l_2 implements k_2 {
                     // one of these ids are updated later even if they belong elsewhere.
                     ArrayList packageIds = new ArrayList<>(B_2.p(iterable, 10));
                     for (CartDomainModel product : (Iterable<CartDomainModel>) iterable) {
-                        packageIds.add(Integer.valueOf(product.cartId));
+                        packageIds.add(Integer.valueOf(product.id));
                     }
                     // true only if every product of the package is selected and in stock
                     boolean allSelected;
@@ -100,7 +100,7 @@ public final class CartSelectionToggle extends l_2 implements k_2 {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (((CartObjectDTO) found).cartId != product.cartId);
+                                } while (((CartObjectDTO) found).cartId != product.id);
                                 CartObjectDTO cartItem = (CartObjectDTO) found;
                                 if (cartItem != null && cartItem.isSelected) {
                                     String status = product.status;

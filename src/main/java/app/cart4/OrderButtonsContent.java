@@ -89,7 +89,7 @@ public final class OrderButtonsContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         CompositionKey key = Composables.instance;
-                        DeliveryLambdas.instance.getClass();
+                        DeliveryLambdas.INSTANCE.getClass();
                         // Top bar with the fixed shipper advice slot. The trailing content
                         // captures the prefix and navigator.
                         CampaignContentKt.ScreenTopAppBar(null, null, DeliveryLambdas.shipperAdviceSlot, null, AppUtils.rememberKeyedState(-935108670, new PaymentMethodContent(routePrefix, navigator, 1), composer), composer, 24960, 11);

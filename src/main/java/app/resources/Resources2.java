@@ -589,6 +589,7 @@ public abstract class Resources2 {
     public static final ResourceItem pageTitle = stringResourceSetThree21; // price_drop_title
     public static final ResourceItem sheetTitle = stringResourceSetThree21; // price_drop_title
     public static final ResourceItem toolbarTitle = stringResourceSetThree21; // price_drop_title
+    public static final ResourceItem localeInfoPrimary = stringResourceSetOne5; // delivery_address
     public static final ResourceItem localeInfoSecondary = ResourceFactory.create(new StringResourceSetThree(0)); // order_summary
     public static final ResourceItem sheetButtonLabel = orderStringEntries11; // gotit_btn_text
     public static final ResourceItem loginSubtitle = bagStringEntries16; // apnay_phone_number_se_login_karein
