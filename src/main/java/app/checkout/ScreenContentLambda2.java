@@ -412,7 +412,7 @@ public final class ScreenContentLambda2 implements Bf.n_2 {
                         H0.r0_2 marker = H0.s_2.a;
                         HomeViewModel viewModel = (HomeViewModel) second;
                         r0.e_2 pagerState = (r0.e_2) fourth;
-                        Screens.homeScreen((String) first, viewModel, pagerState, (x4.a_2) third, composer, 4096);
+                        Screens.TopBarScreen((String) first, viewModel, (app.otp.OtpSelectionState) pagerState, (x4.a_2) third, (app.compose.Composer) composer, 4096);
                     }
                     return unit;
                 }
@@ -427,7 +427,7 @@ public final class ScreenContentLambda2 implements Bf.n_2 {
                         // The code is read from viewModel.otpCode on every invocation and passed
                         // on as a plain String.
                         String code = (String) viewModel.otpCode.getValue();
-                        ((OtpScreen) first).content(viewModel, code, (Zg.H_2) third, (z2_2) fourth, composer, 0);
+                        ((OtpScreen) first).SubmitButton(viewModel, code, (Zg.H_2) third, (z2_2) fourth, (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }

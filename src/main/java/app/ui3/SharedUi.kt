@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -34,6 +35,11 @@ fun <T> Flow<T>.createPagingSource(): Flow<AdviceEvent<T>> = createPagingSource(
 
 /** A scope that runs its work on [context] (kotlinx's CoroutineScope(context)). */
 fun withDefaultDispatcher(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+/** The result flow of a repository flow (as [createPagingSource]), produced on Dispatchers.Default. */
+@JvmName("withDefaultDispatcherOf")
+fun <T> Flow<T>.withDefaultDispatcher(): Flow<AdviceEvent<T>> =
+    createPagingSource(this).flowOn(kotlinx.coroutines.Dispatchers.Default)
 
 /** ErrorMappingFlow's kind for result flows: a failure becomes an ErrorResult. */
 private const val RESULT_ERRORS = 2
@@ -67,4 +73,20 @@ object SharedUiKt {
 
     @JvmStatic
     fun findActivity(context: Context): Activity? = context.findActivity()
+
+    /** Compose Foundation's LazyRow in its compiled shape (R8 merged it into this class): hands on to g6.o_2.m. */
+    @JvmStatic
+    fun HorizontalList(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
+                       verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+                       composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+        g6.o_2.m(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, default)
+
+    /** Compose Foundation's LazyColumn in its compiled shape (R8 merged it into this class): hands on to g6.o_2.l. */
+    @JvmStatic
+    fun ExpandableSurface(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+                          horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+                          composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+        g6.o_2.l(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, default)
 }
