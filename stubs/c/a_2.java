@@ -7,18 +7,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Compose outline: LazyListScope.item(content) (no key, no content type). */
-    @SuppressWarnings("unchecked")
-    public static void g(Object scope, Object content) {
-        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) content);
-    }
-
-    /** Compose outline: LazyListScope.stickyHeader(content) (no key, no content type). */
-    @SuppressWarnings("unchecked")
-    public static void C(Object scope, Object content) {
-        ((androidx.compose.foundation.lazy.LazyListScope) scope).stickyHeader(null, null, (kotlin.jvm.functions.Function3) content);
-    }
-
     /** Compose outline: Modifier.weight(weight) with fill (a row child's share of the free space). */
     public static T0.r_2 E(androidx.compose.ui.Modifier modifier, float weight) {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true);

@@ -1,20 +1,13 @@
-// Stands for kotlinx-datetime's kotlinx.datetime.Instant under the invented package kh: value is the
-// java.time.Instant it wraps (the library's internal value field); Companion is the served library's companion.
+// Stands for kotlinx-datetime's kotlinx.datetime.Instant under the invented package kh: the same class as
+// kh.k_2 (its R8 name, which holds the logic); value is the wrapped java.time.Instant under the name these callers read.
 package kh;
 
-public final class Instant {
-    /** the served library's companion object */
-    public static final kotlinx.datetime.Instant.Companion Companion = kotlinx.datetime.Instant.Companion;
-
+public final class Instant extends k_2 {
     /** value */
     public final java.time.Instant value;
 
     public Instant(java.time.Instant value) {
+        super(value);
         this.value = value;
-    }
-
-    /** The served library's Instant of the same value. */
-    public final kotlinx.datetime.Instant toReal() {
-        return new kotlinx.datetime.Instant(value);
     }
 }
