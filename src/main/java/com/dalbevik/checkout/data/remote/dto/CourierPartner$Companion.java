@@ -1,0 +1,22 @@
+package com.dalbevik.checkout.data.remote.dto;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The companion object of {@link app.checkout.dto.CourierPartner}, which the decompiled class names by the binary name of a
+ * Kotlin companion: it hands out the class's serializer, as the serialization plugin's companion does.
+ * The serializer (app.checkout.dto.CourierPartnerSerializer) is looked up by name when first asked for, as the
+ * serialization runtime itself looks serializers up, so this class compiles before the serializer does.
+ */
+public final class CourierPartner$Companion {
+    public CourierPartner$Companion(Cf.h_2 marker) {
+    }
+
+    public final KSerializer<?> serializer() {
+        try {
+            return (KSerializer<?>) Class.forName("app.checkout.dto.CourierPartnerSerializer").getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no serializer for app.checkout.dto.CourierPartner", e);
+        }
+    }
+}
