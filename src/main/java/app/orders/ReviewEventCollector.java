@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Collects AdviceEvent values and publishes each one unchanged into the view model's
- * reviewEventState, with no filtering by event type.
+ * reviewEventState (its notificationState field), with no filtering by event type.
  */
 public final class ReviewEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
@@ -52,7 +52,7 @@ public final class ReviewEventCollector extends SuspendLambda implements Functio
       Object expected;
       // Swap the state in until no concurrent update interferes
       do {
-         state = viewModel.reviewEventState;
+         state = (O0_2) viewModel.notificationState;
          expected = state.getValue();
       } while (!state.j(expected, newEvent));
       return Unit.INSTANCE;
