@@ -6,7 +6,10 @@ import app.cards.mapping.SupplierFilterRequestDTO
 import app.commerce.CatalogDomainModel
 import app.commerce.SortItem
 import app.dalbevik.dto.ResellerFollowRequest
+import app.dalbevik.dto.FollowStateDTO
+import app.dto.ForceUpdateDTO
 import app.dto.ResellerDTO
+import app.dto.TokenResponseDTO
 import app.requestmodels.FavoriteRequestModel
 import app.requestmodels.ResellerShareRequest
 import app.reseller2.ResellerDetails
@@ -91,10 +94,42 @@ interface CoreRepository {
 
     suspend fun logout(): Any
 
+    /**
+     * The signed-in reseller's unseen-notification count: the remote call R8 left under the name
+     * logout (the data source's getNotificationsCount request, answered with a NotificationCountDTO).
+     */
+    suspend fun fetchNotificationCount(): app.dto.NotificationCountDTO? = logout() as app.dto.NotificationCountDTO?
+
     /** Reads the signed-in reseller from the backend and shares it through AppSettings. */
     suspend fun refreshReseller(): ResellerDTO?
 
     suspend fun updateItem(groupId: Int?)
 
     suspend fun clearItem(groupId: Int)
+
+    // The use cases (app.flow) call these calls by what they do; each is the call above that does it.
+
+    /** The force-update document of this platform ([requestByKey] fixes the key to "Android"). */
+    suspend fun fetchForceUpdate(): ForceUpdateDTO? = requestByKey() as ForceUpdateDTO?
+
+    /** Sends a follow request and gives back the raw response ([sendRequest]). */
+    suspend fun followReseller(request: ResellerFollowRequest): Any = sendRequest(request)
+
+    /** The super-list products page ([sendWithHeaders], ApiClient's getAllSuperListProducts); arguments in order. */
+    suspend fun searchIndex(category: String, keyword: String, region: String, pageSize: Int): Any =
+        sendWithHeaders(category, keyword, region, pageSize)
+
+    /** Whether the signed-in reseller follows the supplier ([requestCount], ApiClient's follow state). */
+    suspend fun fetchFollowState(supplierId: Int): FollowStateDTO = requestCount(supplierId) as FollowStateDTO
+
+    /** Sends the device's push token for the signed-in reseller ([fetchBody]). */
+    suspend fun fetchToken(deviceToken: String): TokenResponseDTO = fetchBody(deviceToken) as TokenResponseDTO
+
+    /** The signed-in reseller read from the backend ([refreshReseller]). */
+    suspend fun fetchCurrentUser(): ResellerDTO? = refreshReseller()
+
+    /** Stores the catalog as viewed ([saveCatalog]); there is nothing to store for null. */
+    suspend fun saveRequest(catalog: CatalogDomainModel?) {
+        if (catalog != null) saveCatalog(catalog)
+    }
 }
