@@ -1,6 +1,6 @@
 package app.search;
 
-import app.catalog2.CatalogSearchViewModel;
+import app.catalog2.SearchViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -18,9 +18,9 @@ import java.util.List;
 public final class SubmitQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H0.p0_2 $itemsState;
     public final String $query;
-    public final CatalogSearchViewModel this$0;
+    public final SearchViewModel this$0;
 
-    public SubmitQueryCoroutine(CatalogSearchViewModel searchViewModel, String query, H0.p0_2 itemsState, Continuation continuation) {
+    public SubmitQueryCoroutine(SearchViewModel searchViewModel, String query, H0.p0_2 itemsState, Continuation continuation) {
         super(2, continuation);
         this.this$0 = searchViewModel;
         this.$query = query;
@@ -44,7 +44,7 @@ public final class SubmitQueryCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CatalogSearchViewModel searchViewModel = this.this$0;
+        SearchViewModel searchViewModel = this.this$0;
         MutableStateFlow mutableStateFlow = searchViewModel.queryState;
         Object value;
         String query;
