@@ -1,6 +1,7 @@
 package app.util2
 
 import app.commerce.ClubbedOrderItemDomainModel
+import cafe.adriel.voyager.core.lifecycle.LifecycleEffect
 import app.commerce.OrderRating
 import app.commerce.ProductAttributeDomainModel
 import orders.dto.ClubbedOrderItemDTO
@@ -12,6 +13,16 @@ import orders.dto.MapItemsCoroutine
  * (Owners of the other merged functions add theirs here.)
  */
 object AppUtils {
+
+    /**
+     * Voyager's Screen.LifecycleEffect as R8 merged it here (keyedCallback): [onStarted] runs when [screen]'s content
+     * enters the composition, [onDisposed] when it leaves (the OTP screen clears its code input on both).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun keyedCallback(screen: cafe.adriel.voyager.core.screen.Screen, onStarted: () -> Unit = {}, onDisposed: () -> Unit = {}) {
+        screen.LifecycleEffect(onStarted, onDisposed)
+    }
 
     /**
      * The emoji sequences the platform font draws consistently (API 34+: android.text.EmojiConsistency),
