@@ -381,7 +381,7 @@ public abstract class OtpComponentsKt {
                 ArrayList requesters = new ArrayList<>(6);
                 remembered = requesters;
                 for (int i = 0; i < 6; i++) {
-                    requesters.add(new Y0.s_2());
+                    requesters.add(new androidx.compose.ui.focus.FocusRequester());
                 }
                 composer.f0(remembered);
             }
@@ -449,7 +449,7 @@ public abstract class OtpComponentsKt {
                 // Box i is wired to focus requester i and to a key handler holding index, otp, the
                 // shared list and onOtpChange. Each box is sized 50.
                 T0.r_2 boxModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.a(emptyModifier,
-                        (Y0.s_2) focusRequesters.get(index)), new OtpKeyEventHandler(index, otp, focusRequesters, onOtpChange)), 50), 1.0F, true);
+                        (androidx.compose.ui.focus.FocusRequester) focusRequesters.get(index)), new OtpKeyEventHandler(index, otp, focusRequesters, onOtpChange)), 50), 1.0F, true);
                 Object defaultKeyboardOptions = e0_2.h;
                 G1.z_2.b.getClass();
                 int keyboardType = G1.z_2.e;
