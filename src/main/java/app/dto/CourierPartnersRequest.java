@@ -21,7 +21,7 @@ public final class CourierPartnersRequest {
         // cityId is the one required field. If bit 1 is clear, construction goes to the
         // missing-field report and this constructor never returns normally.
         if (1 != (mask & 1)) {
-            yh.v0_2.j(mask, 1, Companion.serializer().getDescriptor());
+            yh.v0_2.j(mask, 1, CourierPartnersRequestSerializer.INSTANCE.a());
             throw null;
         }
         this.cityId = cityId;

@@ -29,7 +29,7 @@ public final class OdinRequestFirstDTO {
         // Example: seen = 23 (1|2|4|16) lacks bit 8, productsList, so construction ends in an
         // exception.
         if (31 != (seen & 31)) {
-            yh.v0_2.j(seen, 31, Companion.serializer().getDescriptor());
+            yh.v0_2.j(seen, 31, OdinRequestFirstDTOSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

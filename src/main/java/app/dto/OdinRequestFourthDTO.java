@@ -34,7 +34,7 @@ public final class OdinRequestFourthDTO {
         // Example: seen = 5 (1|4) lacks bit 2, sessionId, so construction ends in an exception
         // even though sessionId itself may be null.
         if (7 != (seen & 7)) {
-            yh.v0_2.j(seen, 7, Companion.serializer().getDescriptor());
+            yh.v0_2.j(seen, 7, OdinRequestFourthDTOSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -21,7 +21,7 @@ public final class OdinRequestSecondDTO {
         // All three elements are required.
         if (7 != (i & 7)) {
             // The throw null that follows means a short mask never yields an object.
-            yh.v0_2.j(i, 7, Companion.serializer().getDescriptor());
+            yh.v0_2.j(i, 7, OdinRequestSecondDTOSerializer.INSTANCE.a());
             throw null;
         }
         this.customerId = str;

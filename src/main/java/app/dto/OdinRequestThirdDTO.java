@@ -62,7 +62,7 @@ public final class OdinRequestThirdDTO {
             this.screenName = screenName;
             return;
         }
-        yh.v0_2.j(seen, 7, Companion.serializer().getDescriptor());
+        yh.v0_2.j(seen, 7, OdinRequestThirdDTOSerializer.INSTANCE.a());
         throw null;
     }
 }

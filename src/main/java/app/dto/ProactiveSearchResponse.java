@@ -16,7 +16,7 @@ public final class ProactiveSearchResponse {
 
     static {
         // Serializer order must match field order: index 0 is products and 1 is similarProducts.
-        $childSerializers = new uh.c_2[]{new yh.e_2(ProductDto.Companion.serializer()), new yh.e_2(RowProductDto.Companion.serializer())};
+        $childSerializers = new uh.c_2[]{new yh.e_2(ProductDTOSerializer.instance), new yh.e_2(RowProductDTOSerializer.INSTANCE)};
     }
 
     public ProactiveSearchResponse() {

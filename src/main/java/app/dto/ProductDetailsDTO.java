@@ -391,7 +391,7 @@ public final class ProductDetailsDTO {
         // Indices 10, 11, 20, 26 and 48 hold the serializers for images, media, ratings,
         // variations and profitPercentageValues. Inserting or reordering a property shifts these
         // indices along with every flag bit.
-        $childSerializers = new uh.c_2[]{null, null, null, null, null, null, null, null, null, null, new yh.e_2(ImageDTOSerializer.INSTANCE), new yh.e_2(MediaDTOSerializer.INSTANCE), null, null, null, null, null, null, null, null, new yh.e_2(ProductRatingSerializer.INSTANCE), null, null, null, null, null, new yh.e_2(ProductVariationDTO.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new yh.e_2(ProfitPercentageValuesSerializer.INSTANCE)};
+        $childSerializers = new uh.c_2[]{null, null, null, null, null, null, null, null, null, null, new yh.e_2(ImageDTOSerializer.INSTANCE), new yh.e_2(MediaDTOSerializer.INSTANCE), null, null, null, null, null, null, null, null, new yh.e_2(ProductRatingSerializer.INSTANCE), null, null, null, null, null, new yh.e_2(ProductVariationDTOSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new yh.e_2(ProfitPercentageValuesSerializer.INSTANCE)};
     }
 
     /**

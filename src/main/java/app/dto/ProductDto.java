@@ -23,7 +23,7 @@ public final class ProductDto {
     public static final KSerializer[] childSerializers = {null, null, null, null,
             new ArrayListSerializer(ProductRatingSerializer.INSTANCE), null, null, null, null, null, null, null, null,
             null, null, new ArrayListSerializer(ImageDTOSerializer.INSTANCE),
-            new ArrayListSerializer(MediaDTOSerializer.INSTANCE), new ArrayListSerializer(ProductVariationDTO.Companion.serializer()),
+            new ArrayListSerializer(MediaDTOSerializer.INSTANCE), new ArrayListSerializer(ProductVariationDTOSerializer.INSTANCE),
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final double productId;
     public final String productName;

@@ -64,7 +64,7 @@ public final class RowProductDto {
         // set. If the call below returns, `throw null` raises a NullPointerException, so
         // construction never continues without them.
         if (96 != (mask & 96)) {
-            yh.v0_2.j(mask, 96, Companion.serializer().getDescriptor());
+            yh.v0_2.j(mask, 96, RowProductDTOSerializer.INSTANCE.a());
             throw null;
         }
         // A set bit means the field appeared in the input and its value is kept even if null. Only

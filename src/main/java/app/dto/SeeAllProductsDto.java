@@ -181,7 +181,7 @@ public final class SeeAllProductsDto {
         // 96 = 32 (name, index 5) + 64 (status, index 6). If either is missing, construction fails
         // here before any field is set.
         if(96 != (seen0 & 96)) {
-            yh.v0_2.j(seen0, 96, Companion.serializer().getDescriptor());
+            yh.v0_2.j(seen0, 96, SeeAllProductsDtoSerializer.INSTANCE.a());
             // If j returns, throw null still ends construction with an exception, so no object
             // exists without name and status.
             throw null;

@@ -24,7 +24,7 @@ public final class Status2 {
         // isSuccess and message are required.
         if (3 != (i & 3)) {
             // The throw null that follows means a mask missing bit 0 or 1 never yields an object.
-            yh.v0_2.j(i, 3, Companion.serializer().getDescriptor());
+            yh.v0_2.j(i, 3, StatusSerializer.INSTANCE.a());
             throw null;
         }
         this.isSuccess = z;

@@ -11,7 +11,7 @@ public final class SuggestedProductsDTO {
     static {
         // This array is aligned by index with the descriptor. Only products (index 2) has a cached
         // serializer, a yh.e_2 built from ProductDTOSerializer; the string slots stay null.
-        childSerializers = new uh.c_2[] { null, null, new yh.e_2(ProductDto.Companion.serializer()) };
+        childSerializers = new uh.c_2[] { null, null, new yh.e_2(ProductDTOSerializer.instance) };
     }
 
     public final String type;
@@ -70,7 +70,7 @@ public final class SuggestedProductsDTO {
             this.products = products;
             return;
         }
-        yh.v0_2.j(seen, 7, Companion.serializer().getDescriptor());
+        yh.v0_2.j(seen, 7, SuggestedProductsSerializer.INSTANCE.a());
         throw null;
     }
 }

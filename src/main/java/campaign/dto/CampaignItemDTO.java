@@ -31,7 +31,7 @@ public final class CampaignItemDTO {
             new ArrayListSerializer(CampaignSuppliersSerializer.INSTANCE),
             new ArrayListSerializer(AwaitingDeliverySerializer.INSTANCE),
             new ArrayListSerializer(StringSerializer.INSTANCE),
-            new ArrayListSerializer(CriteriaDTO.Companion.serializer())};
+            new ArrayListSerializer(CriteriaDTOSerializer.INSTANCE)};
     public final int bonusGoal;
     public final List awaitingDeliveries;
     public final int bonusValue;

@@ -52,7 +52,7 @@ public final class OffersDTO extends ParcelableModel {
         // status. If any is missing, v0_2.j is called with 1160 (the same mask in decimal), and
         // throw null raises a NullPointerException should that call return.
         if (0x488 != (n & 0x488)) {
-            v0_2.j(n, 1160, Companion.serializer().getDescriptor());
+            v0_2.j(n, 1160, OffersDTOSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A clear bit means the element was absent, so the default is stored. A set bit stores the

@@ -22,7 +22,7 @@ public final class CarouselDTO extends SuperListDTO {
      * This array is indexed by element position. Only the list elements at 3 and 8 have entries
      * here, and the serializer reads them.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(Banner.Companion.serializer()), null, null, null, null,
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(BannerSerializer.INSTANCE), null, null, null, null,
             new ArrayListSerializer(DynamicSuperListItem.Companion.serializer())};
     public final String key;
     public final String type;

@@ -17,7 +17,7 @@ public final class PaidPaymentsItemDTO {
     /**
      * dateHeading needs no entry. Index 1 wraps PaymentDetailsSerializer for payments.
      */
-    public static final c_2[] childSerializers = {null, new yh.e_2(PaymentDetails.Companion.serializer())};
+    public static final c_2[] childSerializers = {null, new yh.e_2(PaymentDetailsSerializer.INSTANCE)};
 
     public final String dateHeading;
     public final List payments;

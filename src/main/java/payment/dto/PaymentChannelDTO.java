@@ -17,7 +17,7 @@ public final class PaymentChannelDTO {
     /**
      * Only options has an entry, which wraps PaymentOptionSerializer. title's slot is null.
      */
-    public static final c_2[] childSerializers = {null, new yh.e_2(PaymentOption.Companion.serializer())};
+    public static final c_2[] childSerializers = {null, new yh.e_2(PaymentOptionSerializer.INSTANCE)};
 
     public final List options;
     public final String title;

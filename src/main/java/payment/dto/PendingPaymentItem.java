@@ -156,7 +156,7 @@ public final class PendingPaymentItem {
         // The element serializer comes from PendingPayableItem's companion. Slots 0 to 3 and 5
         // stay null.
         KSerializer[] kSerializerArr = new KSerializer[6];
-        kSerializerArr[4] = new ArrayListSerializer(PendingPayableItem.Companion.serializer());
+        kSerializerArr[4] = new ArrayListSerializer(PendingPayableItemSerializer.INSTANCE);
         fieldSerializers = kSerializerArr;
     }
 

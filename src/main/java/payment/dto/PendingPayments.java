@@ -23,7 +23,7 @@ public final class PendingPayments {
      * Slot 0 is null because profitInfo names its serializer directly. Slot 1 serves the list at
      * element index 1.
      */
-    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(PendingPaymentItem.Companion.serializer())};
+    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(PendingPaymentItemSerializer.INSTANCE)};
 
     public final List<PendingPaymentItem> pendingPayments;
 

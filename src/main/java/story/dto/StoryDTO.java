@@ -22,7 +22,7 @@ public final class StoryDTO {
      * Only index 0 needs a serializer object. The string fields are null here because the
      * serializer reads and writes them with dedicated string calls.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(StoryItemDTO.Companion.serializer()), null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(StoryItemDTOSerializer.instance), null, null, null, null, null, null};
     public final String createDate;
     public final String imageThumbnail;
     public final String mainImage;
@@ -37,7 +37,7 @@ public final class StoryDTO {
     public StoryDTO(int fieldMask, List products, String createDate, String mainImage, String imageThumbnail, String sortOrder, String storyId, String storyLabel, SerializationConstructorMarker marker) {
         // Every field except imageThumbnail (bit 3) is required.
         if (119 != (fieldMask & 119)) {
-            SerializerHelpers.throwMissingFieldException(fieldMask, 119, Companion.serializer().getDescriptor());
+            SerializerHelpers.throwMissingFieldException(fieldMask, 119, StoryDTOSerializer.instance.getDescriptor());
             // The throw ends this path so no final field is assigned from an incomplete mask.
             throw null;
         }

@@ -29,7 +29,7 @@ public final class StoryItemDTO {
     public StoryItemDTO(int fieldMask, boolean viewed, String price, String productId, String productName, String url, String imageThumbnail, String oldPrice, String discount, SerializationConstructorMarker marker) {
         // Every field except imageThumbnail (bit 5) is required.
         if (223 != (fieldMask & 223)) {
-            SerializerHelpers.throwMissingFieldException(fieldMask, 223, Companion.serializer().getDescriptor());
+            SerializerHelpers.throwMissingFieldException(fieldMask, 223, StoryItemDTOSerializer.instance.getDescriptor());
             // The throw ends this path so no final field is assigned from an incomplete mask.
             throw null;
         }

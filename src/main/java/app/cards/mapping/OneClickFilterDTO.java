@@ -86,7 +86,7 @@ public final class OneClickFilterDTO {
                 this.image = str4;
             }
         } else {
-            InternalSerializers.throwMissingFieldException(seen1, 5, Companion.serializer().getDescriptor());
+            InternalSerializers.throwMissingFieldException(seen1, 5, OneClickFilterDTOSerializer.INSTANCE.getDescriptor());
             // This throw is reached only if the helper returns. It keeps the final fields
             // definitely assigned on every path.
             throw null;

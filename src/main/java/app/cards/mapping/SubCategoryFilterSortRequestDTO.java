@@ -96,7 +96,7 @@ public final class SubCategoryFilterSortRequestDTO {
                 this.sorts = list2;
             }
         } else {
-            InternalSerializers.throwMissingFieldException(i, 1, Companion.serializer().getDescriptor());
+            InternalSerializers.throwMissingFieldException(i, 1, SubCategoryFilterSortRequestDTOSerializer.INSTANCE.getDescriptor());
             // This throw is reached only if the helper returns. It keeps the final fields
             // definitely assigned.
             throw null;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 @Serializable
 public final class SuperListOnClickDTO {
     public static final SuperListOnClickDTO$Companion Companion = new SuperListOnClickDTO$Companion(null);
-    public static final KSerializer[] serializers = {new ArrayListSerializer(UpdateFiltersSerializer.INSTANCE), new ArrayListSerializer(OneClickFilterDTO.Companion.serializer())};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(UpdateFiltersSerializer.INSTANCE), new ArrayListSerializer(OneClickFilterDTOSerializer.INSTANCE)};
 
     public final List appliedFilter;
     public final List filters;

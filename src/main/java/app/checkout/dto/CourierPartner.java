@@ -38,7 +38,7 @@ public final class CourierPartner {
     public CourierPartner(int bits, Integer courierPartnerId, String partnerName, String partnerDescription, String partnerLogo, Boolean isRecommended, Integer deliveryCharges, Integer recommendedCourierPartnerId, SerializationConstructorMarker marker) {
         // all seven fields are required
         if (127 != (bits & 127)) {
-            GeneratedSerializerHelper.throwMissingFieldException(bits, 127, Companion.serializer().getDescriptor());
+            GeneratedSerializerHelper.throwMissingFieldException(bits, 127, CourierPartnerSerializer.INSTANCE.getDescriptor());
             // If the helper returned, this throw ends the branch, so no partial object is built.
             throw null;
         }

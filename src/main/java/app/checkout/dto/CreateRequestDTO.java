@@ -38,7 +38,7 @@ public final class CreateRequestDTO {
     public CreateRequestDTO(int seen, List cartIds, List packages, String paymentMethod, String recieverId, String recieverType, boolean fromCart, String resellerId, double tax, double total, double profit, double charges, double shipping, CourierPartnerDTO courier, String paymentType, String paymentPartner, F0_2 marker) {
         // Fields 1 to 12 are required
         if (8190 != (seen & 8190)) {
-            v0_2.j(seen, 8190, Companion.serializer().getDescriptor());
+            v0_2.j(seen, 8190, CreateRequestDTOSerializer.INSTANCE.a());
             // If the call above returns, throw null raises NullPointerException, so construction
             // never continues with a required field missing.
             throw null;

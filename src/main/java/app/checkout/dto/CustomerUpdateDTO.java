@@ -115,7 +115,7 @@ public final class CustomerUpdateDTO {
       // customerAreaId (bit 5). If seen is 203, bit 2 (phone number) is missing; 203 & 207 = 203,
       // which is not 207, so decoding fails.
       if (207 != (seen & 207)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 207, Companion.serializer().getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 207, CustomerUpdateDTOSerializer.INSTANCE.getDescriptor());
          // The helper always throws; this throw only ends the branch.
          throw null;
       }

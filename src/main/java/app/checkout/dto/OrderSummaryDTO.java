@@ -136,7 +136,7 @@ public final class OrderSummaryDTO {
       // If resellerId (bit 6) is missing, seen is at most 1983; 1983 & 253 = 189, which is not
       // 253, so decoding fails.
       if (253 != (seen & 253)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 253, Companion.serializer().getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 253, OrderSummaryDTOSerializer.INSTANCE.getDescriptor());
          // The helper always throws; this throw only ends the branch.
          throw null;
       }

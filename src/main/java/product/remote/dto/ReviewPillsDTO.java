@@ -42,7 +42,7 @@ public final class ReviewPillsDTO {
     public ReviewPillsDTO(int seen, String labelKey, String labelValue, int count, boolean isDefault, List images, SerializationConstructorMarker serializationConstructorMarker) {
         // only labelKey is required; missing optional fields fall back to their defaults
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, Companion.serializer().getDescriptor());
+            PluginHelpers.throwMissingFieldException(seen, 1, ReviewPillsDTOSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.labelKey = labelKey;
