@@ -61,4 +61,14 @@ public final class a_2 {
     public static H0.D_2 n(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
         return H0.D_2.remember(context, composer);
     }
+
+    /** Compose outline of LazyListScope.item(content) with no key and no content type (the logic is A0.ComposerUpdater's) */
+    public static void g(Object scope, Object content) {
+        A0.ComposerUpdater.lazyItem(scope, content);
+    }
+
+    /** Compose outline of LazyListScope.stickyHeader(content) with no key and no content type (A0.ComposerUpdater's) */
+    public static void C(Object scope, Object content) {
+        A0.ComposerUpdater.lazyStickyHeader(scope, content);
+    }
 }
