@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import com.dalbevik.shared.presentation.paymentAuthData
+import loading.LoadingIndicator as SpinnerWithCircularProgress
 import i.n_2
 import java.net.URLDecoder
 import kotlinx.coroutines.CoroutineScope
