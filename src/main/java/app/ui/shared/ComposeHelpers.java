@@ -13,27 +13,6 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /**
-     * One payment channel of the accounts response (the banks or the mobile wallets) as the payment
-     * screens show it: its title and each option's id, bank name, image, type, bank code and terms
-     * (missing texts become empty, missing terms an empty list).
-     */
-    public static payment.domain.PaymentChannelDomainModel mapToPaymentRequest(payment.dto.PaymentChannelDTO channel) {
-        java.util.ArrayList<payment.domain.PaymentOptionDomainModel> options = new java.util.ArrayList<>();
-        if (channel.options != null) {
-            for (Object item : channel.options) {
-                payment.dto.PaymentOption option = (payment.dto.PaymentOption) item;
-                options.add(new payment.domain.PaymentOptionDomainModel(option.id, orEmpty(option.bankName), orEmpty(option.image), orEmpty(option.type),
-                        option.bankCode, option.termsAndConditions != null ? option.termsAndConditions : java.util.Collections.<String>emptyList()));
-            }
-        }
-        return new payment.domain.PaymentChannelDomainModel(orEmpty(channel.title), options);
-    }
-
-    private static String orEmpty(String text) {
-        return text != null ? text : "";
-    }
-
     /** Updater.set(composer, value, setter): applies a node property when it changed. */
     public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         runtime.ComposerHelpers.set(setter, composer, value);
