@@ -62,7 +62,7 @@ public final class OrderItemDetailsDTO {
         // those bits is missing, the helper is called with the mask, the required set and the
         // descriptor.
         if (3932095 != (mask & 3932095)) {
-            v0_2.throwMissingFieldException(mask, 3932095, Companion.serializer().getDescriptor());
+            v0_2.throwMissingFieldException(mask, 3932095, OrderItemDetailsDTOSerializer.INSTANCE.getDescriptor());
             // throw null ends this path so no final field is left unassigned. It only runs if the
             // helper returns, and then raises NullPointerException.
             throw null;

@@ -153,7 +153,7 @@ public final class PendingPaymentItem {
     }
 
     static {
-        // The element serializer comes from PendingPayableItem's companion. Slots 0 to 3 and 5
+        // This needs PendingPayableItemSerializer.INSTANCE already initialised. Slots 0 to 3 and 5
         // stay null.
         KSerializer[] kSerializerArr = new KSerializer[6];
         kSerializerArr[4] = new ArrayListSerializer(PendingPayableItemSerializer.INSTANCE);

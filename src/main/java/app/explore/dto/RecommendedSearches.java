@@ -15,7 +15,7 @@ public final class RecommendedSearches {
      * Position i serves field index i in both decoding and encoding. The entries reference the two
      * element serializers, so those classes are initialized first.
      */
-    public static final uh.c_2[] childSerializers = {new yh.e_2(ProductSearchRecommendation.Companion.serializer()), new yh.e_2(K0_2.a), new yh.e_2(PopularSupplier.Companion.serializer())};
+    public static final uh.c_2[] childSerializers = {new yh.e_2(ProductSearchRecommendationSerializer.INSTANCE), new yh.e_2(K0_2.a), new yh.e_2(PopularSupplierSerializer.INSTANCE)};
     public static final RecommendedSearchesDTO$Companion Companion = new RecommendedSearchesDTO$Companion(null);
     public final List<ProductSearchRecommendation> popularSearchTerms;
     public final List<PopularSupplier> popularSuppliers;
