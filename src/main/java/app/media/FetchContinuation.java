@@ -19,6 +19,6 @@ public final class FetchContinuation extends sf.c_2 {
         // The sign bit flags a resumption before awaitSignInIntent is re-entered with this object.
         this.labelIndex |= Integer.MIN_VALUE;
 
-        return GoogleAuthManager.awaitSignInIntent(this.owner, this);
+        return this.owner.awaitSignInIntent(this);
     }
 }
