@@ -99,7 +99,7 @@ public final class ReturnSubmitHandler extends SuspendLambda implements Function
                         null,
                         null,
                         new UploadAllImagesCoroutine(uploadRequest, viewModel, null),
-                        3
+                        3, null
                 ).invokeOnCompletion(new ReturnViewModelCallback(viewModel, 2));
             } else {
                 // Any other AdviceEvent subtype throws here.

@@ -82,7 +82,7 @@ public final class UploadAllImagesCoroutine extends SuspendLambda implements Fun
                     null,
                     null,
                     new UploadFormJob(uploadForm, imageData, null),
-                    3
+                    3, null
             );
 
             index = index2;
