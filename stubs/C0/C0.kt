@@ -103,7 +103,7 @@ open class V_2(@JvmField val primaryBits: Long, @JvmField val primaryVariantBits
                @JvmField val secondaryVariantBits: Long, @JvmField val backgroundBits: Long, @JvmField val surfaceBits: Long,
                @JvmField val errorBits: Long, @JvmField val onPrimaryBits: Long, @JvmField val onSecondaryBits: Long,
                @JvmField val onBackgroundBits: Long, @JvmField val onSurfaceBits: Long, @JvmField val onErrorBits: Long,
-               @JvmField val light: Boolean) : material.AppColorScheme, material.ThemeColors {
+               @JvmField val light: Boolean) : material.AppColorScheme, material.ThemeColors, app.cart.ContentColors {
     constructor(primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long, error: Long,
                 onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long, onError: Long, isLight: Boolean, marker: Any?) :
         this(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground,
@@ -111,7 +111,7 @@ open class V_2(@JvmField val primaryBits: Long, @JvmField val primaryVariantBits
     override fun background() = backgroundBits
     /** onSurface, and the text colour on surfaces under the name the screens give it. */
     override fun onSurface() = onSurfaceBits; fun textColor() = onSurfaceBits
-    override fun onBackground() = onBackgroundBits; override fun primary() = primaryBits; override fun surface() = surfaceBits
+    override fun onBackground() = onBackgroundBits; override fun primary() = primaryBits; override fun surface() = surfaceBits; override fun secondary() = secondaryBits
     fun a() = backgroundBits; fun b() = errorBits; fun c() = onPrimaryBits; fun d() = onBackgroundBits; fun e() = onSurfaceBits
     fun f() = primaryBits; fun g() = primaryBits; fun h() = surfaceBits; fun i() = secondaryBits; fun j() = onSecondaryBits
     fun k() = primaryVariantBits

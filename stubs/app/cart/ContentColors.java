@@ -2,6 +2,11 @@
 package app.cart;
 
 public interface ContentColors extends androidx.compose.ui.graphics.GraphicsNames {
+    /** material Colors.onSurface / secondary / surface: C0.V_2 (material Colors) implements this name, as CheckboxKt reads LocalColors through it. */
+    long onSurface();
+    long secondary();
+    long surface();
+
 
     /** Color.copy(alpha = alpha). */
     static long withAlpha(float alpha, long color) {

@@ -35,5 +35,11 @@ class b_2 { companion object {
         modifier.toggleable(value, interactionSource, indication, enabled, standin.ui.role(role)) { onToggle.invoke() }
     @JvmStatic fun c(modifier: Modifier, state: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?,
                      onClick: Function0<*>): T0.r_2 =
-        modifier.triStateToggleable(state as? ToggleableState ?: ToggleableState.Off, interactionSource, indication, enabled, standin.ui.role(role)) { onClick.invoke() }
+        modifier.triStateToggleable(toggleableState(state), interactionSource, indication, enabled, standin.ui.role(role)) { onClick.invoke() }
+    /** triStateToggleable built on the empty modifier (the decompiled checkbox chains the result onto its own). */
+    @JvmStatic fun c(state: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<*>): T0.r_2 =
+        c(Modifier, state, interactionSource, indication, enabled, role, onClick)
+    /** The state under another name of the same enum (app.theme.ToggleableState) is the androidx state of that name. */
+    private fun toggleableState(state: Any?): ToggleableState =
+        state as? ToggleableState ?: (state as? Enum<*>)?.let { ToggleableState.valueOf(it.name) } ?: ToggleableState.Off
 } }

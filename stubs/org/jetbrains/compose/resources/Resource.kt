@@ -49,7 +49,7 @@ abstract class Resource(@JvmField val id: String, @JvmField val items: Set<Resou
 }
 
 /** An image resource. */
-class DrawableResource(id: String, items: Set<ResourceItem>) : app.shop.util.i_2(id, items)
+class DrawableResource(id: String, items: Set<ResourceItem>) : app.shop.ShopIcon(id, items)
 
 /** A string resource; [key] is its name in the strings file. */
 class StringResource(id: String, key: String, items: Set<ResourceItem>) : resource.StringEntry(id, key, items)

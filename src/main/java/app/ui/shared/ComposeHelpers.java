@@ -29,8 +29,8 @@ public final class ComposeHelpers {
     }
 
     /** rememberUpdatedState(value). */
-    public static runtime.StateEntry<Object> rememberUpdatedState(Object value, Composer composer) {
-        return runtime.ComposerHelpers.rememberStateOf(value, composer);
+    public static runtime.ComposeState<Object> rememberUpdatedState(Object value, Composer composer) {
+        return (runtime.ComposeState<Object>) runtime.ComposerHelpers.rememberStateOf(value, composer);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */

@@ -1,0 +1,7 @@
+// Stand-in for Compose Foundation's ToggleableState (On, Off, Indeterminate, in that order) under the invented name
+// app.theme.ToggleableState. androidx.compose.foundation.selection.b_2.c takes it and hands the same-named androidx state on.
+package app.theme;
+
+public enum ToggleableState {
+    On, Off, Indeterminate
+}
