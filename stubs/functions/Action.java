@@ -2,10 +2,10 @@
 // invoke in several ways (invoke, run, execute, evaluate, resume, getEntry, getResource, get: each
 // implementer writes one of them); every name hands on to the next in a ring, so whichever one a
 // class writes answers them all, and the real invoke. It extends the R8 name Bf.a_2 too (its a() is
-// one more name of invoke), so an Action passes where decompiled code wants a Bf.a_2.
+// one more name of invoke), so an Action passes where decompiled code wants a Bf.a_2; and app.functions.Action0 (same interface).
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, mf.h_2, Bf.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, mf.h_2, Bf.a_2, app.functions.Action0 {
     @Override
     default Object a() {
         return invoke();

@@ -12,6 +12,9 @@ public final class Composables {
     /** the composer's invocation key */
     public static final runtime.CompositionKey INSTANCE = H0.s_2.a;
 
+    /** the composer's invocation key (read into a local where a group starts and ends, as AnimatedDigitRowContent does) */
+    public static final runtime.CompositionKey emptyKey = H0.s_2.a;
+
     /** the composer's invocation key */
     public static final runtime.CompositionKey KEY = H0.s_2.a;
 

@@ -188,7 +188,7 @@ public abstract class CheckboxKt {
         // the composer again. A null scope means no restart block is needed.
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchRowLambda(checked, onCheckedChange, modifier, enabled, source, colors, changed);
+            scope.updateBlock = new SwitchRowLambda(checked, onCheckedChange, (ui2.Modifier) modifier, enabled, source, colors, changed);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class CheckboxKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchItemLambda(modifier, checked, enabled, tagValue, onCheckedChange, changed);
+            scope.updateBlock = new SwitchActionLambda((ui2.Modifier) modifier, checked, enabled, tagValue, onCheckedChange, changed);
         }
     }
 
@@ -754,7 +754,7 @@ public abstract class CheckboxKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchDetailLambda(modifier, text, subtitleValue, tagPrefix, enabled, checked,
+            scope.updateBlock = new SwitchDetailLambda((ui2.Modifier) modifier, text, subtitleValue, tagPrefix, enabled, checked,
                     showSubtitle, showDivider, showIcon, onCheckedChange, changed, defaults);
         }
     }
@@ -937,7 +937,7 @@ public abstract class CheckboxKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchTrailingLambda(modifierValue, text, subtitleValue, tagValue, drawable, enabled,
+            scope.updateBlock = new SwitchItemLambda((ui2.Modifier) modifierValue, text, subtitleValue, tagValue, drawable, enabled,
                     checked, showSubtitle, showDivider, onCheckedChange, changed);
         }
     }
@@ -1095,7 +1095,7 @@ public abstract class CheckboxKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLabelLambda(modifierValue, text, tagValue, enabled, checked, showDivider,
+            scope.updateBlock = new SwitchTrailingLambda((ui2.Modifier) modifierValue, text, tagValue, enabled, checked, showDivider,
                     onCheckedChange, changed);
         }
     }
@@ -1165,7 +1165,7 @@ public abstract class CheckboxKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectableCheckboxLambda(state, onClick, modifier, enabled, interactionSource, colors,
+            scope.updateBlock = new SwitchLabelLambda(state, onClick, (ui2.Modifier) modifier, enabled, interactionSource, colors,
                     changed);
         }
     }

@@ -54,7 +54,7 @@ public final class SwitchItemLambda implements Function2 {
         Function1 callback = this.onClick;
         // The argument order must match IconCheckboxMenuItem's parameter order, because several
         // adjacent parameters share a type.
-        CheckboxKt.IconCheckboxMenuItem(this.modifier, this.text, this.subtitle, this.description, this.icon, this.enabled, this.checked, this.pressed, isHovered, (app.functions.Action1) callback, composer, updatedFlags);
+        CheckboxKt.IconCheckboxMenuItem(this.modifier, this.text, this.subtitle, this.description, (app.shop.ShopIcon) this.icon, this.enabled, this.checked, this.pressed, isHovered, (app.functions.Action1) callback, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

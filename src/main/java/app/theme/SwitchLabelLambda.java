@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.cart.CartState;
+import app.cart.CheckboxColors;
 
 import kotlin.Unit;
 
@@ -19,7 +19,6 @@ import media.MediaComponents;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import text.LabelText;
 
 import ui2.Modifier;
 
@@ -63,7 +62,7 @@ public final class SwitchLabelLambda implements Function2 {
         int updatedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
-                CheckboxKt.SelectableCheckbox((LabelText) this.label, (Action) this.onClick, (Modifier) this.state, this.enabled, (InteractionSource) this.content, (CartState) this.extra, composer, updatedFlags);
+                CheckboxKt.SelectableCheckbox((ToggleableState) this.label, (app.functions.Action0) this.onClick, (Modifier) this.state, this.enabled, (app.interaction.InteractionSource) this.content, (CheckboxColors) this.extra, (app.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 AppUtils.OrderItemCard((String) this.label, (CartDomainModel) this.state, (Function2) this.content, this.enabled, (Action) this.onClick, (Function1) this.extra, composer, updatedFlags);
@@ -75,17 +74,17 @@ public final class SwitchLabelLambda implements Function2 {
     }
 
     /**
-     * Variant 0: state holds the Modifier, content the InteractionSource and extra the CartState,
+     * Variant 0: state holds the Modifier, content the InteractionSource and extra the CheckboxColors,
      * for CheckboxKt.SelectableCheckbox.
      */
-    public SwitchLabelLambda(LabelText labelText, Action action, Modifier modifier, boolean enabled, InteractionSource interactionSource, CartState cartState, int changed) {
+    public SwitchLabelLambda(ToggleableState toggleableState, app.functions.Action0 action, Modifier modifier, boolean enabled, InteractionSource interactionSource, CheckboxColors colors, int changed) {
         this.variant = 0;
-        this.label = labelText;
+        this.label = toggleableState;
         this.onClick = action;
         this.state = modifier;
         this.enabled = enabled;
         this.content = interactionSource;
-        this.extra = cartState;
+        this.extra = colors;
         this.changed = changed;
     }
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.cart.CartState;
+import app.cart.CheckboxColors;
 
 import app.ui.util2.LayoutUtils;
 
@@ -33,16 +33,16 @@ public final class SwitchRowLambda implements Function2 {
 
     /**
      * Variant 0: text holds the Function1 callback, tag the InteractionSource and interaction the
-     * CartState, for CheckboxKt.ToggleCheckbox.
+     * CheckboxColors, for CheckboxKt.ToggleCheckbox.
      */
-    public SwitchRowLambda(boolean enabled, Function1 onCheckedChange, Modifier modifier, boolean checked, InteractionSource interactionSource, CartState cartState, int changed) {
+    public SwitchRowLambda(boolean enabled, Function1 onCheckedChange, Modifier modifier, boolean checked, InteractionSource interactionSource, CheckboxColors colors, int changed) {
         this.variant = 0;
         this.enabled = enabled;
         this.text = onCheckedChange;
         this.modifier = modifier;
         this.checked = checked;
         this.tag = interactionSource;
-        this.interaction = cartState;
+        this.interaction = colors;
         this.changed = changed;
     }
 
@@ -53,7 +53,7 @@ public final class SwitchRowLambda implements Function2 {
         int updatedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
-                CheckboxKt.ToggleCheckbox(this.enabled, (app.functions.Action1) this.text, this.modifier, this.checked, (app.interaction.InteractionSource) this.tag, (CartState) this.interaction, (app.runtime.Composer) composer, updatedFlags);
+                CheckboxKt.ToggleCheckbox(this.enabled, (app.functions.Action1) this.text, this.modifier, this.checked, (app.interaction.InteractionSource) this.tag, (CheckboxColors) this.interaction, (app.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 boolean isEnabled = this.enabled;

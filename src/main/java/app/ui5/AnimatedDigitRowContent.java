@@ -6,6 +6,16 @@ import ui.chat.ChatUiKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layout.AppBarScope;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionKey;
+import state.ComposeState;
+
 // (row scope, composer, flags) -> animated digits; each case is a different lambda (dispatched by index)
 public final class AnimatedDigitRowContent implements Function3 {
     /**
@@ -60,8 +70,8 @@ public final class AnimatedDigitRowContent implements Function3 {
                 final CompositionKey emptyKey3 = Composables.emptyKey;
                 // Splits the component into tens and units: 45 gives 4 and 5. Values of 100 or
                 // more give a first "digit" above 9, for example 123 gives 12 and 3.
-                ChatUiKt.AnimatedDigit(((Number)((Triple)state.getValue()).b).intValue() / 10, style, composer2, 0);
-                ChatUiKt.AnimatedDigit(((Number)((Triple)state.getValue()).b).intValue() % 10, style, composer2, 0);
+                ChatUiKt.AnimatedDigit(((Number)((Triple)state.getValue()).getSecond()).intValue() / 10, style, composer2, 0);
+                ChatUiKt.AnimatedDigit(((Number)((Triple)state.getValue()).getSecond()).intValue() % 10, style, composer2, 0);
                 break;
             }
             default: {
@@ -75,8 +85,8 @@ public final class AnimatedDigitRowContent implements Function3 {
                 }
                 final CompositionKey emptyKey4 = Composables.emptyKey;
                 // Same split as case 1, applied to the third Triple component.
-                ChatUiKt.AnimatedDigit(((Number)((Triple)state.getValue()).c).intValue() / 10, style, composer3, 0);
-                ChatUiKt.AnimatedDigit(((Number)((Triple)state.getValue()).c).intValue() % 10, style, composer3, 0);
+                ChatUiKt.AnimatedDigit(((Number)((Triple)state.getValue()).getThird()).intValue() / 10, style, composer3, 0);
+                ChatUiKt.AnimatedDigit(((Number)((Triple)state.getValue()).getThird()).intValue() % 10, style, composer3, 0);
                 break;
             }
         }
