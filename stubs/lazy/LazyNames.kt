@@ -5,5 +5,6 @@ package lazy
 
 interface LazyItemScope : app.anim.ItemScope
 interface LazyListScope : app.anim.ContentBuilder
-interface LazyListState : app.anim.ComposeMutableRef
+abstract class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+    app.anim.ComposeMutableRef(firstVisibleItemIndex, firstVisibleItemScrollOffset)
 interface AnimatedScope : app.anim.AnimatedItemScope

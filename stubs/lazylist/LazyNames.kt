@@ -7,4 +7,5 @@ interface LazyItemScope : lazy.LazyItemScope
 interface ItemScope : LazyItemScope
 interface LazyListScope : lazy.LazyListScope
 interface ListScope : LazyListScope
-interface LazyListState : lazy.LazyListState, app.cache.Cache
+abstract class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+    lazy.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), app.cache.Cache

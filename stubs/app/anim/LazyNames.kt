@@ -1,6 +1,6 @@
 // Stand-in for Compose Foundation's lazy list types under the names of the package app.anim (R8 and invented names): LazyItemScope
 // and ItemScope (LazyItemScope), LazyListScope, ListScope and ContentBuilder (LazyListScope), h_2, D_2, LazyListState and
-// ComposeMutableRef (LazyListState: animateTo = animateScrollToItem, f/moveTo/scrollTo = scrollToItem), G_2.a, ComposeRefs and
+// ComposeMutableRef (LazyListState, an abstract class with the field position = scrollPosition: animateTo = animateScrollToItem, f/moveTo/scrollTo = scrollToItem), G_2.a, ComposeRefs and
 // MutableRefFactory (rememberLazyListState as compiled into a composable: the state kept in the composer's remembered slot),
 // AnimatedScope and AnimatedItemScope (AnimatedVisibilityScope). Each name is a supertype of the androidx stand-in's class (the
 // lazy list's scopes and state implement the bottom of each chain), so one object passes every name.
@@ -20,14 +20,18 @@ interface ContentBuilder : ListScope
 interface h_2
 interface D_2 : h_2
 interface LazyListState : D_2
-interface ComposeMutableRef : LazyListState {
+abstract class ComposeMutableRef(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : LazyListState {
+    /** scrollPosition (LazyListScrollPosition): the first visible item's index and its scroll offset, as int states (a class, so
+     *  that Java reads it as the field `position`, as app.checkout.ConditionSupplier does) */
+    @JvmField val position = ScrollPosition(androidx.compose.runtime.mutableIntStateOf(firstVisibleItemIndex),
+        androidx.compose.runtime.mutableIntStateOf(firstVisibleItemScrollOffset))
     /** animateScrollToItem(index, scrollOffset) */
-    suspend fun animateTo(index: Int, scrollOffset: Int)
+    abstract suspend fun animateTo(index: Int, scrollOffset: Int)
     /** scrollToItem(index, scrollOffset) */
-    suspend fun f(index: Int, scrollOffset: Int)
-    suspend fun scrollTo(index: Int) = f(index, 0)
+    abstract suspend fun f(index: Int, scrollOffset: Int)
+    open suspend fun scrollTo(index: Int) = f(index, 0)
     /** layoutInfo */
-    fun h(): androidx.compose.foundation.lazy.LazyListLayoutInfo
+    abstract fun h(): androidx.compose.foundation.lazy.LazyListLayoutInfo
     companion object {
         /** scrollToItem(index) */
         @JvmStatic suspend fun moveTo(state: ComposeMutableRef, index: Int) = state.f(index, 0)
@@ -55,6 +59,9 @@ object ComposeRefs {
 object MutableRefFactory {
     @JvmStatic fun remember(composer: Composer): androidx.compose.foundation.lazy.LazyListState = rememberListState(composer)
 }
+
+/** LazyListScrollPosition: index and scrollOffset (offset) of the first visible item. */
+class ScrollPosition(@JvmField val index: androidx.compose.runtime.MutableIntState, @JvmField val offset: androidx.compose.runtime.MutableIntState)
 
 interface AnimatedScope : androidx.compose.animation.AnimatedVisibilityScope
 interface AnimatedItemScope : AnimatedScope

@@ -60,15 +60,16 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null, { i: Int -> contentType(i, items[i]) }) { itemContent(it, items[it]) }
 
 /** Scroll state of a lazy list: the first visible item is the one last scrolled to. */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazylist.LazyListState, lazystate.ListScrollState {
-    private val index = mutableIntStateOf(firstVisibleItemIndex)
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
+    lazylist.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), lazystate.ListScrollState {
+    private val index get() = position.index
     val firstVisibleItemIndex: Int get() = index.intValue
-    val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+    val firstVisibleItemScrollOffset: Int get() = position.offset.intValue
     val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = true
     val canScrollBackward: Boolean get() = index.intValue > 0
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index; position.offset.intValue = scrollOffset }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index; position.offset.intValue = scrollOffset }
     override suspend fun animateTo(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)
     override suspend fun f(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
     override suspend fun moveTo(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
