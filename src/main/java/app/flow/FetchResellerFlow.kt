@@ -11,7 +11,7 @@ class FetchResellerFlow(
 
 
     suspend override fun collect(collector: ch.j<ResellerDTO>) {
-        val r = source.repository.updateReseller(request)
+        val r = source.repository.updateReseller(request) as ResellerDTO
         val phone = r.phoneNumber
         // Emits only when id and phone are both non-empty and neither is "-1" or "0"; otherwise
         // collection fails with an exception.

@@ -4,7 +4,7 @@ import app.category.model.CategoryDomainModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun Callback.MapSuspend(MapSuspend: Iterable<AllCategory>): List<CategoryDomainModel> {
+suspend fun CategoriesDto.MapSuspend(MapSuspend: Iterable<AllCategory>): List<CategoryDomainModel> {
 
       // Categories are mapped one after another, not concurrently, and the output keeps the input
       // order.

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import Bb.SubCategory;
+import app.category.model.SubCategory;
 
 import ei.F_2;
 

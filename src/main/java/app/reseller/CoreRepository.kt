@@ -10,6 +10,7 @@ import app.dalbevik.dto.FollowStateDTO
 import app.dto.ForceUpdateDTO
 import app.dto.ResellerDTO
 import app.dto.TokenResponseDTO
+import app.dto.UpdateResellerDto
 import app.requestmodels.FavoriteRequestModel
 import app.requestmodels.ResellerShareRequest
 import app.reseller2.ResellerDetails
@@ -19,9 +20,9 @@ import app.reseller2.ResellerFavorite
  * The reseller data layer the view models and use cases hold: the remote calls (RemoteCalls) and
  * the local reseller store behind one interface; [ResellerRepository] implements it.
  * The remote calls return the decoded body as Any; callers cast it to the DTO they asked for.
- * ResellerRepository's seven calls that take app.dto.OdinRequest*DTO, UpdateResellerDto or
+ * ResellerRepository's six calls that take app.dto.OdinRequest*DTO or
  * SubCategoryFilterSortRequestDTO (fetchStatus, fetchToken, fetchProfile, fetchSettings,
- * requestItem, updateReseller, loadItem) join here when those DTOs compile.
+ * requestItem, loadItem) join here when those DTOs compile.
  */
 interface CoreRepository {
     /** The resellers stored on this device (the signed-in one first). */
@@ -65,6 +66,9 @@ interface CoreRepository {
     fun updateCameraWalkFlag()
 
     fun updateProductWalkFlag()
+
+    /** Sends the edited profile; the answer is the updated ResellerDTO. */
+    suspend fun updateReseller(request: UpdateResellerDto): Any
 
     suspend fun deleteItem(key: DeckType, id: String)
 

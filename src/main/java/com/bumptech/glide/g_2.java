@@ -7,7 +7,8 @@ import java.util.Locale;
 /**
  * A class R8 merged into this package from several places (its members keep their R8 names). The
  * ones here: A formats an amount the way the app shows prices, H is the empty customer that the
- * customer forms start from and compare with, y is a precondition check.
+ * customer forms start from and compare with, y is a precondition check, t takes the data out of
+ * the backend's response envelope.
  */
 public final class g_2 {
     private g_2() {
@@ -25,6 +26,17 @@ public final class g_2 {
     /** The customer with every field at its default: no customer chosen yet. */
     public static CustomerDomainModel H() {
         return new CustomerDomainModel();
+    }
+
+    /**
+     * The data a response envelope ({data, success, message, status}) carries: the body the use
+     * cases emit. A value that is not an envelope is already the body and comes back as it is.
+     */
+    public static Object t(Object response) {
+        if (response instanceof com.dalbevik.core.data.dto.Response) {
+            return ((com.dalbevik.core.data.dto.Response<?>) response).getData();
+        }
+        return response;
     }
 
     /** Throws IllegalArgumentException when the condition does not hold. */
