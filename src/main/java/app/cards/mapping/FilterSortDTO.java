@@ -73,7 +73,7 @@ public final class FilterSortDTO {
         }
     }
 
-    public FilterSortDTO(List<RatingsViewModel> filters, List<String> sort) {
+    public FilterSortDTO(List<FilterItemDTO> filters, List<String> sort) {
         super();
         this.filters = filters;
         this.sort = sort;

@@ -4,7 +4,7 @@ import app.auth.Icons;
 import app.singleton.CatalogFilterSource;
 
 /**
- * Coroutine block that turns the captured RatingsViewModel into a CatalogFilterSource.
+ * Coroutine block that turns the captured FilterItemDTO into a CatalogFilterSource.
  */
 public final class ItemBuildContinuation extends sf.j implements Bf.n_2 {
     public final Object value;
@@ -28,7 +28,7 @@ public final class ItemBuildContinuation extends sf.j implements Bf.n_2 {
     public final Object invokeSuspend(Object $result) {
         Object suspended = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0($result);
-        RatingsViewModel item = (RatingsViewModel)this.value;
+        FilterItemDTO item = (FilterItemDTO)this.value;
         String empty = "";
         String title = item.title;
         // A null title or subtitle becomes "", so CatalogFilterSource always receives text for

@@ -8,7 +8,7 @@ import app.ui.AppUtils;
  */
 public final class ItemLoadContinuation extends sf.c_2 {
     public CatalogFilterSource source;
-    public RatingsViewModel model;
+    public FilterItemDTO model;
     public int label;
     public Object result;
 
