@@ -2,7 +2,7 @@ package app.domain;
 
 import Zg.H_2;
 import app.shop.util.F_2;
-import homescreen.dto.BannerDto;
+import homescreen.dto.BannerDTO;
 import mf.P_2;
 
 public final class SuperListBannerMapper extends sf.j implements Bf.n_2 {
@@ -28,7 +28,7 @@ public final class SuperListBannerMapper extends sf.j implements Bf.n_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         F_2.i0(obj);
-        BannerDto bannerDto = (BannerDto) this.$input;
+        BannerDTO bannerDto = (BannerDTO) this.$input;
         Cf.n_2.g(bannerDto, "<this>");
         // Each null field is replaced by an empty string, or by 0 for navigationId, so the
         // constructor never receives null. The model's hashCode dereferences heading and

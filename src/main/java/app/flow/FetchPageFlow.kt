@@ -15,7 +15,7 @@ class FetchPageFlow(
         collector.emit(
             run {
                 // The page value is sent as supplierId in the request body.
-                val body = SupplierFilterRequestDTO(supplierId = page)
+                val body = SupplierFilterRequestDTO(null, null, page, 3, null)
                 val filterSort: FilterSortDTO =
                     source.repository.fetchSupplierFilters(params, body)
                 // Same conversion as FetchResponseFlow, so both emit CatalogFilters built alike.

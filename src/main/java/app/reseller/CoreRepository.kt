@@ -1,7 +1,9 @@
 package app.reseller
 
 import app.analytics.DeckType
+import app.cards.mapping.FilterSortDTO
 import app.cards.mapping.FilterSortRequestDTO
+import app.cards.mapping.FilteredDto
 import app.cards.mapping.SupplierFilterRequestDTO
 import app.commerce.CatalogDomainModel
 import app.commerce.SortItem
@@ -131,6 +133,21 @@ interface CoreRepository {
 
     /** The signed-in reseller read from the backend ([refreshReseller]). */
     suspend fun fetchCurrentUser(): ResellerDTO? = refreshReseller()
+
+    /** The filters and sorts of a super list ([saveItem], the data source's getSuperListFiltersSorts). */
+    suspend fun fetchFilterSort(type: DeckType, key: String): FilterSortDTO = saveItem(type, key) as FilterSortDTO
+
+    /** The filters and sorts of a supplier's shop ([requestWithContext], getNewSupplierFilter). */
+    suspend fun fetchSupplierFilters(type: DeckType, request: SupplierFilterRequestDTO): FilterSortDTO =
+        requestWithContext(type, request) as FilterSortDTO
+
+    /** A page of a super list's products under the chosen filters ([loadItemNamed], getNewProductsList). */
+    suspend fun getFilteredProducts(cacheKey: String, limit: Int, request: FilterSortRequestDTO): FilteredDto =
+        loadItemNamed(cacheKey, limit, request) as FilteredDto
+
+    /** A page of a supplier's products under the chosen filters ([loadItemWithContext], getNewSupplierList). */
+    suspend fun getSupplierProducts(page: Int, request: SupplierFilterRequestDTO): FilteredDto =
+        loadItemWithContext(page, request) as FilteredDto
 
     /** Stores the catalog as viewed ([saveCatalog]); there is nothing to store for null. */
     suspend fun saveRequest(catalog: CatalogDomainModel?) {
