@@ -12,13 +12,13 @@ public final class JsonContentTypeMatcher implements ContentTypeMatcher {
     public final boolean contains(ContentType contentType) {
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         // A direct JSON match is accepted before any string checks.
-        if (contentType.match(Qe.e_2.a)) {
+        if (contentType.match(Qe.e_2.a.real)) {
             return true;
         }
         // Compare without parameters such as charset
-        if (!contentType.b.isEmpty()) {
+        if (!contentType.getParameters().isEmpty()) {
             // Keeps only type and subtype, so parameters cannot affect the suffix test below.
-            contentType = new ContentType(contentType.d, contentType.e, null, 4, null);
+            contentType = new ContentType(contentType.getContentType(), contentType.getContentSubtype(), kotlin.collections.CollectionsKt.emptyList());
         }
         String string = contentType.toString();
         Intrinsics.checkNotNullParameter(string, "contentType");

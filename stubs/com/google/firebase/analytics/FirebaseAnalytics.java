@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.analytics.FirebaseAnalytics (Firebase, not served): analytics
 // can't be sent anywhere here, so events are written to the log (tag "FA") while collection is
-// enabled.
+// enabled. zza(analytics) gives its measurement client (zzdf stand-in).
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -10,6 +10,9 @@ import android.util.Log;
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
     private volatile boolean collectionEnabled = true;
+    /** the measurement client behind this instance (zza(analytics) hands it out) */
+    private final com.google.android.gms.internal.measurement.zzdf client =
+            new com.google.android.gms.internal.measurement.zzdf();
 
     private FirebaseAnalytics() {
     }
@@ -17,6 +20,11 @@ public final class FirebaseAnalytics {
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) instance = new FirebaseAnalytics();
         return instance;
+    }
+
+    /** the instance's measurement client (the SDK's static accessor zza) */
+    public static com.google.android.gms.internal.measurement.zzdf zza(FirebaseAnalytics analytics) {
+        return analytics.client;
     }
 
     public void setAnalyticsCollectionEnabled(boolean enabled) {
