@@ -3,7 +3,10 @@
 // startIndent, composer, changed, `$default` mask) handed on to the stand-in's Divider; k Compose's Size(width, height)
 // as its packed value (the Int overload is IntSize.toSize()); f0 Coil's Bitmap.Config.isHardware; J0 a string of hex
 // digits read as an Int; c Compose Foundation's Canvas(modifier, onDraw) in its compiled shape; e0 = f0 (Long.parseLong(s, 16).toInt(), so 8 digits keep their top bit); Y the Facebook SDK's
-// Utility.hashWithAlgorithm (hex digest of the bytes, null when the algorithm is missing).
+// Utility.hashWithAlgorithm (hex digest of the bytes, null when the algorithm is missing); q0 its Utility.readStreamToString
+// (the stream's text, the stream closed), N its Utility.getDataProcessingOptions (the JSON the SDK keeps in its
+// "com.facebook.sdk.DataProcessingOptions" preferences, null when none or unreadable); j SQLDelight 1.x's
+// Query(identifier, queries, driver, fileName, label, query, mapper), the query it builds being SimpleQuery.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package u6
 
@@ -73,5 +76,41 @@ object L_2 {
             builder.append(Integer.toHexString(b.toInt() and 0xf))
         }
         return builder.toString()
+    }
+
+    /** Utility.readStreamToString: the whole stream read as text (UTF-8); the stream is closed. */
+    @JvmStatic
+    fun q0(inputStream: java.io.InputStream): String =
+        inputStream.use { java.io.InputStreamReader(java.io.BufferedInputStream(it)).readText() }
+
+    /** Utility.getDataProcessingOptions: the data processing options the SDK stored, or null. */
+    @JvmStatic
+    fun N(): org.json.JSONObject? {
+        val data = f6.w_2.a().getSharedPreferences("com.facebook.sdk.DataProcessingOptions", android.content.Context.MODE_PRIVATE)
+            .getString("data_processing_options", null) ?: return null
+        return try {
+            org.json.JSONObject(data)
+        } catch (e: org.json.JSONException) {
+            null
+        }
+    }
+
+    /** SQLDelight's Query(identifier, queries, driver, fileName, label, query, mapper): a query without arguments. */
+    @JvmStatic
+    fun j(identifier: Int, queries: MutableList<*>, driver: com.squareup.sqldelight.db.SqlDriver, fileName: String, label: String,
+          query: String, mapper: Function1<*, *>): SimpleQuery = SimpleQuery(identifier, queries, driver, fileName, label, query, mapper)
+
+    /**
+     * SQLDelight's SimpleQuery: runs [query] on [driver] each time it executes; b() is executeAsList (as an ArrayList),
+     * under its R8 name.
+     */
+    class SimpleQuery(private val identifier: Int, queries: MutableList<*>, private val driver: com.squareup.sqldelight.db.SqlDriver,
+                      private val fileName: String, private val label: String, private val query: String, mapper: Function1<*, *>) :
+        com.squareup.sqldelight.Query<Any?>(queries, mapper) {
+        override fun execute(): com.squareup.sqldelight.db.SqlCursor = driver.executeQuery(identifier, query, 0, null)
+
+        fun b(): java.util.ArrayList<Any?> = java.util.ArrayList(executeAsList())
+
+        override fun toString(): String = "$fileName:$label"
     }
 }
