@@ -1,8 +1,6 @@
 package app.review.data;
 
-import app.cart2.ProductDetailsCollector;
-import app.cart2.ProductListCollector;
-import app.cart2.SortedProductsCollector;
+import kotlin.coroutines.Continuation;
 
 import category.CategoryDataSource;
 
@@ -22,17 +20,17 @@ public final class ReviewDataSourceAdapter extends ReviewDataSourceBase {
     }
 
     @Override
-    public final Object load(ProductListCollector productListCollector) {
-        return this.dataSource.load(productListCollector);
+    public final Object load(Continuation productListCollector) {
+        return this.dataSource.fetchAllCategories(productListCollector);
     }
 
     @Override
-    public final Object loadPage(int page, ProductDetailsCollector productDetailsCollector) {
-        return this.dataSource.loadPage(page, productDetailsCollector);
+    public final Object loadPage(int page, Continuation productDetailsCollector) {
+        return this.dataSource.fetchSubCategoryBanner(page, productDetailsCollector);
     }
 
     @Override
-    public final Object search(int page, int pageSize, String query, SortedProductsCollector sortedProductsCollector) {
-        return this.dataSource.search(page, pageSize, query, sortedProductsCollector);
+    public final Object search(int page, int pageSize, String query, Continuation sortedProductsCollector) {
+        return this.dataSource.fetchCollectionBySubCategoryId(page, pageSize, query, sortedProductsCollector);
     }
 }

@@ -1,17 +1,15 @@
 package app.review.data;
 
-import app.cart2.ProductDetailsCollector;
-import app.cart2.ProductListCollector;
-import app.cart2.SortedProductsCollector;
+import kotlin.coroutines.Continuation;
 
 /**
- * Data source contract: each operation takes a collector and returns Object, whose meaning is left
- * to the implementation.
+ * Data source contract: each operation is a suspend function (its continuation comes last) and
+ * returns Object, whose meaning is left to the implementation.
  */
 public abstract class ReviewDataSourceBase {
-    public abstract Object load(ProductListCollector productListCollector);
+    public abstract Object load(Continuation productListCollector);
 
-    public abstract Object loadPage(int page, ProductDetailsCollector productDetailsCollector);
+    public abstract Object loadPage(int page, Continuation productDetailsCollector);
 
-    public abstract Object search(int page, int pageSize, String query, SortedProductsCollector sortedProductsCollector);
+    public abstract Object search(int page, int pageSize, String query, Continuation sortedProductsCollector);
 }
