@@ -5,4 +5,9 @@ package updater;
 public final class ComposerUpdater extends A0.ComposerUpdater {
     private ComposerUpdater() {
     }
+
+    /** first + second (a test tag under its screen's route) */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -7,7 +7,7 @@ import app.auth.ScreenStates;
 
 import app.base.Unit;
 
-import app.checkout.dto.AddressScreenInfoDTO;
+import app.checkout.dto.AddressScreenInfoDTOAPI;
 
 import app.checkout.summary.ScreenFilter;
 
@@ -72,7 +72,7 @@ public final class OrderActionCallback implements Function1 {
                 {
                     // Ids 1 and 2 take address info that is only null-checked. Id 1 logs the
                     // "address_oldcustomer" event before adding the home screen.
-                    Intrinsics.checkNotNullParameter((AddressScreenInfoDTO) value, "it");
+                    Intrinsics.checkNotNullParameter((AddressScreenInfoDTOAPI) value, "it");
                     AnalyticsDependencies dependencies = AnalyticsRemote.dependencies;
                     AnalyticsRemote.logBlitzEventName("address_oldcustomer");
                     ScreenFactory factory = ScreenFactory.instance;
@@ -80,7 +80,7 @@ public final class OrderActionCallback implements Function1 {
                     return unit;
                 }
             case 2:
-                Intrinsics.checkNotNullParameter((AddressScreenInfoDTO) value, "it");
+                Intrinsics.checkNotNullParameter((AddressScreenInfoDTOAPI) value, "it");
                 ScreenStates.addScreenIfAbsent(navigator, new ResellerInfoSection(new ResellerInformationScreenData(false, null, 0.0, 7, null)));
                 return unit;
             case 3:

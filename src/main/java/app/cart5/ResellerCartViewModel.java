@@ -27,8 +27,8 @@ public final class ResellerCartViewModel extends BaseViewModel {
     public final ResellerDtoFailedUseCase resellerDtoFailedUseCase;
     public final UpdateCartItemsSelectionUseCase updateCartItemsSelectionUseCase;
     public final MutableStateFlow shoppingBagState;
-    public final MutableStateFlow messageState;
-    public final MutableStateFlow resultState;
+    public final ch.O0_2 messageState;
+    public final ch.O0_2 resultState;
     public final StateFlow resultFlow;
     public final MutableStateFlow itemCountState;
     public final MutableStateFlow removedItemsState;
@@ -46,8 +46,8 @@ public final class ResellerCartViewModel extends BaseViewModel {
         this.resellerDtoFailedUseCase = resellerDtoFailedUseCase;
         this.updateCartItemsSelectionUseCase = updateCartItemsSelectionUseCase;
         this.shoppingBagState = StateFlowKt.MutableStateFlow(DismissEvent.INSTANCE);
-        this.messageState = StateFlowKt.MutableStateFlow(IdleResult.INSTANCE);
-        this.resultState = StateFlowKt.MutableStateFlow(CreateOrderIdle.INSTANCE);
+        this.messageState = ch.P0_2.a(IdleResult.INSTANCE);
+        this.resultState = ch.P0_2.a(CreateOrderIdle.INSTANCE);
         // Read-only views over the mutable flows, for observers.
         this.resultFlow = FlowKt.asStateFlow(this.resultState);
         // The count starts at 1, not 0, and stays there until a bag result replaces it.

@@ -3,7 +3,7 @@ package app.checkout.summary;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import Cf.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import H0.p0_2;
 

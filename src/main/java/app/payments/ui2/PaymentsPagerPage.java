@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 
 import app.offers.ui.OfferSectionsKt;
 
 import app.campaign2.OffersSuccess;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.reseller3.ResellerFundsViewModel;
 
