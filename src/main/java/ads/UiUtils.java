@@ -9,7 +9,7 @@ import app.cart.LocalAppTypography;
  * A class into which R8 merged top-level functions of several of the app's files: the theme's
  * accessors (typography/getTypography: the app's typography; colors/getColors: the Material
  * colours of the theme), an image of a painter (renderPainterImage) and a rotated modifier
- * (withAlpha), the payable breakdown sheet (renderInfoSheet), ktor's unwrapCancellationException
+ * (withAlpha), the payable breakdown sheet (renderInfoSheet), the catalog_impression event (logCatalogImpression), ktor's unwrapCancellationException
  * (getRootCause). The owners of the other merged
  * functions add theirs here.
  */
@@ -58,6 +58,16 @@ public final class UiUtils {
                 new kotlin.Pair("app_version", app.info.AppInfo.getAppVersion()), new kotlin.Pair("device_name", app.info.AppInfo.getDeviceName()),
                 new kotlin.Pair("device_os", "ANDROID"), new kotlin.Pair("reseller_id", app.auth.AppSettings.searchQuery),
                 new kotlin.Pair("triggered_from", deckType.name())));
+    }
+
+    /**
+     * The catalog_impression event of a catalog card: the catalog's name and id, the list it was
+     * shown in ("viewed", "Home-List" ...) and its position there.
+     */
+    public static void logCatalogImpression(int catalogId, String catalogName, String listName, int position) {
+        app.analytics.AnalyticsRemote.logFirebaseEventMap("catalog_impression", kotlin.collections.MapsKt.hashMapOf(
+                new kotlin.Pair("catalog_name", catalogName), new kotlin.Pair("catalog_id", Integer.valueOf(catalogId)),
+                new kotlin.Pair("list_name", listName), new kotlin.Pair("list_position", Integer.valueOf(position))));
     }
 
     /** The list_view_toggle event: the screen's list switched to its "Items" or "Catalogs" view. */

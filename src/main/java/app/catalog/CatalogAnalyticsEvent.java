@@ -2,8 +2,7 @@ package app.catalog;
 
 import app.analytics.AnalyticsDependencies;
 import app.analytics.AnalyticsRemote;
-import analytics.ShareListEvent;
-import analytics.SubcategoryListEvent;
+import app.analytics.AnalyticsChannel;
 
 import app.commerce.CatalogDomainModel;
 
@@ -34,7 +33,7 @@ public final class CatalogAnalyticsEvent implements Bf.a_2 {
                 String catalogName = catalogDomainModel.catalogName;
                 Cf.n_2.g(catalogName, "catalogName");
                 AnalyticsDependencies analyticsDependencies = AnalyticsRemote.dependencies;
-                SubcategoryListEvent[] subcategoryEvents = SubcategoryListEvent.$VALUES;
+                AnalyticsChannel[] subcategoryEvents = AnalyticsChannel.$VALUES;
                 AnalyticsRemote.logFirebaseEventMap("catalog_impression", nf.X_2.e(new mf.p_2("catalog_name", catalogName), new mf.p_2("catalog_id", catalogDomainModel.catalogId), new mf.p_2("list_name", "subcategory"), new mf.p_2("list_position", Integer.valueOf(i2))));
                 return unit;
             case 1:
@@ -45,7 +44,7 @@ public final class CatalogAnalyticsEvent implements Bf.a_2 {
                 String catalogName3 = catalogDomainModel.catalogName;
                 Cf.n_2.g(catalogName3, "catalogName");
                 AnalyticsDependencies analyticsDependencies2 = AnalyticsRemote.dependencies;
-                ShareListEvent[] shareEvents = ShareListEvent.$VALUES;
+                AnalyticsChannel[] shareEvents = AnalyticsChannel.$VALUES;
                 AnalyticsRemote.logFirebaseEventMap("catalog_impression", nf.X_2.e(new mf.p_2("catalog_name", catalogName3), new mf.p_2("catalog_id", catalogDomainModel.catalogId), new mf.p_2("list_name", "shares"), new mf.p_2("list_position", Integer.valueOf(i2))));
                 return unit;
             // Variant 1 logs as "viewed"; this branch handles every other id, including ids above

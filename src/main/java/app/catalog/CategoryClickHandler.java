@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.analytics.AnalyticsDependencies;
 import app.analytics.AnalyticsRemote;
-import app.analytics.CategoryEvent;
+import app.analytics.AnalyticsChannel;
 import app.auth.AppSettings;
 import app.category.model.Category;
 import app.helpers.AppHelpers;
@@ -52,7 +52,7 @@ public final class CategoryClickHandler implements Function1 {
         Intrinsics.checkNotNullParameter(str, "categoryName");
         // Static reads kept for class initialization.
         AnalyticsDependencies dependencies = AnalyticsRemote.dependencies;
-        CategoryEvent[] categoryEvents = CategoryEvent.$VALUES;
+        AnalyticsChannel[] categoryEvents = AnalyticsChannel.$VALUES;
         AnalyticsRemote.logFirebaseEvent("category_choose_click", X_2.e(new Pair("category id", Integer.valueOf(intValue)), new Pair("category position", Integer.valueOf(this.position)), new Pair("category name", str), new Pair("app_version", AppInfo.getAppVersion()), new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "CategoryScreen")));
         this.onSelected.invoke(category);
         // Runs only after onSelected returns. The returned value is discarded, so invoke does not

@@ -2,9 +2,8 @@ package app.catalog;
 
 import app.analytics.AnalyticsDependencies;
 import app.analytics.AnalyticsRemote;
-import app.analytics.DeckEvent;
+import app.analytics.AnalyticsChannel;
 import app.analytics.DeckType;
-import app.analytics.SubCategoryEvent;
 import app.auth.AppSettings;
 import app.auth.ScreenStates;
 import app.category.model.SubCategory;
@@ -84,7 +83,7 @@ public final class ProductClickAction implements Function1 {
                 Intrinsics.checkNotNullParameter(str5, "subCategoryName");
                 // Static reads kept for class initialization.
                 AnalyticsDependencies dependencies = AnalyticsRemote.dependencies;
-                SubCategoryEvent[] subCategoryEvents = SubCategoryEvent.$VALUES;
+                AnalyticsChannel[] subCategoryEvents = AnalyticsChannel.$VALUES;
                 // list_position is the position given at construction. The second event computes
                 // its own position from the list instead.
                 AnalyticsRemote.logFirebaseEventMap("product_click", X_2.e(new Pair("product_name", str2), new Pair("supplier_product_code", str3), new Pair("category", str4), new Pair("subcategory", str5), new Pair("list_name", "subcategory"), new Pair("list_position", Integer.valueOf(this.$position)), new Pair("product_id", Integer.valueOf(product.id)), new Pair("app_version", AppInfo.getAppVersion()), new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "SubCategory")));
@@ -119,7 +118,7 @@ public final class ProductClickAction implements Function1 {
                 Intrinsics.checkNotNullParameter(deckType, "event");
                 // Static reads kept for class initialization.
                 AnalyticsDependencies deckDependencies = AnalyticsRemote.dependencies;
-                DeckEvent[] deckEvents = DeckEvent.$VALUES;
+                AnalyticsChannel[] deckEvents = AnalyticsChannel.$VALUES;
                 // triggered_from is the enum constant name of the deck type.
                 AnalyticsRemote.logFirebaseEvent("product_click", X_2.e(new Pair("product_name", str), new Pair("category", str10), new Pair("subcategory", str11), new Pair("list_name", str9), new Pair("list_position", Integer.valueOf(this.$position)), new Pair("app_version", AppInfo.getAppVersion()), new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", deckType.name()), new Pair("product_id", Integer.valueOf(product.id))));
                 ((Function2) this.$callback).invoke(product, Integer.valueOf(this.$position));

@@ -1,6 +1,6 @@
 package app.catalog3;
 
-import app.analytics.AnalyticsAttributes;
+import app.analytics.AnalyticsChannel;
 import app.analytics.AnalyticsDependencies;
 import app.analytics.AnalyticsEventType;
 import app.analytics.AnalyticsRemote;
@@ -68,7 +68,7 @@ public final class CatalogAnalyticsAction implements Function0 {
                 String catalogName = catalogDomainModel3.catalogName;
                 Intrinsics.g(catalogName, "catalogName");
                 AnalyticsDependencies analyticsDependencies = AnalyticsRemote.dependencies;
-                AnalyticsAttributes[] attributes = AnalyticsAttributes.$VALUES;
+                AnalyticsChannel[] attributes = AnalyticsChannel.$VALUES;
                 Pair detailsPair = new Pair("catalog_name", catalogName);
                 Integer num = catalogDomainModel3.catalogId;
                 Pair detailsPair2 = new Pair("catalog_id", num);

@@ -234,7 +234,7 @@ public abstract class ReturnOrderScreens {
             composer.endDefaults();
             CompositionKey invocationKey = CompositionKeys.invocation;
             AnalyticsDependencies analyticsDependencies = AnalyticsControl.dependencies;
-            AnalyticsRemote[] analyticsRemotes = AnalyticsRemote.$VALUES;
+            app.analytics.AnalyticsChannel[] analyticsRemotes = app.analytics.AnalyticsChannel.$VALUES;
             // The event is logged on every recomposition that isn't skipped, not only when the
             // screen first opens.
             AnalyticsControl.logFirebaseEventName("return_screen");
