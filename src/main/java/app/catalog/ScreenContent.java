@@ -77,7 +77,7 @@ import m0.J0_2;
 
 import navigation.NavigateActions;
 
-import app.checkout.dto.AddressScreenInfoDTO;
+import app.checkout.dto.AddressScreenInfoDTOAPI;
 
 import app.orders.OrdersViewModel;
 
@@ -673,17 +673,17 @@ public final class ScreenContent implements Bf.o_2 {
                         ArrayList list = new ArrayList<>();
                         G1_2 localIcons = IconsKt.LocalAppIcons;
                         ei.i_2 newCustomerIcon = ((AppIcons) composer.l(localIcons)).newCustomerIcon;
-                        Object companion = AddressScreenInfoDTO.Companion;
+                        Object companion = AddressScreenInfoDTOAPI.Companion;
                         Integer newCustomerId = 1;
-                        list.add(new AddressScreenInfoDTO(newCustomerId, newCustomerIcon, "Naye customer ke liye\norder karain", null, null, null, null,
+                        list.add(new AddressScreenInfoDTOAPI(newCustomerId, newCustomerIcon, "Naye customer ke liye\norder karain", null, null, null, null,
                                 null, null, null, null, null, null, false, null, 32760, null));
                         ei.i_2 oldCustomerIcon = ((AppIcons) composer.l(localIcons)).oldCustomerIcon;
                         Integer oldCustomerId = 2;
-                        list.add(new AddressScreenInfoDTO(oldCustomerId, oldCustomerIcon, "Puranay customer ke\nliye order karain", null, null, null,
+                        list.add(new AddressScreenInfoDTOAPI(oldCustomerId, oldCustomerIcon, "Puranay customer ke\nliye order karain", null, null, null,
                                 null, null, null, null, null, null, null, false, null, 32760, null));
                         ei.i_2 selfOrderIcon = ((AppIcons) composer.l(localIcons)).selfOrderIcon;
                         Integer selfOrderId = 3;
-                        list.add(new AddressScreenInfoDTO(selfOrderId, selfOrderIcon, "Apne liye order karain", null, null, null, null, null, null,
+                        list.add(new AddressScreenInfoDTOAPI(selfOrderId, selfOrderIcon, "Apne liye order karain", null, null, null, null, null, null,
                                 null, null, null, null, false, null, 32760, null));
                         composer.r(false);
                         T0.h_2 centerHorizontally = T0.b_2.o;
@@ -722,7 +722,7 @@ public final class ScreenContent implements Bf.o_2 {
                         // renders, or makes get throw IndexOutOfBoundsException.
                         Object firstItem = list.get(0);
                         Cf.n_2.f(firstItem, "get(...)");
-                        AddressScreenInfoDTO newCustomerItem = (AddressScreenInfoDTO) firstItem;
+                        AddressScreenInfoDTOAPI newCustomerItem = (AddressScreenInfoDTOAPI) firstItem;
                         composer.V(649203550);
                         ResellerFormViewModel formViewModel = (ResellerFormViewModel) $receiver;
                         boolean formChanged = composer.i(formViewModel);
@@ -737,7 +737,7 @@ public final class ScreenContent implements Bf.o_2 {
                         composer.r(false);
                         UiUtils.OnboardingCard(newCardTag, newCustomerItem, newCustomerClick, composer, 0);
                         composer.V(649219325);
-                        AddressScreenInfoDTO customerInfo = (AddressScreenInfoDTO) $isNewCustomer;
+                        AddressScreenInfoDTOAPI customerInfo = (AddressScreenInfoDTOAPI) $isNewCustomer;
                         // The old-customer card depends only on showOldCustomerCard, independent
                         // of the self-order condition below. When it is false, list index 1 is
                         // never read.
@@ -745,7 +745,7 @@ public final class ScreenContent implements Bf.o_2 {
                             String oldCardTag = A0.h_2.t(tag, "/OldCustomerOnBoardingCard");
                             Object secondItem = list.get(1);
                             Cf.n_2.f(secondItem, "get(...)");
-                            AddressScreenInfoDTO oldCustomerItem = (AddressScreenInfoDTO) secondItem;
+                            AddressScreenInfoDTOAPI oldCustomerItem = (AddressScreenInfoDTOAPI) secondItem;
                             composer.V(649226901);
                             boolean navChanged = composer.i(navController);
                             Object onOldCustomer = composer.K();
@@ -782,7 +782,7 @@ public final class ScreenContent implements Bf.o_2 {
                             // This card is built fresh on every pass from customerInfo rather than
                             // taken from list, and its first argument is null instead of an id.
                             // The title text is the same as the generic third entry.
-                            AddressScreenInfoDTO selfOrderItem = new AddressScreenInfoDTO(null, selfIcon, "Apne liye order karain", customerName, null, phoneNumber, null, null, alternatePhone,
+                            AddressScreenInfoDTOAPI selfOrderItem = new AddressScreenInfoDTOAPI(null, selfIcon, "Apne liye order karain", customerName, null, phoneNumber, null, null, alternatePhone,
                                     null, null, null, null, false, address, 16080, null);
                             String selfCardTag = tag + "/SelfOrderOnBoardingCard";
                             composer.V(649304684);
@@ -814,7 +814,7 @@ public final class ScreenContent implements Bf.o_2 {
                             String selfCardTag = tag + "/SelfOrderOnBoardingCard";
                             Object thirdItem = list.get(2);
                             Cf.n_2.f(thirdItem, "get(...)");
-                            AddressScreenInfoDTO selfOrderItem = (AddressScreenInfoDTO) thirdItem;
+                            AddressScreenInfoDTOAPI selfOrderItem = (AddressScreenInfoDTOAPI) thirdItem;
                             composer.V(649256258);
                             boolean navOrStateChanged = composer.i(navController) | composer.g(selfOrderState);
                             p0_2 otherState = (p0_2) this.$addressInfo;
@@ -1241,7 +1241,7 @@ public final class ScreenContent implements Bf.o_2 {
      * Kind 2 slots: navController goes into $condition and customerInfo into $isNewCustomer, while
      * $addressInfo holds a plain state holder.
      */
-    public ScreenContent(String tag, ResellerFormViewModel formViewModel, x4.a_2 navController, AddressScreenInfoDTO customerInfo, p0_2 selfOrderState, p0_2 otherState, ResellerOdinViewModel odinViewModel) {
+    public ScreenContent(String tag, ResellerFormViewModel formViewModel, x4.a_2 navController, AddressScreenInfoDTOAPI customerInfo, p0_2 selfOrderState, p0_2 otherState, ResellerOdinViewModel odinViewModel) {
         kind = 2;
         $label = tag;
         $receiver = formViewModel;

@@ -150,9 +150,9 @@ public final class BusinessNameScreen extends ScreenBase {
                 if (keyboardController != null) {
                     ((L0_2) keyboardController).a();
                 }
-                S9.c_2 analytics = S9.d_2.a;
-                S9.n_2[] events = S9.n_2.$VALUES;
-                S9.d_2.h("businessname_next");
+                app.analytics.AnalyticsDependencies analytics = app.analytics.AnalyticsRemote.dependencies;
+                app.analytics.AnalyticsChannel[] events = app.analytics.AnalyticsChannel.$VALUES;
+                app.analytics.AnalyticsRemote.logFirebaseEventName("businessname_next");
                 u4.a_2 routes = u4.a_2.a;
                 la.x_2.e(usedNavigator, u4.a_2.a(new b0_2(list)));
                 // These steps sit in the composition body, so they repeat on every pass that still

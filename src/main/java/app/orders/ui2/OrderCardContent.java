@@ -36,7 +36,7 @@ import app.catalog2.SearchViewModel;
 import app.checkout.BonusSheetAction;
 import app.checkout.CounterCallback;
 import app.checkout.ListItemRenderer;
-import app.checkout.dto.AddressScreenInfoDTO;
+import app.checkout.dto.AddressScreenInfoDTOAPI;
 import app.checkout.ui.ScreenComposables;
 import app.commerce.CatalogDomainModel;
 import app.commerce.CustomerDomainModel;
@@ -440,7 +440,7 @@ public final class OrderCardContent implements Bf.n_2 {
                     r0_2 key = H0.s_2.a;
                     // In kind 0, data is an AddressScreenInfoDTO, extra is a String prefix for the
                     // child tags, and handler is a Bf.k_2 handed to the edit action.
-                    AddressScreenInfoDTO info = (AddressScreenInfoDTO) dataValue;
+                    AddressScreenInfoDTOAPI info = (AddressScreenInfoDTOAPI) dataValue;
                     long background;
                     // A non-null warning switches the card to the warning background and also adds
                     // the warning icon after the tag line. Both branches close their V group with
