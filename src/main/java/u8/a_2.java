@@ -18,4 +18,13 @@ public final class a_2 {
     public static long A(String hex) {
         return util.ColorHex.parseColorHex(hex);
     }
+
+    /**
+     * N: the text is a whole number that Integer.parseInt reads (the SDUI text style keys font-size,
+     * line-height, letter-spacing and max-lines are parsed only then); the rule of
+     * {@link app.util4.NumberCheck#isNumeric}.
+     */
+    public static boolean N(String text) {
+        return app.util4.NumberCheck.INSTANCE.isNumeric(text);
+    }
 }

@@ -1,7 +1,5 @@
 package remote.source;
 
-import coroutines.Continuation2;
-
 import kotlin.coroutines.Continuation;
 
 /**
@@ -16,5 +14,5 @@ public abstract class RemoteDataSource {
 
     public abstract Object fetchPage(boolean flag, int number, String text, Continuation continuation);
 
-    public abstract Object fetchAll(Continuation2 continuation);
+    public abstract Object fetchAll(Continuation continuation);
 }
