@@ -3,6 +3,9 @@
 package geometry;
 
 public final class SizeKt {
+    /** Size.Companion (Size.Zero, Size.Unspecified), which callers read before building a size. */
+    public static final androidx.compose.ui.geometry.Size.Companion Companion = androidx.compose.ui.geometry.Size.Companion;
+
     private SizeKt() {
     }
 

@@ -30,4 +30,12 @@ public final class AnalyticsDependencies implements LocatorComponent {
     public final ServiceLocator getLocator() {
         return AppUtils.getInstance();
     }
+
+    /**
+     * The search screen's click events under the name R8 left on this class (SupplierClickAnalytics):
+     * the same event-SDK log its pill and history handlers reach through AnalyticsRemote.logAppEvent.
+     */
+    public static final void logEvent(String eventName, java.util.HashMap params) {
+        AnalyticsRemote.logAppEvent(eventName, params);
+    }
 }

@@ -6,7 +6,7 @@ import H0.y_2;
 
 import modules.ModuleFactory;
 
-import r0.G_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.collection.ModuleLambda;
 
@@ -14,7 +14,7 @@ import app.collection.ModuleLambda;
  * Page count comes from a supplier instead of a fixed number. The int and float go to the
  * superclass.
  */
-public final class PageCountState extends G_2 {
+public final class PageCountState extends PagerState {
     public final B0_2 pageCountState;
 
     static {

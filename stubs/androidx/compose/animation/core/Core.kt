@@ -101,14 +101,32 @@ fun animateIntOffsetAsState(targetValue: IntOffset, animationSpec: AnimationSpec
 fun animateIntSizeAsState(targetValue: IntSize, animationSpec: AnimationSpec<IntSize> = spring(), label: String = "IntSizeAnimation",
                           finishedListener: ((IntSize) -> Unit)? = null): State<IntSize> = animateValueAsState(targetValue, finishedListener)
 
-/** A value that animations move: animateTo and snapTo set it at once. */
-class Animatable<T, V>(initialValue: T) {
+/** A value that animations move: animateTo and snapTo set it at once (kept within the bounds updateBounds set). */
+open class Animatable<T, V>(initialValue: T) {
     var value: T by mutableStateOf(initialValue)
         private set
     var targetValue: T = initialValue
         private set
     val isRunning: Boolean get() = false
-    suspend fun snapTo(targetValue: T) { this.targetValue = targetValue; value = targetValue }
+    /** The bounds of the value (null: unbounded on that side), as updateBounds set them. */
+    @JvmField var lowerBound: T? = null
+    @JvmField var upperBound: T? = null
+    /** Sets the bounds; a value outside them is moved onto the nearer bound at once (nothing is running here). */
+    fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
+        this.lowerBound = lowerBound
+        this.upperBound = upperBound
+        val clamped = clampToBounds(value)
+        if (clamped != value) { value = clamped; targetValue = clamped }
+    }
+    @Suppress("UNCHECKED_CAST")
+    private fun clampToBounds(v: T): T {
+        if (v !is Float) return v
+        var r: Float = v
+        (lowerBound as? Float)?.let { if (r < it) r = it }
+        (upperBound as? Float)?.let { if (r > it) r = it }
+        return r as T
+    }
+    suspend fun snapTo(targetValue: T) { val t = clampToBounds(targetValue); this.targetValue = t; value = t }
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null,
                           block: (Animatable<T, V>.() -> Unit)? = null): AnimationResult<T, V> {
         snapTo(targetValue)
@@ -119,6 +137,28 @@ class Animatable<T, V>(initialValue: T) {
 }
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
 class AnimationVector1D(var value: Float)
+
+/** DecayAnimationSpec: where a value flung with some velocity comes to rest. */
+interface DecayAnimationSpec<T>
+/** A Float decay: the resting value for a start value and a velocity (units per second). */
+interface FloatDecayAnimationSpec {
+    val absVelocityThreshold: Float
+    fun getTargetValue(initialValue: Float, initialVelocity: Float): Float
+}
+/** The friction decay of exponentialDecay(): the velocity falls by e^(friction * t) until it is under the threshold. */
+open class FloatExponentialDecaySpec(frictionMultiplier: Float = 1f, absVelocityThreshold: Float = 0.1f) : FloatDecayAnimationSpec {
+    override val absVelocityThreshold: Float = maxOf(0.0000001f, kotlin.math.abs(absVelocityThreshold))
+    private val friction: Float = -4.2f * maxOf(0.0001f, frictionMultiplier)
+    override fun getTargetValue(initialValue: Float, initialVelocity: Float): Float {
+        if (kotlin.math.abs(initialVelocity) <= absVelocityThreshold) return initialValue
+        val duration = kotlin.math.ln(kotlin.math.abs(absVelocityThreshold / initialVelocity).toDouble()) / friction * 1000
+        return initialValue - initialVelocity / friction + initialVelocity / friction * kotlin.math.exp(friction * duration / 1000f).toFloat()
+    }
+}
+/** The DecayAnimationSpec over a Float decay that exponentialDecay() builds. */
+open class DecayAnimationSpecImpl<T>(val floatDecaySpec: FloatDecayAnimationSpec) : DecayAnimationSpec<T>
+fun <T> exponentialDecay(frictionMultiplier: Float = 1f, absVelocityThreshold: Float = 0.1f): DecayAnimationSpec<T> =
+    DecayAnimationSpecImpl(FloatExponentialDecaySpec(frictionMultiplier, absVelocityThreshold))
 
 /** IntOffset.VisibilityThreshold (one pixel each way). */
 val IntOffset.Companion.VisibilityThreshold: IntOffset get() = IntOffset(1, 1)

@@ -18,7 +18,9 @@ interface PagerScope
 
 abstract class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f) : app.otp.OtpSelectionState {
     private val page = mutableIntStateOf(currentPage)
-    abstract val pageCount: Int
+    /** The page count (R8 name m, which the app's own PagerState subclass app.stories2.PageCountState overrides). */
+    abstract fun m(): Int
+    val pageCount: Int get() = m()
     val currentPage: Int get() = page.intValue
     val settledPage: Int get() = page.intValue
     val targetPage: Int get() = page.intValue
@@ -30,7 +32,7 @@ abstract class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: F
 }
 
 private class DefaultPagerState(page: Int, private val count: () -> Int) : PagerState(page) {
-    override val pageCount: Int get() = count()
+    override fun m(): Int = count()
 }
 
 @Composable
