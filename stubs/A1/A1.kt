@@ -44,6 +44,15 @@ open class f0_2 : app.dispatch.TextStyle, text.TextAppearance {
                 hyphens, textMotion)
             for (i in 0 until 24) if (mask and (1 shl i) == 0) d[i] = v[i]
         })
+
+    companion object {
+        /** TextStyle.a (copy in the decompiled shape) under this name too, for Kotlin callers (Java reaches it through the supertype). */
+        @JvmStatic fun a(style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?,
+                         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Int, lineHeight: Long,
+                         textIndent: Any?, lineHeightStyle: Any?, mask: Int): f0_2 =
+            TextStyle.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, textIndent, lineHeightStyle, mask)
+    }
 }
 
 /** AnnotatedString: field a is the text. */

@@ -69,8 +69,10 @@ open class b_2 { companion object {
     @JvmField val p = BiasAlignment.Horizontal(1f)
 } }
 
-/** AbsoluteAlignment.Right (a) and Left (b). */
+/** AbsoluteAlignment: TopLeft (a) and TopRight (b), as the selection handle reads them; Right/Left as Horizontal. */
 class a_2 { companion object {
-    @JvmField val a = BiasAbsoluteAlignment.Horizontal(1f)
-    @JvmField val b = BiasAbsoluteAlignment.Horizontal(-1f)
+    @JvmField val a = BiasAbsoluteAlignment(-1f, -1f)
+    @JvmField val b = BiasAbsoluteAlignment(1f, -1f)
+    @JvmField val Right = BiasAbsoluteAlignment.Horizontal(1f)
+    @JvmField val Left = BiasAbsoluteAlignment.Horizontal(-1f)
 } }

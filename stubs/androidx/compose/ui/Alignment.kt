@@ -70,6 +70,6 @@ object AbsoluteAlignment {
     val CenterRight: Alignment = BiasAbsoluteAlignment(1f, 0f)
     val BottomLeft: Alignment = BiasAbsoluteAlignment(-1f, 1f)
     val BottomRight: Alignment = BiasAbsoluteAlignment(1f, 1f)
-    val Left: Alignment.Horizontal get() = T0.a_2.b
-    val Right: Alignment.Horizontal get() = T0.a_2.a
+    val Left: Alignment.Horizontal get() = T0.a_2.Left
+    val Right: Alignment.Horizontal get() = T0.a_2.Right
 }

@@ -26,3 +26,13 @@ fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputSco
 
 fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     this.then(InertModifier("pointerInput", *keys))
+
+/** The element pointerInput adds (keys and the handler block); like pointerInput, it never starts the block. */
+class SuspendPointerInputElement(
+    val key1: Any?, val key2: Any?, val keys: Array<out Any?>?, val pointerInputHandler: suspend PointerInputScope.() -> Unit
+) : Modifier.Element, T0.r_2 {
+    override fun equals(other: Any?) = other is SuspendPointerInputElement && other.key1 == key1 && other.key2 == key2 &&
+        (other.keys?.toList() ?: emptyList<Any?>()) == (keys?.toList() ?: emptyList<Any?>()) && other.pointerInputHandler === pointerInputHandler
+    override fun hashCode() = (key1.hashCode() * 31 + key2.hashCode()) * 31 + (keys?.contentHashCode() ?: 0)
+    override fun toString() = "pointerInput"
+}

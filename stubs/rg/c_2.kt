@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's ClassId (kotlin.reflect.jvm.internal.impl.name.ClassId) under its R8 name rg.c_2.
+@file:Suppress("ClassName")
+package rg
+
+class c_2(@JvmField val real: kotlin.reflect.jvm.internal.impl.name.ClassId) {
+    override fun equals(other: Any?) = other is c_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
