@@ -139,8 +139,10 @@ class q0_2 { companion object {
     /** Color.luminance() */
     @JvmStatic fun p(color: Long): Float = Color(color.toULong()).luminance()
     /** ImageBitmap(width, height, config, ...). */
-    @JvmStatic fun f(width: Int, height: Int, config: Int, mask: Int): W_2 =
-        androidx.compose.ui.graphics.ImageBitmap(width, height, androidx.compose.ui.graphics.ImageBitmapConfig(config)) as W_2
+    @JvmStatic fun f(width: Int, height: Int, config: Int, mask: Int): h_2 =
+        androidx.compose.ui.graphics.ImageBitmap(width, height, androidx.compose.ui.graphics.ImageBitmapConfig(config)) as h_2
+    /** Canvas(imageBitmap): a canvas drawing into the bitmap. */
+    @JvmStatic fun a(image: W_2): x_2 = x_2(android.graphics.Canvas((image as h_2).a))
     /** LinearGradientShader(from, to, colors, stops, tileMode) as an android shader. */
     @JvmStatic fun g(from: Long, to: Long, colors: List<*>, stops: List<*>?, tileMode: Int): android.graphics.Shader {
         val f = Offset(from); val t = Offset(to)

@@ -42,4 +42,6 @@ object d_2 {
     @JvmStatic fun f(scope: f_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {}
     /** drawRoundRect(color, topLeft, size, cornerRadius, style) with its default mask: nothing is drawn. */
     @JvmStatic fun l(scope: f_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: k_2?, mask: Int) {}
+    /** drawCircle(color, radius, center, style) with its default mask: nothing is drawn. */
+    @JvmStatic fun c(scope: f_2, color: Long, radius: Float, center: Long, style: k_2?, mask: Int) {}
 }

@@ -2,8 +2,8 @@
 // decompiled Java calls them with an explicit composer: a LocalNavigator, e currentOrThrow, a(changed,
 // composer) CurrentScreen, b/c the Navigator composable for a list of screens / one screen (with the
 // compiled $default mask: bit 1 disposeBehavior, 2 onBackPressed, 3 key, 4 content), d the default
-// key. Each hands on to cafe.adriel.voyager.navigator.
-@file:JvmName("c_2")
+// key. Each hands on to cafe.adriel.voyager.navigator. A class with static members (not a file facade), so the
+// decompiled-shape Kotlin files reach them as x4.c_2.e(...) too.
 @file:Suppress("UNCHECKED_CAST")
 
 package x4
@@ -21,40 +21,42 @@ import standin.ui.contentArg
 import standin.ui.dflt
 import standin.ui.invokeComposable
 
-@JvmField
-val a: ProvidableCompositionLocal<Navigator?> = LocalNavigator
+class c_2 { companion object {
+    @JvmField
+    val a: ProvidableCompositionLocal<Navigator?> = LocalNavigator
 
-/** currentOrThrow */
-fun e(local: CompositionLocal<*>, composer: Composer): Any =
-    composer.consume(local as CompositionLocal<Any?>) ?: error("CompositionLocal is null")
+    /** currentOrThrow */
+    @JvmStatic fun e(local: CompositionLocal<*>, composer: Composer): Any =
+        composer.consume(local as CompositionLocal<Any?>) ?: error("CompositionLocal is null")
 
-/** CurrentScreen */
-fun a(changed: Int, composer: Composer) = invokeComposable(composer) { CurrentScreen() }
+    /** CurrentScreen */
+    @JvmStatic fun a(changed: Int, composer: Composer) = invokeComposable(composer) { CurrentScreen() }
 
-/** compositionUniqueId */
-fun d(composer: Composer): String {
-    var key = ""
-    invokeComposable(composer) { key = compositionUniqueId() }
-    return key
-}
+    /** compositionUniqueId */
+    @JvmStatic fun d(composer: Composer): String {
+        var key = ""
+        invokeComposable(composer) { key = compositionUniqueId() }
+        return key
+    }
 
-fun b(
-    screens: List<*>, disposeBehavior: b_2?, onBackPressed: Any?, key: String?, content: Any?,
-    composer: Composer, changed: Int, defaults: Int,
-) = navigator(screens as List<Screen>, disposeBehavior, onBackPressed, key, content, composer, defaults)
+    @JvmStatic fun b(
+        screens: List<*>, disposeBehavior: b_2?, onBackPressed: Any?, key: String?, content: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = navigator(screens as List<Screen>, disposeBehavior, onBackPressed, key, content, composer, defaults)
 
-fun c(
-    screen: v4.a_2, disposeBehavior: b_2?, onBackPressed: Any?, key: String?, content: Any?,
-    composer: Composer, changed: Int, defaults: Int,
-) = navigator(listOf(screen), disposeBehavior, onBackPressed, key, content, composer, defaults)
+    @JvmStatic fun c(
+        screen: v4.a_2, disposeBehavior: b_2?, onBackPressed: Any?, key: String?, content: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = navigator(listOf(screen), disposeBehavior, onBackPressed, key, content, composer, defaults)
 
-private fun navigator(
-    screens: List<Screen>, disposeBehavior: b_2?, onBackPressed: Any?, key: String?, content: Any?,
-    composer: Composer, defaults: Int,
-) = invokeComposable(composer) {
-    val behaviour: DisposeBehavior = if (dflt(defaults, 1) || disposeBehavior == null) DisposeBehavior() else disposeBehavior
-    val back: ((Screen) -> Boolean)? = if (dflt(defaults, 2)) ({ true }) else onBackPressed as ((Screen) -> Boolean)?
-    val navigatorKey = if (dflt(defaults, 3) || key == null) compositionUniqueId() else key
-    val body = if (dflt(defaults, 4)) null else contentArg<Navigator>(content)
-    cafe.adriel.voyager.navigator.Navigator(screens, behaviour, back, navigatorKey, body ?: { CurrentScreen() })
-}
+    private fun navigator(
+        screens: List<Screen>, disposeBehavior: b_2?, onBackPressed: Any?, key: String?, content: Any?,
+        composer: Composer, defaults: Int,
+    ) = invokeComposable(composer) {
+        val behaviour: DisposeBehavior = if (dflt(defaults, 1) || disposeBehavior == null) DisposeBehavior() else disposeBehavior
+        val back: ((Screen) -> Boolean)? = if (dflt(defaults, 2)) ({ true }) else onBackPressed as ((Screen) -> Boolean)?
+        val navigatorKey = if (dflt(defaults, 3) || key == null) compositionUniqueId() else key
+        val body = if (dflt(defaults, 4)) null else contentArg<Navigator>(content)
+        cafe.adriel.voyager.navigator.Navigator(screens, behaviour, back, navigatorKey, body ?: { CurrentScreen() })
+    }
+} }

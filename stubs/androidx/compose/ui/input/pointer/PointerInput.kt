@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density
 interface PointerInputScope : Density
 
 /** One pointer's change between two events. */
-class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Offset, val pressed: Boolean,
+open class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Offset, val pressed: Boolean,
                          val previousPosition: Offset, val previousPressed: Boolean) {
     var isConsumed: Boolean = false
         private set
