@@ -1,7 +1,9 @@
 package app.reseller
 
 import app.analytics.DeckType
+import app.cards.mapping.FilterSortDTO
 import app.cards.mapping.FilterSortRequestDTO
+import app.cards.mapping.FilteredDto
 import app.cards.mapping.SupplierFilterRequestDTO
 import app.commerce.CatalogDomainModel
 import app.commerce.SortItem
@@ -10,6 +12,7 @@ import app.dalbevik.dto.FollowStateDTO
 import app.dto.ForceUpdateDTO
 import app.dto.ResellerDTO
 import app.dto.TokenResponseDTO
+import app.dto.UpdateResellerDto
 import app.requestmodels.FavoriteRequestModel
 import app.requestmodels.ResellerShareRequest
 import app.reseller2.ResellerDetails
@@ -19,9 +22,9 @@ import app.reseller2.ResellerFavorite
  * The reseller data layer the view models and use cases hold: the remote calls (RemoteCalls) and
  * the local reseller store behind one interface; [ResellerRepository] implements it.
  * The remote calls return the decoded body as Any; callers cast it to the DTO they asked for.
- * ResellerRepository's seven calls that take app.dto.OdinRequest*DTO, UpdateResellerDto or
+ * ResellerRepository's six calls that take app.dto.OdinRequest*DTO or
  * SubCategoryFilterSortRequestDTO (fetchStatus, fetchToken, fetchProfile, fetchSettings,
- * requestItem, updateReseller, loadItem) join here when those DTOs compile.
+ * requestItem, loadItem) join here when those DTOs compile.
  */
 interface CoreRepository {
     /** The resellers stored on this device (the signed-in one first). */
@@ -65,6 +68,9 @@ interface CoreRepository {
     fun updateCameraWalkFlag()
 
     fun updateProductWalkFlag()
+
+    /** Sends the edited profile; the answer is the updated ResellerDTO. */
+    suspend fun updateReseller(request: UpdateResellerDto): Any
 
     suspend fun deleteItem(key: DeckType, id: String)
 
@@ -127,6 +133,21 @@ interface CoreRepository {
 
     /** The signed-in reseller read from the backend ([refreshReseller]). */
     suspend fun fetchCurrentUser(): ResellerDTO? = refreshReseller()
+
+    /** The filters and sorts of a super list ([saveItem], the data source's getSuperListFiltersSorts). */
+    suspend fun fetchFilterSort(type: DeckType, key: String): FilterSortDTO = saveItem(type, key) as FilterSortDTO
+
+    /** The filters and sorts of a supplier's shop ([requestWithContext], getNewSupplierFilter). */
+    suspend fun fetchSupplierFilters(type: DeckType, request: SupplierFilterRequestDTO): FilterSortDTO =
+        requestWithContext(type, request) as FilterSortDTO
+
+    /** A page of a super list's products under the chosen filters ([loadItemNamed], getNewProductsList). */
+    suspend fun getFilteredProducts(cacheKey: String, limit: Int, request: FilterSortRequestDTO): FilteredDto =
+        loadItemNamed(cacheKey, limit, request) as FilteredDto
+
+    /** A page of a supplier's products under the chosen filters ([loadItemWithContext], getNewSupplierList). */
+    suspend fun getSupplierProducts(page: Int, request: SupplierFilterRequestDTO): FilteredDto =
+        loadItemWithContext(page, request) as FilteredDto
 
     /** Stores the catalog as viewed ([saveCatalog]); there is nothing to store for null. */
     suspend fun saveRequest(catalog: CatalogDomainModel?) {
