@@ -208,8 +208,13 @@ class c1_2 { companion object {
 
 /** TextFieldColors. */
 open class t0_2(@JvmField val colors: LongArray)
-/** TextFieldDefaults (a the instance); c(...) textFieldColors from the nine colours the callers pass. */
-class B3_2 { companion object {
+/** TextFieldDefaults (a the instance); c(...) textFieldColors from the nine colours the callers pass; the instance's a(...) is
+ *  BorderBox (an outlined field's container: a box whose border only draws, so the stand-in emits the empty box). */
+class B3_2 {
+    fun a(enabled: Boolean, isError: Boolean, interactionSource: Any?, colors: t0_2?, shape: Any?, focusedBorderThickness: Float,
+          unfocusedBorderThickness: Float, composer: Composer, changed: Int, default: Int) =
+        invokeComposable(composer) { androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier) }
+    companion object {
     @JvmField val a = B3_2()
     @JvmStatic fun c(textColor: Long, cursorColor: Long, backgroundColor: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,
                      composer: Any?, changed: Int): t0_2 = t0_2(longArrayOf(textColor, cursorColor, backgroundColor, c4, c5, c6, c7, c8, c9))

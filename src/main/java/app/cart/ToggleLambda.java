@@ -1,5 +1,8 @@
 package app.cart;
 
+import C0.B3_2;
+import C0.t0_2;
+
 /**
  * Two-argument composable body that forwards the captured enabled and selected flags, colors,
  * shape and border to B3_2.a.a. Both float arguments are always 0.
