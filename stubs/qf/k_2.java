@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.CoroutineContext (R8 name qf.k_2; F0 plus, Y minusKey, Z fold,
+// Stands for kotlin.coroutines.CoroutineContext (R8 name qf.k_2; F0 plus (also of a real context), Y minusKey, Z fold,
 // v0 get): extends the real interface, whose methods hand on to the R8-named ones. of() lets a
 // context of the real library be seen under this name.
 package qf;
@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 public interface k_2 extends CoroutineContext {
     /** plus */
     k_2 F0(k_2 context);
+
+    /** plus, with a context of the real library (a served dispatcher, a Job) as the served plus takes it */
+    default k_2 F0(CoroutineContext context) {
+        return F0(of(context));
+    }
 
     /** minusKey */
     k_2 Y(j key);

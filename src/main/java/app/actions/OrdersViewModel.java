@@ -78,9 +78,9 @@ public final class OrdersViewModel implements t4.a_2 {
         this.searchOrdersByQuery = searchOrdersByQuery;
         this.deliveredOrdersPagingSource = deliveredOrdersPagingSource;
 
-        // Search starts at RatingsViewModel.NotSearching. searchState is built from _searchState
+        // Search starts at SearchStatus.NotSearching. searchState is built from _searchState
         // by z_2.b, so updates go through _searchState.
-        this._searchState = P0_2.a(RatingsViewModel.NotSearching);
+        this._searchState = P0_2.a(SearchStatus.NotSearching);
         this.searchState = z_2.b(_searchState);
 
         // viewModelScope must be assigned before the flows below, because each of them passes this
