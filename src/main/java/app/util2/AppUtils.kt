@@ -9,7 +9,8 @@ import orders.dto.FilterItemsCoroutine
 import orders.dto.MapItemsCoroutine
 
 /**
- * Top-level functions that R8 merged into one class. The order items' one: buildSummaryData.
+ * Top-level functions that R8 merged into one class. The order items' one: buildSummaryData; the filter
+ * screens' selection helpers (addToFilterValues, removeFromMultiMap, the copies, firstOrNull).
  * (Owners of the other merged functions add theirs here.)
  */
 object AppUtils {
@@ -66,4 +67,47 @@ object AppUtils {
             item.productId,
         )
     }
+
+    // The filter screens' selection: filter key -> the values ticked under it (what a request sends as
+    // UpdateFiltersDTO(filterKey, values)). The screens keep one map in their ShopState and hand
+    // copies to the selected-filters state, so editing one does not change the other.
+
+    /** Ticks [value] under [key], starting the key's list when it has none; a value already ticked stays once. */
+    @JvmStatic
+    fun addToFilterValues(key: String, value: String, filters: MutableMap<String, MutableList<String>>) {
+        val values = filters.getOrPut(key) { ArrayList() }
+        if (value !in values) values.add(value)
+    }
+
+    /** Unticks [value] under [key]; a key left without values is dropped. */
+    @JvmStatic
+    fun removeFromMultiMap(key: String, value: String, filters: MutableMap<String, MutableList<String>>) {
+        val values = filters[key] ?: return
+        values.remove(value)
+        if (values.isEmpty()) filters.remove(key)
+    }
+
+    /** A copy of the selection, keys in their order, each key with its own list of values. */
+    @JvmStatic
+    fun copyFilters(filters: Map<String, List<String>>): LinkedHashMap<String, MutableList<String>> {
+        val copy = LinkedHashMap<String, MutableList<String>>()
+        for ((key, values) in filters) copy[key] = ArrayList(values)
+        return copy
+    }
+
+    /** The same copy of the selection ([copyFilters]) under the name the supplier screen calls. */
+    @JvmStatic
+    fun copyMap(filters: Map<String, List<String>>): LinkedHashMap<String, MutableList<String>> = copyFilters(filters)
+
+    /** The same copy of the selection ([copyFilters]), as the filter request takes it. */
+    @JvmStatic
+    fun toLinkedMap(filters: Map<String, List<String>>): LinkedHashMap<String, MutableList<String>> = copyFilters(filters)
+
+    /** The same copy of the selection ([copyFilters]), as the filter request takes it. */
+    @JvmStatic
+    fun copyToLinkedHashMap(filters: Map<String, List<String>>): LinkedHashMap<String, MutableList<String>> = copyFilters(filters)
+
+    /** The first filter of the list, or null when there is none. */
+    @JvmStatic
+    fun firstOrNull(items: List<*>): app.singleton.FilterItem? = items.firstOrNull() as app.singleton.FilterItem?
 }
