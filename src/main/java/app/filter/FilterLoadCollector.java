@@ -99,11 +99,11 @@ public final class FilterLoadCollector extends SuspendLambda implements Function
                }
                owner.updateFilterData(catalogFilters);
                ShopState stateManager = owner.filterStateManager;
-               stateManager.setAllFilters(catalogFilters);
+               stateManager.setProductModel(catalogFilters);
                stateManager.setModel(catalogFilters);
                List filterItems = catalogFilters.filterItems;
                // The first filter item starts out selected.
-               stateManager.setSelectedFilterItem((FilterItem) filterItems.get(0));
+               stateManager.setSelectedItem((FilterItem) filterItems.get(0));
                stateManager.setScreenState(new SelectedFilterState(catalogFilters));
 
                // The price bounds come from the first filter item, defaulting to zero

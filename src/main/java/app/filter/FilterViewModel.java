@@ -181,9 +181,9 @@ public final class FilterViewModel extends BaseViewModel {
 		setFilterState((CatalogFilters) filterSelectionFlow.getValue());
 		MutableStateFlow secondaryFlow = this.secondaryRangeState;
 		manager.setPriceRange((PriceSelection) secondaryFlow.getValue());
-		manager.setSecondaryRange((PriceSelection) secondaryFlow.getValue());
-		manager.setCatalogFilters((CatalogFilters) filterSelectionFlow.getValue());
-		manager.setSortState(selectedState);
+		manager.setSelectedRange((PriceSelection) secondaryFlow.getValue());
+		manager.setModel((CatalogFilters) filterSelectionFlow.getValue());
+		manager.setScreenState(selectedState);
 		MutableStateFlow dialogFlow = this.dialogState;
 		Object oldValue;
 		// ScreenReady is published only after the manager has received filters, ranges, catalog

@@ -144,7 +144,7 @@ public final class SupplierFilterViewModel extends BaseViewModel {
       manager.setFilters(AppUtils.copyMap(manager.getFilters()));
       this.setFilterOptions((CatalogFilters)this.selectedFilters.getValue());
       manager.setPriceRange((PriceSelection)this.priceRangeSelection.getValue());
-      manager.setPriceSelection((PriceSelection)this.priceRangeSelection.getValue());
+      manager.setSelectedRange((PriceSelection)this.priceRangeSelection.getValue());
       manager.setModel((CatalogFilters)this.selectedFilters.getValue());
       manager.setScreenState(filterState);
       MutableStateFlow stateFlow = this.productsState;
