@@ -1,4 +1,5 @@
-// Stands for kotlin.collections.MapsKt under the name app.collections.MapUtils (pairsToMap is hashMapOf).
+// Stands for kotlin.collections.MapsKt under the name app.collections.MapUtils (pairsToMap is hashMapOf,
+// mutableCopy toMutableMap, mapCapacity the capacity a HashMap gets for an expected size).
 package app.collections;
 
 import java.util.HashMap;
@@ -10,5 +11,15 @@ public final class MapUtils {
     /** hashMapOf(vararg pairs) */
     public static HashMap pairsToMap(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.hashMapOf(pairs);
+    }
+
+    /** toMutableMap(): a new LinkedHashMap with the map's entries, in its order */
+    public static java.util.Map mutableCopy(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+
+    /** mapCapacity(expectedSize) */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }
