@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import mf.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 
 /**
  * Reports a component's position for walkthrough steps. The mode selects the step: 0, 1, or 4 for

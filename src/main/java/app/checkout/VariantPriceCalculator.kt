@@ -9,7 +9,7 @@ import app.dto.ProductVariationDTO
 suspend fun variantPriceCalculator(cart: ProductDetailsDomainModel, discountState: MutableState<Int?>, runner: LazyListState, selectedVariant: ProductVariationDTO ) {
     // Ranges are checked in order and the first hit wins; if none matches, discountState keeps its
     // previous value.
-    for (variation in cart.priceRanges) {
+    for (variation in cart.profitPercentageValues) {
         // A range whose bounds are equal matches any price.
         if (variation.baseAmount == variation.maxAmount) {
             // Integer division truncates, e.g. price 255 at 10 percent gives 25.
