@@ -26,7 +26,7 @@ public final class PriceDropContent implements Bf.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         mf.P_2 unit = mf.P_2.a;
-        T9.c_2 sheetController = this.state;
+        app.sheet.SheetController sheetController = (app.sheet.SheetController) this.state;
         switch (this.variant) {
             case 0:
                 H0.r_2 composer = (H0.r_2) obj;
@@ -171,13 +171,13 @@ public final class PriceDropContent implements Bf.n_2 {
                 int intValue = ((Number) obj2).intValue();
                 // The item and its name are checked under these labels before anything is logged.
                 Cf.n_2.g(catalogDomainModel, "innerItem");
-                String catalogName = catalogDomainModel.name;
+                String catalogName = catalogDomainModel.catalogName;
                 Cf.n_2.g(catalogName, "name");
                 app.analytics.AnalyticsDependencies analyticsDependencies = app.analytics.AnalyticsRemote.dependencies;
-                analytics.CatalogShareEvent[] shareEvents = analytics.CatalogShareEvent.$VALUES;
+                app.analytics.AnalyticsEventType[] shareEvents = app.analytics.AnalyticsEventType.$VALUES;
                 // The event is logged before navigation. The position goes in as "Catalog
                 // Position" unchanged, alongside the id and name.
-                app.analytics.AnalyticsRemote.logBlitzEvent("catalog_share_shares", nf.X_2.e(new mf.p_2("Catalog Name", catalogName), new mf.p_2("Catalog ID", catalogDomainModel.id), new mf.p_2("Catalog Position", Integer.valueOf(intValue))));
+                app.analytics.AnalyticsRemote.logBlitzEvent("catalog_share_shares", nf.X_2.e(new mf.p_2("Catalog Name", catalogName), new mf.p_2("Catalog ID", catalogDomainModel.catalogId), new mf.p_2("Catalog Position", Integer.valueOf(intValue))));
                 sheetController.b(new app.collection.CatalogScreen(catalogDomainModel));
                 return unit;
             default:
