@@ -6,7 +6,6 @@ import app.auth.Icons;
 import app.delivery.ui.NavigationAction;
 import app.instrument.ScreenComponentsKt;
 import app.login.ComposableLambdas3;
-import app.prompt.ActionPromptKt;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 import app.sheet.SheetController;
@@ -239,7 +238,7 @@ public final class ScreenContentLambda3 implements Bf.o_2 {
                     composer4.r(false);
                     // The prompt text and callback index 7 pair with ScreenActionCallback case 7,
                     // which opens LoginSheet with the same text. Keep them in step.
-                    ActionPromptKt.ActionPrompt(d2, extendedDrawables.loginPrompt, "",
+                    uh.n_2.a(d2, extendedDrawables.loginPrompt, "",
                             "Shopping bag mai products daalny ke liye login karein",
                             true, null, "Login karein", null, action4, composer4, 1600902, 160);
                     break;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import app.auth.ExtendedDrawables;
 import app.auth.ExtendedDrawablesHolder;
 
-import emptystate.PagerEmptyState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +112,7 @@ public final class PaymentsPagerPage implements Function4 {
                             String stringResource = MiscUtil.formattedStringResource(AppInfo.emptyStateMessage(), new Object[]{"pending"}, $composer);
                             // The title argument is an empty string. For route "funds" the
                             // empty-state route is "funds/GenericEmptyStateScreen".
-                            PagerEmptyState.EmptyState(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), emptyProfitScreen, "", stringResource, false,
+                            uh.n_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), emptyProfitScreen, "", stringResource, false,
                                     ComposerUpdater.concat(route, "/GenericEmptyStateScreen"), null, null, null, $composer, 24966, 448);
                             $composer.r(false);
                         }
@@ -144,7 +143,7 @@ public final class PaymentsPagerPage implements Function4 {
                             // Same empty state as the pending page, with "paid" in the message
                             // instead.
                             String stringResource = MiscUtil.formattedStringResource(AppInfo.emptyStateMessage(), new Object[]{"paid"}, $composer);
-                            PagerEmptyState.EmptyState(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), emptyProfitScreen, "", stringResource, false,
+                            uh.n_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), emptyProfitScreen, "", stringResource, false,
                                     ComposerUpdater.concat(route, "/GenericEmptyStateScreen"), null, null, null, $composer, 24966, 448);
                             $composer.r(false);
                         }
