@@ -1,9 +1,11 @@
 package app.orders.ui2
 
-import alerts.AlertType
-import alerts.SnackbarAlerts
+import app.ui5.LogLevel as AlertType
+import app.ui5.SnackBarComponents as SnackbarAlerts
+import kotlinx.coroutines.CoroutineScope
 
-import scaffold.ScaffoldHolder
+// The scaffold state the screens hand in (C0.z2_2); its snackbar host state is field b.
+import C0.z2_2 as ScaffoldHolder
 
 /**
  * 🔔 Show the "Select City First" snackbar alert (second variant).
@@ -11,9 +13,17 @@ import scaffold.ScaffoldHolder
 suspend fun selectCityAlertSecond(state: ScaffoldHolder) {
     // Same message and type as selectCityAlert; with a null label only text shows.
     SnackbarAlerts.showSnackBar(
-        state.snackbarHost,               // snackbar state
+        state.b,               // snackbar state
         AlertType.Notify,                 // type
         "Select City First",              // message
         null                              // button text
     )
+}
+
+/** The alert as the Java screens launch it: a compiled suspend lambda (scaffold state, completion = null). */
+class SelectCityAlertSecond(
+    private val state: ScaffoldHolder,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = selectCityAlertSecond(state)
 }
