@@ -54,9 +54,9 @@ public final class ReturnOrderLoadCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ShopUtilsKt.throwIfFailure(obj);
-        // itemId must parse as a decimal int. If it doesn't, NumberFormatException is thrown
+        // orderItemId must parse as a decimal int. If it doesn't, NumberFormatException is thrown
         // before any refresh starts.
-        int i = Integer.parseInt(this.orderItem.itemId);
+        int i = Integer.parseInt(this.orderItem.orderItemId);
         final OrdersViewModel ordersViewModel = this.viewModel;
         ScopeProvider contentProvider = DashboardScreens.getContent(ordersViewModel.viewModelScope);
         CoroutineContext context = Dispatchers.Default;
