@@ -4,13 +4,15 @@ import app.auth.AdviceEvent
 import app.auth.ErrorResult
 import app.auth.SingletonI
 import app.auth.SuccessResult
+import app.category.model.Category
+import app.category.model.CategoryDomainModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 suspend fun StateUpdater(
     viewModel: CategoryViewModel,
-    input: AdviceEvent
+    input: AdviceEvent<*>
 ) {
     val stateFlow = viewModel.loadingState
     // Each event replaces the whole state; nothing from the previous state is carried over.
@@ -27,13 +29,14 @@ suspend fun StateUpdater(
             }
         }
 
-        is SuccessResult -> {
+        is SuccessResult<*> -> {
             stateFlow.update {
                 // Mapped catalogs are built on the default dispatcher, and the raw data is kept
                 // alongside them.
+                @Suppress("UNCHECKED_CAST")
                 CategoriesSuccessState(
-                    catalogs = withContext(Dispatchers.Default) { ListMapper(input.data) },
-                    data = input.data
+                    withContext(Dispatchers.Default) { ListMapper(input.data as Iterable<Any?>) } as List<Category>,
+                    input.data as List<CategoryDomainModel>
                 )
             }
         }
