@@ -1,6 +1,6 @@
 package app.sync2;
 
-import X9.ResellerDTO;
+import app.dto.ResellerDTO;
 
 import Zg.Dispatchers;
 
