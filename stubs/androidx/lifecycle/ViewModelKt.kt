@@ -21,7 +21,7 @@ val ViewModel.viewModelScope: CoroutineScope
 internal fun viewModelScopeOf(holder: app.base.ViewModelScope): N2.a_2 =
     (holder as ViewModelImpl).getOrAdd(VIEW_MODEL_SCOPE_KEY) { N2.a_2(SupervisorJob() + mainDispatcherOrEmpty()) }
 
-private fun mainDispatcherOrEmpty(): CoroutineContext =
+internal fun mainDispatcherOrEmpty(): CoroutineContext =
     try {
         Dispatchers.Main.immediate
     } catch (e: NotImplementedError) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 
 class CameraController(
     val context: Any,
-    private val owner: LifecycleOwner
+    @JvmField val owner: LifecycleOwner
 ) {
     /**
      * Null until bindCamera runs; MainExecutorNotifier skips capturing while it is null.

@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageCaptureCallback extends M_2 {
     public final Function1 onResult;
     public final int rotation;
-    public final CameraViewModel viewModel;
+    public final CameraController viewModel;
 
-    public ImageCaptureCallback(Function1 function1, CameraViewModel cameraViewModel, int rotation) {
+    public ImageCaptureCallback(Function1 function1, CameraController cameraViewModel, int rotation) {
         this.onResult = function1;
         this.viewModel = cameraViewModel;
         this.rotation = rotation;
