@@ -1,6 +1,7 @@
 // Stand-in for Compose Foundation's ImageKt (androidx.compose.foundation.Image(painter, ...)) under its R8 name Ad.j:
 // d(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
 // hands on to the Compose stand-in's Image, filling the defaulted arguments the compiled callers pass as null.
+// a: compose-imageloader's shared default ImageLoader (R8 merged it here).
 package Ad;
 
 import androidx.compose.ui.Alignment;
@@ -11,6 +12,9 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 
 public final class j {
+    /** compose-imageloader's shared default ImageLoader (created from a context when first missing) */
+    public static Ad.v_2 a;
+
     private j() {
     }
 

@@ -55,4 +55,9 @@ public final class e_2 {
     public static androidx.compose.foundation.ScrollState b0(androidx.compose.runtime.Composer composer) {
         return standin.ui.Calls.rememberScrollState(composer);
     }
+
+    /** kotlin-reflect's TypeUtils.asTypeProjection: the type as an invariant projection */
+    public static Jg.z0_2 o(Jg.K_2 type) {
+        return new Jg.TypeProjectionImpl(type);
+    }
 }

@@ -42,6 +42,8 @@ class L_2(@JvmField val a: Int) { companion object {
     @JvmField val b = FontStyle.Companion
     @JvmField val c = 1
     @JvmField val d = 0
+    /** equals of two FontStyle values (equals-impl0) */
+    @JvmStatic fun a(first: Int, second: Int): Boolean = first == second
 } }
 
 /** FontFamily. */

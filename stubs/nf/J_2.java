@@ -93,4 +93,14 @@ public class J_2 {
     public static Set p0(Iterable first, Iterable second) {
         return CollectionsKt.union(first, second);
     }
+
+    /** singleOrNull(Iterable) */
+    public static Object b0(Iterable iterable) {
+        return CollectionsKt.singleOrNull(iterable);
+    }
+
+    /** plus(Iterable, element) */
+    public static List U(Iterable iterable, Object element) {
+        return CollectionsKt.plus(iterable, element);
+    }
 }

@@ -15,4 +15,9 @@ public final class W_2 {
     public static Map b(kotlin.Pair pair) {
         return MapsKt.mapOf(pair);
     }
+
+    /** mapOf for a pair made as mf.p_2 */
+    public static Map b(mf.p_2 pair) {
+        return MapsKt.mapOf(pair.toPair());
+    }
 }

@@ -26,4 +26,9 @@ public class X_2 {
     public static Map m(Map map) {
         return MapsKt.toMutableMap(map);
     }
+
+    /** getValue(map, key), the key first */
+    public static Object d(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

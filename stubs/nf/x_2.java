@@ -15,4 +15,9 @@ public final class x_2 {
     public static boolean r(Object element, Object[] array) {
         return kotlin.collections.ArraysKt.contains(array, element);
     }
+
+    /** single(array) */
+    public static Object I(Object[] array) {
+        return kotlin.collections.ArraysKt.single(array);
+    }
 }

@@ -57,9 +57,9 @@ public interface k_2 extends CoroutineContext {
         }
 
         @Override public k_2 F0(k_2 context) { return of(delegate.plus(unwrap(context))); }
-        @Override public k_2 Y(j key) { return of(delegate.minusKey(key)); }
+        @Override public k_2 Y(j key) { return of(delegate.minusKey(i_2.KeyWrapper.unwrap(key))); }
         @Override public Object Z(Object initial, Bf.n_2 operation) { return delegate.fold(initial, operation); }
-        @Override public i_2 v0(j key) { return i_2.of(delegate.get(key)); }
+        @Override public i_2 v0(j key) { return i_2.of(delegate.get(i_2.KeyWrapper.unwrap(key))); }
         @Override public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return delegate.get(key); }
         @Override public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return delegate.fold(initial, operation); }
         @Override public CoroutineContext plus(CoroutineContext context) { return delegate.plus(unwrap(context)); }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI androidx.compose.ui.platform under its obfuscated package s1 (R8 names): SoftwareKeyboardController
 // (B1_2) and its implementation (L0_2: a() hides), CompositionLocals (J0_2: f LocalDensity, g LocalFocusManager,
-// l LocalLayoutDirection, n LocalSoftwareKeyboardController, q LocalViewConfiguration, e LocalClipboardManager),
+// l LocalLayoutDirection, n LocalSoftwareKeyboardController, q LocalViewConfiguration, d LocalClipboardManager, e LocalGraphicsContext, t LocalScrollCaptureInProgress: the
+// order of the library's CompositionLocals),
 // NoInspectorInfo (Y0_2.a). Hands on to androidx.compose.ui.platform.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package s1
@@ -17,12 +18,14 @@ abstract class L0_2 : B1_2 {
 
 /** CompositionLocals. */
 class J0_2 { companion object {
-    @JvmField val e = androidx.compose.ui.platform.LocalClipboardManager
+    @JvmField val d = androidx.compose.ui.platform.LocalClipboardManager
+    @JvmField val e = androidx.compose.ui.platform.LocalGraphicsContext
     @JvmField val f = androidx.compose.ui.platform.LocalDensity
     @JvmField val g = androidx.compose.ui.platform.LocalFocusManager
     @JvmField val l = androidx.compose.ui.platform.LocalLayoutDirection
     @JvmField val n = androidx.compose.ui.platform.LocalSoftwareKeyboardController
     @JvmField val q = androidx.compose.ui.platform.LocalViewConfiguration
+    @JvmField val t = androidx.compose.ui.platform.LocalScrollCaptureInProgress
 } }
 
 /** NoInspectorInfo. */

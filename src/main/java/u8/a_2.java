@@ -18,4 +18,9 @@ public final class a_2 {
     public static long A(String hex) {
         return util.ColorHex.parseColorHex(hex);
     }
+
+    /** e0: kotlin-reflect's Annotations.toDefaultAttributes, the attributes a type with these annotations carries */
+    public static Jg.TypeAttributes e0(Tf.i_2 annotations) {
+        return annotations.isEmpty() ? Jg.TypeAttributes.Empty : new Jg.TypeAttributes(annotations);
+    }
 }

@@ -1379,7 +1379,7 @@ object ComposeParcelUtils {
     }
 
     @JvmStatic
-    fun PriceBreakdown(state: ga.i_2, isPrePaid: Boolean, composer: H0.r_2, changed: Int) {
+    fun PriceBreakdown(state: app.commerce.ClubOrdersDomainModel, isPrePaid: Boolean, composer: H0.r_2, changed: Int) {
         composer.X(1068095498)
         var dirty = if ((changed and 6) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1417,19 +1417,19 @@ object ComposeParcelUtils {
             H0.y_2.K(r1.k_2.d, composer, materialized)
             // defaults 28 sets bits 4, 8 and 16 of PriceRow: currency becomes "Rs.", the weight
             // becomes 500, and no pre-paid label is shown.
-            PriceRow(app.util3.D_2.W(Ch.w_2.r1.value as app.shop.util.P_2, composer), state.t0, null, null, false, composer, 0, 28)
-            PriceRow(app.util3.D_2.W(Ch.w_2.W.value as app.shop.util.P_2, composer), state.u0, null, null, false, composer, 0, 28)
+            PriceRow(app.util3.D_2.W(Ch.w_2.r1.value as app.shop.util.P_2, composer), state.productPrice, null, null, false, composer, 0, 28)
+            PriceRow(app.util3.D_2.W(Ch.w_2.W.value as app.shop.util.P_2, composer), state.shippingCharges, null, null, false, composer, 0, 28)
             composer.V(1506297659)
             if (!isPrePaid) {
                 // The cash-handling row appears only for orders that are not pre-paid and have a
                 // non-null E0.
-                val cashHandlingCharges = state.E0
+                val cashHandlingCharges = state.codCharge
                 if (cashHandlingCharges != null) {
                     PriceRow("Cash Handling Charges", cashHandlingCharges.toString(), null, null, false, composer, 6, 28)
                 }
             }
             composer.r(false)
-            PriceRow(app.util3.D_2.W(Ch.w_2.k1.value as app.shop.util.P_2, composer), state.n0, null, null, false, composer, 0, 28)
+            PriceRow(app.util3.D_2.W(Ch.w_2.k1.value as app.shop.util.P_2, composer), state.totalProfit, null, null, false, composer, 0, 28)
             ug.M_2.a(
                 1, (composer.l(Ra.a_2.g) as Ra.b_2).l, 0.0f, null,
                 androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), composer, 24582, 12
@@ -1440,12 +1440,12 @@ object ComposeParcelUtils {
             // isPrePaid's slot 0x30, shifted left by 9, lands on 0x6000, which is PriceRow's
             // isPrePaid slot. 0xc00 fills the fontWeight slot. defaults 0 keeps totalCurrency, the
             // 700 weight and isPrePaid as passed.
-            PriceRow(totalTitle, state.v0, totalCurrency, bold, isPrePaid, composer, ((dirty shl 9) and 0xe000) or 0xc00, 0)
+            PriceRow(totalTitle, state.totalCustomerPrice, totalCurrency, bold, isPrePaid, composer, ((dirty shl 9) and 0xe000) or 0xc00, 0)
             composer.r(true)
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = Qa.b_2(state, isPrePaid, changed, 1)
+            updateScope.d = ui.theme.ComposableAdapter(state, isPrePaid, changed, 1)
         }
     }
 
@@ -1568,7 +1568,7 @@ object ComposeParcelUtils {
     fun TotalAmountRow(
         modifier: T0.r_2,
         totalCustomerPrice: String,
-        state: ga.i_2?,
+        state: app.commerce.ClubOrdersDomainModel?,
         onClick: () -> Unit,
         composer: H0.r_2,
         changed: Int
@@ -1659,7 +1659,7 @@ object ComposeParcelUtils {
             )
             // Lower-casing with Locale.ROOT makes "PrePaid" and "PREPAID" match as well, whatever
             // the device locale.
-            if (state != null && Wg.N_2.b0(state.D0).toString().lowercase(Locale.ROOT) == "prepaid") {
+            if (state != null && Wg.N_2.b0(state.paymentType).toString().lowercase(Locale.ROOT) == "prepaid") {
                 composer.V(-1222019992)
                 val accentColor = (composer.l(colors) as Ra.b_2).x
                 val prePaidStyle = (composer.l(typography) as V3_2).f

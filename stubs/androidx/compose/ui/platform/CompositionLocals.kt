@@ -1,6 +1,6 @@
 // Stand-in for Compose UI androidx.compose.ui.platform CompositionLocals (LocalDensity, LocalLayoutDirection,
 // LocalFocusManager, LocalSoftwareKeyboardController, LocalUriHandler, LocalClipboardManager, LocalViewConfiguration,
-// LocalInspectionMode ...) with working defaults for a host without a window: density 2.625 (a 420 dpi phone), left to right,
+// LocalInspectionMode, LocalGraphicsContext, LocalScrollCaptureInProgress ...) with working defaults for a host without a window: density 2.625 (a 420 dpi phone), left to right,
 // a focus manager and keyboard controller that record requests, a uri handler that starts an ACTION_VIEW intent.
 @file:JvmName("CompositionLocalsKt")
 package androidx.compose.ui.platform
@@ -56,6 +56,9 @@ val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboard
 val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> = staticCompositionLocalOf { MemoryClipboardManager() }
 val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> = staticCompositionLocalOf { object : ViewConfiguration {} }
 val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+val LocalGraphicsContext: ProvidableCompositionLocal<androidx.compose.ui.graphics.GraphicsContext> =
+    staticCompositionLocalOf { androidx.compose.ui.graphics.HostGraphicsContext }
+val LocalScrollCaptureInProgress: ProvidableCompositionLocal<Boolean> = compositionLocalOf { false }
 val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf {
     error("CompositionLocal LocalUriHandler not present")
 }

@@ -7,7 +7,8 @@ import java.util.Locale;
 /**
  * A class R8 merged into this package from several places (its members keep their R8 names). The
  * ones here: A formats an amount the way the app shows prices, H is the empty customer that the
- * customer forms start from and compare with, y is a precondition check.
+ * customer forms start from and compare with, y is a precondition check; j is compose-imageloader's
+ * ImageRequest(block) and d Compose UI's BitmapPainter (library members R8 moved here).
  */
 public final class g_2 {
     private g_2() {
@@ -30,5 +31,17 @@ public final class g_2 {
     /** Throws IllegalArgumentException when the condition does not hold. */
     public static void y(boolean condition) {
         if (!condition) throw new IllegalArgumentException();
+    }
+
+    /** compose-imageloader's ImageRequest { ... } (R8 merged it here): the builder block sets the data. */
+    public static Kd.i_2 j(kotlin.jvm.functions.Function1 block) {
+        Kd.j builder = new Kd.j();
+        block.invoke(builder);
+        return builder.build();
+    }
+
+    /** Compose UI's BitmapPainter(image, filterQuality) (R8 merged it here; the stand-in draws nothing, so the quality is not kept). */
+    public static f1.c_2 d(androidx.compose.ui.graphics.ImageBitmap image, int filterQuality) {
+        return new androidx.compose.ui.graphics.painter.BitmapPainter(image);
     }
 }
