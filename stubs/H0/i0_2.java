@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated class of the Compose runtime ("H0.i0") into which R8 merged the
 // runtime's singleton objects: the Composer.Empty marker (kind 0) and the structural equality
-// mutation policy `f` (kind 1), which compares with equals.
+// mutation policy `f` (kind 1), which compares with equals, and the referential one `d` (kind 2).
 package H0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -25,6 +25,9 @@ public final class i0_2 implements SnapshotMutationPolicy<Object>,
         app.runtime.ComposerConstants,
         runtime.ComposerCompanion,
         runtime.ComposerDefaults {
+    /** referentialEqualityPolicy() (kind 2: the same instance) */
+    public static final i0_2 d = new i0_2(2);
+
     /** structuralEqualityPolicy() */
     public static final i0_2 f = new i0_2(1);
 
@@ -36,6 +39,7 @@ public final class i0_2 implements SnapshotMutationPolicy<Object>,
 
     @Override
     public boolean equivalent(Object a, Object b) {
+        if (kind == 2) return a == b;
         return a == null ? b == null : a.equals(b);
     }
 

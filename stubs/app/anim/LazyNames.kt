@@ -16,9 +16,34 @@ interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope
 interface ListScope : LazyListScope
 interface ContentBuilder : ListScope
 
-/** LazyListState (R8 names: D_2, and h_2 the type of the list state a SizedModifierComponent keeps). */
+/**
+ * LazyListState (R8 names: D_2, and h_2 the type of the list state a SizedModifierComponent keeps). D_2 also gives the
+ * internal members LazyList reads by their R8 names: l remeasurementModifier, m awaitLayoutModifier, o beyondBoundsInfo,
+ * n itemAnimator (k its modifier), g internalInteractionSource, p prefetchState; the stand-in measures, animates and
+ * prefetches nothing, so they are inert.
+ */
 interface h_2
-interface D_2 : h_2
+interface D_2 : h_2 {
+    val l: androidx.compose.ui.Modifier get() = androidx.compose.ui.InertModifier("remeasurement")
+    val m: androidx.compose.ui.Modifier get() = androidx.compose.ui.InertModifier("awaitFirstLayout")
+    val o: Any get() = LazyListInternals.BeyondBoundsInfo
+    val n: LazyListInternals.ItemAnimator get() = LazyListInternals.ItemAnimator
+    val g: androidx.compose.foundation.interaction.MutableInteractionSource
+        get() = (this as androidx.compose.foundation.lazy.LazyListState).internalInteractionSource
+    val p: Any get() = LazyListInternals.PrefetchState
+}
+
+/** The inert parts of a lazy list's state (see D_2). */
+object LazyListInternals {
+    /** LazyLayoutBeyondBoundsInfo */
+    object BeyondBoundsInfo
+    /** LazyLayoutPrefetchState: nothing to prefetch, every item is composed */
+    object PrefetchState
+    /** LazyLayoutItemAnimator: k its modifier node */
+    object ItemAnimator {
+        @JvmField val k: androidx.compose.ui.Modifier = androidx.compose.ui.InertModifier("itemAnimator")
+    }
+}
 interface LazyListState : D_2
 interface ComposeMutableRef : LazyListState {
     /** animateScrollToItem(index, scrollOffset) */

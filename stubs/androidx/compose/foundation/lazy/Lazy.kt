@@ -65,6 +65,8 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val firstVisibleItemIndex: Int get() = index.intValue
     val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
     val isScrollInProgress: Boolean get() = false
+    /** the interaction source of the list's own scrolling (internalInteractionSource) */
+    val internalInteractionSource = androidx.compose.foundation.interaction.MutableInteractionSource()
     val canScrollForward: Boolean get() = true
     val canScrollBackward: Boolean get() = index.intValue > 0
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
