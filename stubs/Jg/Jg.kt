@@ -1,85 +1,71 @@
-// Stand-ins for kotlin-reflect's types (org.jetbrains.kotlin.types, shipped inside the app and R8-renamed):
-// K_2 KotlinType (i annotations, G0 arguments, I0 constructor), T_2 SimpleType, FlexibleType, TypeConstructor
-// (o its declaration descriptor), z0_2 TypeProjection (b its type) and TypeProjectionImpl, O0_2 Variance,
-// TypeAttributes, q0_2 TypeCheckerState, O_2 KotlinTypeFactory (d simpleNotNullType). Written with the
-// library's rules; the served kotlin-reflect is not on the class path.
-@file:Suppress("ClassName", "FunctionName")
+// Stand-in for kotlin-reflect's type model (kotlin.reflect.jvm.internal.impl.types) under its R8 names in package Jg:
+// K_2 KotlinType, T_2 SimpleType, C_2 FlexibleType, i0_2 TypeAttributes, O_2 KotlinTypeFactory. Each wraps the served
+// kotlin-reflect object and hands every call on to it.
+@file:Suppress("ClassName", "FunctionName", "unused", "UNCHECKED_CAST")
 package Jg
 
-interface K_2 : Ng.e_2 {
-    /** annotations */
-    fun i(): Tf.i_2
-    /** arguments */
-    fun G0(): List<z0_2>
-    /** constructor */
-    fun I0(): TypeConstructor
-    fun isMarkedNullable(): Boolean
-}
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 
-interface T_2 : K_2, Ng.f_2
+/** KotlinType: G0 arguments, H0 attributes, I0 constructor, J0 isMarkedNullable, L0 unwrap, i annotations. */
+open class K_2(@JvmField val real: KotlinType) {
+    fun G0(): List<TypeProjection> = real.arguments
+    fun H0(): i0_2 = i0_2(real.attributes)
+    fun I0(): TypeConstructor = real.constructor
+    fun J0(): Boolean = real.isMarkedNullable
+    /** The unwrapped type: a C_2 for a flexible type, a T_2 (or Lg.i_2 for an error type) for a simple one. */
+    fun L0(): K_2 = of(real.unwrap())
+    fun i(): Tf.i_2 = Tf.n_2(real.annotations)
+    override fun equals(other: Any?) = other is K_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
 
-interface FlexibleType : K_2, Ng.FlexibleTypeMarker {
-    fun lowerBound(): T_2
-    fun upperBound(): T_2
-}
-
-interface TypeConstructor : Ng.TypeConstructorMarker {
-    /** declarationDescriptor */
-    fun o(): Sf.j?
-}
-
-enum class O0_2 { INVARIANT, IN_VARIANCE, OUT_VARIANCE }
-
-interface z0_2 : Ng.TypeArgumentMarker {
-    /** type */
-    fun b(): K_2
-    fun isStarProjection(): Boolean
-    fun getProjectionKind(): O0_2
-}
-
-class TypeProjectionImpl(private val kind: O0_2, private val type: K_2) : z0_2 {
-    constructor(type: K_2) : this(O0_2.INVARIANT, type)
-
-    override fun b(): K_2 = type
-    override fun isStarProjection(): Boolean = false
-    override fun getProjectionKind(): O0_2 = kind
-    override fun toString() = if (kind == O0_2.INVARIANT) type.toString() else "$kind $type"
-}
-
-/** The attributes a type carries: here its annotations (toDefaultAttributes). */
-class TypeAttributes(@JvmField val annotations: Tf.i_2) {
     companion object {
-        @JvmField val Empty = TypeAttributes(Tf.h_2.a)
+        @JvmStatic fun of(type: KotlinType): K_2 = when (type) {
+            is SimpleType -> T_2.of(type)
+            is FlexibleType -> C_2(type)
+            else -> K_2(type)
+        }
     }
 }
 
-/** A simple type built from a constructor and its arguments (KotlinTypeFactory.simpleType). */
-class SimpleTypeImpl(
-    private val attributes: TypeAttributes,
-    private val constructor: TypeConstructor,
-    private val arguments: List<z0_2>,
-    private val nullable: Boolean
-) : T_2 {
-    override fun i(): Tf.i_2 = attributes.annotations
-    override fun G0(): List<z0_2> = arguments
-    override fun I0(): TypeConstructor = constructor
-    override fun isMarkedNullable(): Boolean = nullable
-    override fun toString() = constructor.toString() + (if (arguments.isEmpty()) "" else arguments.joinToString(", ", "<", ">")) + (if (nullable) "?" else "")
+/** SimpleType; Q0_3 = replaceAttributes. */
+open class T_2(@JvmField val simple: SimpleType) : K_2(simple) {
+    open fun Q0_3(attributes: i0_2): T_2 = of(simple.replaceAttributes(attributes.real))
+
+    companion object {
+        @JvmStatic fun of(type: SimpleType): T_2 =
+            if (type is kotlin.reflect.jvm.internal.impl.types.error.ErrorType) Lg.i_2(type) else T_2(type)
+    }
 }
 
+/** FlexibleType: b lowerBound, c upperBound. */
+class C_2(@JvmField val flexible: FlexibleType) : K_2(flexible) {
+    @JvmField val b: T_2 = T_2.of(flexible.lowerBound)
+    @JvmField val c: T_2 = T_2.of(flexible.upperBound)
+}
+
+/** TypeAttributes. */
+class i0_2(@JvmField val real: TypeAttributes) {
+    override fun equals(other: Any?) = other is i0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** KotlinTypeFactory: c = flexibleType(lower, upper), e = simpleType(attributes, constructor, arguments, nullable, refiner). */
 object O_2 {
-    /** simpleNotNullType(attributes, descriptor, arguments) */
-    @JvmStatic
-    fun d(attributes: TypeAttributes, descriptor: Sf.g_2, arguments: List<*>): T_2 =
-        SimpleTypeImpl(attributes, descriptor.getTypeConstructor(), arguments.map { it as z0_2 }, false)
-}
+    @JvmStatic fun c(lowerBound: T_2, upperBound: T_2): K_2 =
+        K_2.of(KotlinTypeFactory.flexibleType(lowerBound.simple, upperBound.simple))
 
-/** TypeCheckerState: the flags and the context, preparator and refiner a subtype check runs with. */
-class q0_2(
-    @JvmField val isErrorTypeEqualsToAnything: Boolean,
-    @JvmField val isStubTypeEqualsToAnything: Boolean,
-    @JvmField val allowedTypeVariable: Boolean,
-    @JvmField val typeSystemContext: Kg.q_2,
-    @JvmField val kotlinTypePreparator: Kg.f_2,
-    @JvmField val kotlinTypeRefiner: Kg.h_2
-)
+    @JvmStatic fun e(attributes: i0_2, constructor: TypeConstructor, arguments: List<*>, nullable: Boolean, refiner: Any?): T_2 =
+        T_2.of(
+            KotlinTypeFactory.simpleType(
+                attributes.real, constructor, arguments as List<TypeProjection>, nullable,
+                refiner as kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner?
+            )
+        )
+}

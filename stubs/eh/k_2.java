@@ -1,6 +1,6 @@
 // Stands for a compiled bound property reference under its R8 name eh.k_2 (kind 0: `providerState::value`, a
 // PropertyReference0Impl over a State): get() reads the State's value, as the compiler's generated subclass does
-// (the library's reflective get() needs kotlin-reflect).
+// (not through reflection).
 package eh;
 
 import kotlin.jvm.internal.PropertyReference0Impl;

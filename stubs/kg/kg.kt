@@ -1,38 +1,13 @@
-// Stand-ins for kotlin-reflect's KotlinJvmBinaryClass visitors (org.jetbrains.kotlin.load.kotlin, shipped inside the
-// app and R8-renamed): G_2 AnnotationVisitor (a visitAnnotation), E_2 AnnotationArgumentVisitor (f class literal,
-// c plain value, b enum, d nested annotation, e array, a end), AnnotationArrayArgumentVisitor.
-@file:Suppress("ClassName", "FunctionName")
+// Stand-in for kotlin-reflect's class finding (kotlin.reflect.jvm.internal.impl.load.kotlin) under its R8 names in
+// package kg: D_2 KotlinClassFinder, H_2 KotlinJvmBinaryClass; each wraps the served object.
+@file:Suppress("ClassName")
 package kg
 
-interface G_2 {
-    /** visitAnnotation(classId, source) */
-    fun a(classId: rg.c_2, source: Sf.SourceElement): E_2?
-}
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass
 
-interface E_2 {
-    /** visitClassLiteral */
-    fun f(name: rg.g_2?, value: xg.f_2)
-    /** visit */
-    fun c(name: rg.g_2?, value: Any?)
-    /** visitEnum */
-    fun b(name: rg.g_2?, enumClassId: rg.c_2, enumEntryName: rg.g_2)
-    /** visitAnnotation(classId, name) */
-    fun d(classId: rg.c_2, name: rg.g_2?): E_2?
-    /** visitArray */
-    fun e(name: rg.g_2?): AnnotationArrayArgumentVisitor?
-    /** visitEnd */
-    fun a()
-}
+/** KotlinClassFinder. */
+open class D_2(@JvmField val real: KotlinClassFinder)
 
-interface AnnotationArrayArgumentVisitor {
-    /** visitEnum */
-    fun d(enumClassId: rg.c_2, enumEntryName: rg.g_2)
-    /** visitClassLiteral */
-    fun c(value: xg.f_2)
-    /** visitAnnotation */
-    fun b(classId: rg.c_2): E_2?
-    /** visit */
-    fun e(value: Any?)
-    /** visitEnd */
-    fun a()
-}
+/** KotlinJvmBinaryClass. */
+class H_2(@JvmField val real: KotlinJvmBinaryClass)

@@ -19,8 +19,12 @@ public final class a_2 {
         return util.ColorHex.parseColorHex(hex);
     }
 
-    /** e0: kotlin-reflect's Annotations.toDefaultAttributes, the attributes a type with these annotations carries */
-    public static Jg.TypeAttributes e0(Tf.i_2 annotations) {
-        return annotations.isEmpty() ? Jg.TypeAttributes.Empty : new Jg.TypeAttributes(annotations);
+    /**
+     * N: the text is a whole number that Integer.parseInt reads (the SDUI text style keys font-size,
+     * line-height, letter-spacing and max-lines are parsed only then); the rule of
+     * {@link app.util4.NumberCheck#isNumeric}.
+     */
+    public static boolean N(String text) {
+        return app.util4.NumberCheck.INSTANCE.isNumeric(text);
     }
 }
