@@ -55,4 +55,9 @@ public final class e_2 {
     public static androidx.compose.foundation.ScrollState b0(androidx.compose.runtime.Composer composer) {
         return standin.ui.Calls.rememberScrollState(composer);
     }
+
+    /** kotlin-reflect's asTypeProjection(type): the type as an invariant projection (the library's object) */
+    public static kotlin.reflect.jvm.internal.impl.types.TypeProjection o(Jg.K_2 type) {
+        return kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(type.real);
+    }
 }

@@ -12,11 +12,11 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 
-/** KotlinType: G0 arguments, H0 attributes, I0 constructor, J0 isMarkedNullable, L0 unwrap, i annotations. */
-open class K_2(@JvmField val real: KotlinType) {
+/** KotlinType: G0 arguments, H0 attributes, I0 constructor (Jg2.kt's TypeConstructorOf), J0 isMarkedNullable, L0 unwrap, i annotations. */
+open class K_2(@JvmField val real: KotlinType) : Ng.e_2 {
     fun G0(): List<TypeProjection> = real.arguments
     fun H0(): i0_2 = i0_2(real.attributes)
-    fun I0(): TypeConstructor = real.constructor
+    fun I0(): TypeConstructorOf = TypeConstructorOf(real.constructor)
     fun J0(): Boolean = real.isMarkedNullable
     /** The unwrapped type: a C_2 for a flexible type, a T_2 (or Lg.i_2 for an error type) for a simple one. */
     fun L0(): K_2 = of(real.unwrap())
@@ -35,7 +35,7 @@ open class K_2(@JvmField val real: KotlinType) {
 }
 
 /** SimpleType; Q0_3 = replaceAttributes. */
-open class T_2(@JvmField val simple: SimpleType) : K_2(simple) {
+open class T_2(@JvmField val simple: SimpleType) : K_2(simple), Ng.f_2 {
     open fun Q0_3(attributes: i0_2): T_2 = of(simple.replaceAttributes(attributes.real))
 
     companion object {
@@ -45,7 +45,7 @@ open class T_2(@JvmField val simple: SimpleType) : K_2(simple) {
 }
 
 /** FlexibleType: b lowerBound, c upperBound. */
-class C_2(@JvmField val flexible: FlexibleType) : K_2(flexible) {
+class C_2(@JvmField val flexible: FlexibleType) : K_2(flexible), Ng.FlexibleTypeMarker {
     @JvmField val b: T_2 = T_2.of(flexible.lowerBound)
     @JvmField val c: T_2 = T_2.of(flexible.upperBound)
 }
@@ -58,13 +58,17 @@ class i0_2(@JvmField val real: TypeAttributes) {
 
 /** KotlinTypeFactory: c = flexibleType(lower, upper), e = simpleType(attributes, constructor, arguments, nullable, refiner). */
 object O_2 {
+    /** simpleNotNullType(attributes, descriptor, arguments) */
+    @JvmStatic fun d(attributes: i0_2, descriptor: Sf.g_2, arguments: List<*>): T_2 =
+        T_2.of(KotlinTypeFactory.simpleNotNullType(attributes.real, descriptor.classDescriptor, arguments as List<TypeProjection>))
+
     @JvmStatic fun c(lowerBound: T_2, upperBound: T_2): K_2 =
         K_2.of(KotlinTypeFactory.flexibleType(lowerBound.simple, upperBound.simple))
 
-    @JvmStatic fun e(attributes: i0_2, constructor: TypeConstructor, arguments: List<*>, nullable: Boolean, refiner: Any?): T_2 =
+    @JvmStatic fun e(attributes: i0_2, constructor: TypeConstructorOf, arguments: List<*>, nullable: Boolean, refiner: Any?): T_2 =
         T_2.of(
             KotlinTypeFactory.simpleType(
-                attributes.real, constructor, arguments as List<TypeProjection>, nullable,
+                attributes.real, constructor.real, arguments as List<TypeProjection>, nullable,
                 refiner as kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner?
             )
         )

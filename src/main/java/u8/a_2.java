@@ -27,4 +27,9 @@ public final class a_2 {
     public static boolean N(String text) {
         return app.util4.NumberCheck.INSTANCE.isNumeric(text);
     }
+
+    /** e0: kotlin-reflect's Annotations.toDefaultAttributes, the attributes a type with these annotations carries */
+    public static Jg.i0_2 e0(Tf.i_2 annotations) {
+        return new Jg.i0_2(kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt.toDefaultAttributes(annotations));
+    }
 }
