@@ -855,10 +855,10 @@ object ComposeParcelUtils {
             var images = composer.K()
             val empty = H0.m_2.a
             if (images === empty) {
-                images = R0.C_2()
+                images = R0.C_2<Any?>()
                 composer.f0(images)
             }
-            val imageList = images as R0.C_2
+            val imageList = images as R0.C_2<Any?>
             val context = i6.e_2.P(composer)
             H0.U_2.d(Oa.a_2(imageList, context, null), composer, Unit)
             val inputs = arrayOf<Any?>()
@@ -1555,7 +1555,7 @@ object ComposeParcelUtils {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = Dc.d_2(title, amount, resolvedCurrency, resolvedWeight, prePaid, changed, defaults)
+            updateScope.d = app.review.ReviewScreenLambda(title, amount, resolvedCurrency, resolvedWeight, prePaid, changed, defaults)
         }
     }
 
