@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class i6.e_2 that holds, among members of other libraries, Compose UI's testTag (P0) and the screen size (c0), kotlin.jvm's annotationClass (O) and KClass.java (W), LocalContext.current (P). Other parts
+// Stand-in for an R8-merged class i6.e_2 that holds, among members of other libraries, Compose UI's testTag (P0) and the screen size (c0), kotlin.jvm's annotationClass (O) and KClass.java (W), LocalContext.current (P), and the app's clipboard copy (z, app.info.AppInfo.shareDescription). Other parts
 // add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package i6
@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.testTag
 class e_2 { companion object {
     /** Annotation.annotationClass */
     @JvmStatic fun O(annotation: Annotation): kotlin.reflect.KClass<out Annotation> = annotation.annotationClass
+    /** the app's copy-to-clipboard helper R8 moved here (app.info.AppInfo.shareDescription: the text on the system clipboard) */
+    @JvmStatic fun z(context: Any?, text: String) = app.info.AppInfo.shareDescription(context as android.content.Context, text)
     /** LocalContext.current */
     @JvmStatic fun P(composer: androidx.compose.runtime.Composer): android.content.Context =
         composer.consume(androidx.compose.ui.platform.LocalContext)
