@@ -1885,7 +1885,7 @@ object ComposeParcelUtils {
     @JvmStatic
     fun FavoritesScreen(
         destinationsNavigator: x4.a_2?,
-        viewModel: Ua.J_2?,
+        viewModel: app.catalog2.FavoritesViewModel?,
         navigator: A4.d_2?,
         composer: H0.r_2,
         changed: Int
@@ -1893,7 +1893,7 @@ object ComposeParcelUtils {
         composer.X(895481411)
         val dirty = if ((changed and 0xe) == 0) changed or 2 else changed
         val resolvedDestinations: x4.a_2?
-        val resolvedViewModel: Ua.J_2
+        val resolvedViewModel: app.catalog2.FavoritesViewModel
         val resolvedNavigator: A4.d_2?
         if (((if ((changed and 0x380) == 0) dirty or 0x90 else dirty or 0x10) and 0x2db) == 146 && composer.A()) {
             composer.P()
@@ -1915,17 +1915,17 @@ object ComposeParcelUtils {
                 val scopeChanged = composer.g(null) or composer.g(koinScope)
                 var rememberedViewModel = composer.K()
                 if (scopeChanged || rememberedViewModel === H0.m_2.a) {
-                    rememberedViewModel = koinScope.a(null, Ua.J_2::class, null)
+                    rememberedViewModel = koinScope.a(null, app.catalog2.FavoritesViewModel::class, null)
                     composer.f0(rememberedViewModel)
                 }
                 composer.r(false)
                 composer.r(false)
-                resolvedViewModel = rememberedViewModel as Ua.J_2
+                resolvedViewModel = rememberedViewModel as app.catalog2.FavoritesViewModel
                 resolvedNavigator = composer.l(A4.i_2.a) as A4.d_2
             }
             composer.s()
-            H0.U_2.d(Na.G_2(resolvedViewModel, null), composer, Unit)
-            val favorites = m6.q_2.G(resolvedViewModel.d, composer)
+            H0.U_2.d(app.collection.ResetPaginationCoroutine(resolvedViewModel, null), composer, Unit)
+            val favorites = m6.q_2.G(resolvedViewModel.favoritesFlow, composer)
             val gridState = m6.q_2.l0(composer)
             val scaffoldState = x2_2.d(composer)
             val fillSize = androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0f)
