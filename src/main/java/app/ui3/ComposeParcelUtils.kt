@@ -373,8 +373,8 @@ object ComposeParcelUtils {
         val keySelector = rd.a_2(22)
         val size = clubOrders.size
         val keyFactory = app.orders.ui3.C_2(keySelector, clubOrders)
-        val contentTypeFactory = app.orders.ui3.D_2(clubOrders)
-        val itemContent = app.orders.ui3.E_2(clubOrders, clubOrders, onAction, context, scope, snackBarState, destinationsNavigator)
+        val contentTypeFactory = app.orders.ui3.ItemClassResolver(clubOrders)
+        val itemContent = app.orders.ui3.LazyItemContent(clubOrders, clubOrders, onAction, context, scope, snackBarState, showBreakDownBottomSheet, destinationsNavigator)
         listScope.e(size, keyFactory, contentTypeFactory, P0.a_2(-1091073711, true, itemContent))
     }
 
