@@ -35,6 +35,9 @@ class d_2(private val navigator: Navigator, private val tabDisposable: TabDispos
     /** select under the name the deep-link router calls it by. */
     fun defaultLayout(tab: Tab, root: Navigator) = select(tab, root)
 
+    /** select under its R8 name (AppHelpers.navigateTo's "category" link). */
+    fun b(tab: Tab, root: Navigator) = select(tab, root)
+
     /** saveableState("currentTab", tab, content) with the caller's composer */
     fun c(tab: Tab?, content: Any?, composer: Composer, changed: Int) {
         val body = standin.ui.content0(content) ?: {}

@@ -667,7 +667,7 @@ object AppHelpers {
 
     @JvmStatic
     fun zoomable(modifier: T0.r_2, zoomState: app.review.ZoomState, scope: Zg.H_2): T0.r_2 {
-        return T0.s_2.b(modifier, Y0_2.a, zoom.ZoomGestureHandler(zoomState, scope, true))
+        return T0.s_2.b(modifier, Y0_2.a, app.review.ZoomableModifier(zoomState, scope, true))
     }
 
     @JvmStatic
