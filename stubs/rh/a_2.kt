@@ -1,7 +1,7 @@
 // Stands for kotlinx-io's kotlinx.io.Buffer under its R8 name rh.a_2. The real Buffer is final and its Sink
 // interface is sealed, so this wraps one (real); V is write(source, startIndex, endIndex). As a Source
 // (rh.l_2) its buffer c() is itself; g = exhausted, a = a view of the head segment (null when empty),
-// skip hands on to the real buffer.
+// skip hands on to the real buffer; c_3 its size.
 @file:Suppress("ClassName", "FunctionName")
 @file:OptIn(kotlinx.io.UnsafeIoApi::class)
 package rh
@@ -34,6 +34,9 @@ class a_2 private constructor(@JvmField val real: Buffer) : l_2 {
         }
 
     fun skip(byteCount: Long) = real.skip(byteCount)
+
+    /** size */
+    val c_3: Long get() = real.size
 
     override fun toString(): String = real.toString()
 }
