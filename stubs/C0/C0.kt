@@ -214,6 +214,21 @@ class B3_2 {
     fun a(enabled: Boolean, isError: Boolean, interactionSource: Any?, colors: t0_2?, shape: Any?, focusedBorderThickness: Float,
           unfocusedBorderThickness: Float, composer: Composer, changed: Int, default: Int) =
         invokeComposable(composer) { androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier) }
+    /** OutlinedTextFieldDecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
+     *  label, placeholder, leadingIcon, trailingIcon, shape, colors, contentPadding, border): the field's slots around its inner
+     *  text field; the placeholder shows while the value is empty. */
+    fun b(value: String, innerTextField: Any?, enabled: Boolean, singleLine: Boolean, visualTransformation: G1.d0_2?, interactionSource: Any?,
+          isError: Boolean, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: t0_2?,
+          contentPadding: Any?, border: Any?, composer: Composer, changed: Int, changed1: Int, default: Int) =
+        invokeComposable(composer) {
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier) {
+                content0(label)?.invoke()
+                if (value.isEmpty()) content0(placeholder)?.invoke()
+                content0(leadingIcon)?.invoke()
+                content0(innerTextField)?.invoke()
+                content0(trailingIcon)?.invoke()
+            }
+        }
     companion object {
     @JvmField val a = B3_2()
     @JvmStatic fun c(textColor: Long, cursorColor: Long, backgroundColor: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,

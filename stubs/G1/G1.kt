@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.text.input KeyboardType (z_2) and ImeAction (q_2) under their R8 names in
+// Stand-in for Compose UI's androidx.compose.ui.text.input KeyboardType (z_2), ImeAction (q_2) and VisualTransformation (d0_2) under their R8 names in
 // package G1: value classes, so Java sees their ints; each field hands out the stand-in's value (b is the Companion).
 // Field letters follow the companions' declaration order (a the first, b the Companion, then the rest in order).
 @file:Suppress("ClassName", "unused")
@@ -39,3 +39,6 @@ class q_2 private constructor() {
         @JvmField val j: Int = ImeAction.Done.value
     }
 }
+
+/** VisualTransformation under its R8 name (androidx.compose.ui.text.input.VisualTransformation extends it). */
+interface d0_2

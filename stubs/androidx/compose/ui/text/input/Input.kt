@@ -52,7 +52,7 @@ interface OffsetMapping {
 
 class TransformedText(val text: AnnotatedString, val offsetMapping: OffsetMapping)
 
-fun interface VisualTransformation : input.TextTransform {
+fun interface VisualTransformation : input.TextTransform, G1.d0_2 {
     fun filter(text: AnnotatedString): TransformedText
     companion object {
         val None: VisualTransformation = VisualTransformation { TransformedText(it, OffsetMapping.Identity) }
