@@ -259,7 +259,7 @@ public final class FilterViewModel extends BaseViewModel {
 		}
 		else if (intent instanceof UpdateAvailableFilters) {
 			UpdateAvailableFilters action = (UpdateAvailableFilters) intent;
-			updateFilter(action.filterKey, action.filterValue, action.filterAction);
+			updateFilter(action.key, action.filterValue, action.filterSelectionType);
 			Set keys = this.stateManager.getFilters().keySet();
 			// Keeps only items whose source key is currently a filter key. An item with a null
 			// source yields a null code and is kept only if the key set contains null.
@@ -274,7 +274,7 @@ public final class FilterViewModel extends BaseViewModel {
 				}
 			}
 			LinkedHashMap filterMap = AppUtils.toLinkedMap(this.stateManager.getFilters());
-			CatalogState catalogFilter = CatalogState.withFilters(action.catalogState, filterMap);
+			CatalogState catalogFilter = CatalogState.withFilters(action.categoryModel, filterMap);
 			ArrayList priceFiltered = AppUtils.applyPriceRange(filtered, (PriceSelection)this.priceRangeState.getValue());
 			List categories = ((CatalogFilters)this.filterSelectionState.getValue()).categories;
 			Iterable set2 = (Iterable)((CatalogFilters)this.filterSelectionState.getValue()).filterSources;
@@ -297,7 +297,7 @@ public final class FilterViewModel extends BaseViewModel {
 		}
 		else if (intent instanceof GetAllFilteredProducts) {
 			GetAllFilteredProducts action = (GetAllFilteredProducts) intent;
-			String logOut = "GetAllFilteredProducts: " + action.catalogState;
+			String logOut = "GetAllFilteredProducts: " + action.categoryRequestModel;
 			System.out.println(logOut);
 			// Only resetPaging returns to page 1 and re-arms the reload. Otherwise the current
 			// page and reload flag are kept.
@@ -320,7 +320,7 @@ public final class FilterViewModel extends BaseViewModel {
 			
 			setSelectedFilters(subFilters);
 			setPendingFilters(subFilters);
-			CatalogState model = CatalogState.withFilters(action.catalogState, this.stateManager.getFilters());
+			CatalogState model = CatalogState.withFilters(action.categoryRequestModel, this.stateManager.getFilters());
 			DeckType screen = DeckType.Home;
 			// Only a pending reload starts PageLoadCoroutine, so branches that need a load set
 			// shouldReload to true before delegating here.
@@ -333,13 +333,13 @@ public final class FilterViewModel extends BaseViewModel {
 			UpdateSelectedOnClick action = (UpdateSelectedOnClick) intent;
 			this.pageIndex = 1;
 			this.shouldReload = true;
-			updateFilter(action.filterKey, action.filterValue, action.filterAction);
+			updateFilter(action.key, action.filterValue, action.filterSelectionType);
 			Map subFilters2 = MapUtils.mutableCopy(this.stateManager.getFilters());
 			this.stateManager.updateFilterStatus(subFilters2);
 			this.stateManager.updateFilters(subFilters2);
 			setPendingFilters(subFilters2);
 			Map filterMap2 = this.stateManager.getFilters();
-			CatalogState model2 = CatalogState.withFilters(action.catalogState, filterMap2);
+			CatalogState model2 = CatalogState.withFilters(action.categoryModel, filterMap2);
 			// pageIndex and shouldReload were reset above, so this delegated call reaches
 			// PageLoadCoroutine.
 			handleIntent(new GetAllFilteredProducts(false, true, true, model2));
@@ -348,12 +348,12 @@ public final class FilterViewModel extends BaseViewModel {
 			this.pageIndex = 1;
 			this.shouldReload = true;
 			UpdateFilterSelection action = (UpdateFilterSelection) intent;
-			FilterAction act = action.filterAction;
+			FilterAction act = action.filterSelectionType;
 			FilterAction removeAction = FilterAction.FILTER_REMOVED;
 			// Only FILTER_REMOVED drops the key. Other actions go straight to recomputing from the
 			// current filters.
 			if (act == removeAction) {
-				ShopState.removeFilter(this.stateManager, action.filterKey);
+				ShopState.removeFilter(this.stateManager, action.key);
 			}
 			Set keys2 = this.stateManager.getFilters().keySet();
 			Iterable set4 = (Iterable)((CatalogFilters)this.activeFilterState.getValue()).filterItems;
@@ -376,13 +376,13 @@ public final class FilterViewModel extends BaseViewModel {
 			ScopeProvider launchingScope = DashboardScreens.scopeOf(scope);
 			// Only items matching the remaining keys, after any removal above, are handed to the
 			// launched applier and collector.
-			AppHelpers.createDeferredWithDefaults(launchingScope, null, null, new FilterLaunchCoroutine(this, action.catalogState, filtered2, null), 3);
+			AppHelpers.createDeferredWithDefaults(launchingScope, null, null, new FilterLaunchCoroutine(this, action.category, filtered2, null), 3);
 		}
 		else if (intent instanceof UpdateSelectedSort) {
 			this.shouldReload = true;
 			UpdateSelectedSort action = (UpdateSelectedSort) intent;
 			this.pageIndex = 1;
-			CatalogState model3 = action.catalogState;
+			CatalogState model3 = action.categoryModel;
 			// Precondition: sortOptions holds at least one entry. An empty list throws
 			// IndexOutOfBoundsException after paging was reset but before the selected sort
 			// changes.
