@@ -1,0 +1,62 @@
+// Stands for the R8-merged class g6.w_2. The members here are Coil's DecodeUtils (coil3.decode; Coil is not served,
+// so the size arithmetic is done here as Coil does it): o = computeDstSize, p = computeSizeMultiplier. A class with
+// companion @JvmStatic members, so Java and Kotlin callers both call them as g6.w_2.x(...); the other members R8 merged
+// into this class are added beside them by their owners.
+@file:Suppress("ClassName")
+package g6
+
+import f5.a_2
+import f5.g_2
+import f5.i_2
+import kotlin.math.max
+import kotlin.math.min
+
+class w_2 private constructor() {
+    companion object {
+        /**
+         * computeDstSize: the size to decode a srcWidth x srcHeight image at for the target size, packed as width in the
+         * high 32 bits and height in the low 32 (Coil's IntPair). Size.ORIGINAL keeps the source size; an undefined side
+         * of another target does not limit the result (it becomes Int.MIN_VALUE for FILL and Int.MAX_VALUE for FIT, so
+         * computeSizeMultiplier's max / min passes over it). A side of maxSize in pixels caps that side.
+         */
+        @JvmStatic
+        fun o(srcWidth: Int, srcHeight: Int, targetSize: i_2, scale: g_2, maxSize: i_2): Long {
+            var dstWidth: Int
+            var dstHeight: Int
+            if (targetSize == i_2.c) {
+                dstWidth = srcWidth
+                dstHeight = srcHeight
+            } else {
+                dstWidth = toPx(targetSize.a, scale)
+                dstHeight = toPx(targetSize.b, scale)
+            }
+            val maxWidth = maxSize.a
+            if (maxWidth is a_2 && !isMinOrMax(dstWidth)) {
+                dstWidth = min(dstWidth, maxWidth.a)
+            }
+            val maxHeight = maxSize.b
+            if (maxHeight is a_2 && !isMinOrMax(dstHeight)) {
+                dstHeight = min(dstHeight, maxHeight.a)
+            }
+            return (dstWidth.toLong() shl 32) or (dstHeight.toLong() and 0xffffffffL)
+        }
+
+        /** computeSizeMultiplier: the scale from the source to the destination size, the larger ratio for FILL, the smaller for FIT. */
+        @JvmStatic
+        fun p(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: g_2): Double {
+            val widthPercent = dstWidth / srcWidth.toDouble()
+            val heightPercent = dstHeight / srcHeight.toDouble()
+            return when (scale) {
+                g_2.FILL -> max(widthPercent, heightPercent)
+                g_2.FIT -> min(widthPercent, heightPercent)
+            }
+        }
+
+        private fun toPx(dimension: f5.c_2, scale: g_2): Int = when (dimension) {
+            is a_2 -> dimension.a
+            else -> if (scale == g_2.FILL) Int.MIN_VALUE else Int.MAX_VALUE
+        }
+
+        private fun isMinOrMax(value: Int) = value == Int.MIN_VALUE || value == Int.MAX_VALUE
+    }
+}
