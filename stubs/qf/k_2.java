@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.CoroutineContext (R8 name qf.k_2; F0 plus, Y minusKey, Z fold,
+// Stands for kotlin.coroutines.CoroutineContext (R8 name qf.k_2; F0 plus (also of a real context), Y minusKey, Z fold,
 // v0 get): extends the real interface, whose methods hand on to the R8-named ones. of() lets a
 // context of the real library be seen under this name.
 package qf;
@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 public interface k_2 extends CoroutineContext {
     /** plus */
     k_2 F0(k_2 context);
+
+    /** plus, with a context of the real library (a served dispatcher, a Job) as the served plus takes it */
+    default k_2 F0(CoroutineContext context) {
+        return F0(of(context));
+    }
 
     /** minusKey */
     k_2 Y(j key);
@@ -57,9 +62,9 @@ public interface k_2 extends CoroutineContext {
         }
 
         @Override public k_2 F0(k_2 context) { return of(delegate.plus(unwrap(context))); }
-        @Override public k_2 Y(j key) { return of(delegate.minusKey(key)); }
+        @Override public k_2 Y(j key) { return of(delegate.minusKey(i_2.KeyWrapper.unwrap(key))); }
         @Override public Object Z(Object initial, Bf.n_2 operation) { return delegate.fold(initial, operation); }
-        @Override public i_2 v0(j key) { return i_2.of(delegate.get(key)); }
+        @Override public i_2 v0(j key) { return i_2.of(delegate.get(i_2.KeyWrapper.unwrap(key))); }
         @Override public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return delegate.get(key); }
         @Override public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return delegate.fold(initial, operation); }
         @Override public CoroutineContext plus(CoroutineContext context) { return delegate.plus(unwrap(context)); }

@@ -1,12 +1,9 @@
-// Stands for kotlinx-io's kotlinx.io.Source under its R8 name rh.l_2. Source is a sealed interface, so this wraps one
-// (real); c() is its buffer (as rh.a_2).
-@file:Suppress("ClassName")
+// Stands for kotlinx-io's kotlinx.io.Source under its R8 name rh.l_2. The real interface is sealed, so this
+// is an interface of its own, implemented by rh.a_2 (the Buffer); c() = its buffer.
+@file:Suppress("ClassName", "FunctionName")
 package rh
 
-import kotlinx.io.Source
-
-class l_2(@JvmField val real: Source) {
+interface l_2 {
     /** buffer */
-    @OptIn(kotlinx.io.InternalIoApi::class)
-    fun c(): a_2 = a_2(real.buffer)
+    fun c(): a_2
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose Foundation's lazy list types under the names of the package app.anim (R8 and invented names): LazyItemScope
 // and ItemScope (LazyItemScope), LazyListScope, ListScope and ContentBuilder (LazyListScope), h_2, D_2, LazyListState and
-// ComposeMutableRef (LazyListState: animateTo = animateScrollToItem, f/moveTo/scrollTo = scrollToItem), G_2.a, ComposeRefs and
+// ComposeMutableRef (LazyListState, an abstract class with the field position = scrollPosition: animateTo = animateScrollToItem, f/moveTo/scrollTo = scrollToItem), G_2.a, ComposeRefs and
 // MutableRefFactory (rememberLazyListState as compiled into a composable: the state kept in the composer's remembered slot),
 // AnimatedScope and AnimatedItemScope (AnimatedVisibilityScope). Each name is a supertype of the androidx stand-in's class (the
 // lazy list's scopes and state implement the bottom of each chain), so one object passes every name.
@@ -16,18 +16,47 @@ interface LazyListScope : androidx.compose.foundation.lazy.LazyListScope
 interface ListScope : LazyListScope
 interface ContentBuilder : ListScope
 
-/** LazyListState (R8 names: D_2, and h_2 the type of the list state a SizedModifierComponent keeps). */
+/**
+ * LazyListState (R8 names: D_2, and h_2 the type of the list state a SizedModifierComponent keeps). D_2 also gives the
+ * internal members LazyList reads by their R8 names: l remeasurementModifier, m awaitLayoutModifier, o beyondBoundsInfo,
+ * n itemAnimator (k its modifier), g internalInteractionSource, p prefetchState; the stand-in measures, animates and
+ * prefetches nothing, so they are inert.
+ */
 interface h_2
-interface D_2 : h_2
+interface D_2 : h_2 {
+    val l: androidx.compose.ui.Modifier get() = androidx.compose.ui.InertModifier("remeasurement")
+    val m: androidx.compose.ui.Modifier get() = androidx.compose.ui.InertModifier("awaitFirstLayout")
+    val o: Any get() = LazyListInternals.BeyondBoundsInfo
+    val n: LazyListInternals.ItemAnimator get() = LazyListInternals.ItemAnimator
+    val g: androidx.compose.foundation.interaction.MutableInteractionSource
+        get() = (this as androidx.compose.foundation.lazy.LazyListState).internalInteractionSource
+    val p: Any get() = LazyListInternals.PrefetchState
+}
+
+/** The inert parts of a lazy list's state (see D_2). */
+object LazyListInternals {
+    /** LazyLayoutBeyondBoundsInfo */
+    object BeyondBoundsInfo
+    /** LazyLayoutPrefetchState: nothing to prefetch, every item is composed */
+    object PrefetchState
+    /** LazyLayoutItemAnimator: k its modifier node */
+    object ItemAnimator {
+        @JvmField val k: androidx.compose.ui.Modifier = androidx.compose.ui.InertModifier("itemAnimator")
+    }
+}
 interface LazyListState : D_2
-interface ComposeMutableRef : LazyListState {
+abstract class ComposeMutableRef(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : LazyListState {
+    /** scrollPosition (LazyListScrollPosition): the first visible item's index and its scroll offset, as int states (a class, so
+     *  that Java reads it as the field `position`, as app.checkout.ConditionSupplier does) */
+    @JvmField val position = ScrollPosition(androidx.compose.runtime.mutableIntStateOf(firstVisibleItemIndex),
+        androidx.compose.runtime.mutableIntStateOf(firstVisibleItemScrollOffset))
     /** animateScrollToItem(index, scrollOffset) */
-    suspend fun animateTo(index: Int, scrollOffset: Int)
+    abstract suspend fun animateTo(index: Int, scrollOffset: Int)
     /** scrollToItem(index, scrollOffset) */
-    suspend fun f(index: Int, scrollOffset: Int)
-    suspend fun scrollTo(index: Int) = f(index, 0)
+    abstract suspend fun f(index: Int, scrollOffset: Int)
+    open suspend fun scrollTo(index: Int) = f(index, 0)
     /** layoutInfo */
-    fun h(): androidx.compose.foundation.lazy.LazyListLayoutInfo
+    abstract fun h(): androidx.compose.foundation.lazy.LazyListLayoutInfo
     companion object {
         /** scrollToItem(index) */
         @JvmStatic suspend fun moveTo(state: ComposeMutableRef, index: Int) = state.f(index, 0)
@@ -55,6 +84,9 @@ object ComposeRefs {
 object MutableRefFactory {
     @JvmStatic fun remember(composer: Composer): androidx.compose.foundation.lazy.LazyListState = rememberListState(composer)
 }
+
+/** LazyListScrollPosition: index and scrollOffset (offset) of the first visible item. */
+class ScrollPosition(@JvmField val index: androidx.compose.runtime.MutableIntState, @JvmField val offset: androidx.compose.runtime.MutableIntState)
 
 interface AnimatedScope : androidx.compose.animation.AnimatedVisibilityScope
 interface AnimatedItemScope : AnimatedScope

@@ -373,8 +373,8 @@ object ComposeParcelUtils {
         val keySelector = rd.a_2(22)
         val size = clubOrders.size
         val keyFactory = app.orders.ui3.C_2(keySelector, clubOrders)
-        val contentTypeFactory = app.orders.ui3.D_2(clubOrders)
-        val itemContent = app.orders.ui3.E_2(clubOrders, clubOrders, onAction, context, scope, snackBarState, destinationsNavigator)
+        val contentTypeFactory = app.orders.ui3.ItemClassResolver(clubOrders)
+        val itemContent = app.orders.ui3.LazyItemContent(clubOrders, clubOrders, onAction, context, scope, snackBarState, showBreakDownBottomSheet, destinationsNavigator)
         listScope.e(size, keyFactory, contentTypeFactory, P0.a_2(-1091073711, true, itemContent))
     }
 
@@ -855,10 +855,10 @@ object ComposeParcelUtils {
             var images = composer.K()
             val empty = H0.m_2.a
             if (images === empty) {
-                images = R0.C_2()
+                images = R0.C_2<Any?>()
                 composer.f0(images)
             }
-            val imageList = images as R0.C_2
+            val imageList = images as R0.C_2<Any?>
             val context = i6.e_2.P(composer)
             H0.U_2.d(Oa.a_2(imageList, context, null), composer, Unit)
             val inputs = arrayOf<Any?>()
@@ -1379,7 +1379,7 @@ object ComposeParcelUtils {
     }
 
     @JvmStatic
-    fun PriceBreakdown(state: ga.i_2, isPrePaid: Boolean, composer: H0.r_2, changed: Int) {
+    fun PriceBreakdown(state: app.commerce.ClubOrdersDomainModel, isPrePaid: Boolean, composer: H0.r_2, changed: Int) {
         composer.X(1068095498)
         var dirty = if ((changed and 6) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1417,19 +1417,19 @@ object ComposeParcelUtils {
             H0.y_2.K(r1.k_2.d, composer, materialized)
             // defaults 28 sets bits 4, 8 and 16 of PriceRow: currency becomes "Rs.", the weight
             // becomes 500, and no pre-paid label is shown.
-            PriceRow(app.util3.D_2.W(Ch.w_2.r1.value as app.shop.util.P_2, composer), state.t0, null, null, false, composer, 0, 28)
-            PriceRow(app.util3.D_2.W(Ch.w_2.W.value as app.shop.util.P_2, composer), state.u0, null, null, false, composer, 0, 28)
+            PriceRow(app.util3.D_2.W(Ch.w_2.r1.value as app.shop.util.P_2, composer), state.productPrice, null, null, false, composer, 0, 28)
+            PriceRow(app.util3.D_2.W(Ch.w_2.W.value as app.shop.util.P_2, composer), state.shippingCharges, null, null, false, composer, 0, 28)
             composer.V(1506297659)
             if (!isPrePaid) {
                 // The cash-handling row appears only for orders that are not pre-paid and have a
                 // non-null E0.
-                val cashHandlingCharges = state.E0
+                val cashHandlingCharges = state.codCharge
                 if (cashHandlingCharges != null) {
                     PriceRow("Cash Handling Charges", cashHandlingCharges.toString(), null, null, false, composer, 6, 28)
                 }
             }
             composer.r(false)
-            PriceRow(app.util3.D_2.W(Ch.w_2.k1.value as app.shop.util.P_2, composer), state.n0, null, null, false, composer, 0, 28)
+            PriceRow(app.util3.D_2.W(Ch.w_2.k1.value as app.shop.util.P_2, composer), state.totalProfit, null, null, false, composer, 0, 28)
             ug.M_2.a(
                 1, (composer.l(Ra.a_2.g) as Ra.b_2).l, 0.0f, null,
                 androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), composer, 24582, 12
@@ -1440,12 +1440,12 @@ object ComposeParcelUtils {
             // isPrePaid's slot 0x30, shifted left by 9, lands on 0x6000, which is PriceRow's
             // isPrePaid slot. 0xc00 fills the fontWeight slot. defaults 0 keeps totalCurrency, the
             // 700 weight and isPrePaid as passed.
-            PriceRow(totalTitle, state.v0, totalCurrency, bold, isPrePaid, composer, ((dirty shl 9) and 0xe000) or 0xc00, 0)
+            PriceRow(totalTitle, state.totalCustomerPrice, totalCurrency, bold, isPrePaid, composer, ((dirty shl 9) and 0xe000) or 0xc00, 0)
             composer.r(true)
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = Qa.b_2(state, isPrePaid, changed, 1)
+            updateScope.d = ui.theme.ComposableAdapter(state, isPrePaid, changed, 1)
         }
     }
 
@@ -1555,7 +1555,7 @@ object ComposeParcelUtils {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = Dc.d_2(title, amount, resolvedCurrency, resolvedWeight, prePaid, changed, defaults)
+            updateScope.d = app.review.ReviewScreenLambda(title, amount, resolvedCurrency, resolvedWeight, prePaid, changed, defaults)
         }
     }
 
@@ -1568,7 +1568,7 @@ object ComposeParcelUtils {
     fun TotalAmountRow(
         modifier: T0.r_2,
         totalCustomerPrice: String,
-        state: ga.i_2?,
+        state: app.commerce.ClubOrdersDomainModel?,
         onClick: () -> Unit,
         composer: H0.r_2,
         changed: Int
@@ -1659,7 +1659,7 @@ object ComposeParcelUtils {
             )
             // Lower-casing with Locale.ROOT makes "PrePaid" and "PREPAID" match as well, whatever
             // the device locale.
-            if (state != null && Wg.N_2.b0(state.D0).toString().lowercase(Locale.ROOT) == "prepaid") {
+            if (state != null && Wg.N_2.b0(state.paymentType).toString().lowercase(Locale.ROOT) == "prepaid") {
                 composer.V(-1222019992)
                 val accentColor = (composer.l(colors) as Ra.b_2).x
                 val prePaidStyle = (composer.l(typography) as V3_2).f
@@ -1885,7 +1885,7 @@ object ComposeParcelUtils {
     @JvmStatic
     fun FavoritesScreen(
         destinationsNavigator: x4.a_2?,
-        viewModel: Ua.J_2?,
+        viewModel: app.catalog2.FavoritesViewModel?,
         navigator: A4.d_2?,
         composer: H0.r_2,
         changed: Int
@@ -1893,7 +1893,7 @@ object ComposeParcelUtils {
         composer.X(895481411)
         val dirty = if ((changed and 0xe) == 0) changed or 2 else changed
         val resolvedDestinations: x4.a_2?
-        val resolvedViewModel: Ua.J_2
+        val resolvedViewModel: app.catalog2.FavoritesViewModel
         val resolvedNavigator: A4.d_2?
         if (((if ((changed and 0x380) == 0) dirty or 0x90 else dirty or 0x10) and 0x2db) == 146 && composer.A()) {
             composer.P()
@@ -1915,17 +1915,17 @@ object ComposeParcelUtils {
                 val scopeChanged = composer.g(null) or composer.g(koinScope)
                 var rememberedViewModel = composer.K()
                 if (scopeChanged || rememberedViewModel === H0.m_2.a) {
-                    rememberedViewModel = koinScope.a(null, Ua.J_2::class, null)
+                    rememberedViewModel = koinScope.a(null, app.catalog2.FavoritesViewModel::class, null)
                     composer.f0(rememberedViewModel)
                 }
                 composer.r(false)
                 composer.r(false)
-                resolvedViewModel = rememberedViewModel as Ua.J_2
+                resolvedViewModel = rememberedViewModel as app.catalog2.FavoritesViewModel
                 resolvedNavigator = composer.l(A4.i_2.a) as A4.d_2
             }
             composer.s()
-            H0.U_2.d(Na.G_2(resolvedViewModel, null), composer, Unit)
-            val favorites = m6.q_2.G(resolvedViewModel.d, composer)
+            H0.U_2.d(app.collection.ResetPaginationCoroutine(resolvedViewModel, null), composer, Unit)
+            val favorites = m6.q_2.G(resolvedViewModel.favoritesFlow, composer)
             val gridState = m6.q_2.l0(composer)
             val scaffoldState = x2_2.d(composer)
             val fillSize = androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0f)
