@@ -1,5 +1,6 @@
 // Stands for the R8-merged class g6.w_2. The members here are Coil's DecodeUtils (coil3.decode; Coil is not served,
-// so the size arithmetic is done here as Coil does it): o = computeDstSize, p = computeSizeMultiplier. A class with
+// so the size arithmetic is done here as Coil does it): o = computeDstSize, p = computeSizeMultiplier; and d, the app's
+// super-list banner card (layout "a"), handing on to superlist.SuperListCards in src/main/java. A class with
 // companion @JvmStatic members, so Java and Kotlin callers both call them as g6.w_2.x(...); the other members R8 merged
 // into this class are added beside them by their owners.
 @file:Suppress("ClassName")
@@ -58,5 +59,10 @@ class w_2 private constructor() {
         }
 
         private fun isMinOrMax(value: Int) = value == Int.MIN_VALUE || value == Int.MAX_VALUE
+
+        /** The app's super-list banner card (layout "a"), in its compiled shape: hands on to superlist.SuperListCards.BannerCard. */
+        @JvmStatic
+        fun d(modifier: Any?, item: model.SuperListItem, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+            standin.ui.invokeComposable(composer) { superlist.SuperListCards.BannerCard(standin.ui.mod(modifier), item, onClick) }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class m6.q_2 that holds, among members of other libraries, Compose UI's Int.sp (R), Offset(x, y) (j),
-// Voyager's screenModelScope (P), the transform-gesture helpers calculateCentroidSize (B) and calculatePan (C). Other parts add the members of their libraries here.
+// Voyager's screenModelScope (P), the transform-gesture helpers calculateCentroidSize (B) and calculatePan (C), and the app's super-list
+// cards s (layout "b") and i (layout "d"), handing on to superlist.SuperListCards in src/main/java. Other parts add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package m6
 
@@ -53,4 +54,12 @@ class q_2 { companion object {
         }
         return if (count == 0) Offset.Unspecified else sum / count.toFloat()
     }
+
+    /** The app's super-list row card (layout "b"), in its compiled shape: hands on to superlist.SuperListCards.RowCard. */
+    @JvmStatic fun s(modifier: Any?, item: model.SuperListItem, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        standin.ui.invokeComposable(composer) { superlist.SuperListCards.RowCard(standin.ui.mod(modifier), item, onClick) }
+
+    /** The app's super-list text card (layout "d"), in its compiled shape: hands on to superlist.SuperListCards.TextCard. */
+    @JvmStatic fun i(modifier: Any?, item: model.SuperListItem, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        standin.ui.invokeComposable(composer) { superlist.SuperListCards.TextCard(standin.ui.mod(modifier), item, onClick) }
 } }

@@ -4,4 +4,11 @@ package app.auth
 object AuthSession {
     @JvmStatic
     var resellerId: String = ""
+
+    /**
+     * The category the Categories tab opens on: a link to a category stores its id here before the tab is
+     * switched (AppHelpers.navigateTo). The same state as AppSettings.indexState, which the deep links write.
+     */
+    @JvmField
+    val selectedCategoryId: ch.O0_2 = AppSettings.indexState
 }

@@ -1,0 +1,16 @@
+// Stands for the R8-merged class j1.f_2: top-level functions of several libraries and of the app, which the
+// decompiled files call as statics of j1.f_2. Here: h, the app's super-list tile card (layout "c"), handing on to
+// superlist.SuperListCards.TileCard in src/main/java. A class with companion @JvmStatic members, so Java and Kotlin
+// callers both call them as j1.f_2.x(...); the owners of its other members (e0 LazyListScope.item, c/a0 coroutine
+// cancellation helpers, m0, Z, r0, f0, b) add them beside it.
+@file:Suppress("ClassName")
+package j1
+
+class f_2 private constructor() {
+    companion object {
+        /** The app's super-list tile card (layout "c"), in its compiled shape. */
+        @JvmStatic
+        fun h(modifier: Any?, item: model.SuperListItem, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+            standin.ui.invokeComposable(composer) { superlist.SuperListCards.TileCard(standin.ui.mod(modifier), item, onClick) }
+    }
+}
