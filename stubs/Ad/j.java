@@ -1,6 +1,6 @@
 // Stand-in for Compose Foundation's ImageKt (androidx.compose.foundation.Image(painter, ...)) under its R8 name Ad.j:
 // d(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
-// hands on to the Compose stand-in's Image, filling the defaulted arguments the compiled callers pass as null.
+// (colorFilter under any of ColorFilter's names, a1.F_2 the top) hands on to the Compose stand-in's Image, filling the defaulted arguments the compiled callers pass as null.
 // a: compose-imageloader's shared default ImageLoader (R8 merged it here).
 package Ad;
 
@@ -19,11 +19,11 @@ public final class j {
     }
 
     public static void d(f1.c_2 painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
-                         float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+                         float alpha, a1.F_2 colorFilter, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image((Painter) painter, contentDescription,
                 modifier != null ? modifier : Modifier.Companion,
                 alignment != null ? alignment : Alignment.Companion.getCenter(),
                 contentScale != null ? contentScale : ContentScale.Companion.getFit(),
-                (defaults & 32) != 0 ? 1.0f : alpha, colorFilter, composer, changed, defaults);
+                (defaults & 32) != 0 ? 1.0f : alpha, (ColorFilter) colorFilter, composer, changed, defaults);
     }
 }

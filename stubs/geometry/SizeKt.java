@@ -9,6 +9,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    /** Size.minDimension: the smaller of width and height (absolute values, as the library does). */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(width(size)), Math.abs(height(size)));
+    }
+
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class m6.q_2 that holds, among members of other libraries, Compose UI's Int.sp (R), Offset(x, y) (j),
-// Voyager's screenModelScope (P), the transform-gesture helpers calculateCentroidSize (B) and calculatePan (C). Other parts add the members of their libraries here.
+// Voyager's screenModelScope (P), Compose Foundation's rememberLazyListState (l0), the transform-gesture helpers calculateCentroidSize (B) and calculatePan (C). Other parts add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package m6
 
@@ -9,6 +9,9 @@ import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
 
 class q_2 { companion object {
+    /** rememberLazyListState() (q0.F_2 is LazyListState). */
+    @JvmStatic fun l0(composer: androidx.compose.runtime.Composer): q0.F_2 = app.anim.G_2.a(composer)
+
     /** Offset(x, y), packed. */
     @JvmStatic fun j(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
 

@@ -2,4 +2,7 @@
 package modifiers;
 
 public interface Alignment2 extends androidx.compose.ui.Alignment, androidx.compose.ui.AlignmentNames {
+    /** Alignment.Companion: the name both Alignment (its companion) and AlignmentNames declare, once. */
+    T0.b_2 Companion = androidx.compose.ui.Alignment.Companion;
+
 }

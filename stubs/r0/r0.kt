@@ -1,9 +1,12 @@
-// Stand-in for Compose Foundation androidx.compose.foundation.pager under its obfuscated package r0 (R8 names): PagerState (G_2,
+// Stand-in for Compose Foundation androidx.compose.foundation.pager under its obfuscated package r0 (R8 names): PagerScope (A_2), PagerState (G_2,
 // j = currentPage, g = animateScrollToPage), e_2 (PagerState), L_2.b (rememberPagerState), OtpSelectionState (the app's invented name of PagerState: currentIndex = currentPage, moveTo =
 // animateScrollToPage) and SelectionUtils.selectIndex (animateScrollToPage). The real PagerState implements the bottom of the
 // chain of OtpSelectionState names (r0 <- pager <- otp <- selection <- app.selection <- app.paging <- app.otp).
 @file:Suppress("ClassName", "FunctionName", "unused")
 package r0
+
+/** PagerScope (the receiver of a pager's page content; the real one extends it). */
+interface A_2
 
 /** PagerState (the real one extends it); j: currentPage; G_2.g(state, page) is animateScrollToPage. */
 interface G_2 {

@@ -5,7 +5,7 @@
 package runtime;
 
 
-public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
+public abstract class Composer extends H0.ComposerImpl {
     public int compositeKeyHash;
     public int currentCompoundKeyHash;
 

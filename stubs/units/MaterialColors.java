@@ -2,6 +2,8 @@
 package units;
 
 public interface MaterialColors extends androidx.compose.ui.graphics.GraphicsNames {
+    /** The Shape singleton the files read as instance under this name (held in a Shape variable): RectangleShape. */
+    androidx.compose.ui.graphics.RectangleShape instance = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 
     /** Dp.Companion, as its callers read it from here. */
     units.DimensionCompanion companion = androidx.compose.ui.unit.Dp.Companion;

@@ -22,8 +22,9 @@ import standin.ui.dflt
 import standin.ui.invokeComposable
 
 class c_2 { companion object {
+    /** LocalNavigator, typed H0.G1_2 (the bottom of the tree's composition-local names) for the Java files that hold it so */
     @JvmField
-    val a: ProvidableCompositionLocal<Navigator?> = LocalNavigator
+    val a: H0.G1_2<Navigator?> = LocalNavigator as H0.G1_2<Navigator?>
 
     /** currentOrThrow */
     @JvmStatic fun e(local: CompositionLocal<*>, composer: Composer): Any =

@@ -2,6 +2,8 @@
 package app.style;
 
 public interface MaterialColors extends androidx.compose.ui.graphics.GraphicsNames {
+    /** The Shape singleton the files read as instance under this name (held in a Shape variable): RectangleShape. */
+    androidx.compose.ui.graphics.RectangleShape instance = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 
     /** Color.copy(alpha = alpha). */
     static long withAlpha(float alpha, long color) {

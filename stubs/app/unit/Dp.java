@@ -7,6 +7,8 @@ public interface Dp {
     M1.f_2 COMPANION = M1.g_2.b;
     M1.f_2 INSTANCE = M1.g_2.b;
     M1.f_2 instance = M1.g_2.b;
+    /** Dp.Companion under its R8 field name (M1.g_2.b) */
+    M1.f_2 b = M1.g_2.b;
 
     /** Color.copy(alpha = alpha). */
     static long withAlpha(float alpha, long color) {

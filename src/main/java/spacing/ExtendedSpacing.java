@@ -39,9 +39,9 @@ public class ExtendedSpacing {
     public final float xxs, tiny; // xx
     public final float xs, extraSmall; // x
     public final float s, iconEndPadding, cornerRadius; // sl
-    public final float m, medium, itemSpacing, itemGap, spacing, contentSpacing, verticalSpacing, vertical, horizontalSpacing, rowVerticalPadding, sectionSpacing, bottomSpacing, iconPadding, verticalPadding; // ml
+    public final float m, medium, itemSpacing, itemGap, spacing, contentSpacing, verticalSpacing, vertical, horizontalSpacing, rowVerticalPadding, sectionSpacing, sectionTop, bottomSpacing, iconPadding, verticalPadding; // ml
     public final float semiLargeSpacing; // iconlarge
-    public final float l, large, horizontalPadding, horizontal, contentPadding, screenPadding, padding, sectionPadding, outerPadding, fieldPadding, rowHorizontalPadding, rowPadding, endPadding, actionEnd, bottomPadding, contentBottom; // lg
+    public final float l, large, horizontalPadding, horizontal, contentPadding, screenPadding, screenEdge, padding, sectionPadding, outerPadding, fieldPadding, rowHorizontalPadding, rowPadding, endPadding, actionEnd, bottomPadding, contentBottom; // lg
     public final float xl, extraLarge, sectionGap; // lgg
     public final float xxl, huge; // ult
     public final float iconSize, imageSize; // giant
@@ -149,9 +149,9 @@ public class ExtendedSpacing {
         this.xxs = this.tiny = this.xx;
         this.xs = this.extraSmall = this.x;
         this.s = this.iconEndPadding = this.cornerRadius = this.sl;
-        this.m = this.medium = this.itemSpacing = this.itemGap = this.spacing = this.contentSpacing = this.verticalSpacing = this.vertical = this.horizontalSpacing = this.rowVerticalPadding = this.sectionSpacing = this.bottomSpacing = this.iconPadding = this.verticalPadding = this.ml;
+        this.m = this.medium = this.itemSpacing = this.itemGap = this.spacing = this.contentSpacing = this.verticalSpacing = this.vertical = this.horizontalSpacing = this.rowVerticalPadding = this.sectionSpacing = this.sectionTop = this.bottomSpacing = this.iconPadding = this.verticalPadding = this.ml;
         this.semiLargeSpacing = this.iconlarge;
-        this.l = this.large = this.horizontalPadding = this.horizontal = this.contentPadding = this.screenPadding = this.padding = this.sectionPadding = this.outerPadding = this.fieldPadding = this.rowHorizontalPadding = this.rowPadding = this.endPadding = this.actionEnd = this.bottomPadding = this.contentBottom = this.lg;
+        this.l = this.large = this.horizontalPadding = this.horizontal = this.contentPadding = this.screenPadding = this.screenEdge = this.padding = this.sectionPadding = this.outerPadding = this.fieldPadding = this.rowHorizontalPadding = this.rowPadding = this.endPadding = this.actionEnd = this.bottomPadding = this.contentBottom = this.lg;
         this.xl = this.extraLarge = this.sectionGap = this.lgg;
         this.xxl = this.huge = this.ult;
         this.iconSize = this.imageSize = this.giant;

@@ -79,7 +79,7 @@ public final class SheetContent implements Function2 {
         ComposableLambda content = this.content;
         // The argument order must match Render's parameters exactly. Several neighbours share a
         // type (three longs, several booleans), so a swap would still compile.
-        ContentScreen.Render((T0.r_2) modifier, enabled, backgroundColor, (a1.w0_2) shape, elevation, contentColor, scrimColor, skipPartiallyExpanded, isDismissible, (g0.m_2) contentSlot, label, sheetContent, (P0.a_2) content, composer, changedFlags, changedFlags2);
+        ContentScreen.Render((T0.r_2) modifier, enabled, backgroundColor, (a1.w0_2) shape, elevation, contentColor, scrimColor, skipPartiallyExpanded, isDismissible, (g0.m_2) contentSlot, label, (Bf.o_2) sheetContent, (P0.a_2) content, composer, changedFlags, changedFlags2);
         // Always returns Unit; the composer uses this call only for its effect.
         return Unit.INSTANCE;
     }

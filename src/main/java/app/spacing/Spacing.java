@@ -1,7 +1,7 @@
 package app.spacing;
 
 /** The app's spacing scale (spacing.ExtendedSpacing) under the name the screens of this package give it. */
-public class Spacing extends theme.Spacing {
+public class Spacing extends app.ui.spacing.AppSpacing {
     public Spacing(float xxs, float xs, float s, float m, float semiLargeSpacing, float l, float lHalf, float xl, float xxl, float iconSmall, float pillIcon) {
         super(xxs, xs, s, m, semiLargeSpacing, l, lHalf, xl, xxl, iconSmall, pillIcon);
     }

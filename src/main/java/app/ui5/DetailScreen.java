@@ -1,6 +1,6 @@
 package app.ui5;
 
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.feedback.AnswerScreen;
 import java.util.List;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class DetailScreen implements Function2 {
                 Function1 function1 = (Function1) this.fourth;
                 // fourth holds the Function1 callback, which is passed after value even though it
                 // is stored in the last field.
-                TabComponentsKt.tabRow(modifier, (OtpSelectionState) this.second, (List) this.third, this.value, function1, composer, updatedFlags);
+                TabComponentsKt.tabRow((T0.r_2) modifier, (OtpSelectionState) this.second, (List) this.third, this.value, function1, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -45,13 +45,13 @@ public final class OptionRow implements Function2 {
                 // defaults is forwarded unchanged, so parameters left at their defaults in the
                 // first call stay defaulted when recomposed.
                 int defaults = this.defaults;
-                ScreenComponentsKt.LabeledIconButton(this.modifier, this.label, this.icon, this.onClick, composer, updatedFlags, defaults);
+                ScreenComponentsKt.LabeledIconButton((T0.r_2) this.modifier, this.label, this.icon, (Bf.a_2) this.onClick, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 int defaults2 = this.defaults;
-                CampaignContentKt.AdaptiveAppIcon(this.modifier, this.label, this.icon, this.onClick, composer, updatedFlags2, defaults2);
+                CampaignContentKt.AdaptiveAppIcon(this.modifier, this.label, (org.jetbrains.compose.resources.DrawableResource) this.icon, this.onClick, composer, updatedFlags2, defaults2);
                 return Unit.INSTANCE;
         }
     }

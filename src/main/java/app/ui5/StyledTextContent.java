@@ -1,9 +1,9 @@
 package app.ui5;
 
-import app.components.OtpFieldKt;
+import app.instrument.OtpComponentsKt;
 
 /**
- * Restart lambda: recomposing this scope calls OtpField again with the same captured arguments.
+ * Restart lambda: recomposing this scope calls otpField again with the same captured arguments.
  */
 public final class StyledTextContent implements Bf.n_2 {
     public final T0.r_2 modifier;
@@ -32,7 +32,7 @@ public final class StyledTextContent implements Bf.n_2 {
         int updatedChanged = H0.y_2.O(this.changed | 1);
         Bf.k_2 onValueChange = this.onValueChange;
         int defaults = this.defaults;
-        OtpFieldKt.OtpField(this.modifier, this.value, this.length, this.tag, onValueChange, composer, updatedChanged, defaults);
+        OtpComponentsKt.otpField(this.modifier, this.value, this.length, this.tag, onValueChange, composer, updatedChanged, defaults);
         return mf.P_2.a;
     }
 }

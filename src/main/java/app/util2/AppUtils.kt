@@ -1,5 +1,7 @@
 package app.util2
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import app.commerce.ClubbedOrderItemDomainModel
 import cafe.adriel.voyager.core.lifecycle.LifecycleEffect
 import app.commerce.OrderRating
@@ -23,6 +25,33 @@ object AppUtils {
     @androidx.compose.runtime.Composable
     fun keyedCallback(screen: cafe.adriel.voyager.core.screen.Screen, onStarted: () -> Unit = {}, onDisposed: () -> Unit = {}) {
         screen.LifecycleEffect(onStarted, onDisposed)
+    }
+
+    /**
+     * The app's divider line as R8 merged it here (the checkbox menu items and review rows draw it under their
+     * content): a Material Divider across [modifier]'s width, or a vertical one when [vertical]; [length] (dp) bounds it
+     * when given (else it spans its parent), [thickness] in dp (1 by default) and [color] as ARGB bits (the Material
+     * divider colour when Unspecified).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun divider(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        vertical: Boolean = false,
+        length: Float? = null,
+        thickness: Float = 1f,
+        color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong(),
+    ) {
+        val bounded = when {
+            length == null -> modifier
+            vertical -> modifier.height(androidx.compose.ui.unit.Dp(length))
+            else -> modifier.width(androidx.compose.ui.unit.Dp(length))
+        }
+        androidx.compose.material.Divider(
+            modifier = bounded,
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            thickness = androidx.compose.ui.unit.Dp(thickness),
+        )
     }
 
     /**

@@ -29,7 +29,7 @@ class c_2 { companion object {
 class a_2 { companion object {
     @JvmStatic fun m(modifier: Modifier, all: Float) = androidx.compose.foundation.layout.m(modifier, all)
     @JvmStatic fun m(modifier: Modifier, values: PaddingValues) = androidx.compose.foundation.layout.m(modifier, values)
-    @JvmStatic fun l(modifier: Modifier, values: PaddingValues) = androidx.compose.foundation.layout.l(modifier, values)
+    @JvmStatic fun l(modifier: Modifier, values: m0.D0_2) = androidx.compose.foundation.layout.l(modifier, values as PaddingValues)
     @JvmStatic fun n(modifier: Modifier, horizontal: Float, vertical: Float) = androidx.compose.foundation.layout.n(modifier, horizontal, vertical)
     @JvmStatic fun o(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = androidx.compose.foundation.layout.o(modifier, horizontal, vertical, mask)
     @JvmStatic fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
@@ -41,8 +41,8 @@ class a_2 { companion object {
     @JvmStatic fun c(horizontal: Float, mask: Int, vertical: Float) = androidx.compose.foundation.layout.c(horizontal, mask, vertical)
     @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float) = androidx.compose.foundation.layout.d(start, top, end, bottom)
     @JvmStatic fun e(start: Float, top: Float, end: Float, bottom: Float, mask: Int) = androidx.compose.foundation.layout.e(start, top, end, bottom, mask)
-    @JvmStatic fun g(values: PaddingValues, layoutDirection: LayoutDirection) = androidx.compose.foundation.layout.g(values, layoutDirection)
-    @JvmStatic fun h(values: PaddingValues, layoutDirection: LayoutDirection) = androidx.compose.foundation.layout.h(values, layoutDirection)
+    @JvmStatic fun g(values: m0.D0_2, layoutDirection: LayoutDirection) = androidx.compose.foundation.layout.g(values as PaddingValues, layoutDirection)
+    @JvmStatic fun h(values: m0.D0_2, layoutDirection: LayoutDirection) = androidx.compose.foundation.layout.h(values as PaddingValues, layoutDirection)
     @JvmStatic fun j(modifier: Modifier, x: Float, y: Float) = androidx.compose.foundation.layout.j(modifier, x, y)
     @JvmStatic fun k(modifier: Modifier, x: Float, y: Float, mask: Int) = androidx.compose.foundation.layout.k(modifier, x, y, mask)
 } }

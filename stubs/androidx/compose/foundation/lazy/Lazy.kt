@@ -61,7 +61,7 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
 
 /** Scroll state of a lazy list: the first visible item is the one last scrolled to. */
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    lazylist.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), lazystate.ListScrollState {
+    q0.F_2(firstVisibleItemIndex, firstVisibleItemScrollOffset), lazystate.ListScrollState {
     private val index get() = position.index
     val firstVisibleItemIndex: Int get() = index.intValue
     val firstVisibleItemScrollOffset: Int get() = position.offset.intValue

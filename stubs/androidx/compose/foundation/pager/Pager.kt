@@ -14,7 +14,7 @@ import androidx.compose.ui.node.setModifier
 import androidx.compose.ui.unit.dp
 import standin.compose.EmitNode
 
-interface PagerScope
+interface PagerScope : r0.A_2
 
 abstract class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f) : app.otp.OtpSelectionState {
     private val page = mutableIntStateOf(currentPage)

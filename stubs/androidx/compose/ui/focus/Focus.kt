@@ -30,10 +30,11 @@ open class FocusRequester : Y0.s_2() {
     companion object { val Default = FocusRequester() }
 }
 
-interface FocusState {
+interface FocusState : Y0.v_2 {
     val isFocused: Boolean
     val hasFocus: Boolean
     val isCaptured: Boolean
+    override fun a(): Boolean = isFocused
 }
 
 @JvmInline
@@ -48,6 +49,6 @@ fun Modifier.onFocusEvent(onFocusEvent: (FocusState) -> Unit): T0.r_2 = this.the
 fun Modifier.focusable(enabled: Boolean = true, interactionSource: Any? = null): T0.r_2 = this.then(InertModifier("focusable"))
 
 class a_2 { companion object {
-    @JvmStatic fun a(modifier: Modifier, focusRequester: FocusRequester): T0.r_2 = modifier.focusRequester(focusRequester)
+    @JvmStatic fun a(modifier: Modifier, focusRequester: Y0.s_2): T0.r_2 = modifier.focusRequester(focusRequester as FocusRequester)
     @JvmStatic fun b(modifier: Modifier, onFocusChanged: Function1<*, *>): T0.r_2 = modifier.then(InertModifier("onFocusChanged"))
 } }

@@ -31,11 +31,11 @@ public abstract class ComponentDefaults {
 
         // A static local is used, so the default comes from DefaultValueFactory(18).
         shapes = Locals.staticLocalOf(new DefaultValueFactory(18));
-        LocalShapes = LocalThemeShapes = ComponentDefaults.shapes;
+        LocalShapes = LocalThemeShapes = (H0.S_2) ComponentDefaults.shapes;
     }
 
     public static final ThemeShapes dimensions;
     public static final ProvidedLocal shapes;
     // The callers read this one local under these names too.
-    public static final ProvidedLocal LocalShapes, LocalThemeShapes;
+    public static final H0.S_2 LocalShapes, LocalThemeShapes;
 }
