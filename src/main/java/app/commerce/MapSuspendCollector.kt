@@ -1,11 +1,10 @@
 package app.commerce
 
-import app.collections.Iterables
 import app.helpers.AppHelpers
 import kotlinx.coroutines.Dispatchers
 
 suspend fun mapSuspendCollector(source: Iterable<Any?>): Collection<Any?> {
-    val results = ArrayList<Any?>(Iterables.toList(source))
+    val results = ArrayList<Any?>()
     for (item in source) {
         // Items are processed one at a time in source order, each call returning before the next
         // starts.

@@ -83,6 +83,12 @@ object AppHelpers {
     suspend fun withContextSuspend(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
         withContext(context) { invokeBlock(block, this) }
 
+    /** The same for a compiled suspend lambda typed on its scope (Function2<CoroutineScope, Continuation, Object>). */
+    @JvmStatic
+    @JvmName("withContextSuspendScoped")
+    suspend fun withContextSuspend(context: CoroutineContext, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>): Any? =
+        withContext(context) { invokeBlock(block, this) }
+
     @JvmStatic
     suspend fun <T> withContextSuspend(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         withContext(context, block)
