@@ -1,7 +1,7 @@
 package app.campaign
 
 import app.auth.AppSettings
-import campaign.model.CampaignDetailsDomainModel
+import campaign.dto.OfferOrdersDTO
 import kotlinx.coroutines.flow.FlowCollector
 
 class ConfigFlow(
@@ -10,14 +10,14 @@ class ConfigFlow(
     private val locale: String
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<List<CampaignDetailsDomainModel>?>
+        collector: FlowCollector<List<OfferOrdersDTO>?>
     ) {
-        // dateFrom is the global AppSettings.searchQuery, read at call time; key and locale fill
-        // dateTo and time.
+        // The reseller id is the global AppSettings.searchQuery, read at call time; key and locale
+        // fill the campaign id and the order status (the remote source's getAwaitingOrders).
         collector.emit(repository.repository.fetchByTriple(
-            dateFrom = AppSettings.searchQuery,
-            dateTo = key,
-            time = locale
+            AppSettings.searchQuery,
+            key,
+            locale
         ))
 
     }

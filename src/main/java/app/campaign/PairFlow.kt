@@ -1,6 +1,6 @@
 package app.campaign
 
-import campaign.model.CampaignDetailsDomainModel
+import campaign.dto.WeeklyBonusDTO
 import kotlinx.coroutines.flow.FlowCollector
 
 class PairFlow(
@@ -9,10 +9,10 @@ class PairFlow(
     private val locale: String
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<CampaignDetailsDomainModel?>
+        collector: FlowCollector<WeeklyBonusDTO?>
     ) {
-        // The repository already returns the domain model, so it is emitted without mapping.
-        val result = repository.repository.fetchByPair(code = key, locale = locale)
+        // The repository's WeeklyBonusDTO is emitted without mapping.
+        val result = repository.repository.fetchByPair(key, locale)
         collector.emit(result)
     }
 }

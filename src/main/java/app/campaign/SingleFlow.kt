@@ -1,6 +1,6 @@
 package app.campaign
 
-import campaign.model.CampaignDetailsDomainModel
+import campaign.dto.WeeklyCampaignConfigDTO
 import kotlinx.coroutines.flow.FlowCollector
 
 class SingleFlow(
@@ -8,7 +8,7 @@ class SingleFlow(
     private val key: String,
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<CampaignDetailsDomainModel?>
+        collector: FlowCollector<List<WeeklyCampaignConfigDTO>?>
     ) {
         // The fetchByCode result is emitted as is, once per invocation.
         val result = repository.repository.fetchByCode(key)
