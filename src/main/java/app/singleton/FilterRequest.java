@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A request for filtered products or for the filters on offer: the chosen filters (filter key to
  * its chosen values), the sort options (the first applied), the supplier it came from (origin) and
- * the search query or list it belongs to (query, also read as listId and cacheKey).
+ * the search query or list it belongs to (query, also read as listId, cacheKey and name).
  */
 public final class FilterRequest {
     public final Map filters;
@@ -17,6 +17,7 @@ public final class FilterRequest {
     public final String query;
     public final String listId;
     public final String cacheKey;
+    public final String name;
 
     public FilterRequest(Map filters, List sorts, Integer origin, String query) {
         Intrinsics.checkNotNullParameter(filters, "filters");
@@ -27,6 +28,7 @@ public final class FilterRequest {
         this.query = query;
         this.listId = query;
         this.cacheKey = query;
+        this.name = query;
     }
 
     /** Kotlin default-argument bridge: bit 4 leaves origin null, bit 8 the query null. */
