@@ -19,15 +19,14 @@ class K_2 private constructor() { companion object {
     }
 
     @JvmStatic fun m(transition: g0.U_2, initialValue: Any?, targetValue: Any?, converter: Any?, animationSpec: Any?, label: String?,
-                     composer: Composer, changed: Int, default: Int): H0.F1_2<Any?> {
-        var s: H0.F1_2<Any?>? = null
-        @Suppress("UNCHECKED_CAST")
-        invokeComposable(composer) { s = remember { mutableStateOf(initialValue) } as H0.F1_2<Any?> }
+                     composer: Composer, changed: Int, default: Int): g0.Q_2<Any?> {
+        var s: g0.Q_2<Any?>? = null
+        invokeComposable(composer) { s = remember { g0.Q_2(mutableStateOf(initialValue)) } }
         return s!!
     }
 
     @JvmStatic fun l(transition: g0.U_2, initialValue: Float, targetValue: Float, animationSpec: Any?, label: String?,
-                     composer: Composer, changed: Int, default: Int): H0.F1_2<Any?> =
+                     composer: Composer, changed: Int, default: Int): g0.Q_2<Any?> =
         m(transition, initialValue, targetValue, g0.Q0_2.a, animationSpec, label, composer, changed, default)
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */

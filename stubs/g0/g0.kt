@@ -40,8 +40,10 @@ class Q0_2 private constructor() { companion object {
 
 /** InfiniteTransition (the real stand-in extends it). */
 abstract class U_2
-/** An infinite transition's animated value (a State). */
-interface Q_2<T> : H0.F1_2<T>
+/** An infinite transition's animated value (TransitionAnimationState): a State whose value lives in [d], as in the library. */
+class Q_2<T>(@JvmField val d: androidx.compose.runtime.MutableState<T>) : H0.F1_2<T> {
+    override val value: T get() = d.value
+}
 
 /** animateDpAsState (a) and animateFloatAsState (b) in the compiled shape (target, spec, label, finishedListener, composer, changed, defaults). */
 class h_2 private constructor() { companion object {

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.callbackFlow
 class VideoTutorialLoader(private val owner: HomeViewModel) {
     suspend operator fun invoke() {
         val document = owner.db.collection("video_tutorial").document("video")
-        callbackFlow(DocumentListenerCollector(document)).collect(VideoUrlCollector(owner))
+        callbackFlow(DocumentListenerCollector(document.android)).collect(VideoUrlCollector(owner, null) as suspend (Any?) -> Unit)
     }
 }
