@@ -149,6 +149,21 @@ interface CoreRepository {
     suspend fun getSupplierProducts(page: Int, request: SupplierFilterRequestDTO): FilteredDto =
         loadItemWithContext(page, request) as FilteredDto
 
+    /**
+     * Ends the device's session before the login starts over (the prelogin's skip and last page,
+     * ClearSessionTask): nobody is signed in any more (no reseller id, no shared reseller), and the
+     * stored details row is written anew from that signed-out state ([saveResellerDetails]).
+     */
+    suspend fun clearSession() {
+        app.auth.AuthSession.resellerId = ""
+        app.auth.AppSettings.searchQuery = ""
+        app.auth.AppSettings.filterState = null
+        saveResellerDetails()
+    }
+
+    /** The same signed-out start when the prelogin screens load (HomeViewModel.load, ResetSessionTask). */
+    suspend fun resetSession() = clearSession()
+
     /** Stores the catalog as viewed ([saveCatalog]); there is nothing to store for null. */
     suspend fun saveRequest(catalog: CatalogDomainModel?) {
         if (catalog != null) saveCatalog(catalog)
