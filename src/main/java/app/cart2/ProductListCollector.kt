@@ -1,6 +1,8 @@
 package app.cart2
 
-import app.dto.MapSuspendRest
+import app.mapping.AllCategory
+import app.mapping.CategoriesDto
+import app.mapping.MapSuspend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -12,9 +14,9 @@ class ProductListCollector(
     suspend fun collect() {
         // Loads and maps the list only once, later calls emit the cached items
         if (owner.items.isEmpty()) {
-            val response = owner.repository.fetch()
+            val response = owner.repository.load() as CategoriesDto
             // Mapping runs on Dispatchers.Default, off the caller's dispatcher.
-            owner.items = withContext(Dispatchers.Default) { MapSuspendRest(response.items, response) }
+            owner.items = withContext(Dispatchers.Default) { response.MapSuspend(response.allCategories as List<AllCategory>) }
         }
         collector.emit(owner.items)
     }
