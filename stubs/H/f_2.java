@@ -1,7 +1,8 @@
 // Stand-in for an obfuscated class into which R8 merged top-level functions of several Compose
 // libraries ("H.f"). Z(key, block, composer) is the runtime's rememberComposableLambda; Q() is
 // koin-core's GlobalContext.get() (the Koin under its names, see mi.a_2); P is ktor's
-// contentType(HttpMessageBuilder, ContentType); m0 is Compose Animation Core's tween.
+// contentType(HttpMessageBuilder, ContentType); m0 is Compose Animation Core's tween; e is the lifecycle start/stop
+// effect (H.LifecycleEffectsKt.StartStopEffect).
 // (Members of other Compose libraries that the files call on it are added here by their owners.)
 package H;
 
@@ -28,6 +29,14 @@ public final class f_2 {
     public static g0.N0_2 m0(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
         return new androidx.compose.animation.core.TweenSpec<Object>((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? androidx.compose.animation.core.AnimationCoreKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** StartStopEffect(owner = LocalLifecycleOwner.current, onStart, onStop) with its changed and $default ints. */
+    @SuppressWarnings("unchecked")
+    public static void e(androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function0<?> onStart, kotlin.jvm.functions.Function0<?> onStop,
+                         Composer composer, int changed, int defaults) {
+        LifecycleEffectsKt.StartStopEffect(owner, (kotlin.jvm.functions.Function0<kotlin.Unit>) onStart, (kotlin.jvm.functions.Function0<kotlin.Unit>) onStop,
+                composer, changed, defaults);
     }
 
     /** GlobalContext.get(): the started Koin (koin-core) */

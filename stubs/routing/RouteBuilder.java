@@ -54,6 +54,11 @@ public class RouteBuilder {
         return i6.e_2.P0(modifier, prefix + suffix);
     }
 
+    /** modifier.testTag(prefix + suffix) under the name build (the same outline as taggedModifier) */
+    public static T0.r_2 build(String prefix, String suffix, androidx.compose.ui.Modifier modifier) {
+        return taggedModifier(prefix, suffix, modifier);
+    }
+
     /** new StringBuilder(first).append(second) */
     public static StringBuilder join(String first, String second) {
         StringBuilder builder = new StringBuilder(first);

@@ -1,12 +1,21 @@
 // Stand-in for Compose Foundation androidx.compose.foundation.shape under its obfuscated package u0 (R8 names): CornerSize (d_2),
 // CornerBasedShape (a_2), RoundedCornerShape (g_2) and its factories (h_2: a CircleShape, b(dp) RoundedCornerShape,
 // a(topStart, mask, ...) per-corner), CornerSize factories (c_2.g). Hands on to androidx.compose.foundation.shape.
+// R8 merged the top bar's back button into c_2 too (c_2.a: a Material IconButton showing the given icon or the back arrow).
 @file:Suppress("ClassName", "FunctionName", "unused")
 package u0
 
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import org.jetbrains.compose.resources.Resource
+import org.jetbrains.compose.resources.painterResource
 
 /** CornerSize. */
 interface d_2
@@ -29,7 +38,16 @@ class h_2 { companion object {
         RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
 } }
 
-/** CornerSizeKt: g(dp) CornerSize(dp). */
+/** CornerSizeKt: g(dp) CornerSize(dp); a: the top bar's back button. */
 class c_2 { companion object {
     @JvmStatic fun g(size: Float): CornerSize = CornerSize(Dp(size))
+
+    /** The back button of a top bar: an IconButton running [onClick], showing [icon] (default: the auto-mirrored back arrow). */
+    @JvmStatic @Composable
+    fun a(modifier: Modifier? = null, icon: Resource? = null, contentDescription: String? = null, onClick: () -> Any?) {
+        IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
+            if (icon != null) Icon(painterResource(icon), contentDescription ?: "Back")
+            else Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription ?: "Back")
+        }
+    }
 } }

@@ -11,7 +11,7 @@ import H0.r0_2;
 import H0.r_2;
 import H0.s_2;
 import T0.o_2;
-import callbacks.SimpleAction;
+import app.ui4.DefaultValueFactory;
 import ch.O0_2;
 import ch.P0_2;
 import effects.EffectsKt;
@@ -198,10 +198,10 @@ public abstract class OrdersScreen {
                 composer.f0(onRefresh);
             }
             Function0 refreshAction = (Function0) onRefresh;
-            // It has no change key, so SimpleAction(10) is built once and then reused.
+            // It has no change key, so DefaultValueFactory(10) (resets isLoggedIn) is built once and then reused.
             Object secondAction = A0.h_2.o(1228308305, composer, false);
             if (secondAction == empty) {
-                secondAction = new SimpleAction(10);
+                secondAction = new DefaultValueFactory(10);
                 composer.f0(secondAction);
             }
             Function0 simpleAction = (Function0) secondAction;

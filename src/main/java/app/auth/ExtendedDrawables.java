@@ -34,11 +34,12 @@ public final class ExtendedDrawables {
    public final OffersState editBtnDrawable;
    public final OffersState deleteBtnDrawable;
    public final OffersState notLoggedInHelpSection;
-   // The names some screens read three of the fields by: the edit button, the not-logged-in prompt and the
-   // illustration of an error state (the no-internet one).
+   // The names some screens read fields by: the edit button, the not-logged-in prompt and the
+   // illustration of an error state (the no-internet one; the Kotlin order lists call it errorImage).
    public final OffersState edit;
    public final OffersState loginPrompt;
    public final OffersState style;
+   public final OffersState errorImage;
 
    /**
     * All 22 parameters share one type, so their order alone ties each argument to its field.
@@ -96,6 +97,7 @@ public final class ExtendedDrawables {
       this.edit = editBtnDrawable;
       this.loginPrompt = notLoggedInHelpSection;
       this.style = noInternetScreen;
+      this.errorImage = noInternetScreen;
    }
 
    @Override

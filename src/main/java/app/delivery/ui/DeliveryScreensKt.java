@@ -465,7 +465,7 @@ public abstract class DeliveryScreensKt {
                     ComposerKt.set(bVar5, composer, fillMaxWidth);
                     TextKt.Text("Package Total", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(UiUtils.getTypography(composer).bodyStyle, UiUtils.getColors(composer).textColor(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
                     // Plain concatenation: a packageTotal of 1500 gives "Rs. 1500".
-                    String packageTotal = "Rs. " + order.packageTotal;
+                    String packageTotal = "Rs. " + order.totalAmount;
                     TextStyle packageTotalStyle = TextStyle.merge(UiUtils.getTypography(composer).bodyStyle, UiUtils.getColors(composer).textColor(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     TextKt.Text(packageTotal, RouteBuilder.build(testTagPrefix, "/PackageTotal", dVar), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageTotalStyle, composer, 0, 0, 65532);
                     // Closes the package-total column before the payment-type column starts as its
@@ -716,7 +716,7 @@ public abstract class DeliveryScreensKt {
             boolean tChanged = (i & 14) == 4 | composer.changedInstance(viewModel);
             Object orderEffect = composer.rememberedValue();
             if (tChanged || orderEffect == empty) {
-                orderEffect = new ShowOrderEffect(viewModel, order, null);
+                orderEffect = new ClearTrackingIdCoroutine(viewModel, order, null);
                 composer.updateRememberedValue(orderEffect);
             }
             Function2 orderEffectBlock = (Function2) orderEffect;

@@ -23,7 +23,7 @@ import app.supplier.SupplierHeaderContent
  * must hold the type that body casts to, or a ClassCastException is thrown.
  */
 internal class OrderStateItemLambda(
-    private val state: p0_2,
+    private val state: p0_2<*>,
     // Selects which of the composable bodies below runs.
     private val variant: Int,
 ) : Function3<Any, Composer, Int, Unit> {

@@ -16,7 +16,7 @@ import app.camera2.w_2;
  * constructor, equals, hashCode and toString together, in the same order. Otherwise equal
  * instances could hash or print differently.
  */
-public class ExtendedColors {
+public class ExtendedColors implements app.cart.AppColors {
     public final long background;
     public final long backgroundTwo;
     public final long colorWhiteTransparent;
@@ -301,5 +301,11 @@ public class ExtendedColors {
         d_2.x(builder, deliveryBGStr, ", tagPrepaidBG=", tagPrepaidBGStr, ", tagPrepaidTEXT=");
         // The closing parenthesis comes after the final value, so it is not part of any label.
         return A0.h_2.v(builder, tagPrepaidTEXTStr, ")");
+    }
+
+    /** The text colour on surfaces (onSurface), as app.cart.AppColors reads it. */
+    @Override
+    public long textColor() {
+        return textColor;
     }
 }
