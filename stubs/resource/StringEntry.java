@@ -3,7 +3,7 @@ package resource;
 
 import java.util.Set;
 
-public class StringEntry extends app.shop.util.LocaleInfo {
+public class StringEntry extends assets.StringResource {
     public StringEntry(String id, String key, Set items) {
         super(id, key, items);
     }

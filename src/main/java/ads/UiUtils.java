@@ -70,6 +70,17 @@ public final class UiUtils {
                 new kotlin.Pair("list_name", listName), new kotlin.Pair("list_position", Integer.valueOf(position))));
     }
 
+    /**
+     * The catalog_click event of a catalog tapped in a list: its name, id, the list's name and its position there (the keys
+     * the inline catalog_click events use), and the screen it was tapped on as triggered_from (the deck type's name).
+     */
+    public static void logCatalogClick(String catalogName, Integer catalogId, String listName, int position, app.analytics.DeckType deckType) {
+        app.analytics.AnalyticsRemote.logFirebaseEventMap("catalog_click", kotlin.collections.MapsKt.hashMapOf(
+                new kotlin.Pair("catalog_name", catalogName), new kotlin.Pair("catalog_id", catalogId),
+                new kotlin.Pair("list_name", listName), new kotlin.Pair("list_position", Integer.valueOf(position)),
+                new kotlin.Pair("triggered_from", deckType.name())));
+    }
+
     /** The list_view_toggle event: the screen's list switched to its "Items" or "Catalogs" view. */
     public static void logListViewToggle(String view) {
         app.analytics.AnalyticsRemote.logFirebaseEventMap("list_view_toggle", kotlin.collections.MapsKt.hashMapOf(

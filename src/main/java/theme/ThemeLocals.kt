@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
 
+/** The composition local of the app's extended colours (AppColors.localColors) under the name some Java screens read it by. */
+@JvmField
+val localColors: H0.G1_2<*> = app.ui.theme.AppColors.localColors
+
 /**
  * The app's extended colours (AppColors.materialColors) under the name the Kotlin screens of this package use.
  * ExtendedColors keeps each colour as its packed value (the Java form of Color), so `current` hands the screens a

@@ -165,4 +165,13 @@ public final class CatalogDomainModel extends ParcelableModel {
         this.discountPercentage = discountPercentage;
         this.resultsCount = resultsCount;
     }
+
+    /** The Kotlin data class's accessors, as Java callers read them. */
+    public final int getCatalogId() {
+        return this.catalogId;
+    }
+
+    public final String getCatalogName() {
+        return this.catalogName;
+    }
 }

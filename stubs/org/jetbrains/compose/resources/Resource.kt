@@ -9,7 +9,7 @@
 //     <- icons.IconVector <- resources.ImageResource <- ei.i_2 <- app.shop.util.OffersState <- app.shop.util.i_2
 //     <- DrawableResource
 //   Resource <- ei.x_2 <- app.shop.util.StringResource <- app.shop.util.P_2 <- ei.P_2 <- app.shop.util.LocaleInfo
-//     <- resource.StringEntry <- StringResource
+//     <- assets.StringResource <- resource.StringEntry <- StringResource
 //   Resource <- ei.x_2 <- app.shop.util.j <- app.shop.util.FontEntry <- FontResource
 // Two resources are equal when their ids are, whatever name built them.
 package org.jetbrains.compose.resources

@@ -80,4 +80,13 @@ public final class SubCategory extends A_2 {
         this.categoryId = categoryId;
         this.subCategoryId = subCategoryId;
     }
+
+    /** The Kotlin data class's accessors, as Java callers read them. */
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getCategoryName() {
+        return this.categoryName;
+    }
 }

@@ -5,8 +5,8 @@ import app.cart.ColorScheme;
 import app.cart.ColorSchemeLocals;
 import app.cart.IconKt;
 import app.cart.TextKt;
-import app.cart.Typography;
-import app.cart.TypographyLocals;
+import app.cart.AppTypography;
+import app.cart.LocalAppTypography;
 
 import Resources2.Res;
 
@@ -134,7 +134,7 @@ public final class ReturnSectionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         CompositionKey invocation = ComposerKeys.invocation;
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.localTypography)).bodyStyle;
                         long color = ((AppColors) composer.consume(ThemeLocals.localColors)).secondaryText;
                         FontWeight.companion.getClass();
                         // Fixed prompt drawn in the body style, in the secondary text colour and
@@ -208,7 +208,7 @@ public final class ReturnSectionContent implements Function3 {
                         // Fixed title in the title style, coloured with the scheme's highlight().
                         TextKt.Text("Delivery Attempt Failed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null,
-                                TextStyle.copy(((Typography) composer.consume(TypographyLocals.localTypography)).titleStyle, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).highlight(), 0L, null, null, null, 0L, null,
+                                TextStyle.copy(((AppTypography) composer.consume(LocalAppTypography.localTypography)).titleStyle, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).highlight(), 0L, null, null, null, 0L, null,
                                 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
                     }
                     return unit;

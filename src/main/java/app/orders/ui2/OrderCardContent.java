@@ -445,7 +445,7 @@ public final class OrderCardContent implements Bf.n_2 {
                     // A non-null warning switches the card to the warning background and also adds
                     // the warning icon after the tag line. Both branches close their V group with
                     // r(false).
-                    if (info.warning == null) {
+                    if (info.resellerAddressErrorMessage == null) {
                         composer.V(1228704046);
                         background = ((ExtendedColors) composer.l(AppColors.materialColors)).cardBackground;
                         composer.r(false);
@@ -527,7 +527,7 @@ public final class OrderCardContent implements Bf.n_2 {
                     // "addr" gives "addr/ItemTagLine", "addr/ResellerName" and "addr/EditImage".
                     String tagPrefix = (String) extraValue;
                     T0.r_2 tagLineModifier = i6.e_2.P0(weighted, tagPrefix + "/ItemTagLine");
-                    String tagLine = info.tagLine;
+                    String tagLine = info.itemTagLine;
                     Cf.n_2.d(tagLine);
                     f0_2 tagLineStyle = UiUtils.getTypography(composer).e;
                     F1.U_2.b.getClass();
@@ -535,7 +535,7 @@ public final class OrderCardContent implements Bf.n_2 {
                     U3_2.b(tagLine, tagLineModifier, UiUtils.getColors(composer).e(), 0L, null, boldWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, tagLineStyle, composer, 196608, 0, 65496);
                     composer.V(-1728442414);
-                    if (info.warning != null) {
+                    if (info.resellerAddressErrorMessage != null) {
                         T0.r_2 imageTagged = e1_2.s(tagPrefix, "/Image", base);
                         float iconSize = 20;
                         M1.f_2 dpCompanion = M1.g_2.b;
@@ -607,7 +607,7 @@ public final class OrderCardContent implements Bf.n_2 {
                     ResellerDTO reseller = AppSettings.filterState;
                     String district;
                     String trimmedDistrict;
-                    if (reseller != null && (district = reseller.district) != null) {
+                    if (reseller != null && (district = reseller.areaName) != null) {
                         trimmedDistrict = Wg.N_2.b0(district).toString();
                     } else {
                         trimmedDistrict = null;
@@ -624,7 +624,7 @@ public final class OrderCardContent implements Bf.n_2 {
                             String currentDistrict;
                             String trimmed;
                             String lowerDistrict;
-                            if (current != null && (currentDistrict = current.district) != null
+                            if (current != null && (currentDistrict = current.areaName) != null
                                     && (trimmed = Wg.N_2.b0(currentDistrict).toString()) != null) {
                                 // Lowercasing with Locale.ROOT keeps the "other" comparison
                                 // independent of the device locale, for example a Turkish dotted
@@ -638,7 +638,7 @@ public final class OrderCardContent implements Bf.n_2 {
                                 ResellerDTO forLine = AppSettings.filterState;
                                 String line;
                                 String trimmedLine;
-                                if (forLine != null && (line = forLine.addressLine) != null) {
+                                if (forLine != null && (line = forLine.address) != null) {
                                     trimmedLine = Wg.N_2.b0(line).toString();
                                 } else {
                                     trimmedLine = null;
@@ -647,7 +647,7 @@ public final class OrderCardContent implements Bf.n_2 {
                                 ResellerDTO forDistrict = AppSettings.filterState;
                                 String districtPart;
                                 if (forDistrict != null) {
-                                    districtPart = forDistrict.district;
+                                    districtPart = forDistrict.areaName;
                                 } else {
                                     districtPart = null;
                                 }
@@ -655,7 +655,7 @@ public final class OrderCardContent implements Bf.n_2 {
                                 ResellerDTO forProvince = AppSettings.filterState;
                                 String provincePart;
                                 if (forProvince != null) {
-                                    provincePart = forProvince.province;
+                                    provincePart = forProvince.city;
                                 } else {
                                     provincePart = null;
                                 }
@@ -667,7 +667,7 @@ public final class OrderCardContent implements Bf.n_2 {
                         ResellerDTO forLine = AppSettings.filterState;
                         String line;
                         String trimmedLine;
-                        if (forLine != null && (line = forLine.addressLine) != null) {
+                        if (forLine != null && (line = forLine.address) != null) {
                             trimmedLine = Wg.N_2.b0(line).toString();
                         } else {
                             trimmedLine = null;
@@ -676,7 +676,7 @@ public final class OrderCardContent implements Bf.n_2 {
                         ResellerDTO forProvince = AppSettings.filterState;
                         String provincePart;
                         if (forProvince != null) {
-                            provincePart = forProvince.province;
+                            provincePart = forProvince.city;
                         } else {
                             provincePart = null;
                         }
@@ -1035,7 +1035,7 @@ public final class OrderCardContent implements Bf.n_2 {
                     int overflow = L1.N_2.c;
                     T0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     L1.w_2 align = new L1.w_2(textAlign);
-                    U3_2.b(catalog.title, titleModifier, 0L, 0L, null, null, null, 0L, null, align, 0L, overflow,
+                    U3_2.b(catalog.catalogName, titleModifier, 0L, 0L, null, null, null, 0L, null, align, 0L, overflow,
                             false, 1, 0, null, titleStyle, composer, 48, 3120, 54780);
                     CatalogComponentsKt.CatalogDetails(catalog, (String) extraValue, composer, 0);
                     CatalogComponentsKt.CatalogActions(catalog, null, (Bf.a_2) handlerValue, composer, 48);

@@ -25,6 +25,19 @@ object ProductUiUtils {
      * Maps every order of a page (pending, delivered, returned, searched ...) on the IO dispatcher,
      * in the page's order; an element that is not a ClubbedOrder makes the cast throw.
      */
+    /**
+     * A catalog's click or share event: the event is named by [type] (CATALOG_CLICK -> "catalog_click",
+     * CATALOG_SHARE -> "catalog_share") and carries the catalog's name and id and its position in the list,
+     * under the keys the catalog_click events of the screens use.
+     */
+    @JvmStatic
+    fun logCatalogClick(catalogName: String?, catalogId: Int?, position: Int, type: app.analytics.AnalyticsEventType) {
+        app.analytics.AnalyticsRemote.logFirebaseEventMap(
+            type.name().lowercase(java.util.Locale.ROOT),
+            hashMapOf("catalog_name" to catalogName, "catalog_id" to catalogId, "list_position" to position),
+        )
+    }
+
     @JvmStatic
     suspend fun loadProductsAsync(orders: List<*>): List<ClubOrdersDomainModel> {
         @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ import app.camera2.w_2;
  * constructor, equals, hashCode and toString together, in the same order. Otherwise equal
  * instances could hash or print differently.
  */
-public class ExtendedColors implements app.cart.AppColors {
+public class ExtendedColors implements app.cart.AppColors, app.cart.ColorScheme {
     public final long background;
     public final long backgroundTwo;
     public final long colorWhiteTransparent;
@@ -307,5 +307,11 @@ public class ExtendedColors implements app.cart.AppColors {
     @Override
     public long textColor() {
         return textColor;
+    }
+
+    /** The accent colour (primary), as app.cart.ColorScheme reads it. */
+    @Override
+    public long highlight() {
+        return highlight;
     }
 }
