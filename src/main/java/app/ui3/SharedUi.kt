@@ -23,10 +23,10 @@ import kotlin.coroutines.CoroutineContext
  * mapping picks (a cancellation is not a failure and ends the flow as usual).
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> createPagingSource(upstream: Flow<T>): Flow<AdviceEvent<T>> =
-    flow<AdviceEvent<T>> {
+fun <T> createPagingSource(flow: Flow<T>): Flow<AdviceEvent<T>> =
+    kotlinx.coroutines.flow.flow<AdviceEvent<T>> {
         emit(LoadingResult)
-        upstream.collect(WrappingFlowCollector(this as FlowCollector<Any?>))
+        flow.collect(WrappingFlowCollector(this as FlowCollector<Any?>))
     }.catch { cause -> ErrorMappingFlow(RESULT_ERRORS).map(this as FlowCollector<Any?>, cause) }
 
 /** The same result flow, called on the repository flow. */
