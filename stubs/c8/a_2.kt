@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class c8.a_2 that holds, among members of other libraries,
-// Compose Foundation's border (I), kotlinx.coroutines' Job.cancel(message) (K) and GitLive Firebase's decode(strategy, value) (S: a Firestore
+// Compose Foundation's border (I), Compose UI's Velocity(x, y) (u), kotlinx.coroutines' Job.cancel(message) (K) and GitLive Firebase's decode(strategy, value) (S: a Firestore
 // value, which the Firestore stand-in keeps as a plain Kotlin value, read as the serializer's type). Other parts
 // add the members of their libraries here.
 @file:Suppress("ClassName", "unused")
@@ -13,6 +13,9 @@ class a_2 { companion object {
     /** Modifier.border(width, color, shape) (Compose Foundation). */
     @JvmStatic fun I(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): T0.r_2 =
         modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)
+
+    /** Velocity(x, y) (Compose UI unit), packed as the library packs it. */
+    @JvmStatic fun u(x: Float, y: Float): Long = androidx.compose.ui.unit.Velocity(x, y).packedValue
 
     /** job.cancel(message): cancels [job] with a CancellationException carrying [message]. */
     @JvmStatic fun K(message: String, job: Job) = job.cancel(message)

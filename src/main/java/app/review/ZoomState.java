@@ -35,7 +35,7 @@ public final class ZoomState {
      * here.
      */
     public Boolean canConsumeGesture;
-    public boolean firstLayout;
+    public boolean ready;
 
     public ZoomState(float maxScale, long size, DecayAnimationSpec velocityDecay, DefaultConstructorMarker marker) {
         Intrinsics.checkNotNullParameter(velocityDecay, "velocityDecay");
@@ -56,7 +56,7 @@ public final class ZoomState {
         this.velocity = 0L;
         this.offset = 0L;
         this.mutatorMutex = new MutatorMutex();
-        this.firstLayout = true;
+        this.ready = true;
     }
 
     public final float getScale() {

@@ -133,6 +133,23 @@ open class Animatable<T, V>(initialValue: T) {
         block?.invoke(this)
         return AnimationResult(this, AnimationEndReason.Finished)
     }
+    /** animateDecay(initialVelocity, animationSpec): a Float value comes to rest where the decay spec puts it
+     *  (kept within the bounds; BoundReached when a bound stopped it); other types stay where they are. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animateDecay(initialVelocity: T, animationSpec: DecayAnimationSpec<T>,
+                             block: (Animatable<T, V>.() -> Unit)? = null): AnimationResult<T, V> {
+        val start = value
+        val spec = animationSpec as? DecayAnimationSpecImpl<*>
+        if (start is Float && initialVelocity is Float && spec != null) {
+            val rest = spec.floatDecaySpec.getTargetValue(start, initialVelocity) as T
+            val clamped = clampToBounds(rest)
+            snapTo(clamped)
+            block?.invoke(this)
+            return AnimationResult(this, if (clamped != rest) AnimationEndReason.BoundReached else AnimationEndReason.Finished)
+        }
+        block?.invoke(this)
+        return AnimationResult(this, AnimationEndReason.Finished)
+    }
     suspend fun stop() {}
 }
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
