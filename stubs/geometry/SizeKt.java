@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Size accessors under the invented name geometry.SizeKt: width/height of a
+// Stand-in for Compose UI's Size accessors under the invented name geometry.SizeKt: width/height (getWidth/getHeight),
+// equality and Float.times(Size) of a
 // packed Size (width in the high 32 bits, height in the low 32 bits, as androidx.compose.ui.geometry.Size).
 package geometry;
 
@@ -15,5 +16,25 @@ public final class SizeKt {
 
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
+    }
+
+    /** Size.width (the name the zoom layer reads it by). */
+    public static float getWidth(long size) {
+        return width(size);
+    }
+
+    /** Size.height (the name the zoom layer reads it by). */
+    public static float getHeight(long size) {
+        return height(size);
+    }
+
+    /** size == other, on the packed values (as the value class compares). */
+    public static boolean sizeEquals(long size, long other) {
+        return size == other;
+    }
+
+    /** factor * size: a Size with both dimensions multiplied by factor. */
+    public static long times(float factor, long size) {
+        return ((long) Float.floatToRawIntBits(width(size) * factor) << 32) | (Float.floatToRawIntBits(height(size) * factor) & 0xffffffffL);
     }
 }

@@ -1,0 +1,19 @@
+package app.ui.util2;
+
+/**
+ * An R8-merged class of the app's shared layout helpers (with Compose outlines merged in); the
+ * screens that call its other members add them here. toSize is Compose UI's IntSize.toSize(),
+ * which the zoom layer uses on the size onSizeChanged reports.
+ */
+public final class LayoutUtils {
+
+    private LayoutUtils() {
+    }
+
+    /** IntSize.toSize(): the packed integer width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
