@@ -79,6 +79,11 @@ object F_2 {
     fun m(text: String, modifier: Any?, linkText: String, onClick: Any?, composer: Composer, changed: Int, default: Int) =
         compose(composer, changed) { textWithLink(text, if (dflt(default, 1)) null else modifier, linkText, onClick) }
 
+    /** CallbackToFutureAdapter.getFuture (R8 merged it into this class): a ListenableFuture completed through the
+     *  completer [resolver] is handed. */
+    @JvmStatic
+    fun I(resolver: R1.j): R1.l_2 = R1.l_2.getFuture(resolver)
+
     /** The reasons of a list as check-box rows (see checkBoxMenu). */
     @JvmStatic
     fun R(scope: Any?, tag: String, reasons: List<String>, selected: String?, onSelect: Any?) =
