@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated class into which R8 merged top-level functions of several libraries ("Zg.K"). The Compose ones:
 // Z rememberInfiniteTransition(label), m InfiniteTransition.animateValue and l animateFloat (their value stays at the initial
-// value: the stand-in has no frames), c LazyVerticalGrid in the compiled shape. (Members of other libraries that the files
+// value: the stand-in has no frames), c LazyVerticalGrid in the compiled shape; e the app's divider (app.util2.AppUtils.divider). (Members of other libraries that the files
 // call on it are added here by their owners.)
 @file:Suppress("ClassName", "unused")
 package Zg
@@ -8,10 +8,23 @@ package Zg
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import standin.ui.dflt
 import standin.ui.invokeComposable
 import standin.ui.mod
 
 class K_2 private constructor() { companion object {
+    /** e: the app's divider line, which R8 merged here too, in its compiled shape; it is app.util2.AppUtils.divider. */
+    @JvmStatic fun e(modifier: Any?, vertical: Boolean, length: Float?, thickness: Float, color: Long, composer: Composer, changed: Int,
+                     default: Int) = invokeComposable(composer) {
+        app.util2.AppUtils.divider(
+            mod(modifier),
+            if (dflt(default, 1)) false else vertical,
+            if (dflt(default, 2)) null else length,
+            if (dflt(default, 3)) 1f else thickness,
+            if (dflt(default, 4)) androidx.compose.ui.graphics.Color.Unspecified.value.toLong() else color,
+        )
+    }
+
     @JvmStatic fun Z(label: String?, composer: Composer, changed: Int): g0.U_2 {
         var t: g0.U_2? = null
         invokeComposable(composer) { t = androidx.compose.animation.core.rememberInfiniteTransition(label ?: "InfiniteTransition") }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI androidx.compose.ui.graphics.drawscope under its obfuscated package c1 (R8 names): DrawScope (f_2:
 // g() its size, P(dp) toPx, R() its DrawContext), DrawContext (Q_2: F() its canvas), DrawStyle (k_2), and the DrawScope drawing calls
-// R8 moved into d_2 (j drawRect, f drawLine, l drawRoundRect, with their default masks). Nothing is drawn in the stand-in.
+// R8 moved into d_2 (j drawRect, f drawLine, l drawRoundRect, c drawCircle, b drawArc, h drawPath, with their default masks). Nothing is drawn in the stand-in.
 @file:Suppress("ClassName", "FunctionName", "unused", "UNUSED_PARAMETER")
 package c1
 
@@ -44,4 +44,8 @@ object d_2 {
     @JvmStatic fun l(scope: f_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: k_2?, mask: Int) {}
     /** drawCircle(color, radius, center, style) with its default mask: nothing is drawn. */
     @JvmStatic fun c(scope: f_2, color: Long, radius: Float, center: Long, style: k_2?, mask: Int) {}
+    /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style) with its default mask: nothing is drawn. */
+    @JvmStatic fun b(scope: f_2, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: k_2?, mask: Int) {}
+    /** drawPath(path, color, alpha, style) with its default mask: nothing is drawn. */
+    @JvmStatic fun h(scope: f_2, path: Any, color: Long, style: k_2?, mask: Int) {}
 }

@@ -41,6 +41,8 @@ class l_2 { companion object {
     @JvmStatic fun g(space: Float): ArrangementValue = SpacedAligned(Dp(space), null)
     /** spacedBy(space, alignment). */
     @JvmStatic fun h(space: Float, alignment: Any?): ArrangementValue = SpacedAligned(Dp(space), alignment)
+    /** spacedBy(space, alignment) for a column (the arrangement's other overload, a horizontal alignment). */
+    @JvmStatic fun i(space: Float, alignment: Any?): ArrangementValue = SpacedAligned(Dp(space), alignment)
 } }
 
 /** PaddingValues: a bottom, b(direction) left, c(direction) right, d top, as Dp floats. */

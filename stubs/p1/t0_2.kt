@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutCoordinates helpers (androidx.compose.ui.layout.LayoutCoordinatesKt) under the R8 name
-// p1.t0_2: f(coordinates) = findRootCoordinates; the result's y(child, clipBounds) = localBoundingBoxOf, the child's
+// p1.t0_2: f(coordinates) = findRootCoordinates, h positionInRoot, d boundsInRoot; the result's y(child, clipBounds) = localBoundingBoxOf, the child's
 // placed bounds (null when it was never placed).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package p1
@@ -10,6 +10,15 @@ class t0_2(@JvmField val root: NodeCoordinator) {
     fun y(child: NodeCoordinator, clipBounds: Boolean): Z0.g_2? = child.bounds
 
     companion object {
+        /** positionInRoot: the top-left of the placed bounds (the root is at 0,0), packed as an Offset */
+        @JvmStatic fun h(coordinates: C_2): Long {
+            val placed = (coordinates as NodeCoordinator).bounds ?: return androidx.compose.ui.geometry.Offset.Zero.packedValue
+            return androidx.compose.ui.geometry.Offset(placed.a, placed.b).packedValue
+        }
+
+        /** boundsInRoot: the placed bounds (Rect.Zero before placement) */
+        @JvmStatic fun d(coordinates: C_2): Z0.g_2 = (coordinates as NodeCoordinator).bounds ?: Z0.g_2.f
+
         @JvmStatic fun f(coordinates: NodeCoordinator): t0_2 {
             var root = coordinates
             while (true) root = root.parentCoordinator ?: break

@@ -1,6 +1,6 @@
-// Stand-in for the R8-merged class p7.f_2 (it holds members of several libraries); here only a = Compose
+// Stand-in for the R8-merged class p7.f_2 (it holds members of several libraries); here a = Compose
 // Foundation's BorderStroke(width, color) (width in dp, color as the packed Color bits), handing on to the
-// BorderStroke stand-in. Other members of the merged class may be added beside it.
+// BorderStroke stand-in; O/P/Q = Material's ContentAlpha disabled/high/medium. Other members of the merged class may be added beside it.
 @file:Suppress("ClassName")
 
 package p7
@@ -10,6 +10,30 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 object f_2 {
+    /** Material's ContentAlpha.disabled, read in its compiled getter shape (changed, composer) */
+    @JvmStatic
+    fun O(changed: Int, composer: androidx.compose.runtime.Composer): Float {
+        var alpha = 0f
+        standin.ui.invokeComposable(composer) { alpha = androidx.compose.material.ContentAlpha.disabled }
+        return alpha
+    }
+
+    /** Material's ContentAlpha.high */
+    @JvmStatic
+    fun P(composer: androidx.compose.runtime.Composer): Float {
+        var alpha = 0f
+        standin.ui.invokeComposable(composer) { alpha = androidx.compose.material.ContentAlpha.high }
+        return alpha
+    }
+
+    /** Material's ContentAlpha.medium */
+    @JvmStatic
+    fun Q(composer: androidx.compose.runtime.Composer): Float {
+        var alpha = 0f
+        standin.ui.invokeComposable(composer) { alpha = androidx.compose.material.ContentAlpha.medium }
+        return alpha
+    }
+
     /** BorderStroke(width.dp, Color(color)) */
     @JvmStatic
     fun a(width: Float, color: Long): h0.v_2 = BorderStroke(Dp(width), Color(color.toULong()))

@@ -29,7 +29,20 @@ class h_2 { companion object {
         RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
 } }
 
-/** CornerSizeKt: g(dp) CornerSize(dp). */
+/**
+ * CornerSizeKt: g(dp) CornerSize(dp). R8 merged the app's sheet close button here as well: a(modifier, contentDescription,
+ * icon, onClick, composer, changed, default) in its compiled shape, an IconButton showing [icon] (the app's close icon,
+ * app.core.AppIcons.dismiss, by default) that calls onClick.
+ */
 class c_2 { companion object {
     @JvmStatic fun g(size: Float): CornerSize = CornerSize(Dp(size))
+
+    @JvmStatic fun a(modifier: Any?, contentDescription: String?, icon: org.jetbrains.compose.resources.Resource?, onClick: Bf.a_2,
+                     composer: androidx.compose.runtime.Composer, changed: Int, default: Int) = standin.ui.invokeComposable(composer) {
+        val shown = if (standin.ui.dflt(default, 2) || icon == null) app.core.AppIcons.dismiss else icon
+        androidx.compose.material.IconButton(onClick = { onClick.invoke() }, modifier = standin.ui.mod(modifier)) {
+            androidx.compose.material.Icon(org.jetbrains.compose.resources.painterResource(shown),
+                if (standin.ui.dflt(default, 1)) "Close" else contentDescription)
+        }
+    }
 } }

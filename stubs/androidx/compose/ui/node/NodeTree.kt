@@ -21,7 +21,13 @@ open class LayoutNode {
 }
 
 /** NodeCoordinator: q0 its layout node, [bounds] where it was placed (left, top, right, bottom; null before placement). */
-open class NodeCoordinator(@JvmField val q0: LayoutNode?) {
+open class NodeCoordinator(@JvmField val q0: LayoutNode?) : p1.C_2 {
     @JvmField var bounds: Z0.g_2? = null
     @JvmField var parentCoordinator: NodeCoordinator? = null
+
+    /** size: of the placed bounds, packed as an IntSize (zero before placement) */
+    override fun m(): Long {
+        val placed = bounds ?: return 0L
+        return androidx.compose.ui.unit.IntSize((placed.c - placed.a).toInt(), (placed.d - placed.b).toInt()).packedValue
+    }
 }

@@ -31,7 +31,7 @@ interface LazyGridItemSpanScope {
     val maxLineSpan: Int
     val maxCurrentLineSpan: Int
 }
-interface LazyGridItemScope : LazyItemScope
+interface LazyGridItemScope : LazyItemScope, o0.r_2
 
 interface LazyGridScope {
     fun item(key: Any? = null, span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null, contentType: Any? = null,
@@ -42,7 +42,7 @@ interface LazyGridScope {
 
 private object GridItemScopeInstance : LazyGridItemScope, q0.h_2
 
-private class GridContent : o0.E_2 {
+private class GridContent : o0.o_2 {
     val list = ArrayList<Pair<Any?, @Composable LazyGridItemScope.() -> Unit>>()
     override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
         list.add(key to content)
