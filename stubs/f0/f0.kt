@@ -1,10 +1,13 @@
 // Stand-in for Compose Animation androidx.compose.animation under its obfuscated package f0 (R8 names): the bases the real
-// EnterTransition / ExitTransition / AnimatedVisibilityScope extend.
+// EnterTransition / ExitTransition / AnimatedVisibilityScope extend (EnterTransition / ExitTransition also under their own names here).
 @file:Suppress("ClassName", "FunctionName", "unused")
 package f0
 
 abstract class EnterTransitionBase
 abstract class ExitTransitionBase
+/** EnterTransition / ExitTransition under the f0 package name the decompiled files give them (the real ones extend these). */
+abstract class EnterTransition : EnterTransitionBase()
+abstract class ExitTransition : ExitTransitionBase()
 /** AnimatedVisibilityScope under its R8 name (t_2) and the invented name animation.VisibilityScope. */
 interface t_2 : animation.VisibilityScope
 interface AnimatedVisibilityScopeBase : t_2

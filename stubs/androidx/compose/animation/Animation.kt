@@ -22,15 +22,19 @@ import androidx.compose.ui.unit.IntSize
 import standin.compose.EmitNode
 
 /** An enter transition: the names of the parts it combines. */
-class EnterTransition(val parts: List<String>) : f0.EnterTransitionBase() {
+class EnterTransition(val parts: List<String>) : f0.EnterTransition() {
     operator fun plus(enter: EnterTransition) = EnterTransition(parts + enter.parts)
+    /** plus under its R8 name */
+    fun b(enter: EnterTransition) = plus(enter)
     override fun equals(other: Any?) = other is EnterTransition && other.parts == parts
     override fun hashCode() = parts.hashCode()
     override fun toString() = "EnterTransition(${parts.joinToString()})"
     companion object { val None = EnterTransition(emptyList()) }
 }
-class ExitTransition(val parts: List<String>) : f0.ExitTransitionBase() {
+class ExitTransition(val parts: List<String>) : f0.ExitTransition() {
     operator fun plus(exit: ExitTransition) = ExitTransition(parts + exit.parts)
+    /** plus under its R8 name */
+    fun b(exit: ExitTransition) = plus(exit)
     override fun equals(other: Any?) = other is ExitTransition && other.parts == parts
     override fun hashCode() = parts.hashCode()
     override fun toString() = "ExitTransition(${parts.joinToString()})"

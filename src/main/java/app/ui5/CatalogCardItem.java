@@ -23,12 +23,12 @@ public final class CatalogCardItem extends Cf.o_2 implements Bf.p_2 {
     public final Navigator navigator;
 
     public CatalogCardItem(List list, String baseRoute, Bf.n_2 onCatalogClick, Navigator navigator, Bf.n_2 onProductClick) {
+        super(4);
         this.catalogs = list;
         this.baseRoute = baseRoute;
         this.onCatalogClick = onCatalogClick;
         this.navigator = navigator;
         this.onProductClick = onProductClick;
-        super(4);
     }
 
     @Override
