@@ -2,7 +2,7 @@ package app.filters;
 
 import app.analytics.DeckType;
 import filter.action.FilterSearchEvent;
-import filterstate.SupplierFilterEvent;
+import filter.action.FilterSelectedEvent;
 import filter.action.UpdateAvailableFilters;
 import mf.P_2;
 import app.singleton.CatalogState;
@@ -72,7 +72,7 @@ public final class FilterEventDispatcher implements Bf.n_2 {
                 } else {
                     Integer supplierId = this.$supplierId;
                     // A null supplier id is sent as 0.
-                    SupplierFilterEvent supplierFilterEvent = new SupplierFilterEvent(supplierId != null ? supplierId.intValue() : 0, key, value, FilterAction.FILTER_ADDED);
+                    FilterSelectedEvent supplierFilterEvent = new FilterSelectedEvent(FilterAction.FILTER_ADDED, key, value, supplierId != null ? supplierId.intValue() : 0);
                     this.$filtersAction.onEvent(supplierFilterEvent);
                 }
                 return P_2.a;
@@ -101,7 +101,7 @@ public final class FilterEventDispatcher implements Bf.n_2 {
                     }
                 } else {
                     Integer removedSupplierId = this.$supplierId;
-                    SupplierFilterEvent removedSupplierEvent = new SupplierFilterEvent(removedSupplierId != null ? removedSupplierId.intValue() : 0, removedKey, removedValue, FilterAction.FILTER_REMOVED);
+                    FilterSelectedEvent removedSupplierEvent = new FilterSelectedEvent(FilterAction.FILTER_REMOVED, removedKey, removedValue, removedSupplierId != null ? removedSupplierId.intValue() : 0);
                     this.$filtersAction.onEvent(removedSupplierEvent);
                 }
                 return P_2.a;
@@ -141,7 +141,7 @@ public final class FilterEventDispatcher implements Bf.n_2 {
                     If.f_2 supplierRange = (If.f_2) range;
                     String supplierRangeText = supplierRange.a + "-" + supplierRange.b;
                     Integer rangeSupplierId = this.$supplierId;
-                    SupplierFilterEvent rangeSupplierEvent = new SupplierFilterEvent(rangeSupplierId != null ? rangeSupplierId.intValue() : 0, rangeKey, supplierRangeText, FilterAction.FILTER_ADDED);
+                    FilterSelectedEvent rangeSupplierEvent = new FilterSelectedEvent(FilterAction.FILTER_ADDED, rangeKey, supplierRangeText, rangeSupplierId != null ? rangeSupplierId.intValue() : 0);
                     this.$filtersAction.onEvent(rangeSupplierEvent);
                 }
                 return P_2.a;
