@@ -59,7 +59,7 @@ import app.catalog2.ShareDetailViewModel;
 
 import app.chat.dto.TopicQuestionsDTO;
 
-import app.checkout.dto.AddressScreenInfoDTO;
+import app.checkout.dto.AddressScreenInfoDTOAPI;
 
 import app.collection.ResellerInfoSection;
 
@@ -819,7 +819,7 @@ class ScreenLambda2 implements Function1 {
                     return unit;
                 }
                 case 5: {
-                    Intrinsics.checkNotNullParameter((AddressScreenInfoDTO) obj, "it");
+                    Intrinsics.checkNotNullParameter((AddressScreenInfoDTOAPI) obj, "it");
                     AnalyticsDependencies dependencies = AnalyticsRemote.dependencies;
                     EventNames[] eventNames = EventNames.values();
                     // The event is logged before the state values are read and navigation starts.
@@ -834,7 +834,7 @@ class ScreenLambda2 implements Function1 {
                     return unit;
                 }
                 case 6: {
-                    AddressScreenInfoDTO info = (AddressScreenInfoDTO) obj;
+                    AddressScreenInfoDTOAPI info = (AddressScreenInfoDTOAPI) obj;
                     Intrinsics.checkNotNullParameter(info, "it");
                     // A server-provided error message wins. When it is present, no address is
                     // built and the cart is left unchanged.
