@@ -554,7 +554,7 @@ public final class FilterViewModel2 extends BaseViewModel {
             
             // Only the BETA status filters locally and launches a fetch. Any other status commits
             // the draft filters and posts ResetSortState.
-            ReturnTypeSingletons status = ShopState.computeFilterStatus(appliedMap);
+            ReturnTypeSingletons status = (ReturnTypeSingletons) ShopState.computeFilterStatus(appliedMap);
             if (status.equals(ReturnTypeSingletons.BETA)) {
                 Set filterKeys = appliedMap.keySet();
                 

@@ -139,4 +139,13 @@ object AppUtils {
     /** The first filter of the list, or null when there is none. */
     @JvmStatic
     fun firstOrNull(items: List<*>): app.singleton.FilterItem? = items.firstOrNull() as app.singleton.FilterItem?
+
+    /**
+     * The one-click chips of a selection: the entries whose key holds "onclick" (the keys
+     * ShopState.computeFilterStatus leaves out when it asks for sheet filters), in a new map. A reset
+     * of the filter sheet keeps these and drops the sheet's own filters.
+     */
+    @JvmStatic
+    fun filterOnClickEntries(filters: Map<*, *>): LinkedHashMap<Any?, Any?> =
+        filters.filterKeys { (it as CharSequence).contains("onclick") }.toMap(LinkedHashMap())
 }
