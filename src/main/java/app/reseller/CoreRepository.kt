@@ -134,6 +134,9 @@ interface CoreRepository {
     /** The signed-in reseller read from the backend ([refreshReseller]). */
     suspend fun fetchCurrentUser(): ResellerDTO? = refreshReseller()
 
+    /** The signed-in reseller read from the backend ([refreshReseller]; UserLoginFlow checks [isLoggedIn] first, its precondition). */
+    suspend fun getUser(): ResellerDTO? = refreshReseller()
+
     /** The filters and sorts of a super list ([saveItem], the data source's getSuperListFiltersSorts). */
     suspend fun fetchFilterSort(type: DeckType, key: String): FilterSortDTO = saveItem(type, key) as FilterSortDTO
 
