@@ -1605,6 +1605,11 @@ public abstract class ProductComposablesKt {
         return T0.s_2.b($this$placeHolder, Y0_2.a, placeholderElement);
     }
 
+    /** Modifier.background(color): a skeleton block's plain fill (the callers clip the shape first). */
+    public static final T0.r_2 background(T0.r_2 modifier, long color) {
+        return androidx.compose.foundation.a_2.b(modifier, color, null);
+    }
+
     /**
      * Draws an icon and a one-line stock text, tagged under resId, but only when stock is not
      * blank. This is the same F test that rejects blank serial names.
