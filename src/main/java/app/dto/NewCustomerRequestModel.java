@@ -208,7 +208,7 @@ public final class NewCustomerRequestModel {
     }
 
     // A set bit in defaultsMask keeps the model's current value for that field
-    public static NewCustomerRequestModel copy(
+    public static NewCustomerRequestModel copy$default(
         NewCustomerRequestModel model,
         String newCustomerName,
         String newCustomerPhoneNumber,

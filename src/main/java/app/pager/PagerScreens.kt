@@ -471,6 +471,7 @@ object PagerScreens {
      * Uses an empty module, so only serializers found without registration count. A miss is
      * reported as not registered for the type's class instead of being returned as null.
      */
+    @JvmStatic
     fun serializerForType(type: KType): KSerializer<Any?> {
         val module = EmptySerializersModule()
         return module.serializer(type) ?: type.kclass().serializerNotRegistered()
