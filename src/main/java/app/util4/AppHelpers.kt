@@ -1487,7 +1487,7 @@ object AppHelpers {
                 val categoryFlow = AppState.selectedCategoryId
                 var current: Any?
                 do {
-                    current = categoryFlow.getValue()
+                    current = categoryFlow.value
                     (current as Number).toInt()
                 } while (!categoryFlow.j(current, navigationId))
                 // The selected category is stored before switching tabs, so the Categories tab
