@@ -25,8 +25,8 @@ class FetchSummaryFlow(
         val response = if (!resellerId.isNullOrEmpty()) {
             // Update favorite
             val favoriteRequest = FavoriteRequestModel(
-                resellerId = AppSettings.searchQuery,
-                productId = product.id
+                AppSettings.searchQuery,
+                product.id
             )
             source.repository.updateFavorite(code, favoriteRequest)
         } else {
@@ -43,20 +43,20 @@ class FetchSummaryFlow(
                 if (product.images.isNotEmpty()) nf.J_2.H(product.images) as String else ""
 
             val favorite = ResellerFavorite(
-                productId = product.id,
-                name = product.name,
-                rating =  product.rating,
-                price = product.price,
-                thumbnailImage = thumbnailImage,
-                realPrice = realPriceValue,
-                discountRate = realPercentValue,
-                hasVideo = product.hasAVideo,
+                product.id.toLong(),
+                product.name,
+                product.rating,
+                product.price,
+                thumbnailImage,
+                realPriceValue,
+                realPercentValue,
+                product.hasAVideo,
             )
             // The save result is not read; this branch always yields a fixed "Success" response.
             source.repository.saveResellerFavorite(favorite)
 
             // Create response object
-            SimpleResponse(status = "Success")
+            SimpleResponse(null, null, "Success", null)
         }
         // Exactly one response is emitted per collect, from whichever branch ran.
         collector.emit(response)

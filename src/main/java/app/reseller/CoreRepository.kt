@@ -134,6 +134,13 @@ interface CoreRepository {
     /** The signed-in reseller read from the backend ([refreshReseller]). */
     suspend fun fetchCurrentUser(): ResellerDTO? = refreshReseller()
 
+    /** Adds or removes the product of the request among the reseller's favourites ([fetchByName], toggleResellerFavorite). */
+    suspend fun updateFavorite(slug: String, request: FavoriteRequestModel): app.dto.SimpleResponse =
+        fetchByName(slug, request) as app.dto.SimpleResponse
+
+    /** Stores a favourite on this device ([addFavorite]), for a reseller not signed in. */
+    suspend fun saveResellerFavorite(model: ResellerFavorite) = addFavorite(model)
+
     /** The signed-in reseller read from the backend ([refreshReseller]; UserLoginFlow checks [isLoggedIn] first, its precondition). */
     suspend fun getUser(): ResellerDTO? = refreshReseller()
 
