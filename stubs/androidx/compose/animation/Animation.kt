@@ -36,7 +36,7 @@ class ExitTransition(val parts: List<String>) : f0.ExitTransitionBase() {
     override fun toString() = "ExitTransition(${parts.joinToString()})"
     companion object { val None = ExitTransition(emptyList()) }
 }
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition) {
+open class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition) {
     fun using(sizeTransform: SizeTransform?) = this
 }
 class SizeTransform(val clip: Boolean = true)
@@ -68,9 +68,9 @@ fun scaleIn(animationSpec: FiniteAnimationSpec<Float> = spring(), initialScale: 
 fun scaleOut(animationSpec: FiniteAnimationSpec<Float> = spring(), targetScale: Float = 0f) = ExitTransition(listOf("scaleOut"))
 
 interface AnimatedVisibilityScope : f0.AnimatedVisibilityScopeBase
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope, animation.AnimatedContentScope
 object AnimatedScopeInstance : AnimatedContentScope, lazy.AnimatedScope
-interface AnimatedContentTransitionScope<S> {
+interface AnimatedContentTransitionScope<S> : animation.AnimatedContentScope {
     val initialState: S
     val targetState: S
 }

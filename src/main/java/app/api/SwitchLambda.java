@@ -133,12 +133,14 @@ public final class SwitchLambda implements Function1 {
             case 16: {
                 JsonBuilder builder = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.a = true;
-                builder.d = true;
-                builder.n = true;
-                builder.o = true;
-                builder.e = false;
-                builder.p = false;
+                // The builder's R8 fields a, d, n, o, e, p are encodeDefaults, isLenient,
+                // allowSpecialFloatingPointValues, allowStructuredMapKeys, prettyPrint, useArrayPolymorphism.
+                builder.setEncodeDefaults(true);
+                builder.setLenient(true);
+                builder.setAllowSpecialFloatingPointValues(true);
+                builder.setAllowStructuredMapKeys(true);
+                builder.setPrettyPrint(false);
+                builder.setUseArrayPolymorphism(false);
                 return Unit.INSTANCE;
             }
             case 17: {

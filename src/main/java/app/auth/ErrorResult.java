@@ -44,6 +44,11 @@ public final class ErrorResult implements Result {
         return "Error(exception=" + this.exception + ", errorMessage=" + this.errorMessage + ")";
     }
 
+    /** errorMessage left out, as the Kotlin callers write it: "" (the default the default-argument constructor gives). */
+    public ErrorResult(AppError exception) {
+        this(exception, "");
+    }
+
     // Default-argument constructor: bit 2 of the mask means errorMessage was omitted.
     public ErrorResult(AppError exception, String errorMessage, int mask, Cf.h_2 defaultConstructorMarker) {
         this(exception, (mask & 2) != 0 ? "" : errorMessage);

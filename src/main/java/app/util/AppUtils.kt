@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMessageBuilder
+import io.ktor.http.contentType
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.utils.io.ByteReadChannel
 
@@ -69,6 +72,12 @@ object AppUtils {
     /** The Koin the app started, as getKoinInstance. */
     @JvmStatic
     fun getInstance(): locator.ServiceLocator = mi.a_2.global()
+
+    /** Sets the Content-Type header of a request (ktor's HttpMessageBuilder.contentType). */
+    @JvmStatic
+    fun contentType(builder: HttpMessageBuilder, type: ContentType) {
+        builder.contentType(type)
+    }
 
     /** The body of [response] as a byte channel. */
     @JvmStatic
