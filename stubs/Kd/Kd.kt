@@ -9,11 +9,11 @@ class i_2(@JvmField val a: Any?) {
     override fun toString() = "ImageRequest(data=$a)"
 }
 
-class j {
-    /** data */
+class j : imagerequest.ImageRequestBuilder() {
+    /** data (under its R8 name; blocks written against imagerequest.ImageRequestBuilder set [data]) */
     @JvmField var a: Any? = null
 
-    fun build(): i_2 = i_2(a)
+    fun build(): i_2 = i_2(a ?: data)
 }
 
 interface d_2

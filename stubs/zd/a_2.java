@@ -20,6 +20,7 @@ public abstract class a_2 extends ViewModel {
     public final ViewModelImpl contentProvider = impl;
     public final ViewModelImpl labelType = impl;
     public final ViewModelImpl response = impl;
+    public final ViewModelImpl scope = impl;
 
     public a_2() {
         super();

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeUtils")
+
 package app.ui.util
 
 import android.animation.TimeInterpolator
