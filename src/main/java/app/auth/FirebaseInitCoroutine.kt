@@ -3,7 +3,7 @@ package app.auth
 import app.config.RemoteConfigSettingsBlock
 import com.google.firebase.FirebaseException
 
-private suspend fun FirebaseInitCoroutine() {
+suspend fun FirebaseInitCoroutine() {
     try {
         RemoteConfigValues.remoteConfig.init(RemoteConfigSettingsBlock(7))
     } catch (e: FirebaseException) {

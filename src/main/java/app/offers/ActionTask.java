@@ -18,7 +18,7 @@ import app.builders.ObjectDescriptorBuilder;
 
 import app.flow.Clock2;
 
-import app.auth.FirebaseInitCoroutine;
+import app.auth.FirebaseInitCoroutineKt;
 import app.auth.RemoteConfigValues;
 import app.auth.ScreenStates;
 
@@ -154,7 +154,7 @@ public final class ActionTask implements Action {
                 // This only catches failures while starting the coroutine; errors thrown inside it
                 // do not reach this catch.
                 try {
-                    AppHelpers.createDeferredWithDefaults(globalScope, Dispatchers.getDefault(), null, new FirebaseInitCoroutine(2, null), 2);
+                    AppHelpers.createDeferredWithDefaults(globalScope, Dispatchers.getDefault(), null, (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (initScope, initCompletion) -> FirebaseInitCoroutineKt.FirebaseInitCoroutine(initCompletion), 2);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
