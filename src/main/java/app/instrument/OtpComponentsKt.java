@@ -516,7 +516,7 @@ public abstract class OtpComponentsKt {
         }
         N0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StyledTextContent(actualModifier, resId, length, otp, onOtpChange, changed, defaults);
+            scope.d = new StyledTextContent(actualModifier, resId, length, otp, (Bf.k_2) onOtpChange, changed, defaults);
         }
     }
 
