@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class m6.q_2 that holds, among members of other libraries, Compose UI's Int.sp (R), Offset(x, y) (j),
-// Voyager's screenModelScope (P), Compose Foundation's rememberLazyListState (l0), the transform-gesture helpers calculateCentroidSize (B) and calculatePan (C). Other parts add the members of their libraries here.
+// Voyager's screenModelScope (P), Compose Foundation's rememberLazyListState (l0), the transform-gesture helpers calculateCentroidSize (B) and calculatePan (C), Compose Material's clickable Surface (b). Other parts add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package m6
 
@@ -55,5 +55,22 @@ class q_2 { companion object {
             }
         }
         return if (count == 0) Offset.Unspecified else sum / count.toFloat()
+    }
+    /**
+     * Surface(onClick, modifier, shape, color, border, elevation, content) (Compose Material's clickable Surface) as R8
+     * left it: enabled, contentColor and interactionSource were dropped and always take their defaults; the `$default`
+     * bits keep the library's positions (1 modifier, 7 elevation).
+     */
+    @JvmStatic fun b(onClick: Any?, modifier: Any?, shape: Any?, color: Long, border: Any?, elevation: Float, content: Any?,
+                     composer: androidx.compose.runtime.Composer, changed: Int, default: Int) = standin.ui.invokeComposable(composer) {
+        androidx.compose.material.Surface(
+            onClick = standin.ui.action0(onClick) ?: {},
+            modifier = if (standin.ui.dflt(default, 1)) androidx.compose.ui.Modifier else standin.ui.mod(modifier),
+            shape = (shape as androidx.compose.ui.graphics.Shape?) ?: androidx.compose.ui.graphics.RectangleShape,
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            border = border as androidx.compose.foundation.BorderStroke?,
+            elevation = androidx.compose.ui.unit.Dp(if (standin.ui.dflt(default, 7)) 0f else elevation),
+            content = standin.ui.content0(content) ?: {},
+        )
     }
 } }

@@ -38,7 +38,7 @@ class StoriesViewModel(
 
     val progressStateFlow: StateFlow<ProgressState> = progressState.asStateFlow()
 
-    private val navigationState: MutableStateFlow<NavigationState> =
+    internal val navigationState: MutableStateFlow<NavigationState> =
         MutableStateFlow(NavigationIdle)
 
     val navigationStateFlow: StateFlow<NavigationState> = navigationState.asStateFlow()
