@@ -67,7 +67,7 @@ import utils.navigateTo
  */
 class ScreenContentLambda2 private constructor(
     @JvmField val branch: Int,
-    @JvmField val stateRef: p0_2,
+    @JvmField val stateRef: p0_2<*>,
     @JvmField val firstCapture: Any?,
     @JvmField val secondCapture: Any?,
     @JvmField val thirdCapture: Any?,
@@ -82,14 +82,14 @@ class ScreenContentLambda2 private constructor(
      * parameter order.
      */
     constructor(
-        stateRef: p0_2,
+        stateRef: p0_2<*>,
         density: M1.c_2,
         tracker: PositionTracker,
         navigator: x4.a_2,
         card: CardItem,
-        firstState: p0_2,
-        secondState: p0_2,
-        thirdState: p0_2,
+        firstState: p0_2<*>,
+        secondState: p0_2<*>,
+        thirdState: p0_2<*>,
     ) : this(1, stateRef, density, tracker, navigator, card, firstState, secondState, thirdState)
 
     /**
@@ -98,13 +98,13 @@ class ScreenContentLambda2 private constructor(
      */
     constructor(
         screen: LocationPickerScreen,
-        stateRef: p0_2,
+        stateRef: p0_2<*>,
         viewModel: LocationPickerViewModel,
         controller: LocationsController,
         actions: ScreenActions,
-        locationState: p0_2,
-        pickerState: p0_2,
-        uiState: p0_2,
+        locationState: p0_2<*>,
+        pickerState: p0_2<*>,
+        uiState: p0_2<*>,
     ) : this(3, stateRef, screen, viewModel, controller, actions, locationState, pickerState, uiState)
 
     /**
@@ -120,7 +120,7 @@ class ScreenContentLambda2 private constructor(
         summaryArgs: SummaryArgs,
         location: LocationDTO,
         locationsViewModel: LocationsViewModel,
-        stateRef: p0_2,
+        stateRef: p0_2<*>,
     ) : this(2, stateRef, summaryViewModel, navigator, orderViewModel, snackbarHost, summaryArgs, location, locationsViewModel)
 
     /**
@@ -134,8 +134,8 @@ class ScreenContentLambda2 private constructor(
         title: String,
         callbacks: LocationsCallbacks,
         subtitle: String,
-        stateRef: p0_2,
-        itemsState: p0_2,
+        stateRef: p0_2<*>,
+        itemsState: p0_2<*>,
     ) : this(4, stateRef, title, fieldState, navigator, callbacks, subtitle, scope, itemsState)
 
     /**
@@ -150,7 +150,7 @@ class ScreenContentLambda2 private constructor(
         focusManager: r0.e_2,
         scope: Zg.H_2,
         focusRequester: R0.C_2,
-        stateRef: p0_2,
+        stateRef: p0_2<*>,
     ) : this(0, stateRef, text, config, keyboard, snackbarHost, focusManager, scope, focusRequester)
 
     /**
@@ -164,8 +164,8 @@ class ScreenContentLambda2 private constructor(
         navigator: x4.a_2,
         scope: Zg.H_2,
         snackbarHost: z2_2,
-        stateRef: p0_2,
-        queryState: p0_2,
+        stateRef: p0_2<*>,
+        queryState: p0_2<*>,
     ) : this(5, stateRef, viewModel, toggle, actions, snackbarHost, navigator, scope, queryState)
 
     /**
@@ -178,9 +178,9 @@ class ScreenContentLambda2 private constructor(
         scope: Zg.H_2,
         snackbarHost: z2_2,
         viewModel: ResellerViewModel,
-        stateRef: p0_2,
+        stateRef: p0_2<*>,
         navigator: x4.a_2,
-        contentState: p0_2,
+        contentState: p0_2<*>,
     ) : this(6, stateRef, launcher, context, viewModel, snackbarHost, navigator, scope, contentState)
 
     /**
@@ -272,9 +272,9 @@ class ScreenContentLambda2 private constructor(
                             CardContentLambda(
                                 thirdCapture as x4.a_2,
                                 fourthCapture as CardItem,
-                                fifthCapture as p0_2,
-                                sixthCapture as p0_2,
-                                seventhCapture as p0_2,
+                                fifthCapture as p0_2<*>,
+                                sixthCapture as p0_2<*>,
+                                seventhCapture as p0_2<*>,
                                 0
                             ),
                             composer
@@ -481,10 +481,10 @@ class ScreenContentLambda2 private constructor(
                     U_2.d(pickerEffect as Function2<Any?, Any?, Any?>, composer, effectKey)
                     // All three state holders are read in this pass. A change to any of them
                     // reaches Content on the next pass.
-                    val pickerState = (sixthCapture as p0_2).value as LocationPickerState
-                    val locationState = fifthCapture as p0_2
+                    val pickerState = (sixthCapture as p0_2<*>).value as LocationPickerState
+                    val locationState = fifthCapture as p0_2<*>
                     val location = locationState.value as LocationDTO
-                    val uiState = (seventhCapture as p0_2).value as LocationPickerUiState
+                    val uiState = (seventhCapture as p0_2<*>).value as LocationPickerUiState
                     composer.V(373094577)
                     val locationChanged = composer.g(locationState)
                     var onLocationChange = composer.K()
@@ -543,7 +543,7 @@ class ScreenContentLambda2 private constructor(
                     val locationsState = stateRef.value as LocationsState
                     // The items list comes from the holder in seventhCapture and is passed on as
                     // List<*>. Its element type is not checked here.
-                    val items = (seventhCapture as p0_2).value as List<*>
+                    val items = (seventhCapture as p0_2<*>).value as List<*>
                     val flags = (q0.F_2.v shl 6) or 0x208000
                     p7.f_2.K(
                         locationsState,
@@ -584,7 +584,7 @@ class ScreenContentLambda2 private constructor(
                     // The toggle is read again on every pass that is not skipped.
                     val enabled = (secondCapture as FeatureToggle).isEnabled()
                     val uiState = stateRef.value as ResellerUiState
-                    val query = (seventhCapture as p0_2).value as String
+                    val query = (seventhCapture as p0_2<*>).value as String
                     ResellerContent(
                         scrollState,
                         enabled,
@@ -711,7 +711,7 @@ class ScreenContentLambda2 private constructor(
                         composer,
                         H.f_2.Z(
                             1911904987,
-                            ScreenBodyLambda(fifthCapture as x4.a_2, launcher, seventhCapture as p0_2, 6),
+                            ScreenBodyLambda(fifthCapture as x4.a_2, launcher, seventhCapture as p0_2<*>, 6),
                             composer
                         ),
                         null,
