@@ -54,6 +54,9 @@ class ComposedModifier(val inspectorInfo: Any?, val factory: Any) : Modifier.Ele
 
 fun Modifier.composed(inspectorInfo: Any? = null, factory: Any): T0.r_2 = this then ComposedModifier(inspectorInfo, factory)
 
+/** Composer.materialize(modifier): materializeModifier with this composer. */
+fun androidx.compose.runtime.Composer.materialize(modifier: Modifier): Modifier = materializeModifier(this, modifier)
+
 /**
  * materializeModifier: composed elements are replaced by what their factories make with this composer
  * (factory.invoke(Modifier, composer, 0)), the others are kept.
