@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class m6.q_2 that holds, among members of other libraries, Compose UI's Int.sp (R), Offset(x, y) (j),
 // Voyager's screenModelScope (P), Compose Foundation's rememberLazyListState (l0), the transform-gesture helpers calculateCentroidSize (B) and
-// calculatePan (C), and the app's super-list cards s (layout "b") and i (layout "d"), handing on to superlist.SuperListCards in src/main/java.
-// Other parts add the members of their libraries here.
+// calculatePan (C), Compose Material's clickable Surface (b), and the app's super-list cards s (layout "b") and i (layout "d"), handing on to
+// superlist.SuperListCards in src/main/java. Other parts add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package m6
 
@@ -66,4 +66,22 @@ class q_2 { companion object {
     /** The app's super-list text card (layout "d"), in its compiled shape: hands on to superlist.SuperListCards.TextCard. */
     @JvmStatic fun i(modifier: Any?, item: model.SuperListItem, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
         standin.ui.invokeComposable(composer) { superlist.SuperListCards.TextCard(standin.ui.mod(modifier), item, onClick) }
+
+    /**
+     * Surface(onClick, modifier, shape, color, border, elevation, content) (Compose Material's clickable Surface) as R8
+     * left it: enabled, contentColor and interactionSource were dropped and always take their defaults; the `$default`
+     * bits keep the library's positions (1 modifier, 7 elevation).
+     */
+    @JvmStatic fun b(onClick: Any?, modifier: Any?, shape: Any?, color: Long, border: Any?, elevation: Float, content: Any?,
+                     composer: androidx.compose.runtime.Composer, changed: Int, default: Int) = standin.ui.invokeComposable(composer) {
+        androidx.compose.material.Surface(
+            onClick = standin.ui.action0(onClick) ?: {},
+            modifier = if (standin.ui.dflt(default, 1)) androidx.compose.ui.Modifier else standin.ui.mod(modifier),
+            shape = (shape as androidx.compose.ui.graphics.Shape?) ?: androidx.compose.ui.graphics.RectangleShape,
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            border = border as androidx.compose.foundation.BorderStroke?,
+            elevation = androidx.compose.ui.unit.Dp(if (standin.ui.dflt(default, 7)) 0f else elevation),
+            content = standin.ui.content0(content) ?: {},
+        )
+    }
 } }
