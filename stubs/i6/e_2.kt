@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class i6.e_2 that holds, among members of other libraries, Compose UI's testTag (P0) and the screen size (c0), kotlin.jvm's annotationClass (O) and KClass.java (W), LocalContext.current (P), and the app's clipboard copy (z, app.info.AppInfo.shareDescription). Other parts
+// Stand-in for an R8-merged class i6.e_2 that holds, among members of other libraries, Compose UI's testTag (P0) and the screen size (c0), kotlin.jvm's annotationClass (O) and KClass.java (W), LocalContext.current (P), the app's clipboard copy (z, app.info.AppInfo.shareDescription) and its back handler (b, app.info.AppInfo.backHandler). Other parts
 // add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package i6
@@ -27,4 +27,7 @@ class e_2 { companion object {
     }
     /** A key of its own for each call (Voyager's uniqueScreenKey: "Screen#" and a random UUID). */
     @JvmStatic fun e0(): String = "Screen#" + java.util.UUID.randomUUID()
+    /** The app's back handler R8 merged here (app.info.AppInfo.backHandler): (first flag, enabled, onBack, composer, changed, defaults). */
+    @JvmStatic fun b(first: Boolean, enabled: Boolean, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.info.AppInfo.backHandler(first, enabled, onBack, composer, changed, defaults)
 } }

@@ -164,4 +164,17 @@ public class AppInfo {
     public static void M(String tag, String message, Throwable cause) {
         Log.e(tag, message, cause);
     }
+
+    /**
+     * The screens' back handler (the R8-merged i6 class's b, effects.EffectsKt.NavigationEffect), in
+     * the compiled shape the callers use: (first flag, enabled, onBack, composer, changed, defaults).
+     * While enabled (its default when the bit 2 of defaults is set) a back press runs onBack instead
+     * of leaving the screen: activity-compose BackHandler on the host's back dispatcher. The first
+     * flag is given by no caller (false or left to its default), so nothing reads it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void backHandler(boolean first, boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 2) != 0 || enabled;
+        androidx.activity.compose.BackHandlerKt.BackHandler(on, onBack, composer, 0, 0);
+    }
 }
