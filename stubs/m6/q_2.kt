@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class m6.q_2 that holds, among members of other libraries, Compose UI's Int.sp (R), Offset(x, y) (j),
 // Voyager's screenModelScope (P), Compose Foundation's rememberLazyListState (l0), the transform-gesture helpers calculateCentroidSize (B) and
-// calculatePan (C), Compose Material's clickable Surface (b), and the app's super-list cards s (layout "b") and i (layout "d"), handing on to
-// superlist.SuperListCards in src/main/java. Other parts add the members of their libraries here.
+// calculatePan (C), Compose Material's clickable Surface (b), and the app's super-list cards s (layout "b") and i (layout "d"), handing on
+// to superlist.SuperListCards in src/main/java. Other parts add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package m6
 
@@ -58,15 +58,6 @@ class q_2 { companion object {
         }
         return if (count == 0) Offset.Unspecified else sum / count.toFloat()
     }
-
-    /** The app's super-list row card (layout "b"), in its compiled shape: hands on to superlist.SuperListCards.RowCard. */
-    @JvmStatic fun s(modifier: Any?, item: model.SuperListItem, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
-        standin.ui.invokeComposable(composer) { superlist.SuperListCards.RowCard(standin.ui.mod(modifier), item, onClick) }
-
-    /** The app's super-list text card (layout "d"), in its compiled shape: hands on to superlist.SuperListCards.TextCard. */
-    @JvmStatic fun i(modifier: Any?, item: model.SuperListItem, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
-        standin.ui.invokeComposable(composer) { superlist.SuperListCards.TextCard(standin.ui.mod(modifier), item, onClick) }
-
     /**
      * Surface(onClick, modifier, shape, color, border, elevation, content) (Compose Material's clickable Surface) as R8
      * left it: enabled, contentColor and interactionSource were dropped and always take their defaults; the `$default`
@@ -84,4 +75,12 @@ class q_2 { companion object {
             content = standin.ui.content0(content) ?: {},
         )
     }
+
+    /** The app's super-list row card (layout "b"), in its compiled shape: hands on to superlist.SuperListCards.RowCard. */
+    @JvmStatic fun s(modifier: Any?, item: model.SuperListItem, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        standin.ui.invokeComposable(composer) { superlist.SuperListCards.RowCard(standin.ui.mod(modifier), item, onClick) }
+
+    /** The app's super-list text card (layout "d"), in its compiled shape: hands on to superlist.SuperListCards.TextCard. */
+    @JvmStatic fun i(modifier: Any?, item: model.SuperListItem, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        standin.ui.invokeComposable(composer) { superlist.SuperListCards.TextCard(standin.ui.mod(modifier), item, onClick) }
 } }
