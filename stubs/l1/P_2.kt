@@ -3,4 +3,4 @@
 @file:Suppress("ClassName")
 package l1
 
-interface P_2 : androidx.compose.ui.unit.Density
+interface P_2 : androidx.compose.ui.input.pointer.AwaitPointerEventScope

@@ -54,7 +54,9 @@ val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCo
 val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { RecordingFocusManager() }
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { RecordingKeyboardController() }
 val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> = staticCompositionLocalOf { MemoryClipboardManager() }
-val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> = staticCompositionLocalOf { object : ViewConfiguration {} }
+/** The stand-in's one set of gesture thresholds (LocalViewConfiguration's default, PointerInputScope.viewConfiguration). */
+val defaultViewConfiguration: ViewConfiguration = object : ViewConfiguration {}
+val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> = staticCompositionLocalOf { defaultViewConfiguration }
 val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
 val LocalGraphicsContext: ProvidableCompositionLocal<androidx.compose.ui.graphics.GraphicsContext> =
     staticCompositionLocalOf { androidx.compose.ui.graphics.HostGraphicsContext }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI androidx.compose.ui.input.pointer: PointerInputScope, PointerInputChange and
-// Modifier.pointerInput. The stand-in has no pointer events (taps go through clickable), so the modifier only
+// Stand-in for Compose UI androidx.compose.ui.input.pointer: PointerInputScope (viewConfiguration, awaitPointerEventScope),
+// AwaitPointerEventScope, PointerInputChange and Modifier.pointerInput. The stand-in has no pointer events (taps go through clickable), so the modifier only
 // records its key on the node and never starts the block.
 package androidx.compose.ui.input.pointer
 
@@ -8,7 +8,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 
-interface PointerInputScope : Density
+interface PointerInputScope : Density {
+    /** The platform's gesture thresholds (touchSlop); the stand-in's defaults, as LocalViewConfiguration gives. */
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+        get() = androidx.compose.ui.platform.defaultViewConfiguration
+
+    /** Runs [block] in a scope that waits for pointer events (an l1.P_2, whose awaitPointerEvent is c.a_2.e). */
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
+        val density: Density = this
+        return (object : l1.P_2, Density by density {}).block()
+    }
+}
+
+/** The scope pointer-event loops wait in (l1.P_2 is its R8 name). */
+interface AwaitPointerEventScope : Density
 
 /** One pointer's change between two events. */
 open class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Offset, val pressed: Boolean,
