@@ -528,6 +528,12 @@ public class ComposerUpdater {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) content);
     }
 
+    /** outline: LazyListScope.items(count, itemContent) with no key and no content type */
+    @SuppressWarnings("unchecked")
+    public static void lazyItems(Object scope, int count, Object itemContent) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(count, null, index -> null, (kotlin.jvm.functions.Function4) itemContent);
+    }
+
     /** outline: LazyListScope.stickyHeader(content) with no key and no content type */
     @SuppressWarnings("unchecked")
     public static void lazyStickyHeader(Object scope, Object content) {

@@ -2,7 +2,7 @@
 // decompiled files name it: EnterTransition / ExitTransition (the bases the stand-in's androidx transitions extend, through
 // f0.EnterTransitionBase / ExitTransitionBase), ContentTransform (the androidx ContentTransform in its compiled
 // default-argument constructor), AnimatedContentScope (the receiver of AnimatedContent's content and transitionSpec lambdas,
-// which R8 merged into one name), Transitions / ContentTransforms (slideInVertically / slideOutVertically).
+// which R8 merged into one name), Transitions / ContentTransforms (slideInVertically / slideOutVertically, togetherWith).
 @file:Suppress("unused", "UNUSED_PARAMETER")
 package animation
 
@@ -38,4 +38,9 @@ object ContentTransforms {
 
     @JvmStatic
     fun exitTransition(targetOffsetY: Function1<Any?, Any?>): ExitTransition = Transitions.slideOutVertically(targetOffsetY)
+
+    /** enter togetherWith exit, for transitions built from their parts (transitions.ContentTransform / ExitTransform) */
+    @JvmStatic
+    fun togetherWith(enter: transitions.ContentTransform, exit: transitions.ExitTransform): androidx.compose.animation.ContentTransform =
+        androidx.compose.animation.ContentTransform(enter.transition, exit.transition)
 }

@@ -6,6 +6,8 @@ import io.ktor.http.ContentType;
 
 public final class ContentTypes {
     public static final ContentType JSON = ContentType.Application.INSTANCE.getJson();
+    /** the content type the app's requests send when they set one (JSON) */
+    public static final ContentType defaultType = JSON;
 
     private ContentTypes() {
     }

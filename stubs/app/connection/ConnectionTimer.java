@@ -1,5 +1,5 @@
 // Stands for an R8 outline class under the invented name app.connection.ConnectionTimer: a lazy list's
-// item with no key (LazyListScope.item) and the end of a data class's toString; it is A0.ComposerUpdater.
+// item with no key (LazyListScope.item), count items (items) and the end of a data class's toString; it is A0.ComposerUpdater.
 package app.connection;
 
 public final class ConnectionTimer extends A0.ComposerUpdater {
@@ -9,6 +9,11 @@ public final class ConnectionTimer extends A0.ComposerUpdater {
     /** LazyListScope.item(content) (the item outline) */
     public static void addItem(Object scope, Object content) {
         lazyItem(scope, content);
+    }
+
+    /** LazyListScope.items(count, itemContent) (the items outline) */
+    public static void addRepeatedItem(Object scope, int count, Object itemContent) {
+        lazyItems(scope, count, itemContent);
     }
 
     /** LazyListScope.item(content) (the item outline) */

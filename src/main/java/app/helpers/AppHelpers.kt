@@ -123,6 +123,17 @@ object AppHelpers {
     }
 
     @Suppress("UNCHECKED_CAST")
+    /** The focus walk's pop: removes and returns the newest node of [stack], or null when there is none. */
+    @JvmStatic
+    fun popOrNull(stack: app.vector.MutableVector<app.modifier.ModifierNode>?): app.modifier.ModifierNode? =
+        if (stack == null || !stack.isNotEmpty()) null else stack.removeAt(stack.size - 1)
+
+    /** Queues the first nodes of [node]'s layout children, last child first, so the first child is visited first. */
+    @JvmStatic
+    fun addChildren(branches: app.vector.MutableVector<app.modifier.ModifierNode>, node: app.modifier.ModifierNode) {
+        for (index in node.layoutChildren.indices.reversed()) branches.add(node.layoutChildren[index])
+    }
+
     private suspend fun invokeBlock(block: Function2<*, *, *>, scope: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
             (block as Function2<Any?, Any?, Any?>).invoke(scope, cont)

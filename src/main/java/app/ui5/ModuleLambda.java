@@ -18,7 +18,7 @@ import app.util.AppUtils;
 import kotlin.reflect.KClass;
 import ads.PluginConfigurator;
 import campaign.dto.OffersDTO;
-import com.bumptech.glide.ContentTransforms;
+import animation.ContentTransforms;
 import io.ktor.client.HttpClient;
 import navigator.ScreenStateHolder;
 import product.ProductDomainModel;
@@ -26,6 +26,31 @@ import io.ktor.client.request.HttpRequestBuilder;
 import request.SendPipeline;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import animation.AnimatedContentScope;
+import app.composable.ComposableLambda;
+import app.connection.ConnectionTimer;
+import descriptors.DeferredElement;
+import descriptors.JsonStringEncoder;
+import descriptors.SerialDescriptorBuilder;
+import grid.GridItemSpan;
+import grid.LazyGridScopeBase;
+import http.ContentTypes;
+import jvm.LambdaTypes;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import registry.ModuleBuilder;
+import transitions.ContentTransform;
+import transitions.EasingFunctions;
+import transitions.ExitTransform;
+import transitions.TransitionData;
+import transitions.TransitionParams;
 
 // Function1 — each case is a different lambda (dispatched by index)
 public final class ModuleLambda implements Function1 {
@@ -59,7 +84,7 @@ public final class ModuleLambda implements Function1 {
                 return Reflection.INSTANCE.getOrCreateKotlinClass(ProductDomainModel.class);
             }
             case 2: {
-                final DeviceInfo2 deviceInfo2 = (OffersDTO)o;
+                final DeviceInfo2 deviceInfo2 = (DeviceInfo2)o;
                 Intrinsics.checkNotNullParameter((Object)deviceInfo2, "it");
                 return deviceInfo2.deviceId;
             }
@@ -145,7 +170,7 @@ public final class ModuleLambda implements Function1 {
             case 15: {
                 final LazyGridScope lazyGridScope = (LazyGridScope)o;
                 Intrinsics.checkNotNullParameter((Object)lazyGridScope, "$this$LazyVerticalGrid");
-                final ComposableLambda itemContent = ListLambdas.itemContent;
+                final ComposableLambda itemContent = ListLambdas.LAMBDA;
                 ((LazyGridScopeBase)lazyGridScope).item(18, (Function1)null, (Function1)null, GridItemSpan.fullLine, itemContent);
                 return instance;
             }

@@ -73,6 +73,10 @@ object AppUtils {
     @JvmStatic
     fun getInstance(): locator.ServiceLocator = mi.a_2.global()
 
+    /** The same as [contentType]. */
+    @JvmStatic
+    fun setContentType(builder: HttpMessageBuilder, type: ContentType) = contentType(builder, type)
+
     /** Sets the Content-Type header of a request (ktor's HttpMessageBuilder.contentType). */
     @JvmStatic
     fun contentType(builder: HttpMessageBuilder, type: ContentType) {

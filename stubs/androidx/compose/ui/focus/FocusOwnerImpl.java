@@ -1,10 +1,16 @@
 // Stand-in for Compose UI androidx.compose.ui.focus.FocusOwnerImpl (the focus manager the host
-// provides): a(force) is clearFocus(force). cast$ (see build-tools/CastRewriter) shows the host's
+// provides): a(force) is clearFocus(force); f its root focus target (rootFocusNode), c onClearFocusForOwner (the
+// host gives up focus: here the manager clears it). cast$ (see build-tools/CastRewriter) shows the host's
 // androidx.compose.ui.focus.FocusManager under this name.
 package androidx.compose.ui.focus;
 
 public class FocusOwnerImpl {
     private final FocusManager manager;
+    public final app.focus.FocusTargetNode f = new app.focus.FocusTargetNode();
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> c = () -> {
+        clearHostFocus();
+        return kotlin.Unit.INSTANCE;
+    };
 
     public FocusOwnerImpl(FocusManager manager) {
         this.manager = manager;
@@ -13,6 +19,10 @@ public class FocusOwnerImpl {
     /** clearFocus(force) */
     public final void a(boolean force) {
         manager.clearFocus(force);
+    }
+
+    private void clearHostFocus() {
+        manager.clearFocus(true);
     }
 
     /** what a checkcast to this name becomes in the build (build-tools/CastRewriter) */

@@ -42,7 +42,7 @@ interface LazyGridScope {
 
 private object GridItemScopeInstance : LazyGridItemScope, q0.h_2
 
-private class GridContent : o0.o_2 {
+private class GridContent : o0.o_2, grid.LazyGridScopeBase {
     val list = ArrayList<Pair<Any?, @Composable LazyGridItemScope.() -> Unit>>()
     override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
         list.add(key to content)
