@@ -46,6 +46,8 @@ import p1.U_2;
 
 import s1.Y0_2;
 
+import ub.s_2;
+
 /**
  * Composable building blocks shared by the screens. Every function ends with the composer and an
  * int changed mask, and some also take a defaults mask. In changed, bit 0 stands apart, and
