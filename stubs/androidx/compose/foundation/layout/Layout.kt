@@ -114,5 +114,5 @@ interface FlowRowScope : RowScope, m0.o0_2
 interface FlowColumnScope : ColumnScope
 
 object RowScopeInstance : RowScope, FlowRowScope, layout.RowScope
-object ColumnScopeInstance : ColumnScope, FlowColumnScope
+object ColumnScopeInstance : ColumnScope, FlowColumnScope, app.layout.ModalSheetLayoutScope
 object BoxScopeInstance : BoxScope
