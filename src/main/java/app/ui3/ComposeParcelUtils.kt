@@ -624,6 +624,10 @@ object ComposeParcelUtils {
         }
     }
 
+    /** kotlinx.coroutines' delay(timeMillis), which R8 merged here as well. */
+    @JvmStatic
+    suspend fun delayFor(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
     @JvmStatic
     fun delayFor(context: qf.k_2): Zg.P_2 {
         val element = context.v0(qf.g_2.a)

@@ -17,6 +17,19 @@ public final class BezierPoint {
         this.y = f2;
     }
 
+    /** The Kotlin callers build a point from its two dp values and read them as xDp / yDp. */
+    public BezierPoint(float x, float y) {
+        this(x, y, null);
+    }
+
+    public final float getXDp() {
+        return x;
+    }
+
+    public final float getYDp() {
+        return y;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,7 +1,7 @@
 package app.ui5
 
 import androidx.compose.runtime.MutableState
-import app.atlas.cubicBezier
+import app.atlas.ChatUtilsKt.cubicBezier
 import app.ui3.ComposeParcelUtils
 
 /**
