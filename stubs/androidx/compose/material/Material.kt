@@ -222,6 +222,11 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
 
+/** Icon for a painter typed by its R8 name f1.c_2 (the top of the painter chain); one that is not a Painter shows by its class name. */
+@Composable
+fun Icon(painter: f1.c_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    Icon(painter as? Painter ?: androidx.compose.ui.graphics.painter.NamedPainter(painter.javaClass.simpleName), contentDescription, modifier, tint)
+
 @Composable
 fun Icon(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     androidx.compose.material3.Icon(bitmap, contentDescription, modifier, tint)
