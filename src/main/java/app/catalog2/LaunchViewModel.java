@@ -39,6 +39,9 @@ public final class LaunchViewModel extends BaseViewModel {
    public final CoroutineErrorLogger exceptionHandler;
    public final StateFlowImpl launchStateMutable;
    public final StateFlow launchState;
+   // The remote "isOutage" flag (OutageCollector writes it; false until the outage document says otherwise).
+   public final StateFlowImpl isUpdatingMutable;
+   public final StateFlow isUpdating;
    public ComposeScope router;
 
    public LaunchViewModel(CartStore pushFcmUseCase, CoreRepository repository, TokenManager authorizer, TokenStore getForceUpdateAppInfo) {
@@ -61,6 +64,8 @@ public final class LaunchViewModel extends BaseViewModel {
       this.exceptionHandler = new CoroutineErrorLogger(CoroutineExceptionHandler.Key);
       this.launchStateMutable = ch.StateFlowKt.a(InitialState.INSTANCE);
       this.launchState = FlowKt.asStateFlow(this.launchStateMutable);
+      this.isUpdatingMutable = ch.StateFlowKt.a(false);
+      this.isUpdating = FlowKt.asStateFlow(this.isUpdatingMutable);
       ScopeProvider scope = DashboardScreens.getContent(this.viewModelScope);
       // The load action starts from the constructor on the IO dispatcher, so it can run as soon as
       // the object exists. Every field is assigned above this line so the action never sees one

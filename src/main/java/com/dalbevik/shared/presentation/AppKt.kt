@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -160,4 +161,51 @@ fun ComposeMainContent(authenticated: Boolean, isOffline: Boolean) {
         },
         content = { MainContent(it) },
     )
+}
+
+/** The signed-out top bar: the logo bar, or the maintenance one while the service is down. */
+@Composable
+fun AuthTopBar(viewModel: AppViewModel = koinInject()) {
+    val serviceStatus by viewModel.serviceStatus.collectAsState()
+    if (serviceStatus == ServiceStatus.Unavailable) {
+        ComposableSingletonsAppKt.maintenanceTopBar()
+    } else {
+        ComposableSingletonsAppKt.logoTopBar()
+    }
+}
+
+/** The signed-out body: the maintenance page while the service is down, else the app's flows. */
+@Composable
+fun AuthContent(padding: PaddingValues, viewModel: AppViewModel = koinInject()) {
+    val serviceStatus by viewModel.serviceStatus.collectAsState()
+    if (serviceStatus == ServiceStatus.Unavailable) {
+        ComposableSingletonsAppKt.maintenanceContent(padding)
+    } else {
+        HandlingAppFlows(padding)
+    }
+}
+
+/** The signed-in top bar: the same logo or maintenance bar as the signed-out one. */
+@Composable
+fun MainTopBar(viewModel: AppViewModel = koinInject()) {
+    AuthTopBar(viewModel)
+}
+
+/**
+ * The signed-in body: the no-internet page while offline, the maintenance page while the service
+ * is down, else the app's flows.
+ */
+@Composable
+fun MainContent(
+    padding: PaddingValues,
+    viewModel: AppViewModel = koinInject(),
+    appState: AppState = getKoin().get(),
+) {
+    val isOffline by appState.isOffline.collectAsState()
+    val serviceStatus by viewModel.serviceStatus.collectAsState()
+    when {
+        isOffline -> ComposableSingletonsAppKt.noInternetContent(padding)
+        serviceStatus == ServiceStatus.Unavailable -> ComposableSingletonsAppKt.maintenanceContent(padding)
+        else -> HandlingAppFlows(padding)
+    }
 }

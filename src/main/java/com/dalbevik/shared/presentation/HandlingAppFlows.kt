@@ -1,6 +1,10 @@
 package com.dalbevik.shared.presentation
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.unit.dp
@@ -51,6 +55,17 @@ import kotlin.random.Random
  * each new value routes again.
  */
 val pendingDeepLink = MutableStateFlow("")
+
+/**
+ * The app's flows (sign-in, the main scaffold, deep links) inside the padding of the Scaffold
+ * around them; null when there is no Scaffold around them (signed out and offline).
+ */
+@Composable
+fun HandlingAppFlows(padding: PaddingValues?) {
+    Box(modifier = if (padding != null) Modifier.padding(padding) else Modifier) {
+        DalbevikApp()
+    }
+}
 
 @Composable
 fun DalbevikApp(viewModel: HomeViewModel = koinInject()) {
