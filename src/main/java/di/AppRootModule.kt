@@ -1,0 +1,19 @@
+package di
+
+import app.network.NetworkMonitor
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import state.AppState
+import viewmodel.AppViewModel
+
+/**
+ * What the app root (ComposeApp) takes from Koin and no module of the tree declares: the network
+ * monitor behind the offline state, the app-wide AppState and the root's AppViewModel (over the
+ * CoreRepository and LaunchViewModel that the tree's modules declare).
+ */
+fun appRootModule(): Module = module {
+    single { NetworkMonitor(androidContext()) }
+    single { AppState(get()) }
+    single { AppViewModel(get(), get()) }
+}
