@@ -14,7 +14,7 @@ import app.util4.ComposeUtils;
 
 import v4.Screen;
 
-public abstract class TabBase implements Screen {
+public abstract class TabBase implements Screen, cafe.adriel.voyager.navigator.tab.Tab {
     /**
      * Builds default tab options with the title "Tab" and the index from AppInfo's default. The
      * work is wrapped in its own composer group.
