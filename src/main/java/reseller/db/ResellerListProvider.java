@@ -1,6 +1,6 @@
 package reseller.db;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Variants 0 and 1 give viewed plus details listeners, 2 gives catalog plus favorite listeners,
  * and any other value gives presence listeners.
  */
-public final class ResellerListProvider implements Action {
+public final class ResellerListProvider implements Function0<java.util.List<com.squareup.sqldelight.Query<?>>> {
     public final int variant;
     public final ResellerQueries queries;
 
@@ -22,7 +22,7 @@ public final class ResellerListProvider implements Action {
 
     // Returns the listener lists to notify, chosen by the variant.
     @Override
-    public Object execute() {
+    public java.util.List invoke() {
         int variant = this.variant;
         ResellerQueries resellerQueries = this.queries;
         switch (variant) {
