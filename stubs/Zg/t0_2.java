@@ -12,6 +12,10 @@ public interface t0_2 extends N0_2 {
     }
 
     static t0_2 cast$(Object value) {
+        // a context element found through qf.k_2.v0 comes wrapped: the job is the one it wraps
+        if (value instanceof qf.i_2.ElementWrapper) {
+            value = ((qf.i_2.ElementWrapper) value).delegate;
+        }
         return value == null ? null : of((Job) value);
     }
 }

@@ -53,11 +53,11 @@ public interface i_2 extends k_2, CoroutineContext.Element {
         }
     }
 
-    /** A key of the real library seen as a j. */
-    final class KeyWrapper implements j {
+    /** A key of the real library seen as a j (a named key such as Zg.s0_2, Job.Key, extends it). */
+    class KeyWrapper implements j {
         final CoroutineContext.Key delegate;
 
-        KeyWrapper(CoroutineContext.Key delegate) {
+        protected KeyWrapper(CoroutineContext.Key delegate) {
             this.delegate = delegate;
         }
 

@@ -16,6 +16,9 @@ import kotlin.Unit;
  * One-argument lambdas merged into one class; kind picks the body and target is what it captured.
  * Kind 2 appends each (name, value) pair of target to a request's headers; kind 3 makes a
  * content-negotiation config read and write JSON in the format of the DeviceConfig in target.
+ * Kind 23 is an HTTP client config's entry for the plugin in target (ye.c_2.a): run with the client
+ * being set up, it prepares the plugin with the client config's blocks for its key and installs it.
+ * Kind 24 closes the engine in target (ye.e_2: run when the client's job completes).
  */
 public final class I_2 implements Bf.k_2 {
     public final Object target;
@@ -39,6 +42,25 @@ public final class I_2 implements Bf.k_2 {
             }
             case 3:
                 JsonSupportKt.json((Configuration) arg, ((DeviceConfig) target).json, ContentType.Application.INSTANCE.getJson());
+                return Unit.INSTANCE;
+            case 23: {
+                ye.b_2 client = (ye.b_2) arg;
+                io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) target;
+                io.ktor.util.Attributes installed = client.real.getAttributes().computeIfAbsent(
+                        io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(),
+                        () -> io.ktor.util.AttributesJvmKt.Attributes(true));
+                kotlin.jvm.functions.Function1 configure = (kotlin.jvm.functions.Function1) client.config.b.get(plugin.getKey());
+                Object pluginData = plugin.prepare(configure);
+                plugin.install(pluginData, client.real);
+                installed.put(plugin.getKey(), pluginData);
+                return Unit.INSTANCE;
+            }
+            case 24:
+                try {
+                    ((io.ktor.client.engine.HttpClientEngine) target).close();
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("I_2 kind " + kind + " has no body");

@@ -1,0 +1,16 @@
+// Stands for kotlin.sequences.SequencesKt (R8 name Vg.w_2, the part holding firstOrNull): k(sequence)
+// is Sequence.firstOrNull(), handed on to the served stdlib.
+package Vg;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** firstOrNull: the first element, or null when the sequence is empty. */
+    public static Object k(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+}
