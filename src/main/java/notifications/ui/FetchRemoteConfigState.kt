@@ -6,15 +6,15 @@ import app.ui3.createPagingSource
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
-private suspend fun fetchRemoteConfigState(
+suspend fun fetchRemoteConfigState(
     viewModel: NotificationsViewModel
 ) = when (viewModel.getUserLoggedInStatus.isLoggedIn()) {
 
     // A logged-out user gets an error state with an empty message, and no paging starts.
-    false -> viewModel.uiState.update { ErrorResult(errorMessage = ExceptionMessage("")) }
+    false -> viewModel.stateFlow.update { ErrorResult(ExceptionMessage("")) }
 
     true ->
         viewModel.getAllNotificationsUseCase().createPagingSource().collectLatest(
-            NotificationStateReducer(viewModel)
+            NotificationStateReducer(viewModel, null) as suspend (Any?) -> Unit
         )
 }

@@ -14,4 +14,9 @@ public final class FavoritesUseCase {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
+
+    /** The notifications list (NotificationsViewModel calls it as getAllNotificationsUseCase()). */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<account.dto.NotificationsDTO>> invoke() {
+        return NotificationsFlowKt.notificationsFlow(this.repository);
+    }
 }

@@ -4,7 +4,7 @@ import app.api.SwitchLambda
 import app.auth.ApiPaths
 import app.auth.RemoteConfigValues
 import app.auth.TimedRequestExecutor
-import app.notifications.dto.NotificationsDTO
+import account.dto.NotificationsDTO
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 
