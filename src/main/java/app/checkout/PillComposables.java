@@ -8,7 +8,7 @@ public final class PillComposables {
     public static final P0.a_2 lambda_425903668;
 
     static {
-        PriceDropLambdas priceDropLambdas = PriceDropLambdas.PILLS_CONTENT;
+        PriceDropLambdas priceDropLambdas = PriceDropLambdas.HEADER_TITLE;
         lambda_425903668 = new P0.a_2(-425903668, false, priceDropLambdas);
     }
 }

@@ -77,10 +77,10 @@ public final class PriceDropContent implements Bf.n_2 {
                         A0.h_2.z(i, composer, i, updater);
                     }
                     H0.y_2.K(r1.k_2.d, composer, materializedModifier);
-                    PillComposables.instance.getClass();
+                    PillComposables.INSTANCE.getClass();
                     // The top bar is the first child of the outer row, ahead of the padded row.
                     // Its content lambda gets variant 0 of ScreenContentLambda3.
-                    app.ui.campaign.CampaignContentKt.AppTopBar(null, null, PillComposables.pillsLambda, null, H.f_2.Z(956237518, new ScreenContentLambda3(sheetController, 0), composer), composer, 24960, 11);
+                    app.ui.campaign.CampaignContentKt.AppTopBar(null, null, PillComposables.lambda_425903668, null, H.f_2.Z(956237518, new ScreenContentLambda3(sheetController, 0), composer), composer, 24960, 11);
                     H0.S_2 spacingKey = spacing.SpacingDefaults.defaultSpacing;
                     // contentPadding goes in as the first padding value and 0 as the second. The
                     // same spacing key also sets the inner row's gap, the button corners and the

@@ -10,7 +10,7 @@ public final class ReviewComposables {
     public static final P0.a_2 lambda_1715053026;
 
     static {
-        PriceDropLambdas priceDropLambdas = PriceDropLambdas.REVIEW_CONTENT;
+        PriceDropLambdas priceDropLambdas = PriceDropLambdas.EMPTY_LIST_CONTENT;
         lambda_89142749 = new P0.a_2(-89142749, false, priceDropLambdas);
         EmptyContent emptyContent = EmptyContent.INSTANCE;
         lambda_1715053026 = new P0.a_2(1715053026, false, emptyContent);

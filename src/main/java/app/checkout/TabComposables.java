@@ -8,7 +8,7 @@ public final class TabComposables {
     public static final P0.a_2 lambda_60176591;
 
     static {
-        PriceDropLambdas priceDropLambdas = PriceDropLambdas.TAB_CONTENT;
+        PriceDropLambdas priceDropLambdas = PriceDropLambdas.TOOLBAR_TITLE;
         lambda_60176591 = new P0.a_2(-60176591, false, priceDropLambdas);
     }
 }

@@ -12,9 +12,9 @@ public final class ThemeLambdas {
     public static final ComposableLambda lambda2;
 
     static {
-        PriceDropLambdas instance = PriceDropLambdas.themeContent;
+        PriceDropLambdas instance = PriceDropLambdas.SNACKBAR_HOST;
         lambda1 = new ComposableLambda(-295299974, false, instance);
-        PriceDropLambdas instance2 = PriceDropLambdas.themeExtra;
+        PriceDropLambdas instance2 = PriceDropLambdas.SECONDARY_SNACKBAR_HOST;
         lambda2 = new ComposableLambda(122164015, false, instance2);
     }
 
