@@ -6,7 +6,7 @@ package com.bumptech.glide;
  * W (a phone number: local "03" and 9 more digits, 11 in all, or international "+923" and 9 more,
  * 13 in all: the two lengths the phone fields allow), Z (a name: letters, with single spaces
  * between words) and V (an address names something: it holds at least one letter); K is the stdlib's
- * buildMap (a new map filled by the builder lambda).
+ * buildMap (a new map filled by the builder lambda); t maps an order-summary package for the summary screen.
  */
 public final class e_2 {
     private e_2() {
@@ -38,5 +38,23 @@ public final class e_2 {
             if (Character.isLetter(address.charAt(i))) return true;
         }
         return false;
+    }
+
+    /**
+     * An order-summary package as the summary screen shows it: each money figure as "Rs. " and the
+     * app's price text (g_2.A), the advance-payment saving as a discount ("- Rs. 50"; "- Rs. 0" when
+     * there is none), cash handling only where the package has a COD charge, and its lines mapped by
+     * the product mapper AddressScreenInfoMapper (its body never suspends, so it is run in place).
+     */
+    public static app.shoppingbag.model.PackageDomainModel t(app.checkout.dto.PackageDTO dto) {
+        java.util.ArrayList products = new java.util.ArrayList(dto.products.size());
+        for (Object product : dto.products) {
+            products.add(new app.checkout.dto.AddressScreenInfoMapper(product, null).invokeSuspend(mf.P_2.a));
+        }
+        String cashHandlingCharges = dto.codCharge == null ? null : "Rs. " + g_2.A(dto.codCharge.doubleValue(), false);
+        return new app.shoppingbag.model.PackageDomainModel(dto.businessName, "Rs. " + g_2.A(dto.productCharges, false), products,
+                "Rs. " + g_2.A((double) dto.shippingCharges, false), "- Rs. " + g_2.A(dto.advanceSaving, false),
+                "Rs. " + g_2.A(dto.totalChargesWithoutAdvanceSaving, false), dto.supplierLogo,
+                "Rs. " + g_2.A(dto.totalCustomerCharges, false), "Rs. " + g_2.A(dto.totalResellerProfit, false), cashHandlingCharges);
     }
 }
