@@ -408,7 +408,7 @@ class CheckoutContentLambda : @Composable () -> Unit {
                 PriceRow("Cash Handling Charges", it, tagPrefix + "/CashHandlingCharges")
             }
             // Package total and discount only show when there is an advance saving.
-            if (packageInfo.advanceSaving != "- Rs. " + com.bumptech.glide.g_2.A(0, false)) {
+            if (packageInfo.advanceSaving != "- Rs. " + com.bumptech.glide.g_2.A(0.0, false)) {
                 DashedLine(1, modifier = Modifier.fillMaxWidth().padding(top = LocalSpacing.current.small))
                 PriceRow("Package Total", packageInfo.packageTotal, tagPrefix + "/PackageTotal")
                 PriceRow(

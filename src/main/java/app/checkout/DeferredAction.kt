@@ -1,7 +1,7 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.viewModelScope
+import cafe.adriel.voyager.core.model.screenModelScope
 import app.analytics.AnalyticsRemote
 import app.auth.ScreenStates
 import app.cart.CartState
@@ -160,7 +160,7 @@ class DeferredAction(
                     shouldFollow = false
                 )
 
-                supplierViewModel.viewModelScope.launch(block = params)
+                supplierViewModel.screenModelScope.launch(block = params)
 
                 val followProduct = slotE as (Any?) -> Unit
                 followProduct(isFollowingState.value)
@@ -182,7 +182,7 @@ class DeferredAction(
                 return Unit
             }
             3 -> {
-                AnalyticsRemote.logFirebaseEvent("Phone_number_click", HashMap())
+                AnalyticsRemote.logFirebaseEvent("Phone_number_click", HashMap<Any?, Any?>())
                 // Proceeds only when the slotB flag is false and the phone text is non-empty.
                 // Otherwise only the click event is logged.
                 if (!(slotB as MutableState<Boolean>).value && (slotC as MutableState<String>).value.length != 0
@@ -195,7 +195,7 @@ class DeferredAction(
                         (slotE as CoroutineScope).launch(block = ShowOtpRetryError(cartEvent))
                     } else {
                         AnalyticsRemote.triggerBlitzEvent("send_otp")
-                        otpViewModel.viewModelScope.launch(
+                        otpViewModel.screenModelScope.launch(
                             Dispatchers.IO,
                             block = SendOtpCodeTask(otpViewModel, true)
                         )
@@ -230,7 +230,7 @@ class DeferredAction(
                         val next = otpViewModel2.uiState.value
                         if (otpViewModel2.uiState.compareAndSet(next, OtpLoadingState)) break
                     }
-                    otpViewModel2.viewModelScope.launch(
+                    otpViewModel2.screenModelScope.launch(
                         Dispatchers.IO,
                         block = SendOtpRequest(otpViewModel2, gender, str)
                     )
@@ -309,7 +309,7 @@ class DeferredAction(
                 return Unit
             }
             9 -> {
-                val screens = slotB as List<*>
+                @Suppress("UNCHECKED_CAST") val screens = slotB as List<screen.Screen>
                 val key = slotC as String
                 val stateHolder = slotD as StateHolder
                 val disposeBehavior = slotF as DisposeBehavior
@@ -325,10 +325,10 @@ class DeferredAction(
                             .copy(first = true)
                 } else {
                     SubmitReview(
-                        screenIndex = (slotE as ReviewScreen).index,
-                        reviewText = (slotB as MutableState<String>).value,
-                        questionId = (slotE as ReviewScreen).questionId,
-                        isEnabled = (slotE as ReviewScreen).isEnabled
+                        (slotE as ReviewScreen).index,
+                        (slotB as MutableState<String>).value,
+                        (slotE as ReviewScreen).questionId,
+                        (slotE as ReviewScreen).isEnabled
                     ).let { (slotD as HelpViewModel).handleEvent(it) }
 
                     // The "feedback" flag is set only after the review event was handed to the

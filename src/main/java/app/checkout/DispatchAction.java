@@ -362,7 +362,7 @@ public final class DispatchAction implements Bf.a_2 {
                 }
             case 23:
                 {
-                    ((Navigator) ownerValue).transitions.remove((String) targetValue);
+                    ((Navigator) ownerValue).getTransitions().remove((String) targetValue);
                     return argumentValue;
                 }
             case 24:

@@ -183,7 +183,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     val locals = composer.n()
                     val materialized = T0.s_2.d(composer, columnModifier)
                     val constructor = r1.k_2.b
-                    val validApplier = composer.a is H0.f_2
+                    val validApplier = composer.a is H0.f_2<*>
                     // validApplier is read once here and reused for the nested block further down,
                     // so composer.a is not checked a second time.
                     if (!validApplier) {
@@ -344,7 +344,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     val locals = composer.n()
                     val materialized = T0.s_2.d(composer, modifier)
                     val constructor = r1.k_2.b
-                    if (composer.a !is H0.f_2) {
+                    if (composer.a !is H0.f_2<*>) {
                         H0.y_2.y()
                         throw NullPointerException()
                     }
@@ -488,7 +488,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     val constructor = r1.k_2.b
                     // As in kind 0, this single reading of validApplier also guards the nested row
                     // opened below.
-                    val validApplier = composer.a is H0.f_2
+                    val validApplier = composer.a is H0.f_2<*>
                     if (!validApplier) {
                         H0.y_2.y()
                         throw NullPointerException()
@@ -662,7 +662,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     val locals = composer.n()
                     val materialized = T0.s_2.d(composer, paddedModifier)
                     val constructor = r1.k_2.b
-                    val validApplier = composer.a is H0.f_2
+                    val validApplier = composer.a is H0.f_2<*>
                     if (!validApplier) {
                         H0.y_2.y()
                         throw NullPointerException()

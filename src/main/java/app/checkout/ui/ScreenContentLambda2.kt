@@ -128,7 +128,7 @@ class ScreenContentLambda2(
             val nodeFactory = k_2.b
             // Any applier other than H0.f_2 ends in a NullPointerException, unless y_2.y() throws
             // first. Every layout node in this class starts with the same check.
-            if (composer.a !is H0.f_2) {
+            if (composer.a !is H0.f_2<*>) {
                 y_2.y()
                 throw NullPointerException()
             }
@@ -214,7 +214,7 @@ class ScreenContentLambda2(
             val locals = composer.n()
             val materialized = T0.s_2.d(composer, sheetModifier)
             val nodeFactory = k_2.b
-            if (composer.a !is H0.f_2) {
+            if (composer.a !is H0.f_2<*>) {
                 y_2.y()
                 throw NullPointerException()
             }
@@ -287,7 +287,7 @@ class ScreenContentLambda2(
             // The applier is read once and reused, so the checks for the later nodes always give
             // the same result as this first one. Once it passes, none of them throws.
             val applier = composer.a
-            if (applier !is H0.f_2) {
+            if (applier !is H0.f_2<*>) {
                 y_2.y()
                 throw NullPointerException()
             }
@@ -316,7 +316,7 @@ class ScreenContentLambda2(
             val headerKeyHash = composer.P
             val headerLocals = composer.n()
             val headerMaterialized = T0.s_2.d(composer, headerModifier)
-            if (applier !is H0.f_2) {
+            if (applier !is H0.f_2<*>) {
                 y_2.y()
                 throw NullPointerException()
             }
@@ -339,7 +339,7 @@ class ScreenContentLambda2(
             val headerRowKeyHash = composer.P
             val headerRowLocals = composer.n()
             val headerRowMaterialized = T0.s_2.d(composer, headerRowModifier)
-            if (applier !is H0.f_2) {
+            if (applier !is H0.f_2<*>) {
                 y_2.y()
                 throw NullPointerException()
             }
@@ -382,7 +382,7 @@ class ScreenContentLambda2(
             val tableKeyHash = composer.P
             val tableLocals = composer.n()
             val tableMaterialized = T0.s_2.d(composer, tableModifier)
-            if (applier !is H0.f_2) {
+            if (applier !is H0.f_2<*>) {
                 y_2.y()
                 throw NullPointerException()
             }
@@ -406,7 +406,7 @@ class ScreenContentLambda2(
             val labelsKeyHash = composer.P
             val labelsLocals = composer.n()
             val labelsMaterialized = T0.s_2.d(composer, labelsModifier)
-            if (applier !is H0.f_2) {
+            if (applier !is H0.f_2<*>) {
                 y_2.y()
                 throw NullPointerException()
             }
@@ -461,7 +461,7 @@ class ScreenContentLambda2(
             val codKeyHash = composer.P
             val codLocals = composer.n()
             val codMaterialized = T0.s_2.d(composer, codModifier)
-            if (applier !is H0.f_2) {
+            if (applier !is H0.f_2<*>) {
                 y_2.y()
                 throw NullPointerException()
             }
@@ -514,7 +514,7 @@ class ScreenContentLambda2(
             val prepaidKeyHash = composer.P
             val prepaidLocals = composer.n()
             val prepaidMaterialized = T0.s_2.d(composer, prepaidModifier)
-            if (applier !is H0.f_2) {
+            if (applier !is H0.f_2<*>) {
                 y_2.y()
                 throw NullPointerException()
             }
@@ -581,7 +581,7 @@ class ScreenContentLambda2(
             val locals = composer.n()
             val materialized = T0.s_2.d(composer, paddedModifier)
             val nodeFactory = k_2.b
-            if (composer.a !is H0.f_2) {
+            if (composer.a !is H0.f_2<*>) {
                 y_2.y()
                 throw NullPointerException()
             }
@@ -683,7 +683,7 @@ class ScreenContentLambda2(
                     val locals = composer.n()
                     val materialized = T0.s_2.d(composer, columnModifier)
                     val nodeFactory = k_2.b
-                    if (composer.a !is H0.f_2) {
+                    if (composer.a !is H0.f_2<*>) {
                         y_2.y()
                         throw NullPointerException()
                     }
@@ -821,7 +821,7 @@ class ScreenContentLambda2(
                     val locals = composer.n()
                     val materialized = T0.s_2.d(composer, rowModifier)
                     val nodeFactory = k_2.b
-                    if (composer.a !is H0.f_2) {
+                    if (composer.a !is H0.f_2<*>) {
                         y_2.y()
                         throw NullPointerException()
                     }
@@ -933,7 +933,7 @@ class ScreenContentLambda2(
                     val locals = composer.n()
                     val materialized = T0.s_2.d(composer, boxModifier)
                     val nodeFactory = k_2.b
-                    if (composer.a !is H0.f_2) {
+                    if (composer.a !is H0.f_2<*>) {
                         y_2.y()
                         throw NullPointerException()
                     }
@@ -1006,7 +1006,7 @@ class ScreenContentLambda2(
                     val nodeFactory = k_2.b
                     // Like the prepaid sheet, this evaluates the applier check once. The four
                     // nodes below all reuse that single result.
-                    val validApplier = composer.a is H0.f_2
+                    val validApplier = composer.a is H0.f_2<*>
                     if (!validApplier) {
                         y_2.y()
                         throw NullPointerException()
@@ -1173,7 +1173,7 @@ class ScreenContentLambda2(
                     val locals = composer.n()
                     val materialized = T0.s_2.d(composer, columnModifier)
                     val nodeFactory = k_2.b
-                    if (composer.a !is H0.f_2) {
+                    if (composer.a !is H0.f_2<*>) {
                         y_2.y()
                         throw NullPointerException()
                     }
