@@ -53,10 +53,10 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
     val first: Any?
     val third: Any?
     val fourth: Any?
-    val fifth: H0.p0_2
+    val fifth: H0.p0_2<Any?>
     val second: Any?
 
-    constructor(fifth: H0.p0_2, second: H0.p0_2?, first: H9.g_2?, third: Q9.p_2?, state: String?, fourth: x4.a_2?) {
+    constructor(fifth: H0.p0_2<Any?>, second: H0.p0_2<Any?>?, first: H9.g_2?, third: Q9.p_2?, state: String?, fourth: x4.a_2?) {
         kind = 3
         this.state = state
         this.first = first
@@ -77,7 +77,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
         if (((if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.A()) {
             composer.P()
         } else {
-            val result: F1_2 = fifth
+            val result: F1_2<*> = fifth
             val value = result.value as Result?
             if (value is ResultLoading) {
                 composer.V(-1555627541)
@@ -115,7 +115,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
         if (((if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.A()) {
             composer.P()
         } else {
-            val result: F1_2 = fifth
+            val result: F1_2<*> = fifth
             val value = result.value as Result?
             if (value is ResultLoading) {
                 composer.V(-345833213)
@@ -233,7 +233,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     val priceText = Strings.webPrice
                     val priceLabel = app.util3.D_2.W(priceText.value as app.shop.util.P_2, composer)
                     val priceTitle = app.util3.D_2.W(priceText.value as app.shop.util.P_2, composer)
-                    val priceError = second as H0.p0_2
+                    val priceError = second as H0.p0_2<Any?>
                     // In this kind each error holder holds a pair: a is read as the invalid flag
                     // and b as the message text. An a that is null or not a Boolean fails the cast
                     // and throws.
@@ -258,7 +258,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     val linkModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
                     composer.V(-74822707)
                     var rememberedFocus = composer.K()
-                    val link = third as H0.p0_2
+                    val link = third as H0.p0_2<Any?>
                     if (rememberedFocus === empty) {
                         rememberedFocus = FocusChange(link, 0)
                         composer.f0(rememberedFocus)
@@ -271,7 +271,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     val linkText = Strings.webLink
                     val linkLabel = app.util3.D_2.W(linkText.value as app.shop.util.P_2, composer)
                     val linkTitle = app.util3.D_2.W(linkText.value as app.shop.util.P_2, composer)
-                    val linkError = fourth as H0.p0_2
+                    val linkError = fourth as H0.p0_2<Any?>
                     val linkInvalid = (linkError.value as mf.p_2).a as Boolean
                     val linkErrorText = (linkError.value as mf.p_2).b as String?
                     composer.V(-74799933)
@@ -381,12 +381,12 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     val deliveryIcon = Drawables.delivery.value as ei.i_2
                     // first and fourth may hold any Number, since each one is converted with
                     // toFloat on every pass. A non-Number value fails the cast.
-                    val deliveryRotation = ((first as F1_2).value as Number).toFloat()
+                    val deliveryRotation = ((first as F1_2<*>).value as Number).toFloat()
                     val deliveryExpanded = fifth.value as Boolean
                     composer.V(-850663873)
                     var rememberedDelivery = composer.K()
-                    val returnsExpandedState = second as H0.p0_2
-                    val toggleState = third as H0.p0_2
+                    val returnsExpandedState = second as H0.p0_2<Any?>
+                    val toggleState = third as H0.p0_2<Any?>
                     if (rememberedDelivery === empty) {
                         // Both toggles receive the same three holders: toggleState, fifth and
                         // returnsExpandedState. Only the leading number differs, 1 here and 2 for
@@ -401,7 +401,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     val returnsModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier,
                         1.0f), (composer.l(spacingLocal) as Spacing).large, 0.0f, 2), H.f_2.m0(300, 0, easing, 2), 2)
                     val returnsIcon = Drawables.returnPolicy.value as ei.i_2
-                    val returnsRotation = ((fourth as F1_2).value as Number).toFloat()
+                    val returnsRotation = ((fourth as F1_2<*>).value as Number).toFloat()
                     val returnsExpanded = returnsExpandedState.value as Boolean
                     composer.V(-850582977)
                     var rememberedReturns = composer.K()
@@ -442,7 +442,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     val changedAll = changedViewModel or composer.i(tracker) or composer.i(fourth as x4.a_2?)
                     var remembered = composer.K()
                     if (changedAll || remembered === empty) {
-                        val selection = second as H0.p0_2
+                        val selection = second as H0.p0_2<Any?>
                         val screenTag = state as String?
                         val viewModel = first as H9.g_2?
                         val items = fifth
@@ -459,7 +459,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
             4 -> {
                 // fifth holds the whole customer form. Name, phone and alternate phone are all
                 // read from its value on each pass, not from separate holders.
-                val form: F1_2 = fifth
+                val form: F1_2<*> = fifth
                 val item = o1 as n0.c_2
                 val composer = o2 as H0.r_2
                 val changed = (o3 as Number).toInt()
@@ -472,7 +472,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     val tag = state as String?
                     val cardModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.e(i6.e_2.P0(modifier,
                         tag + "/NewCustomerLazyColumn"), 1.0f))
-                    val colorsLocal: G1_2 = ColorLocals.localColors
+                    val colorsLocal: G1_2<*> = ColorLocals.localColors
                     val borderColor = (composer.l(colorsLocal) as AppColors).outline
                     val shapes = AppShapes.shapes
                     val borderedModifier = androidx.compose.foundation.a_2.b(c8.a_2.I(cardModifier, 1, borderColor, shapes.rounded), (composer.l(colorsLocal) as AppColors).background,
@@ -557,7 +557,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     // that follow sit after it, which puts them outside the block opened at the
                     // second Z().
                     composer.r(true)
-                    val nameError = second as H0.p0_2
+                    val nameError = second as H0.p0_2<Any?>
                     // In kinds 4 and 5 the error holders hold a plain Boolean, not the pair used
                     // in kind 0. The message text comes from string resources instead of from the
                     // holder.
@@ -590,7 +590,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     val phoneMaxLength = if (Wg.K_2.u((form.value as CustomerForm).phone, "03", false)) 11 else 13
                     val phoneKeyboard = G1.z_2.e
                     val phoneTitle = g6.w_2.h0(composer)
-                    val phoneError = third as H0.p0_2
+                    val phoneError = third as H0.p0_2<Any?>
                     val phoneInvalid = phoneError.value as Boolean
                     val phoneErrorText = g6.w_2.i0(composer)
                     val phone = (form.value as CustomerForm).phone
@@ -613,7 +613,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     // have different limits at the same time.
                     val alternateMaxLength = if (Wg.K_2.u((form.value as CustomerForm).alternatePhone, "03", false)) 11 else 13
                     val alternateTitle = g6.w_2.S(composer)
-                    val alternateError = fourth as H0.p0_2
+                    val alternateError = fourth as H0.p0_2<Any?>
                     val alternateInvalid = alternateError.value as Boolean
                     val alternateErrorText = g6.w_2.i0(composer)
                     val alternatePhone = (form.value as CustomerForm).alternatePhone
@@ -648,7 +648,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     val tag = state as String?
                     val cardModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.e(i6.e_2.P0(modifier,
                         tag + "/ResellerUpdateLazyColumn"), 1.0f))
-                    val colorsLocal: G1_2 = ColorLocals.localColors
+                    val colorsLocal: G1_2<*> = ColorLocals.localColors
                     val borderColor = (composer.l(colorsLocal) as AppColors).outline
                     val shapes = AppShapes.shapes
                     val borderedModifier = androidx.compose.foundation.a_2.b(c8.a_2.I(cardModifier, 1, borderColor, shapes.rounded), (composer.l(colorsLocal) as AppColors).background,
@@ -730,7 +730,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     // The row is closed here in the same way as in kind 4, before the name and
                     // phone fields.
                     composer.r(true)
-                    val nameError = second as H0.p0_2
+                    val nameError = second as H0.p0_2<Any?>
                     val nameInvalid = nameError.value as Boolean
                     val nameErrorText = app.util3.D_2.W(Strings.nameError.value as app.shop.util.P_2, composer)
                     val nameTag = A0.h_2.t(tag, "/ResellerUpdateLazyColumn/ResellerUpdateNameTextInputField")
@@ -770,10 +770,10 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
                     val alternateTag = A0.h_2.t(tag, "/ResellerUpdateLazyColumn/AlternatePhoneNumberTextInputField")
                     val alternateHint = g6.w_2.S(composer)
                     val alternateModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
-                    val alternatePhoneState = third as H0.p0_2
+                    val alternatePhoneState = third as H0.p0_2<Any?>
                     val alternateMaxLength = if (Wg.K_2.u(alternatePhoneState.value as String?, "03", false)) 11 else 13
                     val alternateTitle = g6.w_2.S(composer)
-                    val alternateError = fourth as H0.p0_2
+                    val alternateError = fourth as H0.p0_2<Any?>
                     val alternateInvalid = alternateError.value as Boolean
                     val alternateErrorText = g6.w_2.i0(composer)
                     val alternatePhone = alternatePhoneState.value as String?
@@ -841,7 +841,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
      * hold the expanded flags, first and fourth the rotation numbers, and third the toggle holder
      * shared by both sections.
      */
-    constructor(state: ProductDetails?, fifth: H0.p0_2, second: H0.p0_2?, first: F1_2?, third: H0.p0_2?, fourth: F1_2?) {
+    constructor(state: ProductDetails?, fifth: H0.p0_2<Any?>, second: H0.p0_2<Any?>?, first: F1_2<*>?, third: H0.p0_2<Any?>?, fourth: F1_2<*>?) {
         kind = 2
         this.state = state
         this.fifth = fifth
@@ -855,7 +855,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
      * This constructor always sets kind 1, the variant selector. fifth holds the product UI state,
      * and the handler is rebuilt whenever third, fourth, second or fifth changes.
      */
-    constructor(state: ProductDetails?, first: String?, second: app.anim.D_2?, third: Ec.w_2?, fifth: H0.p0_2, fourth: Zg.H_2?) {
+    constructor(state: ProductDetails?, first: String?, second: app.anim.D_2?, third: Ec.w_2?, fifth: H0.p0_2<Any?>, fourth: Zg.H_2?) {
         kind = 1
         this.state = state
         this.first = first
@@ -869,7 +869,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
      * kind is taken exactly as given, and nothing checks it against the field types. Kinds 4 and 5
      * read state as a String tag, which fits the Serializable parameter.
      */
-    constructor(state: Serializable?, first: Any?, fifth: H0.p0_2, second: H0.p0_2?, third: H0.p0_2?, fourth: H0.p0_2?, kind: Int) {
+    constructor(state: Serializable?, first: Any?, fifth: H0.p0_2<Any?>, second: H0.p0_2<Any?>?, third: H0.p0_2<Any?>?, fourth: H0.p0_2<Any?>?, kind: Int) {
         this.kind = kind
         this.state = state
         this.first = first
@@ -883,7 +883,7 @@ class ScreenContent : Bf.o_2<Any?, Any?, Any?, Any?> {
      * This is the most general constructor, and kind is taken as given. Every branch that can be
      * reached through it must find the types it casts to in the matching fields.
      */
-    constructor(state: Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: H0.p0_2, kind: Int) {
+    constructor(state: Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: H0.p0_2<Any?>, kind: Int) {
         this.kind = kind
         this.state = state
         this.first = first
