@@ -7,7 +7,7 @@ import androidx.paging.Pager;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
-public final class o1 {
+public class o1 {
     public final Pager<Object, Object> pager;
     public final Flow a;
 

@@ -5,7 +5,7 @@ package X3;
 
 import androidx.paging.PagingConfig;
 
-public final class q1_2 {
+public class q1_2 {
     public final PagingConfig config;
 
     public q1_2(int pageSize, int prefetchDistance, boolean enablePlaceholders, int initialLoadSize, int maxSize,

@@ -2,8 +2,8 @@ package app.catalog2;
 
 import ads.DecodeTask;
 import app.dashboard.ui.DashboardScreens;
-import androidx.paging.Pager;
-import androidx.paging.PagingConfig;
+import app.lambda.Pager;
+import app.lambda.PagingConfig;
 import app.lambda.PagingFlows;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SharedFlow;

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import collections.SetUtils;
 import flow.ComposeState;
 import flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import runner.Runner;
 import kotlin.coroutines.CoroutineContext;

@@ -14,7 +14,7 @@ import app.flow2.WalletRepositoryHolder;
 import app.dto.FileSuccess;
 
 import stateflow.ComposeState;
-import kotlinx.coroutines.flow.FlowKt;
+import stateflow.FlowKt;
 import ch.StateFlowImpl;
 import stateflow.StateFlowFactory;
 

@@ -14,7 +14,7 @@ import app.util2.Dispatchers;
 
 import app.camera.ImageResultCallback;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 
 import ch.StateFlowImpl;
 
@@ -100,7 +100,7 @@ public final class ReturnSubmitAction extends SuspendLambda implements Function2
                         null,
                         null,
                         new ImageLoadLauncher(signedUrlResponse, viewModel, null),
-                        3, null).invokeOnCompletion(new ImageResultCallback(this.viewModel, 1));
+                        3).invokeOnCompletion(new ImageResultCallback(this.viewModel, 1));
             } else {
                 // Any other AdviceEvent subtype throws here.
                 throw new NoWhenBranchMatchedException();

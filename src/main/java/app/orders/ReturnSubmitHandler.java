@@ -12,7 +12,7 @@ import app.ui3.SharedUiKt;
 
 import app.util2.Dispatchers;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 
 import ch.StateFlowImpl;
 
@@ -99,7 +99,7 @@ public final class ReturnSubmitHandler extends SuspendLambda implements Function
                         null,
                         null,
                         new UploadAllImagesCoroutine(uploadRequest, viewModel, null),
-                        3, null
+                        3
                 ).invokeOnCompletion(new ReturnViewModelCallback(viewModel, 2));
             } else {
                 // Any other AdviceEvent subtype throws here.

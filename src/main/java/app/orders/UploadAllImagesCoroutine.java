@@ -5,7 +5,7 @@ import app.ui3.SharedUiKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.util2.Dispatchers;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 
 import scheduling.DefaultDispatcher;
 import scheduling.DispatcherScheduler;
@@ -82,7 +82,7 @@ public final class UploadAllImagesCoroutine extends SuspendLambda implements Fun
                     null,
                     null,
                     new UploadFormJob(uploadForm, imageData, null),
-                    3, null
+                    3
             );
 
             index = index2;

@@ -8,7 +8,7 @@ import app.dashboard.ui.DashboardScreens;
 
 import app.flow.GetNotificationCountsUseCase;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 
 import flow.ComposeState;
 import flow.FlowKt;
@@ -47,7 +47,7 @@ public final class CategoryViewModel extends BaseViewModel {
         this.loadingState = StateFlowFactory.create(LoadingState.instance);
         // CacheCollector is launched on the IO dispatcher during construction, so it starts
         // running as soon as the view model exists.
-        BuildersKt.launch$default(DashboardScreens.getContent(this.scopeSource), IoDispatcher.INSTANCE, null, new CacheCollector(this, null), 2, null);
+        BuildersKt.launch(DashboardScreens.getContent(this.scopeSource), IoDispatcher.INSTANCE, null, new CacheCollector(this, null), 2);
     }
 
     public final void selectCategory(Category category) {

@@ -10,7 +10,7 @@ import app.category.model.SubCategory;
 
 import app.dashboard.ui.DashboardScreens;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 
 import category.FilterOptions;
 
@@ -176,7 +176,7 @@ public final class SubCategoryViewModel extends BaseViewModel {
             // Without a selectedSubCategory the flag is still set, so no later call here makes the
             // request either.
             if (subCategory != null) {
-                BuildersKt.launch$default(DashboardScreens.getContent(this.scopeSource), IoDispatcher.INSTANCE, null, new SortLoader(this, subCategory.id, null), 2, null);
+                BuildersKt.launch$default(DashboardScreens.getContent(this.scopeSource), IoDispatcher.INSTANCE, null, new SortLoader(this, subCategory.id, null), 2);
             }
         }
     }

@@ -52,7 +52,7 @@ public final class ReturnViewModelCallback implements Function1 {
                     returnRequestViewModel.getClass();
                     // An image already in the list (by equals) is not added again.
                     if (!((List) returnRequestViewModel.imageDataState.getValue()).contains(fileSuccess)) {
-                        returnRequestViewModel.addImage(fileSuccess);
+                        returnRequestViewModel.addImageResult(fileSuccess);
                     }
                     return unit;
                 }
