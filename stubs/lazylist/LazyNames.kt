@@ -8,4 +8,4 @@ interface ItemScope : LazyItemScope
 interface LazyListScope : lazy.LazyListScope
 interface ListScope : LazyListScope
 abstract class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
-    lazy.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), app.cache.Cache
+    lazy.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), app.lazy.Cache

@@ -21,7 +21,7 @@ import p1.U_2;
 import app.ui5.SnackBarComponents;
 
 import app.ui.theme2.ComponentDefaults;
-import app.ui.theme.ThemeShapes;
+import app.ui.theme2.ThemeShapes;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 import app.ui.campaign.CampaignContentKt;

@@ -180,7 +180,7 @@ public final class ResellerFormViewModel extends BaseViewModel {
 
          // The comparator gets the query with whitespace removed but not lower-cased. The result
          // is a new list.
-         data = CollectionsKt.sortedWith(matches, new EmoticonModel(trimmedQuery));
+         data = CollectionsKt.sortedWith(matches, new QueryNameComparator(trimmedQuery));
       }
 
       return data;
@@ -198,7 +198,7 @@ public final class ResellerFormViewModel extends BaseViewModel {
       }
 
       ScopeProvider scope = DashboardScreens.getContent(viewModel.viewModelScope);
-      AppHelpers.createDeferredWithDefaults$default(scope, Dispatchers.getIO(), null, new UpdateCustomerAction(viewModel, level, customerIdRef, zipCodeId, "pk", customerPhone, customerName, null), 2);
+      AppHelpers.createDeferredWithDefaults$default(scope, Dispatchers.getIO(), null, new SubmitCustomerAction(viewModel, level, customerIdRef, zipCodeId, "pk", customerPhone, customerName, null), 2);
    }
 
    /**
@@ -206,12 +206,12 @@ public final class ResellerFormViewModel extends BaseViewModel {
     */
    public final void fetchAreas(int cityId) {
       ScopeProvider scope = DashboardScreens.getContent(this.viewModelScope);
-      AppHelpers.createDeferredWithDefaults$default(scope, Dispatchers.getIO(), null, new FetchAreasAction(this, cityId, null), 2);
+      AppHelpers.createDeferredWithDefaults$default(scope, Dispatchers.getIO(), null, new ResellerPageAction(this, cityId, null), 2);
    }
 
    public final void fetchCourierPartners() {
       ScopeProvider scope = DashboardScreens.getContent(this.viewModelScope);
-      AppHelpers.createDeferredWithDefaults$default(scope, Dispatchers.getIO(), null, new FetchCourierPartnersAction(this, null), 2);
+      AppHelpers.createDeferredWithDefaults$default(scope, Dispatchers.getIO(), null, new RefreshIfIdleAction(this, null), 2);
    }
 
    /**

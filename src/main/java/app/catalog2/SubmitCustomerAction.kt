@@ -5,7 +5,9 @@ import app.dto.OdinRequestSecondDTO
 import app.flow.ListFetchFlow2
 import app.flow.ProductDetailFlow
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
 
 // Loads the list for the selected customer, then sends the second request for the customer selection screen.
 class SubmitCustomerAction(
@@ -16,7 +18,12 @@ class SubmitCustomerAction(
     private val sessionId: String,
     private val countryCode: String,
     private val customerNumber: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java caller builds it as a compiled suspend lambda: (..., completion = null).
+    constructor(store: ResellerFormViewModel, page: Int, criteria: Ref.ObjectRef<Int>, limit: Int?, sessionId: String, countryCode: String, customerNumber: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(store, page, criteria, limit, sessionId, countryCode, customerNumber)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     // Executes the suspending action associated with this domain event.
     suspend fun run() {
         // criteria.element is read once here, so later changes to the reference do not reach this

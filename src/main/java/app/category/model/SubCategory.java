@@ -89,4 +89,16 @@ public final class SubCategory extends A_2 {
     public final String getCategoryName() {
         return this.categoryName;
     }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final int getCategoryId() {
+        return this.categoryId;
+    }
+
+    public final int getSubCategoryId() {
+        return this.subCategoryId;
+    }
 }
