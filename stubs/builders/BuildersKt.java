@@ -21,4 +21,9 @@ public final class BuildersKt {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** The served bridge's own shape, with its trailing marker argument. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+        return launch(scope, context, start, block, mask);
+    }
 }

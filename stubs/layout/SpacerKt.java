@@ -72,4 +72,9 @@ public final class SpacerKt {
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         m0.e_2.Companion.b(composer, modifier);
     }
+
+    /** Modifier.safeDrawingPadding(): the window's safe-drawing insets as padding (the stand-in lays nothing out, so it is inert). */
+    public static T0.r_2 insetsPadding(androidx.compose.ui.Modifier modifier) {
+        return (T0.r_2) modifier.then(new androidx.compose.ui.InertModifier("safeDrawingPadding"));
+    }
 }
