@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class m6.q_2 that holds, among members of other libraries, Compose UI's Int.sp (R), Offset(x, y) (j),
-// Voyager's screenModelScope (P), Compose Foundation's rememberLazyListState (l0), the transform-gesture helpers calculateCentroidSize (B) and
-// calculatePan (C), Compose Material's clickable Surface (b), and the app's super-list cards s (layout "b") and i (layout "d"), handing on
+// Voyager's screenModelScope (P), Compose Foundation's rememberLazyListState (l0), the transform-gesture helpers calculateCentroidSize (B),
+// calculateCentroid (A) and calculatePan (C), Compose Material's clickable Surface (b), and the app's super-list cards s (layout "b") and i (layout "d"), handing on
 // to superlist.SuperListCards in src/main/java. Other parts add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package m6
@@ -45,6 +45,9 @@ class q_2 { companion object {
         if (current == Offset.Unspecified) return Offset.Zero.packedValue
         return (current - centroid(event, false)).packedValue
     }
+
+    /** PointerEvent.calculateCentroid(useCurrent), packed (Offset.Unspecified when no pointer is down). */
+    @JvmStatic fun A(event: l1.k_2, useCurrent: Boolean): Long = centroid(event, useCurrent).packedValue
 
     /** PointerEvent.calculateCentroid(useCurrent) */
     private fun centroid(event: l1.k_2, useCurrent: Boolean): Offset {

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt under the name text.StringUtils (isBlank, split).
+// Stands for kotlin.text.StringsKt under the name text.StringUtils (isBlank, split, matches: the == of two strings).
 package text;
 
 import java.util.List;
@@ -9,6 +9,11 @@ public final class StringUtils {
 
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** a == b on two nullable strings (Intrinsics.areEqual as StringsKt.equals without ignoreCase) */
+    public static boolean matches(String a, String b) {
+        return kotlin.text.StringsKt.equals(a, b, false);
     }
 
     /** split(CharSequence, delimiters, ignoreCase = false, limit), R8 argument order as Wg.N_2.R */

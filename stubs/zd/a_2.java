@@ -16,6 +16,7 @@ public abstract class a_2 extends ViewModel {
     public final ViewModelImpl scopeContext = impl;
     public final ViewModelImpl scopeProvider = impl;
     public final ViewModelImpl viewModelScope = impl;
+    public final ViewModelImpl viewModel = impl;
     public final ViewModelImpl parentViewModel = impl;
     public final ViewModelImpl contentProvider = impl;
     public final ViewModelImpl labelType = impl;

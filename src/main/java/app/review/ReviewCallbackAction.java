@@ -6,7 +6,7 @@ import app.superlist2.SuperListViewModel;
 import app.superlist2.UserListViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import deck.DeckItem;
+import app.model.DeckItem;
 import functions.ComposeFunction4;
 import geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,12 +113,12 @@ public final class ReviewCallbackAction implements ComposeFunction4 {
 
                 // Only results tagged with this item's key are applied. Any other result leaves
                 // the view model untouched.
-                if (StringUtils.matches(s, ((DeckItem) this.arg2).key)) {
+                if (StringUtils.matches(s, ((DeckItem) this.arg2).id)) {
                     SuperListViewModel vm = (SuperListViewModel) this.shifts;
-                    SuperListViewModel.updateItems(vm, loadedItems, page, false, isRefresh, 4);
+                    SuperListViewModel.updateSuperLists$default(vm, loadedItems, page, false, isRefresh, 4);
                     // An empty page still becomes Success, with loadedItems.isEmpty() passed as
                     // the last argument.
-                    vm.setState(new Success(loadedItems, false, loadedItems.isEmpty()));
+                    vm.setContentState(new Success(loadedItems, false, loadedItems.isEmpty()));
                 }
 
                 return Unit.INSTANCE;
@@ -130,10 +130,10 @@ public final class ReviewCallbackAction implements ComposeFunction4 {
                 String s = (String) d;
                 Intrinsics.checkNotNullParameter(loadedItems, "data");
 
-                if (StringUtils.matches(s, ((DeckItem) this.arg2).key)) {
+                if (StringUtils.matches(s, ((DeckItem) this.arg2).id)) {
                     UserListViewModel vm = (UserListViewModel) this.shifts;
-                    UserListViewModel.updateItems(vm, loadedItems, page, false, isRefresh, 4);
-                    vm.setState(new Success(loadedItems, false, loadedItems.isEmpty()));
+                    UserListViewModel.updateListContent(vm, loadedItems, page, false, isRefresh, 4);
+                    vm.setEvent(new Success(loadedItems, false, loadedItems.isEmpty()));
                 }
 
                 return Unit.INSTANCE;

@@ -241,9 +241,9 @@ public final class SuperListViewModel extends BaseViewModel {
                 JobHelpers.cancel("Switching SuperList Tab", job);
             }
             MutableStateFlow<Map<String, List<BaseDomainModel>>> superListsMap = this.superListsMap;
-            boolean containsKey = superListsMap.getValue().containsKey(tab.key);
+            boolean containsKey = superListsMap.getValue().containsKey(tab.id);
             List<BaseDomainModel> emptyList = CollectionsKt.emptyList();
-            String key = tab.key;
+            String key = tab.id;
             // A cached list is shown from superListsMap with its saved page, and no fetch is made.
             if (containsKey) {
                 Integer num = this.pageByListId.getValue().get(key);

@@ -18,7 +18,7 @@ import app.catalog2.LoginStatusViewModel;
 import app.catalog2.ResellerFormViewModel;
 import app.catalog2.ResellerOdinViewModel;
 import app.category.model.Category;
-import app.checkout.dto.AddressScreenInfoDTO;
+import app.checkout.dto.AddressScreenInfoDTOAPI;
 import app.checkout.ui.CheckoutDataSource;
 import app.commerce.CustomerDomainModel;
 import app.commerce.HomeCatalogListingDomainModel;
@@ -168,7 +168,7 @@ public final class ScreenComposable implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NumberCheck.renderCheckoutAddress((AddressScreenInfoDTO) obj7, (ResellerFormViewModel) obj4, (ResellerOdinViewModel) obj6, (OnBoardingScreenViewModel) obj8, (String) obj3, (Navigator) obj5, composer9, ComposerKt.updateChangedFlags(i11 | 1));
+                NumberCheck.renderCheckoutAddress((AddressScreenInfoDTOAPI) obj7, (ResellerFormViewModel) obj4, (ResellerOdinViewModel) obj6, (OnBoardingScreenViewModel) obj8, (String) obj3, (Navigator) obj5, composer9, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;

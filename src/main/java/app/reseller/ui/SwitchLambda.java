@@ -87,7 +87,7 @@ import app.reseller2.ViewedCatalog;
 import app.lambdas.DispatchLambda;
 import ads.PluginConfigurator;
 import ads.ValueConfigurator;
-import app.checkout.dto.AddressScreenInfoDTO;
+import app.checkout.dto.AddressScreenInfoDTOAPI;
 import app.commerce.CustomerDomainModel;
 import app.common.AppUtilsKt;
 import app.upload.PathSource;
@@ -270,7 +270,7 @@ public final class SwitchLambda implements Function1 {
                 ((Function2) this.first).invoke(num, (Integer) obj);
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.checkNotNullParameter((AddressScreenInfoDTO) obj, "it");
+                Intrinsics.checkNotNullParameter((AddressScreenInfoDTOAPI) obj, "it");
                 AnalyticsDependencies analyticsDependencies = AnalyticsRemote.dependencies;
                 AnalyticsRemote.logEventName("address_newcustomer");
                 ResellerFormViewModel resellerFormViewModel = (ResellerFormViewModel) this.first;
