@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import H0.p0_2;
 
-import app.catalog.CatalogResult;
+import filter.state.CatalogResult;
 import app.model.DeckItem;
 import app.filter.ShopState;
 import app.sheet.SheetController;

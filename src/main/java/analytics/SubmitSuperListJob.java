@@ -2,7 +2,7 @@ package analytics;
 
 import H0.p0_2;
 import kotlinx.coroutines.CoroutineScope;
-import catalog.CatalogResult;
+import filter.state.CatalogResult;
 import app.singleton.CatalogFilters;
 import mf.Unit;
 import kotlin.coroutines.Continuation;

@@ -99,3 +99,11 @@ fun trackImageSearch(source: String) {
         ),
     )
 }
+
+/**
+ * The MIME type of the file a URL names, from its extension ("https://x/a/photo.jpg" gives
+ * "image/jpeg"); null when the URL has no extension the map knows. The upload's extra data
+ * (SwitchLambda kind 12) carries it.
+ */
+fun getMimeTypeFromUrl(mimeTypeMap: android.webkit.MimeTypeMap, url: String): String? =
+    mimeTypeMap.getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(url))

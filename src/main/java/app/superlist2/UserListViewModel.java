@@ -139,7 +139,7 @@ public final class UserListViewModel implements t4.a_2 {
      * Only FetchSuperListDetails and FetchSuperListContent are acted on; any other intent does
      * nothing.
      */
-    public final void handleIntent(HostManager hostManager, Function0 action) {
+    public final void handleIntent(SuperListIntent hostManager, Function0 action) {
         if (hostManager instanceof FetchSuperListDetails) {
             // With mask 11, data becomes an empty list, count 0 and reset false. Since replace is
             // true, content is cleared before the new list's details load.
@@ -157,9 +157,9 @@ public final class UserListViewModel implements t4.a_2 {
             // While loading is blocked, a next-page request runs the action at once so its caller
             // is not left waiting. Other requests are dropped.
             if (canLoadNow) {
-                a5.i_2.O(m6.q_2.P(this), null, null, new PagedSuperListLoadContinuation(runner, this, hostManager2.r2manager, null, fetchNextPage), 3);
+                a5.i_2.O(m6.q_2.P(this), null, null, new PagedSuperListLoadContinuation(runner, this, hostManager2.superListId, null, fetchNextPage), 3);
             } else if (fetchNextPage) {
-                runner.run();
+                runner.invoke();
             }
         }
     }

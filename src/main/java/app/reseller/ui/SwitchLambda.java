@@ -266,7 +266,7 @@ public final class SwitchLambda implements Function1 {
             case 14:
                 ((Integer) obj).getClass();
                 CartDomainModel cartDomainModel = (CartDomainModel) this.second;
-                Integer num = cartDomainModel.cartId;
+                Integer num = cartDomainModel.id;
                 ((Function2) this.first).invoke(num, (Integer) obj);
                 return Unit.INSTANCE;
             case 15:

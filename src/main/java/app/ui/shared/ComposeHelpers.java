@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * R8 merged the app's shared composables with Compose outlines into this class. The outlines it holds hand on to the
  * Compose stand-in: the node Updater.set, invalidApplier, MaterialTheme.typography, rememberUpdatedState, Image,
- * rememberComposableLambda and ContentAlpha.disabled. The app composables that callers name here (the story pager and
- * pages, filter lists, payment cards and the other screen parts) are not written yet.
+ * rememberComposableLambda and ContentAlpha.disabled. The app composables that callers name here: StorySpacer; the story pager and
+ * pages, filter lists, payment cards and the other screen parts are not written yet.
  */
 public final class ComposeHelpers {
 
@@ -47,5 +47,26 @@ public final class ComposeHelpers {
     /** ContentAlpha.disabled: the alpha of disabled content. */
     public static float getDisabledContentAlpha(int changed, Composer composer) {
         return androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composer, changed);
+    }
+
+    /**
+     * StorySpacer(size): the vertical gap of the story screens, a Spacer of size dp. It restarts
+     * through app.stories2.SpacerContent with the same size.
+     */
+    public static void StorySpacer(float size, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1322081393);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= restart.changed(size) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
+        } else {
+            m0.e_2.b(restart, androidx.compose.foundation.layout.c_2.f(T0.o_2.b, size));
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.stories2.SpacerContent(size, changed));
+        }
     }
 }
