@@ -6,8 +6,7 @@ import java.nio.charset.Charset
 /**
  * Checks and conversions the server-driven layout builders and the HTTP setup share: whether a
  * layout attribute is a whole number, whether a typed text holds only digits, a colour string as an
- * ARGB int, a charset's name, and a modifier drawn with an alpha (R8 put them in one class); and the
- * review screens' top bar and picture, handing on to app.review's ReviewComposables.
+ * ARGB int, a charset's name, and a modifier drawn with an alpha (R8 put them in one class).
  */
 object NumberCheck {
     /** Whether [text] is a whole number that fits an Int (the builders parse it with parseInt next). */
@@ -33,28 +32,4 @@ object NumberCheck {
     /** [modifier] drawn with [alpha] (Compose UI's Modifier.alpha). */
     @JvmStatic
     fun alpha(modifier: androidx.compose.ui.Modifier, alpha: Float): T0.r_2 = modifier.drawAlpha(alpha)
-
-    /** The review route's top bar (app.review.ReviewTopBar). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun ReviewTopBar(
-        title: String,
-        showBack: Boolean,
-        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-        review: app.review.domain.ProductReviewItemDomainModel?,
-        onBack: () -> Any?,
-    ) = app.review.ReviewTopBar(title, showBack, modifier, review, onBack)
-
-    /** One picture of a review (app.review.ReviewImageContent). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun ReviewImageContent(
-        modifier: androidx.compose.ui.Modifier,
-        label: String?,
-        position: Int,
-        review: app.review.domain.ProductReviewItemDomainModel,
-        imageSize: Float,
-        onClick: () -> Any?,
-        onLongClick: () -> Any?,
-    ) = app.review.ReviewImageContent(modifier, label, position, review, imageSize, onClick, onLongClick)
 }
