@@ -46,6 +46,9 @@ class q_2 { companion object {
         return (current - centroid(event, false)).packedValue
     }
 
+    /** PointerEvent.calculateCentroid(useCurrent), packed (Offset.Unspecified when no pointer is down). */
+    @JvmStatic fun A(event: l1.k_2, useCurrent: Boolean): Long = centroid(event, useCurrent).packedValue
+
     /** PointerEvent.calculateCentroid(useCurrent) */
     private fun centroid(event: l1.k_2, useCurrent: Boolean): Offset {
         var sum = Offset.Zero

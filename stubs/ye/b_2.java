@@ -53,6 +53,23 @@ public class b_2 {
         return real.execute$ktor_client_core(builder.real, continuation);
     }
 
+    /** monitor (the client's events) under its R8 name: a = Events.raise, a wrapped response raised as the served one. */
+    public final Monitor n0 = new Monitor(this);
+
+    /** The served client's io.ktor.events.Events, read when an event is raised. */
+    public static final class Monitor {
+        private final b_2 client;
+
+        Monitor(b_2 client) {
+            this.client = client;
+        }
+
+        @SuppressWarnings("unchecked")
+        public void a(io.ktor.events.EventDefinition definition, Object value) {
+            client.real.getMonitor().raise(definition, value instanceof Ne.d_2 ? ((Ne.d_2) value).real : value);
+        }
+    }
+
     @Override
     public String toString() {
         return real.toString();
