@@ -135,7 +135,7 @@ public abstract class ProductComposablesKt {
         }
     }
 
-    public static final void showProductPromo(T0.r_2 modifier, ga.a_2 product, String resId, app.media.C_2 connectivityResult, Bf.a_2 onViewed, Bf.a_2 shareClicked, Bf.a_2 onClick, H0.r_2 composer, int changed, int changed2) {
+    public static final void showProductPromo(T0.r_2 modifier, app.commerce.CatalogDomainModel product, String resId, app.media.ConnectivityHelper connectivityResult, Bf.a_2 onViewed, Bf.a_2 shareClicked, Bf.a_2 onClick, H0.r_2 composer, int changed, int changed2) {
         T0.r_2 modifier3;
         int i;
         Cf.n_2.g(resId, "resId");
@@ -171,7 +171,7 @@ public abstract class ProductComposablesKt {
         if ((3670016 & changed) == 0) {
             i |= composer.i(onClick) ? 1048576 : 524288;
         }
-        app.media.C_2 connectivityResult2;
+        app.media.ConnectivityHelper connectivityResult2;
         // The body is bypassed only when every masked slot reads "equal" and composer.A() is true.
         // Mask 0x2da2db keeps six slots plus bit 1. 598162 = 2 + 16 + 128 + 8192 + 65536 + 524288,
         // one "equal" mark each for modifier, product, resId, onViewed, shareClicked and onClick.
@@ -198,20 +198,20 @@ public abstract class ProductComposablesKt {
                 // The lookup reruns only when the dependency scope compares unequal or nothing is
                 // stored yet. Otherwise the stored instance is reused.
                 if (invalid || resolved == empty) {
-                    resolved = dependencyScope.a(null, H_2.a.b(app.media.C_2.class), null);
+                    resolved = dependencyScope.a(null, H_2.a.b(app.media.ConnectivityHelper.class), null);
                     composer.f0(resolved);
                 }
                 composer.r(false);
                 composer.r(false);
                 // connectivityResult2 is only forwarded to the re-invocation lambda. The card body
                 // never reads it.
-                connectivityResult2 = (app.media.C_2) resolved;
+                connectivityResult2 = (app.media.ConnectivityHelper) resolved;
                 i2 = i & ~0x1c00;
             }
             composer.s();
             r0_2 composerScope = H0.s_2.a;
             // product has no null check here, so a null product fails on this field read.
-            Integer productKey = product.b;
+            Integer productKey = product.catalogId;
             // The onViewed slot is 57344 (bits 14 to 16), and 16384 is its "unequal" mark. The
             // effect object is rebuilt only then, or when nothing is stored.
             boolean viewedChanged = (i2 & 57344) == 16384;
@@ -220,7 +220,7 @@ public abstract class ProductComposablesKt {
                 viewedEffect = new va.l_2(onViewed, null);
                 composer.f0(viewedEffect);
             }
-            // product.b is passed as the key alongside the effect, so a different key is seen even
+            // product.catalogId is passed as the key alongside the effect, so a different key is seen even
             // when onViewed is unchanged.
             U_2.d((Bf.n_2) viewedEffect, composer, productKey);
             // The onClick slot is 3670016 (bits 21 to 23), and 1048576 is its "unequal" mark. The
@@ -931,10 +931,10 @@ public abstract class ProductComposablesKt {
     }
 
     /**
-     * Shows "From " plus product.f, then old price product.q0 with weight and decoration, then
-     * label product.r0 when it is not empty.
+     * Shows "From " plus product.minPrice, then old price product.discount with weight and decoration, then
+     * label product.discountPercentage when it is not empty.
      */
-    public static final void showFromToCard(ga.a_2 product, String resId, H0.r_2 composer, int changed) {
+    public static final void showFromToCard(app.commerce.CatalogDomainModel product, String resId, H0.r_2 composer, int changed) {
         int i;
         composer.X(779389187);
         if ((changed & 14) == 0) {
@@ -990,7 +990,7 @@ public abstract class ProductComposablesKt {
             int priceIndex = textBuilder.f(f0_2.a(((V3_2) composer.l(typographyLocal)).e, ((Ra.b_2) composer.l(colorsLocal)).H, 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, 16777214).a);
             try {
-                textBuilder.c(product.f);
+                textBuilder.c(product.minPrice);
             } finally {
                 textBuilder.e(priceIndex);
             }
@@ -1008,13 +1008,13 @@ public abstract class ProductComposablesKt {
             L1.y_2.b.getClass();
             L1.y_2 oldPriceDecoration = L1.y_2.e;
             L1.w_2 oldPriceTextAlign = new L1.w_2(oldPriceAlign);
-            U3_2.b(product.q0, null, 0L, 0L, null, oldPriceWeight, null, 0L, oldPriceDecoration, oldPriceTextAlign, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 100859904, 0,
+            U3_2.b(product.discount, null, 0L, 0L, null, oldPriceWeight, null, 0L, oldPriceDecoration, oldPriceTextAlign, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 100859904, 0,
                     64734);
             // The label's tag is resId + "/RedOffCard". The empty branch still opens and closes
             // its own group.
-            if (product.r0.length() > 0) {
+            if (product.discountPercentage.length() > 0) {
                 composer.V(1402935215);
-                uf.d_2.e(resId + "/RedOffCard", null, product.r0, 0L, 0L, 0L, 0.0F, composer, 0, 122);
+                uf.d_2.e(resId + "/RedOffCard", null, product.discountPercentage, 0L, 0L, 0L, 0.0F, composer, 0, 122);
                 composer.r(false);
             } else {
                 composer.V(1403035159);
@@ -1048,7 +1048,7 @@ public abstract class ProductComposablesKt {
      * There is no bypass test and no re-invocation lambda, so the body runs on every call. Bit 2
      * of changed2 becomes the isSecondDefault flag passed to the heading.
      */
-    public static final void showDeckRow(ga.v_2 product, String resId, DeckType deckType, Bf.n_2 onClick, Bf.a_2 seeAllClick, Bf.a_2 deckShareClicked, H0.r_2 composer, int changed, int changed2) {
+    public static final void showDeckRow(app.commerce.HomeProductListingDomainModel product, String resId, DeckType deckType, Bf.n_2 onClick, Bf.a_2 seeAllClick, Bf.a_2 deckShareClicked, H0.r_2 composer, int changed, int changed2) {
         Cf.n_2.g(product, "product");
         Cf.n_2.g(resId, "resId");
         Cf.n_2.g(onClick, "onClick");
@@ -1087,21 +1087,21 @@ public abstract class ProductComposablesKt {
         H0.y_2.K(r1.k_2.d, composer, columnModifier);
         // The shifts and masks reposition bit groups of changed to suit the heading's parameter
         // order. Keep them in step if either parameter list changes.
-        th.a_2.a(product.b.c,
+        th.a_2.a(product.label.label,
                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                 ((Ta.a_2) composer.l(spacingLocal)).f, 0.0F, 2), 1.0F), isSecondDefault, false, resId.concat("/HeadingRowWithSeeAllButton"),
                 deckShareClicked, seeAllClick, composer, changed << 3 & 0x1f80 | changed >> 6 & 0x70000, 0);
         B4.a_2 logger = B4.i_2.b;
         // The message is formatted before the severity check, so it is built on every call, even
         // when nothing is written.
-        String message = v.w_2.e("Height: ", M1.g_2.f(product.d), " -- Deck ", product.b.c);
+        String message = v.w_2.e("Height: ", M1.g_2.f(product.rowHeight), " -- Deck ", product.label.label);
         B4.l_2 severity = B4.l_2.Error;
         if (((B4.e_2) logger.a).a.compareTo(severity) <= 0) {
             logger.a(severity, "DECK_ROW", message);
         }
-        // The list height is product.d, the same value that is logged.
+        // The list height is product.rowHeight, the same value that is logged.
         T0.r_2 listModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
-                product.d);
+                product.rowHeight);
         app.anim.D_2 listState = G_2.a(composer);
         m0.i_2 itemArrangement = m0.l_2.g(((Ta.a_2) composer.l(spacingLocal)).c_3);
         E0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(((Ta.a_2) composer.l(spacingLocal)).f, 2, 0.0F);
@@ -1148,7 +1148,7 @@ public abstract class ProductComposablesKt {
      * A 24 dp row: a rating block 48 dp wide (star and text), and an action row with the share
      * icon 16 dp apart.
      */
-    public static final void showBottomRow(ga.a_2 product, app.media.C_2 connectivityResult, Bf.a_2 onShare, H0.r_2 composer, int changed) {
+    public static final void showBottomRow(app.commerce.CatalogDomainModel product, app.media.ConnectivityHelper connectivityResult, Bf.a_2 onShare, H0.r_2 composer, int changed) {
         int i;
         composer.X(-341044798);
         if ((changed & 14) == 0) {
@@ -1165,7 +1165,7 @@ public abstract class ProductComposablesKt {
             // without comparing connectivityResult.
             i |= 128;
         }
-        app.media.C_2 connectivityResult2;
+        app.media.ConnectivityHelper connectivityResult2;
         // 0x16db = 4096 + 1024 + 512 + 128 + 64 + 16 + 8 + 2 + 1, and 1170 = 1024 + 128 + 16 + 2.
         // All four slots must read "equal", with the other masked bits clear.
         if ((((changed & 7168) == 0 ? i | (composer.i(onShare) ? 2048 : 1024) : i) & 0x16db) != 1170 || !composer.A()) {
@@ -1180,26 +1180,26 @@ public abstract class ProductComposablesKt {
                 boolean invalid = composer.g(null) | composer.g(dependencyScope);
                 Object resolved = composer.K();
                 if (invalid || resolved == empty) {
-                    resolved = dependencyScope.a(null, H_2.a.b(app.media.C_2.class), null);
+                    resolved = dependencyScope.a(null, H_2.a.b(app.media.ConnectivityHelper.class), null);
                     composer.f0(resolved);
                 }
                 composer.r(false);
                 composer.r(false);
-                connectivityResult2 = (app.media.C_2) resolved;
+                connectivityResult2 = (app.media.ConnectivityHelper) resolved;
             }
             composer.s();
             r0_2 composerScope = H0.s_2.a;
             // getClass() throws NullPointerException when connectivityResult2 is null. e(composer)
             // is static and does not use the instance.
             connectivityResult2.getClass();
-            le.c_2 shareHandle = app.media.C_2.e(composer);
+            dev.icerock.moko.permissions.PermissionsControllerImpl shareHandle = app.media.ConnectivityHelper.rememberPermissionTarget(composer);
             Object scopeHolder = composer.K();
             // A stored holder is reused. A new one is created only when nothing is stored.
             Zg.H_2 coroutineScope = ((H0.D_2) (scopeHolder == empty ? c.a_2.n(U_2.h(composer), composer) : scopeHolder)).a;
             Object rememberedState = composer.K();
             // hostState has no keys, so it is created once and then kept across recompositions.
             if (rememberedState == empty) {
-                rememberedState = new O2_2();
+                rememberedState = new androidx.compose.material.SnackbarHostState();
                 composer.f0(rememberedState);
             }
             O2_2 hostState = (O2_2) rememberedState;
@@ -1260,7 +1260,7 @@ public abstract class ProductComposablesKt {
             }
             H0.y_2.K(setModifier, composer, ratingModifier);
             // the rating is only shown when it is not "0.0"
-            if (!Cf.n_2.c(product.e, "0.0")) {
+            if (!Cf.n_2.c(product.rating, "0.0")) {
                 // The comparison is exact string equality, so "0" or "0.00" still shows the star
                 // and text.
                 composer.V(-835588927);
@@ -1270,7 +1270,7 @@ public abstract class ProductComposablesKt {
                 T0.r_2 ratingTextModifier = i6.e_2.P0(modifierCompanion, "bottomRow/ProductRatingText");
                 f0_2 ratingStyle = f0_2.a(((V3_2) composer.l(W3_2.b)).j, ((Ra.b_2) composer.l(Ra.a_2.g)).H, 0L, null, null, null, 0L, null,
                         0, 0L, null, null, 16777214);
-                U3_2.b(product.e, ratingTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 0, 0,
+                U3_2.b(product.rating, ratingTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 0, 0,
                         65532);
                 composer.r(false);
             } else {

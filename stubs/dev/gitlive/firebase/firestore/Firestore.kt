@@ -24,6 +24,19 @@ class CollectionReference(val android: com.google.firebase.firestore.CollectionR
     val path: String get() = android.path
 
     fun document(documentPath: String): DocumentReference = DocumentReference(android.document(documentPath))
+
+    /**
+     * The query of every document in the collection. Its snapshot is app.firestore.DocumentList (the tree's name of
+     * GitLive's QuerySnapshot), built as its R8 subclass fe.o_2 with fe.h_2 documents, the types the compiled readers cast to.
+     */
+    suspend fun get(): app.firestore.DocumentList = snapshotOf(android.get().await())
+
+    /** The query's snapshots: the stand-in hears the collection once, as it is now (the file is not watched). */
+    val snapshots: kotlinx.coroutines.flow.Flow<app.firestore.DocumentList>
+        get() = kotlinx.coroutines.flow.flow { emit(get()) }
+
+    private fun snapshotOf(query: com.google.firebase.firestore.QuerySnapshot): app.firestore.DocumentList =
+        fe.o_2(query.documents.map { fe.h_2(it) })
 }
 
 class DocumentReference(val android: com.google.firebase.firestore.DocumentReference) {
