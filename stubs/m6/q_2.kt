@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class m6.q_2 that holds, among members of other libraries, Compose UI's Int.sp (R), Offset(x, y) (j),
 // Voyager's screenModelScope (P), Compose Foundation's rememberLazyListState (l0), the transform-gesture helpers calculateCentroidSize (B) and
-// calculatePan (C), Compose Material's clickable Surface (b), and the app's super-list cards s (layout "b") and i (layout "d"), handing on
+// calculatePan (C), Compose Material's clickable Surface (b) and plain Surface (a), and the app's super-list cards s (layout "b") and i (layout "d"), handing on
 // to superlist.SuperListCards in src/main/java. Other parts add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package m6
@@ -72,6 +72,24 @@ class q_2 { companion object {
             color = androidx.compose.ui.graphics.Color(color.toULong()),
             border = border as androidx.compose.foundation.BorderStroke?,
             elevation = androidx.compose.ui.unit.Dp(if (standin.ui.dflt(default, 7)) 0f else elevation),
+            content = standin.ui.content0(content) ?: {},
+        )
+    }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, border, elevation, content) (Compose Material's plain Surface) in the
+     * compiled shape R8 left: elevation first, then changed and the `$default` bits (library positions: 0 modifier, 1 shape,
+     * 2 color, 3 contentColor, 4 border, 5 elevation), the two colours, the composer, then content, modifier, shape, border.
+     */
+    @JvmStatic fun a(elevation: Float, changed: Int, default: Int, color: Long, contentColor: Long, composer: androidx.compose.runtime.Composer,
+                     content: Any?, modifier: Any?, shape: Any?, border: Any?) = standin.ui.invokeComposable(composer) {
+        androidx.compose.material.Surface(
+            modifier = if (standin.ui.dflt(default, 0)) androidx.compose.ui.Modifier else standin.ui.mod(modifier),
+            shape = if (standin.ui.dflt(default, 1)) androidx.compose.ui.graphics.RectangleShape else shape as androidx.compose.ui.graphics.Shape,
+            color = if (standin.ui.dflt(default, 2)) androidx.compose.material.MaterialTheme.colors.surface else androidx.compose.ui.graphics.Color(color.toULong()),
+            contentColor = if (standin.ui.dflt(default, 3)) androidx.compose.material.LocalContentColor.current else androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            border = if (standin.ui.dflt(default, 4)) null else border as androidx.compose.foundation.BorderStroke?,
+            elevation = androidx.compose.ui.unit.Dp(if (standin.ui.dflt(default, 5)) 0f else elevation),
             content = standin.ui.content0(content) ?: {},
         )
     }
