@@ -1,5 +1,6 @@
 package app.util2
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import app.commerce.ClubbedOrderItemDomainModel
@@ -11,11 +12,34 @@ import orders.dto.FilterItemsCoroutine
 import orders.dto.MapItemsCoroutine
 
 /**
- * Top-level functions that R8 merged into one class. The order items' one: buildSummaryData; the filter
+ * Top-level functions that R8 merged into one class. The loading bar (linearLoadingBar); the order items' one: buildSummaryData; the filter
  * screens' selection helpers (addToFilterValues, removeFromMultiMap, the copies, firstOrNull).
  * (Owners of the other merged functions add theirs here.)
  */
 object AppUtils {
+
+    /**
+     * The thin bar under a list or a form (linearLoadingBar): a LinearProgressIndicator while [isLoading], else a line of
+     * [height] dp in [color] (the theme's primary when 0). [loadStates] is the list's load state the Java callers hand in;
+     * the bar follows [isLoading] alone.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun linearLoadingBar(
+        modifier: androidx.compose.ui.Modifier? = null,
+        isLoading: Boolean = false,
+        loadStates: Any? = null,
+        height: Float = 1f,
+        color: Long = 0L,
+    ) {
+        val barColor = if (color == 0L) androidx.compose.material.MaterialTheme.colors.primary else androidx.compose.ui.graphics.Color(color.toULong())
+        val barModifier = (modifier ?: androidx.compose.ui.Modifier).fillMaxWidth()
+        if (isLoading) {
+            androidx.compose.material.LinearProgressIndicator(modifier = barModifier, color = barColor)
+        } else {
+            androidx.compose.material.Divider(modifier = barModifier, color = barColor, thickness = androidx.compose.ui.unit.Dp(height))
+        }
+    }
 
     /**
      * Voyager's Screen.LifecycleEffect as R8 merged it here (keyedCallback): [onStarted] runs when [screen]'s content
