@@ -1675,4 +1675,12 @@ object AppHelpers {
         }
         return builder.toString()
     }
+
+    /**
+     * A popular search term as the search screen shows it: its id, keyword and emoji (a missing id
+     * becomes 0 and a missing text "", as the supplier recommendations are mapped).
+     */
+    @JvmStatic
+    fun toDomainModel(dto: app.explore.dto.ProductSearchRecommendation): app.search.model.RecommendedProducts =
+        app.search.model.RecommendedProducts(dto.id ?: 0, dto.keyword ?: "", dto.emoji ?: "")
 }
