@@ -4,7 +4,7 @@ import domain.Entry
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** AppHelpers.mapSection's block for the primary entries (run on Dispatchers.Default; a compiled suspend lambda: entries, completion = null). */
+/** AppHelpers.resolveCombinedLists's block for the primary entries (run on Dispatchers.Default; a compiled suspend lambda: entries, completion = null). */
 class MapPrimaryBlock(
     private val entries: List<EntryResponse>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The block AppHelpers.loadUri runs on Dispatchers.IO (a compiled suspend lambda: context, uri, completion = null):
+ * The block AppHelpers.fetchUriImage runs on Dispatchers.IO (a compiled suspend lambda: context, uri, completion = null):
  * the whole content of the uri, read through the context's content resolver. A uri the resolver cannot open
  * (openInputStream answers null) is an error, not an empty result.
  */

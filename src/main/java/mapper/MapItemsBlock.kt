@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import model.SuperListItem
 
 /**
- * The block AppHelpers.buildSuperListSection runs off the main thread (withContext(Dispatchers.Default)):
+ * The block AppHelpers.computeSectionState runs off the main thread (withContext(Dispatchers.Default)):
  * it maps the section's [items] to the super-list items its cards show. A banner of a super list becomes an
  * item of layout "a" (the full-width banner card) that opens where the banner points; an item that already
  * is a SuperListItem stays as it is, and so does anything else. [completion] is the continuation slot R8 left

@@ -94,7 +94,7 @@ import p1.t0_2
 import qf.k_2
 import qg.h_2
 import r1.o_2
-import rating.OrderRatingViewModel
+import app.orders.OrdersViewModel as OrderRatingViewModel
 import ratingui.RatingSingletons
 import s1.J0_2
 import s1.J1_2
@@ -525,7 +525,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun logSuperListFilter(superListId: String?, superListName: String?, filter: Map<*, *>) {
+    fun logShowFilteredProduct(superListId: String?, superListName: String?, filter: Map<*, *>) {
         // Unlike logSortApplied, null ids and names are sent as null.
         val params = hashMapOf(
             "filters" to filter,
@@ -542,7 +542,9 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun logCategoryFilter(filter: Map<*, *>, subCategoryId: Int, categoryId: Int, triggeredFrom: TriggeredFrom) {
+    // The callers hand the category id second and the subcategory id third (ScreenEffectHandler:
+    // catalogState.categoryId, catalogState.subCategoryId).
+    fun logShowFilteredProductByCategory(filter: Map<*, *>, categoryId: Int, subCategoryId: Int, triggeredFrom: TriggeredFrom) {
         val params = hashMapOf(
             "subCategory_id" to subCategoryId,
             "category_id" to categoryId,
@@ -564,7 +566,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    suspend fun mapSection(response: SectionResponse): Serializable {
+    suspend fun resolveCombinedLists(response: SectionResponse): Serializable {
         val secondaryItems = response.secondary
         // The two lists are mapped one after the other on Dispatchers.Default. A null list or a
         // null mapping result becomes an empty list.
@@ -598,7 +600,8 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun OnBackNavigation(enabled: Boolean, onBack: () -> Unit, composer: r_2, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    fun OnBackNavigation(enabled: Boolean, onBack: () -> Any?, composer: r_2, changed: Int) {
         composer.X(347087523)
         // Each parameter owns three bits of changed, starting at bit 1. A fresh comparison sets 4
         // when the value differs and 2 when it is equal.
@@ -612,7 +615,7 @@ object AppHelpers {
         if ((dirty and 0x5b) == 18 && composer.A()) {
             composer.P()
         } else {
-            S2.e_2.a(enabled, onBack, composer, dirty and 0x7e, 0)
+            S2.e_2.a(enabled, onBack as () -> Unit, composer, dirty and 0x7e, 0)
         }
         val scope = composer.t()
         if (scope != null) {
@@ -625,7 +628,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    suspend fun loadUri(data: Any, context: Context): Any {
+    suspend fun fetchUriImage(data: Any, context: Context): Any {
         // Any data that is not a Uri throws ClassCastException before switching to Dispatchers.IO.
         data as Uri
         return withContext(Dispatchers.IO, LoadUriBlock(context, data, null))
@@ -1342,7 +1345,7 @@ object AppHelpers {
     fun OrderRatingContent(
         ratingMap: Map<*, *>,
         viewModel: OrderRatingViewModel,
-        navigator: x4.a_2,
+        navigator: navigator.Navigator,
         screenName: String,
         composer: r_2,
         changed: Int
@@ -1364,7 +1367,7 @@ object AppHelpers {
             composer.P()
             resolvedScreenName = screenName
         } else {
-            val ratingState = H0.y_2.p(viewModel.ratingState, null, composer, 0, 1)
+            val ratingState = H0.y_2.p(viewModel.ratingRequestState, null, composer, 0, 1)
             val background = (composer.l(AppColors.LocalColors) as AppColors).background
             val fabPosition = c1_2.b
             val fillSize = androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0f)
@@ -1403,7 +1406,7 @@ object AppHelpers {
 
     /** Passes pointer events to [onEvent] until one is already consumed or no pointer is pressed any more. */
     @JvmStatic
-    suspend fun forEachPointerEvent(scope: l1.P_2, onEvent: (l1.k_2) -> Unit) {
+    suspend fun awaitStableState(scope: l1.P_2, onEvent: (l1.k_2) -> Unit) {
         var event = c.a_2.e(scope) as l1.k_2
         while (true) {
             @Suppress("UNCHECKED_CAST")
@@ -1447,7 +1450,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    suspend fun buildSuperListSection(items: List<*>): Serializable {
+    suspend fun computeSectionState(items: List<*>): Serializable {
         val mapped = withContext(Dispatchers.Default, MapItemsBlock(items, null, items)) as List<*>
         // Two or more items scroll. An empty list or a single item uses DEFAULT.
         val mode = if (items.isNotEmpty() && items.size != 1) ListMode.SCROLLABLE else ListMode.DEFAULT
@@ -1542,7 +1545,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun clipToShape(modifier: T0.r_2, shape: w0_2): T0.r_2 {
+    fun clipToShape(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): T0.r_2 {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
     }
 
