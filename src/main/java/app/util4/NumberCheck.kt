@@ -1,111 +1,29 @@
 package app.util4
 
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.Checkbox
-import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.darkColors
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.darkColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha as drawAlpha
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.Dp
-import app.review.domain.ProductReviewItemDomainModel
 import app.singleton.CatalogFilterSource
-import coil3.compose.AsyncImage
-import functions.Action
 import java.nio.charset.Charset
 
 /**
  * Checks and conversions the server-driven layout builders and the HTTP setup share: whether a
  * layout attribute is a whole number, whether a typed text holds only digits, a colour string as an
- * ARGB int, a charset's name, and a modifier drawn with an alpha (R8 put them in one class); and two
- * composables of the review screen, called in their compiled shape (composer, changed[, default]).
+ * ARGB int, a charset's name, and a modifier drawn with an alpha (R8 put them in one class).
  */
 object NumberCheck {
     /** Whether [text] is a whole number that fits an Int (the builders parse it with parseInt next). */
     @JvmStatic
     fun isNumeric(text: String): Boolean = text.toIntOrNull() != null
-
-    /** Whether [text] is a whole number that fits an Int. */
-    @JvmStatic
-    fun isNumber(text: String): Boolean = text.toIntOrNull() != null
-
-    /** The ARGB int of a colour string such as "#RRGGBB" or "#AARRGGBB" (android.graphics.Color.parseColor). */
-    @JvmStatic
-    fun parseColor(color: String): Int = android.graphics.Color.parseColor(color)
-
-    /** The charset's canonical name. */
-    @JvmStatic
-    fun nameOf(charset: Charset): String = charset.name()
-
-    /** Whether [text] holds only digits (an empty text counts, so a numeric field can be cleared). */
-    @JvmStatic
-    fun isValid(text: String): Boolean = android.text.TextUtils.isDigitsOnly(text)
-
-    /** [modifier] drawn with [alpha] (Compose UI's Modifier.alpha). */
-    @JvmStatic
-    fun alpha(modifier: androidx.compose.ui.Modifier, alpha: Float): T0.r_2 = modifier.drawAlpha(alpha)
-
-    /**
-     * One image of a review: the review's media at [position] (its link), [imageSize] dp square, with
-     * [label] under it; a tap runs [onClick], a long press [onLongClick].
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun ReviewImageContent(
-        modifier: Any?, label: String, position: Int, review: ProductReviewItemDomainModel, imageSize: Float,
-        onClick: Action, onLongClick: Action, composer: Composer, changed: Int
-    ) {
-        val media = review.reviewMedia.getOrNull(position)
-        val content: @Composable () -> Unit = {
-            Column(((modifier as Modifier?) ?: Modifier).combinedClickable(onLongClick = { onLongClick.invoke() }) { onClick.invoke() }) {
-                Box(Modifier.size(Dp(imageSize))) {
-                    AsyncImage(model = media?.link, contentDescription = label)
-                }
-                Text(label)
-            }
-        }
-        (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
-    }
-
-    /**
-     * The review screen's top bar: [title] (also its test tag), a back button running [onClick] when
-     * [showBack], and the reviewer's business name.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun ReviewTopBar(
-        title: String, showBack: Boolean, modifier: Any?, review: ProductReviewItemDomainModel, onClick: Action,
-        composer: Composer, changed: Int, default: Int
-    ) {
-        val barModifier = if ((default and 4) != 0) Modifier else ((modifier as Modifier?) ?: Modifier)
-        val content: @Composable () -> Unit = {
-            Row(barModifier.testTag(title)) {
-                if (showBack) {
-                    IconButton(onClick = { onClick.invoke() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
-                    }
-                }
-                Column {
-                    Text(title)
-                    Text(review.businessName)
-                }
-            }
-        }
-        (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
-    }
 
     /**
      * The app's theme around [content] (a composable lambda in its compiled shape): the app's light
@@ -142,4 +60,24 @@ object NumberCheck {
         }
         (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
     }
+
+    /** Whether [text] is a whole number that fits an Int. */
+    @JvmStatic
+    fun isNumber(text: String): Boolean = text.toIntOrNull() != null
+
+    /** The ARGB int of a colour string such as "#RRGGBB" or "#AARRGGBB" (android.graphics.Color.parseColor). */
+    @JvmStatic
+    fun parseColor(color: String): Int = android.graphics.Color.parseColor(color)
+
+    /** The charset's canonical name. */
+    @JvmStatic
+    fun nameOf(charset: Charset): String = charset.name()
+
+    /** Whether [text] holds only digits (an empty text counts, so a numeric field can be cleared). */
+    @JvmStatic
+    fun isValid(text: String): Boolean = android.text.TextUtils.isDigitsOnly(text)
+
+    /** [modifier] drawn with [alpha] (Compose UI's Modifier.alpha). */
+    @JvmStatic
+    fun alpha(modifier: androidx.compose.ui.Modifier, alpha: Float): T0.r_2 = modifier.drawAlpha(alpha)
 }
