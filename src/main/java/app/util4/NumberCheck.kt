@@ -1,6 +1,18 @@
 package app.util4
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material.Checkbox
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.darkColors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha as drawAlpha
+import androidx.compose.ui.platform.testTag
+import app.singleton.CatalogFilterSource
 import java.nio.charset.Charset
 
 /**
@@ -12,6 +24,42 @@ object NumberCheck {
     /** Whether [text] is a whole number that fits an Int (the builders parse it with parseInt next). */
     @JvmStatic
     fun isNumeric(text: String): Boolean = text.toIntOrNull() != null
+
+    /**
+     * The app's theme around [content] (a composable lambda in its compiled shape): the app's light
+     * colours, or the dark ones when [darkTheme]. The activities set their screens into it.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun displayContent(darkTheme: Boolean, content: Any, composer: Composer, changed: Int) {
+        val themed: @Composable () -> Unit = {
+            MaterialTheme(colors = if (darkTheme) darkColors() else MaterialTheme.colors) {
+                (content as (Composer, Int) -> Any?).invoke(currentComposer, 0)
+            }
+        }
+        (themed as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+    }
+
+    /**
+     * One entry of a filter list (row [level] of it): the source's title, checked when [isEnabled]
+     * (its key is among the chosen ones) and marked selected when [isSelected] (it is the current
+     * entry); a tap hands the source to [onClick].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun FilterItemContent(
+        source: CatalogFilterSource?, isSelected: Boolean, isEnabled: Boolean, level: Int, onClick: Bf.k_2,
+        composer: Composer, changed: Int
+    ) {
+        val content: @Composable () -> Unit = {
+            val select = { if (source != null) onClick.invoke(source) }
+            Row(Modifier.testTag("filter_item_$level").selectable(selected = isSelected, onClick = select)) {
+                Checkbox(checked = isEnabled, onCheckedChange = { select() })
+                Text(source?.title ?: "")
+            }
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+    }
 
     /** Whether [text] is a whole number that fits an Int. */
     @JvmStatic
