@@ -89,7 +89,7 @@ public final class ResellerStoreImpl extends ResellerStore {
 
     @Override // reseller.data.ResellerStore
     public final ArrayList getResellerDetails() {
-        ResellerDetailsMapper resellerDetailsMapper = new ResellerDetailsMapper();
+        ResellerRowMapper resellerDetailsMapper = new ResellerRowMapper();
         ResellerQueries resellerQueries = this.database;
         CopyOnWriteArrayList copyOnWriteArrayList = resellerQueries.presenceListeners;
         // Rows are ordered by id, highest first.
@@ -98,7 +98,7 @@ public final class ResellerStoreImpl extends ResellerStore {
 
     @Override // reseller.data.ResellerStore
     public final ArrayList getViewedCatalogs() {
-        ResellerRowMapper resellerRowMapper = new ResellerRowMapper(1);
+        ResellerDetailsMapper resellerRowMapper = new ResellerDetailsMapper(1);
         ResellerQueries resellerQueries = this.database;
         CopyOnWriteArrayList copyOnWriteArrayList = resellerQueries.detailsListeners;
         // Rows are ordered by id, highest first.
