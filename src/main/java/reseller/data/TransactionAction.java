@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Od.TransactionWithoutReturn;
+import com.squareup.sqldelight.TransactionWithoutReturn;
 
 import Pd.AndroidSqliteDriver;
 
