@@ -53,11 +53,11 @@ public interface k_2 extends CoroutineContext {
         return context instanceof Wrapper ? ((Wrapper) context).delegate : context;
     }
 
-    /** A context of the real library seen as a k_2; every operation hands on to it. */
-    final class Wrapper implements k_2 {
+    /** A context of the real library seen as a k_2; every operation hands on to it (a named element such as Zg.G_2, CoroutineName, extends it). */
+    class Wrapper implements k_2 {
         public final CoroutineContext delegate;
 
-        Wrapper(CoroutineContext delegate) {
+        protected Wrapper(CoroutineContext delegate) {
             this.delegate = delegate;
         }
 
