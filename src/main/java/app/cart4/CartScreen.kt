@@ -23,7 +23,7 @@ import app.analytics.AnalyticsViewModel
 import app.auth.LocalLoginLauncher
 import app.auth.LoginLauncher
 import app.cart.model.ShoppingBagModel
-import app.checkout.viewmodels.CheckoutViewModel
+import checkout.CheckoutViewModel
 import app.cart5.ResellerCartViewModel
 import app.checkout.viewmodels.UpdateCartItemsSelectionState
 import app.core.dto.AnalyticsEvent

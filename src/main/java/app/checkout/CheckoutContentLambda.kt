@@ -53,7 +53,7 @@ import app.checkout.model.CartPackage
 import app.checkout.model.CartSummary
 import app.cart4.CartScreen
 import app.cart.CartState
-import app.checkout.viewmodels.CheckoutViewModel
+import checkout.CheckoutViewModel
 import app.checkout.viewmodels.UpdateCartState
 import app.colors.LocalAppColors
 import app.components.FullScreenLoader

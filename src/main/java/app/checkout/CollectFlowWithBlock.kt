@@ -2,7 +2,7 @@ package app.checkout
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.review.ProductDetailsScreenModel
+import app.review.ZoomState as ProductDetailsScreenModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -1,6 +1,7 @@
 package app.checkout
 
-import app.review.ProductDetailsScreenModel
+import app.review.ZoomState as ProductDetailsScreenModel
+import app.review.cartDetails
 
 /**
  * Thin wrapper; any exception from cartDetails reaches the caller.

@@ -1,6 +1,7 @@
 package app.checkout
 
-import app.review.ProductDetailsScreenModel
+import app.review.ZoomState as ProductDetailsScreenModel
+import app.review.animateZoom
 
 suspend fun retryWithBackoff(repository: ProductDetailsScreenModel) {
     // Always the same four constant arguments; nothing here depends on input.
