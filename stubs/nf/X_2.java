@@ -23,8 +23,9 @@ public class X_2 {
         return MapsKt.toMap(map);
     }
 
-    public static Map m(Map map) {
-        return MapsKt.toMutableMap(map);
+    /** toMutableMap(map): a new LinkedHashMap of the entries, as the library makes it (callers keep it as one) */
+    public static java.util.LinkedHashMap m(Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 
     /** getValue(map, key), the key first */

@@ -1,7 +1,7 @@
 package app.orders.ui3;
 
-import S9.AnalyticsDependencies;
-import S9.AnalyticsRemote;
+import app.analytics.AnalyticsDependencies;
+import app.analytics.AnalyticsRemote;
 
 import app.commerce.ClubbedOrderItemDomainModel;
 import app.commerce.OrderRating;
