@@ -4,7 +4,7 @@ import app.base.ViewModelScope;
 import app.helpers.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import result.Idle;
 

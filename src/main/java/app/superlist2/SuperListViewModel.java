@@ -4,7 +4,7 @@ import app.auth.SuccessResult;
 import app.base.BaseViewModel;
 import app.base.ViewModelScope;
 import app.cache.ActionRunner;
-import app.common.DefaultAction;
+import app.resources.ResourceSupplier;
 import app.domain.BaseDomainModel;
 import app.flow.GetCampaignCountUseCase;
 import app.flow.GetCartCountUseCase;
@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -164,7 +164,7 @@ public final class SuperListViewModel extends BaseViewModel {
         this.pageByListId = StateFlowKt.MutableStateFlow(new HashMap<>());
         // The init intent launches a refresh on the scope's own dispatcher. The two IO jobs below
         // run alongside it, so there is no order among the three.
-        updateUi(InitSuperLists.INSTANCE, new DefaultAction(24));
+        updateUi(InitSuperLists.INSTANCE, new ResourceSupplier(24));
         BuildersKt.launch$default(AppHelpers.coroutineScope(viewModelScope), Dispatchers.getIO(), null, new UpdateSuperList(this, null), 2, null);
         BuildersKt.launch$default(AppHelpers.coroutineScope(viewModelScope), Dispatchers.getIO(), null, new GetSuperList(this, null), 2, null);
     }
@@ -263,7 +263,7 @@ public final class SuperListViewModel extends BaseViewModel {
                 this.page = 1;
                 this.initialized = true;
                 updateSuperListData(emptyList, false);
-                updateUi(new FetchSuperListContent(key, false), new DefaultAction(24));
+                updateUi(new FetchSuperListContent(key, false), new ResourceSupplier(24));
             }
         }
     }
