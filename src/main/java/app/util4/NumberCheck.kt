@@ -80,4 +80,28 @@ object NumberCheck {
     /** [modifier] drawn with [alpha] (Compose UI's Modifier.alpha). */
     @JvmStatic
     fun alpha(modifier: androidx.compose.ui.Modifier, alpha: Float): T0.r_2 = modifier.drawAlpha(alpha)
+
+    /** The review route's top bar (app.review.ReviewTopBar). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ReviewTopBar(
+        title: String,
+        showBack: Boolean,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        review: app.review.domain.ProductReviewItemDomainModel?,
+        onBack: () -> Any?,
+    ) = app.review.ReviewTopBar(title, showBack, modifier, review, onBack)
+
+    /** One picture of a review (app.review.ReviewImageContent). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ReviewImageContent(
+        modifier: androidx.compose.ui.Modifier,
+        label: String?,
+        position: Int,
+        review: app.review.domain.ProductReviewItemDomainModel,
+        imageSize: Float,
+        onClick: () -> Any?,
+        onLongClick: () -> Any?,
+    ) = app.review.ReviewImageContent(modifier, label, position, review, imageSize, onClick, onLongClick)
 }
