@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class m6.q_2 that holds, among members of other libraries, Compose UI's Int.sp (R), Offset(x, y) (j),
 // Voyager's screenModelScope (P), Compose Foundation's rememberLazyListState (l0), the transform-gesture helpers calculateCentroidSize (B) and
-// calculatePan (C), Compose Material's clickable Surface (b) and plain Surface (a), and the app's super-list cards s (layout "b") and i (layout "d"), handing on
+// calculatePan (C), Compose Material's clickable Surface (b), and the app's super-list cards s (layout "b") and i (layout "d"), handing on
 // to superlist.SuperListCards in src/main/java. Other parts add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package m6
