@@ -87,7 +87,7 @@ import app.reseller2.ViewedCatalog;
 import app.lambdas.DispatchLambda;
 import ads.PluginConfigurator;
 import ads.ValueConfigurator;
-import app.checkout.dto.AddressScreenInfoDTO;
+import app.checkout.dto.AddressScreenInfoDTOAPI;
 import app.commerce.CustomerDomainModel;
 import app.common.AppUtilsKt;
 import app.upload.PathSource;
@@ -266,11 +266,11 @@ public final class SwitchLambda implements Function1 {
             case 14:
                 ((Integer) obj).getClass();
                 CartDomainModel cartDomainModel = (CartDomainModel) this.second;
-                Integer num = cartDomainModel.cartId;
+                Integer num = cartDomainModel.id;
                 ((Function2) this.first).invoke(num, (Integer) obj);
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.checkNotNullParameter((AddressScreenInfoDTO) obj, "it");
+                Intrinsics.checkNotNullParameter((AddressScreenInfoDTOAPI) obj, "it");
                 AnalyticsDependencies analyticsDependencies = AnalyticsRemote.dependencies;
                 AnalyticsRemote.logEventName("address_newcustomer");
                 ResellerFormViewModel resellerFormViewModel = (ResellerFormViewModel) this.first;
