@@ -1,7 +1,7 @@
 // Stand-in for Compose Foundation's ImageKt (androidx.compose.foundation.Image(painter, ...)) under its R8 name Ad.j:
 // d(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
 // (colorFilter under any of ColorFilter's names, a1.F_2 the top) hands on to the Compose stand-in's Image, filling the defaulted arguments the compiled callers pass as null.
-// a: compose-imageloader's shared default ImageLoader (R8 merged it here).
+// a: compose-imageloader's shared default ImageLoader (R8 merged it here); A / y: MaterialTheme.typography / colors.
 package Ad;
 
 import androidx.compose.ui.Alignment;
@@ -16,6 +16,16 @@ public final class j {
     public static Ad.v_2 a;
 
     private j() {
+    }
+
+    /** MaterialTheme.typography (Compose Material, R8 merged here): the LocalTypography value. */
+    public static C0.V3_2 A(Composer composer) {
+        return (C0.V3_2) composer.consume(C0.W3_2.b);
+    }
+
+    /** MaterialTheme.colors (Compose Material, R8 merged here): the LocalColors value. */
+    public static C0.V_2 y(Composer composer) {
+        return (C0.V_2) composer.consume(C0.X_2.a);
     }
 
     public static void d(f1.c_2 painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
