@@ -9,7 +9,7 @@ import app.cart.LocalAppTypography;
  * A class into which R8 merged top-level functions of several of the app's files: the theme's
  * accessors (typography/getTypography: the app's typography; colors/getColors: the Material
  * colours of the theme), an image of a painter (renderPainterImage) and a rotated modifier
- * (withAlpha), the payable breakdown sheet (renderInfoSheet), the catalog_impression event (logCatalogImpression), ktor's unwrapCancellationException
+ * (withAlpha), the payable breakdown sheet (renderInfoSheet), the catalog_impression and catalog_share events (logCatalogImpression, logCatalogShare), ktor's unwrapCancellationException
  * (getRootCause). The owners of the other merged
  * functions add theirs here.
  */
@@ -79,6 +79,12 @@ public final class UiUtils {
                 new kotlin.Pair("catalog_name", catalogName), new kotlin.Pair("catalog_id", catalogId),
                 new kotlin.Pair("list_name", listName), new kotlin.Pair("list_position", Integer.valueOf(position)),
                 new kotlin.Pair("triggered_from", deckType.name())));
+    }
+
+    /** The catalog_share event of a catalog's share button (the share sheet opens after it): the catalog's id and name. */
+    public static void logCatalogShare(int catalogId, String catalogName) {
+        app.analytics.AnalyticsRemote.logFirebaseEventMap("catalog_share", kotlin.collections.MapsKt.hashMapOf(
+                new kotlin.Pair("catalog_name", catalogName), new kotlin.Pair("catalog_id", Integer.valueOf(catalogId))));
     }
 
     /** The list_view_toggle event: the screen's list switched to its "Items" or "Catalogs" view. */

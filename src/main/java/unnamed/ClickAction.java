@@ -1,14 +1,14 @@
 package unnamed;
 
-import Ad.UiUtils;
-import Jb.RandomProductSearchFilterDomainModel;
-import Jc.StoryDomainModel;
-import Na.CatalogScreen;
-import S9.AnalyticsEventType;
+import ads.UiUtils;
+import app.search.model.RandomProductSearchFilterDomainModel;
+import app.story.StoryDomainModel;
+import app.collection.CatalogShareScreenContent;
+import app.analytics.AnalyticsEventType;
 import app.analytics.AnalyticsRemote;
-import T9.SheetController;
-import Td.ProductUiUtils;
-import X9.FileSuccess;
+import app.sheet.SheetController;
+import app.product.ui.ProductUiUtils;
+import app.dto.FileSuccess;
 import app.commerce.CatalogDomainModel;
 import app.commerce.VariantInfo;
 import i6.AppInfo;
@@ -112,7 +112,7 @@ public final class ClickAction implements Bf.a_2 {
          String catalogName = catalog.catalogName;
          // The click is logged before the sheet is shown.
          ProductUiUtils.logCatalogClick(catalogName, catalog.catalogId, position, AnalyticsEventType.CATALOG_SHARE);
-         CatalogScreen screen = new CatalogScreen(catalog);
+         CatalogShareScreenContent screen = new CatalogShareScreenContent(catalog);
          ((SheetController) handler).show(screen);
          return unit;
       }
