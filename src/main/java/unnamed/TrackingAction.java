@@ -6,7 +6,7 @@ import app.analytics.AnalyticsRemote;
 import i6.AppInfo;
 import product.ProductDomainModel;
 import app.auth.AppSettings;
-import filter.action.FilterEvent;
+import filter.action.FetchPageEvent;
 import mf.P_2;
 import app.filter.SupplierFilterViewModel;
 import app.orders.ShippersAdviceViewModel;
@@ -54,7 +54,7 @@ public final class TrackingAction implements Bf.a_2 {
          return unit;
       }
       case 2:
-         ((SupplierFilterViewModel) target).onEvent(new FilterEvent(this.index, false, false, false, 2, null));
+         ((SupplierFilterViewModel) target).onEvent(new FetchPageEvent(this.index, false, false, false, 2, null));
          return unit;
       case 3: {
          ShippersAdviceViewModel viewModel = (ShippersAdviceViewModel) target;
