@@ -40,6 +40,11 @@ object NumberCheck {
         (themed as (Composer, Int) -> Unit).invoke(composer, changed or 1)
     }
 
+    /** [displayContent] under the name the no-service activity's content (app/analytics2/ComposeContent) calls it by. */
+    @JvmStatic
+    fun check(darkTheme: Boolean, content: Any, composer: Composer, changed: Int) =
+        displayContent(darkTheme, content, composer, changed)
+
     /**
      * One entry of a filter list (row [level] of it): the source's title, checked when [isEnabled]
      * (its key is among the chosen ones) and marked selected when [isSelected] (it is the current
