@@ -29,7 +29,7 @@ class ZoomPointerInputBlock(
             state.canConsumeGesture = null
             val onTransform = SwitchLambda(11, PinchGestureState(touchSlop), ReviewCallbackAction(0, state, scope))
             @Suppress("UNCHECKED_CAST")
-            app.util4.AppHelpers.forEachPointerEvent(this as l1.P_2, onTransform as (l1.k_2) -> Unit)
+            app.util4.AppHelpers.awaitStableState(this as l1.P_2, onTransform as (l1.k_2) -> Unit)
             AppHelpers.launch(scope, null, null, ZoomFlingAnimation(state, null), 3)
         }
     }
