@@ -1,17 +1,5 @@
 package app.util4
 
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.ui.unit.Dp
-import app.review.domain.ProductReviewItemDomainModel
-import coil3.compose.AsyncImage
-import functions.Action
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.Checkbox
@@ -56,55 +44,6 @@ object NumberCheck {
     @JvmStatic
     fun check(darkTheme: Boolean, content: Any, composer: Composer, changed: Int) =
         displayContent(darkTheme, content, composer, changed)
-
-    /**
-     * One image of a review: the review's media at [position] (its link), [imageSize] dp square, with
-     * [label] under it; a tap runs [onClick], a long press [onLongClick].
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun ReviewImageContent(
-        modifier: Any?, label: String, position: Int, review: ProductReviewItemDomainModel, imageSize: Float,
-        onClick: Action, onLongClick: Action, composer: Composer, changed: Int
-    ) {
-        val media = review.reviewMedia.getOrNull(position)
-        val content: @Composable () -> Unit = {
-            Column(((modifier as Modifier?) ?: Modifier).combinedClickable(onLongClick = { onLongClick.invoke() }) { onClick.invoke() }) {
-                Box(Modifier.size(Dp(imageSize))) {
-                    AsyncImage(model = media?.link, contentDescription = label)
-                }
-                Text(label)
-            }
-        }
-        (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
-    }
-
-    /**
-     * The review screen's top bar: [title] (also its test tag), a back button running [onClick] when
-     * [showBack], and the reviewer's business name.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun ReviewTopBar(
-        title: String, showBack: Boolean, modifier: Any?, review: ProductReviewItemDomainModel, onClick: Action,
-        composer: Composer, changed: Int, default: Int
-    ) {
-        val barModifier = if ((default and 4) != 0) Modifier else ((modifier as Modifier?) ?: Modifier)
-        val content: @Composable () -> Unit = {
-            Row(barModifier.testTag(title)) {
-                if (showBack) {
-                    IconButton(onClick = { onClick.invoke() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
-                    }
-                }
-                Column {
-                    Text(title)
-                    Text(review.businessName)
-                }
-            }
-        }
-        (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
-    }
 
     /**
      * One entry of a filter list (row [level] of it): the source's title, checked when [isEnabled]
