@@ -5,13 +5,18 @@ import app.cards.mapping.FilterSortDTO
 import app.cards.mapping.SupplierFilterRequestDTO
 import app.singleton.CatalogFilters
 import app.ui.AppUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 class FetchPageFlow(
     private val source: ImageLoader,
     private val params: DeckType,
     private val page: Int,
-) : Flow<CatalogFilters> {
-    override suspend fun collect(collector: ch.j<CatalogFilters>) {
+) : suspend (FlowCollector<CatalogFilters>) -> Unit {
+    // SupplierFilterViewModel builds it as the block of its SafeFlow, passing no continuation yet.
+    constructor(source: ImageLoader, params: DeckType, page: Int, continuation: Continuation<*>?) : this(source, params, page)
+
+    override suspend fun invoke(collector: FlowCollector<CatalogFilters>) {
         collector.emit(
             run {
                 // The page value is sent as supplierId in the request body.
