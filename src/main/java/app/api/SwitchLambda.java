@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import items.IdentifiedItem;
 import kotlinx.serialization.json.JsonBuilder;
 import lazylist.LazyListScope;
-import listing.ListItem;
 import product.ProductDomainModel;
 import io.ktor.client.request.HttpRequestBuilder;
 import rows.LazyRows;
@@ -119,14 +118,13 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                // Needs an IdentifiedItem even though only ListItem.id is read; other ListItem
-                // types fail the cast.
-                ListItem item = (IdentifiedItem) arg;
+                // Needs an IdentifiedItem; other argument types fail the cast.
+                IdentifiedItem item = (IdentifiedItem) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
                 return item.id;
             }
             case 15: {
-                ListItem item = (IdentifiedItem) arg;
+                IdentifiedItem item = (IdentifiedItem) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
                 return item.id;
             }
@@ -194,7 +192,7 @@ public final class SwitchLambda implements Function1 {
                 return string2;
             }
             case 25: {
-                ListItem item = (ProductDomainModel) arg;
+                ProductDomainModel item = (ProductDomainModel) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
                 return item.id;
             }
