@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import fileio.FileExtensions;
 
-import files.FileSystem;
+import okio.FileSystem;
 import files.FileSystems;
 import files.PathFactory;
 import files.PathSupport;

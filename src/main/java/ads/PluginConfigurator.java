@@ -53,7 +53,7 @@ import collections.ListUtils2;
 import core.DetailsPair;
 import kotlin.Unit;
 
-import files.FileSystem;
+import okio.FileSystem;
 import files.FileSystems;
 
 import kotlin.jvm.functions.Function1;
