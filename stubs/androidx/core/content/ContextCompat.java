@@ -19,6 +19,11 @@ public class ContextCompat {
     protected ContextCompat() {
     }
 
+    /** the system service of that class (Context.getSystemService(Class)), null when there is none */
+    public static <T> T getSystemService(Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
+    }
+
     public static int checkSelfPermission(Context context, String permission) {
         if (permission == null) throw new NullPointerException("permission must be non-null");
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
