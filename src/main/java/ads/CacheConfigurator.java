@@ -13,7 +13,7 @@ import app.negotiation.ScreenModuleLambda;
 
 import compat.ContextHelper;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import fileio.FileExtensions;
