@@ -40,6 +40,11 @@ object NumberCheck {
         (themed as (Composer, Int) -> Unit).invoke(composer, changed or 1)
     }
 
+    /** [displayContent] under the name the no-service activity's content (app/analytics2/ComposeContent) calls it by. */
+    @JvmStatic
+    fun check(darkTheme: Boolean, content: Any, composer: Composer, changed: Int) =
+        displayContent(darkTheme, content, composer, changed)
+
     /**
      * One entry of a filter list (row [level] of it): the source's title, checked when [isEnabled]
      * (its key is among the chosen ones) and marked selected when [isSelected] (it is the current
@@ -80,4 +85,28 @@ object NumberCheck {
     /** [modifier] drawn with [alpha] (Compose UI's Modifier.alpha). */
     @JvmStatic
     fun alpha(modifier: androidx.compose.ui.Modifier, alpha: Float): T0.r_2 = modifier.drawAlpha(alpha)
+
+    /** The review route's top bar (app.review.ReviewTopBar). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ReviewTopBar(
+        title: String,
+        showBack: Boolean,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        review: app.review.domain.ProductReviewItemDomainModel?,
+        onBack: () -> Any?,
+    ) = app.review.ReviewTopBar(title, showBack, modifier, review, onBack)
+
+    /** One picture of a review (app.review.ReviewImageContent). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ReviewImageContent(
+        modifier: androidx.compose.ui.Modifier,
+        label: String?,
+        position: Int,
+        review: app.review.domain.ProductReviewItemDomainModel,
+        imageSize: Float,
+        onClick: () -> Any?,
+        onLongClick: () -> Any?,
+    ) = app.review.ReviewImageContent(modifier, label, position, review, imageSize, onClick, onLongClick)
 }
