@@ -13,12 +13,12 @@ import app.negotiation.ScreenModuleLambda;
 
 import compat.ContextHelper;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import fileio.FileExtensions;
 
-import files.FileSystem;
+import okio.FileSystem;
 import files.FileSystems;
 import files.PathFactory;
 import files.PathSupport;
