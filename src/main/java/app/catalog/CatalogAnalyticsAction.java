@@ -6,7 +6,7 @@ import app.analytics.DeckType;
 import app.auth.AppSettings;
 import app.auth.NavigatorUtils;
 import app.category.model.SubCategory;
-import app.collection.CatalogScreen;
+import app.collection.CatalogShareScreenContent;
 import app.collection.CollectionDetailsScreen;
 import app.commerce.CatalogDomainModel;
 import app.commerce.HomeProductListingDomainModel;
@@ -128,7 +128,7 @@ public final class CatalogAnalyticsAction implements Function0 {
                 ));
 
                 // The sheet opens only after all three events have been logged.
-                CatalogScreen screen = new CatalogScreen(catalog);
+                CatalogShareScreenContent screen = new CatalogShareScreenContent(catalog);
                 ((SheetController) this.target).show(screen);
                 return Unit.INSTANCE;
             }
