@@ -1,7 +1,4 @@
 package model
 
-/** How a super-list section lays out its items: a single item stays put, two or more scroll. */
-enum class ListMode {
-    DEFAULT,
-    SCROLLABLE
-}
+/** The super-list scroll mode under the name AppHelpers uses (one enum: app.model.ScrollMode). */
+typealias ListMode = app.model.ScrollMode

@@ -1,6 +1,4 @@
 package model
 
-import java.io.Serializable
-
-/** A super-list section: its mapped items and whether they scroll (AppHelpers.computeSectionState). */
-data class SuperListSection(val items: List<*>, val mode: ListMode) : Serializable
+/** The super-list section under the name AppHelpers uses (one class: app.model.SuperListData). */
+typealias SuperListSection = app.model.SuperListData
