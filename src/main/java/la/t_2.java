@@ -7,7 +7,8 @@ import app.resources.Drawables;
  * d the in-progress offer icon (pending / expiring / awaiting-delivery chips), c the default offer icon (expired
  * chip), W the completed offer icon (won chip and "Bonus Won!" status), z0 the expiring clock ("Expired" bonus status),
  * R the in-progress offer icon (any other bonus status), B0 the filled yellow star (product rating), s0 the share icon,
- * s the chevron right ("chevron right"), y the small right arrow after a sheet button's text, H the location pin ("location").
+ * s the chevron right ("chevron right"), y the small right arrow after a sheet button's text, H the location pin ("location"),
+ * n0 the check mark ("checked").
  */
 public final class t_2 {
     public static final ei.i_2 d = (ei.i_2) Drawables.ic_offer_in_progress.getValue();
@@ -18,6 +19,7 @@ public final class t_2 {
     public static final ei.i_2 s = (ei.i_2) Drawables.chevron_right.getValue();
     public static final ei.i_2 y = (ei.i_2) Drawables.ic_arrow_mini_right.getValue();
     public static final ei.i_2 H = (ei.i_2) Drawables.ic_location_pin.getValue();
+    public static final ei.i_2 n0 = (ei.i_2) Drawables.ic_checked.getValue();
     public static final ei.i_2 B0 = (ei.i_2) Drawables.ic_yellow_star_filled.getValue();
     public static final ei.i_2 s0 = (ei.i_2) Drawables.ic_share_new.getValue();
 
