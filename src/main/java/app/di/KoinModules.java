@@ -74,7 +74,7 @@ import app.feed2.ListRepository;
 import feed.ListSource;
 import app.feed2.StatusSource;
 import app.feedback.HelpViewModel;
-import files.FileSystem;
+import okio.FileSystem;
 import app.injection.AuthGateway;
 import app.injection.ConfigHolder;
 import app.injection.RepositoryBundle;
