@@ -16,29 +16,29 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ProductCollectionViewModel implements t4.a_2 {
-    public final t0_2<Integer> count;
-    public final O0_2<Integer> countState;
-    public final t0_2<List<WalkThroughComponentDTO>> items;
-    public final O0_2<List<WalkThroughComponentDTO>> itemsState;
-    public final t0_2<Boolean> loading;
-    public final O0_2<Boolean> loadingState;
-    public final t0_2<i_2> offset;
-    public final O0_2<i_2> offsetState;
+    public final t0_2 count;
+    public final O0_2 countState;
+    public final t0_2 items;
+    public final O0_2 itemsState;
+    public final t0_2 loading;
+    public final O0_2 loadingState;
+    public final t0_2 offset;
+    public final O0_2 offsetState;
     public final CoreRepository repository;
 
     public ProductCollectionViewModel(CoreRepository repository) {
         this.repository = repository;
-        O0_2<List<WalkThroughComponentDTO>> itemsFlow = P0_2.a(new ArrayList<>());
+        O0_2 itemsFlow = P0_2.a(new ArrayList<>());
         this.itemsState = itemsFlow;
         this.items = z_2.b(itemsFlow);
-        O0_2<Boolean> loadingFlow = P0_2.a(Boolean.FALSE);
+        O0_2 loadingFlow = P0_2.a(Boolean.FALSE);
         this.loadingState = loadingFlow;
         this.loading = z_2.b(loadingFlow);
-        O0_2<Integer> countFlow = P0_2.a(0);
+        O0_2 countFlow = P0_2.a(0);
         this.countState = countFlow;
         this.count = z_2.b(countFlow);
         float zeroDp = 0;
-        O0_2<i_2> offsetFlow = P0_2.a(new i_2(g6.o_2.h(zeroDp, zeroDp)));
+        O0_2 offsetFlow = P0_2.a(new i_2(g6.o_2.h(zeroDp, zeroDp)));
         this.offsetState = offsetFlow;
         this.offset = z_2.b(offsetFlow);
     }
@@ -47,20 +47,20 @@ public final class ProductCollectionViewModel implements t4.a_2 {
     public final void a() {}
 
     public final void setCount(int value) {
-        O0_2<Integer> state;
+        O0_2 state;
         Integer current;
         do {
             state = countState;
-            current = state.getValue();
+            current = (Integer) state.getValue();
         } while (!state.j(current, value));
     }
 
     public final void setOffset(long packedOffset) {
-        O0_2<i_2> state;
+        O0_2 state;
         i_2 current;
         do {
             state = offsetState;
-            current = state.getValue();
+            current = (i_2) state.getValue();
         } while (!state.j(current, new i_2(packedOffset)));
     }
 
@@ -69,13 +69,13 @@ public final class ProductCollectionViewModel implements t4.a_2 {
      * list, the item is appended.
      */
     public final void addOrUpdateItem(WalkThroughComponentDTO item) {
-        O0_2<List<WalkThroughComponentDTO>> state;
+        O0_2 state;
         List<WalkThroughComponentDTO> list;
         do {
             state = itemsState;
             // The list from getValue is changed in place and then passed to j as both arguments.
             // The state must hold a mutable list; the constructor's ArrayList allows set and add.
-            list = state.getValue();
+            list = (List<WalkThroughComponentDTO>) state.getValue();
             // Finds the index of the first item with the same id, or -1 when none has it.
             Iterator<WalkThroughComponentDTO> iterator = list.iterator();
             int index = 0;
@@ -94,7 +94,7 @@ public final class ProductCollectionViewModel implements t4.a_2 {
                 // The replacement copies the new item's fields but passes null as the last
                 // argument.
                 list.set(index, new WalkThroughComponentDTO(item.id, item.rect, item.description, item.title,
-                        item.width, item.height, item.enabled, null));
+                        item.walkThroughCommentX, item.walkThroughCommentY, item.bottomTipAtEnd, null));
             } else {
                 list.add(item);
             }
@@ -102,11 +102,11 @@ public final class ProductCollectionViewModel implements t4.a_2 {
     }
 
     public final void fetchItems() {
-        O0_2<Boolean> state;
+        O0_2 state;
         Boolean current;
         do {
             state = loadingState;
-            current = state.getValue();
+            current = (Boolean) state.getValue();
         } while (!state.j(current, Boolean.FALSE));
         a5.i_2.O(m6.q_2.P(this), gh.e_2.c, null, new WalkThroughLoader(this, null), 2);
     }
