@@ -14,16 +14,16 @@ public final class ButtonClickAction implements Bf.a_2 {
     }
 
     /**
-     * Both variants make the same call, viewModel.e(), and return P_2.a.
+     * Both variants make the same call, viewModel.fetchItems(), and return P_2.a.
      */
     @Override
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.viewModel.e();
+                this.viewModel.fetchItems();
                 return P_2.a;
             default:
-                this.viewModel.e();
+                this.viewModel.fetchItems();
                 return P_2.a;
         }
     }

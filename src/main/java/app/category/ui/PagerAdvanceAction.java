@@ -43,11 +43,11 @@ public final class PagerAdvanceAction implements a_2 {
                 List list = (List) pageCount.getValue();
                 int size = list.size();
                 ProductCollectionViewModel productCollectionViewModel = pager;
-                // Only exact equality calls load(). With currentPage 3 and a list of 3, load()
+                // Only exact equality calls fetchItems(). With currentPage 3 and a list of 3, fetchItems()
                 // runs. With currentPage 2, setCount(3) is called. A value above the size still
                 // takes the setCount branch.
                 if (intValue == size) {
-                    productCollectionViewModel.load();
+                    productCollectionViewModel.fetchItems();
                 } else {
                     int intValue2 = ((Number) composeState1.getValue()).intValue();
                     productCollectionViewModel.setCount(intValue2 + 1);
@@ -62,7 +62,7 @@ public final class PagerAdvanceAction implements a_2 {
                 int size = list.size();
                 ProductCollectionViewModel productCollectionViewModel = pager;
                 if (intValue == size) {
-                    productCollectionViewModel.load();
+                    productCollectionViewModel.fetchItems();
                 } else {
                     int intValue2 = ((Number) composeState1.getValue()).intValue();
                     productCollectionViewModel.setCount(intValue2 + 1);
@@ -77,7 +77,7 @@ public final class PagerAdvanceAction implements a_2 {
                 int size = list.size();
                 ProductCollectionViewModel productCollectionViewModel = pager;
                 if (intValue == size) {
-                    productCollectionViewModel.load();
+                    productCollectionViewModel.fetchItems();
                 } else {
                     int intValue2 = ((Number) composeState1.getValue()).intValue();
                     productCollectionViewModel.setCount(intValue2 + 1);
