@@ -9,7 +9,7 @@ import app.shop.util.ShopUtilsKt;
 
 import app.shoppingbag.model.OrderSummaryDomainModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import ch.MutableStateFlow;
 
 import kotlin.Unit;
 

@@ -10,12 +10,12 @@ import app.shoppingbag.model.OrderSummaryDomainModel;
 import app.usecase.CreateOrderUseCase;
 import app.usecase.GetOrderSummaryUseCase;
 
-import kotlinx.coroutines.flow.FlowKt;
+import ch.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import ch.MutableStateFlow;
 import ch.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import ch.StateFlow;
+import ch.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

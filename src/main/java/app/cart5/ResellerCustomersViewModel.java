@@ -9,10 +9,10 @@ import app.usecase.DeleteCustomerUseCase;
 import app.usecase.GetResellerCustomersUseCase;
 import app.usecase.UpdateCustomerUseCase;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import ch.FlowKt;
+import ch.MutableStateFlow;
+import ch.StateFlow;
+import ch.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.auth.SuccessResult;
 
 import app.shop.util.ShopUtilsKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import ch.MutableStateFlow;
 
 import kotlin.Unit;
 

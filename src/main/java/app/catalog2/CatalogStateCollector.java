@@ -6,7 +6,7 @@ import app.auth.LoadingResult;
 import app.auth.SuccessResult;
 import app.shop.util.ShopUtilsKt;
 import continuations.Continuation2;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import suspending.SuspendLambda;

@@ -8,7 +8,7 @@ import app.shop.util.ShopUtilsKt;
 import collections.CollectionUtils2;
 import collections.SetUtils;
 import continuations.Continuation2;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import suspending.SuspendLambda;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import flow.ComposeState;
 import flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import runner.Runner;
 import kotlin.coroutines.CoroutineContext;

@@ -4,7 +4,7 @@ import app.shop.util.ShopUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionUtils2;
 import continuations.Continuation2;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import product.ProductDomainModel;

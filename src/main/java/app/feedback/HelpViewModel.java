@@ -7,7 +7,7 @@ import app.flow3.FeedbackStore;
 import app.flow3.PageStore;
 import app.flow3.QuestionDetailStore;
 import app.flow3.QuestionStore;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;

@@ -6,7 +6,7 @@ import app.shop.util.ShopUtilsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import ch.MutableStateFlow;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import app.dto.ProactiveSearchResponse;
 import app.helpers.AppHelpers;
 import app.ui3.ProductMapper;
 import app.util.AppUtils;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import ch.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

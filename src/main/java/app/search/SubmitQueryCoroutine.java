@@ -1,7 +1,7 @@
 package app.search;
 
 import app.catalog2.SearchViewModel;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import ch.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

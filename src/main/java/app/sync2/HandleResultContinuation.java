@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import Cf.Intrinsics;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import ch.MutableStateFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -7,8 +7,8 @@ import Zg.Dispatchers;
 import Cf.Intrinsics;
 
 import ch.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
+import ch.MutableStateFlow;
+import ch.StateFlow;
 import ch.StateFlowKt;
 
 import app.domain.summary.EarningSummaryDomainModel;

@@ -11,7 +11,7 @@ import continuations.Continuation2;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 

@@ -20,7 +20,7 @@ import collections.SetUtils;
 
 import flow.ComposeState;
 import flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import kotlin.jvm.internal.Intrinsics;

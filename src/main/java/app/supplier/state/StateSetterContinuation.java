@@ -2,7 +2,7 @@ package app.supplier.state;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import ch.MutableStateFlow;
 
 import app.shop.util.F_2;
 

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import ch.FlowKt;
+import ch.MutableStateFlow;
+import ch.StateFlow;
+import ch.StateFlowKt;
 
 import java.util.List;
 import java.util.Set;
