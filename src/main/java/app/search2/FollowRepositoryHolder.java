@@ -2,7 +2,9 @@ package app.search2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.model.DeckItem;
 import data.SupplierRepository;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the repository the search screen uses for follows; null is rejected at construction.
@@ -13,5 +15,10 @@ public final class FollowRepositoryHolder {
     public FollowRepositoryHolder(SupplierRepository supplierRepository) {
         Intrinsics.checkNotNullParameter(supplierRepository, "repository");
         this.repository = supplierRepository;
+    }
+
+    // The super list's tab for id, loaded on collection (DetailFlow).
+    public final Flow<DeckItem> getSuperListDetails(String id) {
+        return DetailFlowKt.superListDetailsFlow(id, this);
     }
 }
