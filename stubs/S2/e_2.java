@@ -1,7 +1,7 @@
 // Stands for ktor's io.ktor.client.request.UtilsKt (R8 name S2.e_2): O is parameter(key, value),
 // which adds a URL query parameter to a request builder (the builder's own url, so the request sends it).
 // R8 merged Compose members into the same class: a = BackHandler(enabled, onBack) (activity-compose), l = Material's Surface
-// in components.Runner's argument order, s = kotlinx.collections.immutable toImmutableList.
+// in components.Runner's argument order, s = kotlinx.collections.immutable toImmutableList, f = Foundation's HorizontalPager.
 package S2;
 
 public final class e_2 {
@@ -27,5 +27,17 @@ public final class e_2 {
     /** toImmutableList */
     public static kotlinx.collections.immutable.ImmutableList<Object> s(Iterable<?> elements) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable<Object>) elements);
+    }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+     *  flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent) with its
+     *  changed ints and $default mask (S2/Pager.kt). */
+    public static void f(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+                         float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+                         boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
+                         Object pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        PagerCalls.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+                snapPosition, pageContent, composer, defaults);
     }
 }

@@ -27,4 +27,9 @@ public final class K_2 {
     public static boolean u(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** startsWith(String, prefix, startIndex, ignoreCase) */
+    public static boolean t(int startIndex, String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
 }

@@ -20,7 +20,7 @@ interface StateHolder {
     fun removeState(key: Any)
 }
 
-class DefaultStateHolder(
+open class DefaultStateHolder(
     val savedStates: MutableMap<Any, Map<String, List<Any?>>> = LinkedHashMap(),
 ) : StateHolder {
     val entries = LinkedHashMap<Any, Entry>()

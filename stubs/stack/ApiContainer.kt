@@ -29,6 +29,10 @@ class ApiContainer<T>(items: List<T>, val minSize: Int = 0) {
     val lastItemOrNull: T?
         get() = stateList.lastOrNull()
 
+    /** The top item (null on an empty stack), read as state. */
+    @JvmField
+    val state: State<T?> = derivedStateOf { stateList.lastOrNull() }
+
     fun canPop(): Boolean = stateList.size > minSize
 
     fun emitEvent(event: StackEvent) {

@@ -8,4 +8,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 
 typealias ToastHandler = T9.c_2
 
-val LocalToastHandler: ProvidableCompositionLocal<T9.c_2> get() = T9.a
+val LocalToastHandler: ProvidableCompositionLocal<T9.c_2> get() = T9.j.a

@@ -10,4 +10,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 @Suppress("UNCHECKED_CAST")
 @JvmField
 val LocalSheetController: ProvidableCompositionLocal<SheetController> =
-    T9.a as ProvidableCompositionLocal<SheetController>
+    T9.j.a as ProvidableCompositionLocal<SheetController>

@@ -25,7 +25,7 @@ open class Navigator(
 ) {
 
   /** Holds the backstack, which never shrinks below one screen. */
-  private val stack = ApiContainer(screens, 1)
+  @JvmField val stack = ApiContainer(screens, 1)
 
   /** Depth in the navigator stack. Based on number of parents. */
   val depth: Int = parent?.depth?.plus(1) ?: 0

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.auth.ScreenStates;
 import navigator.Navigator;
 import account.deletion.DataSharingScreen;
-import v4.ScreenEntry;
+import app.navigation.ScreenEntry;
 
 /**
  * One class serves several click handlers, chosen by kind. Most kinds, and any unknown kind, pop

@@ -1454,13 +1454,13 @@ fun ProductGalleryContent(
             rememberedPage = H0.y_2.E(pagerState.j(), policy)
             composer.f0(rememberedPage)
         }
-        val pageState: F1_2 = rememberedPage as H0.p0_2
+        val pageState: F1_2<*> = rememberedPage as H0.p0_2<*>
         var rememberedFlag = A0.h_2.o(1818171947, composer, false)
         if (rememberedFlag == empty) {
             rememberedFlag = H0.y_2.E(false, policy)
             composer.f0(rememberedFlag)
         }
-        val flagState = rememberedFlag as H0.p0_2
+        val flagState = rememberedFlag as H0.p0_2<*>
         composer.r(false)
 
         val flag = flagState.d() as Boolean
@@ -1719,7 +1719,7 @@ fun ConfirmDetailsContent(
 
         val modifierCompanion = T0.o_2.b
         val fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f)
-        val colorSchemeLocal: G1_2 = C0.X_2.a
+        val colorSchemeLocal: G1_2<*> = C0.X_2.a
         val backgroundModifier = androidx.compose.foundation.a_2.b(fillWidth, (composer.l(colorSchemeLocal) as C0.V_2).a(), a1.q0_2.a)
         val spacingLocal = Ta.b_2.a
         val paddedModifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier, (composer.l(spacingLocal) as Ta.a_2).f)
@@ -1843,7 +1843,7 @@ fun ConfirmDetailsContent(
         }
         H0.y_2.K(setModifier, composer, cardMaterialized)
 
-        val typographyLocal: G1_2 = W3_2.b
+        val typographyLocal: G1_2<*> = W3_2.b
         val titleStyle = (composer.l(typographyLocal) as V3_2).e
         // (dirtyDefaults shr 3) and 0xe passes title's slot (bits 4..6) as the text's slot (bits
         // 1..3). The subtitle call below uses shr 6 for bits 7..9.

@@ -61,7 +61,7 @@ fun Navigator(
     require(screens.isNotEmpty()) { "Navigator must have at least one screen" }
     require(key.isNotEmpty()) { "Navigator key can't be empty" }
     val parent = LocalNavigator.current
-    val stateHolder = LocalNavigatorStateHolder.current ?: remember { DefaultStateHolder() }
+    val stateHolder = LocalNavigatorStateHolder.current ?: remember { navigator.ScreenStateHolder(emptyMap<Any, Any>()) }
     CompositionLocalProvider(LocalNavigatorStateHolder provides stateHolder) {
         val navigator: Navigator = remember(key) { x4.a_2(screens, key, stateHolder, disposeBehavior, parent) }
         if (parent?.disposeBehavior?.disposeNestedNavigators != false) {
