@@ -1411,7 +1411,7 @@ public abstract class ScreenComponentsKt {
                 A0.h_2.z(centerKey, composer, centerKey, setCompoundKey);
             }
             H0.y_2.K(setModifier, composer, centerModifier);
-            uh.n_2.a(null, ((la.y_2) composer.l(la.u_2.b)).m, "", "No Bonuses won.", false, null, null, null, null,
+            uh.n_2.a(null, ((app.auth.ExtendedDrawables) composer.l(app.auth.ExtendedDrawablesHolder.extendedDrawablesState)).empty10OrderScreen, "", "No Bonuses won.", false, null, null, null, null,
                     composer, 28032, 481);
             composer.r(true);
             composer.V(-1674671000);

@@ -2103,7 +2103,7 @@ fun EmptyStateContent(
         val modifierCompanion = T0.o_2.b
         if (isMessageState) {
             composer.V(40611003)
-            val illustration = (composer.l(la.u_2.b) as la.y_2).k
+            val illustration = (composer.l(app.auth.ExtendedDrawablesHolder.extendedDrawablesState) as app.auth.ExtendedDrawables).emptyMantainanceScreen
             val message = (state as qd.v_2).a
             val fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
             val screenKey = route + "/GenericEmptyStateScreen"
@@ -2176,7 +2176,7 @@ fun EmptyStateContent(
                 throw A0.h_2.x(-1384162909, composer, false)
             }
             composer.V(42739680)
-            val illustration = (composer.l(la.u_2.b) as la.y_2).g
+            val illustration = (composer.l(app.auth.ExtendedDrawablesHolder.extendedDrawablesState) as app.auth.ExtendedDrawables).emptyProfitScreen
             val message = formattedStringResource(i6.e_2.U(), arrayOf<Any?>("paid"), composer)
             uh.n_2.a(
                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f),
@@ -2502,12 +2502,12 @@ suspend fun buildProductDetails(product: X9.D0_2): Serializable {
     val offerPriceValue = offerPrice.toInt()
     val mediaUrls = Zg.K_2.o(product.l)
     val hasVideo = (product.l as Iterable<*>).any { (it as X9.d0_2).d == "video" }
-    // A nonzero f chooses ga.l_2. With f at zero, ga.n_2 is used when D is also zero, and ga.p_2
+    // A nonzero f chooses LoadingState. With f at zero, EmptyState is used when D is also zero, and ErrorState
     // otherwise.
-    val priceType: ga.q_2 = if (product.f == 0.0) {
-        if (product.D == 0.0) ga.n_2.b else ga.p_2.b
+    val priceType: app.commerce.UiState = if (product.f == 0.0) {
+        if (product.D == 0.0) app.commerce.EmptyState.EMPTY else app.commerce.ErrorState.ERROR
     } else {
-        ga.l_2.b
+        app.commerce.LoadingState.LOADING
     }
     val quantity = product.E
     val quantityText = g6.m_2.R(quantity)

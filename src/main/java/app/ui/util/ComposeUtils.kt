@@ -947,7 +947,7 @@ fun followedShopsContent(state: app.auth.K_2, navigator: x4.a_2, bottomSheetNavi
         // it is empty. Any other state throws.
         if (state is app.auth.G_2) {
             composer.V(1575608536)
-            val image = (composer.l(la.u_2.b) as la.y_2).k
+            val image = (composer.l(app.auth.ExtendedDrawablesHolder.extendedDrawablesState) as app.auth.ExtendedDrawables).emptyMantainanceScreen
             val message = state.a.a
             val modifier = androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0f)
             composer.V(327933818)
