@@ -11,7 +11,7 @@ import androidx.lifecycle.z_2
 import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleOwner
 import cafe.adriel.voyager.core.screen.Screen
 
-class AndroidScreenLifecycleOwner : ScreenLifecycleOwner, z_2 {
+open class AndroidScreenLifecycleOwner : ScreenLifecycleOwner, z_2 {
     private val registry = LifecycleRegistry(this)
 
     override val lifecycle: Lifecycle
