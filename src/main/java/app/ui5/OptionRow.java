@@ -18,12 +18,12 @@ public final class OptionRow implements Function2 {
     public final int kind;
     public final Modifier2 modifier;
     public final String label;
-    public final OffersState icon;
+    public final ei.i_2 icon;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public OptionRow(Modifier2 modifier, String label, OffersState icon, Function0 onClick, int changed, int defaults, int kind) {
+    public OptionRow(Modifier2 modifier, String label, ei.i_2 icon, Function0 onClick, int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;

@@ -1793,7 +1793,7 @@ fun ConfirmDetailsContent(
         val badgeShape = u0.h_2.a
 
         m6.q_2.a(
-            2,
+            2f,
             1769862,
             24,
             a1.D_2.f,

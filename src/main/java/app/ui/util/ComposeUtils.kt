@@ -1076,7 +1076,7 @@ fun cardContainer(
             elevationState = H0.y_2.E(M1.g_2(elevation.a), H0.i0_2.f)
             composer.f0(elevationState)
         }
-        val shadowElevationState = elevationState as H0.p0_2
+        val shadowElevationState = elevationState as H0.p0_2<*>
         composer.r(false)
         composer.r(false)
         val shadowElevation = (shadowElevationState.getValue() as M1.g_2).a
@@ -1545,7 +1545,7 @@ fun paymentOptionItem(
         val columnLocals = composer.n()
         val columnModifier = T0.s_2.d(composer, base)
         val nodeFactory = r1.k_2.b
-        val hasApplier = composer.a is H0.f_2
+        val hasApplier = composer.a is H0.f_2<*>
         if (!hasApplier) {
             H0.y_2.y()
             throw NullPointerException()
@@ -1732,7 +1732,7 @@ fun statusRow(modifier: T0.r_2?, text: String, textColor: Long, backgroundColor:
         val rowLocals = composer.n()
         val materializedModifier = T0.s_2.d(composer, rowModifier)
         val nodeFactory = r1.k_2.b
-        if (composer.a !is H0.f_2) {
+        if (composer.a !is H0.f_2<*>) {
             H0.y_2.y()
             throw NullPointerException()
         }
@@ -1930,7 +1930,7 @@ fun homeScreen(
             rememberedSheetVisibility = H0.y_2.u(Cc.b0_2(listState, 2))
             composer.f0(rememberedSheetVisibility)
         }
-        val sheetVisibilityState = rememberedSheetVisibility as H0.F1_2
+        val sheetVisibilityState = rememberedSheetVisibility as H0.F1_2<*>
         composer.r(false)
         val selectedSuperList = selectedSuperListState.getValue() as Tb.d_2
         // Passing 0 for changed makes the callee compare all three inputs.
@@ -1986,7 +1986,7 @@ fun homeScreen(
         val materializedColumn = T0.s_2.d(composer, columnModifier)
         val nodeFactory = r1.k_2.b
         val applier = composer.a
-        if (applier !is H0.f_2) {
+        if (applier !is H0.f_2<*>) {
             H0.y_2.y()
             throw NullPointerException()
         }
@@ -2082,7 +2082,7 @@ fun homeScreen(
             val boxKey = composer.P
             val boxLocals = composer.n()
             val materializedBox = T0.s_2.d(composer, boxModifier)
-            if (applier !is H0.f_2) {
+            if (applier !is H0.f_2<*>) {
                 H0.y_2.y()
                 throw NullPointerException()
             }
@@ -2227,7 +2227,7 @@ fun surface(
         // Children see the ambient elevation plus this surface's own, so 2 plus 4 gives 6.
         val totalElevation = (composer.l(absoluteElevation) as M1.g_2).a + currentElevation
         H0.y_2.b(
-            arrayOf<H0.J0_2>(C0.g0_2.a.c(a1.D_2(currentContentColor)), absoluteElevation.c(M1.g_2(totalElevation))),
+            arrayOf<H0.J0_2<*>>(C0.g0_2.a.c(a1.D_2(currentContentColor)), absoluteElevation.c(M1.g_2(totalElevation))),
             H.f_2.Z(
                 -1822160838,
                 C0.b3_2(currentModifier, currentShape, currentColor, totalElevation, currentBorder, currentElevation, content, 0),
@@ -2314,7 +2314,7 @@ fun clickableSurface(
         // Children see the ambient elevation plus elevation, as in surface.
         val totalElevation = (composer.l(absoluteElevation) as M1.g_2).a + elevation
         H0.y_2.b(
-            arrayOf<H0.J0_2>(C0.g0_2.a.c(a1.D_2(contentColor)), absoluteElevation.c(M1.g_2(totalElevation))),
+            arrayOf<H0.J0_2<*>>(C0.g0_2.a.c(a1.D_2(contentColor)), absoluteElevation.c(M1.g_2(totalElevation))),
             H.f_2.Z(
                 2031491085,
                 C0.c3_2(modifier, shape, color, totalElevation, resolvedBorder, elevation, interactionSource, isEnabled, onClick, content),
