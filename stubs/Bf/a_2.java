@@ -1,9 +1,11 @@
 // Stands for kotlin.jvm.functions.Function0 (R8 name Bf.a_2, whose invoke R8 named a): extends the
 // real interface; invoke hands on to a. cast$ (see build-tools/CastRewriter) lets any Function0 (a Kotlin lambda, a
-// functions.Action) pass a cast to this name.
+// functions.Action) pass a cast to this name. It extends Bf.Function0 (the package's invented name of the same
+// interface), so an a_2 passes where the files want a Bf.Function0.
 package Bf;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, mf.h_2 {
+public interface a_2 extends Function0, mf.h_2 {
+    @Override
     Object a();
 
     @Override
