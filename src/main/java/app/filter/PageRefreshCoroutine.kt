@@ -4,32 +4,38 @@ import app.flow.KeySetFlow
 import app.singleton.CatalogFilters
 import app.singleton.CatalogState
 import app.ui3.createPagingSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 
 /**
  * No page counter is read or advanced here; the view model's pageIndex stays untouched.
  */
-suspend fun PageRefreshCoroutine(
-    auth: FilterViewModel,
-    store: CatalogState,
-    dock: CatalogFilters,
-    screen: Boolean,
-    pager: Function0<Unit>,
-) {
+class PageRefreshCoroutine(
+    private val auth: FilterViewModel,
+    private val store: CatalogState,
+    private val dock: CatalogFilters,
+    private val screen: Boolean,
+    private val pager: Function0<Unit>,
+) : suspend (CoroutineScope) -> Unit {
+    // FilterViewModel launches it as a block, passing no continuation yet.
+    constructor(auth: FilterViewModel, store: CatalogState, dock: CatalogFilters, screen: Boolean, pager: Function0<Unit>, continuation: Continuation<*>?) : this(auth, store, dock, screen, pager)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     createPagingSource(
-        flow(
             KeySetFlow(
                 auth.updateCategoryFiltersUseCase,
                 store,
                 dock,
             ),
-        ),
     ).collectLatest(
         FilterResultCollector(
-            load = screen,
-            auth = auth,
-            markLast = pager,
-        ),
+            screen,
+            auth,
+            pager,
+            null,
+        ) as suspend (Any?) -> Unit,
     )
+}
 }

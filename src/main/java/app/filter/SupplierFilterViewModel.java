@@ -13,7 +13,7 @@ import app.analytics.DeckType;
 
 import base.BaseViewModel;
 
-import callbacks.ScreenCallbacks;
+import app.profile.ModuleSetup;
 
 import app.singleton.CatalogFilterSource;
 import app.singleton.CatalogFilters;
@@ -64,7 +64,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SafeFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -201,7 +200,7 @@ public final class SupplierFilterViewModel extends BaseViewModel {
          int supplierId = ((FetchAllFiltersFromTrigger)event).supplierId;
          // Builds a paging flow from the trigger and supplier id and collects it on the IO
          // dispatcher.
-         Flow filtersFlow = SharedUiKt.createPagingSource(new SafeFlow(new FetchPageFlow(useCase, triggeredFrom, supplierId, null)));
+         Flow filtersFlow = SharedUiKt.createPagingSource(new ch.u0_2(new FetchPageFlow(useCase, triggeredFrom, supplierId, null)));
          AppHelpers.launchWithDefaults(DashboardScreens.getContent(this.scopeProvider), IoScheduler.io, null, new PageWatchCoroutine(filtersFlow, this, null), 2);
       } else if (event instanceof FetchPageEvent) {
          FetchPageEvent pageEvent = (FetchPageEvent)event;
@@ -286,7 +285,7 @@ public final class SupplierFilterViewModel extends BaseViewModel {
             }
          }
 
-         this.updateScreen(request, new CatalogFilters(pricedItems, categories, selectedSources), new ScreenCallbacks(12));
+         this.updateScreen(request, new CatalogFilters(pricedItems, categories, selectedSources), new ModuleSetup(12));
       } else if (event instanceof FilterRemovedEvent) {
          this.pageIndex = 1;
          this.shouldReload = true;
@@ -384,7 +383,7 @@ public final class SupplierFilterViewModel extends BaseViewModel {
 
    public final void updateScreen(FilterRequest request, CatalogFilters selection, Function1 onComplete) {
       DeckType deckType = DeckType.Home;
-      AppHelpers.launchWithDefaults(DashboardScreens.getContent(this.scopeProvider), null, null, new SortFilterCoroutine(this, request, selection, onComplete, null), 3);
+      AppHelpers.launchWithDefaults(DashboardScreens.getContent(this.scopeProvider), null, null, new PageEvictCoroutine(this, request, selection, onComplete, null), 3);
    }
 
    public final void setLoadingState(SortState sortState) {

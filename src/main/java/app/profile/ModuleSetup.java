@@ -172,11 +172,11 @@ public final class ModuleSetup implements Bf.Function1 {
                 // Turns on five flags of the JSON builder and changes no other setting.
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
-                jsonBuilder.a = true;
-                jsonBuilder.e = true;
-                jsonBuilder.g = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setPrettyPrint(true);
+                jsonBuilder.setCoerceInputValues(true);
                 return unit;
             case 5:
                 c0_2 timeoutConfig = (c0_2) obj;

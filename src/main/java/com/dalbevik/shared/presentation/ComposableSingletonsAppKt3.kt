@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import pager.OffersPager
+import empty.EmptyState as OffersPager
 import app.resources.Resources2
 import theme.LocalDrawables
 import app.util3.MiscUtil

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import pager.OffersPager
+import empty.EmptyState as OffersPager
 import app.resources.Resources2
 import theme.LocalDrawables
 import app.util3.MiscUtil
@@ -19,7 +19,7 @@ internal object ComposableSingletonsAppKt6 {
             // keeps one ScreenAction(1) across recompositions; the no-internet screen uses 0.
             OffersPager(
                 Modifier.fillMaxWidth(),
-                LocalDrawables.current.emptyMaintenanceScreen,
+                LocalDrawables.current.emptyMantainanceScreen,
                 "",
                 MiscUtil.stringResource(Resources2.maintenanceMessage),
                 false,

@@ -14,7 +14,7 @@ import app.catalog3.SupplierShopScreen
 import app.checkout.ProductPageScreen
 import app.collection.FavouritesLandingPreview
 import app.commerce.CatalogDomainModel
-import app.analytics.ScreenRoute
+import app.analytics.DeckType as ScreenRoute
 import app.auth.AppSettings
 import app.account.AccountStatusContent
 import app.onboarding.HomeViewModel
@@ -26,11 +26,11 @@ import app.screens.OrdersScreen
 import app.screens.ProfileScreen
 import app.screens.ExploreScreen
 import app.seeall.SeeAllProductsScreen
-import app.session.AppFlowViewModel
+import app.flow.Clock2 as AppFlowViewModel
 import app.sheet.BottomSheetHost
 import app.sheet.LocalSheetController
 import app.sheet.SheetController
-import app.superlist.SuperListScreen
+import superlist.SuperListScreen
 import app.tab.ContentScreen
 import app.tab.ContentScreenHost
 import app.tab.LocalContentScreen
