@@ -1,6 +1,7 @@
 package app.domain
 
 import app.helpers.AppHelpers
+import app.domain.BaseDomainModel as SuperListDomainModel
 
 /**
  * Maps each SuperListDTO → SuperListDomainModel, one context switch per element.

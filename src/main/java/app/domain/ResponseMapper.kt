@@ -1,6 +1,7 @@
 package app.domain
 
 import app.common.buildCarouselSection
+import app.domain.BaseDomainModel as SuperListDomainModel
 import app.common.buildDeckLayout
 import app.ui.AppUtils
 import colors.ColorParser

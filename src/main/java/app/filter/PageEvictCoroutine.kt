@@ -23,11 +23,13 @@ class PageEvictCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
     createPagingSource(
+        flow(
             CombinedResultsFlow(
                 viewModel.updateSupplierFiltersUseCase,
                 store,
                 chip,
             ),
+        ),
     ).collectLatest(
         ReviewStateHandler(
             viewModel,

@@ -6,15 +6,15 @@ import app.util2.FilterMergeUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 public class CombinedResultsFlow(
-	private val viewModel: FilterViewModel,
+	private val viewModel: ReminderStore,
 	private val filterRequest: app.singleton.FilterRequest,
 	private val catalogFilters: app.singleton.CatalogFilters?,
-) {
+) : suspend (FlowCollector<app.singleton.CatalogFilters>) -> Unit {
 	/**
 	 * Emits one merged result per collection. If the fetch or the filter step fails, the error
 	 * reaches the collector and nothing is emitted.
 	 */
-	public suspend operator fun invoke(`$this$flow`: FlowCollector<app.singleton.CatalogFilters>) {
+	public override suspend operator fun invoke(`$this$flow`: FlowCollector<app.singleton.CatalogFilters>) {
 		val repository = viewModel.repository
 		val response = repository.getProductFilters(CommonUtils2.mapToDetailedSummary(filterRequest))
 		val filters = AppUtils.filterCatalog(response)

@@ -13,7 +13,7 @@ import orders.dto.MapItemsCoroutine
 
 /**
  * Top-level functions that R8 merged into one class. The loading bar (linearLoadingBar); the order items' one: buildSummaryData; the filter
- * screens' selection helpers (addToFilterValues, removeFromMultiMap, the copies, firstOrNull).
+ * screens' selection helpers (addToFilterValues, removeFromMultiMap, the copies, firstOrNull, the price filter: findPriceEntry, applyPriceRange).
  * (Owners of the other merged functions add theirs here.)
  */
 object AppUtils {
@@ -159,6 +159,34 @@ object AppUtils {
     /** The same copy of the selection ([copyFilters]), as the filter request takes it. */
     @JvmStatic
     fun copyToLinkedHashMap(filters: Map<String, List<String>>): LinkedHashMap<String, MutableList<String>> = copyFilters(filters)
+
+    /** The same copy of the selection ([copyFilters]) under the name the search loader calls. */
+    @JvmStatic
+    fun normalizeFilters(filters: Map<String, List<String>>): LinkedHashMap<String, MutableList<String>> = copyFilters(filters)
+
+    /** The price filter of the list (the one picked as a range, EmptyEffect), or null when there is none. */
+    @JvmStatic
+    fun findPriceEntry(items: List<*>): app.singleton.FilterItem? =
+        items.firstOrNull { (it as app.singleton.FilterItem).type is app.singleton.EmptyEffect } as app.singleton.FilterItem?
+
+    /**
+     * The filters with the chosen price range applied: the price filter (EmptyEffect) carries [range] as its
+     * bounds, its values kept; the other filters stay as they are. With no range chosen the filters are copied unchanged.
+     */
+    @JvmStatic
+    fun applyPriceRange(items: List<*>, range: price.PriceSelection?): ArrayList<Any?> {
+        val result = ArrayList<Any?>(items.size)
+        for (element in items) {
+            val item = element as app.singleton.FilterItem
+            if (range != null && item.type is app.singleton.EmptyEffect) {
+                val info = app.singleton.FilterItemInfo(item.info?.values, range.start as Float, range.endInclusive as Float)
+                result.add(app.singleton.FilterItem(item.source, item.type, info, item.options, item.selected))
+            } else {
+                result.add(item)
+            }
+        }
+        return result
+    }
 
     /** The first filter of the list, or null when there is none. */
     @JvmStatic

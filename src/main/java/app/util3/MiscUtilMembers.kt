@@ -15,6 +15,10 @@ object MiscUtil {
     @JvmStatic
     fun stringResource(resource: Resource, composer: Composer?): String = loadString(resource)
 
+    /** The text of a lazily built string resource (Resources2's entries), asked for from a Kotlin composable. */
+    @androidx.compose.runtime.Composable
+    fun stringResource(resource: base.ResourceItem<*>): String = loadString(resource.value as Resource)
+
     @JvmStatic
     fun resolveString(resource: Resource, composer: Composer?): String = loadString(resource)
 

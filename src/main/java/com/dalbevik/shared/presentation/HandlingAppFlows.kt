@@ -196,7 +196,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             // The tag stays a string here, unlike the numeric ids in the other branches.
             val tag = trimmed.split("=")[1]
             Triple(
-                app.ui3.View(tag),
+                sdui.SduiScreen(tag),
                 true,
                 ""
             )
@@ -243,7 +243,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
         }
         matchesDeepLink(trimmed, weeklyBonusScreen) -> {
             Triple(
-                app.offers2.View(type = "weeklyBonus"),
+                app.offers2.CampaignGroupComposable("weeklyBonus"),
                 true,
                 ""
             )
@@ -285,7 +285,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             MainScaffoldContent(listOf(SingletonMainScaffold.mainScaffold))
         }
         if (!isLoggedInRequired) {
-            sheetController.show(app.login.View(authTitle, "DeepLink"))
+            sheetController.show(app.collection.PhoneNumberScreen(authTitle, "DeepLink"))
         }
         return
     }
