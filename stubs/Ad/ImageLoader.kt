@@ -28,7 +28,7 @@ class v_2(@JvmField val a: CoroutineContext) {
     fun execute(request: Kd.i_2): Kd.d_2 = when (val data = request.a) {
         null -> Kd.OfError(IllegalArgumentException("image request without data"))
         is Bitmap -> Kd.k_2(data)
-        is Drawable -> Kd.m_2(Kd.Image(data))
+        is Drawable -> Kd.m_2(g_2(data))
         is f1.c_2 -> Kd.n_2(data)
         else -> Kd.n_2(NamedPainter("url:$data"))
     }

@@ -1,7 +1,7 @@
 // Stand-ins for compose-imageloader (io.github.qdsfdhvh.imageloader; not served) under its R8 package Kd: i_2 ImageRequest
 // (a its data), j ImageRequestBuilder (a the data being set), d_2 ImageAction with its kinds Loading (b_2), Success (c_2)
-// and Failure (a_2), e_2 ImageEvent (a = Start), the results n_2 OfPainter, k_2 OfBitmap, m_2 OfImage (a its Image,
-// whose a is the Drawable) and OfError. The loader (Ad.v_2) decodes nothing on this host; see there.
+// and Failure (a_2), e_2 ImageEvent (a = Start), the results (p_2 ImageResult) n_2 OfPainter, k_2 OfBitmap, m_2 OfImage
+// (a its Image, Ad.g_2, whose a is the Drawable) and OfError. The loader (Ad.v_2) decodes nothing on this host; see there.
 @file:Suppress("ClassName", "FunctionName")
 package Kd
 
@@ -30,20 +30,21 @@ class e_2 private constructor(private val name: String) : b_2 {
     }
 }
 
-class n_2(@JvmField val a: f1.c_2) : c_2 {
+/** ImageResult: what a request resolves to (each kind is also the Success or Failure action). */
+interface p_2
+
+class n_2(@JvmField val a: f1.c_2) : c_2, p_2 {
     override fun toString() = "ImageResult.OfPainter($a)"
 }
 
-class k_2(@JvmField val a: android.graphics.Bitmap) : c_2 {
+class k_2(@JvmField val a: android.graphics.Bitmap) : c_2, p_2 {
     override fun toString() = "ImageResult.OfBitmap(${a.width}x${a.height})"
 }
 
-class Image(@JvmField val a: android.graphics.drawable.Drawable)
-
-class m_2(@JvmField val a: Image) : c_2 {
+class m_2(@JvmField val a: Ad.g_2) : c_2, p_2 {
     override fun toString() = "ImageResult.OfImage(${a.a})"
 }
 
-class OfError(@JvmField val error: Throwable) : a_2 {
+class OfError(@JvmField val error: Throwable) : a_2, p_2 {
     override fun toString() = "ImageResult.OfError($error)"
 }

@@ -332,7 +332,7 @@ public final class ContentLambda implements Function3 {
                         // NavigationActionLambda, and from variant 22 on it is a NavigationAction.
                         // The remember-and-skip pattern is otherwise the same as in the earlier
                         // cases.
-                        rememberedValue14 = new NavigationActionLambda(state, 2);
+                        rememberedValue14 = new NavigationActionLambda((x4.a_2) state, 2);
                         composer.updateRememberedValue(rememberedValue14);
                     }
                     composer.endReplaceableGroup(false);
@@ -348,7 +348,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed15 = composer.changedInstance(state);
                     Object rememberedValue15 = composer.rememberedValue();
                     if (changed15 || rememberedValue15 == ComposeEmpty.EMPTY) {
-                        rememberedValue15 = new NavigationActionLambda(state, 13);
+                        rememberedValue15 = new NavigationActionLambda((x4.a_2) state, 13);
                         composer.updateRememberedValue(rememberedValue15);
                     }
                     composer.endReplaceableGroup(false);
@@ -364,7 +364,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed16 = composer.changedInstance(state);
                     Object rememberedValue16 = composer.rememberedValue();
                     if (changed16 || rememberedValue16 == ComposeEmpty.EMPTY) {
-                        rememberedValue16 = new NavigationActionLambda(state, 14);
+                        rememberedValue16 = new NavigationActionLambda((x4.a_2) state, 14);
                         composer.updateRememberedValue(rememberedValue16);
                     }
                     composer.endReplaceableGroup(false);
@@ -380,7 +380,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed17 = composer.changedInstance(state);
                     Object rememberedValue17 = composer.rememberedValue();
                     if (changed17 || rememberedValue17 == ComposeEmpty.EMPTY) {
-                        rememberedValue17 = new NavigationActionLambda(state, 15);
+                        rememberedValue17 = new NavigationActionLambda((x4.a_2) state, 15);
                         composer.updateRememberedValue(rememberedValue17);
                     }
                     composer.endReplaceableGroup(false);
@@ -396,7 +396,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed18 = composer.changedInstance(state);
                     Object rememberedValue18 = composer.rememberedValue();
                     if (changed18 || rememberedValue18 == ComposeEmpty.EMPTY) {
-                        rememberedValue18 = new NavigationActionLambda(state, 16);
+                        rememberedValue18 = new NavigationActionLambda((x4.a_2) state, 16);
                         composer.updateRememberedValue(rememberedValue18);
                     }
                     composer.endReplaceableGroup(false);
@@ -412,7 +412,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed19 = composer.changedInstance(state);
                     Object rememberedValue19 = composer.rememberedValue();
                     if (changed19 || rememberedValue19 == ComposeEmpty.EMPTY) {
-                        rememberedValue19 = new NavigationActionLambda(state, 17);
+                        rememberedValue19 = new NavigationActionLambda((x4.a_2) state, 17);
                         composer.updateRememberedValue(rememberedValue19);
                     }
                     composer.endReplaceableGroup(false);
@@ -428,7 +428,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed20 = composer.changedInstance(state);
                     Object rememberedValue20 = composer.rememberedValue();
                     if (changed20 || rememberedValue20 == ComposeEmpty.EMPTY) {
-                        rememberedValue20 = new NavigationActionLambda(state, 28);
+                        rememberedValue20 = new NavigationActionLambda((x4.a_2) state, 28);
                         composer.updateRememberedValue(rememberedValue20);
                     }
                     composer.endReplaceableGroup(false);
@@ -444,7 +444,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed21 = composer.changedInstance(state);
                     Object rememberedValue21 = composer.rememberedValue();
                     if (changed21 || rememberedValue21 == ComposeEmpty.EMPTY) {
-                        rememberedValue21 = new NavigationActionLambda(state, 29);
+                        rememberedValue21 = new NavigationActionLambda((x4.a_2) state, 29);
                         composer.updateRememberedValue(rememberedValue21);
                     }
                     composer.endReplaceableGroup(false);

@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
                 // branch renders without calling A().
                 if ((changed & 3) != 2 || !composer.A()) {
                     r0_2 key = s_2.a;
-                    OptionsLabelHolder.instance.getClass();
+                    OptionsLabelHolder.INSTANCE.getClass();
                     // The trailing 24960 and 0b1011 go with arguments 0, 1 and 3 being null. Bit 3
                     // of the mask is set exactly when the fourth argument is null; compare cases
                     // 14, 28 and default.
@@ -171,7 +171,7 @@ public final class ScreenContent implements Function2 {
                     CampaignContentKt.ScreenTopAppBar(
                             null,
                             null,
-                            ScreenSingletons.contentLambda,
+                            ScreenSingletons.lambda,
                             null,
                             H.f_2.Z(
                                     -295920286,
@@ -267,11 +267,11 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.A()) {
                     r0_2 key = s_2.a;
-                    AddressSingletons3.Instance.getClass();
+                    AddressSingletons3.INSTANCE.getClass();
                     CampaignContentKt.ScreenTopAppBar(
                             null,
                             null,
-                            AddressSingletons3.addTopBarTitleLambda,
+                            AddressSingletons3.topBarTitle,
                             null,
                             H.f_2.Z(
                                     1948331676,
@@ -500,7 +500,7 @@ public final class ScreenContent implements Function2 {
                     CampaignContentKt.ScreenTopAppBar(
                             null,
                             null,
-                            ItemLambdaHolder.itemLambdaOne,
+                            ItemLambdaHolder.sharesEmpty,
                             null,
                             H.f_2.Z(
                                     -25609114,
@@ -711,8 +711,8 @@ public final class ScreenContent implements Function2 {
                     CampaignContentKt.ScreenTopAppBar(
                             null,
                             null,
-                            AppBarComposables.lambdaDefault,
-                            AppBarComposables.lambdaAlternate,
+                            AppBarComposables.titleContent,
+                            AppBarComposables.actionsContent,
                             H.f_2.Z(
                                     -931495669,
                                     new TopBarContent(navigator, 20),
@@ -733,8 +733,8 @@ public final class ScreenContent implements Function2 {
                     CampaignContentKt.ScreenTopAppBar(
                             null,
                             null,
-                            ChipComposables.lambdaSelected,
-                            ChipComposables.lambdaUnselected,
+                            ChipComposables.titleContent,
+                            ChipComposables.actionsContent,
                             H.f_2.Z(
                                     831690799,
                                     new TopBarContent(navigator, 21),

@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Bf.o_2 {
                     composer.P();
                 } else {
                     r0_2 key = H0.s_2.a;
-                    ChatUtilsKt.showChatbotEntry(this.text, composer, 0);
+                    ChatUtilsKt.showChatbotEntry(this.text, (app.runtime.Composer) composer, 0);
                 }
                 return P_2.a;
             }
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Bf.o_2 {
                 } else {
                     r0_2 key = H0.s_2.a;
                     padding.hashCode();
-                    OrderScreenKt.OrderPlacedContent(this.text, composer, 0);
+                    OrderScreenKt.OrderPlacedContent(this.text, (app.runtime.Composer) composer, 0);
                 }
                 return P_2.a;
             }

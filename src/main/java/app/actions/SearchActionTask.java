@@ -80,7 +80,7 @@ public final class SearchActionTask implements Action {
                     // The second constructor argument holds the bot item; the first is the
                     // navigator.
                     ChatBotItem chatBotItem = (ChatBotItem) obj3;
-                    ScreenStates.addScreenIfAbsent((Navigator) obj, new ChatScreenContent(chatBotItem.botId));
+                    ScreenStates.addScreenIfAbsent((x4.a_2) obj, new ChatScreenContent(chatBotItem.botId));
                 } else {
                     TopicFilters.checkTopic(obj2, "other topics", "Customer Support");
                 }
@@ -97,7 +97,7 @@ public final class SearchActionTask implements Action {
                 String str = ((RecommendedProducts) obj3).name;
                 ((SearchViewModel) obj).handleEvent(new SelectFromRecent(str));
                 ((Function1) obj2).invoke(str);
-                AnalyticsRemote.logBlitzEvent$default("search_result_autocomplete_click", MapUtils.mapOf(new Pair[]{new Pair("history_text", str), new Pair("app_version", AppInfo.getAppVersion()), new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "Search")}));
+                AnalyticsRemote.logBlitzEvent("search_result_autocomplete_click", MapUtils.mapOf(new Pair[]{new Pair("history_text", str), new Pair("app_version", AppInfo.getAppVersion()), new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "Search")}));
                 return unit;
             case 3:
                 // Unlike kind 2, the callback runs before the view model sees the selection, and
@@ -106,7 +106,7 @@ public final class SearchActionTask implements Action {
                 String str2 = (String) obj3;
                 function1.invoke(str2);
                 ((SearchViewModel) obj2).handleEvent(new SelectFromRecent(str2));
-                AnalyticsRemote.logBlitzEvent$default("search_history_autocomplete_click", MapUtils.mapOf(new Pair[]{new Pair("history_text", str2), new Pair("app_version", AppInfo.getAppVersion()), new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "Search")}));
+                AnalyticsRemote.logBlitzEvent("search_history_autocomplete_click", MapUtils.mapOf(new Pair[]{new Pair("history_text", str2), new Pair("app_version", AppInfo.getAppVersion()), new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "Search")}));
                 return unit;
             case 4:
                 // The mask 3 asks for defaults in place of the two null arguments. The analytics
@@ -127,7 +127,7 @@ public final class SearchActionTask implements Action {
                 QuestionDTO questionDTO = (QuestionDTO) obj3;
                 String question = questionDTO.question;
                 TopicQuestionsDTO topicQuestionsDTO = (TopicQuestionsDTO) obj2;
-                ScreenStates.addScreenIfAbsent((Navigator) obj, new AnswerScreen(topicQuestionsDTO.topicId, question, topicQuestionsDTO.topicName, questionDTO.answer));
+                ScreenStates.addScreenIfAbsent((x4.a_2) obj, new AnswerScreen(topicQuestionsDTO.topicId, question, topicQuestionsDTO.topicName, questionDTO.answer));
                 return unit;
         }
     }

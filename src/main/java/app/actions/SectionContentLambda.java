@@ -42,7 +42,7 @@ public final class SectionContentLambda implements Bf.n_2 {
                 int dirty = H0.y_2.O(changedFlags | 1);
                 x4.a_2 action = this.action;
 
-                OrderScreenKt.OrderCompletedContent(dirty, composer, label, action);
+                OrderScreenKt.OrderCompletedContent(dirty, (app.runtime.Composer) composer, label, action);
                 return P_2.a;
             }
         }
