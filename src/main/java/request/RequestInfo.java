@@ -19,4 +19,10 @@ public interface RequestInfo extends a0_2, H_2 {
 
     @Override
     qf.k_2 k();
+
+    /** coroutineContext under its real name: the same context as k(). */
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return k();
+    }
 }

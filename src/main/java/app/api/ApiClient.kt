@@ -344,7 +344,7 @@ class ApiClient(
             response.body<ResellerDTO>()
 
         } catch (ex: Exception) {
-            ResellerDTO("", "", null, -1, null, AppSettings.searchQuery, null, "", null, "", null, "")
+            ResellerDTO("", "", null, -1, null, AppSettings.searchQuery, null, "", null, "", null, "", null, null, null, null, 0, 0, 0, 0, 0, null, null, null, 0, false, null, null, null, 536866816, null)
         }
     }
 
