@@ -114,7 +114,7 @@ public abstract class OrdersScreen {
             boolean changedArgs = composer.i(tabProvider) | composer.i(navigator);
             Object onNavigate = composer.K();
             if (changedArgs || onNavigate == H0.m_2.a) {
-                onNavigate = new NavigationAction(tabProvider, navigator, 12);
+                onNavigate = new app.reseller.ui.TabSelectAction((A4.d_2) tabProvider, navigator, 12);
                 composer.f0(onNavigate);
             }
             Function0 navigationAction = (Function0) onNavigate;

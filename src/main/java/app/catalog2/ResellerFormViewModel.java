@@ -45,6 +45,9 @@ public final class ResellerFormViewModel extends BaseViewModel {
    public final StateFlow areasState;
    public final MutableStateFlow courierPartnersStateMutable;
    public final StateFlow courierPartnersState;
+   /** The same two flows as the collectors name them (ch.StateFlowImpl): areas of the city, courier partners. */
+   public final ch.StateFlowImpl citiesMutable;
+   public final ch.StateFlowImpl courierPartnersMutable;
    public final MutableStateFlow customerRequestMutable;
    public final StateFlow customerRequest;
    public final MutableStateFlow cityNameMutable;
@@ -87,6 +90,8 @@ public final class ResellerFormViewModel extends BaseViewModel {
       this.areasState = FlowKt.asStateFlow(this.areasStateMutable);
       this.courierPartnersStateMutable = StateFlowKt.MutableStateFlow(loadingState);
       this.courierPartnersState = FlowKt.asStateFlow(this.courierPartnersStateMutable);
+      this.citiesMutable = (ch.StateFlowImpl) ch.O0_2.of(this.areasStateMutable);
+      this.courierPartnersMutable = (ch.StateFlowImpl) ch.O0_2.of(this.courierPartnersStateMutable);
       // resetAll builds this same request, so after a reset the form matches a fresh instance.
       this.customerRequestMutable = StateFlowKt.MutableStateFlow(new NewCustomerRequestModel(null, null, null, 0, false, 0, null, null, null, null, null, 0, null, null, null, 32767, null));
       this.customerRequest = FlowKt.asStateFlow(this.customerRequestMutable);

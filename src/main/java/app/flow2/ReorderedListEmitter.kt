@@ -7,11 +7,11 @@ class ReorderedListEmitter(
 ) {
 
     /**
-     * Fetches only when the cache is empty and reordering is enabled; otherwise the cached list is
+     * Fetches only when the cache is empty and the reseller is logged in; otherwise the cached list is
      * emitted.
      */
     suspend fun emitTo(collector: FlowCollector<List<Any?>>) {
-        if (holder.items.isEmpty() && holder.coreRepository.isReorderEnabled()) {
+        if (holder.items.isEmpty() && holder.coreRepository.isLoggedIn()) {
             holder.items = holder.repository.fetchBanks()
             val list = ArrayList<Any?>(holder.items)
 
