@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged class p7.f_2 (it holds members of several libraries); here a = Compose
 // Foundation's BorderStroke(width, color) (width in dp, color as the packed Color bits), handing on to the
-// BorderStroke stand-in; O/P/Q = Material's ContentAlpha disabled/high/medium. Other members of the merged class may be added beside it.
+// BorderStroke stand-in; O/P/Q = Material's ContentAlpha disabled/high/medium; p = a star rating bar (a rating-bar
+// library, not served: the stars as text). Other members of the merged class may be added beside it.
 @file:Suppress("ClassName")
 
 package p7
@@ -37,4 +38,22 @@ object f_2 {
     /** BorderStroke(width.dp, Color(color)) */
     @JvmStatic
     fun a(width: Float, color: Long): h0.v_2 = BorderStroke(Dp(width), Color(color.toULong()))
+
+    /**
+     * A star rating bar in its compiled shape (modifier, value, numOfStars, size dp, spaceBetween dp, isIndicator,
+     * hideInactiveStars, color, onValueChange, composer, changed, defaults): the rating-bar library is not served, so the
+     * stand-in shows the stars as text ("★★★☆☆" for 3 of 5, 5 stars by default) in a row on the caller's modifier, which
+     * carries the click handler.
+     */
+    @JvmStatic
+    fun p(modifier: Any?, value: Float, numOfStars: Int, size: Float, spaceBetween: Float, isIndicator: Boolean,
+          hideInactiveStars: Boolean, color: Long, onValueChange: Any?, composer: androidx.compose.runtime.Composer,
+          changed: Int, defaults: Int) =
+        standin.ui.invokeComposable(composer) {
+            val stars = if (standin.ui.dflt(defaults, 2)) 5 else numOfStars
+            val full = value.toInt().coerceIn(0, stars)
+            androidx.compose.foundation.layout.Row(standin.ui.mod(modifier)) {
+                androidx.compose.material.Text("\u2605".repeat(full) + "\u2606".repeat(stars - full))
+            }
+        }
 }

@@ -16,8 +16,8 @@ import H0.G1_2;
 import H0.i0_2;
 import H0.r0_2;
 
-import Ra.AppColors;
-import Ra.ExtendedColors;
+import app.ui.theme.AppColors;
+import app.ui.theme.ExtendedColors;
 
 import Wg.N_2;
 
@@ -208,14 +208,14 @@ public final class OrderItemStatusContent implements Bf.o_2 {
                                 A0.h_2.z(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);
                             }
                             H0.y_2.K(r1.k_2.d, composer2, materialized2);
-                            // orderDate serves as the rating. For example, 4 is passed to the
+                            // overallRating serves as the rating. For example, 4 is passed to the
                             // stars as 4.0f and printed as "(4)".
-                            int orderDate = clubbedOrderItemDomainModel.orderDate;
-                            // When shippingCharges is true, the stars are followed by "(n)" and
+                            int orderDate = clubbedOrderItemDomainModel.overallRating;
+                            // When isItemRated is true, the stars are followed by "(n)" and
                             // clicking opens RatingsSection. When false, the stars are followed by
                             // the rate text, and both clicks run OnBusinessAccount.check and open
                             // OrderItemContent.
-                            if (clubbedOrderItemDomainModel.shippingCharges) {
+                            if (clubbedOrderItemDomainModel.isItemRated) {
                                 composer2.V(1612123969);
                                 float rating = orderDate;
                                 float starSize = 20;
