@@ -577,6 +577,7 @@ public abstract class Resources2 {
     public static final ResourceItem labelText = bagStringEntries6; // address
     public static final ResourceItem backLabel = bagStringEntries18; // back_button
     public static final ResourceItem appBarTitle = reviewProduct; // review_product (the product-review screens' app bar)
+    public static final ResourceItem secondaryAppBarTitle = returnOrder; // return_order (the return-order screen's app bar; app.collection.ScreenContentLambda kind 8, beside its snackbar host, kind 9)
     public static final ResourceItem imageCardTitle = orderStringEntries12; // upload_pictures
     public static final ResourceItem chipTitle = bagStringEntries25; // image_option
     public static final ResourceItem cityHint = accountStringEntries11; // city

@@ -288,7 +288,7 @@ public abstract class DeliveryScreensKt {
                     // Closes the replace group opened for the remembered click action, before the
                     // row node starts.
                     composer.endNode(false);
-                    Modifier modifierClickableWithoutIndication = OrderComposables.clickableWithoutIndication(modifierTag, onClick);
+                    Modifier modifierClickableWithoutIndication = OrderComposables.clickableWithoutIndication((T0.r_2) modifierTag, onClick);
                     ColumnScope scopePvVar = ColumnKt.rememberColumnMeasurePolicy(bVarSpacedBy, horizontal, composer, 48);
                     int i5 = composer.compoundKeyHash;
                     CompositionContext compositionContextCurrentCompositionContext2 = composer.currentCompositionContext();
@@ -342,7 +342,7 @@ public abstract class DeliveryScreensKt {
         ComposerScope t1_endRestartGroup = composer.endRestartGroup();
         if (t1_endRestartGroup != null) {
             // Stores the caller's changed, not i3, so a restart compares the arguments afresh.
-            t1_endRestartGroup.updateBlock = new ActionContent(selectedOption, onRetryOptionSelected, testTagPrefix, changed);
+            t1_endRestartGroup.updateBlock = new ActionContent(selectedOption, (Bf.k_2) onRetryOptionSelected, testTagPrefix, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.orders.ui3;
 
-import Na.ProductScreen;
+import app.collection.ProductScreen;
 
 import app.commerce.ClubbedOrderItemDomainModel;
 
