@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.flow.FlowKt under the name ch.FlowKt: b(flow) is asStateFlow,
-// made by ch.z_2.
+// made by ch.z_2 (asStateFlow(flow), the real name, is the same).
 package ch;
 
 public final class FlowKt {
@@ -8,5 +8,10 @@ public final class FlowKt {
 
     public static t0_2 b(M0_2 flow) {
         return z_2.b(flow);
+    }
+
+    /** asStateFlow(flow): the same read-only view as b(flow). */
+    public static t0_2 asStateFlow(M0_2 flow) {
+        return b(flow);
     }
 }

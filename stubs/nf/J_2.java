@@ -49,9 +49,10 @@ public class J_2 {
         return CollectionsKt.first(list);
     }
 
-    /** plus(Iterable, Iterable) */
-    public static List V(Iterable first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** plus(Iterable, Iterable): an ArrayList, as the stdlib builds it (R8 typed the result so, SuperListSaveCoroutine keeps it as one) */
+    public static java.util.ArrayList V(Iterable first, Iterable second) {
+        List sum = CollectionsKt.plus(first, second);
+        return sum instanceof java.util.ArrayList ? (java.util.ArrayList) sum : new java.util.ArrayList(sum);
     }
 
     /** random(Collection, Random) */

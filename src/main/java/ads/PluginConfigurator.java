@@ -56,7 +56,7 @@ import kotlin.Unit;
 import okio.FileSystem;
 import files.FileSystems;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import http.ContentTypes;
 import io.ktor.client.HttpClientConfig;

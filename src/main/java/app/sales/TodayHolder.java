@@ -15,7 +15,7 @@ import kh.q_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.DateTimeArithmeticException;
-import kotlinx.datetime.TimeZone$Companion;
+import kh.TimeZone$Companion;
 
 import app.reseller.CoreRepository;
 import remote.source.RemoteDataSource;

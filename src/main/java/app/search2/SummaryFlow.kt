@@ -1,6 +1,9 @@
 package app.search2
 
+import app.model.SuperListData as SectionState
 import app.util4.AppHelpers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun SummaryFlow(
@@ -16,3 +19,6 @@ suspend fun SummaryFlow(
         sectionItem as SectionState
     }
 )
+
+/** The flow DetailsRepositoryHolder.getSuperLists hands out: each collection loads all super lists and emits their section. */
+fun superListsFlow(repo: DetailsRepositoryHolder): Flow<SectionState> = flow { SummaryFlow(repo, this) }

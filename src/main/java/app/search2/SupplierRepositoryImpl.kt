@@ -15,9 +15,10 @@ class SupplierRepositoryImpl(service: ServiceApi) : SupplierRepository {
 
 /**
  * The super-list loads the flows make, each handed on to the remote source (ServiceApi,
- * SuperListRemoteSource): one list's options by id (DetailFlow), all lists (SummaryFlow).
+ * SuperListRemoteSource): one list's options by id (DetailFlow), all lists (SummaryFlow); a page of one
+ * list's content is SupplierItems.kt's fetchItems (ItemsFlow).
  */
-class SupplierApi(private val service: ServiceApi) {
+class SupplierApi(internal val service: ServiceApi) {
     suspend fun fetchComponent(id: String): SuperListOptionsDTO =
         service.loadDetails(id) as SuperListOptionsDTO
 

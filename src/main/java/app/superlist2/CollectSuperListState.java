@@ -34,11 +34,11 @@ import java.util.Set;
 public final class CollectSuperListState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final boolean fetchNextPage;
-    public final SuperListViewModel viewModel;
+    public final UserListViewModel viewModel;
     public final ActionRunner onComplete;
     public final String superListId;
 
-    public CollectSuperListState(ActionRunner onComplete, SuperListViewModel userListViewModel, String superListId, Continuation continuation, boolean fetchNextPage) {
+    public CollectSuperListState(ActionRunner onComplete, UserListViewModel userListViewModel, String superListId, Continuation continuation, boolean fetchNextPage) {
         super(2, continuation);
         this.fetchNextPage = fetchNextPage;
         this.viewModel = userListViewModel;
@@ -74,12 +74,12 @@ public final class CollectSuperListState extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         if (!(adviceEvent instanceof IdleResult)) {
             boolean fetchNextPage = this.fetchNextPage;
-            SuperListViewModel userListViewModel = this.viewModel;
+            UserListViewModel userListViewModel = this.viewModel;
             if (adviceEvent instanceof LoadingResult) {
                 // Only a first-page load shows the loading page. While the next page loads, the
                 // current page stays visible.
                 if (!fetchNextPage) {
-                    MutableStateFlow superListPage = userListViewModel.superListPage;
+                    MutableStateFlow superListPage = userListViewModel.mutablePageState;
                     do {
                     } while (!superListPage.compareAndSet(superListPage.getValue(), LoadingPage.INSTANCE));
                 }
@@ -92,7 +92,7 @@ public final class CollectSuperListState extends SuspendLambda implements Functi
                     // An empty first page shows EmptyPage. An empty next page leaves the page
                     // state as it was. Either way onComplete runs, and it runs only on this path.
                     if (!fetchNextPage) {
-                        MutableStateFlow superListPage = userListViewModel.superListPage;
+                        MutableStateFlow superListPage = userListViewModel.mutablePageState;
                         do {
                         } while (!superListPage.compareAndSet(superListPage.getValue(), EmptyPage.INSTANCE));
                     }
@@ -101,11 +101,11 @@ public final class CollectSuperListState extends SuspendLambda implements Functi
                 }
                 // The page state receives only this batch, even when appending. The merged list
                 // lives in superListData.
-                MutableStateFlow superListPage = userListViewModel.superListPage;
+                MutableStateFlow superListPage = userListViewModel.mutablePageState;
                 do {
                 } while (!superListPage.compareAndSet(superListPage.getValue(), new SuperListSuccess((List) data)));
                 // Remember the page reached for this list.
-                MutableStateFlow pageByListId = userListViewModel.pageByListId;
+                MutableStateFlow pageByListId = userListViewModel.listCache;
                 Object pages;
                 Map map;
                 do {
@@ -113,10 +113,10 @@ public final class CollectSuperListState extends SuspendLambda implements Functi
                     map = MapsKt.toMutableMap((Map) pages);
                     // Stores the view model's current page value, not a number taken from this
                     // result.
-                    map.put(this.superListId, Integer.valueOf(userListViewModel.page));
+                    map.put(this.superListId, Integer.valueOf(userListViewModel.pageNumber));
                 } while (!pageByListId.compareAndSet(pages, map));
                 List list = (List) data;
-                MutableStateFlow superListData = userListViewModel.superListData;
+                MutableStateFlow superListData = userListViewModel.mutableListContent;
                 Object value;
                 List updated;
                 do {
@@ -146,7 +146,7 @@ public final class CollectSuperListState extends SuspendLambda implements Functi
                 if (!(adviceEvent instanceof ErrorResult)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                MutableStateFlow superListPage = userListViewModel.superListPage;
+                MutableStateFlow superListPage = userListViewModel.mutablePageState;
                 do {
                 } while (!superListPage.compareAndSet(superListPage.getValue(), new ErrorLoadingPage(((ErrorResult) adviceEvent).exception)));
             }

@@ -8,5 +8,5 @@ suspend fun CoroutineScope.pagedSuperListClearContinuation(viewModel: UserListVi
     val cast = viewModel.getSuperListDetails
     val dispatcher = SuperListStateCollector(viewModel, null)
     // Suspends until the details flow ends; newer emissions cancel unfinished collector work.
-    cast.getSuperListDetails(id).createPagingSource().collectLatest(dispatcher)
+    cast.getSuperListDetails(id).createPagingSource().collectLatest(dispatcher as suspend (Any?) -> Unit)
 }

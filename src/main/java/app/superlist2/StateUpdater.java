@@ -5,14 +5,14 @@ import app.auth.AppError;
 import app.auth.ErrorResult;
 import app.auth.IdleResult;
 import app.auth.LoadingResult;
-import app.auth.MessageError;
-import app.auth.RemoteConfigManager;
+import app.auth.ExceptionMessage;
+import app.auth.RemoteConfigValues;
 import app.auth.SuccessResult;
-import app.config.RemoteConfigEntry;
+import app.config.ConfigValueHolder;
 import app.model.DeckItem;
 import app.model.ScrollMode;
 import app.model.SuperListData;
-import app.util.IndexedCallback;
+import app.resources.ResourceSupplier;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 import java.util.Collection;
 import kotlin.NoWhenBranchMatchedException;
@@ -53,15 +53,15 @@ public final class StateUpdater extends sf.j implements Bf.n_2 {
         boolean isIdle = adviceEvent instanceof IdleResult;
         SuperListViewModel viewModel = this.this$0;
         if (isIdle) {
-            SuperListIdle idle = SuperListIdle.INSTANCE;
-            ch.O0_2 uiState = viewModel.uiState;
+            EmptyState idle = EmptyState.INSTANCE;
+            ch.O0_2 uiState = ch.O0_2.of(viewModel.loadingState);
             Object value;
             do {
                 value = uiState.getValue();
             } while (!uiState.j(value, idle));
         } else if (adviceEvent instanceof LoadingResult) {
-            SuperListLoading loading = SuperListLoading.INSTANCE;
-            ch.O0_2 uiState = viewModel.uiState;
+            LoadingState loading = LoadingState.INSTANCE;
+            ch.O0_2 uiState = ch.O0_2.of(viewModel.loadingState);
             Object value;
             do {
                 value = uiState.getValue();
@@ -71,7 +71,7 @@ public final class StateUpdater extends sf.j implements Bf.n_2 {
             // A non-empty list publishes its scroll mode and content and then selects an item. An
             // empty list becomes an error state.
             if (!((Collection) ((SuperListData) successResult.data).items).isEmpty()) {
-                RemoteConfigEntry entry = RemoteConfigManager.INSTANCE.getValue("superListRandomisation");
+                ConfigValueHolder entry = RemoteConfigValues.INSTANCE.getValue("superListRandomisation");
                 Object configValue = entry;
                 Cf.I_2 reflection = Cf.H_2.a;
                 // The flag is read as Boolean. Only boolean, double, long, String and
@@ -88,7 +88,7 @@ public final class StateUpdater extends sf.j implements Bf.n_2 {
                     configValue = firebaseValue.asLong();
                 } else if (type.equals(reflection.b(String.class))) {
                     configValue = entry.asString();
-                } else if (!type.equals(reflection.b(RemoteConfigEntry.class))) {
+                } else if (!type.equals(reflection.b(ConfigValueHolder.class))) {
                     throw new IllegalArgumentException();
                 }
                 // Remote config decides whether a random item or the first one is opened.
@@ -97,7 +97,7 @@ public final class StateUpdater extends sf.j implements Bf.n_2 {
                 // The scroll mode is published before the content, so both reflect the same
                 // response.
                 ScrollMode scrollMode = ((SuperListData) data).scrollMode;
-                ch.O0_2 scrollModeState = viewModel.scrollMode;
+                ch.O0_2 scrollModeState = ch.O0_2.of(viewModel.scrollMode);
                 Object currentMode;
                 do {
                     currentMode = scrollModeState.getValue();
@@ -105,8 +105,8 @@ public final class StateUpdater extends sf.j implements Bf.n_2 {
                 SuperListData superListData = (SuperListData) data;
                 // Content is scrollable only when the mode is exactly SCROLLABLE.
                 boolean scrollable = superListData.scrollMode == ScrollMode.SCROLLABLE;
-                SuperListContent content = new SuperListContent(scrollable, superListData);
-                ch.O0_2 uiState = viewModel.uiState;
+                SuperListSuccessState content = new SuperListSuccessState(scrollable, superListData);
+                ch.O0_2 uiState = ch.O0_2.of(viewModel.loadingState);
                 Object currentState;
                 do {
                     currentState = uiState.getValue();
@@ -114,16 +114,16 @@ public final class StateUpdater extends sf.j implements Bf.n_2 {
                 // Selection runs only after uiState holds the new content. The list is non-empty
                 // here, so reading index 0 cannot fail.
                 DeckItem deckItem = (DeckItem) (randomise ? nf.J_2.X((Collection) superListData.items, Gf.e_2.a) : superListData.items.get(0));
-                viewModel.handleEvent(new DeckItemSelected(deckItem), new IndexedCallback(24));
+                viewModel.updateUi(new SwitchSuperListTab(deckItem), new ResourceSupplier(24));
             } else {
-                ch.O0_2 uiState = viewModel.uiState;
+                ch.O0_2 uiState = ch.O0_2.of(viewModel.loadingState);
                 Object value;
-                MessageError messageError;
+                ExceptionMessage messageError;
                 do {
                     value = uiState.getValue();
                     // A fresh MessageError is built on every retry of the loop.
-                    messageError = new MessageError("No SuperList Exists");
-                } while (!uiState.j(value, new SuperListError(messageError)));
+                    messageError = new ExceptionMessage("No SuperList Exists");
+                } while (!uiState.j(value, new ErrorLoading(messageError)));
             }
         } else {
             // Any event type besides idle, loading, success and error throws
@@ -131,13 +131,13 @@ public final class StateUpdater extends sf.j implements Bf.n_2 {
             if (!(adviceEvent instanceof ErrorResult)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ch.O0_2 uiState = viewModel.uiState;
+            ch.O0_2 uiState = ch.O0_2.of(viewModel.loadingState);
             Object value;
             AppError error;
             do {
                 value = uiState.getValue();
                 error = ((ErrorResult) adviceEvent).exception;
-            } while (!uiState.j(value, new SuperListError(error)));
+            } while (!uiState.j(value, new ErrorLoading(error)));
         }
         return mf.P_2.a;
     }

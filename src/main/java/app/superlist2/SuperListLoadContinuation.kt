@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun CoroutineScope.superListLoadContinuation(source: ActionRunner, viewModel: SuperListViewModel, id: String, bool: Boolean) {
     // Each request takes the current page and advances the counter
-    viewModel.getUserListContent.getUserListContent(viewModel.page++, id).createPagingSource().collectLatest(SuperListSaveCoroutine(source, viewModel, id, null, bool))
+    viewModel.getUserListContent.getUserListContent(viewModel.page++, id).createPagingSource().collectLatest(SuperListSaveCoroutine(source, viewModel, id, null, bool) as suspend (Any?) -> Unit)
 }

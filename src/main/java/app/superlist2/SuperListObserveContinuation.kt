@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun CoroutineScope.superListObserveContinuation(viewModel: SuperListViewModel) {
     // Suspends while the count flow emits; newer counts cancel older handling.
-    viewModel.getCampaignCount.getCampaignCount().createPagingSource().collectLatest(PreloadHandler(2, null))
+    viewModel.getCampaignCount.getCampaignCount().createPagingSource().collectLatest(PreloadHandler(2, null) as suspend (Any?) -> Unit)
 }

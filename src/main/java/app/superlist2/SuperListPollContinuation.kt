@@ -8,5 +8,5 @@ suspend fun CoroutineScope.superListPollContinuation(viewModel: SuperListViewMod
     val cart = viewModel.getResellerById
     val dispatcher = EventDispatcher(viewModel, null)
     // Suspends while the user flow emits; a newer user cancels pending dispatch.
-    cart.getCurrentUser().createPagingSource().collectLatest(dispatcher)
+    cart.getCurrentUser().createPagingSource().collectLatest(dispatcher as suspend (Any?) -> Unit)
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun CoroutineScope.superListRefreshContinuation(viewModel: SuperListViewModel) {
     // collectLatest drops an unfinished StateUpdater run once a newer emission arrives.
-    viewModel.getSuperLists.getSuperLists().createPagingSource().collectLatest(StateUpdater(viewModel, null))
+    viewModel.getSuperLists.getSuperLists().createPagingSource().collectLatest(StateUpdater(viewModel, null) as suspend (Any?) -> Unit)
 }

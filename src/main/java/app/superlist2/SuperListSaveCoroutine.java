@@ -105,7 +105,7 @@ public final class SuperListSaveCoroutine extends SuspendLambda implements Funct
                     } while (!mutableStateFlow.compareAndSet(value, EmptyPage.INSTANCE));
                 }
                 ActionRunner onComplete = this.$onComplete;
-                onComplete.run();
+                onComplete.invoke();
 
                 return Unit.INSTANCE;
             }
@@ -160,7 +160,7 @@ public final class SuperListSaveCoroutine extends SuspendLambda implements Funct
             SuperListViewModel viewModel2 = this.this$0;
             // Only the list in the selected tab refreshes the visible data; other keys are just
             // cached.
-            if (this.$listKey.contentEquals(((DeckItem) viewModel2.tabStateFlow.state.getValue()).id)) {
+            if (this.$listKey.contentEquals(((DeckItem) viewModel2.tabStateFlow.getValue()).id)) {
                 B4.a_2 logger = B4.i_2.b;
                 B4.l_2 logLevel = B4.l_2.Error;
                 if (((B4.e_2) logger.a).a.compareTo(logLevel) <= 0) {

@@ -128,7 +128,7 @@ public final class SwitchLambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "text");
                 ((MutableState) this.second).setValue(str);
-                MutableStateFlow mutableStateFlow = ((OrdersViewModel) this.first).searchState;
+                MutableStateFlow mutableStateFlow = ((OrdersViewModel) this.first)._searchState;
                 SearchStatus searchStatus = str.length() > 0 ? SearchStatus.Searching : SearchStatus.NotSearching;
                 Object value;
                 // The loop retries compareAndSet until the flow holds the new status. The status
@@ -194,7 +194,7 @@ public final class SwitchLambda implements Function1 {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "message");
                 SubCategoryViewModel subCategoryViewModel = (SubCategoryViewModel) this.first;
-                SubCategoryViewModel.updateWithDefaults(subCategoryViewModel, null, 0, true, false, 11);
+                SubCategoryViewModel.updateItems(subCategoryViewModel, null, 0, true, false, 11);
                 // The error state is set only when the list held in second is empty, so rows that
                 // are already shown stay visible after a failure.
                 if (((List) ((MutableState) this.second).getValue()).isEmpty()) {
@@ -276,7 +276,7 @@ public final class SwitchLambda implements Function1 {
                 ResellerFormViewModel resellerFormViewModel = (ResellerFormViewModel) this.first;
                 // The customer is read from the form state at the moment of the click, so a later
                 // change to that flag has no effect on this call.
-                if (((CustomerDomainModel) resellerFormViewModel.customer.stateFlow.getValue()).selfOrderReseller) {
+                if (((CustomerDomainModel) resellerFormViewModel.customer.getValue()).selfOrderReseller) {
                     MutableStateFlow mutableStateFlow2 = resellerFormViewModel.customerMutable;
                     Object value2;
                     // The same compare-and-set retry loop replaces the customer value

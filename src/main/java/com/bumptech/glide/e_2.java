@@ -6,7 +6,8 @@ package com.bumptech.glide;
  * W (a phone number: local "03" and 9 more digits, 11 in all, or international "+923" and 9 more,
  * 13 in all: the two lengths the phone fields allow), Z (a name: letters, with single spaces
  * between words) and V (an address names something: it holds at least one letter); K is the stdlib's
- * buildMap (a new map filled by the builder lambda); t maps an order-summary package for the summary screen.
+ * buildMap (a new map filled by the builder lambda), Y and X put a media file's MIME type and source
+ * path (app.upload.PathSource) into such a map (its extra data); t maps an order-summary package for the summary screen.
  */
 public final class e_2 {
     private e_2() {
@@ -16,6 +17,16 @@ public final class e_2 {
         java.util.Map map = new java.util.LinkedHashMap();
         builder.invoke(map);
         return map;
+    }
+
+    /** Extra data: the MIME type (null when the url has no known one). */
+    public static void Y(String mimeType, java.util.Map map) {
+        map.put("mimeType", mimeType);
+    }
+
+    /** Extra data: the source path (null when the file has none). */
+    public static void X(app.upload.PathSource source, java.util.Map map) {
+        map.put("source", source);
     }
 
     public static boolean d0(CharSequence text) {
