@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public abstract class RemoteDataSource {
     public abstract Object fetchDetails(boolean flag, int number, String text, Continuation continuation);
 
-    public abstract Object fetchItem(boolean flag, Continuation continuation);
+    public abstract Object fetchItem(boolean flag, Continuation<? super account.dto.EarningSummaryDTO> continuation);
 
     public abstract Object fetchList(Continuation continuation);
 
