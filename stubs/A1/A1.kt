@@ -1,6 +1,6 @@
 // Stand-in for Compose UI androidx.compose.ui.text under its obfuscated package A1 (R8 names): TextStyle (f0_2, the concrete
 // style every stub makes; A1.TextStyle is its supertype name) with the constructor and copy in the decompiled `$default`
-// shape, AnnotatedString (h_2) and its Builder (d_2), TextRange statics (d0_2). Each hands on to androidx.compose.ui.text.
+// shape, AnnotatedString (h_2) and its Builder (d_2), TextRange statics (d0_2: e start, c end, b collapsed, d max). Each hands on to androidx.compose.ui.text.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package A1
 
@@ -45,6 +45,12 @@ open class f0_2 : app.dispatch.TextStyle, text.TextAppearance {
             for (i in 0 until 24) if (mask and (1 shl i) == 0) d[i] = v[i]
         })
 
+    /** getColor: the packed colour (16L = Color.Unspecified). */
+    fun b(): Long = attrs[0] as Long
+
+    /** merge(other): this style with [other]'s set attributes over it. */
+    fun e(other: androidx.compose.ui.text.TextStyle?): f0_2 = merge(other)
+
     companion object {
         /** TextStyle.a (copy in the decompiled shape) under this name too, for Kotlin callers (Java reaches it through the supertype). */
         @JvmStatic fun a(style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?,
@@ -79,7 +85,26 @@ class d0_2 { companion object {
     @JvmStatic fun e(range: Long): Int = (range shr 32).toInt()
     @JvmStatic fun c(range: Long): Int = range.toInt()
     @JvmStatic fun b(range: Long): Boolean = e(range) == c(range)
+    /** max: the larger of start and end (the selection end a platform editor is told). */
+    @JvmStatic fun d(range: Long): Int = maxOf(e(range), c(range))
 } }
 
 /** A FontStyle handed over boxed under its R8 name (F1.L_2) as the stand-in's FontStyle; others pass unchanged. */
 internal fun fontStyleOf(v: Any?): Any? = if (v is F1.L_2) androidx.compose.ui.text.font.FontStyle(v.a) else v
+
+/**
+ * TextInclusionStrategy under its R8 name (Compose UI text; here over the platform's RectF): whether a segment's bounds
+ * count as inside the area asked for. b AnyOverlap, c ContainsAll, d ContainsCenter (the library's three).
+ */
+fun interface a_2 {
+    operator fun invoke(textBounds: android.graphics.RectF, rect: android.graphics.RectF): Boolean
+
+    companion object {
+        @JvmField val b: a_2 = a_2 { t, r -> RectF_intersects(t, r) }
+        @JvmField val c: a_2 = a_2 { t, r -> !t.isEmpty && r.contains(t) }
+        @JvmField val d: a_2 = a_2 { t, r -> r.contains(t.centerX(), t.centerY()) }
+    }
+}
+
+private fun RectF_intersects(a: android.graphics.RectF, b: android.graphics.RectF): Boolean =
+    a.left < b.right && b.left < a.right && a.top < b.bottom && b.top < a.bottom

@@ -206,8 +206,16 @@ class c1_2 { companion object {
     @JvmField val c = 0
 } }
 
-/** TextFieldColors. */
-open class t0_2(@JvmField val colors: LongArray)
+/**
+ * TextFieldColors (the nine colours TextFieldDefaults.c takes: text, cursor, background, ...): o the container
+ * (background) colour; b(enabled) the text colour and a(isError) the cursor colour as States of a1.D_2, as the
+ * library's textColor / cursorColor hand them out.
+ */
+open class t0_2(@JvmField val colors: LongArray) {
+    val o: Long get() = colors[2]
+    fun b(enabled: Boolean, composer: Any?): androidx.compose.runtime.State<Any?> = androidx.compose.runtime.mutableStateOf(a1.D_2(colors[0]))
+    fun a(isError: Boolean, composer: Any?): androidx.compose.runtime.State<Any?> = androidx.compose.runtime.mutableStateOf(a1.D_2(colors[1]))
+}
 /** TextFieldDefaults (a the instance); c(...) textFieldColors from the nine colours the callers pass; the instance's a(...) is
  *  BorderBox (an outlined field's container: a box whose border only draws, so the stand-in emits the empty box). */
 class B3_2 {

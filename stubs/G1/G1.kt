@@ -42,3 +42,30 @@ class q_2 private constructor() {
 
 /** VisualTransformation under its R8 name (androidx.compose.ui.text.input.VisualTransformation extends it). */
 interface d0_2
+
+/** VisualTransformation's companion statics: a = VisualTransformation.None. */
+class c0_2 private constructor() { companion object {
+    @JvmField val a: androidx.compose.ui.text.input.VisualTransformation = androidx.compose.ui.text.input.VisualTransformation.None
+} }
+
+/**
+ * TextFieldValue under its R8 name: a the AnnotatedString (its a is the text), b the selection and c the composition
+ * (TextRange packed as the Long Java sees); a(value, text, selection, mask) is copy in the decompiled `$default` shape
+ * (a set bit keeps the value's own: 1 text, 2 selection, 4 composition). textFieldValue gives the stand-in's value.
+ */
+class U_2 @JvmOverloads constructor(@JvmField val a: A1.h_2, @JvmField val b: Long = 0L, @JvmField val c: Long? = null) {
+    constructor(text: String, selection: Long) : this(A1.h_2(text), selection, null)
+
+    val textFieldValue: androidx.compose.ui.text.input.TextFieldValue
+        get() = androidx.compose.ui.text.input.TextFieldValue(a, androidx.compose.ui.text.TextRange(b),
+            c?.let { androidx.compose.ui.text.TextRange(it) })
+
+    override fun equals(other: Any?) = other is U_2 && other.a.a == a.a && other.b == b && other.c == c
+    override fun hashCode() = (a.a.hashCode() * 31 + b.hashCode()) * 31 + (c?.hashCode() ?: 0)
+    override fun toString() = "TextFieldValue(text='${a.a}', selection=${A1.d0_2.e(b)}..${A1.d0_2.c(b)})"
+
+    companion object {
+        @JvmStatic fun a(value: U_2, text: A1.h_2?, selection: Long, mask: Int): U_2 =
+            U_2(if (mask and 1 != 0 || text == null) value.a else text, if (mask and 2 != 0) value.b else selection, value.c)
+    }
+}

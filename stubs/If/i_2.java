@@ -1,11 +1,23 @@
 // Stands for kotlin.ranges.IntRange (R8 name If.i_2). The real class is final, so this extends its
 // base, the real IntProgression with step 1, and is a ClosedRange like IntRange; its iterator
-// is an If.j, the progression iterator the sources step by hand.
+// is an If.j, the progression iterator the sources step by hand. Where R8 typed a value as the
+// IntProgression itself (a downTo), the step constructor gives one, with fields a first, b last, c step.
 package If;
 
-public final class i_2 extends kotlin.ranges.IntProgression implements kotlin.ranges.ClosedRange<Integer> {
+public class i_2 extends kotlin.ranges.IntProgression implements kotlin.ranges.ClosedRange<Integer> {
+    public final int a;
+    public final int b;
+    public final int c;
+
     public i_2(int start, int endInclusive) {
-        super(start, endInclusive, 1);
+        this(start, endInclusive, 1);
+    }
+
+    public i_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+        this.a = getFirst();
+        this.b = getLast();
+        this.c = getStep();
     }
 
     @Override public Integer getStart() { return getFirst(); }
@@ -13,12 +25,12 @@ public final class i_2 extends kotlin.ranges.IntProgression implements kotlin.ra
 
     @Override
     public boolean contains(Integer value) {
-        return getFirst() <= value && value <= getLast();
+        return getStep() > 0 ? getFirst() <= value && value <= getLast() : getLast() <= value && value <= getFirst();
     }
 
     @Override
     public boolean isEmpty() {
-        return getFirst() > getLast();
+        return getStep() > 0 ? getFirst() > getLast() : getFirst() < getLast();
     }
 
     @Override
@@ -28,6 +40,6 @@ public final class i_2 extends kotlin.ranges.IntProgression implements kotlin.ra
 
     @Override
     public String toString() {
-        return getFirst() + ".." + getLast();
+        return getStep() > 0 ? getFirst() + ".." + getLast() : getFirst() + " downTo " + getLast() + " step " + (-getStep());
     }
 }

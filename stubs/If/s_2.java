@@ -1,5 +1,5 @@
 // Stands for kotlin.ranges.RangesKt___RangesKt (R8 name If.s_2): b coerceAtLeast(long, 0),
-// c coerceAtMost(float, float), e coerceIn(float, float, float), l until(int, int); handed on to
+// c coerceAtMost(float, float), e coerceIn(float, float, float), i downTo(int, int), l until(int, int); handed on to
 // the real RangesKt.
 package If;
 
@@ -20,6 +20,12 @@ public final class s_2 {
 
     public static float e(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** downTo: from, from - 1, ... to */
+    public static i_2 i(int from, int to) {
+        kotlin.ranges.IntProgression progression = RangesKt.downTo(from, to);
+        return new i_2(progression.getFirst(), progression.getLast(), progression.getStep());
     }
 
     public static i_2 l(int start, int endExclusive) {

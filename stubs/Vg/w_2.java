@@ -1,5 +1,5 @@
 // Stands for kotlin.sequences.SequencesKt (R8 name Vg.w_2, the part holding firstOrNull): k(sequence)
-// is Sequence.firstOrNull(), handed on to the served stdlib.
+// is Sequence.firstOrNull(), i(sequence, predicate) filter, handed on to the served stdlib.
 package Vg;
 
 import kotlin.sequences.Sequence;
@@ -12,5 +12,10 @@ public final class w_2 {
     /** firstOrNull: the first element, or null when the sequence is empty. */
     public static Object k(Sequence sequence) {
         return SequencesKt.firstOrNull(sequence);
+    }
+
+    /** filter: the elements the predicate admits, lazily. */
+    public static Sequence i(Sequence sequence, kotlin.jvm.functions.Function1 predicate) {
+        return SequencesKt.filter(sequence, predicate);
     }
 }

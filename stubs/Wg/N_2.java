@@ -35,6 +35,11 @@ public class N_2 {
     }
 
     /** contains(CharSequence, CharSequence, ignoreCase) */
+    /** contains(char): whether the text holds the character. */
+    public static boolean w(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
     public static boolean v(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

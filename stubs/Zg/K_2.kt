@@ -53,4 +53,8 @@ class K_2 private constructor() { companion object {
             androidx.compose.foundation.lazy.grid.LazyVerticalGrid(cells, mod(modifier)) { block(this) }
         }
     }
+
+    /** G: Compose resources' rememberResourceEnvironment: the environment [local] (LocalComposeEnvironment) provides, else the device's. */
+    @JvmStatic fun G(local: H0.G1_2<Any>, composer: H0.r_2): app.shop.util.I_2 =
+        composer.l(local) as? app.shop.util.I_2 ?: app.shop.util.I_2.current()
 } }

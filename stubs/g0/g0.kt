@@ -2,7 +2,7 @@
 // interfaces the real spec stand-ins implement (m_2 AnimationSpec, J_2 FiniteAnimationSpec, N0_2 TweenSpec, o0_2 SpringSpec),
 // P_2 InfiniteRepeatableSpec, h0_2 RepeatMode, I_2 the easings, P0_2 TwoWayConverter and Q0_2 the vector converters,
 // U_2 InfiniteTransition, Q_2 an infinite transition's animated state, h_2 animateDpAsState (a) / animateFloatAsState (b),
-// n_2 AnimationState, d_2 Animatable. As in androidx.compose.animation.core, values reach their target at once.
+// n_2 AnimationState, d_2 Animatable; l_2 AnimationScope, i_2 Animation, s_2 AnimationVector are in AnimationCore.kt. As in androidx.compose.animation.core, values reach their target at once.
 @file:Suppress("ClassName", "unused")
 package g0
 
@@ -67,8 +67,21 @@ class h_2 private constructor() { companion object {
     }
 } }
 
-/** AnimationState: a State of the animated value. */
-interface n_2<T> : H0.F1_2<T>
+/**
+ * AnimationState(typeConverter, initialValue, velocityVector, lastFrameTimeNanos, finishedTimeNanos, isRunning, mask, marker):
+ * a the converter, b the value state, c the velocity vector, d the last frame time, e the finish time, f whether it runs
+ * (the `$default` mask: bit 2 velocity, 3 last frame, 4 finish time, 5 running). A State of its value, as in the library.
+ */
+class n_2(@JvmField val a: P0_2?, initialValue: Any?, velocityVector: s_2?, lastFrameTimeNanos: Long, finishedTimeNanos: Long,
+          isRunning: Boolean, mask: Int, marker: Any?) : H0.F1_2<Any?> {
+    @JvmField val b: ValueState = ValueState(initialValue)
+    @JvmField var c: s_2 = (if (mask and 4 != 0) null else velocityVector) ?: s_2.zeroFor(initialValue)
+    @JvmField var d: Long = if (mask and 8 != 0) Long.MIN_VALUE else lastFrameTimeNanos
+    @JvmField var e: Long = if (mask and 16 != 0) Long.MIN_VALUE else finishedTimeNanos
+    @JvmField var f: Boolean = if (mask and 32 != 0) false else isRunning
+    override val value: Any? get() = b.value
+    override fun toString() = "AnimationState(value=${b.value}, velocity=$c, isRunning=$f, lastFrameTimeNanos=$d, finishedTimeNanos=$e)"
+}
 
 /**
  * Animatable(initialValue, converter, visibilityThreshold, label, mask, marker): e is its state (the value), g its default spring,

@@ -3,7 +3,7 @@
 // (modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
 // composer, changed, `$default` mask) handed on to the stand-in's lazy lists; f kotlinx.coroutines' CoroutineScope(context)
 // (the served one, seen as its ContextScope eh.c_2); h Compose's DpOffset(x, y) as its packed value; A the app's
-// Context.findActivity (app.ui3.SharedUiKt); y compose-imageloader's default ImageLoader for a context.
+// Context.findActivity (app.ui3.SharedUiKt); y compose-imageloader's default ImageLoader for a context; x coroutineScope(block).
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 package g6
 
@@ -22,6 +22,13 @@ import standin.ui.invokeComposable
 import standin.ui.mod
 
 object o_2 {
+    /** x: kotlinx.coroutines' coroutineScope(block): runs the compiled suspend block in a child scope and answers its value. */
+    @JvmStatic
+    suspend fun x(block: Any): Any? {
+        @Suppress("UNCHECKED_CAST") val body = block as suspend (CoroutineScope) -> Any?
+        return kotlinx.coroutines.coroutineScope { body(this) }
+    }
+
     /** compose-imageloader's default ImageLoader made from a context (no fetch or decode on this host: see Ad.v_2). */
     @JvmStatic
     fun y(context: Context): Ad.v_2 = Ad.v_2()

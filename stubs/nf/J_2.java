@@ -15,6 +15,11 @@ public class J_2 {
     }
 
     /** contains(Iterable, element) */
+    /** asSequence */
+    public static kotlin.sequences.Sequence A(Iterable iterable) {
+        return CollectionsKt.asSequence(iterable);
+    }
+
     public static boolean B(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }

@@ -38,3 +38,29 @@ class e0_2(capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Int,
         @JvmField val h: e0_2 = e0_2(0, null, 0, 0, null, null, null, 127, null)
     }
 }
+
+/**
+ * BasicTextFieldKt under its R8 name: b = BasicTextField(value: String, ...) in the compiled shape (value, onValueChange,
+ * modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+ * visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1),
+ * handed on to the stand-in's BasicTextField.
+ */
+class j private constructor() { companion object {
+    @JvmStatic fun b(value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+                     keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
+                     minLines: Int, visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?,
+                     decorationBox: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val onChange = (onValueChange as? (String) -> Unit) ?: {}
+        val decoration = standin.ui.contentArg<@androidx.compose.runtime.Composable () -> Unit>(decorationBox)
+        standin.ui.invokeComposable(composer) {
+            androidx.compose.foundation.text.BasicTextField(value, onChange, standin.ui.mod(modifier), enabled, readOnly,
+                (textStyle as androidx.compose.ui.text.TextStyle?) ?: androidx.compose.ui.text.TextStyle.Default,
+                keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default, singleLine, maxLines, minLines,
+                (visualTransformation as androidx.compose.ui.text.input.VisualTransformation?)
+                    ?: androidx.compose.ui.text.input.VisualTransformation.None,
+                interactionSource = interactionSource, cursorBrush = cursorBrush,
+                decorationBox = { inner -> if (decoration != null) decoration(inner) else inner() })
+        }
+    }
+} }

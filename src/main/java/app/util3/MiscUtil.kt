@@ -296,7 +296,7 @@ fun decodeRotatedBitmap(
     throw IOException("Can't decode bitmap stream")
 }
 
-fun obtainResumableContinuation(delegate: qf.f_2): Zg.n_2 {
+fun obtainResumableContinuation(delegate: qf.f_2<Any?>): Zg.n_2<*> {
     if (delegate !is eh.e_2) {
         return Zg.n_2(delegate, 1)
     }
@@ -306,7 +306,7 @@ fun obtainResumableContinuation(delegate: qf.f_2): Zg.n_2 {
     // for the marker and reused. The compareAndSet retries only while the field still holds the
     // same object; otherwise the state is re-read. The marker or a Throwable makes the loop spin
     // until the state changes, and any other value throws.
-    var reusable: Zg.n_2?
+    var reusable: Zg.n_2<*>?
     loop@ while (true) {
         val updater = eh.e_2.Y
         val state = updater.get(delegate)
@@ -315,7 +315,7 @@ fun obtainResumableContinuation(delegate: qf.f_2): Zg.n_2 {
             reusable = null
             break
         }
-        if (state is Zg.n_2) {
+        if (state is Zg.n_2<*>) {
             val marker = eh.f_2.b
             do {
                 if (updater.compareAndSet(delegate, state, marker)) {
@@ -331,7 +331,7 @@ fun obtainResumableContinuation(delegate: qf.f_2): Zg.n_2 {
     }
 
     if (reusable != null) {
-        var result: Zg.n_2? = null
+        var result: Zg.n_2<*>? = null
         val stateUpdater = Zg.n_2.X
         val current = stateUpdater.get(reusable)
         // A reclaimed continuation whose state is a Zg.x_2 with a non-null d is not reused: m() is
@@ -892,7 +892,7 @@ fun stringResource(resource: app.shop.util.P_2, composer: H0.r_2): String {
         remembered = H0.y_2.E(a5.i_2.W(qf.l_2.a, producer), H0.i0_2.f)
         composer.f0(remembered)
     }
-    val state: F1_2 = remembered as H0.p0_2
+    val state: F1_2<*> = remembered as H0.p0_2<*>
     // Each V group must be closed by one r(false). The two here close the remember group and the
     // reader group, and the one after reading the value closes the outer group.
     composer.r(false)
@@ -929,7 +929,7 @@ fun formattedStringResource(
         remembered = H0.y_2.E(a5.i_2.W(qf.l_2.a, producer), H0.i0_2.f)
         composer.f0(remembered)
     }
-    val state: F1_2 = remembered as H0.p0_2
+    val state: F1_2<*> = remembered as H0.p0_2<*>
     composer.r(false)
     composer.r(false)
     val value = state.value as String
@@ -1247,7 +1247,7 @@ fun BasicTextFieldCore(
         }
         val semanticsModifier = rememberedModifier as T0.r_2
         composer.V(-1423938813)
-        val containerColor: F1_2 = H0.y_2.I(a1.D_2(colors.o), composer)
+        val containerColor: F1_2<*> = H0.y_2.I(a1.D_2(colors.o), composer)
         composer.r(false)
         val backgroundModifier = androidx.compose.foundation.a_2.b(semanticsModifier, (containerColor.value as a1.D_2).a, shape)
         val cursorBrush = a1.y0_2((colors.a(isError, composer).value as a1.D_2).a, null)
