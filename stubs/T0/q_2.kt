@@ -6,7 +6,7 @@ package T0
 
 import androidx.compose.ui.node.NodeCoordinator
 
-abstract class q_2 {
+abstract class q_2 : r1.n_2 {
     @JvmField var a: q_2 = this
     @JvmField var c_3: Int = 0
     @JvmField var d: Int = 0

@@ -1,6 +1,6 @@
 // Stands for the coroutine builders of kotlinx.coroutines (BuildersKt) that R8 merged into the
 // class a5.i_2 (and Compose animation's StartOffset, u): O is launch with its default mask (bit 1: no context, bit 2: no start), e0 is
-// withContext, W runBlocking. The blocks see their scope under the R8 name Zg.H_2.
+// withContext, W runBlocking; U Compose UI's requireLayoutNode. The blocks see their scope under the R8 name Zg.H_2.
 package a5
 
 import Zg.H_2
@@ -32,6 +32,11 @@ object i_2 {
         val body = block as suspend H_2.() -> Any?
         return withContext(context) { body(H_2.of(this)) }
     }
+
+    /** requireLayoutNode: the layout node of an attached Modifier.Node (through its coordinator). */
+    @JvmStatic
+    fun U(node: r1.n_2): androidx.compose.ui.node.LayoutNode =
+        (node as T0.q_2).a.Y?.q0 ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
 
     @JvmStatic
     fun W(context: CoroutineContext, block: Any): Any? {

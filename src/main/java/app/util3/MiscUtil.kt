@@ -1359,12 +1359,12 @@ fun PaymentsScreen(
         composer.r(false)
         H0.U_2.d(effect, composer, unit)
 
-        val uiState = H0.y_2.p(paymentsViewModel.p, null, composer, 0, 1)
+        val uiState = H0.y_2.p(paymentsViewModel.paidFundsFlow, null, composer, 0, 1)
         // Remaps slots to the callee's parameter order. resId moves from bits 1..3 to 4..6 and
         // loadNextPage from 10..12 to 7..9. bottomSheetNavigator moves from 4..6 to 10..12, and
         // 0x1000 sets the bit that makes EmptyStateContent compare it with i instead of g.
         EmptyStateContent(
-            uiState.getValue() as app.reseller3.A_2,
+            uiState.value as app.reseller3.A_2,
             resId,
             loadNextPage,
             bottomSheetNavigator,

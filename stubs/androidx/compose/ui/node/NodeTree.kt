@@ -5,13 +5,15 @@
 @file:Suppress("unused")
 package androidx.compose.ui.node
 
-/** LayoutNode: G() isPlaced, F() isAttached; [children] in drawing order, [head] the first node of its modifier chain. */
+/** LayoutNode: G() isPlaced, F() isAttached, owner its Owner; [children] in drawing order, [head] the first node of its modifier chain. */
 open class LayoutNode {
     @JvmField var placed: Boolean = false
     @JvmField var attached: Boolean = false
     @JvmField val children: MutableList<LayoutNode> = ArrayList()
     @JvmField var head: T0.q_2? = null
     @JvmField var parent: LayoutNode? = null
+    /** The Owner it is attached to (the host view of the composition), set by whoever attaches it. */
+    @JvmField var owner: Any? = null
     fun G(): Boolean = placed
     fun F(): Boolean = attached
     fun addChild(child: LayoutNode) {
