@@ -10,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RootMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RootMessage extends GeneratedMessageLite implements MessageLiteOrBuilder, ListItem {
     public static final int COUNT_FIELD_NUMBER = 1;
     public static final int SUM_FIELD_NUMBER = 2;
     public static final int AVG_FIELD_NUMBER = 3;
