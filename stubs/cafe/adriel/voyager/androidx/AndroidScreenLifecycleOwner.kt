@@ -23,13 +23,19 @@ open class AndroidScreenLifecycleOwner : ScreenLifecycleOwner, z_2 {
         content: @Composable () -> Unit,
     ) {
         provideSaveableState("lifecycle") {
-            DisposableEffect(this) {
-                if (registry.currentState != Lifecycle.State.DESTROYED) registry.currentState = Lifecycle.State.RESUMED
-                onDispose {
-                    if (registry.currentState != Lifecycle.State.DESTROYED) registry.currentState = Lifecycle.State.CREATED
-                }
-            }
+            LifecycleDisposableEffect()
             content()
+        }
+    }
+
+    /** The screen's lifecycle follows its content: RESUMED while composed, CREATED once it leaves. */
+    @Composable
+    fun LifecycleDisposableEffect() {
+        DisposableEffect(this) {
+            if (registry.currentState != Lifecycle.State.DESTROYED) registry.currentState = Lifecycle.State.RESUMED
+            onDispose {
+                if (registry.currentState != Lifecycle.State.DESTROYED) registry.currentState = Lifecycle.State.CREATED
+            }
         }
     }
 
