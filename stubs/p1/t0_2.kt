@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutCoordinates helpers (androidx.compose.ui.layout.LayoutCoordinatesKt) under the R8 name
-// p1.t0_2: f(coordinates) = findRootCoordinates, h positionInRoot, d boundsInRoot; the result's y(child, clipBounds) = localBoundingBoxOf, the child's
+// p1.t0_2: f(coordinates) = findRootCoordinates, h positionInRoot, i positionInWindow, d boundsInRoot; the result's y(child, clipBounds) = localBoundingBoxOf, the child's
 // placed bounds (null when it was never placed).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package p1
@@ -8,6 +8,9 @@ import androidx.compose.ui.node.NodeCoordinator
 
 class t0_2(@JvmField val root: NodeCoordinator) {
     fun y(child: NodeCoordinator, clipBounds: Boolean): Z0.g_2? = child.bounds
+
+    /** localBoundingBoxOf for a child held as LayoutCoordinates (p1.C_2) */
+    fun y(child: C_2, clipBounds: Boolean): Z0.g_2? = y(child as NodeCoordinator, clipBounds)
 
     companion object {
         /** positionInRoot: the top-left of the placed bounds (the root is at 0,0), packed as an Offset */
@@ -18,6 +21,12 @@ class t0_2(@JvmField val root: NodeCoordinator) {
 
         /** boundsInRoot: the placed bounds (Rect.Zero before placement) */
         @JvmStatic fun d(coordinates: C_2): Z0.g_2 = (coordinates as NodeCoordinator).bounds ?: Z0.g_2.f
+
+        /** positionInWindow: the stand-in's root sits at the window's origin, so it is positionInRoot */
+        @JvmStatic fun i(coordinates: C_2): Long = h(coordinates)
+
+        /** findRootCoordinates for coordinates held as LayoutCoordinates (p1.C_2) */
+        @JvmStatic fun f(coordinates: C_2): t0_2 = f(coordinates as NodeCoordinator)
 
         @JvmStatic fun f(coordinates: NodeCoordinator): t0_2 {
             var root = coordinates

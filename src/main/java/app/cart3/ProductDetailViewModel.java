@@ -9,7 +9,7 @@ import app.flow.DetailsLoading;
 import app.flow.GetFollowingStateUseCase;
 import app.flow.GetSupplierDetailsUseCase;
 import app.flow.ToggleFavoriteUseCase;
-import app.review.ReviewsPage;
+import app.review.domain.ProductReviewDomainModel;
 import app.usecase.AddToBagUseCase;
 import app.usecase.GetSimilarProductsUseCase;
 import app.usecase.GetSuggestedProductsUseCase;
@@ -145,13 +145,13 @@ public final class ProductDetailViewModel implements t4.a_2, ni.a_2 {
                 current = labelState.getValue();
             } while (!labelState.j(current, labelKey));
             O0_2 reviewsFlow = labelReviewsState;
-            // Only a SuccessResult is emptied to ReviewsPage(0, L_2.a), so reviews of the previous
+            // Only a SuccessResult is emptied to an empty ProductReviewDomainModel(0, L_2.a), so reviews of the previous
             // label are not kept. Idle, loading or error values are left as they are.
             if (reviewsFlow.getValue() instanceof SuccessResult) {
                 Object currentReviews;
                 do {
                     currentReviews = reviewsFlow.getValue();
-                } while (!reviewsFlow.j(currentReviews, new SuccessResult(new ReviewsPage(0, L_2.a))));
+                } while (!reviewsFlow.j(currentReviews, new SuccessResult(new ProductReviewDomainModel(0, L_2.a))));
             }
         }
         a5.i_2.O(m6.q_2.P(this), null, null, new ProductReviewsLoader(this, productId, labelKey, null), 3);

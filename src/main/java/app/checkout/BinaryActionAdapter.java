@@ -1,6 +1,6 @@
 package app.checkout;
 
-import dto.ProductVariantDTO;
+import app.dto.ProductVariationDTO;
 import app.commerce.VariantInfo;
 
 /**
@@ -25,7 +25,7 @@ public final class BinaryActionAdapter implements Bf.n_2 {
             case 0:
                 VariantInfo variantInfo = (VariantInfo) item;
                 int intValue = (Integer) argument;
-                ProductVariantDTO variant = new ProductVariantDTO(variantInfo.price, variantInfo.variantId, variantInfo.sku, variantInfo.name, variantInfo.salePrice);
+                ProductVariationDTO variant = new ProductVariationDTO(variantInfo.variantId, variantInfo.variantName, variantInfo.value, variantInfo.status, variantInfo.stock);
                 ((Bf.k_2) this.target).invoke(variant);
                 // The DTO goes to target before this starts, and the integer argument is forwarded
                 // unchanged.

@@ -1,11 +1,18 @@
 package app.checkout
 
 import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
 
 class PrefetchVariantsAction(
     private val listState: LazyListState,
     private val maxCount: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // BinaryActionAdapter launches it as a compiled suspend lambda: (list state, index, completion = null).
+    constructor(listState: app.anim.D_2, maxCount: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(listState as LazyListState, maxCount)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Scrolls so that the item at maxCount ends up near the middle of the visible items

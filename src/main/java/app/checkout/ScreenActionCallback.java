@@ -36,7 +36,7 @@ public final class ScreenActionCallback implements Bf.a_2 {
                 // Cases 2 and 3 behave the same. busyFlag is set to TRUE whatever it held before,
                 // and only then is the sheet hidden. So anything that reads the flag after hide()
                 // sees it set.
-                ch.O0_2 busyFlag = BindParamsBuilder.busyFlag;
+                ch.O0_2 busyFlag = BusyFlagHolder.busyFlag;
                 Object current;
                 // Atomically switch the flag on before hiding the sheet
                 do {
@@ -45,7 +45,7 @@ public final class ScreenActionCallback implements Bf.a_2 {
                 navigator.hide();
                 return unit;
             case 3:
-                ch.O0_2 busyFlag1 = BindParamsBuilder.busyFlag;
+                ch.O0_2 busyFlag1 = BusyFlagHolder.busyFlag;
                 Object current1;
                 do {
                     current1 = busyFlag1.getValue();

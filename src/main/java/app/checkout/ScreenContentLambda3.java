@@ -82,7 +82,7 @@ public final class ScreenContentLambda3 implements Bf.o_2 {
                     Object rememberedValue1 = composer1.K();
                     if (changed1 || rememberedValue1 == composeDefaults) {
                         // i is 2, so this close icon goes through callback case 2, which sets
-                        // BindParamsBuilder.busyFlag to TRUE before hiding. Case 0 uses index 1,
+                        // BusyFlagHolder.busyFlag to TRUE before hiding. Case 0 uses index 1,
                         // which only hides.
                         rememberedValue1 = new ScreenActionCallback(sheetController, i);
                         composer1.f0(rememberedValue1);

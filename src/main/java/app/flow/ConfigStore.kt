@@ -5,4 +5,4 @@ import app.reseller.CoreRepository
 /**
  * The supplier-details use case: MapDetailsFlow reads a supplier's details through [coreRepository].
  */
-class ConfigStore(val coreRepository: CoreRepository)
+open class ConfigStore(val coreRepository: CoreRepository)

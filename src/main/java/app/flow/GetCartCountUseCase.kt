@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.flow
  * the signed-in reseller's cart count (CoreRepository.refreshSession is the repository's
  * getCartCount call; the view model's sync job collects it into the cart badge).
  */
-class GetCartCountUseCase(val repository: CoreRepository) {
+open class GetCartCountUseCase(val repository: CoreRepository) {
     fun cartCount(): Flow<Any> = flow { emit(repository.refreshSession()) }
 }

@@ -1,0 +1,60 @@
+package app.usecase
+
+import app.auth.AdviceEvent
+import app.commerce.MediaDomainModel
+import app.dto.MediaDto
+import app.dto.SimpleResponse
+import app.remote.RemoteService
+import app.requestmodels.CartRequestModel
+import app.review.domain.ProductReviewDomainModel
+import app.review.domain.ProductReviewItemDomainModel
+import app.ui3.createPagingSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import product.remote.dto.ProductReviewDTO
+import product.remote.dto.ProductReviewItemDTO
+
+// The product-detail use cases ProductDetailViewModel is built with. Each stands for one call of
+// the product back end, app.remote.RemoteService (ProductApiImpl over HTTP); the ones the view
+// model's jobs call expose it as a result flow (loading, then the answer or the error).
+
+/** The product's details (RemoteService.fetchItems: GET product/resellerid/{id}). */
+class ProductDetailsUseCase(val service: RemoteService)
+
+/** Products suggested with the product (RemoteService.submit: getSuggestedProducts). */
+class GetSuggestedProductsUseCase(val service: RemoteService)
+
+/** Products similar to the product (RemoteService.sync: products/similar). */
+class GetSimilarProductsUseCase(val service: RemoteService)
+
+/** The review label pills of the product (RemoteService.refresh: getReviewPills). */
+class ReviewPillsUseCase(val service: RemoteService)
+
+/** "Found it cheaper" reports: website link, its price, the product (RemoteService.download). */
+class PostFoundCheaperUseCase(val service: RemoteService)
+
+/** Adds a variant to the reseller's bag (RemoteService.fetchPage: the addToBag request). */
+class AddToBagUseCase(val service: RemoteService) {
+    fun addToBag(request: CartRequestModel): Flow<AdviceEvent<SimpleResponse>> =
+        flow { emit(service.fetchPage(request) as SimpleResponse) }.createPagingSource()
+}
+
+/**
+ * One page of a product's reviews (RemoteService.search: product, whether the list is narrowed to
+ * [key] (a label or a search text; "all" otherwise), key, page from 1), mapped to the domain
+ * model the review list shows: the total count and each review's rating (whole stars), text,
+ * reviewer, date and media.
+ */
+class ProductReviewUseCase(val service: RemoteService) {
+    fun getReviews(productId: Int, filtered: Boolean, key: String, page: Int): Flow<AdviceEvent<ProductReviewDomainModel>> =
+        flow { emit((service.search(productId, filtered, key, page) as ProductReviewDTO).toDomainModel()) }.createPagingSource()
+}
+
+private fun ProductReviewDTO.toDomainModel(): ProductReviewDomainModel =
+    ProductReviewDomainModel(totalReviewsCount, productReviews.map { (it as ProductReviewItemDTO).toDomainModel() })
+
+private fun ProductReviewItemDTO.toDomainModel(): ProductReviewItemDomainModel =
+    ProductReviewItemDomainModel(
+        rating.toInt(), review ?: "", resellerName ?: "", createDate ?: "",
+        (reviewMedia ?: emptyList<Any>()).map { (it as MediaDto).let { m -> MediaDomainModel(m.link ?: "", m.thumbnailLink ?: "", m.main, m.type ?: "") } },
+    )
