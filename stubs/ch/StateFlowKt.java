@@ -1,5 +1,6 @@
 // Stands for kotlinx.coroutines.flow.StateFlowKt under the name ch.StateFlowKt: a(value) is
-// MutableStateFlow(value), made by ch.P0_2 (a ch.StateFlowImpl).
+// MutableStateFlow(value), made by ch.P0_2 (a ch.StateFlowImpl); MutableStateFlow(value) is the same under its
+// real name.
 package ch;
 
 public final class StateFlowKt {
@@ -9,5 +10,10 @@ public final class StateFlowKt {
     @SuppressWarnings("rawtypes")
     public static StateFlowImpl a(Object value) {
         return (StateFlowImpl) P0_2.a(value);
+    }
+
+    /** MutableStateFlow(value): the same flow as a(value), typed as the callers' ch.MutableStateFlow */
+    public static MutableStateFlow MutableStateFlow(Object value) {
+        return (MutableStateFlow) P0_2.a(value);
     }
 }

@@ -3,6 +3,9 @@ package app.ui.campaign;
 
 public interface Shapes extends androidx.compose.ui.graphics.GraphicsNames {
 
+    /** The clip of the small icon buttons (a sheet's close button): CircleShape, as AdaptiveAppIcon clips its icon. */
+    androidx.compose.foundation.shape.RoundedCornerShape iconButtonShape = u0.h_2.a;
+
     /** Color.copy(alpha = alpha). */
     static long withAlpha(float alpha, long color) {
         return a1.D_2.Companion.b(alpha, color);

@@ -105,6 +105,16 @@ public abstract class ScreenStates {
       navigator.f.put(screenKey, value);
    }
 
+   /** The same for a navigator held as navigator.Navigator (each navigator is an x4.a_2). */
+   public static final void markScreenVisible(String screenKey, navigator.Navigator navigator) {
+      markScreenVisible(screenKey, (x4.a_2) navigator);
+   }
+
+   /** The same for a navigator held as navigator.Navigator (each navigator is an x4.a_2). */
+   public static final void addScreenIfAbsent(navigator.Navigator navigator, v4.a_2 screen) {
+      addScreenIfAbsent((x4.a_2) navigator, screen);
+   }
+
    /**
     * Pushes screen with navigator.h unless exactly one stacked screen shares its key, so a key
     * already present twice gets another entry.

@@ -344,7 +344,7 @@ public final class ScreenContentLambda3 implements Bf.o_2 {
                     }
                     Bf.a_2 action5 = (Bf.a_2) rememberedValue5;
                     composer10.r(false);
-                    ComposableLambdas3.INSTANCE.getClass();
+                    ComposableLambdas3.instance.getClass();
                     // The button's content is ComposableLambdas3.thirdContent, and its action is
                     // callback 19, which hides the sheet.
                     C0.m1_2.a(action5, v, false, null,

@@ -74,3 +74,11 @@ fun CampaignContent() = AppLogo()
 
 @Composable
 fun BrandLogo() = AppLogo()
+
+// AdaptiveAppIcon for the Java callers that hold the icon under another of the drawable's names
+// (app.shop.util.DrawableRef, OffersState ...: the resource names form one chain above
+// DrawableResource, and the object is always a DrawableResource).
+@Composable
+fun AdaptiveAppIcon(modifier: Modifier = Modifier, contentTag: String = "AdaptiveAppIcon",
+                    icon: org.jetbrains.compose.resources.Resource, onClickThen: () -> Any?) =
+    AdaptiveAppIcon(modifier, contentTag, icon as org.jetbrains.compose.resources.DrawableResource, onClickThen)
