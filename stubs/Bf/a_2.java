@@ -1,9 +1,9 @@
 // Stands for kotlin.jvm.functions.Function0 (R8 name Bf.a_2, whose invoke R8 named a): extends the
-// real interface; invoke hands on to a. cast$ (see build-tools/CastRewriter) lets any Function0 (a Kotlin lambda, a
+// real interface (through Bf.Function0, the same class under its invented name); invoke hands on to a. cast$ (see build-tools/CastRewriter) lets any Function0 (a Kotlin lambda, a
 // functions.Action) pass a cast to this name.
 package Bf;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, mf.h_2 {
+public interface a_2 extends Bf.Function0, mf.h_2 {
     Object a();
 
     @Override

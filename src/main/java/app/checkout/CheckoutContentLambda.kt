@@ -318,7 +318,7 @@ class CheckoutContentLambda : @Composable () -> Unit {
                         val cartTag = (extra as String) + "/Cart"
                         val screen = onClick as CartScreen
                         val cartNavigator = scope as Navigator
-                        screen.CartContent(cartNavigator, cart, cartTag, null, null, null, null)
+                        screen.CartContent(cartNavigator, cart, cartTag)
                         // Overlay the state of a pending cart item update.
                         val updateStateHolder = stateTwo as MutableState<UpdateCartState>
                         // The overlay is composed after CartContent in the same Box, so the

@@ -75,7 +75,7 @@ public final class ComposeCallback implements Bf.n_2 {
                     // In this branch the callback field holds the orders model, not a callback.
                     ClubOrdersDomainModel model = (ClubOrdersDomainModel) this.callback;
                     boolean flag = this.flag;
-                    ((ClubOrdersScreen) second).Content((SheetController) this.first, model, flag, composer, changedFlags);
+                    ((ClubOrdersScreen) second).Content((SheetController) this.first, model, flag, (runtime.Composer) composer, changedFlags);
                     return mf.P_2.a;
                 }
             case 4:
@@ -103,7 +103,7 @@ public final class ComposeCallback implements Bf.n_2 {
                     H0.r_2 composer = (H0.r_2) composerValue;
                     ((Integer) changed).intValue();
                     int changedFlags = H0.y_2.O(this.flags | 1);
-                    CampaignComposablesKt.clickableIconRow((String) second, this.flag, (String) this.first, (Bf.a_2) this.callback, composer, changedFlags);
+                    CampaignComposablesKt.clickableIconRow((String) second, this.flag, (String) this.first, (Bf.a_2) this.callback, (H0.ComposerImpl) composer, changedFlags);
                     return mf.P_2.a;
                 }
             default:

@@ -147,7 +147,7 @@ public final class ComposeCallback implements n_2 {
                 r_2 composer = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int i = y_2.O(changed | 1);
-                ((OrdersScreen) target).OrdersContent(navigator, (OrdersViewModel) second, composer, i);
+                ((OrdersScreen) target).OrdersContent(navigator, (OrdersViewModel) second, (runtime.Composer) composer, i);
                 return P_2.a;
             }
             case 3: {
@@ -359,7 +359,7 @@ public final class ComposeCallback implements n_2 {
                 r_2 composer = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int i = y_2.O(changed | 1);
-                Screens.LoginFlowRoute(phone, viewModel, sheetController, composer, i);
+                Screens.LoginFlowRoute(phone, viewModel, sheetController, (app.compose.Composer) composer, i);
                 return P_2.a;
             }
             case 27: {

@@ -76,7 +76,7 @@ public final class TabContentCallback implements n_2 {
                 int i = y_2.O(this.changed | 1);
                 boolean enabled = this.enabled;
                 Bf.a_2 onClick = (Bf.a_2) this.content;
-                Screens.IconActionButton((r_2) this.arg0, (String) this.label, (ei.i_2) this.arg1, enabled, onClick, composer, i);
+                Screens.IconActionButton((r_2) this.arg0, (String) this.label, (ei.i_2) this.arg1, enabled, onClick, (app.compose.Composer) composer, i);
                 return P_2.a;
             }
             // Reached by kind 3 from the PaymentOptionDomainModel constructor, where content holds
