@@ -334,6 +334,11 @@ public class ComposerUpdater {
         composer.apply(Integer.valueOf(applied), setter);
     }
 
+    /** Updater.set(composer, value, setter) with the setter first (the node's measure policy, locals, modifier): H0.y_2.K */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        H0.y_2.K(setter, composer, value);
+    }
+
     /** Updater.set of a node value whose remembered copy differs: remember it, apply the setter */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void set(int remembered, Composer composer, int applied, Function2 setter) {
