@@ -1,7 +1,8 @@
 // Stand-in for Compose Foundation's ImageKt (androidx.compose.foundation.Image(painter, ...)) under its R8 name Ad.j:
 // d(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
 // (colorFilter under any of ColorFilter's names, a1.F_2 the top) hands on to the Compose stand-in's Image, filling the defaulted arguments the compiled callers pass as null.
-// a: compose-imageloader's shared default ImageLoader (R8 merged it here); A / y: MaterialTheme.typography / colors.
+// a: compose-imageloader's shared default ImageLoader (R8 merged it here); A / y: MaterialTheme.typography / colors;
+// c: an image picker library's gallery-permission request (see Ad.GalleryPermissionKt).
 package Ad;
 
 import androidx.compose.ui.Alignment;
@@ -16,6 +17,12 @@ public final class j {
     public static Ad.v_2 a;
 
     private j() {
+    }
+
+    /** c(onResult, composer, changed): asks for the gallery permission; onResult gets whether it is granted. */
+    @SuppressWarnings("unchecked")
+    public static void c(kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        GalleryPermissionKt.requestGalleryPermission(onResult, composer);
     }
 
     /** MaterialTheme.typography (Compose Material, R8 merged here): the LocalTypography value. */

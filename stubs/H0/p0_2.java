@@ -1,7 +1,17 @@
 // Stand-in for the obfuscated Compose mutable state class ("H0.p0",
 // ParcelableSnapshotMutableState): what mutableStateOf makes; the files cast to it and call
-// getValue/setValue. Implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
+// getValue/setValue, and d() / a() (component1 / component2 under their R8 names: the value and its setter).
+// Implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package H0;
 
 public interface p0_2<T> extends androidx.compose.runtime.MutableState<T>, F1_2<T> {
+    /** component1: the current value. */
+    default T d() {
+        return getValue();
+    }
+
+    /** component2: the setter, a function writing its argument as the new value. */
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> a() {
+        return component2();
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for an R8-merged class i6.e_2 that holds, among members of other libraries, Compose UI's testTag (P0) and the screen size (c0), kotlin.jvm's annotationClass (O) and KClass.java (W), LocalContext.current (P), the app's clipboard copy (z, app.info.AppInfo.shareDescription) and its back handler (b, app.info.AppInfo.backHandler). Other parts
+// Stand-in for an R8-merged class i6.e_2 that holds, among members of other libraries, Compose UI's testTag (P0) and the screen size (c0), kotlin.jvm's annotationClass (O) and KClass.java (W), LocalContext.current (P), the app's clipboard copy (z, app.info.AppInfo.shareDescription) and its back handler (b, app.info.AppInfo.backHandler), Compose Foundation's LazyVerticalGrid (h). Other parts
 // add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package i6
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 
 class e_2 { companion object {
     /** Annotation.annotationClass */
@@ -30,4 +31,26 @@ class e_2 { companion object {
     /** The app's back handler R8 merged here (app.info.AppInfo.backHandler): (first flag, enabled, onBack, composer, changed, defaults). */
     @JvmStatic fun b(first: Boolean, enabled: Boolean, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         app.info.AppInfo.backHandler(first, enabled, onBack, composer, changed, defaults)
+    /**
+     * LazyVerticalGrid in its compiled shape as the favourites grid calls it: (columns, modifier, state, contentPadding,
+     * reverseLayout, horizontal spacing (dp), verticalArrangement, flingBehavior, userScrollEnabled, content, composer,
+     * changed, default); the columns are spaced by the horizontal spacing. The grid stand-in keeps no state of its own
+     * here, so a passed state object is not consulted.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun h(
+        columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalSpacing: Float,
+        verticalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) = standin.ui.invokeComposable(composer) {
+        androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+            columns as androidx.compose.foundation.lazy.grid.GridCells, standin.ui.mod(modifier),
+            contentPadding = (contentPadding as androidx.compose.foundation.layout.PaddingValues?) ?: androidx.compose.foundation.layout.PaddingValues(0f.dp),
+            reverseLayout = reverseLayout,
+            verticalArrangement = (verticalArrangement as androidx.compose.foundation.layout.Arrangement.Vertical?) ?: androidx.compose.foundation.layout.Arrangement.Top,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(horizontalSpacing.dp),
+            userScrollEnabled = userScrollEnabled,
+            content = content as androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit,
+        )
+    }
 } }

@@ -132,7 +132,7 @@ class W0_2 { companion object {
 } }
 
 /** SpacerKt / BoxWithConstraintsKt / WindowInsets (merged): b(composer, modifier) Spacer, a(...) BoxWithConstraints,
- *  d(insets, composer) asPaddingValues. */
+ *  d(insets, composer) asPaddingValues, j(modifier) statusBarsPadding. */
 class e_2 { companion object {
     @JvmStatic fun b(composer: androidx.compose.runtime.Composer, modifier: Modifier) =
         standin.ui.invokeComposable(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
@@ -144,4 +144,6 @@ class e_2 { companion object {
         }
     /** No system bars in the host: the insets pad by nothing. */
     @JvmStatic fun d(insets: Any?, composer: Any?): D0_2 = E0_2(0f, 0f, 0f, 0f)
+    /** Modifier.statusBarsPadding(): no status bar in the host, so kept and inert. */
+    @JvmStatic fun j(modifier: Modifier): T0.r_2 = modifier.then(InertModifier("statusBarsPadding"))
 } }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class m6.q_2 that holds, among members of other libraries, Compose UI's Int.sp (R), Offset(x, y) (j),
-// Voyager's screenModelScope (P), Compose Foundation's rememberLazyListState (l0), the transform-gesture helpers calculateCentroidSize (B) and
+// Voyager's screenModelScope (P), Compose Foundation's rememberLazyListState (l0), Paging Compose's collectAsLazyPagingItems (G), the transform-gesture helpers calculateCentroidSize (B) and
 // calculatePan (C), Compose Material's clickable Surface (b), and the app's super-list cards s (layout "b") and i (layout "d"), handing on
 // to superlist.SuperListCards in src/main/java. Other parts add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
@@ -11,6 +11,19 @@ import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
 
 class q_2 { companion object {
+    /** Paging Compose's Flow<PagingData>.collectAsLazyPagingItems() (Y3.c_2 is LazyPagingItems). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun G(flow: kotlinx.coroutines.flow.Flow<*>, composer: androidx.compose.runtime.Composer): Y3.c_2 {
+        var items: Y3.c_2? = null
+        standin.ui.invokeComposable(composer) {
+            val lazyItems = androidx.compose.runtime.remember(flow) { Y3.c_2(flow as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>) }
+            androidx.compose.runtime.LaunchedEffect(lazyItems) { lazyItems.collectPagingData() }
+            androidx.compose.runtime.LaunchedEffect(lazyItems) { lazyItems.collectLoadState() }
+            items = lazyItems
+        }
+        return items!!
+    }
+
     /** rememberLazyListState() (q0.F_2 is LazyListState). */
     @JvmStatic fun l0(composer: androidx.compose.runtime.Composer): q0.F_2 = app.anim.G_2.a(composer)
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation androidx.compose.foundation.pager under its obfuscated package r0 (R8 names): PagerScope (A_2), PagerState (G_2,
-// j = currentPage, g = animateScrollToPage), e_2 (PagerState), L_2.b (rememberPagerState), OtpSelectionState (the app's invented name of PagerState: currentIndex = currentPage, moveTo =
+// j = currentPage, g = animateScrollToPage, l = layoutInfo, p = upDownDifference), e_2 (PagerState), L_2.b (rememberPagerState), OtpSelectionState (the app's invented name of PagerState: currentIndex = currentPage, moveTo =
 // animateScrollToPage) and SelectionUtils.selectIndex (animateScrollToPage). The real PagerState implements the bottom of the
 // chain of OtpSelectionState names (r0 <- pager <- otp <- selection <- app.selection <- app.paging <- app.otp).
 @file:Suppress("ClassName", "FunctionName", "unused")
@@ -11,10 +11,17 @@ interface A_2
 /** PagerState (the real one extends it); j: currentPage; G_2.g(state, page) is animateScrollToPage. */
 interface G_2 {
     fun j(): Int
+    /** layoutInfo (e orientation, h reverseLayout): the stand-in's pagers run horizontally, not reversed. */
+    fun l(): PagerLayoutInfo = PagerLayoutInfo(androidx.compose.foundation.gestures.Orientation.Horizontal, false)
+    /** upDownDifference (an Offset, packed): the drag delta between pointer down and up; the stand-in drags nothing. */
+    fun p(): Long = 0L
     companion object {
         @JvmStatic suspend fun g(state: e_2, page: Int) = state.moveTo(page)
     }
 }
+
+/** PagerLayoutInfo as the pager helpers read it: e orientation, h reverseLayout. */
+class PagerLayoutInfo(@JvmField val e: androidx.compose.foundation.gestures.Orientation, @JvmField val h: Boolean)
 
 /** PagerState (the class's R8 name): moveTo = animateScrollToPage. */
 interface e_2 : G_2 {

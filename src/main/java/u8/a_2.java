@@ -10,6 +10,15 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * a: the camera preview composable (context, onCaptureReady, onImageResult, composer, changed); see
+     * {@link CameraPreviewKt#cameraPreview}.
+     */
+    public static void a(android.content.Context context, kotlin.jvm.functions.Function1 onCaptureReady,
+                         kotlin.jvm.functions.Function1 onImageResult, androidx.compose.runtime.Composer composer, int changed) {
+        CameraPreviewKt.cameraPreview(context, onCaptureReady, onImageResult, composer);
+    }
+
     public static boolean M(String text) {
         return app.validation.Validators.isInvalid(text);
     }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import info.AppInfo;
 import runtime.Composer;
 import runtime.ComposerKt;
-import typography.TextStyle;
 import ui2.Modifier2;
 
 import java.io.Serializable;
@@ -39,12 +38,12 @@ public final class ReviewScreenLambda implements Function2 {
         this.defaultFlags = defaultFlags2;
     }
 
-    public ReviewScreenLambda(String title2, String priceLabel, String price, TextStyle textStyle, boolean boolTest2, int i, int i2) {
+    public ReviewScreenLambda(String title2, String priceLabel, String price, F1.U_2 fontWeight, boolean boolTest2, int i, int i2) {
         this.kind = 1;
         this.title = title2;
         this.extra = priceLabel;
         this.value = price;
-        this.content = textStyle;
+        this.content = fontWeight;
         this.boolTest = boolTest2;
         this.changedFlags = i;
         this.defaultFlags = i2;
@@ -78,7 +77,7 @@ public final class ReviewScreenLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ComposeParcelUtils.PriceRow(this.title, (String) this.extra, (String) this.value, (TextStyle) this.content, this.boolTest, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ComposeParcelUtils.PriceRow(this.title, (String) this.extra, (String) this.value, (F1.U_2) this.content, this.boolTest, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {

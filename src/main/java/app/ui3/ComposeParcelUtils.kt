@@ -374,7 +374,7 @@ object ComposeParcelUtils {
         val size = clubOrders.size
         val keyFactory = app.orders.ui3.C_2(keySelector, clubOrders)
         val contentTypeFactory = app.orders.ui3.ItemClassResolver(clubOrders)
-        val itemContent = app.orders.ui3.LazyItemContent(clubOrders, clubOrders, onAction, context, scope, snackBarState, showBreakDownBottomSheet, destinationsNavigator)
+        val itemContent = app.orders.ui3.LazyItemContent(clubOrders, clubOrders, onAction, context, scope, snackBarState, showBreakDownBottomSheet as Function1<Any?, Any?>, destinationsNavigator)
         listScope.e(size, keyFactory, contentTypeFactory, P0.a_2(-1091073711, true, itemContent))
     }
 
@@ -1780,7 +1780,7 @@ object ComposeParcelUtils {
             val startPadding = (composer.l(spacing) as Ta.a_2).f
             val endPadding = (composer.l(spacing) as Ta.a_2).f
             val contentPadding = androidx.compose.foundation.layout.a_2.d(
-                startPadding, (composer.l(spacing) as Ta.a_2).f, endPadding, 80
+                startPadding, (composer.l(spacing) as Ta.a_2).f, endPadding, 80f
             )
             val fillSize = androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0f)
             composer.V(-719918066)
@@ -1866,7 +1866,7 @@ object ComposeParcelUtils {
             val spacing = Ta.b_2.a
             val startPadding = (composer.l(spacing) as Ta.a_2).f
             val endPadding = (composer.l(spacing) as Ta.a_2).f
-            val contentPadding = androidx.compose.foundation.layout.a_2.d(startPadding, 0f, endPadding, 80)
+            val contentPadding = androidx.compose.foundation.layout.a_2.d(startPadding, 0f, endPadding, 80f)
             val arrangement = m0.l_2.g((composer.l(spacing) as Ta.a_2).d)
             // (dirty shl 6) and 0x380 moves gridState's slot from 0xe to 0x380.
             i6.e_2.h(

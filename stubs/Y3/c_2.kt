@@ -1,0 +1,65 @@
+// Stand-in for Paging Compose's androidx.paging.compose.LazyPagingItems (paging-compose is an AAR, not served) under its
+// R8 name Y3.c_2, built as the library builds it on the served paging-common: a PagingDataPresenter collects the flow's
+// PagingData; itemCount / get(index) (which also tells the presenter the index was read, so the next page loads) /
+// peek(index) read its snapshot, kept in Compose state so readers recompose; loadState follows the presenter.
+// It is also paging.PagingItems (the invented name; itemAt = get). m6.q_2.G is collectAsLazyPagingItems.
+@file:Suppress("ClassName", "unused")
+package Y3
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.paging.CombinedLoadStates
+import androidx.paging.ItemSnapshotList
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+
+class c_2(private val flow: Flow<PagingData<Any>>) : paging.PagingItems {
+    private val presenter = object : PagingDataPresenter<Any>(EmptyCoroutineContext, null) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
+            snapshot = snapshot()
+        }
+    }
+
+    private var snapshot: ItemSnapshotList<Any> by mutableStateOf(presenter.snapshot())
+
+    /** The number of items loaded so far (placeholders included). */
+    val itemCount: Int get() = snapshot.size
+
+    /** The item at index (null for a placeholder); reading it lets the presenter load the pages around it. */
+    operator fun get(index: Int): Any? {
+        presenter[index]
+        return snapshot[index]
+    }
+
+    override fun itemAt(index: Int): Any? = get(index)
+
+    /** The item at index without triggering a load. */
+    fun peek(index: Int): Any? = snapshot[index]
+
+    var loadState: CombinedLoadStates by mutableStateOf(
+        CombinedLoadStates(
+            LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false),
+            LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false)), null,
+        ),
+    )
+        private set
+
+    fun refresh() = presenter.refresh()
+    fun retry() = presenter.retry()
+
+    suspend fun collectPagingData() {
+        flow.collectLatest { presenter.collectFrom(it) }
+    }
+
+    suspend fun collectLoadState() {
+        presenter.loadStateFlow.filterNotNull().collect { loadState = it }
+    }
+}
