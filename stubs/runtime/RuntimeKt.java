@@ -20,4 +20,10 @@ public final class RuntimeKt {
     public static void setValue(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object value) {
         H0.y_2.K(block, composer, value);
     }
+
+    /** StateFlow.collectAsState(context) in its compiled shape (hands on to runtime.ComposerKt.collectAsState). */
+    public static runtime.ComposeState collectAsState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context,
+                                                      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return runtime.ComposerKt.collectAsState(flow, context, composer, changed, defaults);
+    }
 }

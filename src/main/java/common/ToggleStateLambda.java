@@ -2,12 +2,15 @@ package common;
 
 import kotlin.Unit;
 
-/** Flips a boolean state (kind 12: the "show more" of the delivered orders expands the collapsed list). */
+/**
+ * Flips a boolean state (kind 12: the "show more" of the delivered orders expands the collapsed list; kind 10: the "view
+ * more" of ContentRenderer.StatusContent's offer orders).
+ */
 public final class ToggleStateLambda implements functions.Callback0 {
-    public final runtime.MutableValueState state;
+    public final H0.p0_2 state;
     public final int kind;
 
-    public ToggleStateLambda(runtime.MutableValueState state, int kind) {
+    public ToggleStateLambda(H0.p0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -57,6 +57,9 @@ open class Navigator(
 
   val transitions = F_2<Any, Any>()
 
+  /** Voyager's Navigator.canPop (its stack's): whether a screen lies below the current one. */
+  val canPop: Boolean get() = stack.canPop()
+
   /** @return false if it was the last element */
   fun pop(): Boolean = stack.run {
     if (canPop()) {

@@ -67,11 +67,11 @@ import app.features.SdkFeature;
 import app.ui5.ActionButton;
 
 import kotlinx.serialization.json.ClassDiscriminatorMode;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonBuilder;
+import app.json.Json;
+import app.json.JsonBuilder;
 import app.json.JsonConfig;
 import app.json.JsonDefaults;
-import kotlinx.serialization.json.JsonConfiguration;
+import app.json.JsonConfiguration;
 
 import app.di.Scope;
 
@@ -86,6 +86,7 @@ import app.node.UiNodeCompanion;
 import app.cache.ActionRunner;
 
 import app.instrument.OrderComposables;
+import unnamed.ScreenRouteLambda;
 
 import app.paint.IconPainter;
 
@@ -395,10 +396,10 @@ public abstract class ChatUtilsKt {
          // With a null onSelect no back handler is registered at all.
          if (onSelect != null) {
             // enabled when this navigator or its parent can go back
-            boolean enabled = navigator.a.a();
-            Navigator parent = navigator.e;
+            boolean enabled = navigator.getCanPop();
+            Navigator parent = navigator.getParent();
             // Only the direct parent is consulted, not ancestors further up.
-            if (enabled || parent != null && parent.a.a()) {
+            if (enabled || parent != null && parent.getCanPop()) {
                enabled = true;
             } else {
                enabled = false;
@@ -415,9 +416,9 @@ public abstract class ChatUtilsKt {
                $composer.f0(onBack);
             }
 
-            Function0 backAction = (Function0) onBack;
+            functions.Action backAction = (functions.Action) onBack;
             $composer.r(false);
-            ComposeUtils.BackHandler(enabled, backAction, $composer, 0);
+            ComposeUtils.BackHandler(enabled, backAction, (composer.Composer) $composer, 0);
          }
 
       }

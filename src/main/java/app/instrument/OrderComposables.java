@@ -73,6 +73,11 @@ public abstract class OrderComposables {
         return noRippleClickable(modifier, onClick);
     }
 
+    /** The name ChatUtilsKt gives noRippleClickable (a tap handler without ripple on any modifier). */
+    public static final T0.r_2 onTap(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return T0.s_2.b(modifier, Y0_2.a, new ClickableModifier(0, functions.Action.cast$(onClick)));
+    }
+
     // Click handling applied through a composed modifier.
     public static final T0.r_2 noRippleClickable(T0.r_2 modifier, Bf.a_2 onClick) {
         Cf.n_2.g(modifier, "<this>");

@@ -1705,7 +1705,7 @@ object ComposeParcelUtils {
 
     @JvmStatic
     fun ClubOrdersList(
-        viewModel: app.orders.I_2,
+        viewModel: app.orders.OrdersViewModel,
         navigator: A4.d_2?,
         destinationsNavigator: x4.a_2?,
         context: Any?,
@@ -1770,9 +1770,9 @@ object ComposeParcelUtils {
             }
             composer.s()
             val listState = app.anim.G_2.a(composer)
-            val ordersState = H0.y_2.p(viewModel.E, null, composer, 0, 1)
-            val uiState = H0.y_2.p(viewModel.I, null, composer, 0, 1)
-            val eventState = H0.y_2.p(viewModel.S, null, composer, 0, 1)
+            val ordersState = H0.y_2.p(viewModel.pendingOrdersState, null, composer, 0, 1)
+            val uiState = H0.y_2.p(viewModel.pendingRefreshState, null, composer, 0, 1)
+            val eventState = H0.y_2.p(viewModel.pendingQueryText, null, composer, 0, 1)
             val keyboardController = composer.l(s1.J0_2.n) as B1_2
             val spacing = Ta.b_2.a
             val arrangement = m0.l_2.g((composer.l(spacing) as Ta.a_2).d)

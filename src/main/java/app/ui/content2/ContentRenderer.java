@@ -22,7 +22,7 @@ import material.TypographyKt;
 
 import app.checkout.ConditionSupplier;
 import app.checkout.DispatchAction;
-import checkout.ToggleStateLambda;
+import common.ToggleStateLambda;
 
 import annotatedtext.AnnotatedTextKt;
 
@@ -801,7 +801,7 @@ public abstract class ContentRenderer {
                         // The collapsed branch needs at least four orders, since subList(0, 4)
                         // throws on a shorter list.
                         for (OfferOrdersDTO order : (List<OfferOrdersDTO>) ((List) orders).subList(0, 4)) {
-                            showOrderId(order.orderId, order.text, composer, 0);
+                            showOrderId(order.orderId, order.customerName, composer, 0);
                         }
                         composer.endGroup(false);
                         // For example, 10 orders show 4 rows and pass 6 to the button.
@@ -816,7 +816,7 @@ public abstract class ContentRenderer {
                             value2 = new ToggleStateLambda(collapsedState, 10);
                             composer.updateRememberedValue(value2);
                         }
-                        Function0 onViewMore = (Function0) value2;
+                        Bf.a_2 onViewMore = (Bf.a_2) value2;
                         composer.endGroup(false);
                         ScreenComponentsKt.ViewMoreButton(remaining, onViewMore, composer, 0);
                         composer.endGroup(false);
@@ -825,7 +825,7 @@ public abstract class ContentRenderer {
                         // When expanded, every order is shown in list order, with no button to
                         // collapse again.
                         for (OfferOrdersDTO order : (Iterable<OfferOrdersDTO>) orders) {
-                            showOrderId(order.orderId, order.text, composer, 0);
+                            showOrderId(order.orderId, order.customerName, composer, 0);
                         }
                         composer.endGroup(false);
                     }
@@ -1245,7 +1245,7 @@ public abstract class ContentRenderer {
                     value2 = new NavigateBackLambda(onNavigateBack, 2);
                     $composer.updateRememberedValue(value2);
                 }
-                Function0 onBack = (Function0) value2;
+                Bf.a_2 onBack = (Bf.a_2) value2;
                 $composer.endGroup(false);
                 // >> 9 & 0xe000 moves expanded's slot (bits 22-24) to bits 13-15, which is
                 // TopBar's fifth argument.
@@ -1316,10 +1316,10 @@ public abstract class ContentRenderer {
             LazyListState listState = LazyListStateKt.rememberLazyListState($composer);
             // Each flow becomes state. Its emissions recompose only the readers inside the
             // scaffold content.
-            MutableState screenState = RuntimeKt.collectAsState(viewModel.screenState, null, $composer, 0, 1);
-            MutableState connectionState = RuntimeKt.collectAsState(viewModel.connectionState, null, $composer, 0, 1);
-            MutableState pagingState = RuntimeKt.collectAsState(viewModel.pagingState, null, $composer, 0, 1);
-            MutableState items = RuntimeKt.collectAsState(viewModel.items, null, $composer, 0, 1);
+            MutableState screenState = RuntimeKt.collectAsState(viewModel.details, null, $composer, 0, 1);
+            MutableState connectionState = RuntimeKt.collectAsState(viewModel.orders, null, $composer, 0, 1);
+            MutableState pagingState = RuntimeKt.collectAsState(viewModel.status, null, $composer, 0, 1);
+            MutableState items = RuntimeKt.collectAsState(viewModel.labels, null, $composer, 0, 1);
             Unit effectKey = Unit.INSTANCE;
             $composer.startReplaceGroup(-316179735);
             // The sync coroutine is rebuilt when the view model instance or the offer changes;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * ones here: A formats an amount the way the app shows prices, H is the empty customer that the
  * customer forms start from and compare with, y is a precondition check, t takes the data out of
  * the backend's response envelope; j is compose-imageloader's ImageRequest(block) and d Compose
- * UI's BitmapPainter (library members R8 moved here).
+ * UI's BitmapPainter, b Fragment Compose's AndroidFragment (library members R8 moved here).
  */
 public final class g_2 {
     private g_2() {
@@ -55,5 +55,14 @@ public final class g_2 {
     /** Compose UI's BitmapPainter(image, filterQuality) (R8 merged it here; the stand-in draws nothing, so the quality is not kept). */
     public static f1.c_2 d(androidx.compose.ui.graphics.ImageBitmap image, int filterQuality) {
         return new androidx.compose.ui.graphics.painter.BitmapPainter(image);
+    }
+
+    /**
+     * b: androidx.fragment.compose.AndroidFragment(clazz, modifier, fragmentState, arguments, onUpdate) in its compiled
+     * shape (the chat screen composes the chat SDK's fragment with it).
+     */
+    public static void b(Class clazz, T0.r_2 modifier, Object fragmentState, Object arguments, Object onUpdate,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        androidx.fragment.compose.AndroidFragmentKt.androidFragment(clazz, modifier, arguments, onUpdate, composer);
     }
 }
