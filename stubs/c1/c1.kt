@@ -1,5 +1,5 @@
 // Stand-in for Compose UI androidx.compose.ui.graphics.drawscope under its obfuscated package c1 (R8 names): DrawScope (f_2:
-// g() its size, P(dp) toPx, R() its DrawContext), DrawContext (Q_2: F() its canvas), DrawStyle (k_2), and the DrawScope drawing calls
+// g() its size, P(dp) toPx, R() its DrawContext, U its companion), DrawContext (Q_2: F() its canvas), DrawStyle (k_2), and the DrawScope drawing calls
 // R8 moved into d_2 (j drawRect, f drawLine, l drawRoundRect, c drawCircle, b drawArc, h drawPath, with their default masks). Nothing is drawn in the stand-in.
 @file:Suppress("ClassName", "FunctionName", "unused", "UNUSED_PARAMETER")
 package c1
@@ -13,6 +13,10 @@ interface f_2 {
     /** drawContext */
     fun R(): Q_2 = object : Q_2 {
         override fun F(): a1.x_2 = a1.x_2(android.graphics.Canvas())
+    }
+    /** DrawScope.Companion, read by its R8 field name U (its DefaultFilterQuality is c1.e_2.c). */
+    companion object {
+        @JvmField val U: Companion = this
     }
 }
 /** DrawContext: F() is its canvas (one over no bitmap: what is drawn on it goes nowhere). */

@@ -43,7 +43,7 @@ public final class CampaignBlockRenderer implements Function2 {
 
   @Override
   public Object invoke(Object o1, Object o2) {
-    H0.r_2 composer = (H0.r_2)o1;
+    H0.ComposerImpl composer = (H0.ComposerImpl)o1;
     ((Number)o2).intValue();
     // The incoming int is not used. The captured flags always get their lowest bit set before
     // being passed on.

@@ -1,5 +1,6 @@
 package app.instrument;
 
+import components.ClickModifiers;
 import C0.U3_2;
 import C0.V3_2;
 import C0.V_2;

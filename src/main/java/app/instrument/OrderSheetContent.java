@@ -37,7 +37,7 @@ public final class OrderSheetContent implements Bf.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H0.r_2 composer = (H0.r_2) obj;
+        H0.ComposerImpl composer = (H0.ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on before H0.y_2.O converts the stored flags for the repeated call.
         int flags = H0.y_2.O(this.changedFlags | 1);
