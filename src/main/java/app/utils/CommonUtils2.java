@@ -33,4 +33,28 @@ public final class CommonUtils2 {
     public static void showProductListLayout(int changed, H0.r_2 composer) {
         app.ui.campaign.CampaignContentKt.ShimmerList(composer, changed);
     }
+
+    /**
+     * A super list's product request (the data source's getNewProductsList body): the request's chosen
+     * filters, one UpdateFiltersDTO per filter key with its values in order, and its sorts.
+     */
+    public static app.cards.mapping.FilterSortRequestDTO toFilterSortRequest(app.singleton.FilterRequest request) {
+        return new app.cards.mapping.FilterSortRequestDTO(updateFilters(request.filters), request.sorts);
+    }
+
+    /**
+     * A supplier shop's product request (getNewSupplierList body): the chosen filters and sorts as in
+     * toFilterSortRequest, and the supplier the request came from (origin).
+     */
+    public static app.cards.mapping.SupplierFilterRequestDTO toSupplierSummaryDto(app.singleton.FilterRequest request) {
+        return new app.cards.mapping.SupplierFilterRequestDTO(updateFilters(request.filters), request.sorts, request.origin);
+    }
+
+    private static java.util.List<app.cards.mapping.UpdateFiltersDTO> updateFilters(java.util.Map<?, ?> filters) {
+        java.util.ArrayList<app.cards.mapping.UpdateFiltersDTO> result = new java.util.ArrayList<>(filters.size());
+        for (java.util.Map.Entry<?, ?> entry : filters.entrySet()) {
+            result.add(new app.cards.mapping.UpdateFiltersDTO((String) entry.getKey(), new java.util.ArrayList<String>((java.util.Collection<String>) entry.getValue())));
+        }
+        return result;
+    }
 }
