@@ -14,7 +14,7 @@ import app.catalog3.SupplierShopScreen
 import app.checkout.ProductPageScreen
 import app.collection.FavouritesLandingPreview
 import app.commerce.CatalogDomainModel
-import app.analytics.ScreenRoute
+import app.analytics.DeckType as ScreenRoute
 import app.auth.AppSettings
 import app.account.AccountStatusContent
 import app.onboarding.HomeViewModel
@@ -26,11 +26,11 @@ import app.screens.OrdersScreen
 import app.screens.ProfileScreen
 import app.screens.ExploreScreen
 import app.seeall.SeeAllProductsScreen
-import app.session.AppFlowViewModel
+import app.flow.Clock2 as AppFlowViewModel
 import app.sheet.BottomSheetHost
 import app.sheet.LocalSheetController
 import app.sheet.SheetController
-import app.superlist.SuperListScreen
+import superlist.SuperListScreen
 import app.tab.ContentScreen
 import app.tab.ContentScreenHost
 import app.tab.LocalContentScreen
@@ -196,7 +196,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             // The tag stays a string here, unlike the numeric ids in the other branches.
             val tag = trimmed.split("=")[1]
             Triple(
-                app.ui3.View(tag),
+                sdui.SduiScreen(tag),
                 true,
                 ""
             )
@@ -243,7 +243,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
         }
         matchesDeepLink(trimmed, weeklyBonusScreen) -> {
             Triple(
-                app.offers2.View(type = "weeklyBonus"),
+                app.offers2.CampaignGroupComposable("weeklyBonus"),
                 true,
                 ""
             )
@@ -285,7 +285,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             MainScaffoldContent(listOf(SingletonMainScaffold.mainScaffold))
         }
         if (!isLoggedInRequired) {
-            sheetController.show(app.login.View(authTitle, "DeepLink"))
+            sheetController.show(app.collection.PhoneNumberScreen(authTitle, "DeepLink"))
         }
         return
     }
