@@ -3,7 +3,7 @@ package app.media
 import app.auth.ErrorResult
 import app.auth.ExceptionMessage
 import app.auth.SuccessResult
-import app.core.AppInfo
+import common.AppInfo
 import app.util.AppUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.ktor.client.plugins.onDownload
@@ -34,7 +34,7 @@ class ImageDownloader(
                 client.url(images.first)
                 client.onDownload(DownloadProgressListener.alternateLogger)
                 client.method = HttpMethod.Get
-                val result = HttpStatement(client, timer)
+                val result = HttpStatement(client, timer.real)
                 val response = result.execute()
                 // The whole body is held in memory before anything is written.
                 val bytes = AppUtils.getByteReadChannel(response).toByteArray()
@@ -55,7 +55,7 @@ class ImageDownloader(
                 // Make the saved file visible to other apps such as the gallery
                 val absolutePath = file.absolutePath
                 MediaScannerConnection.scanFile(
-                    AppInfo.appCtx as Context,
+                    AppInfo.application as Context,
                     arrayOf(absolutePath),
                     null,
                     MediaScanListener()

@@ -6,7 +6,7 @@ import android.os.Environment
 import app.auth.ErrorResult
 import app.auth.ExceptionMessage
 import app.auth.SuccessResult
-import app.core.AppInfo
+import common.AppInfo
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.HttpRequestBuilder
@@ -39,7 +39,7 @@ class MediaDownloadTask(
                     onDownload { _, _ -> }
                     method = HttpMethod.Get
                 }
-                val api = HttpStatement(request, downloader.timer)
+                val api = HttpStatement(request, downloader.timer.real)
                 val response = api.execute()
                 val byteReadChannel: ByteReadChannel = response.bodyAsChannel()
                 // The whole body is buffered in memory before it is written.
