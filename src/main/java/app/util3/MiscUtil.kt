@@ -296,7 +296,7 @@ fun decodeRotatedBitmap(
     throw IOException("Can't decode bitmap stream")
 }
 
-fun obtainResumableContinuation(delegate: qf.f_2): Zg.n_2 {
+fun obtainResumableContinuation(delegate: qf.f_2<Any?>): Zg.n_2<*> {
     if (delegate !is eh.e_2) {
         return Zg.n_2(delegate, 1)
     }
@@ -306,7 +306,7 @@ fun obtainResumableContinuation(delegate: qf.f_2): Zg.n_2 {
     // for the marker and reused. The compareAndSet retries only while the field still holds the
     // same object; otherwise the state is re-read. The marker or a Throwable makes the loop spin
     // until the state changes, and any other value throws.
-    var reusable: Zg.n_2?
+    var reusable: Zg.n_2<*>?
     loop@ while (true) {
         val updater = eh.e_2.Y
         val state = updater.get(delegate)
@@ -315,7 +315,7 @@ fun obtainResumableContinuation(delegate: qf.f_2): Zg.n_2 {
             reusable = null
             break
         }
-        if (state is Zg.n_2) {
+        if (state is Zg.n_2<*>) {
             val marker = eh.f_2.b
             do {
                 if (updater.compareAndSet(delegate, state, marker)) {
@@ -331,7 +331,7 @@ fun obtainResumableContinuation(delegate: qf.f_2): Zg.n_2 {
     }
 
     if (reusable != null) {
-        var result: Zg.n_2? = null
+        var result: Zg.n_2<*>? = null
         val stateUpdater = Zg.n_2.X
         val current = stateUpdater.get(reusable)
         // A reclaimed continuation whose state is a Zg.x_2 with a non-null d is not reused: m() is
@@ -892,7 +892,7 @@ fun stringResource(resource: app.shop.util.P_2, composer: H0.r_2): String {
         remembered = H0.y_2.E(a5.i_2.W(qf.l_2.a, producer), H0.i0_2.f)
         composer.f0(remembered)
     }
-    val state: F1_2 = remembered as H0.p0_2
+    val state: F1_2<*> = remembered as H0.p0_2<*>
     // Each V group must be closed by one r(false). The two here close the remember group and the
     // reader group, and the one after reading the value closes the outer group.
     composer.r(false)
@@ -929,7 +929,7 @@ fun formattedStringResource(
         remembered = H0.y_2.E(a5.i_2.W(qf.l_2.a, producer), H0.i0_2.f)
         composer.f0(remembered)
     }
-    val state: F1_2 = remembered as H0.p0_2
+    val state: F1_2<*> = remembered as H0.p0_2<*>
     composer.r(false)
     composer.r(false)
     val value = state.value as String
@@ -1247,7 +1247,7 @@ fun BasicTextFieldCore(
         }
         val semanticsModifier = rememberedModifier as T0.r_2
         composer.V(-1423938813)
-        val containerColor: F1_2 = H0.y_2.I(a1.D_2(colors.o), composer)
+        val containerColor: F1_2<*> = H0.y_2.I(a1.D_2(colors.o), composer)
         composer.r(false)
         val backgroundModifier = androidx.compose.foundation.a_2.b(semanticsModifier, (containerColor.value as a1.D_2).a, shape)
         val cursorBrush = a1.y0_2((colors.a(isError, composer).value as a1.D_2).a, null)
@@ -1359,12 +1359,12 @@ fun PaymentsScreen(
         composer.r(false)
         H0.U_2.d(effect, composer, unit)
 
-        val uiState = H0.y_2.p(paymentsViewModel.p, null, composer, 0, 1)
+        val uiState = H0.y_2.p(paymentsViewModel.paidFundsFlow, null, composer, 0, 1)
         // Remaps slots to the callee's parameter order. resId moves from bits 1..3 to 4..6 and
         // loadNextPage from 10..12 to 7..9. bottomSheetNavigator moves from 4..6 to 10..12, and
         // 0x1000 sets the bit that makes EmptyStateContent compare it with i instead of g.
         EmptyStateContent(
-            uiState.getValue() as app.reseller3.A_2,
+            uiState.value as app.reseller3.A_2,
             resId,
             loadNextPage,
             bottomSheetNavigator,
@@ -1454,13 +1454,13 @@ fun ProductGalleryContent(
             rememberedPage = H0.y_2.E(pagerState.j(), policy)
             composer.f0(rememberedPage)
         }
-        val pageState: F1_2 = rememberedPage as H0.p0_2
+        val pageState: F1_2<*> = rememberedPage as H0.p0_2<*>
         var rememberedFlag = A0.h_2.o(1818171947, composer, false)
         if (rememberedFlag == empty) {
             rememberedFlag = H0.y_2.E(false, policy)
             composer.f0(rememberedFlag)
         }
-        val flagState = rememberedFlag as H0.p0_2
+        val flagState = rememberedFlag as H0.p0_2<*>
         composer.r(false)
 
         val flag = flagState.d() as Boolean
@@ -1719,7 +1719,7 @@ fun ConfirmDetailsContent(
 
         val modifierCompanion = T0.o_2.b
         val fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f)
-        val colorSchemeLocal: G1_2 = C0.X_2.a
+        val colorSchemeLocal: G1_2<*> = C0.X_2.a
         val backgroundModifier = androidx.compose.foundation.a_2.b(fillWidth, (composer.l(colorSchemeLocal) as C0.V_2).a(), a1.q0_2.a)
         val spacingLocal = Ta.b_2.a
         val paddedModifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier, (composer.l(spacingLocal) as Ta.a_2).f)
@@ -1793,7 +1793,7 @@ fun ConfirmDetailsContent(
         val badgeShape = u0.h_2.a
 
         m6.q_2.a(
-            2,
+            2f,
             1769862,
             24,
             a1.D_2.f,
@@ -1843,7 +1843,7 @@ fun ConfirmDetailsContent(
         }
         H0.y_2.K(setModifier, composer, cardMaterialized)
 
-        val typographyLocal: G1_2 = W3_2.b
+        val typographyLocal: G1_2<*> = W3_2.b
         val titleStyle = (composer.l(typographyLocal) as V3_2).e
         // (dirtyDefaults shr 3) and 0xe passes title's slot (bits 4..6) as the text's slot (bits
         // 1..3). The subtitle call below uses shr 6 for bits 7..9.
@@ -2103,7 +2103,7 @@ fun EmptyStateContent(
         val modifierCompanion = T0.o_2.b
         if (isMessageState) {
             composer.V(40611003)
-            val illustration = (composer.l(la.u_2.b) as la.y_2).k
+            val illustration = (composer.l(app.auth.ExtendedDrawablesHolder.extendedDrawablesState) as app.auth.ExtendedDrawables).emptyMantainanceScreen
             val message = (state as qd.v_2).a
             val fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
             val screenKey = route + "/GenericEmptyStateScreen"
@@ -2176,7 +2176,7 @@ fun EmptyStateContent(
                 throw A0.h_2.x(-1384162909, composer, false)
             }
             composer.V(42739680)
-            val illustration = (composer.l(la.u_2.b) as la.y_2).g
+            val illustration = (composer.l(app.auth.ExtendedDrawablesHolder.extendedDrawablesState) as app.auth.ExtendedDrawables).emptyProfitScreen
             val message = formattedStringResource(i6.e_2.U(), arrayOf<Any?>("paid"), composer)
             uh.n_2.a(
                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f),
@@ -2502,12 +2502,12 @@ suspend fun buildProductDetails(product: X9.D0_2): Serializable {
     val offerPriceValue = offerPrice.toInt()
     val mediaUrls = Zg.K_2.o(product.l)
     val hasVideo = (product.l as Iterable<*>).any { (it as X9.d0_2).d == "video" }
-    // A nonzero f chooses ga.l_2. With f at zero, ga.n_2 is used when D is also zero, and ga.p_2
+    // A nonzero f chooses LoadingState. With f at zero, EmptyState is used when D is also zero, and ErrorState
     // otherwise.
-    val priceType: ga.q_2 = if (product.f == 0.0) {
-        if (product.D == 0.0) ga.n_2.b else ga.p_2.b
+    val priceType: app.commerce.UiState = if (product.f == 0.0) {
+        if (product.D == 0.0) app.commerce.EmptyState.EMPTY else app.commerce.ErrorState.ERROR
     } else {
-        ga.l_2.b
+        app.commerce.LoadingState.LOADING
     }
     val quantity = product.E
     val quantityText = g6.m_2.R(quantity)
