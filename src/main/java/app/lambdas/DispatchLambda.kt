@@ -378,7 +378,7 @@ class DispatchLambda(val target: Any?,
                 val column8 = cursor.e(8)!!
                 val column9 = cursor.d(9)!!
                 val column10 = cursor.e(10)!!
-                val mapper = target as ResellerRowMapper
+                val mapper = target as ResellerDetailsMapper
                 return mapper.map(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10)
             }
             25 -> {
@@ -394,7 +394,7 @@ class DispatchLambda(val target: Any?,
                 val column8 = cursor.e(8)!!
                 val column9 = cursor.d(9)!!
                 val column10 = cursor.e(10)!!
-                val mapper = target as ResellerRowMapper
+                val mapper = target as ResellerDetailsMapper
                 return mapper.map(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10)
             }
             26 -> {
@@ -406,7 +406,7 @@ class DispatchLambda(val target: Any?,
                 val column2 = cursor.d(2)?.let { value -> value == 1L }
                 val column3 = cursor.d(3)?.let { value -> value == 1L }
                 val column4 = cursor.d(4)?.let { value -> value == 1L }
-                val mapper = target as ResellerDetailsMapper
+                val mapper = target as ResellerRowMapper
                 return mapper.map(column0, column1, column2, column3, column4)
             }
             27 -> {
