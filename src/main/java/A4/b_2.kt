@@ -7,11 +7,16 @@ import androidx.compose.ui.platform.testTag
 
 /**
  * Composable content lambdas of an R8-merged lambda class (invoke(composer, changed); kind picks the content):
+ * 0 MiscUtil.RenderDialogSlot's content (Voyager's CurrentTab, inlined there): the tab navigator's current tab (value, an A4.d_2), shown;
  * 5 the header of ComposeParcelUtils.PhotoPickerSheet: how many images are chosen ("Select images" while none is).
  */
 class b_2(@JvmField val value: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
+            0 -> {
+                val tab = (value as A4.d_2).current
+                standin.ui.invokeComposable(composer as Composer) { tab.Content() }
+            }
             5 -> standin.ui.invokeComposable(composer as Composer) {
                 val count = (value as app.ui5.C_2).a.size
                 Text(
