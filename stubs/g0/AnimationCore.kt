@@ -1,5 +1,5 @@
 // Stand-ins for Compose Animation Core's frame loop pieces (androidx.compose.animation.core) under their R8 names in g0:
-// s_2 AnimationVector (a get, b size, c newVector, e set), i_2 Animation (b durationNanos, f getValueFromNanos,
+// s_2 AnimationVector (a get, b size, c newVector, e set), i_2 Animation (a isInfinite, c typeConverter, g targetValue, b durationNanos, f getValueFromNanos,
 // d getVelocityVectorFromNanos, e isFinishedFromNanos), l_2 AnimationScope (a converter, b target, c start time,
 // d onCancel, e value state, f velocity, g last frame time, h finish time, i running state). MiscUtil's stepAnimation /
 // runAnimation drive them frame by frame as the library does.
@@ -32,6 +32,12 @@ open class s_2(size: Int) {
 
 /** Animation: what a frame asks of an animation at a play time. */
 interface i_2 {
+    /** isInfinite */
+    fun a(): Boolean = false
+    /** typeConverter */
+    fun c(): P0_2?
+    /** targetValue */
+    fun g(): Any?
     /** durationNanos */
     fun b(): Long
     /** getVelocityVectorFromNanos */

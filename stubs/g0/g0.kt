@@ -30,12 +30,24 @@ class I_2 private constructor() { companion object {
     @JvmField val d: Easing = androidx.compose.animation.core.LinearEasing
 } }
 
-/** TwoWayConverter. */
-interface P0_2
-/** The vector converters: a Float, c Dp. */
+/** TwoWayConverter: a convertToVector (value -> AnimationVector s_2), b convertFromVector. */
+interface P0_2 {
+    val a: Function1<Any?, Any?>
+    val b: Function1<Any?, Any?>
+}
+/** The vector converters: a Float, c Dp (one-component vectors, as AnimationVector1D in the library). */
 class Q0_2 private constructor() { companion object {
-    @JvmField val a: P0_2 = object : P0_2 { override fun toString() = "Float.VectorConverter" }
-    @JvmField val c: P0_2 = object : P0_2 { override fun toString() = "Dp.VectorConverter" }
+    private fun oneD(value: Float): s_2 = s_2(1).also { it.e(value, 0) }
+    @JvmField val a: P0_2 = object : P0_2 {
+        override val a: Function1<Any?, Any?> = { v -> oneD((v as Number).toFloat()) }
+        override val b: Function1<Any?, Any?> = { v -> (v as s_2).a(0) }
+        override fun toString() = "Float.VectorConverter"
+    }
+    @JvmField val c: P0_2 = object : P0_2 {
+        override val a: Function1<Any?, Any?> = { v -> oneD(if (v is androidx.compose.ui.unit.Dp) v.value else (v as Number).toFloat()) }
+        override val b: Function1<Any?, Any?> = { v -> androidx.compose.ui.unit.Dp((v as s_2).a(0)) }
+        override fun toString() = "Dp.VectorConverter"
+    }
 } }
 
 /** InfiniteTransition (the real stand-in extends it). */

@@ -2076,7 +2076,7 @@ fun yuvToJpegBytes(
 }
 
 fun EmptyStateContent(
-    state: app.reseller3.A_2,
+    state: app.reseller3.FetchSource,
     route: String,
     loadNextPage: Bf.a_2,
     bottomSheetNavigator: T9.c_2,
@@ -2098,13 +2098,13 @@ fun EmptyStateContent(
     if ((dirty and 0x493) == 1170 && composer.A()) {
         composer.P()
     } else {
-        val isMessageState = state is qd.v_2
+        val isMessageState = state is app.reseller3.FundsErrorState
         val empty = H0.m_2.a
         val modifierCompanion = T0.o_2.b
         if (isMessageState) {
             composer.V(40611003)
             val illustration = (composer.l(app.auth.ExtendedDrawablesHolder.extendedDrawablesState) as app.auth.ExtendedDrawables).emptyMantainanceScreen
-            val message = (state as qd.v_2).a
+            val message = (state as app.reseller3.FundsErrorState).message
             val fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
             val screenKey = route + "/GenericEmptyStateScreen"
             composer.V(-1384152294)
@@ -2117,7 +2117,7 @@ fun EmptyStateContent(
             composer.r(false)
             uh.n_2.a(fillModifier, illustration, "", message, false, screenKey, null, null, onAction, composer, 100688262, 192)
             composer.r(false)
-        } else if (state == qd.w_2.a) {
+        } else if (state == app.reseller3.PaidFundsUnavailableState.INSTANCE) {
             composer.V(41001727)
             U3_2.b(
                 "Idle",
@@ -2143,11 +2143,11 @@ fun EmptyStateContent(
                 131070
             )
             composer.r(false)
-        } else if (state == qd.x_2.a) {
+        } else if (state == app.reseller3.PaidFundsLoadingState.INSTANCE) {
             composer.V(41084125)
             ub.x_2.d(0, composer)
             composer.r(false)
-        } else if (state is qd.z_2) {
+        } else if (state is app.reseller3.FundsSuccessState) {
             composer.V(41217363)
             val spacingLocal = Ta.b_2.a
             val arrangement = m0.l_2.g((composer.l(spacingLocal) as Ta.a_2).f)
@@ -2172,7 +2172,7 @@ fun EmptyStateContent(
             composer.r(false)
         } else {
             // Any state type not matched above ends in the exception built by A0.h_2.x.
-            if (state != qd.y_2.a) {
+            if (state != app.reseller3.EmptyFundsState.INSTANCE) {
                 throw A0.h_2.x(-1384162909, composer, false)
             }
             composer.V(42739680)

@@ -156,7 +156,7 @@ fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animata
 class AnimationVector1D(var value: Float)
 
 /** DecayAnimationSpec: where a value flung with some velocity comes to rest. */
-interface DecayAnimationSpec<T>
+interface DecayAnimationSpec<T> : g0.D_2
 /** A Float decay: the resting value for a start value and a velocity (units per second). */
 interface FloatDecayAnimationSpec {
     val absVelocityThreshold: Float
