@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.flow.FlowKt under the name ch.FlowKt: b(flow) is asStateFlow,
-// made by ch.z_2; asStateFlow is the same under its real name.
+// made by ch.z_2 (asStateFlow(flow), the real name, is the same).
 package ch;
 
 public final class FlowKt {
@@ -10,8 +10,8 @@ public final class FlowKt {
         return z_2.b(flow);
     }
 
-    /** asStateFlow(flow): the read-only view b(flow), typed as the callers' ch.StateFlow */
-    public static StateFlow asStateFlow(MutableStateFlow flow) {
-        return z_2.b(flow);
+    /** asStateFlow(flow): the same read-only view as b(flow). */
+    public static t0_2 asStateFlow(M0_2 flow) {
+        return b(flow);
     }
 }
