@@ -78,7 +78,7 @@ public final class OrderButtonsContent implements Function2 {
                         }
                         Function1 onClick = (Function1) cached;
                         composer.endReplaceGroup(false);
-                        ScreenComponentsKt.TopBorderButton(null, testTag, label, false, null, null, false, onClick, composer, 1572864, 57);
+                        ScreenComponentsKt.TopBorderButton(null, testTag, label, false, null, null, false, (Bf.k_2) onClick, composer, 1572864, 57);
                     }
                     return unit;
                 }

@@ -295,16 +295,16 @@ public final class OrderScreenContent2 implements Function3 {
                 // Both content blocks capture the same navigator, which is read from target once
                 // here; the two blocks differ only in the last argument, 0 or 1.
                 ComposableBlock statusContent = ComposableLambdas.remember(-489711846,
-                        new OrderItemStatusContent(item, navigator = (Navigator) target, 0), composer);
+                        new OrderItemStatusContent(item, (x4.a_2) (navigator = (Navigator) target), 0), composer);
                 ComposableBlock actionsContent = ComposableLambdas.remember(1851351417,
-                        new OrderItemStatusContent(item, navigator, 1), composer);
+                        new OrderItemStatusContent(item, (x4.a_2) navigator, 1), composer);
                 composer.startReplaceGroup(-635896853);
                 boolean itemInvalid = composer.changed(item) | composer.changedInstance(navigator);
                 Object rememberedChange = composer.rememberedValue();
                 // The change handler is rebuilt only when the item or the navigator instance
                 // changed.
                 if (itemInvalid || rememberedChange == emptyValue) {
-                    rememberedChange = new ItemValueChangeHandler(item, navigator, 0);
+                    rememberedChange = new ItemValueChangeHandler(item, (x4.a_2) navigator, 0);
                     composer.updateRememberedValue(rememberedChange);
                 }
                 Function1 onValueChange = (Function1) rememberedChange;

@@ -96,7 +96,7 @@ public final class PaymentMethodContent implements Function3 {
                     boolean changed2 = composer2.i(navigator);
                     Object rememberedValue2 = composer2.K();
                     if (changed2 || rememberedValue2 == composeDefaults) {
-                        rememberedValue2 = new NavigationActionLambda(navigator, 27);
+                        rememberedValue2 = new NavigationActionLambda((x4.a_2) navigator, 27);
                         composer2.f0(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
