@@ -129,7 +129,7 @@ public final class BranchAction implements Bf.a_2 {
                 }
                 return unit;
             case 6:
-                a5.i_2.O((Zg.H_2) host, null, null, new FocusResetEffect((Y0.i_2) value, (Y0.s_2) receiver, (T9.c_2) dependency, null), 3);
+                a5.i_2.O((Zg.H_2) host, null, null, new FocusResetEffect((Y0.i_2) value, (Y0.s_2) receiver, (app.sheet.SheetController) dependency, null), 3);
                 return unit;
             case 7:
                 // When unavailable, the form is not reset and only the phone-number screen is

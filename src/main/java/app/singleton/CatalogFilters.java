@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The filters and sorts of a catalog: the filters (FilterItem; read as filterItems, items, filters),
  * the sort options (read as categories, sections, sortOptions) and the filters chosen
- * (CatalogFilterSource; read as filterSources, sources).
+ * (CatalogFilterSource; read as filterSources, sources). Serializable: ContentRenderer keeps it in a field that also holds strings.
  */
-public final class CatalogFilters {
+public final class CatalogFilters implements java.io.Serializable {
     public final List filterItems;
     public final List items;
     public final List filters;

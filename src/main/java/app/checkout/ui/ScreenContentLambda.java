@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionKey compositionKey4 = Composables.key;
                     // Draws an empty, full-width Text whose only visible part is the
                     // tertiary-coloured placeholder applied to the payload modifier.
-                    TextKt.Text("", SizeKt.d(ProductComposablesKt.applyPlaceholder((Modifier) this.payload, ThemeColors.colorTertiary), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                    TextKt.Text("", SizeKt.d(ProductComposablesKt.applyPlaceholder((T0.r_2) this.payload, ThemeColors.colorTertiary), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 4:
