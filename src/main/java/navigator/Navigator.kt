@@ -25,7 +25,7 @@ open class Navigator(
 ) {
 
   /** Holds the backstack, which never shrinks below one screen. */
-  private val stack = ApiContainer(screens, 1)
+  @JvmField val stack = ApiContainer(screens, 1)
 
   /** Depth in the navigator stack. Based on number of parents. */
   val depth: Int = parent?.depth?.plus(1) ?: 0
@@ -56,6 +56,9 @@ open class Navigator(
   internal val keyRegistry = KeyMap<Any, Any>()
 
   val transitions = F_2<Any, Any>()
+
+  /** Voyager's Navigator.canPop (its stack's): whether a screen lies below the current one. */
+  val canPop: Boolean get() = stack.canPop()
 
   /** @return false if it was the last element */
   fun pop(): Boolean = stack.run {

@@ -1454,13 +1454,13 @@ fun ProductGalleryContent(
             rememberedPage = H0.y_2.E(pagerState.j(), policy)
             composer.f0(rememberedPage)
         }
-        val pageState: F1_2 = rememberedPage as H0.p0_2
+        val pageState: F1_2<*> = rememberedPage as H0.p0_2<*>
         var rememberedFlag = A0.h_2.o(1818171947, composer, false)
         if (rememberedFlag == empty) {
             rememberedFlag = H0.y_2.E(false, policy)
             composer.f0(rememberedFlag)
         }
-        val flagState = rememberedFlag as H0.p0_2
+        val flagState = rememberedFlag as H0.p0_2<*>
         composer.r(false)
 
         val flag = flagState.d() as Boolean
@@ -1719,7 +1719,7 @@ fun ConfirmDetailsContent(
 
         val modifierCompanion = T0.o_2.b
         val fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f)
-        val colorSchemeLocal: G1_2 = C0.X_2.a
+        val colorSchemeLocal: G1_2<*> = C0.X_2.a
         val backgroundModifier = androidx.compose.foundation.a_2.b(fillWidth, (composer.l(colorSchemeLocal) as C0.V_2).a(), a1.q0_2.a)
         val spacingLocal = Ta.b_2.a
         val paddedModifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier, (composer.l(spacingLocal) as Ta.a_2).f)
@@ -1793,7 +1793,7 @@ fun ConfirmDetailsContent(
         val badgeShape = u0.h_2.a
 
         m6.q_2.a(
-            2,
+            2f,
             1769862,
             24,
             a1.D_2.f,
@@ -1843,7 +1843,7 @@ fun ConfirmDetailsContent(
         }
         H0.y_2.K(setModifier, composer, cardMaterialized)
 
-        val typographyLocal: G1_2 = W3_2.b
+        val typographyLocal: G1_2<*> = W3_2.b
         val titleStyle = (composer.l(typographyLocal) as V3_2).e
         // (dirtyDefaults shr 3) and 0xe passes title's slot (bits 4..6) as the text's slot (bits
         // 1..3). The subtitle call below uses shr 6 for bits 7..9.
@@ -2103,7 +2103,7 @@ fun EmptyStateContent(
         val modifierCompanion = T0.o_2.b
         if (isMessageState) {
             composer.V(40611003)
-            val illustration = (composer.l(la.u_2.b) as la.y_2).k
+            val illustration = (composer.l(app.auth.ExtendedDrawablesHolder.extendedDrawablesState) as app.auth.ExtendedDrawables).emptyMantainanceScreen
             val message = (state as qd.v_2).a
             val fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
             val screenKey = route + "/GenericEmptyStateScreen"
@@ -2176,7 +2176,7 @@ fun EmptyStateContent(
                 throw A0.h_2.x(-1384162909, composer, false)
             }
             composer.V(42739680)
-            val illustration = (composer.l(la.u_2.b) as la.y_2).g
+            val illustration = (composer.l(app.auth.ExtendedDrawablesHolder.extendedDrawablesState) as app.auth.ExtendedDrawables).emptyProfitScreen
             val message = formattedStringResource(i6.e_2.U(), arrayOf<Any?>("paid"), composer)
             uh.n_2.a(
                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f),
@@ -2502,12 +2502,12 @@ suspend fun buildProductDetails(product: X9.D0_2): Serializable {
     val offerPriceValue = offerPrice.toInt()
     val mediaUrls = Zg.K_2.o(product.l)
     val hasVideo = (product.l as Iterable<*>).any { (it as X9.d0_2).d == "video" }
-    // A nonzero f chooses ga.l_2. With f at zero, ga.n_2 is used when D is also zero, and ga.p_2
+    // A nonzero f chooses LoadingState. With f at zero, EmptyState is used when D is also zero, and ErrorState
     // otherwise.
-    val priceType: ga.q_2 = if (product.f == 0.0) {
-        if (product.D == 0.0) ga.n_2.b else ga.p_2.b
+    val priceType: app.commerce.UiState = if (product.f == 0.0) {
+        if (product.D == 0.0) app.commerce.EmptyState.EMPTY else app.commerce.ErrorState.ERROR
     } else {
-        ga.l_2.b
+        app.commerce.LoadingState.LOADING
     }
     val quantity = product.E
     val quantityText = g6.m_2.R(quantity)
