@@ -212,6 +212,18 @@ class c1_2 { companion object {
  * library's textColor / cursorColor hand them out.
  */
 open class t0_2(@JvmField val colors: LongArray) {
+    /**
+     * DefaultTextFieldColors(textColor, disabledTextColor, cursorColor, errorCursorColor, focusedIndicator,
+     * unfocusedIndicator, errorIndicator, disabledIndicator, leadingIcon, disabledLeadingIcon, errorLeadingIcon,
+     * trailingIcon, disabledTrailingIcon, errorTrailingIcon, background, focusedLabel, unfocusedLabel, disabledLabel,
+     * errorLabel, placeholder, disabledPlaceholder) as compiled (the last argument is the constructor marker): text,
+     * cursor and background go first, where the readers below take them, then all 21 in that order.
+     */
+    constructor(
+        c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long,
+        c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long,
+        marker: Any?,
+    ) : this(longArrayOf(c0, c2, c14, c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20))
     val o: Long get() = colors[2]
     fun b(enabled: Boolean, composer: Any?): androidx.compose.runtime.State<Any?> = androidx.compose.runtime.mutableStateOf(a1.D_2(colors[0]))
     fun a(isError: Boolean, composer: Any?): androidx.compose.runtime.State<Any?> = androidx.compose.runtime.mutableStateOf(a1.D_2(colors[1]))
