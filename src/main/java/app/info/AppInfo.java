@@ -177,4 +177,12 @@ public class AppInfo {
         boolean on = (defaults & 2) != 0 || enabled;
         androidx.activity.compose.BackHandlerKt.BackHandler(on, onBack, composer, 0, 0);
     }
+
+    /**
+     * The message a search result list shows when it is empty and its screen gives none (the
+     * compose string "empty_search_note"); ScreenContentLambda's search and sub-category lists.
+     */
+    public static org.jetbrains.compose.resources.StringResource defaultEmptyStateMessage() {
+        return app.resources.ComposeResourceKeysKt.composeString("empty_search_note");
+    }
 }
