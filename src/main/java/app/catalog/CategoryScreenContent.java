@@ -63,7 +63,7 @@ public final class CategoryScreenContent implements n_2 {
         // Only changedFlags gets bit 1 set. defaultFlags passes through y_2.O without it.
         int changed = y_2.O(this.changedFlags | 1);
         int changed2 = y_2.O(this.defaultFlags);
-        SubCategoryScreenKt.ContentSwitcher(this.title, this.filters, this.sortOrder, this.listState, this.searchState, this.filterState, this.sortState, this.headerData, this.uiState, this.scrollState, this.content, composer, changed, changed2);
+        SubCategoryScreenKt.FilterOverlays(this.title, this.filters, this.sortOrder, this.listState, this.searchState, this.filterState, this.sortState, this.headerData, this.uiState, this.scrollState, this.content, composer, changed, changed2);
         return P_2.a;
     }
 }

@@ -122,7 +122,7 @@ public final class ContentLambda implements Function2 {
                 // Variants 0, 2 and 3 take the mask from $$default, and the others take it from
                 // $$changed. Mixing them up passes the wrong bits.
                 int changed = H0.y_2.O(this.$$default | 1);
-                SubCategoryScreenKt.SubCategoryContent((CategoryViewModel) this.$this_SubCategoryContent, (Selector) this.$title, (app.anim.D_2) this.$textStyle, (app.anim.D_2) this.$click, (CoroutineScope) this.$clickable, (Navigator) this.$modifier, this.$$changed, (FilterViewModel) this.$data, composer, changed);
+                SubCategoryScreenKt.CategoryContent((CategoryViewModel) this.$this_SubCategoryContent, (Selector) this.$title, (app.anim.D_2) this.$textStyle, (app.anim.D_2) this.$click, (Zg.H_2) this.$clickable, (x4.a_2) this.$modifier, this.$$changed, (FilterViewModel) this.$data, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 H0.r_2 composer2 = (H0.r_2) obj;

@@ -162,7 +162,7 @@ public final class DeferredContent implements n_2 {
                 // through y_2.O unchanged.
                 int changed = y_2.O(this.flags | 1);
                 int changed2 = y_2.O(this.extraFlags);
-                SubCategoryScreenKt.FooterSection((String) this.key, (UiState2) this.state, (SubCategory) this.model, (Navigator) this.callback, (SheetController) this.item, (FilterViewModel) this.headerState, (String) this.service, (D0_2) this.detailState, (Map) this.map, (List) this.list, (F_2) this.handler, composer, changed, changed2);
+                SubCategoryScreenKt.ProductGrid((String) this.key, (UiState2) this.state, (SubCategory) this.model, (x4.a_2) this.callback, (SheetController) this.item, (FilterViewModel) this.headerState, (String) this.service, (D0_2) this.detailState, (Map) this.map, (List) this.list, (F_2) this.handler, composer, changed, changed2);
                 break;
             case 1:
                 int changed3 = y_2.O(this.flags | 1);

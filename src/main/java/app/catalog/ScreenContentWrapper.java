@@ -51,7 +51,7 @@ public final class ScreenContentWrapper implements n_2 {
             case 0:
                 // Every branch sets bit 1 on flags before passing it through y_2.O.
                 int changed = y_2.O(this.flags | 1);
-                SubCategoryScreenKt.FilterSection(changed, composer, this.modifier, this.label);
+                SubCategoryScreenKt.SortOptionsSheet(changed, composer, this.modifier, this.label);
                 break;
             case 1:
                 int changed2 = y_2.O(this.flags | 1);

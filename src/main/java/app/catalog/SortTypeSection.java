@@ -23,7 +23,7 @@ public final class SortTypeSection extends ScreenBase {
         r0_2 cKey = H0.s_2.a;
         // The incoming changed value is not forwarded. FilterSection always receives 0 and a null
         // modifier.
-        SubCategoryScreenKt.FilterSection(0, composer, null, this.sortType);
+        SubCategoryScreenKt.SortOptionsSheet(0, composer, null, this.sortType);
         composer.r(false);
     }
 }

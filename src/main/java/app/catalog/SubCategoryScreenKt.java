@@ -8,7 +8,7 @@ import C0.W3_2;
 import C0.x2_2;
 import C0.z2_2;
 
-import Cc.H0_2;
+import app.checkout.ComposableDispatcher;
 import Cc.Y_2;
 import Cc.b1_2;
 import Cc.j0_2;
@@ -20,10 +20,10 @@ import H0.i0_2;
 import H0.p0_2;
 import H0.r0_2;
 
-import Ua.v0_2;
-import Ua.w0_2;
-import Ua.x0_2;
-import Ua.y0_2;
+import app.catalog2.ErrorState3;
+import app.catalog2.ProgressState;
+import app.catalog2.SuccessState;
+import app.catalog2.UiState2;
 
 import a1.q0_2;
 
@@ -54,7 +54,7 @@ public abstract class SubCategoryScreenKt {
     }
 
     public static final void CategoryColumn(Bf.k_2 onSelectCategory, Zg.H_2 coroutineScope, app.anim.D_2 listState,
-            Bb.b_2 selectedCategory, app.anim.D_2 subCategoryListState, List categories, H0.r_2 composer, int changed) {
+            app.category.model.Category selectedCategory, app.anim.D_2 subCategoryListState, List categories, H0.r_2 composer, int changed) {
         Cf.n_2.g(onSelectCategory, "onSelectCategory");
         Cf.n_2.g(coroutineScope, "coroutineScope");
         Cf.n_2.g(listState, "listState");
@@ -125,14 +125,14 @@ public abstract class SubCategoryScreenKt {
         // worked out again on the next pass.
         N0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new B9.j(onSelectCategory, coroutineScope, listState, selectedCategory,
+            restartScope.d = new app.reseller.ui.ScreenComposable(onSelectCategory, coroutineScope, listState, selectedCategory,
                     subCategoryListState, categories, changed, 2);
         }
     }
 
-    public static final void CategoryContent(Eb.k_2 viewModel, Eb.d_2 state, app.anim.D_2 subCategoryListState,
+    public static final void CategoryContent(app.catalog.state.CategoryViewModel viewModel, app.catalog.state.Selector state, app.anim.D_2 subCategoryListState,
             app.anim.D_2 categoryListState, Zg.H_2 coroutineScope, x4.a_2 navController, int selectedCategoryId,
-            qa.h_2 filterViewModel, H0.r_2 composer, int changed) {
+            app.filter.FilterViewModel filterViewModel, H0.r_2 composer, int changed) {
         Cf.n_2.g(state, "state");
         Cf.n_2.g(subCategoryListState, "subCategoryListState");
         Cf.n_2.g(categoryListState, "categoryListState");
@@ -170,7 +170,7 @@ public abstract class SubCategoryScreenKt {
             // 0x400000, which is the 2 bit, so it never stops the skip.
             dirty |= 0x400000;
         }
-        qa.h_2 currentFilterViewModel;
+        app.filter.FilterViewModel currentFilterViewModel;
         // 0x492493 is bit 0 plus the 2 bits of slots 0-7. 4793490 is 0x492492, so all eight slots
         // must carry 2 for the skip.
         if ((0x492493 & dirty) == 4793490 && composer.A()) {
@@ -198,17 +198,17 @@ public abstract class SubCategoryScreenKt {
                 // The instance is resolved again only when the scope changes or nothing is stored
                 // yet. Otherwise the cached one from composer.K() is reused.
                 if (scopeChanged || resolved == empty) {
-                    resolved = koinScope.a(null, Cf.H_2.a.b(qa.h_2.class), null);
+                    resolved = koinScope.a(null, Cf.H_2.a.b(app.filter.FilterViewModel.class), null);
                     composer.f0(resolved);
                 }
                 composer.r(false);
                 composer.r(false);
-                currentFilterViewModel = (qa.h_2) resolved;
+                currentFilterViewModel = (app.filter.FilterViewModel) resolved;
                 dirtyDefaults = dirty & 0xfe3fffff;
             }
             composer.s();
             r0_2 runtimeMarker = H0.s_2.a;
-            p0_2 selectedCategoryState = H0.y_2.p(viewModel.f, null, composer, 0, 1);
+            p0_2 selectedCategoryState = H0.y_2.p(viewModel.selectedCategoryState, null, composer, 0, 1);
             Integer categoryKey = selectedCategoryId;
             composer.V(219680724);
             // The select block is rebuilt when selectedCategoryId's slot (0x380000) holds 4 or the
@@ -224,17 +224,17 @@ public abstract class SubCategoryScreenKt {
             H0.U_2.d(selectEffect, composer, categoryKey);
             // Only three state shapes are handled: Eb.a_2 shows the literal "Error", Eb.b_2.a
             // calls ub.k_2.d, and Eb.c_2 builds the row. Any other Eb.d_2 reaches the throw below.
-            if (state instanceof Eb.a_2) {
+            if (state instanceof app.catalog.state.CustomErrorState) {
                 composer.V(-1779586812);
                 U3_2.b("Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 composer.r(false);
-            } else if (state.equals(Eb.b_2.a)) {
+            } else if (state.equals(app.catalog.state.LoadingState.instance)) {
                 composer.V(-1779505406);
                 ub.k_2.d(0, composer);
                 composer.r(false);
             } else {
-                if (!(state instanceof Eb.c_2)) {
+                if (!(state instanceof app.catalog.state.CategoriesSuccessState)) {
                     throw A0.h_2.x(219689727, composer, false);
                 }
                 composer.V(-1779341819);
@@ -280,8 +280,8 @@ public abstract class SubCategoryScreenKt {
                 }
                 Bf.k_2 onSelectCategory = (Bf.k_2) categoryHandler;
                 composer.r(false);
-                Bb.b_2 selectedCategory = (Bb.b_2) selectedCategoryState.getValue();
-                Eb.c_2 success = (Eb.c_2) state;
+                app.category.model.Category selectedCategory = (app.category.model.Category) selectedCategoryState.getValue();
+                app.catalog.state.CategoriesSuccessState success = (app.catalog.state.CategoriesSuccessState) state;
                 // The slot 2 bits (subCategoryListState) are kept in listStateBits because they
                 // are reused for CategoryColumn, for the reset effect and for the scroll effect.
                 int listStateBits = dirtyDefaults & 0x380;
@@ -291,7 +291,7 @@ public abstract class SubCategoryScreenKt {
                 // (categoryListState) goes through <<3 into slot 4, which is CategoryColumn's
                 // subCategoryListState parameter.
                 CategoryColumn(onSelectCategory, coroutineScope, subCategoryListState, selectedCategory,
-                        categoryListState, success.a, composer,
+                        categoryListState, success.categories, composer,
                         dirtyDefaults >> 9 & 0x70 | listStateBits | dirtyDefaults << 3 & 0xe000);
                 composer.V(-551420129);
                 boolean clickInvalid = composer.i(currentFilterViewModel)
@@ -306,7 +306,7 @@ public abstract class SubCategoryScreenKt {
                 composer.r(false);
                 // dirtyDefaults >> 6 & 0xe moves slot 2 (subCategoryListState) into slot 0, which
                 // is SubCategoryColumn's listState.
-                SubCategoryColumn(subCategoryListState, success.b, onSubCategoryClick, composer, dirtyDefaults >> 6 & 0xe);
+                SubCategoryColumn(subCategoryListState, success.subCategories, onSubCategoryClick, composer, dirtyDefaults >> 6 & 0xe);
                 // Closes the row node opened above. Both columns must be emitted before this call.
                 composer.r(true);
                 // The key is the constant Boolean.TRUE, so it never differs between passes. Only
@@ -334,7 +334,7 @@ public abstract class SubCategoryScreenKt {
                 if (selectedCategoryId != -1) {
                     composer.V(-1777645003);
                     // Position of the category whose id matches the selected one, or -1
-                    Iterator iterator = success.a.iterator();
+                    Iterator iterator = success.categories.iterator();
                     int selectedIndex = 0;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -343,7 +343,7 @@ public abstract class SubCategoryScreenKt {
                             selectedIndex = -1;
                             break;
                         }
-                        Integer categoryId = ((Bb.b_2) iterator.next()).b;
+                        Integer categoryId = ((app.category.model.Category) iterator.next()).id;
                         if (categoryId != null && categoryId.intValue() == selectedCategoryId) {
                             break;
                         }
@@ -391,12 +391,12 @@ public abstract class SubCategoryScreenKt {
         if (restartScope != null) {
             // The restart captures currentFilterViewModel, so a resolved instance is passed back
             // instead of the original argument.
-            restartScope.d = new b_2(viewModel, state, subCategoryListState, categoryListState, coroutineScope,
+            restartScope.d = new ContentLambda(viewModel, state, subCategoryListState, categoryListState, coroutineScope,
                     navController, selectedCategoryId, currentFilterViewModel, changed);
         }
     }
 
-    public static final void CategoryItem(Bb.b_2 category, Bf.k_2 onClick, Bb.b_2 selectedCategory, int index,
+    public static final void CategoryItem(app.category.model.Category category, Bf.k_2 onClick, app.category.model.Category selectedCategory, int index,
             H0.r_2 composer, int changed) {
         composer.X(-840466872);
         int dirty;
@@ -421,7 +421,7 @@ public abstract class SubCategoryScreenKt {
             long textColor;
             // Categories match by their b value. Two categories whose b are both null also count
             // as selected.
-            if (Cf.n_2.c(selectedCategory.b, category.b)) {
+            if (Cf.n_2.c(selectedCategory.id, category.id)) {
                 composer.V(1234260848);
                 textColor = ((Ra.b_2) composer.l(Ra.a_2.g)).x;
                 composer.r(false);
@@ -456,7 +456,7 @@ public abstract class SubCategoryScreenKt {
         N0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart passes the original changed so the slots are rebuilt on the next pass.
-            restartScope.d = new H0_2(category, onClick, selectedCategory, index, changed);
+            restartScope.d = new ComposableDispatcher(category, onClick, selectedCategory, index, changed);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class SubCategoryScreenKt {
             composer.V(-790996231);
             // Each option opens a group with the same key -257306885. The select handler it builds
             // captures sortState and currentSheetController but not the option itself.
-            for (String option : (List<String>) xb.f_2.a) {
+            for (String option : (List<String>) app.auth.AppSettings.sortOptions) {
                 T0.r_2 optionModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                 String currentSort = (String) sortState.getValue();
                 r0_2 itemMarker = H0.s_2.a;
@@ -598,7 +598,7 @@ public abstract class SubCategoryScreenKt {
         if (restartScope != null) {
             // The restart captures currentSheetController, so a value read through composer.l is
             // passed back on restart.
-            restartScope.d = new v_2(currentSheetController, selectedSort, changed);
+            restartScope.d = new ScreenContentWrapper((app.sheet.SheetController) currentSheetController, selectedSort, changed);
         }
     }
 
@@ -649,11 +649,11 @@ public abstract class SubCategoryScreenKt {
         }
         N0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A4.c_2(changed, 4, listState, subcategories, onclick);
+            restartScope.d = new app.checkout.ui.ComposeCallback(changed, 4, listState, subcategories, onclick);
         }
     }
 
-    public static final void SubCategoryHeader(Bb.d_2 subCategory, T0.r_2 modifier, H0.r_2 composer, int changed) {
+    public static final void SubCategoryHeader(app.category.model.SubCategory subCategory, T0.r_2 modifier, H0.r_2 composer, int changed) {
         composer.X(1271877143);
         int dirty;
         if ((changed & 6) == 0) {
@@ -695,20 +695,20 @@ public abstract class SubCategoryScreenKt {
                 A0.h_2.z(keyHash, composer, keyHash, applyKeyHash);
             }
             H0.y_2.K(r1.k_2.d, composer, materialized);
-            String imageUrl = subCategory.f;
+            String imageUrl = subCategory.imageThumbnail;
             M1.f_2 unitMarker = M1.g_2.b;
             T0.r_2 imageModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 60);
             p1.q_2.a.getClass();
             // The image is sized 60 on baseModifier, not on the passed modifier. The passed
             // modifier is applied only to the enclosing column.
-            ub.b_2.c(imageUrl, p1.p_2.c, subCategory.d, imageModifier, 0L, 0.0F, false, null, composer, 113249328, 1648);
+            ub.b_2.c(imageUrl, p1.p_2.c, subCategory.name, imageModifier, 0L, 0.0F, false, null, composer, 113249328, 1648);
             L1.N_2.a.getClass();
             int overflow = L1.N_2.c;
             L1.w_2.b.getClass();
             int alignmentValue = L1.w_2.e;
             f0_2 textStyle = ((V3_2) composer.l(W3_2.b)).j;
             L1.w_2 textAlign = new L1.w_2(alignmentValue);
-            U3_2.b(subCategory.d, baseModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, overflow, false, 2,
+            U3_2.b(subCategory.name, baseModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, overflow, false, 2,
                     0, null, textStyle, composer, 48, 3120, 54780);
             composer.r(true);
         }
@@ -813,8 +813,8 @@ public abstract class SubCategoryScreenKt {
         }
     }
 
-    public static final void SubCategoryScreen(Eb.t_2 viewModel, qa.h_2 filterViewModel, qa.i_2 effectViewModel,
-            Bb.d_2 subCategory, x4.a_2 navController, T9.c_2 sheetController, String screenName, H0.r_2 composer,
+    public static final void SubCategoryScreen(app.catalog.state.SubCategoryViewModel viewModel, app.filter.FilterViewModel filterViewModel, app.filter.ShopState effectViewModel,
+            app.category.model.SubCategory subCategory, x4.a_2 navController, T9.c_2 sheetController, String screenName, H0.r_2 composer,
             int changed) {
         composer.X(-1763987553);
         int dirty;
@@ -841,9 +841,9 @@ public abstract class SubCategoryScreenKt {
         // 0x180000 sets both low bits of slot 6 (screenName) on every call, no matter what the
         // caller passed.
         int dirtyAll = ((0x30000 & changed) == 0 ? dirty | 0x10000 : dirty) | 0x180000;
-        Eb.t_2 currentViewModel;
-        qa.h_2 currentFilterViewModel;
-        qa.i_2 currentEffectViewModel;
+        app.catalog.state.SubCategoryViewModel currentViewModel;
+        app.filter.FilterViewModel currentFilterViewModel;
+        app.filter.ShopState currentEffectViewModel;
         x4.a_2 currentNavController;
         T9.c_2 currentSheetController;
         String currentScreenName;
@@ -881,34 +881,34 @@ public abstract class SubCategoryScreenKt {
                 boolean viewModelScopeChanged = composer.g(null) | composer.g(viewModelKoinScope);
                 Object resolvedViewModel = composer.K();
                 if (viewModelScopeChanged || resolvedViewModel == empty) {
-                    resolvedViewModel = viewModelKoinScope.a(null, Cf.H_2.a.b(Eb.t_2.class), null);
+                    resolvedViewModel = viewModelKoinScope.a(null, Cf.H_2.a.b(app.catalog.state.SubCategoryViewModel.class), null);
                     composer.f0(resolvedViewModel);
                 }
                 composer.r(false);
                 composer.r(false);
-                currentViewModel = (Eb.t_2) resolvedViewModel;
+                currentViewModel = (app.catalog.state.SubCategoryViewModel) resolvedViewModel;
                 xi.a_2 filterKoinScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false);
                 composer.W(511388516);
                 boolean filterScopeChanged = composer.g(null) | composer.g(filterKoinScope);
                 Object resolvedFilterViewModel = composer.K();
                 if (filterScopeChanged || resolvedFilterViewModel == empty) {
-                    resolvedFilterViewModel = filterKoinScope.a(null, Cf.H_2.a.b(qa.h_2.class), null);
+                    resolvedFilterViewModel = filterKoinScope.a(null, Cf.H_2.a.b(app.filter.FilterViewModel.class), null);
                     composer.f0(resolvedFilterViewModel);
                 }
                 composer.r(false);
                 composer.r(false);
-                currentFilterViewModel = (qa.h_2) resolvedFilterViewModel;
+                currentFilterViewModel = (app.filter.FilterViewModel) resolvedFilterViewModel;
                 xi.a_2 effectKoinScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false);
                 composer.W(511388516);
                 boolean effectScopeChanged = composer.g(null) | composer.g(effectKoinScope);
                 Object resolvedEffectViewModel = composer.K();
                 if (effectScopeChanged || resolvedEffectViewModel == empty) {
-                    resolvedEffectViewModel = effectKoinScope.a(null, Cf.H_2.a.b(qa.i_2.class), null);
+                    resolvedEffectViewModel = effectKoinScope.a(null, Cf.H_2.a.b(app.filter.ShopState.class), null);
                     composer.f0(resolvedEffectViewModel);
                 }
                 composer.r(false);
                 composer.r(false);
-                currentEffectViewModel = (qa.i_2) resolvedEffectViewModel;
+                currentEffectViewModel = (app.filter.ShopState) resolvedEffectViewModel;
                 currentNavController = (x4.a_2) x4.c_2.e(x4.c_2.a, composer);
                 currentSheetController = (T9.c_2) composer.l(T9.j.a);
                 currentScreenName = "SubCategoryScreen";
@@ -929,9 +929,9 @@ public abstract class SubCategoryScreenKt {
             i6.e_2.b(false, false, onBack, composer, 0, 3);
             p0_2 queryState = H0.y_2.p(currentFilterViewModel.k, null, composer, 0, 1);
             p0_2 panelState = H0.y_2.p(currentFilterViewModel.m, null, composer, 0, 1);
-            F1_2 sheetEventState = H0.y_2.p(currentFilterViewModel.o, null, composer, 0, 1);
-            F1_2 effectState = H0.y_2.p(currentEffectViewModel.r, null, composer, 0, 1);
-            p0_2 selectedFiltersState = H0.y_2.p(currentFilterViewModel.u, null, composer, 0, 1);
+            F1_2 sheetEventState = H0.y_2.p(currentFilterViewModel.dialog, null, composer, 0, 1);
+            F1_2 effectState = H0.y_2.p(currentEffectViewModel.eventFlow, null, composer, 0, 1);
+            p0_2 selectedFiltersState = H0.y_2.p(currentFilterViewModel.selectedFilters, null, composer, 0, 1);
             p0_2 filterOverlayState = H0.y_2.p(currentFilterViewModel.x, null, composer, 0, 1);
             p0_2 filterKeyState = H0.y_2.p(currentFilterViewModel.q, null, composer, 0, 1);
             z2_2 scaffoldState = x2_2.d(composer);
@@ -943,9 +943,9 @@ public abstract class SubCategoryScreenKt {
             t0_2 uiStateFlow = currentViewModel.g;
             gh.f_2 defaultDispatcher = Zg.U_2.a;
             p0_2 uiState = H0.y_2.p(uiStateFlow, eh.q_2.a.l1(), composer, 0, 0);
-            O0_2 loadStateFlow = currentViewModel.h;
+            O0_2 loadStateFlow = currentViewModel.uiState;
             p0_2 loadState = H0.y_2.p(loadStateFlow, null, composer, 0, 1);
-            p0_2 productsState = H0.y_2.p(currentViewModel.m, null, composer, 0, 1);
+            p0_2 productsState = H0.y_2.p(currentViewModel.collectionsFlow, null, composer, 0, 1);
             p0_2 gridContentState = H0.y_2.p(currentViewModel.o, null, composer, 0, 1);
             p0_2 pagingState = H0.y_2.p(currentViewModel.s, null, composer, 0, 1);
             F1_2 allFiltersState = H0.y_2.p(currentFilterViewModel.z, null, composer, 0, 1);
@@ -991,27 +991,27 @@ public abstract class SubCategoryScreenKt {
                 // returns true, then stores Eb.m_2.b.
                 do {
                     current = loadStateFlow.getValue();
-                } while (!loadStateFlow.j(current, Eb.m_2.b));
+                } while (!loadStateFlow.j(current, app.catalog.state.IdleState.loadingState));
                 // An empty sort string is never stored, and k is not overwritten with the value it
                 // already holds. j is reset to 1 only when k actually changes.
-                if (!sortResult.equals(currentViewModel.k) && !sortResult.equals("")) {
-                    currentViewModel.k = sortResult;
-                    currentViewModel.j = 1;
+                if (!sortResult.equals(currentViewModel.selectedFilter) && !sortResult.equals("")) {
+                    currentViewModel.selectedFilter = sortResult;
+                    currentViewModel.page = 1;
                 }
                 // d(true) is called even when the sort is unchanged or empty.
-                currentViewModel.d(true);
+                currentViewModel.reload(true);
             }
             String keyResult = (String) la.x_2.a(8, composer, currentSheetController, "key").getValue();
             // Like the sort result, this block runs in the composition body on every pass where
             // keyResult is non-null.
             if (keyResult != null) {
-                u8.b_2.M(S9.Q_2.SubCategory, null, null, keyResult, null, subCategory.X, 22);
+                u8.b_2.M(app.analytics.DeckType.SubCategory, null, null, keyResult, null, subCategory.categoryId, 22);
                 Map selectedFilters = (Map) selectedFiltersState.getValue();
                 List filterKeys = nf.z_2.c(keyResult);
-                String slug = subCategory.c;
-                String title = subCategory.d;
-                int primaryId = subCategory.Y;
-                ha.a_2 request = new ha.a_2(primaryId, 0, 0, slug, title, selectedFilters, filterKeys, 6, null);
+                String slug = subCategory.categoryName;
+                String title = subCategory.name;
+                int primaryId = subCategory.subCategoryId;
+                app.singleton.CatalogState request = new app.singleton.CatalogState(primaryId, 0, 0, slug, title, selectedFilters, filterKeys, 6, null);
                 currentFilterViewModel.f(new ma.v_2(request));
             }
             Object[] expandedInputs = new Object[0];
@@ -1046,7 +1046,7 @@ public abstract class SubCategoryScreenKt {
             Bf.n_2 indexEffect = (Bf.n_2) indexValue;
             composer.r(false);
             H0.U_2.d(indexEffect, composer, indexKey);
-            oa.u_2 sheetEvent = (oa.u_2) sheetEventState.getValue();
+            filter.state.ScreenState sheetEvent = (filter.state.ScreenState) sheetEventState.getValue();
             composer.V(1971219131);
             boolean scrollInvalid = composer.i(currentViewModel) | composer.i(coroutineScope) | composer.i(gridState);
             Object scrollValue = composer.K();
@@ -1109,27 +1109,27 @@ public abstract class SubCategoryScreenKt {
                     pagingState), composer), composer, 24960, 12582912, 131048);
             // FilterEffectHandler is called on every pass with a new ha.a_2 built from the current
             // filters and keys.
-            oa.d_2 effect = (oa.d_2) effectState.getValue();
-            ha.c_2 allFilters = (ha.c_2) allFiltersState.getValue();
+            filter.state.CatalogResult effect = (filter.state.CatalogResult) effectState.getValue();
+            app.singleton.CatalogFilters allFilters = (app.singleton.CatalogFilters) allFiltersState.getValue();
             Map currentFilters = (Map) selectedFiltersState.getValue();
             List currentFilterKeys = nf.z_2.c((String) filterKeyState.getValue());
-            String subCategorySlug = subCategory.c;
-            String subCategoryTitle = subCategory.d;
-            int groupId = subCategory.Y;
-            int secondaryId = subCategory.X;
-            int subCategoryId = subCategory.b;
-            FilterEffectHandler(new ha.a_2(groupId, secondaryId, subCategoryId, subCategorySlug, subCategoryTitle,
+            String subCategorySlug = subCategory.categoryName;
+            String subCategoryTitle = subCategory.name;
+            int groupId = subCategory.subCategoryId;
+            int secondaryId = subCategory.categoryId;
+            int subCategoryId = subCategory.id;
+            FilterEffectHandler(new app.singleton.CatalogState(groupId, secondaryId, subCategoryId, subCategorySlug, subCategoryTitle,
                     currentFilters, currentFilterKeys), null, currentEffectViewModel, effect, allFilters, composer, 512);
         }
         N0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new Cc.w_2(currentViewModel, currentFilterViewModel, currentEffectViewModel, subCategory,
-                    currentNavController, currentSheetController, currentScreenName, changed);
+            restartScope.d = new app.checkout.ProductScreenContentLambda(currentViewModel, currentFilterViewModel, currentEffectViewModel, subCategory,
+                    currentNavController, (app.sheet.SheetController) currentSheetController, currentScreenName, changed);
         }
     }
 
-    public static final void FilterOverlays(String screenName, Map filters, int selectedIndex, oa.j filterSheetState,
-            qa.i_2 effectViewModel, qa.h_2 filterViewModel, oa.A_2 overlayState, Bb.d_2 subCategory,
+    public static final void FilterOverlays(String screenName, Map filters, int selectedIndex, filter.state.SortState filterSheetState,
+            app.filter.ShopState effectViewModel, app.filter.FilterViewModel filterViewModel, filter.state.TabSelection overlayState, app.category.model.SubCategory subCategory,
             q0.F_2 gridState, Zg.H_2 coroutineScope, Bf.a_2 onDismiss, H0.r_2 composer, int changed, int changed1) {
         composer.X(1821938286);
         int dirty;
@@ -1202,23 +1202,23 @@ public abstract class SubCategoryScreenKt {
             // The overlay shows only while overlayState is an oa.z_2, and the sheet only while
             // filterSheetState is an oa.f_2. The two checks are independent, so both can be
             // visible at once.
-            androidx.compose.animation.a_2.c(overlayState instanceof oa.z_2, null, null, null, null,
+            androidx.compose.animation.a_2.c(overlayState instanceof filter.state.TabState, null, null, null, null,
                     H.f_2.Z(-314628640, new D_2(filters, overlayState, coroutineScope, gridState, subCategory,
                     filterViewModel, screenName), composer), composer, 1572870, 30);
-            androidx.compose.animation.a_2.c(filterSheetState instanceof oa.f_2, null, null, null, null,
+            androidx.compose.animation.a_2.c(filterSheetState instanceof filter.state.SelectedFilterState, null, null, null, null,
                     H.f_2.Z(-37533303, new b1_2(filters, selectedIndex, filterSheetState, onDismiss, effectViewModel,
                     filterViewModel, subCategory, screenName), composer), composer, 1572870, 30);
             composer.r(true);
         }
         N0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new x_2(screenName, filters, selectedIndex, filterSheetState, effectViewModel,
+            restartScope.d = new CategoryScreenContent(screenName, filters, selectedIndex, filterSheetState, effectViewModel,
                     filterViewModel, overlayState, subCategory, gridState, coroutineScope, onDismiss, changed, changed1);
         }
     }
 
-    public static final void FilterEffectHandler(ha.a_2 request, T9.c_2 sheetController, qa.i_2 effectViewModel,
-            oa.d_2 effect, ha.c_2 allFilters, H0.r_2 composer, int changed) {
+    public static final void FilterEffectHandler(app.singleton.CatalogState request, T9.c_2 sheetController, app.filter.ShopState effectViewModel,
+            filter.state.CatalogResult effect, app.singleton.CatalogFilters allFilters, H0.r_2 composer, int changed) {
         Cf.n_2.g(effect, "effect");
         Cf.n_2.g(allFilters, "allFilters");
         composer.X(980339132);
@@ -1282,12 +1282,12 @@ public abstract class SubCategoryScreenKt {
         }
         N0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new Bc.d_2(request, currentSheetController, effectViewModel, effect, allFilters, changed, 2);
+            restartScope.d = new app.category.ui.ComposeLambdaWrapper(request, currentSheetController, effectViewModel, effect, allFilters, changed, 2);
         }
     }
 
-    public static final void ProductGrid(String screenName, y0_2 productsState, Bb.d_2 subCategory,
-            x4.a_2 navController, T9.c_2 sheetController, qa.h_2 filterViewModel, String sourceName,
+    public static final void ProductGrid(String screenName, UiState2 productsState, app.category.model.SubCategory subCategory,
+            x4.a_2 navController, T9.c_2 sheetController, app.filter.FilterViewModel filterViewModel, String sourceName,
             D0_2 contentPadding, Map filters, List products, q0.F_2 gridState, H0.r_2 composer, int changed,
             int changed1) {
         composer.X(341119464);
@@ -1342,19 +1342,19 @@ public abstract class SubCategoryScreenKt {
             // Only four product states are handled. v0_2 passes its a value to u6.L_2.H, w0_2.a
             // draws nothing, w0_2.b calls ub.s_2.j, and x0_2 builds a two-column grid. Anything
             // else reaches the throw below.
-            if (productsState instanceof v0_2) {
+            if (productsState instanceof ErrorState3) {
                 composer.V(-1869670494);
-                u6.L_2.H(((v0_2) productsState).a, composer, 0);
+                u6.L_2.H(((ErrorState3) productsState).error, composer, 0);
                 composer.r(false);
-            } else if (Cf.n_2.c(productsState, w0_2.a)) {
+            } else if (Cf.n_2.c(productsState, ProgressState.HIDDEN)) {
                 composer.V(-1869579106);
                 composer.r(false);
-            } else if (Cf.n_2.c(productsState, w0_2.b)) {
+            } else if (Cf.n_2.c(productsState, ProgressState.LOADING)) {
                 composer.V(-1869542030);
                 ub.s_2.j(0, composer);
                 composer.r(false);
             } else {
-                if (!(productsState instanceof x0_2)) {
+                if (!(productsState instanceof SuccessState)) {
                     throw A0.h_2.x(-614501074, composer, false);
                 }
                 composer.V(-1869404824);
@@ -1397,7 +1397,7 @@ public abstract class SubCategoryScreenKt {
         }
         N0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new y_2(screenName, productsState, subCategory, navController, sheetController,
+            restartScope.d = new DeferredContent(screenName, productsState, subCategory, navController, (app.sheet.SheetController) sheetController,
                     filterViewModel, sourceName, currentContentPadding, filters, products, gridState, changed, changed1);
         }
     }

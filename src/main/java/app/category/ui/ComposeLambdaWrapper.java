@@ -209,7 +209,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 CatalogFilters filters = (CatalogFilters) this.fifth;
                 // The CatalogState from second comes first, then first as the SheetController,
                 // then third to fifth.
-                SubCategoryScreenKt.HandleEffect(catalogState, (SheetController) this.first, shopState, catalogResult, filters, composer3, updated3);
+                SubCategoryScreenKt.FilterEffectHandler(catalogState, (SheetController) this.first, shopState, catalogResult, filters, composer3, updated3);
                 obj = Unit.INSTANCE;
                 break;
             }

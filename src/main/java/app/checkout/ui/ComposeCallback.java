@@ -162,7 +162,7 @@ public final class ComposeCallback implements n_2 {
                 r_2 composer = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int i = y_2.O(changed | 1);
-                SubCategoryScreenKt.SubCategoryList((D_2) target, (List) first, (o_2) second, composer, i);
+                SubCategoryScreenKt.SubCategoryColumn((D_2) target, (List) first, (o_2) second, composer, i);
                 return P_2.a;
             }
             case 5: {
