@@ -29,12 +29,12 @@ import app.auth.AppIcons
 import app.auth.ErrorResult
 import app.auth.LocalExtendedDrawables
 import app.auth.SuccessResult
-import app.catalog.ScreenBase
+import app.screen.ScreenBase
 import app.catalog2.CatalogViewModel2
 import app.catalog2.ErrorState2
 import app.catalog2.LoadingState
 import app.catalog2.ProductsSuccess
-import app.catalog2.ShareCatalogViewModel
+import app.catalog2.PostShareViewModel as ShareCatalogViewModel
 import app.commerce.CatalogDomainModel
 import app.media.ConnectivityHelper
 import app.media.DownloadViewModel
