@@ -107,7 +107,7 @@ fun showDownloadSnackbar(
                 LaunchedEffect(completed) {
                     if (completed) {
                         delay(2000)
-                        downloadViewModel.resetDownload()
+                        downloadViewModel.reset()
                     }
                 }
                 // The dialog can be dismissed only after completion, so the in-progress dialog
