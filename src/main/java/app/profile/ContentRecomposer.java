@@ -6,11 +6,11 @@ import Zg.H_2;
 
 import android.content.Context;
 
-import app.domain.summary.ResellerSummary;
+import app.domain.summary.EarningSummaryDomainModel;
 import app.list.ListContent;
 import app.model.ScreenModel;
 import app.resources.ResourceItem;
-import app.session.Session;
+import T9.c_2;
 import app.state.ScreenState;
 
 import h0.I0_2;
@@ -39,9 +39,9 @@ public final class ContentRecomposer implements Bf.n_2 {
     public final int changed;
 
     /**
-     * This sets id 0, which routes invoke to ResellerProfile.content.
+     * This sets id 0, which routes invoke to ProfileTabKt.ProfileTabContent.
      */
-    public ContentRecomposer(I0_2 state, boolean flag, ResellerSummary model, String label, Session session, x4.a_2 navigator,
+    public ContentRecomposer(I0_2 state, boolean flag, EarningSummaryDomainModel model, String label, c_2 session, x4.a_2 navigator,
             Context context, H_2 scope, z2_2 hostState, int changed) {
         id = 0;
         this.state = state;
@@ -70,7 +70,7 @@ public final class ContentRecomposer implements Bf.n_2 {
                     int updatedChanged = H0.y_2.O(changed | 1);
                     H_2 scope = (H_2) target;
                     z2_2 hostState = (z2_2) extra;
-                    ResellerProfile.content((I0_2) state, flag, (ResellerSummary) model, (String) label, (Session) handler, navigator,
+                    ProfileTabKt.ProfileTabContent((I0_2) state, flag, (EarningSummaryDomainModel) model, (String) label, (c_2) handler, navigator,
                             (Context) source, scope, hostState, composer, updatedChanged);
                     return P_2.a;
                 }

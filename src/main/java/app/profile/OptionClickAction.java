@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.navigation.NavigateAction;
-import app.session.Session;
+import T9.c_2;
 
 import mf.P_2;
 
@@ -30,37 +30,37 @@ public final class OptionClickAction implements Bf.a_2 {
             case 0:
                 {
                     NavigateAction action = new NavigateAction(navigator, 10);
-                    ResellerProfile.openOption(1, flag, (Session) target, action);
+                    ProfileTabKt.openLoginPrompt(1, flag, (c_2) target, action);
                     return P_2.a;
                 }
             case 1:
                 {
                     NavigateAction action = new NavigateAction(navigator, 9);
-                    ResellerProfile.openOption(2, flag, (Session) target, action);
+                    ProfileTabKt.openLoginPrompt(2, flag, (c_2) target, action);
                     return P_2.a;
                 }
             case 2:
                 {
                     NavigateAction action = new NavigateAction(navigator, 8);
-                    ResellerProfile.openOption(3, flag, (Session) target, action);
+                    ProfileTabKt.openLoginPrompt(3, flag, (c_2) target, action);
                     return P_2.a;
                 }
             case 3:
                 {
                     NavigateAction action = new NavigateAction(navigator, 12);
-                    ResellerProfile.openOption(4, flag, (Session) target, action);
+                    ProfileTabKt.openLoginPrompt(4, flag, (c_2) target, action);
                     return P_2.a;
                 }
             case 4:
                 {
                     NavigateAction action = new NavigateAction(navigator, 7);
-                    ResellerProfile.openOption(5, flag, (Session) target, action);
+                    ProfileTabKt.openLoginPrompt(5, flag, (c_2) target, action);
                     return P_2.a;
                 }
             case 5:
                 {
                     NavigateAction action = new NavigateAction(navigator, 11);
-                    ResellerProfile.openOption(6, flag, (Session) target, action);
+                    ProfileTabKt.openLoginPrompt(6, flag, (c_2) target, action);
                     return P_2.a;
                 }
             default:
@@ -77,7 +77,7 @@ public final class OptionClickAction implements Bf.a_2 {
     /**
      * The id comes from the caller. Any value outside 0 to 5 reaches the default branch.
      */
-    public OptionClickAction(boolean flag, Session session, x4.a_2 navigator, int id) {
+    public OptionClickAction(boolean flag, c_2 session, x4.a_2 navigator, int id) {
         this.id = id;
         this.flag = flag;
         this.target = session;

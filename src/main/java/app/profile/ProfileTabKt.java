@@ -275,12 +275,12 @@ public abstract class ProfileTabKt {
                 // A row's lambda is rebuilt when any captured argument reports changed: isLoggedIn
                 // (256 within 0x380), the sheet navigator (131072 within 0x70000) or the navigator
                 // (1048576 within 0x380000). All six rows repeat this test; only the last
-                // AccountOptionAction argument, 0 to 5, differs.
+                // OptionClickAction argument, 0 to 5, differs.
                 int businessDetailsChanged = (loggedInBits == 256 ? 1 : 0) | (sheetBits != 131072 && ((dirtyDefaults & 0x40000) == 0 || !composer.i(bottomSheetNavigator)) ? 0 : 1)
                         | (navigatorBits != 1048576 && ((dirtyDefaults & 0x200000) == 0 || !composer.i(navigator)) ? 0 : 1);
                 Object businessDetailsValue = composer.K();
                 if (businessDetailsChanged != 0 || businessDetailsValue == empty) {
-                    businessDetailsValue = new AccountOptionAction(isLoggedIn, bottomSheetNavigator, navigator, 0);
+                    businessDetailsValue = new OptionClickAction(isLoggedIn, bottomSheetNavigator, navigator, 0);
                     composer.f0(businessDetailsValue);
                 }
                 Bf.a_2 onBusinessDetailsClick = (Bf.a_2) businessDetailsValue;
@@ -292,7 +292,7 @@ public abstract class ProfileTabKt {
                         | (navigatorBits != 1048576 && ((dirtyDefaults & 0x200000) == 0 || !composer.i(navigator)) ? 0 : 1);
                 Object ixveRelValue = composer.K();
                 if (ixveRelChanged != 0 || ixveRelValue == empty) {
-                    ixveRelValue = new AccountOptionAction(isLoggedIn, bottomSheetNavigator, navigator, 1);
+                    ixveRelValue = new OptionClickAction(isLoggedIn, bottomSheetNavigator, navigator, 1);
                     composer.f0(ixveRelValue);
                 }
                 Bf.a_2 onIxveRelClick = (Bf.a_2) ixveRelValue;
@@ -304,7 +304,7 @@ public abstract class ProfileTabKt {
                         | (navigatorBits != 1048576 && ((dirtyDefaults & 0x200000) == 0 || !composer.i(navigator)) ? 0 : 1);
                 Object followedShopsValue = composer.K();
                 if (followedShopsChanged != 0 || followedShopsValue == empty) {
-                    followedShopsValue = new AccountOptionAction(isLoggedIn, bottomSheetNavigator, navigator, 2);
+                    followedShopsValue = new OptionClickAction(isLoggedIn, bottomSheetNavigator, navigator, 2);
                     composer.f0(followedShopsValue);
                 }
                 Bf.a_2 onFollowedShopsClick = (Bf.a_2) followedShopsValue;
@@ -316,7 +316,7 @@ public abstract class ProfileTabKt {
                         | (navigatorBits != 1048576 && ((dirtyDefaults & 0x200000) == 0 || !composer.i(navigator)) ? 0 : 1);
                 Object catalogsViewedValue = composer.K();
                 if (catalogsViewedChanged != 0 || catalogsViewedValue == empty) {
-                    catalogsViewedValue = new AccountOptionAction(isLoggedIn, bottomSheetNavigator, navigator, 3);
+                    catalogsViewedValue = new OptionClickAction(isLoggedIn, bottomSheetNavigator, navigator, 3);
                     composer.f0(catalogsViewedValue);
                 }
                 Bf.a_2 onCatalogsViewedClick = (Bf.a_2) catalogsViewedValue;
@@ -328,7 +328,7 @@ public abstract class ProfileTabKt {
                         | (navigatorBits != 1048576 && ((dirtyDefaults & 0x200000) == 0 || !composer.i(navigator)) ? 0 : 1);
                 Object favoritesValue = composer.K();
                 if (favoritesChanged != 0 || favoritesValue == empty) {
-                    favoritesValue = new AccountOptionAction(isLoggedIn, bottomSheetNavigator, navigator, 4);
+                    favoritesValue = new OptionClickAction(isLoggedIn, bottomSheetNavigator, navigator, 4);
                     composer.f0(favoritesValue);
                 }
                 Bf.a_2 onFavoritesClick = (Bf.a_2) favoritesValue;
@@ -340,7 +340,7 @@ public abstract class ProfileTabKt {
                         | (navigatorBits != 1048576 && ((dirtyDefaults & 0x200000) == 0 || !composer.i(navigator)) ? 0 : 1);
                 Object sharesValue = composer.K();
                 if (sharesChanged != 0 || sharesValue == empty) {
-                    sharesValue = new AccountOptionAction(isLoggedIn, bottomSheetNavigator, navigator, 5);
+                    sharesValue = new OptionClickAction(isLoggedIn, bottomSheetNavigator, navigator, 5);
                     composer.f0(sharesValue);
                 }
                 Bf.a_2 onSharesClick = (Bf.a_2) sharesValue;
@@ -377,7 +377,7 @@ public abstract class ProfileTabKt {
             boolean termsChanged = termsNavigatorChanged | composer.i(currentContext);
             Object termsValue = composer.K();
             if (termsChanged || termsValue == empty) {
-                termsValue = new LegalLinkAction(navigator, currentContext, 0);
+                termsValue = new ContactClickAction(navigator, currentContext, 0);
                 composer.f0(termsValue);
             }
             Bf.a_2 termsAction = (Bf.a_2) termsValue;
@@ -388,7 +388,7 @@ public abstract class ProfileTabKt {
             boolean privacyChanged = (navigatorBits == 1048576 || (dirtyDefaults & 0x200000) != 0 && composer.i(navigator)) | composer.i(currentContext);
             Object privacyValue = composer.K();
             if (privacyChanged || privacyValue == empty) {
-                privacyValue = new LegalLinkAction(navigator, currentContext, 1);
+                privacyValue = new ContactClickAction(navigator, currentContext, 1);
                 composer.f0(privacyValue);
             }
             Bf.a_2 privacyAction = (Bf.a_2) privacyValue;
@@ -450,7 +450,7 @@ public abstract class ProfileTabKt {
             boolean facebookChanged = facebookKeysChanged | scopeBits == 536870912;
             Object facebookValue = composer.K();
             if (facebookChanged || facebookValue == empty) {
-                facebookValue = new SocialLinkAction(currentContext, coroutineScope, scope, 0);
+                facebookValue = new SocialClickAction(currentContext, coroutineScope, scope, 0);
                 composer.f0(facebookValue);
             }
             Bf.a_2 onFacebookClick = (Bf.a_2) facebookValue;
@@ -462,7 +462,7 @@ public abstract class ProfileTabKt {
             boolean instagramChanged = composer.i(currentContext) | composer.i(coroutineScope) | scopeBits == 536870912;
             Object instagramValue = composer.K();
             if (instagramChanged || instagramValue == empty) {
-                instagramValue = new SocialLinkAction(currentContext, coroutineScope, scope, 1);
+                instagramValue = new SocialClickAction(currentContext, coroutineScope, scope, 1);
                 composer.f0(instagramValue);
             }
             Bf.a_2 onInstagramClick = (Bf.a_2) instagramValue;
@@ -474,7 +474,7 @@ public abstract class ProfileTabKt {
             boolean tiktokChanged = composer.i(currentContext) | composer.i(coroutineScope) | scopeBits == 536870912;
             Object tiktokValue = composer.K();
             if (tiktokChanged || tiktokValue == empty) {
-                tiktokValue = new SocialLinkAction(currentContext, coroutineScope, scope, 2);
+                tiktokValue = new SocialClickAction(currentContext, coroutineScope, scope, 2);
                 composer.f0(tiktokValue);
             }
             Bf.a_2 onTiktokClick = (Bf.a_2) tiktokValue;
@@ -486,7 +486,7 @@ public abstract class ProfileTabKt {
             boolean youtubeChanged = scopeBits == 536870912 | (composer.i(currentContext) | composer.i(coroutineScope));
             Object youtubeValue = composer.K();
             if (youtubeChanged || youtubeValue == empty) {
-                youtubeValue = new SocialLinkAction(currentContext, coroutineScope, scope, 3);
+                youtubeValue = new SocialClickAction(currentContext, coroutineScope, scope, 3);
                 composer.f0(youtubeValue);
             }
             Bf.a_2 onYoutubeClick = (Bf.a_2) youtubeValue;
@@ -515,7 +515,7 @@ public abstract class ProfileTabKt {
         if (recomposeScope != null) {
             // The restart receives the original changed, not dirty, together with the resolved
             // currentContext.
-            recomposeScope.d = new ProfileTabContentRestart(scrollState, isLoggedIn, earningSummary, saleType, bottomSheetNavigator, navigator, currentContext, coroutineScope, scope, changed);
+            recomposeScope.d = new ContentRecomposer(scrollState, isLoggedIn, earningSummary, saleType, bottomSheetNavigator, navigator, currentContext, coroutineScope, scope, changed);
         }
     }
 
