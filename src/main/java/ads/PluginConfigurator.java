@@ -75,7 +75,7 @@ import navigation.ScreenRegistry;
 
 import numbers.MathUtils;
 
-import pipeline.Pipeline;
+import io.ktor.util.pipeline.Pipeline;
 
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import pluginapi.Hooks;
@@ -273,7 +273,7 @@ public final class PluginConfigurator implements Function1 {
             case 18:
                 {
                     ClientPluginBuilder plugin = (ClientPluginBuilder) o;
-                    Pipeline pipeline = plugin.client.receivePipeline;
+                    Pipeline pipeline = plugin.getClient().getReceivePipeline();
                     pipeline.intercept(ReceivePhases.AFTER, new RequestStageContinuation(3, 3, null));
                     return Unit.INSTANCE;
                 }
@@ -282,7 +282,7 @@ public final class PluginConfigurator implements Function1 {
                     ClientPluginBuilder plugin = (ClientPluginBuilder) o;
                     // The config is read once, when the plugin is installed; expectSuccess is
                     // captured as a primitive at that point.
-                    ResponseValidatorConfig config = (ResponseValidatorConfig) plugin.pluginConfig;
+                    ResponseValidatorConfig config = (ResponseValidatorConfig) plugin.getPluginConfig();
                     List validators = CollectionUtils2.toList(config.responseValidators);
                     List handlers = CollectionUtils2.toList(config.exceptionHandlers);
                     boolean expectSuccess = config.expectSuccess;
@@ -297,7 +297,7 @@ public final class PluginConfigurator implements Function1 {
             case 20:
                 {
                     ClientPluginBuilder plugin = (ClientPluginBuilder) o;
-                    CharsetConfig config = (CharsetConfig) plugin.pluginConfig;
+                    CharsetConfig config = (CharsetConfig) plugin.getPluginConfig();
                     // Builds the Accept-Charset value: first the charsets with no quality entry,
                     // sorted by name, then the weighted charsets sorted by QualityComparator, each
                     // followed by ";q=" and its quality, all joined with commas.
@@ -405,7 +405,7 @@ public final class PluginConfigurator implements Function1 {
             case 23:
                 {
                     ClientPluginBuilder plugin = (ClientPluginBuilder) o;
-                    TimeoutConfig config = (TimeoutConfig) plugin.pluginConfig;
+                    TimeoutConfig config = (TimeoutConfig) plugin.getPluginConfig();
                     // Each timeout is a boxed Long and may be null; the values are passed on
                     // unchanged.
                     Long requestTimeout = config.requestTimeoutMillis;
@@ -450,7 +450,7 @@ public final class PluginConfigurator implements Function1 {
             default:
                 {
                     ClientPluginBuilder plugin = (ClientPluginBuilder) o;
-                    ConverterStore config = (ConverterStore) plugin.pluginConfig;
+                    ConverterStore config = (ConverterStore) plugin.getPluginConfig();
                     ArrayList converters = config.converters;
                     Set types = config.typeSet;
                     RequestBodyConverter requestConverter = new RequestBodyConverter(plugin, converters, types, null);
