@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.ImageProxy (androidx camera-core, served only as an Android AAR): a
-// captured image, its format, size and planes. c() and d() of a plane are getBuffer and getRowStride
+// captured image, its format, size and planes. c(), d() and e() of a plane are getBuffer, getRowStride and getPixelStride
 // under their R8 names (C.T_2 gives the planes to the tree that way).
 package androidx.camera.core;
 
@@ -19,6 +19,10 @@ public interface ImageProxy extends AutoCloseable {
 
         default int d() {
             return getRowStride();
+        }
+
+        default int e() {
+            return getPixelStride();
         }
     }
 
