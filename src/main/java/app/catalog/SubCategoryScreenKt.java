@@ -927,13 +927,13 @@ public abstract class SubCategoryScreenKt {
             Bf.a_2 onBack = (Bf.a_2) backValue;
             composer.r(false);
             i6.e_2.b(false, false, onBack, composer, 0, 3);
-            p0_2 queryState = H0.y_2.p(currentFilterViewModel.k, null, composer, 0, 1);
-            p0_2 panelState = H0.y_2.p(currentFilterViewModel.m, null, composer, 0, 1);
+            p0_2 queryState = H0.y_2.p(currentFilterViewModel.sortOption, null, composer, 0, 1);
+            p0_2 panelState = H0.y_2.p(currentFilterViewModel.layout, null, composer, 0, 1);
             F1_2 sheetEventState = H0.y_2.p(currentFilterViewModel.dialog, null, composer, 0, 1);
             F1_2 effectState = H0.y_2.p(currentEffectViewModel.eventFlow, null, composer, 0, 1);
             p0_2 selectedFiltersState = H0.y_2.p(currentFilterViewModel.selectedFilters, null, composer, 0, 1);
-            p0_2 filterOverlayState = H0.y_2.p(currentFilterViewModel.x, null, composer, 0, 1);
-            p0_2 filterKeyState = H0.y_2.p(currentFilterViewModel.q, null, composer, 0, 1);
+            p0_2 filterOverlayState = H0.y_2.p(currentFilterViewModel.categories, null, composer, 0, 1);
+            p0_2 filterKeyState = H0.y_2.p(currentFilterViewModel.selectedSortFlow, null, composer, 0, 1);
             z2_2 scaffoldState = x2_2.d(composer);
             Object scopeHolder = composer.K();
             // The holder is created only when nothing is stored. Later passes reuse the same
@@ -948,7 +948,7 @@ public abstract class SubCategoryScreenKt {
             p0_2 productsState = H0.y_2.p(currentViewModel.collectionsFlow, null, composer, 0, 1);
             p0_2 gridContentState = H0.y_2.p(currentViewModel.o, null, composer, 0, 1);
             p0_2 pagingState = H0.y_2.p(currentViewModel.s, null, composer, 0, 1);
-            F1_2 allFiltersState = H0.y_2.p(currentFilterViewModel.z, null, composer, 0, 1);
+            F1_2 allFiltersState = H0.y_2.p(currentFilterViewModel.filterSelection, null, composer, 0, 1);
             q0.F_2 gridState = m6.q_2.l0(composer);
             app.anim.D_2 listState = app.anim.G_2.a(composer);
             composer.V(1971122561);
@@ -1012,7 +1012,7 @@ public abstract class SubCategoryScreenKt {
                 String title = subCategory.name;
                 int primaryId = subCategory.subCategoryId;
                 app.singleton.CatalogState request = new app.singleton.CatalogState(primaryId, 0, 0, slug, title, selectedFilters, filterKeys, 6, null);
-                currentFilterViewModel.f(new ma.v_2(request));
+                currentFilterViewModel.handleIntent(new filter.action.UpdateSelectedSort(request));
             }
             Object[] expandedInputs = new Object[0];
             composer.V(1971199614);
