@@ -1089,6 +1089,70 @@ public abstract class ScreenComponentsKt {
     }
 
     /**
+     * A message in place of a screen's content: title over message in a padded full-width column,
+     * and under them, when showAction is set, a text button with actionLabel calling onAction.
+     * maxLines limits the message (0 = no limit); compact drops the outer padding. changed is not
+     * used to skip: the view is composed whenever its scope is.
+     */
+    public static final void MessageView(T0.r_2 modifier, boolean showAction, int maxLines, String actionLabel,
+            Bf.a_2 onAction, String message, String title, boolean compact, H0.r_2 composer, int changed) {
+        composer.X(-1408517364);
+        T0.o_2 companion = T0.o_2.b;
+        T0.r_2 base = modifier == null ? companion : modifier;
+        T0.r_2 filled = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+        T0.r_2 columnPadded = compact ? filled : androidx.compose.foundation.layout.a_2.m(filled, 16);
+        T0.e_2.a.getClass();
+        m0.z_2 columnPolicy = m0.x_2.a(m0.l_2.g(8), T0.b_2.n, composer, 6);
+        int columnKey = composer.P;
+        F0_2 columnLocals = composer.n();
+        T0.r_2 columnModifier = T0.s_2.d(composer, columnPadded);
+        r1.l_2.m0.getClass();
+        r1.j nodeConstructor = r1.k_2.b;
+        if (!(composer.a instanceof H0.f_2)) {
+            H0.y_2.y();
+            throw null;
+        }
+        composer.Z();
+        if (composer.O) {
+            composer.m(nodeConstructor);
+        } else {
+            composer.i0();
+        }
+        H0.y_2.K(r1.k_2.f, composer, columnPolicy);
+        H0.y_2.K(r1.k_2.e, composer, columnLocals);
+        r1.i_2 setCompoundKey = r1.k_2.g;
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+            A0.h_2.z(columnKey, composer, columnKey, setCompoundKey);
+        }
+        H0.y_2.K(r1.k_2.d, composer, columnModifier);
+        long textColor = ((Ra.b_2) composer.l(Ra.a_2.g)).H;
+        if (title != null && title.length() > 0) {
+            U3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    f0_2.a(((V3_2) composer.l(W3_2.b)).f, textColor, 0L, null, null, null, 0L, null, 0, 0L, null,
+                            null, 16777214), composer, 0, 0, 65534);
+        }
+        if (message != null) {
+            // Default mask 57342 is 65534 without bit 13, so maxLines is supplied.
+            U3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    maxLines > 0 ? maxLines : Integer.MAX_VALUE, 0, null,
+                    f0_2.a(((V3_2) composer.l(W3_2.b)).j, textColor, 0L, null, null, null, 0L, null, 0, 0L, null,
+                            null, 16777214), composer, 0, 0, 57342);
+        }
+        if (showAction && onAction != null) {
+            TextSheetButton(actionLabel == null ? "" : actionLabel, textColor, onAction, composer, 0);
+        }
+        composer.r(true);
+        N0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Object restartComposer, Object restartChanged) -> {
+                MessageView(modifier, showAction, maxLines, actionLabel, onAction, message, title, compact,
+                        (H0.r_2) restartComposer, H0.y_2.O(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * Fixed "No Orders here" text in colour H with font style L_2.c. changed is its only input.
      */
     public static final void EmptyOrdersMessage(int changed, H0.r_2 composer) {
