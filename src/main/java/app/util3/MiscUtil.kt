@@ -1364,7 +1364,7 @@ fun PaymentsScreen(
         // loadNextPage from 10..12 to 7..9. bottomSheetNavigator moves from 4..6 to 10..12, and
         // 0x1000 sets the bit that makes EmptyStateContent compare it with i instead of g.
         EmptyStateContent(
-            uiState.value as app.reseller3.A_2,
+            uiState.value as app.reseller3.FetchSource,
             resId,
             loadNextPage,
             bottomSheetNavigator,
