@@ -159,6 +159,21 @@ interface CoreRepository {
     suspend fun getSupplierProducts(page: Int, request: SupplierFilterRequestDTO): FilteredDto =
         loadItemWithContext(page, request) as FilteredDto
 
+    /** The number of running campaigns in the backend's response envelope ([requestNext], getCampaignCount). */
+    suspend fun fetchCount(): Any = requestNext()
+
+    /** The cities the reseller form offers ([requestAll], ApiClient's getAllCities). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getLists(): List<app.dto.CitiesDTO> = requestAll() as List<app.dto.CitiesDTO>
+
+    /**
+     * A page of the courier partners for an order ([requestPage], ApiClient's getCourierPartners): the area, the
+     * reseller, the search term and the order id (sent as the sessionId header); a missing text is sent empty.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchList(page: Int, areaId: Int?, resellerUID: Int?, term: String?, orderID: String?): List<app.dto.CourierPartnersDTO> =
+        requestPage(page, areaId, resellerUID, term ?: "", orderID ?: "") as List<app.dto.CourierPartnersDTO>
+
     /**
      * Ends the device's session before the login starts over (the prelogin's skip and last page,
      * ClearSessionTask): nobody is signed in any more (no reseller id, no shared reseller), and the

@@ -1,0 +1,7 @@
+package app.flow
+
+/**
+ * FetchIntFlow's name for the campaign-count use case it reads the repository through (the flow
+ * GetCampaignCountUseCase.getCampaignCount hands out: one count per collection).
+ */
+typealias ColumnBuilderState = GetCampaignCountUseCase
