@@ -33,6 +33,12 @@ object i_2 {
         return withContext(context) { body(H_2.of(this)) }
     }
 
+    /** withContext with a Kotlin suspend block: typed by the block's result, as the library's withContext is. */
+    @JvmStatic
+    @JvmName("e0Typed")
+    suspend fun <T> e0(context: CoroutineContext, block: suspend (CoroutineScope) -> T): T =
+        withContext(context) { block(H_2.of(this)) }
+
     /** requireLayoutNode: the layout node of an attached Modifier.Node (through its coordinator). */
     @JvmStatic
     fun U(node: r1.n_2): androidx.compose.ui.node.LayoutNode =

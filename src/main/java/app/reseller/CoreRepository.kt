@@ -159,6 +159,12 @@ interface CoreRepository {
     suspend fun getSupplierProducts(page: Int, request: SupplierFilterRequestDTO): FilteredDto =
         loadItemWithContext(page, request) as FilteredDto
 
+    /** The areas of a city ([RemoteCalls] getAreas, getAreasByCityId). */
+    suspend fun getAreas(cityId: Int): List<app.dto.AreasDTO>
+
+    /** The areas of the city the reseller form picked, to be listed as locations (FetchMappedListFlow; [getAreas]). */
+    suspend fun fetchMappedItems(cityId: Int): List<app.dto.AreasDTO> = getAreas(cityId)
+
     /** The number of running campaigns in the backend's response envelope ([requestNext], getCampaignCount). */
     suspend fun fetchCount(): Any = requestNext()
 
