@@ -144,6 +144,15 @@ interface CoreRepository {
     /** The signed-in reseller read from the backend ([refreshReseller]; UserLoginFlow checks [isLoggedIn] first, its precondition). */
     suspend fun getUser(): ResellerDTO? = refreshReseller()
 
+    /** The signed-in reseller read again from the backend ([refreshReseller]; FetchSelectedItemFlow). */
+    suspend fun fetchSelectedReseller(): ResellerDTO? = refreshReseller()
+
+    /** Makes [id] the signed-in reseller's id and writes the stored details row from it ([saveResellerDetails]). */
+    suspend fun cacheResellerId(id: String) {
+        app.auth.AuthSession.resellerId = id
+        saveResellerDetails()
+    }
+
     /** The filters and sorts of a super list ([saveItem], the data source's getSuperListFiltersSorts). */
     suspend fun fetchFilterSort(type: DeckType, key: String): FilterSortDTO = saveItem(type, key) as FilterSortDTO
 
