@@ -63,7 +63,7 @@ import app.spacing.SpacingLocals;
 
 import app.stats.TextPairRestart;
 
-import app.tabs.GroupRestart;
+import app.checkout.ui.ComposeCallback;
 
 import h0.I0_2;
 
@@ -645,7 +645,7 @@ public abstract class ProfileTabKt {
         }
         N0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new GroupRestart(changed, 27, earningSummary, saleType, onSaleTypeClick);
+            recomposeScope.d = new ComposeCallback(changed, 27, earningSummary, saleType, onSaleTypeClick);
         }
     }
 
