@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.MapsKt under the name app.collections.MapUtils (pairsToMap is hashMapOf,
-// mutableCopy toMutableMap, mapCapacity the capacity a HashMap gets for an expected size).
+// mutableCopy toMutableMap, immutableCopy toMap, mapCapacity the capacity a HashMap gets for an expected size).
 package app.collections;
 
 import java.util.HashMap;
@@ -16,6 +16,11 @@ public final class MapUtils {
     /** toMutableMap(): a new LinkedHashMap with the map's entries, in its order */
     public static java.util.Map mutableCopy(java.util.Map map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+
+    /** toMap(): a read-only copy of the map's entries, in its order */
+    public static java.util.Map immutableCopy(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 
     /** mapCapacity(expectedSize) */

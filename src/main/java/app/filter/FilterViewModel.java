@@ -301,7 +301,7 @@ public final class FilterViewModel extends BaseViewModel {
 			System.out.println(logOut);
 			// Only resetPaging returns to page 1 and re-arms the reload. Otherwise the current
 			// page and reload flag are kept.
-			if (action.resetPaging) {
+			if (action.navigateOnSuccess) {
 				this.pageIndex = 1;
 				this.shouldReload = true;
 			}
@@ -326,7 +326,7 @@ public final class FilterViewModel extends BaseViewModel {
 			// shouldReload to true before delegating here.
 			if (this.shouldReload) {
 				ScopeProvider callScope = DashboardScreens.scopeOf(scope);
-				AppHelpers.createDeferredWithDefaults(callScope, null, null, new PageLoadCoroutine(this, model, action.filtersChanged, action.reloadFilters, action.resetPaging, null), 3);
+				AppHelpers.createDeferredWithDefaults(callScope, null, null, new PageLoadCoroutine(this, model, action.enableLoading, action.showNoProducts, action.navigateOnSuccess, null), 3);
 			}
 		}
 		else if (intent instanceof UpdateSelectedOnClick) {
