@@ -154,6 +154,7 @@ open class Animatable<T, V>(initialValue: T) {
 }
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
 class AnimationVector1D(var value: Float)
+class AnimationVector4D(var v1: Float, var v2: Float, var v3: Float, var v4: Float)
 
 /** DecayAnimationSpec: where a value flung with some velocity comes to rest. */
 interface DecayAnimationSpec<T> : g0.D_2
