@@ -61,7 +61,10 @@ public final class CoroutineLauncher implements Function0 {
             default:
                 // For kind 2 the shared fields hold other types: owner is a ViewModelOwner, state
                 // a ComposeState and handler a LayoutNode.
-                AppHelpers.createDeferredWithDefaults(this.scope, null, null, new ProgressHideCoroutine((ViewModelOwner) this.owner, this.page, (ComposeState) this.state, (LayoutNode) this.handler, null), 3);
+                ViewModelOwner gridState = (ViewModelOwner) this.owner;
+                ComposeState activeState = (ComposeState) this.state;
+                androidx.compose.runtime.MutableIntState offsetState = (androidx.compose.runtime.MutableIntState) this.handler;
+                AppHelpers.createDeferredWithDefaults(this.scope, null, null, (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> new ProgressHideCoroutine(gridState, this.page, activeState, offsetState).execute(continuation), 3);
                 return Unit.INSTANCE;
         }
     }

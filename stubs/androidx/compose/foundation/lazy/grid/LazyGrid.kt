@@ -64,11 +64,13 @@ inline fun <T> LazyGridScope.itemsIndexed(items: List<T>, noinline key: ((index:
                                           crossinline itemContent: @Composable LazyGridItemScope.(index: Int, item: T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null, null, { i: Int -> contentType(i, items[i]) }) { itemContent(it, items[it]) }
 
-class LazyGridState(firstVisibleItemIndex: Int = 0) {
+class LazyGridState(firstVisibleItemIndex: Int = 0) : state.ViewModelOwner {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = index.intValue
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
+    /** scrollToItem under the invented name progress.ProgressUi gives it */
+    override suspend fun showProgress(duration: Int) = scrollToItem(duration)
 }
 @Composable
 fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0): LazyGridState = remember { LazyGridState(initialFirstVisibleItemIndex) }
