@@ -3,7 +3,8 @@
 // (modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
 // composer, changed, `$default` mask) handed on to the stand-in's lazy lists; f kotlinx.coroutines' CoroutineScope(context)
 // (the served one, seen as its ContextScope eh.c_2); h Compose's DpOffset(x, y) as its packed value; A the app's
-// Context.findActivity (app.ui3.SharedUiKt); y compose-imageloader's default ImageLoader for a context; x coroutineScope(block).
+// Context.findActivity (app.ui3.SharedUiKt); y compose-imageloader's default ImageLoader for a context; x coroutineScope(block);
+// q ktor's HttpClientEngine.executeWithinCallContext(requestData) for the app's bundled engine (app.engine.HttpEngine).
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 package g6
 
@@ -27,6 +28,29 @@ object o_2 {
     suspend fun x(block: Any): Any? {
         @Suppress("UNCHECKED_CAST") val body = block as suspend (CoroutineScope) -> Any?
         return kotlinx.coroutines.coroutineScope { body(this) }
+    }
+
+    /**
+     * q: ktor's executeWithinCallContext(engine, requestData): the engine's execute runs in a call context of its own
+     * (the engine's context with a child job of the engine's job, and the call-context element holding it), and its
+     * answer (the response data) is given back; the call's job completes with it.
+     */
+    @JvmStatic
+    suspend fun q(engine: app.engine.HttpEngine, request: Le.g_2): Any? {
+        val engineContext: qf.k_2 = engine.k()
+        val callJob = kotlinx.coroutines.Job(engineContext[kotlinx.coroutines.Job])
+        val callContext = qf.k_2.of(engineContext.plus(callJob))
+        try {
+            return kotlinx.coroutines.withContext(callContext.plus(app.engine.CallContextElement(callContext))) {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    engine.execute(request, object : sf.c_2(cont) {
+                        override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+                    })
+                }
+            }
+        } finally {
+            callJob.complete()
+        }
     }
 
     /** compose-imageloader's default ImageLoader made from a context (no fetch or decode on this host: see Ad.v_2). */

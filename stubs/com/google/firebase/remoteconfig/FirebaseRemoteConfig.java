@@ -53,6 +53,14 @@ public class FirebaseRemoteConfig {
         return new Value(DEFAULT_VALUE_FOR_STRING, VALUE_SOURCE_STATIC);
     }
 
+    /** getAll: every key with a value (defaults and active ones; an active value wins), with its value. */
+    public synchronized Map<String, FirebaseRemoteConfigValue> getAll() {
+        Map<String, FirebaseRemoteConfigValue> all = new HashMap<>();
+        for (String key : defaults.keySet()) all.put(key, getValue(key));
+        for (String key : active.keySet()) all.put(key, getValue(key));
+        return all;
+    }
+
     public String getString(String key) {
         return getValue(key).asString();
     }
