@@ -4,7 +4,7 @@
 // (the same class under the other decompiled name, with j = compareAndSet).
 package flow
 
-interface MutableStateFlow : ch.MutableStateFlow {
+interface MutableStateFlow : ch.MutableStateFlow<Any?> {
     /** updateState(expected, new): compareAndSet, unconditional when expected is null. */
     fun updateState(expect: Any?, update: Any?): Boolean
 }

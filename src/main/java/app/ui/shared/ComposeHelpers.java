@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * R8 merged the app's shared composables with Compose outlines into this class. The outlines it holds hand on to the
  * Compose stand-in: the node Updater.set, invalidApplier, MaterialTheme.typography, rememberUpdatedState, Image,
- * rememberComposableLambda and ContentAlpha.disabled. The app composables that callers name here: StorySpacer; the story pager and
+ * rememberComposableLambda and ContentAlpha.disabled. The app composables that callers name here: StorySpacer,
+ * CloseableSheetHeader (SheetHeaders.kt); the story pager and
  * pages, filter lists, payment cards and the other screen parts are not written yet.
  */
 public final class ComposeHelpers {
@@ -68,5 +69,10 @@ public final class ComposeHelpers {
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new app.stories2.SpacerContent(size, changed));
         }
+    }
+
+    /** CloseableSheetHeader(onClose): a sheet's header with the close icon that runs onClose (SheetHeaders.kt). */
+    public static void CloseableSheetHeader(kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        SheetHeaders.CloseableSheetHeader(onClose, composer, changed);
     }
 }

@@ -1,0 +1,13 @@
+package courier.screen
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * The composable lambdas of the courier-partner screen that are made once (R8's ComposableSingletons): [contentLambda]
+ * is its top bar's title (app/actions/ScreenContent kind 8).
+ */
+object CourierScreenLambdas {
+    @JvmField
+    val contentLambda: @Composable () -> Unit = { Text("Select Courier Partner") }
+}
