@@ -2,6 +2,7 @@ package app.cart2
 
 import app.review.data.ReviewDataSourceBase
 import app.category.model.SubCategoryBannerModel
+import app.mapping.SubCategoryBannerDto
 import kotlinx.coroutines.flow.FlowCollector
 
 class ProductDetailsCollector(
@@ -11,7 +12,7 @@ class ProductDetailsCollector(
 ) {
     suspend fun collect() {
         // Destructuring is positional, so the page type's fields must stay in this order.
-        val (title, description, imageUrl, count, link) = owner.repository.loadPage(productId)
+        val (title, description, imageUrl, count, link) = owner.loadPage(productId) as SubCategoryBannerDto
         // count is narrowed with toInt() before it goes into the model.
         val model = SubCategoryBannerModel(title, description, imageUrl, count.toInt(), link)
 

@@ -12,16 +12,16 @@ internal suspend fun ProductDetailViewModel.AppendReviews(newState: AdviceEvent<
         is SuccessResult -> {
             // An empty page marks the end of the list and leaves the shown reviews unchanged.
             if (newState.data.productReviews.isEmpty()) {
-                hasMore = false
+                hasMoreReviews = false
             } else {
                 // The page is appended only to a shown success list while more pages are expected.
                 // For example, 10 shown plus 10 new gives 20. Otherwise the page replaces the
                 // list.
-                if (reviewsState.value is SuccessResult && hasMore) {
+                if (reviewsState.value is SuccessResult<*> && hasMoreReviews) {
                     val currentList = (reviewsState.value as SuccessResult<ProductReviewDomainModel>).data.productReviews.toMutableList()
                     currentList.addAll(newState.data.productReviews)
                     // Other fields come from the new page. Only the review list is combined.
-                    newState.data.let { data -> reviewsState.update { SuccessResult(data = data.copy(productReviews = currentList)) } }
+                    newState.data.let { data -> reviewsState.update { SuccessResult(ProductReviewDomainModel(data.totalReviews, currentList)) } }
                 } else {
                     reviewsState.update { newState }
                 }
@@ -30,7 +30,7 @@ internal suspend fun ProductDetailViewModel.AppendReviews(newState: AdviceEvent<
 
         is LoadingResult -> {
             // Only the first page shows the loading state
-            if (reviewsPage == 1) {
+            if (reviewPage == 1) {
                 reviewsState.update { newState }
             }
         }

@@ -6,7 +6,7 @@ import app.review.domain.ProductReviewDomainModel
 
 /**
  * Loads the next page of the product's reviews under one label (the work ProductReviewsLoader runs
- * for loadReviewsByLabel). Nothing is asked once a page came back empty (hasMoreReviews false).
+ * for selectLabel). Nothing is asked once a page came back empty (hasMoreReviews false).
  * Loading is shown only for the first page; a later page is appended to the shown list, the first
  * replaces it; an error replaces what is shown. Each non-empty page moves reviewPage on by one.
  */

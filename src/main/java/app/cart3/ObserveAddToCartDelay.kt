@@ -1,13 +1,14 @@
 package app.cart3
 
-import androidx.lifecycle.viewModelScope
 import app.auth.AdviceEvent
 import app.auth.AppError
 import app.auth.ErrorResult
+import app.auth.ExceptionMessage
 import app.auth.LoadingResult
 import app.auth.RemoteConfigValues
 import app.auth.SuccessResult
 import app.identity.ConfigValueHolder
+import cafe.adriel.voyager.core.model.screenModelScope
 import kotlin.reflect.KClass
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -21,7 +22,7 @@ internal suspend fun ProductDetailViewModel.ObserveAddToCartDelay(newState: Advi
     when (newState) {
         is LoadingResult -> {
             // Reads the remote config entry as the requested type
-            val config = RemoteConfigValues.getConfig("addToCartLoadingDelay")
+            val config = RemoteConfigValues.getConfigValue("addToCartLoadingDelay")
             // The type is fixed to Long, so the Long branch runs and the cast to Long below holds.
             val type: KClass<*> = Long::class
             val value: Any = when (type) {
@@ -34,31 +35,31 @@ internal suspend fun ProductDetailViewModel.ObserveAddToCartDelay(newState: Advi
             }
             val delayMillis = (value as Long).toLong()
             delay(delayMillis)
-            // Error and other events clear isInitialized, so a late loading state cannot replace
+            // Error and other events clear firstLoad, so a late loading state cannot replace
             // them.
-            if (isInitialized)
-                productState.update { LoadingResult }
+            if (firstLoad)
+                addToBagState.update { LoadingResult }
         }
 
         is SuccessResult -> {
             // Launched separately so a later add-to-bag event does not cancel the cart count
             // collection.
-            viewModelScope.launch {
+            screenModelScope.launch {
                 ObserveCartItems()
             }
         }
 
         is ErrorResult -> {
-            isInitialized = false
-            productState.update {
+            firstLoad = false
+            addToBagState.update {
                 ErrorResult(
-                    AppError.ExceptionMessage(newState.exception.message)
+                    ExceptionMessage(newState.exception.message)
                 )
             }
         }
 
         else -> {
-            isInitialized = false
+            firstLoad = false
         }
     }
 }

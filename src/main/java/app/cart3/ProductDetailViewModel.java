@@ -65,6 +65,8 @@ public final class ProductDetailViewModel implements t4.a_2, ni.a_2 {
     public final O0_2 selectedLabelKey;
     public final O0_2 labelReviewsState;
     public final t0_2 labelReviews;
+    // The review label pills (HandleReviewPills writes each pills event here).
+    public final O0_2 reviewPillsState;
     public int reviewPage;
     public boolean hasMoreReviews;
 
@@ -116,7 +118,8 @@ public final class ProductDetailViewModel implements t4.a_2, ni.a_2 {
         selectedLabelKey = P0_2.a("");
         labelReviewsState = P0_2.a(idle);
         labelReviews = z_2.b(labelReviewsState);
-        // Paging starts at page 1 with more pages assumed. loadReviewsByLabel resets to these same
+        reviewPillsState = P0_2.a(loading);
+        // Paging starts at page 1 with more pages assumed. selectLabel resets to these same
         // values whenever the label changes.
         reviewPage = 1;
         hasMoreReviews = true;
@@ -134,7 +137,7 @@ public final class ProductDetailViewModel implements t4.a_2, ni.a_2 {
      * Loads reviews for one label. A different label resets paging and is stored before the loader
      * starts. The same label keeps the current paging values. The loader is started in both cases.
      */
-    public final void loadReviewsByLabel(int productId, String labelKey) {
+    public final void selectLabel(int productId, String labelKey) {
         O0_2 labelState = selectedLabelKey;
         // A new label restarts paging from the first page.
         if (!Objects.equals(labelState.getValue(), labelKey)) {

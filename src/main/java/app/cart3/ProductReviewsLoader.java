@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda ProductDetailViewModel.loadReviewsByLabel launches in its scope: it loads the next
+ * Suspend lambda ProductDetailViewModel.selectLabel launches in its scope: it loads the next
  * page of the product's reviews under the label into labelReviewsState (LabelReviewsLoadingKt).
  */
 public final class ProductReviewsLoader extends SuspendLambda implements Function2<Object, Object, Object> {

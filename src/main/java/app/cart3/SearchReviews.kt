@@ -3,12 +3,12 @@ package app.cart3
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun ProductDetailViewModel.SearchReviews(productId: Int, query: String) {
-    // reviewsPage is passed before it is incremented, so the next call requests the following
+    // reviewPage is passed before it is incremented, so the next call requests the following
     // page.
-    reviewsRepository.getReviews(
+    productReviewUseCase.getReviews(
         productId,
         true,
         query,
-        reviewsPage++,
+        reviewPage++,
     ).collectLatest { AppendReviews(it) }
 }

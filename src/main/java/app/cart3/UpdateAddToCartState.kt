@@ -12,18 +12,18 @@ import kotlinx.coroutines.flow.update
 internal suspend fun ProductDetailViewModel.UpdateAddToCartState(newState: AdviceEvent<CartCountModel>) {
     when (newState) {
         is SuccessResult -> {
-            isInitialized = false
+            firstLoad = false
             AppSettings.cartCount.update {
                 // The stored count is one below the reported count. For example, a reported 5 is
                 // stored as 4.
                 newState.data.count - 1
             }
-            productState.update {
+            addToBagState.update {
                 SuccessResult(true)
             }
             // Show the result briefly, then return to idle
             delay(100)
-            productState.update {
+            addToBagState.update {
                 IdleResult
             }
         }
@@ -31,12 +31,12 @@ internal suspend fun ProductDetailViewModel.UpdateAddToCartState(newState: Advic
         is ErrorResult -> {
             // An error shows SuccessResult(false) for 100 ms and then returns to idle, like the
             // success path.
-            isInitialized = false
-            productState.update {
+            firstLoad = false
+            addToBagState.update {
                 SuccessResult(false)
             }
             delay(100)
-            productState.update {
+            addToBagState.update {
                 IdleResult
             }
         }

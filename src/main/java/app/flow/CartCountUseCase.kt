@@ -1,9 +1,12 @@
 package app.flow
 
 import app.auth.AdviceEvent
+import app.cartmodels.CartCountModel
 import app.reseller.CoreRepository
 import app.ui3.createPagingSource
+import com.dalbevik.core.data.dto.CartCountDTO
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The cart-count use case the product-detail and order-summary view models hold: the same call as
@@ -11,5 +14,6 @@ import kotlinx.coroutines.flow.Flow
  * then the count or the error) by getCartCount.
  */
 class CartCountUseCase(repository: CoreRepository) : GetCartCountUseCase(repository) {
-    fun getCartCount(): Flow<AdviceEvent<Any>> = cartCount().createPagingSource()
+    fun getCartCount(): Flow<AdviceEvent<CartCountModel>> =
+        cartCount().map { CartCountModel((it as CartCountDTO).cartCount) }.createPagingSource()
 }

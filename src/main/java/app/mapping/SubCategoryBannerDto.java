@@ -42,6 +42,28 @@ public final class SubCategoryBannerDto {
       this.navigationType = navigationType;
    }
 
+   // The data class's componentN functions: ProductDetailsCollector destructures a banner by
+   // position (bannerType, heading, image, navigationId, navigationType).
+   public final String component1() {
+      return this.bannerType;
+   }
+
+   public final String component2() {
+      return this.heading;
+   }
+
+   public final String component3() {
+      return this.image;
+   }
+
+   public final double component4() {
+      return this.navigationId;
+   }
+
+   public final String component5() {
+      return this.navigationType;
+   }
+
    @Override
    public boolean equals(Object other) {
       if(this == other) {
