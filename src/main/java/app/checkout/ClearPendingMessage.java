@@ -39,7 +39,7 @@ public final class ClearPendingMessage extends sf.j implements Bf.n_2 {
             ErrorNotifyAction errorNotifyAction = new ErrorNotifyAction(this.$snackbarState, this.$errorState, null);
             // The notify action takes the same snackbar and error state that this coroutine holds.
             AppHelpers.createDeferredWithDefaults(this.$scope, null, null, errorNotifyAction, 3);
-            ch.O0_2 mutableStateFlow = this.$viewModel.favoriteMessage;
+            ch.O0_2 mutableStateFlow = this.$viewModel.favoriteMessageState;
             // Reset the pending message once it has been handed off
             do {
                 current = mutableStateFlow.getValue();

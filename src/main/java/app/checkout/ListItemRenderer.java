@@ -5,7 +5,7 @@ import C0.V3_2;
 import C0.W3_2;
 import app.camera2.StreamCloser;
 import app.commerce.MediaDomainModel;
-import app.deck.DeckItem;
+import app.model.DeckItem;
 import app.gallery.Iterables;
 import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
