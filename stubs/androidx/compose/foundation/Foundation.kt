@@ -71,7 +71,7 @@ open class BorderStroke(val width: Dp, val brush: Brush) : h0.v_2() {
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
 
 /** Scroll position; kept at 0 (nothing is laid out), settable by the code that scrolls. */
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : h0.I0_2 {
     private val position = androidx.compose.runtime.mutableIntStateOf(initial)
     var value: Int
         get() = position.intValue

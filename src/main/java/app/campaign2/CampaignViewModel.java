@@ -1,6 +1,6 @@
 package app.campaign2;
 
-import domain.GetUserLoggedInStatus;
+import app.flow.Clock2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.auth.AdviceEvent;
 import result.InitialResult;
 import screen.ScreenModel;
-import usecase.GetCampaignDetailsUseCase;
-import usecase.GetOfferOrdersUseCase;
+import app.campaign.ArchiveHolder;
+import app.campaign.CampaignHolder;
 
 import java.util.List;
 
@@ -26,14 +26,14 @@ public final class CampaignViewModel implements ScreenModel {
     public final MutableStateFlow<AdviceEvent> mutableOrders;
     public final MutableStateFlow<List<String>> mutableLabels;
     public final MutableStateFlow<AdviceEvent> mutableStatus;
-    public final GetCampaignDetailsUseCase getCampaignDetailsUseCase;
-    public final GetOfferOrdersUseCase getOfferOrdersUseCase;
-    public final GetUserLoggedInStatus getUserLoggedInStatus;
+    public final ArchiveHolder getCampaignDetailsUseCase;
+    public final CampaignHolder getOfferOrdersUseCase;
+    public final Clock2 getUserLoggedInStatus;
     public final StateFlow<AdviceEvent> orders;
     public final StateFlow<AdviceEvent> status;
     public final StateFlow<List<String>> labels;
 
-    public CampaignViewModel(GetCampaignDetailsUseCase getCampaignDetailsUseCase, GetUserLoggedInStatus getUserLoggedInStatus, GetOfferOrdersUseCase getOfferOrdersUseCase) {
+    public CampaignViewModel(ArchiveHolder getCampaignDetailsUseCase, Clock2 getUserLoggedInStatus, CampaignHolder getOfferOrdersUseCase) {
         Intrinsics.checkNotNullParameter(getCampaignDetailsUseCase, "getCampaignDetailsUseCase");
         Intrinsics.checkNotNullParameter(getUserLoggedInStatus, "getUserLoggedInStatus");
         Intrinsics.checkNotNullParameter(getOfferOrdersUseCase, "getOfferOrdersUseCase");

@@ -61,6 +61,12 @@ public final class HomeViewModel extends BaseViewModel {
         new Companion(null);
     }
 
+    /** The view model's companion object: it holds no members. */
+    public static final class Companion {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        }
+    }
+
     public HomeViewModel(TodayHolder getEarningSummaryUseCase, WalletUseCase getFollowedShopsUseCase, ProfileUseCase getCatalogsFromDbUseCase, MediaStore2 updateResellerUseCase, GetNotificationCountsUseCase getNotificationCountsUseCase) {
         String initialName;
         Intrinsics.g(getEarningSummaryUseCase, "getEarningSummaryUseCase");
@@ -122,7 +128,7 @@ public final class HomeViewModel extends BaseViewModel {
         ResellerDTO resellerDTO = AppSettings.filterState;
         // The call does nothing unless a reseller with a resellerId is stored. In that case no
         // result event is produced and no retry happens.
-        if (resellerDTO != null && resellerDTO.resellerId != null) {
+        if (resellerDTO != null && resellerDTO.id != null) {
             N2.a_2 scope = u2.d_2.o(b);
             gh.f_2 defaultDispatcher = Dispatchers.a;
             a5.i_2.O(scope, gh.e_2.c, null, new FeedFetchJob(this, name, address, cityId, extraInfo, null), 2);
