@@ -25,7 +25,7 @@ import app.ui.theme2.ThemeShapes;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 import app.ui.campaign.CampaignContentKt;
-import app.util.AppHelpers;
+import app.util4.AppHelpers;
 import app.instrument.InstrumentUtils;
 
 /**

@@ -1,11 +1,12 @@
 package app.catalog.state
 
-import app.ui3.createPagingSource
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun FlowStarter(viewModel: CategoryViewModel) {
-    // A newer count result cancels any still-running CountUpdateCoroutine call.
-    createPagingSource(viewModel.notificationCountsUseCase.notificationCounts()).collectLatest { result ->
-        (CountUpdateCoroutine(2, null) as suspend (Any?) -> Unit)(result)
-    }
+/**
+ * ProductRefreshJob's job: runs the categories load again (CacheCollector: the categories use
+ * case's result flow into StateUpdater), as a compiled suspend lambda (view model, completion = null).
+ */
+class FlowStarter(private val viewModel: CategoryViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CacheCollector(viewModel)
 }
