@@ -17,4 +17,10 @@ object p_2 {
      */
     @JvmStatic
     suspend fun <R> Z(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
+
+    /** CameraX Threads.checkMainThread(): throws unless called on the main (Looper) thread. */
+    @JvmStatic
+    fun t() {
+        check(android.os.Looper.getMainLooper().isCurrentThread) { "Not in application's main thread" }
+    }
 }

@@ -56,4 +56,8 @@ object f_2 {
                 androidx.compose.material.Text("\u2605".repeat(full) + "\u2606".repeat(stars - full))
             }
         }
+
+    /** androidx.tracing Trace.truncatedTraceSectionLabel(label): a trace section label cut to the platform's 127 characters. */
+    @JvmStatic
+    fun j0(label: String): String = if (label.length <= 127) label else label.substring(0, 127)
 }

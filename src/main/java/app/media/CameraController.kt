@@ -16,7 +16,7 @@ class CameraController(
      * Null until bindCamera runs; MainExecutorNotifier skips capturing while it is null.
      */
     var useCaseGroup: ImageCapture? = null
-    private val cameraProvider = ProcessCameraProvider.getInstance(context as Context)
+    @JvmField internal val cameraProvider: com.google.common.util.concurrent.ListenableFuture<*> = ProcessCameraProvider.getInstance(context as Context)
     fun bindCamera(): PreviewView {
         // Implementation for binding the camera to the UI
         val previewView = PreviewView(context as Context)

@@ -11,7 +11,12 @@ public final class CameraUnbinder implements P_2 {
     public final void a() {
         // The provider is read from whichever controller stateHolder holds at the time of the
         // call.
-        W.f_2 cameraProvider = (W.f_2) ((CameraController) stateHolder.getValue()).cameraProvider.get();
+        W.f_2 cameraProvider;
+        try {
+            cameraProvider = (W.f_2) ((CameraController) stateHolder.getValue()).cameraProvider.get();
+        } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
 
         String traceTag = p7.f_2.j0("CX:unbindAll");
 

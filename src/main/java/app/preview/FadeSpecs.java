@@ -1,8 +1,8 @@
 package app.preview;
 
 /**
- * fadeSpec takes its lambda from TransitionLambdas, unlike the other two fades, which use
- * SpringLambdas.
+ * fadeSpec takes its lambda from ScreenLambdas, unlike the other two fades, which use
+ * PreviewSection.
  */
 public final class FadeSpecs {
     public static final FadeSpecs instance = new FadeSpecs();
@@ -11,9 +11,9 @@ public final class FadeSpecs {
     public static final P0.a_2 fadeSpec;
 
     static {
-        SpringLambdas lambdas = SpringLambdas.FADE_IN_SPEC;
-        SpringLambdas lambdas2 = SpringLambdas.FADE_OUT_SPEC;
-        TransitionLambdas lambdas3 = TransitionLambdas.FADE_SPEC;
+        PreviewSection lambdas = PreviewSection.Section9;
+        PreviewSection lambdas2 = PreviewSection.Section10;
+        ScreenLambdas lambdas3 = ScreenLambdas.SPACER;
         fadeInSpec = new P0.a_2(1852302171, false, lambdas);
         fadeOutSpec = new P0.a_2(-1798675722, false, lambdas2);
         fadeSpec = new P0.a_2(-353916170, false, lambdas3);

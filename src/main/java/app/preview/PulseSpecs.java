@@ -1,14 +1,14 @@
 package app.preview;
 
 /**
- * Holds one spec, built once from PulseLambdas.PULSE_SPEC.
+ * Holds one spec, built once from ItemLambdas.ITEMS_THREE.
  */
 public final class PulseSpecs {
-    public static final PulseSpecs instance = new PulseSpecs();
+    public static final PulseSpecs INSTANCE = new PulseSpecs();
     public static final P0.a_2 pulseSpec;
 
     static {
-        PulseLambdas lambdas = PulseLambdas.PULSE_SPEC;
+        ItemLambdas lambdas = ItemLambdas.ITEMS_THREE;
         pulseSpec = new P0.a_2(-322858414, false, lambdas);
     }
 }

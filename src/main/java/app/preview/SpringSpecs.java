@@ -5,7 +5,7 @@ package app.preview;
  * it exists while every spec field is still null.
  */
 public final class SpringSpecs {
-    public static final SpringSpecs instance = new SpringSpecs();
+    public static final SpringSpecs INSTANCE = new SpringSpecs();
     public static final P0.a_2 quickSpring;
     public static final P0.a_2 standardSpring;
     public static final P0.a_2 slowSpring;
@@ -17,14 +17,14 @@ public final class SpringSpecs {
     static {
         // Each lambda constant is read into a local, then paired with its own fixed integer and
         // false.
-        SpringLambdas baseLambdas = SpringLambdas.SPRING_BASE;
-        SpringLambdas lambdas = SpringLambdas.SPRING_QUICK;
-        SpringLambdas lambdas2 = SpringLambdas.SPRING_STANDARD;
-        SpringLambdas lambdas3 = SpringLambdas.SPRING_SLOW;
-        SpringLambdas lambdas4 = SpringLambdas.SPRING_BOUNCE;
-        SpringLambdas lambdas5 = SpringLambdas.SPRING_GENTLE;
-        SpringLambdas lambdas6 = SpringLambdas.SPRING_STIFF;
-        SpringLambdas lambdas7 = SpringLambdas.SPRING_SOFT;
+        PreviewSection baseLambdas = PreviewSection.Section1;
+        PreviewSection lambdas = PreviewSection.Section2;
+        PreviewSection lambdas2 = PreviewSection.Section3;
+        PreviewSection lambdas3 = PreviewSection.Section4;
+        PreviewSection lambdas4 = PreviewSection.Section5;
+        PreviewSection lambdas5 = PreviewSection.Section6;
+        PreviewSection lambdas6 = PreviewSection.Section7;
+        PreviewSection lambdas7 = PreviewSection.Section8;
         // This instance is built but not stored.
         new P0.a_2(845467893, false, baseLambdas);
         quickSpring = new P0.a_2(686496774, false, lambdas);

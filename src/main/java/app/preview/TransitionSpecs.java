@@ -1,7 +1,7 @@
 package app.preview;
 
 /**
- * Enter and exit specs both come from TransitionLambdas and are built once at class
+ * Enter and exit specs both come from ScreenLambdas and are built once at class
  * initialization.
  */
 public final class TransitionSpecs {
@@ -10,8 +10,8 @@ public final class TransitionSpecs {
     public static final P0.a_2 exitSpec;
 
     static {
-        TransitionLambdas lambdas = TransitionLambdas.ENTER_SPEC;
-        TransitionLambdas lambdas2 = TransitionLambdas.EXIT_SPEC;
+        ScreenLambdas lambdas = ScreenLambdas.BACK_ICON;
+        ScreenLambdas lambdas2 = ScreenLambdas.NOTIFICATION_ICON;
         enterSpec = new P0.a_2(1342679434, false, lambdas);
         exitSpec = new P0.a_2(248378817, false, lambdas2);
     }
