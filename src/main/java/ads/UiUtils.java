@@ -14,6 +14,9 @@ import app.cart.LocalAppTypography;
  * functions add theirs here.
  */
 public final class UiUtils {
+    /** The debug flag the profile menu's hidden entries switch on (NavigationActionLambda kinds 18 and 21) before they navigate. */
+    public static boolean debugEnabled;
+
     private UiUtils() {
     }
 

@@ -21,7 +21,7 @@ import app.collection.SearchScreen;
 import app.collection.SettingsScreen;
 import app.collection.SupportScreen;
 import app.helpers.AppHelpers;
-import app.profile.FollowedShopPreview;
+import app.profile.FollowedShopsScreen;
 import app.profile.ProfilePreview;
 import app.ui4.PreviewWrapper;
 
@@ -85,7 +85,7 @@ public final class NavigationActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 AppHelpers.dispatchEvent(AnalyticsEventType.HELP_CLICK);
-                ScreenStates.addScreenIfAbsent(navigator, u4.a_2.a(PaymentScreen.INSTANCE));
+                ScreenStates.addScreenIfAbsent(navigator, u4.a_2.a(PaymentScreen.instance));
                 return Unit.INSTANCE;
             case 7:
                 AppHelpers.dispatchEvent(AnalyticsEventType.FAVORITE_CLICK);
@@ -93,7 +93,7 @@ public final class NavigationActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 AppHelpers.dispatchEvent(AnalyticsEventType.FOLLOWED_SHOPS_CLICK);
-                ScreenStates.addScreenIfAbsent(navigator, new FollowedShopPreview());
+                ScreenStates.addScreenIfAbsent(navigator, new FollowedShopsScreen());
                 return Unit.INSTANCE;
             case 9:
                 ScreenStates.addScreenIfAbsent(navigator, u4.a_2.a(SearchScreen.instance));

@@ -18,6 +18,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * start given), switching context, and the double checks of the rounding code.
  */
 object AppHelpers {
+    /**
+     * A profile menu entry's click event (the profile menu's NavigationActionLambda sends it before it opens the
+     * entry's screen), named by its type: MERA_PROFIT_CLICK -> "mera_profit_click", HELP_CLICK -> "help_click" ...
+     */
+    @JvmStatic
+    fun dispatchEvent(type: app.analytics.AnalyticsEventType) =
+        app.analytics.AnalyticsRemote.logFirebaseEventName(type.name().lowercase(java.util.Locale.ROOT))
+
     /** Starts [block] in [scope] and returns its job without waiting for it. */
     @JvmStatic
     fun createDeferredWithDefaults(
