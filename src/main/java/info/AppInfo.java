@@ -8,9 +8,12 @@ public final class AppInfo extends app.info.AppInfo {
     private AppInfo() {
     }
 
-    /** The screen size of the composition in dp: first = width, second = height. */
-    public static kotlin.Pair screenSize(androidx.compose.runtime.Composer composer) {
+    /**
+     * The screen size of the composition in dp: first = width, second = height (a pair whose fields the callers read
+     * directly, as R8 left kotlin.Pair's).
+     */
+    public static core.DetailsPair screenSize(androidx.compose.runtime.Composer composer) {
         int[] size = screenSizeDp(composer);
-        return new kotlin.Pair(size[0], size[1]);
+        return new core.DetailsPair(size[0], size[1]);
     }
 }

@@ -160,10 +160,10 @@ public final class DispatchAction implements a_2 {
                 ScreenStates.navigate((x4.a_2) target, u4.a_2.a(new SupplierShopScreen(resellerFollowingDomainModel.supplierId)));
                 return unit;
             case 9:
-                ScreenStates.navigate((x4.a_2) target, new DateLabelItem(((HomeCatalogListingDomainModel) payload).label.name));
+                ScreenStates.navigate((x4.a_2) target, new DateLabelItem(((HomeCatalogListingDomainModel) payload).label.label));
                 return unit;
             case 10:
-                ScreenStates.navigate((x4.a_2) target, new DateBannerItem(((HomeProductListingDomainModel) payload).label.name));
+                ScreenStates.navigate((x4.a_2) target, new DateBannerItem(((HomeProductListingDomainModel) payload).label.label));
                 return unit;
             case 11:
                 SheetController sheetController3 = (SheetController) target;
