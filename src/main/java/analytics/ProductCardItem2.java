@@ -5,7 +5,7 @@ import app.catalog.CatalogAnalyticsAction;
 import app.model.DeckItem;
 import app.domain.PastelDeckType;
 import app.domain.ProductDecksDomainModel;
-import product.ProductDomainModel;
+import app.domain.ProductDomainModel;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function4;
@@ -14,8 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import navigator.Navigator;
-import product.ProductCardModel;
-import productui.ProductCards;
+import app.product.ui.ProductUiUtils;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
@@ -67,14 +66,14 @@ public final class ProductCardItem2 extends FunctionLambda implements Function4 
             ProductDecksDomainModel productDecksDomainModel = this.decks;
             float f = productDecksDomainModel.rowHeight;
             // Pastel styling applies only when the deck type equals PASTEL.
-            boolean isPastel = Intrinsics.areEqual(productDecksDomainModel.decInfoAlias.type, PastelDeckType.PASTEL);
+            boolean isPastel = Intrinsics.areEqual(productDecksDomainModel.decInfo.deckType, PastelDeckType.PASTEL);
             int position = this.deckPosition;
             DeckItem deckItem = this.deckItem;
             Modifier modifier = SizeKt.q(ModifierCompanion.INSTANCE);
             Intrinsics.checkNotNullParameter(productDomainModel, "<this>");
             // The card model is rebuilt on every composition. Only the two callbacks below are
             // remembered.
-            ProductCardModel cardModel = new ProductCardModel(productDomainModel.productId, productDomainModel.name, null, null, null, productDomainModel.rating, null, null, 0, productDomainModel.status, productDomainModel.price, "", productDomainModel.image, productDomainModel.imageThumbnail, null, null, null, null, productDomainModel.discount, productDomainModel.originalPrice, null, null, 0, productDomainModel.discountPercentage, 0, null, null, productDomainModel.hasVideo, null, productDomainModel.commissionType, productDomainModel.stock, productDomainModel.awards, productDomainModel.inventory, null, 393462236, 2, null);
+            product.ProductDomainModel cardModel = new product.ProductDomainModel(productDomainModel.productId, productDomainModel.name, null, null, null, productDomainModel.rating, null, null, 0, productDomainModel.status, productDomainModel.price, "", productDomainModel.image, productDomainModel.imageThumbnail, null, null, null, null, productDomainModel.discount, productDomainModel.originalPrice, null, null, 0, productDomainModel.discountPercentage, 0, null, null, productDomainModel.hasVideo, null, productDomainModel.commissionType, productDomainModel.stock, productDomainModel.awards, productDomainModel.inventory, null, 393462236, 2, null);
             composer.startReplaceGroup(1270033548);
             boolean inputsChanged = composer.changed(deckItem) | composer.changed(productDomainModel) | composer.changed(productDecksDomainModel);
             boolean clickChanged = inputsChanged | composer.changedInt(position);
@@ -102,7 +101,7 @@ public final class ProductCardItem2 extends FunctionLambda implements Function4 
             composer.end(false);
             // The tracker slot always holds the ProductClickTracker built above, passed as the
             // card's Function1.
-            ProductCards.ProductCard(isPastel, 1, modifier, cardModel, "ProductCard", f, onClick, (Function1) tracker, composer, 199728, 132);
+            ProductUiUtils.ProductCard(isPastel, 1, modifier, cardModel, "ProductCard", f, onClick, (Function1) tracker, composer, 199728, 132);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -32,4 +32,12 @@ public final class ResellerQueries extends TransacterImpl {
         this.viewedListeners = new CopyOnWriteArrayList();
         this.presenceListeners = new CopyOnWriteArrayList();
     }
+
+    /**
+     * TransacterImpl.notifyQueries for the callers outside this class (R8 inlined the queries' own update bodies into
+     * the transaction lambdas of the store, which call it there): hands on to the library's.
+     */
+    public final void notifyQueries(int identifier, ResellerListProvider tableProvider) {
+        super.notifyQueries(identifier, tableProvider);
+    }
 }

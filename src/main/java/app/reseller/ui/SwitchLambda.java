@@ -308,7 +308,7 @@ public final class SwitchLambda implements Function1 {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 List list4 = (List) this.first;
-                lazyListScope3.items(list4.size(), new IndexedItemRenderer(new ItemRenderer(17), list4), new IgnoreItemIndex(list4), new ComposableLambdaImpl(-1091073711, true, new ProductItemContent(list4, (Function1) this.second)));
+                lazyListScope3.items(list4.size(), new IndexedItemRenderer(new ItemRenderer(17), list4), new IgnoreItemIndex(list4), new ComposableLambdaImpl(-1091073711, true, new ProductItemContent(list4, (Bf.k_2) this.second)));
                 return Unit.INSTANCE;
             case 18:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
@@ -365,7 +365,7 @@ public final class SwitchLambda implements Function1 {
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
                 ArrayList arrayList = (ArrayList) this.first;
-                lazyListScope4.items(arrayList.size(), new IndexedMapper(new app.api.SwitchLambda(15), arrayList), new IndexedLookup(NullInvoker.INSTANCE, arrayList), new ComposableLambdaImpl(-632812321, true, new ItemComposable(arrayList, (ComposableLambdaImpl) this.second)));
+                lazyListScope4.items(arrayList.size(), new IndexedMapper(new app.api.SwitchLambda(15), arrayList), new IndexedLookup(NullInvoker.INSTANCE, arrayList), new ComposableLambdaImpl(-632812321, true, new ItemComposable(arrayList, (app.function.TernaryFunction) this.second)));
                 return Unit.INSTANCE;
             case 24:
                 int intValue3 = ((Integer) obj).intValue();
