@@ -11,6 +11,9 @@ import app.dto.ResellerDTO
 class SubmitJob(
     val holder: OtpViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch-block form the OTP screens build (FocusAction, DispatchFunction): the continuation is not kept. */
+    constructor(holder: OtpViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(holder)
+
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val name = holder.phoneNumber
         val code = AppSettings.instance
