@@ -21,8 +21,8 @@ import m0.J0_2;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 
-import app.ui.theme.AppColors;
-import theme.ColorDefaults;
+import app.ui.theme.ExtendedColors;
+import theme.ThemeLocals;
 
 /**
  * Two composable bodies chosen by moveToNextValue. Case 0 draws the offers prompt row; any other
@@ -116,12 +116,12 @@ public final class CampaignPrompt implements Bf.n_2 {
                     // offers are available for you!".
                     String string = composeState.getValue() + " offers are available for you!";
                     f0_2 textStyle = ((V3_2) composer.l(W3_2.b)).e;
-                    G1_2 localColors = ColorDefaults.localColors;
-                    U3_2.b(string, modifierTestTag2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0_2.a(textStyle, ((AppColors) composer.l(localColors)).contentColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+                    G1_2 localColors = ThemeLocals.localColors;
+                    U3_2.b(string, modifierTestTag2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0_2.a(textStyle, ((ExtendedColors) composer.l(localColors)).contentColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
                     // This closes the inner row. The arrow that follows belongs to the outer row,
                     // which the second r(true) closes.
                     composer.r(true);
-                    long contentColor = ((AppColors) composer.l(localColors)).contentColor;
+                    long contentColor = ((ExtendedColors) composer.l(localColors)).contentColor;
                     p1_2.a(app.shop.util.F_2.S(Drawables.arrowRight, composer, 0), "Arrow Right", null, contentColor, composer, 48, 4);
                     composer.r(true);
                 }
