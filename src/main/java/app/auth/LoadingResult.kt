@@ -5,7 +5,7 @@ package app.auth
  * repository flow's first value and set by view models when they start a load.
  */
 object LoadingResult : Result<Nothing>, LoadingEvent, LoadingState, Singleton.Refresh, SingletonI,
-    result.LoadingResult, result.InitialResult, core.LoadingResult {
+    result.LoadingResult, result.InitialResult, core.LoadingResult, auth.LoadingResult {
     /** The second static name the decompiled Java reads this object by. */
     @JvmField
     val instance: LoadingResult = this

@@ -42,6 +42,8 @@ public final class LaunchViewModel extends BaseViewModel {
    // The remote "isOutage" flag (OutageCollector writes it; false until the outage document says otherwise).
    public final StateFlowImpl isUpdatingMutable;
    public final StateFlow isUpdating;
+   // The no-service screen's view of the same outage flag (CollectServiceFlowCoroutine): false again means the service is back.
+   public final StateFlow serviceState;
    public ComposeScope router;
 
    public LaunchViewModel(CartStore pushFcmUseCase, CoreRepository repository, TokenManager authorizer, TokenStore getForceUpdateAppInfo) {
@@ -66,6 +68,7 @@ public final class LaunchViewModel extends BaseViewModel {
       this.launchState = FlowKt.asStateFlow(this.launchStateMutable);
       this.isUpdatingMutable = ch.StateFlowKt.a(false);
       this.isUpdating = FlowKt.asStateFlow(this.isUpdatingMutable);
+      this.serviceState = this.isUpdating;
       ScopeProvider scope = DashboardScreens.getContent(this.viewModelScope);
       // The load action starts from the constructor on the IO dispatcher, so it can run as soon as
       // the object exists. Every field is assigned above this line so the action never sees one

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import usecase.GetPaidFundsUseCase;
-import usecase.GetPendingFundsUseCase;
+import app.feed2.ItemSource;
+import app.feed2.StatusSource;
 
 import java.util.ArrayList;
 
 public final class ResellerFundsViewModel extends BaseViewModel {
     public final CoroutineErrorLogger exceptionHandler;
-    public final GetPendingFundsUseCase getPendingFundsUseCase;
+    public final StatusSource getPendingFundsUseCase;
     public final Clock2 getUserLoggedInStatus;
     /**
      * Set to false by CollectFundsCoroutine when a page comes back empty.
@@ -37,13 +37,13 @@ public final class ResellerFundsViewModel extends BaseViewModel {
     public final ArrayList pendingFunds;
     public final MutableStateFlow pendingFundsState;
     public final StateFlow pendingFundsFlow;
-    public final GetPaidFundsUseCase getPaidFundsUseCase;
+    public final ItemSource getPaidFundsUseCase;
     /**
      * Gate for fetchFunds. While it is false, calls do nothing.
      */
     public boolean canFetch = true;
 
-    public ResellerFundsViewModel(GetPendingFundsUseCase getPendingFundsUseCase, GetPaidFundsUseCase getPaidFundsUseCase, Clock2 getUserLoggedInStatus) {
+    public ResellerFundsViewModel(StatusSource getPendingFundsUseCase, ItemSource getPaidFundsUseCase, Clock2 getUserLoggedInStatus) {
         super();
         Intrinsics.checkNotNullParameter(getPendingFundsUseCase, "getPendingFundsUseCase");
         Intrinsics.checkNotNullParameter(getPaidFundsUseCase, "getPaidFundsUseCase");

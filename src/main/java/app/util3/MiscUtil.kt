@@ -1333,7 +1333,7 @@ fun toExtractedText(textFieldValue: G1.U_2): ExtractedText {
 fun PaymentsScreen(
     resId: String,
     bottomSheetNavigator: T9.c_2,
-    paymentsViewModel: qd.p_2,
+    paymentsViewModel: app.reseller3.ResellerFundsViewModel,
     loadNextPage: Bf.a_2,
     composer: H0.r_2,
     changed: Int
@@ -1396,7 +1396,7 @@ fun checkOpPermission(context: Context, uid: Int, packageName: String): Boolean 
 
 fun ProductGalleryContent(
     navigator: x4.a_2?,
-    product: app.commerce.H_2,
+    product: app.commerce.ProductDetailsDomainModel,
     itemId: Long,
     initialPage: Int,
     screenName: String?,

@@ -23,7 +23,7 @@ import app.catalog2.LaunchViewModel
 
 class NoServiceActivity : n_2() {
     private val navigator: Navigator = get()
-    private val sessionStore: LaunchViewModel = get()
+    val sessionStore: LaunchViewModel = get()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
