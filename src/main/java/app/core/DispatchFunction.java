@@ -5,10 +5,10 @@ import app.catalog2.ResellerFormViewModel;
 import app.dto.BaseResult;
 import app.dto.NewCustomerRequestModel;
 import update.UpdateMap;
-import app.input.InputViewModel;
+import app.orders.ShippersAdviceViewModel;
 import app.reseller3.OtpViewModel;
-import app.reseller3.QuerySearchJob;
-import app.reseller3.QuerySearchViewModel;
+import app.reseller3.ChannelSearchFilter;
+import app.reseller3.PaymentChannelsViewModel;
 import app.reseller3.SubmitJob;
 import app.reseller3.TextFieldViewModel;
 import app.toggle.ToggleJob;
@@ -35,8 +35,8 @@ public final class DispatchFunction extends Cf.l_2 implements Bf.k_2 {
      * expects without any check.
      */
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-        this.$r8$classId = classId;
         super(arity, receiver, owner, name, signature, flags);
+        this.$r8$classId = classId;
     }
 
     @Override
@@ -368,14 +368,14 @@ public final class DispatchFunction extends Cf.l_2 implements Bf.k_2 {
             case 17:
                 String query = (String) obj;
                 Cf.n_2.g(query, "p0");
-                QuerySearchViewModel querySearchViewModel = (QuerySearchViewModel) target;
+                PaymentChannelsViewModel querySearchViewModel = (PaymentChannelsViewModel) target;
                 querySearchViewModel.getClass();
                 // The query is stored before the search starts, and every call launches a new
-                // QuerySearchJob.
-                querySearchViewModel.query.l(null, query);
+                // ChannelSearchFilter.
+                querySearchViewModel.searchQueryState.l(null, query);
                 Zg.H_2 searchScope = m6.q_2.P(querySearchViewModel);
                 gh.f_2 searchScheduler = Zg.U_2.a;
-                a5.i_2.O(searchScope, gh.e_2.c, null, new QuerySearchJob(query, querySearchViewModel, null), 2);
+                a5.i_2.O(searchScope, gh.e_2.c, null, new ChannelSearchFilter(query, querySearchViewModel, null), 2);
                 return unit;
             case 18:
                 String otpInput = (String) obj;
@@ -385,7 +385,7 @@ public final class DispatchFunction extends Cf.l_2 implements Bf.k_2 {
                 ch.O0_2 otpFlow;
                 Object previousOtp;
                 do {
-                    otpFlow = otpViewModel.otp;
+                    otpFlow = otpViewModel.otpInputState;
                     Object currentOtp;
                     previousOtp = currentOtp = otpFlow.getValue();
                     String oldOtp = (String) currentOtp;
@@ -400,9 +400,9 @@ public final class DispatchFunction extends Cf.l_2 implements Bf.k_2 {
             case 19:
                 String inputText = (String) obj;
                 Cf.n_2.g(inputText, "p0");
-                InputViewModel inputViewModel = (InputViewModel) target;
+                ShippersAdviceViewModel inputViewModel = (ShippersAdviceViewModel) target;
                 inputViewModel.getClass();
-                inputViewModel.input.l(null, inputText);
+                inputViewModel.adviceTextState.l(null, inputText);
                 return unit;
             case 20:
                 Bf.a_2 endListener = (Bf.a_2) obj;
