@@ -191,7 +191,7 @@ class DispatchLambda(val target: Any?,
                         val current = areasState.value
                         // The list state goes back to IdleState before the new city's areas are
                         // fetched.
-                        if (areasState.compareAndSet(current, IdleState)) break
+                        if (areasState.compareAndSet(current, IdleState.INSTANCE)) break
                     }
 
                     // Fetch new areas
@@ -329,11 +329,11 @@ class DispatchLambda(val target: Any?,
                 val productViewModel = target as CatalogViewModel
                 do {
                     val current = productViewModel.sizeState.value
-                } while (!productViewModel.sizeState.compareAndSet(current, productViewModel.products.value.size))
+                } while (!productViewModel.sizeState.compareAndSet(current, (productViewModel.products.value as List<*>).size))
                 do {
                     val current = productViewModel.loadingState.value
                 } while(!productViewModel.loadingState.compareAndSet(current,
-                    productViewModel.products.value.size == productViewModel.itemsState.value.size || productViewModel.products.value.size == 29
+                    (productViewModel.products.value as List<*>).size == (productViewModel.itemsState.value as List<*>).size || (productViewModel.products.value as List<*>).size == 29
                 ))
             }
             20 -> {
@@ -357,11 +357,11 @@ class DispatchLambda(val target: Any?,
                 val items = target as List<*>
                 val size = items.size
                 val keyMapper = IndexedListMapper(keyLambda, items)
-                val contentTypeMapper = IndexedListTransformer(NullReturningLambda, items)
+                val contentTypeMapper = IndexedListTransformer(NullReturningLambda.INSTANCE, items)
                 val itemContent = NotificationItemContent(items)
                 // Each row is keyed by its index through keyMapper. The content type is the same
                 // for every row through NullReturningLambda.
-                scope.items(size, keyMapper, contentTypeMapper, P0.a_2(-632812321, true, itemContent))
+                scope.e(size, keyMapper, contentTypeMapper, P0.a_2(-632812321, true, itemContent))
             }
             24 -> {
                 val cursor = it as Pd.a_2
@@ -416,7 +416,7 @@ class DispatchLambda(val target: Any?,
             }
             28 -> {
                 val statement = it as Pd.j
-                statement.d(1, (target as GetCatalogByIdQuery).id)
+                statement.d(1, (target as GetCatalogByIdQuery).catalogId)
             }
             else -> {
                 // Every kind not listed above lands here, including negative values and values

@@ -13,6 +13,9 @@ interface FocusManager : Y0.i_2 {
     fun moveFocus(focusDirection: FocusDirection): Boolean
 }
 
+/** FocusManager.moveFocus with the direction given by its Int value (FocusOwnerImpl.e hands on to it: Java can't name the value class). */
+fun moveFocusBy(manager: FocusManager, direction: Int): Boolean = manager.moveFocus(FocusDirection(direction))
+
 /** Records focus requests; there is no focus without a window. */
 class RecordingFocusManager : FocusManager {
     var cleared = 0

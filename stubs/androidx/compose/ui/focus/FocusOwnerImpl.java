@@ -1,5 +1,5 @@
 // Stand-in for Compose UI androidx.compose.ui.focus.FocusOwnerImpl (the focus manager the host
-// provides): a(force) is clearFocus(force); f its root focus target (rootFocusNode), c onClearFocusForOwner (the
+// provides): a(force) is clearFocus(force), e(direction) moveFocus(direction); f its root focus target (rootFocusNode), c onClearFocusForOwner (the
 // host gives up focus: here the manager clears it). cast$ (see build-tools/CastRewriter) shows the host's
 // androidx.compose.ui.focus.FocusManager under this name.
 package androidx.compose.ui.focus;
@@ -19,6 +19,11 @@ public class FocusOwnerImpl {
     /** clearFocus(force) */
     public final void a(boolean force) {
         manager.clearFocus(force);
+    }
+
+    /** moveFocus(focusDirection), the direction as its Int value (Y0.c_2's constants) */
+    public final boolean e(int focusDirection) {
+        return FocusKt.moveFocusBy(manager, focusDirection);
     }
 
     private void clearHostFocus() {
