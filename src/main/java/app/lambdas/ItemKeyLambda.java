@@ -1,0 +1,27 @@
+package app.lambdas;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import product.ProductDomainModel;
+
+/**
+ * The (index, item) -> key function of an indexed lazy list (R8 gathered such lambdas in one class,
+ * picked by kind): 7 keys an explore deck's product card by the product's id (ExploreListLambda hands
+ * it to ItemIndexLambda with the deck's products). Any other kind has no list here.
+ */
+public final class ItemKeyLambda extends Lambda implements Function2 {
+    public final int kind;
+
+    public ItemKeyLambda(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index, Object item) {
+        if (kind == 7) {
+            return ((ProductDomainModel) item).id;
+        }
+        throw new IllegalArgumentException("no list key of kind " + kind);
+    }
+}
