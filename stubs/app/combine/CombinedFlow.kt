@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-class CombinedFlow(flow: Flow<*>, flow2: Flow<*>, transform: Any) : Flow<Any?> {
+open class CombinedFlow(flow: Flow<*>, flow2: Flow<*>, transform: Any) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     private val real: Flow<Any?> = combine(flow as Flow<Any?>, flow2 as Flow<Any?>, transform as suspend (Any?, Any?) -> Any?)
 

@@ -168,6 +168,12 @@ interface CoreRepository {
     suspend fun getSupplierProducts(page: Int, request: SupplierFilterRequestDTO): FilteredDto =
         loadItemWithContext(page, request) as FilteredDto
 
+    /**
+     * The one-click filters of a super list (RemoteCalls getOnClickSuperListFilter: a list of OneClickFilterDTO, answered as
+     * Any until that DTO compiles); [deleteItem] makes the same call but drops its answer.
+     */
+    suspend fun getDeckItems(type: DeckType, key: String): Any
+
     /** The areas of a city ([RemoteCalls] getAreas, getAreasByCityId). */
     suspend fun getAreas(cityId: Int): List<app.dto.AreasDTO>
 

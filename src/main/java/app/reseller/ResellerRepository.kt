@@ -64,6 +64,10 @@ class ResellerRepository(
       return dataSource.fetchCouriers(page, limit, offset, sort, sortDirection)
     }
 
+    override suspend fun getDeckItems(type: DeckType, key: String): Any {
+        return dataSource.getOnClickSuperListFilter(key)
+    }
+
     override suspend fun getAreas(cityId: Int): List<app.dto.AreasDTO> {
         return dataSource.getAreas(cityId)
     }
