@@ -5,3 +5,9 @@ package app.flow
  * GetCampaignCountUseCase.getCampaignCount hands out: one count per collection).
  */
 typealias ColumnBuilderState = GetCampaignCountUseCase
+
+/**
+ * ListFetchFlow's name for the one-click-filters use case FilterViewModel hands it (its
+ * oneClickFiltersUseCase, a FileStore).
+ */
+typealias ProductListViewModel = FileStore

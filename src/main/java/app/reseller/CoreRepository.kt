@@ -174,6 +174,16 @@ interface CoreRepository {
      */
     suspend fun getDeckItems(type: DeckType, key: String): Any
 
+    /**
+     * The one-click filters of a subcategory, or of none for a null id (RemoteCalls getOnClickFilter with the SubCategory
+     * deck: a list of OneClickFilterDTO, answered as Any until that DTO compiles); [updateItem] makes the same call but
+     * drops its answer.
+     */
+    suspend fun fetchList(subCategoryId: Int?): Any
+
+    /** Sends a photo for the visual product search and gives back the products found ([uploadChunk], uploadImage). */
+    suspend fun uploadImage(image: ByteArray?, top: Int): Any = uploadChunk(requireNotNull(image) { "image" }, top)
+
     /** The areas of a city ([RemoteCalls] getAreas, getAreasByCityId). */
     suspend fun getAreas(cityId: Int): List<app.dto.AreasDTO>
 

@@ -64,6 +64,10 @@ class ResellerRepository(
       return dataSource.fetchCouriers(page, limit, offset, sort, sortDirection)
     }
 
+    override suspend fun fetchList(subCategoryId: Int?): Any {
+        return dataSource.getOnClickFilter(DeckType.SubCategory, subCategoryId)
+    }
+
     override suspend fun getDeckItems(type: DeckType, key: String): Any {
         return dataSource.getOnClickSuperListFilter(key)
     }
