@@ -11,3 +11,7 @@ typealias ColumnBuilderState = GetCampaignCountUseCase
  * oneClickFiltersUseCase, a FileStore).
  */
 typealias ProductListViewModel = FileStore
+
+/** The filter request as the super-list filter fetch sends it (SuperListFlow; CommonUtils2.toFilterSortRequest). */
+fun app.singleton.FilterRequest.mapToPackageSummary(): app.cards.mapping.FilterSortRequestDTO =
+    app.utils.CommonUtils2.toFilterSortRequest(this)

@@ -156,6 +156,13 @@ interface CoreRepository {
     /** The filters and sorts of a super list ([saveItem], the data source's getSuperListFiltersSorts). */
     suspend fun fetchFilterSort(type: DeckType, key: String): FilterSortDTO = saveItem(type, key) as FilterSortDTO
 
+    /**
+     * The filters and sorts of a super list under the filters already chosen ([fetchWithParams], ApiClient's
+     * getNewProductFilterData with the SuperList deck).
+     */
+    suspend fun fetchFilterSort(superListKey: String, request: FilterSortRequestDTO): FilterSortDTO =
+        fetchWithParams(superListKey, request) as FilterSortDTO
+
     /** The filters and sorts of a supplier's shop ([requestWithContext], getNewSupplierFilter). */
     suspend fun fetchSupplierFilters(type: DeckType, request: SupplierFilterRequestDTO): FilterSortDTO =
         requestWithContext(type, request) as FilterSortDTO
