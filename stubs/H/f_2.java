@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated class into which R8 merged top-level functions of several Compose
 // libraries ("H.f"). Z(key, block, composer) is the runtime's rememberComposableLambda; Q() is
 // koin-core's GlobalContext.get() (the Koin under its names, see mi.a_2); P is ktor's
-// contentType(HttpMessageBuilder, ContentType); m0 is Compose Animation Core's tween; e is the lifecycle start/stop
+// contentType(HttpMessageBuilder, ContentType); m0 is Compose Animation Core's tween, g0 its spring; e is the lifecycle start/stop
 // effect (H.LifecycleEffectsKt.StartStopEffect).
 // (Members of other Compose libraries that the files call on it are added here by their owners.)
 package H;
@@ -23,6 +23,12 @@ public final class f_2 {
         }
         lambda.update(block);
         return lambda;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the `$default` mask (Compose Animation Core): 1 = no bounce, 1500 = medium stiffness. */
+    public static g0.o0_2 g0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new androidx.compose.animation.core.SpringSpec<Object>((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** tween(durationMillis, delayMillis, easing) with the `$default` mask (Compose Animation Core). */

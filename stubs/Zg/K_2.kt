@@ -13,6 +13,8 @@ import standin.ui.invokeComposable
 import standin.ui.mod
 
 class K_2 private constructor() { companion object {
+    /** o: the app's mapping of a product's media to the screens' media models, which R8 merged here too (it is g6.m_2.mediaModels). */
+    @JvmStatic fun o(media: List<*>): List<app.commerce.MediaDomainModel> = g6.m_2.mediaModels(media)
     /** e: the app's divider line, which R8 merged here too, in its compiled shape; it is app.util2.AppUtils.divider. */
     @JvmStatic fun e(modifier: Any?, vertical: Boolean, length: Float?, thickness: Float, color: Long, composer: Composer, changed: Int,
                      default: Int) = invokeComposable(composer) {

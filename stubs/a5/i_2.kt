@@ -33,6 +33,10 @@ object i_2 {
         return withContext(context) { body(H_2.of(this)) }
     }
 
+    /** H: the app's ratings-by-key map of a product, which R8 merged here too (it is g6.m_2.ratingsByKey). */
+    @JvmStatic
+    fun H(ratings: List<*>): HashMap<String, String> = g6.m_2.ratingsByKey(ratings)
+
     /** requireLayoutNode: the layout node of an attached Modifier.Node (through its coordinator). */
     @JvmStatic
     fun U(node: r1.n_2): androidx.compose.ui.node.LayoutNode =

@@ -61,4 +61,55 @@ object m_2 {
             }
         }
     }
+
+    /**
+     * R: the stock text of a product (ProductDetailsDomainModel.stock; the product screens swap a variant text holding
+     * "Stock" for it): "Out of Stock" when none is left (or the count is unknown), else "<count> in Stock".
+     */
+    @JvmStatic
+    fun R(stock: Int?): String = if (stock == null || stock <= 0) "Out of Stock" else "$stock in Stock"
+
+    /**
+     * B: the inventory labels of a product, in the order the product cards show them: the stock label while some is
+     * left, then the bulk-order and overseas labels when the product is one (the deck cards flag exactly these three).
+     */
+    @JvmStatic
+    fun B(stock: Int, bulkOrder: Boolean, overseas: Boolean): ArrayList<app.offers.IconLabel> {
+        val labels = ArrayList<app.offers.IconLabel>()
+        if (stock > 0) labels.add(app.offers.StockLabel(R(stock)))
+        if (bulkOrder) labels.add(app.offers.BulkOrderLabel())
+        if (overseas) labels.add(app.offers.OverseasLabel())
+        return labels
+    }
+
+    /**
+     * A: the offers (awards) of a product: its cashback and bonus texts, when given, as cashback and bonus offers, and
+     * the free-delivery offer when it has free delivery.
+     */
+    @JvmStatic
+    fun A(cashback: String, bonus: String, freeDelivery: Boolean): ArrayList<app.offers.OfferBase> {
+        val offers = ArrayList<app.offers.OfferBase>()
+        if (cashback.isNotBlank()) offers.add(app.offers.CashbackOffer(cashback, null))
+        if (bonus.isNotBlank()) offers.add(app.offers.BonusOffer(bonus, null))
+        if (freeDelivery) offers.add(app.offers.FreeDeliveryOffer())
+        return offers
+    }
+
+    /** The ratings of a product by their key ("Overall Rating", ...), each value as its text (what a5.i_2.H hands on to). */
+    @JvmStatic
+    fun ratingsByKey(ratings: List<*>): HashMap<String, String> {
+        val map = HashMap<String, String>()
+        for (rating in ratings) {
+            rating as app.dto.ProductRatingDTO
+            map[rating.ratingKey] = rating.ratingValue.toString()
+        }
+        return map
+    }
+
+    /** The media of a product as the screens show them (what Zg.K_2.o hands on to). */
+    @JvmStatic
+    fun mediaModels(media: List<*>): List<app.commerce.MediaDomainModel> = media.map {
+        it as app.dto.MediaDto
+        app.commerce.MediaDomainModel(it.link ?: "", it.thumbnailLink ?: "", it.main, it.type ?: "")
+    }
 }

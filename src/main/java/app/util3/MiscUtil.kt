@@ -2464,97 +2464,97 @@ suspend fun animateToValueWithDefaults(
     )
 }
 
-suspend fun buildProductDetails(product: X9.D0_2): Serializable {
-    val productId = product.a
-    val title = product.b
-    val subtitle = product.d
-    val description = formatBulletLines(product.e)
-    val price = product.f
-    val rawMedia = product.l as Iterable<*>
-    val enabled = product.g
-    val stockCount = product.h
-    val minOrder = product.i
-    val maxOrder = product.j
+suspend fun buildProductDetails(product: app.dto.ProductDetailsDTO): Serializable {
+    val productId = product.catalogId
+    val title = product.catalogName
+    val subtitle = product.description
+    val description = formatBulletLines(product.details)
+    val price = product.discount
+    val rawMedia = product.media as Iterable<*>
+    val enabled = product.favourite
+    val stockCount = product.favoritesCount
+    val minOrder = product.featured
+    val maxOrder = product.productId
     val preparedMedia = a5.i_2.e0(Zg.U_2.a, X9.F0_2(rawMedia, null)) as Iterable<*>
-    val media = a5.i_2.e0(Zg.U_2.a, X9.H0_2(preparedMedia, null)) as List<*>
+    @Suppress("UNCHECKED_CAST") val media = a5.i_2.e0(Zg.U_2.a, X9.H0_2(preparedMedia, null)) as List<String>
 
-    val itemCount = product.n
-    val listPrice = product.q
+    val itemCount = product.maxDeliveryDays
+    val listPrice = product.oldPrice
     val listPriceText = v.w_2.d("Rs. ", com.bumptech.glide.g_2.A(listPrice, false))
-    val offerPrice = product.r
+    val offerPrice = product.price
     val offerPriceText = v.w_2.d("Rs. ", com.bumptech.glide.g_2.A(offerPrice, false))
-    val ratings = product.u as List<*>
+    val ratings = product.ratings as List<*>
     // singleOrNull also gives null when several "Overall Rating" entries exist, so the text then
     // falls back to "0.0".
     val overallRating = if (ratings.isNotEmpty()) {
-        ratings.singleOrNull { (it as X9.N0_2).a == "Overall Rating" } as X9.N0_2?
+        ratings.singleOrNull { (it as app.dto.ProductRatingDTO).ratingKey == "Overall Rating" } as app.dto.ProductRatingDTO?
     } else {
         null
     }
-    val ratingText = if (overallRating != null) overallRating.b.toString() else "0.0"
-    val ratingCount = product.t
+    val ratingText = if (overallRating != null) overallRating.ratingValue.toString() else "0.0"
+    val ratingCount = product.ratingCount
     // A count of 0 or 1 gives the singular "Rating".
     val ratingCountText = if (ratingCount > 1) "$ratingCount Ratings" else "$ratingCount Rating"
-    val ratingMap = a5.i_2.H(product.u)
-    val variants = product.A
-    val variantItems = (variants as Iterable<*>).map { com.bumptech.glide.e_2.e0(it as X9.Q0_2) }
-    val emptyList = nf.L_2.a
+    val ratingMap = a5.i_2.H(product.ratings)
+    val variants = product.variations
+    val variantItems = (variants as Iterable<*>).map { com.bumptech.glide.e_2.e0(it as app.dto.ProductVariationDTO) }
+    @Suppress("UNCHECKED_CAST") val emptyList = nf.L_2.a as List<String>
     val offerPriceValue = offerPrice.toInt()
-    val mediaUrls = Zg.K_2.o(product.l)
-    val hasVideo = (product.l as Iterable<*>).any { (it as X9.d0_2).d == "video" }
+    val mediaUrls = Zg.K_2.o(product.media)
+    val hasVideo = (product.media as Iterable<*>).any { (it as app.dto.MediaDto).type == "video" }
     // A nonzero f chooses LoadingState. With f at zero, EmptyState is used when D is also zero, and ErrorState
     // otherwise.
-    val priceType: app.commerce.UiState = if (product.f == 0.0) {
-        if (product.D == 0.0) app.commerce.EmptyState.EMPTY else app.commerce.ErrorState.ERROR
+    val priceType: app.commerce.UiState = if (product.discount == 0.0) {
+        if (product.priceDrop == 0.0) app.commerce.EmptyState.EMPTY else app.commerce.ErrorState.ERROR
     } else {
         app.commerce.LoadingState.LOADING
     }
-    val quantity = product.E
+    val quantity = product.stock
     val quantityText = g6.m_2.R(quantity)
     val variantGroup = com.bumptech.glide.e_2.r(variants)
     val quantityValue = quantity ?: 0
-    val quantityOptions = g6.m_2.B(quantityValue, product.H ?: false, false)
-    val firstLabel = product.F ?: ""
-    val secondLabel = product.G ?: ""
-    val labels = g6.m_2.A(firstLabel, secondLabel, product.M ?: false)
-    val flagged = product.I ?: false
-    val dimensionO = product.O.toInt()
-    val dimensionP = product.P.toInt()
-    val dimensionQ = product.Q.toInt()
-    val dimensionR = product.R.toInt()
-    val dimensionS = product.S.toInt()
-    val dimensionT = product.T.toInt()
-    val dimensionU = product.U.toInt()
+    val quantityOptions = g6.m_2.B(quantityValue, product.bulkOrder ?: false, false)
+    val firstLabel = product.cashback ?: ""
+    val secondLabel = product.bonus ?: ""
+    val labels = g6.m_2.A(firstLabel, secondLabel, product.freeDelivery ?: false)
+    val flagged = product.overseas ?: false
+    val dimensionO = product.prePaidPrice.toInt()
+    val dimensionP = product.cashHandlingChargesOnCod.toInt()
+    val dimensionQ = product.cashHandlingChargesOnPrepaid.toInt()
+    val dimensionR = product.totalPriceOnCod.toInt()
+    val dimensionS = product.totalPriceOnPrepaid.toInt()
+    val dimensionT = product.minDeliveryChargesOnCod.toInt()
+    val dimensionU = product.minDeliveryChargesOnPrepaid.toInt()
     val boxedPrice: Double = price
-    val flagJ = product.J
-    val weight = product.N
-    val seller = product.V
-    val extraItems = product.W
-    val fieldO = product.o
-    val fieldP = product.p
-    val fieldV = product.v
-    val fieldX = product.x
-    val fieldY = product.y
-    val fieldZ = product.z
-    val fieldB = product.B
-    val fieldC = product.C
-    return app.commerce.H_2(
+    val flagJ = product.addToCart
+    val weight = product.advanceSaving
+    val seller = product.deliveryInfo
+    val extraItems = product.profitPercentageValues
+    val fieldO = product.minDeliveryDays
+    val fieldP = product.productName
+    val fieldV = product.refundPolicy
+    val fieldX = product.status
+    val fieldY = product.supplierId
+    val fieldZ = product.supplierProductCode
+    val fieldB = product.category
+    val fieldC = product.subCategory
+    return app.commerce.ProductDetailsDomainModel(
         productId, title, subtitle, description, boxedPrice, enabled, stockCount, minOrder, maxOrder, media,
         itemCount, fieldO, fieldP, listPriceText, offerPriceText, ratingText, ratingCountText, fieldV, 0, fieldX,
         fieldY, fieldZ, ratingMap, variantItems, emptyList, emptyList, offerPriceValue, fieldB, fieldC, hasVideo,
         mediaUrls, priceType, quantityText, flagJ, variantGroup, labels, quantityOptions, flagged, null, null,
         weight, dimensionO, dimensionP, dimensionQ, dimensionR, dimensionS, dimensionT, dimensionU, seller,
-        extraItems, 0, 192, null
+        extraItems
     )
 }
 
-suspend fun buildDeliveryOption(option: E9.p_2): Any {
-    val name = option.a
-    val rawItems = option.d as Iterable<*>
-    val items = a5.i_2.e0(Zg.U_2.a, E9.r_2(rawItems, null)) as List<*>
-    val charge = option.c
-    val chargeText = v.w_2.d("Delivery Rs. ", com.bumptech.glide.g_2.A(charge, false))
-    return H9.b_2(name, items, chargeText, option.b)
+suspend fun buildDeliveryOption(option: app.checkout.dto.ClubbedCartDTO): Any {
+    val name = option.businessName
+    val rawItems = option.products as Iterable<*>
+    @Suppress("UNCHECKED_CAST") val items = a5.i_2.e0(Zg.U_2.a, E9.r_2(rawItems, null)) as List<app.shoppingbag.model.CartDomainModel>
+    val charge = option.shippingCharges
+    val chargeText = v.w_2.d("Delivery Rs. ", com.bumptech.glide.g_2.A(charge.toDouble(), false))
+    return app.shoppingbag.model.ClubbedCartDomainModel(name, items, chargeText, option.supplierLogo)
 }
 
 fun checkedAdd(a: Int, b: Int): Int {

@@ -68,4 +68,28 @@ public final class e_2 {
                 "Rs. " + g_2.A(dto.totalChargesWithoutAdvanceSaving, false), dto.supplierLogo,
                 "Rs. " + g_2.A(dto.totalCustomerCharges, false), "Rs. " + g_2.A(dto.totalResellerProfit, false), cashHandlingCharges);
     }
+
+    /** e0: one variation of a product as the variant picker holds it (id, name, stock as text, status, value, stock). */
+    public static app.commerce.VariantInfo e0(app.dto.ProductVariationDTO variation) {
+        return new app.commerce.VariantInfo((int) variation.id, variation.name == null ? "" : variation.name,
+                String.valueOf((int) variation.availableStock), variation.status == null ? "" : variation.status,
+                variation.value == null ? "" : variation.value, variation.availableStock);
+    }
+
+    /**
+     * r: the variations of a product as one group: the name they share (the first one's, e.g. "Size") and each
+     * variation's id with its value.
+     */
+    public static app.commerce.ProductVariationDomainModel r(java.util.List variations) {
+        java.util.ArrayList<app.details.DetailsPair> values = new java.util.ArrayList<>();
+        String name = "";
+        for (Object item : variations) {
+            app.dto.ProductVariationDTO variation = (app.dto.ProductVariationDTO) item;
+            if (name.isEmpty() && variation.name != null) {
+                name = variation.name;
+            }
+            values.add(new app.details.DetailsPair((int) variation.id, variation.value == null ? "" : variation.value));
+        }
+        return new app.commerce.ProductVariationDomainModel(name, values);
+    }
 }
