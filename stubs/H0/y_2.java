@@ -22,6 +22,11 @@ public final class y_2 {
     private y_2() {}
 
     /** updateChangedFlags */
+    /** CoroutineContext.monotonicFrameClock: the context's frame clock (withFrameNanos is its A0). */
+    public static androidx.compose.runtime.MonotonicFrameClock x(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     public static int O(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

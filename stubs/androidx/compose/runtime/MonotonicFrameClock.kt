@@ -8,6 +8,9 @@ import kotlin.coroutines.coroutineContext
 interface MonotonicFrameClock : CoroutineContext.Element {
     suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R
 
+    /** withFrameNanos under its R8 name (as the decompiled animation code calls it on H0.y_2.x(context)) */
+    suspend fun <R> A0(onFrame: (frameTimeNanos: Long) -> R): R = withFrameNanos(onFrame)
+
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<MonotonicFrameClock>

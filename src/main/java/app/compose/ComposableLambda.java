@@ -5,6 +5,7 @@ import H0.y_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.paging.LoadStates;
 
 import app.instrument.OrderComposables;
 

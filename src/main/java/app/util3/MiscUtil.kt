@@ -2362,7 +2362,7 @@ suspend fun runAnimation(
         // source. With a given start time, the scope is created and stepped at once at that time,
         // so a sequential run continues from the previous frame time.
         if (startTimeNanos == Long.MIN_VALUE) {
-            val durationScale = getDensityScale(coroutineContext)
+            val durationScale = getDensityScale(qf.k_2.of(coroutineContext))
             val firstFrame = g0.u0_2(scopeRef, initialValue, animation, initialVelocity, animationState, durationScale, block)
             if (animation.a()) {
                 Td.p_2.Z(firstFrame)
@@ -2374,7 +2374,7 @@ suspend fun runAnimation(
             val targetValue = animation.g()
             val onCancel = B0.L_2(2, animationState)
             val scope = g0.l_2(initialValue, typeConverter, initialVelocity, startTimeNanos, targetValue, startTimeNanos, true, onCancel)
-            stepAnimation(scope, startTimeNanos, getDensityScale(coroutineContext), animation, animationState, block)
+            stepAnimation(scope, startTimeNanos, getDensityScale(qf.k_2.of(coroutineContext)), animation, animationState, block)
             scopeRef.a = scope
         }
 
@@ -2382,7 +2382,7 @@ suspend fun runAnimation(
         // cancellation. The duration scale is re-read each frame so a change applies
         // mid-animation.
         while (((scopeRef.a!! as g0.l_2).i.value) as Boolean) {
-            val durationScale = getDensityScale(coroutineContext)
+            val durationScale = getDensityScale(qf.k_2.of(coroutineContext))
             val nextFrame = g0.v0_2(scopeRef, durationScale, animation, animationState, block)
             if (animation.a()) {
                 Td.p_2.Z(nextFrame)
