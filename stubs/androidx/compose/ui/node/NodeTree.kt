@@ -23,7 +23,7 @@ open class LayoutNode {
 }
 
 /** NodeCoordinator: q0 its layout node, [bounds] where it was placed (left, top, right, bottom; null before placement). */
-open class NodeCoordinator(@JvmField val q0: LayoutNode?) : p1.C_2 {
+open class NodeCoordinator(@JvmField val q0: LayoutNode?) : p1.C_2, layout.LayoutCoordinates {
     @JvmField var bounds: Z0.g_2? = null
     @JvmField var parentCoordinator: NodeCoordinator? = null
 

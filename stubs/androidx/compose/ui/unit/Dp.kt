@@ -146,8 +146,10 @@ fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeig
 
 enum class LayoutDirection : M1.r_2 { Ltr, Rtl }
 
-interface Density : FontScaling, M1.Density, unit.Density {
+interface Density : FontScaling, M1.Density, unit.Density, units.Density {
     val density: Float
+    /** Float.toDp() with the dp as a plain float (the name units.Density gives it). */
+    override fun toDp(px: Float): Float = px / density
     /** Dp.toPx with the dp as a plain float (the name unit.Density gives it). */
     override fun toPx(dp: Float): Float = dp * density
     override fun a(): Float = density
