@@ -22,6 +22,7 @@ public abstract class a_2 extends ViewModel {
     public final ViewModelImpl labelType = impl;
     public final ViewModelImpl response = impl;
     public final ViewModelImpl scope = impl;
+    public final ViewModelImpl screenKey = impl;
 
     public a_2() {
         super();

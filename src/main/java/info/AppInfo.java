@@ -8,6 +8,11 @@ public final class AppInfo extends app.info.AppInfo {
     private AppInfo() {
     }
 
+    /** The index a tab has when it gives none of its own (Voyager's TabOptions index): the first tab. */
+    public static int defaultIndex() {
+        return 0;
+    }
+
     /** The screen size of the composition in dp: first = width, second = height. */
     public static kotlin.Pair screenSize(androidx.compose.runtime.Composer composer) {
         int[] size = screenSizeDp(composer);

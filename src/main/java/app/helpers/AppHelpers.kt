@@ -28,6 +28,11 @@ object AppHelpers {
         mask: Int,
     ): Job = launchIn(scope, context, start, block, mask)
 
+    /** Starts [tasks] in [scope] on [context] (start DEFAULT), in the form Kotlin callers write it (app/login/PagingLoader). */
+    @JvmStatic
+    fun createDeferredWithDefaults(scope: CoroutineScope, context: CoroutineContext?, tasks: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = tasks)
+
     @JvmStatic
     @JvmName("createDeferredWithDefaults\$default")
     fun createDeferredWithDefaultsDefault(
