@@ -6,7 +6,7 @@ import ch.MutableStateFlow;
 
 import app.shop.util.F_2;
 
-import supplier.SupplierDetails;
+import app.supplier.SupplierDetails;
 
 import app.flow.DetailsLoaded;
 import app.flow.FollowIdle;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import app.dalbevik.dto.FollowStateDTO;
 
-import supplier.SupplierDetails;
+import app.supplier.SupplierDetails;
 
 import kotlin.Pair;
 
