@@ -1,0 +1,16 @@
+// Stands for Glide's com.bumptech.glide.load.resource.SimpleResource (Glide is not served) under the invented name
+// baseresources.ValueResource: a resource that is just the value it was made with (a decoded file, for one); only the
+// constructor the app calls.
+package baseresources;
+
+public class ValueResource {
+    /** the value this resource is */
+    protected final Object data;
+
+    public ValueResource(Object data) {
+        if (data == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        this.data = data;
+    }
+}
