@@ -66,7 +66,7 @@ public final class FollowingStateHandler extends sf.j implements Bf.n_2 {
             Object current;
             do {
                 current = state.getValue();
-            } while (!state.j(current, new DetailsFailed(((ErrorResult) event).message)));
+            } while (!state.j(current, new DetailsFailed(((ErrorResult) event).errorMessage)));
         }
         return P_2.a;
     }

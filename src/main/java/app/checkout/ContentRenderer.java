@@ -11,7 +11,7 @@ import app.catalog3.CatalogEventAction;
 import app.catalog3.CatalogNavigationHandler;
 import app.category.model.SubCategory;
 import app.commerce.ClubOrdersDomainModel;
-import app.deck.DeckItem;
+import app.model.DeckItem;
 import app.filter.FilterViewModel;
 import app.filter.FilterViewModel2;
 import app.filter.ShopState;

@@ -25,7 +25,7 @@ import app.catalog2.ImageSearchViewModel;
 import app.catalog2.ResellerFormViewModel;
 
 import app.deck.DeckActions;
-import app.deck.DeckItem;
+import app.model.DeckItem;
 
 import app.dto.BaseResult;
 
