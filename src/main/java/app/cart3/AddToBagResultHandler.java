@@ -62,7 +62,7 @@ public final class AddToBagResultHandler extends sf.j implements Bf.n_2 {
             SuccessResult success = (SuccessResult) event;
             // The selected variant comes from the loaded product's variants. It is updated before
             // productDetailsState, so it already holds the new variant when the details change.
-            VariantInfo variantInfo = ShopUtilsKt.toVariantInfo(((ProductDetailsDomainModel) success.data).variants);
+            VariantInfo variantInfo = ShopUtilsKt.toVariantInfo(((ProductDetailsDomainModel) success.data).variations);
             O0_2 variantState = viewModel.selectedVariantState;
             Object currentVariant;
             do {
