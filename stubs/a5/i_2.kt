@@ -23,6 +23,10 @@ object i_2 {
         return N0_2.of(scope.launch(ctx, st) { body(H_2.of(this)) })
     }
 
+    /** launch under its second R8 name (the same builder as [O]; ImageLoadLauncher starts its uploads with it). */
+    @JvmStatic
+    fun t(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): N0_2 = O(scope, context, start, block, mask)
+
     /** StartOffset(offsetMillis) (Compose animation, StartOffsetType.Delay): the packed offset an infinite repeatable starts with. */
     @JvmStatic
     fun u(offsetMillis: Int): Long = offsetMillis.toLong()

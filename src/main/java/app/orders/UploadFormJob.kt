@@ -10,6 +10,9 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import orders.dto.PresignedURL
+import io.ktor.client.request.setBody
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 public suspend fun PresignedURL.uploadFormJob(part: FileSuccess){
     val formData = MultiPartFormDataContent(buildMultipartParts { setProductMedia(this@uploadFormJob, part) })
@@ -18,7 +21,7 @@ public suspend fun PresignedURL.uploadFormJob(part: FileSuccess){
     try {
         val builder = HttpRequestBuilder()
         builder.url(url)
-        builder.body = formData
+        builder.setBody(formData)
         builder.headers.append(HttpHeaders.ContentType, "multipart/form-data")
         builder.method = HttpMethod.Post
         HttpStatement(builder, httpClient).execute()
@@ -28,4 +31,9 @@ public suspend fun PresignedURL.uploadFormJob(part: FileSuccess){
     } finally {
         httpClient.close()
     }
+}
+
+/** The upload as UploadAllImagesCoroutine launches it: a compiled suspend lambda (form, image, completion = null). */
+class UploadFormJob(private val form: PresignedURL, private val image: FileSuccess, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = form.uploadFormJob(image)
 }

@@ -1,7 +1,11 @@
 package app.orders
 
 import orders.dto.PresignedURL
-import app.ui.util.ComposeUtils
+import app.dto.FileSuccess
+import app.multipart.buildMultipartParts
+import io.ktor.client.request.setBody
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
@@ -11,7 +15,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 
 private suspend fun uploadMultipart(file: PresignedURL, contentId: FileSuccess) {
-    val bodyMut = ComposeUtils.buildMultipartParts(ProductMediaSerializer(filename = file, contentType = contentId))
+    val bodyMut = buildMultipartParts(ProductMediaSerializer(filename = file, contentType = contentId))
     val body = MultiPartFormDataContent(bodyMut)
 
     println("multipart we are uploading : ${body.headers}")
@@ -23,7 +27,7 @@ private suspend fun uploadMultipart(file: PresignedURL, contentId: FileSuccess) 
     try {
         val request = HttpRequestBuilder()
         request.url(file.url)
-        request.body = body
+        request.setBody(body)
         request.headers.append(HttpHeaders.ContentType, "multipart/form-data")
         println("multipart we are body : $contentId")
         println("multipart we are uploading : ${body.headers}")
@@ -35,4 +39,9 @@ private suspend fun uploadMultipart(file: PresignedURL, contentId: FileSuccess) 
     } finally {
         httpClient.close()
     }
+}
+
+/** The upload as ImageLoadLauncher launches it: a compiled suspend lambda (presigned form, image, completion = null). */
+class UploadMultipart(private val file: PresignedURL, private val image: FileSuccess, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uploadMultipart(file, image)
 }
