@@ -25,7 +25,7 @@ class RefreshIfIdleAction(
         if (store.courierPartnersStateMutable.value !is AdviceEvent.SuccessResult) {
             // flowOn moves only the upstream work to IO.
             ListEmitFlow(
-                useCase = store.getCitiesUseCase
+                source = store.getCitiesUseCase
             )
                 .flowOn(Dispatchers.IO)
                 .createPagingSource()

@@ -18,11 +18,11 @@ class ResellerPageAction(
 
     // Executes the suspending action associated with this domain event.
     suspend fun run() {
-        // resellerId goes in as candidateId; a newer emission cancels handling of the previous
+        // resellerId goes in as the flow's limit (the city id); a newer emission cancels handling of the previous
         // one.
         FetchMappedListFlow(
-            search = store.getAreasByCityIdUseCase,
-            candidateId = resellerId
+            source = store.getAreasByCityIdUseCase,
+            limit = resellerId
         )
             .createPagingSource()
             .collectLatest(SearchResultsCollector(store, null) as suspend (Any?) -> Unit)

@@ -52,8 +52,8 @@ class FavoriteAndOtpLambda(
 
                         // number is the product's position in the favourites list.
                         AnalyticsRemote.logAnalyticsEvent(
-                            eventName = "product_click",
-                            params = hashMapOf(
+                            "product_click",
+                            hashMapOf(
                                 "product_name" to name,
                                 "supplier_product_code" to supplierProductCode,
                                 "category" to category,

@@ -7,7 +7,7 @@ import app.media.ShareManager;
 
 import java.util.List;
 
-public final class ShareAction implements Bf.Function0 {
+public final class ShareAction implements Bf.a_2 {
     public final PostShareViewModel viewModel;
     public final int eventId;
     public final String sharedText;
@@ -33,14 +33,14 @@ public final class ShareAction implements Bf.Function0 {
     public final Object a() {
         // The share is recorded before any text is copied or shared. It stays recorded even if a
         // later call throws.
-        PostShareViewModel.recordShare$default(viewModel, eventId, null, 6);
+        PostShareViewModel.postShareWithDefault(viewModel, eventId, null, 6);
         // gstNumber is appended with no separator, so "abc" + "X1" gives "abcX1". Under Java
         // concatenation, a null field becomes the text "null".
         String text = sharedText + gstNumber;
         i6.e_2.z(context, text);
         // This is rebuilt from the same two fields, so it always equals text.
         String shareText = sharedText + gstNumber;
-        shareHelper.share(media, visibleIndices, shareText, context);
+        shareHelper.shareContent(media, visibleIndices, shareText, context);
         return mf.Unit.a;
     }
 }
