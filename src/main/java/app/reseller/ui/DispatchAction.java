@@ -66,7 +66,7 @@ import kotlin.Unit;
 
 import nf.X_2;
 
-import app.reseller3.DecInfo;
+import domain.PendingPaymentItemDomainModel;
 import payment.domain.PaymentItemDomainModel;
 import payment.domain.PaymentOptionDomainModel;
 import payment.domain.IxveRel;
@@ -171,7 +171,7 @@ public final class DispatchAction implements a_2 {
                 return unit;
             case 12:
                 SheetController sheetController4 = (SheetController) target;
-                DecInfo decInfo = (DecInfo) payload;
+                PendingPaymentItemDomainModel decInfo = (PendingPaymentItemDomainModel) payload;
                 // Only the exact status "failedDelivery" shows failure details. Any other status
                 // shows the details with the summary.
                 if (Intrinsics.c(decInfo.status, "failedDelivery")) {
