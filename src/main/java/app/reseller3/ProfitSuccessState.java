@@ -1,6 +1,6 @@
 package app.reseller3;
 
-import payment.domain.ProfitItem;
+import domain.PendingPaymentItemDomainModel;
 import payment.dto.ProfitInfo;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public final class ProfitSuccessState implements ProfitState {
     public final List data;
     public final ProfitInfo profitInfo;
 
-    public ProfitSuccessState(List<ProfitItem> data, ProfitInfo profitInfo) {
+    public ProfitSuccessState(List<PendingPaymentItemDomainModel> data, ProfitInfo profitInfo) {
         Cf.n_2.g(data, "data");
         Cf.n_2.g(profitInfo, "profitInfo");
         this.data = data;
