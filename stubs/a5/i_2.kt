@@ -23,6 +23,10 @@ object i_2 {
         return N0_2.of(scope.launch(ctx, st) { body(H_2.of(this)) })
     }
 
+    /** launch under its second R8 name (the same builder as [O]; ImageLoadLauncher starts its uploads with it). */
+    @JvmStatic
+    fun t(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): N0_2 = O(scope, context, start, block, mask)
+
     /** StartOffset(offsetMillis) (Compose animation, StartOffsetType.Delay): the packed offset an infinite repeatable starts with. */
     @JvmStatic
     fun u(offsetMillis: Int): Long = offsetMillis.toLong()
@@ -36,6 +40,12 @@ object i_2 {
     /** H: the app's ratings-by-key map of a product, which R8 merged here too (it is g6.m_2.ratingsByKey). */
     @JvmStatic
     fun H(ratings: List<*>): HashMap<String, String> = g6.m_2.ratingsByKey(ratings)
+
+    /** withContext with a Kotlin suspend block: typed by the block's result, as the library's withContext is. */
+    @JvmStatic
+    @JvmName("e0Typed")
+    suspend fun <T> e0(context: CoroutineContext, block: suspend (CoroutineScope) -> T): T =
+        withContext(context) { block(H_2.of(this)) }
 
     /** requireLayoutNode: the layout node of an attached Modifier.Node (through its coordinator). */
     @JvmStatic

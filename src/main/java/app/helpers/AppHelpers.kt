@@ -18,6 +18,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * start given), switching context, and the double checks of the rounding code.
  */
 object AppHelpers {
+    /**
+     * A profile menu entry's click event (the profile menu's NavigationActionLambda sends it before it opens the
+     * entry's screen), named by its type: MERA_PROFIT_CLICK -> "mera_profit_click", HELP_CLICK -> "help_click" ...
+     */
+    @JvmStatic
+    fun dispatchEvent(type: app.analytics.AnalyticsEventType) =
+        app.analytics.AnalyticsRemote.logFirebaseEventName(type.name().lowercase(java.util.Locale.ROOT))
+
     /** Starts [block] in [scope] and returns its job without waiting for it. */
     @JvmStatic
     fun createDeferredWithDefaults(
@@ -27,6 +35,11 @@ object AppHelpers {
         block: Function2<*, *, *>,
         mask: Int,
     ): Job = launchIn(scope, context, start, block, mask)
+
+    /** Starts [tasks] in [scope] on [context] (start DEFAULT), in the form Kotlin callers write it (app/login/PagingLoader). */
+    @JvmStatic
+    fun createDeferredWithDefaults(scope: CoroutineScope, context: CoroutineContext?, tasks: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = tasks)
 
     @JvmStatic
     @JvmName("createDeferredWithDefaults\$default")

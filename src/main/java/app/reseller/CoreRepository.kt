@@ -144,6 +144,15 @@ interface CoreRepository {
     /** The signed-in reseller read from the backend ([refreshReseller]; UserLoginFlow checks [isLoggedIn] first, its precondition). */
     suspend fun getUser(): ResellerDTO? = refreshReseller()
 
+    /** The signed-in reseller read again from the backend ([refreshReseller]; FetchSelectedItemFlow). */
+    suspend fun fetchSelectedReseller(): ResellerDTO? = refreshReseller()
+
+    /** Makes [id] the signed-in reseller's id and writes the stored details row from it ([saveResellerDetails]). */
+    suspend fun cacheResellerId(id: String) {
+        app.auth.AuthSession.resellerId = id
+        saveResellerDetails()
+    }
+
     /** The filters and sorts of a super list ([saveItem], the data source's getSuperListFiltersSorts). */
     suspend fun fetchFilterSort(type: DeckType, key: String): FilterSortDTO = saveItem(type, key) as FilterSortDTO
 
@@ -158,6 +167,43 @@ interface CoreRepository {
     /** A page of a supplier's products under the chosen filters ([loadItemWithContext], getNewSupplierList). */
     suspend fun getSupplierProducts(page: Int, request: SupplierFilterRequestDTO): FilteredDto =
         loadItemWithContext(page, request) as FilteredDto
+
+    /**
+     * The one-click filters of a super list (RemoteCalls getOnClickSuperListFilter: a list of OneClickFilterDTO, answered as
+     * Any until that DTO compiles); [deleteItem] makes the same call but drops its answer.
+     */
+    suspend fun getDeckItems(type: DeckType, key: String): Any
+
+    /**
+     * The one-click filters of a subcategory, or of none for a null id (RemoteCalls getOnClickFilter with the SubCategory
+     * deck: a list of OneClickFilterDTO, answered as Any until that DTO compiles); [updateItem] makes the same call but
+     * drops its answer.
+     */
+    suspend fun fetchList(subCategoryId: Int?): Any
+
+    /** Sends a photo for the visual product search and gives back the products found ([uploadChunk], uploadImage). */
+    suspend fun uploadImage(image: ByteArray?, top: Int): Any = uploadChunk(requireNotNull(image) { "image" }, top)
+
+    /** The areas of a city ([RemoteCalls] getAreas, getAreasByCityId). */
+    suspend fun getAreas(cityId: Int): List<app.dto.AreasDTO>
+
+    /** The areas of the city the reseller form picked, to be listed as locations (FetchMappedListFlow; [getAreas]). */
+    suspend fun fetchMappedItems(cityId: Int): List<app.dto.AreasDTO> = getAreas(cityId)
+
+    /** The number of running campaigns in the backend's response envelope ([requestNext], getCampaignCount). */
+    suspend fun fetchCount(): Any = requestNext()
+
+    /** The cities the reseller form offers ([requestAll], ApiClient's getAllCities). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getLists(): List<app.dto.CitiesDTO> = requestAll() as List<app.dto.CitiesDTO>
+
+    /**
+     * A page of the courier partners for an order ([requestPage], ApiClient's getCourierPartners): the area, the
+     * reseller, the search term and the order id (sent as the sessionId header); a missing text is sent empty.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchList(page: Int, areaId: Int?, resellerUID: Int?, term: String?, orderID: String?): List<app.dto.CourierPartnersDTO> =
+        requestPage(page, areaId, resellerUID, term ?: "", orderID ?: "") as List<app.dto.CourierPartnersDTO>
 
     /**
      * Ends the device's session before the login starts over (the prelogin's skip and last page,

@@ -66,7 +66,7 @@ import kotlin.Unit;
 
 import nf.X_2;
 
-import app.reseller3.DecInfo;
+import domain.PendingPaymentItemDomainModel;
 import payment.domain.PaymentItemDomainModel;
 import payment.domain.PaymentOptionDomainModel;
 import payment.domain.IxveRel;
@@ -160,10 +160,10 @@ public final class DispatchAction implements a_2 {
                 ScreenStates.navigate((x4.a_2) target, u4.a_2.a(new SupplierShopScreen(resellerFollowingDomainModel.supplierId)));
                 return unit;
             case 9:
-                ScreenStates.navigate((x4.a_2) target, new DateLabelItem(((HomeCatalogListingDomainModel) payload).label.name));
+                ScreenStates.navigate((x4.a_2) target, new DateLabelItem(((HomeCatalogListingDomainModel) payload).label.label));
                 return unit;
             case 10:
-                ScreenStates.navigate((x4.a_2) target, new DateBannerItem(((HomeProductListingDomainModel) payload).label.name));
+                ScreenStates.navigate((x4.a_2) target, new DateBannerItem(((HomeProductListingDomainModel) payload).label.label));
                 return unit;
             case 11:
                 SheetController sheetController3 = (SheetController) target;
@@ -171,7 +171,7 @@ public final class DispatchAction implements a_2 {
                 return unit;
             case 12:
                 SheetController sheetController4 = (SheetController) target;
-                DecInfo decInfo = (DecInfo) payload;
+                PendingPaymentItemDomainModel decInfo = (PendingPaymentItemDomainModel) payload;
                 // Only the exact status "failedDelivery" shows failure details. Any other status
                 // shows the details with the summary.
                 if (Intrinsics.c(decInfo.status, "failedDelivery")) {
