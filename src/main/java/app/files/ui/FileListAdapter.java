@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.c_2;
 import app.files.types.FileType;
 import app.files.types.FileTypes;
 
-import com.ixlatro.androidSDK.common.b_2;
+import com.ixlatro.androidSDK.common.CommonClickListener;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -79,7 +79,7 @@ public final class FileListAdapter extends RecyclerView.Adapter {
         c_2 clickListener = this.listener;
         FileViewHolder holder = new FileViewHolder(view);
         // The click handler captures this holder and the listener as they are now.
-        view.setOnClickListener(new b_2(2, holder, clickListener));
+        view.setOnClickListener(new CommonClickListener(2, holder, clickListener));
         holder.iconView = (ImageView) view.findViewById(2131362081);
         holder.nameView = (TextView) view.findViewById(2131362083);
         holder.descriptionView = (TextView) view.findViewById(2131362082);
