@@ -23,6 +23,10 @@ object i_2 {
         return N0_2.of(scope.launch(ctx, st) { body(H_2.of(this)) })
     }
 
+    /** launch under its second R8 name (the same builder as [O]; ImageLoadLauncher starts its uploads with it). */
+    @JvmStatic
+    fun t(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): N0_2 = O(scope, context, start, block, mask)
+
     /** StartOffset(offsetMillis) (Compose animation, StartOffsetType.Delay): the packed offset an infinite repeatable starts with. */
     @JvmStatic
     fun u(offsetMillis: Int): Long = offsetMillis.toLong()
@@ -32,6 +36,10 @@ object i_2 {
         val body = block as suspend H_2.() -> Any?
         return withContext(context) { body(H_2.of(this)) }
     }
+
+    /** H: the app's ratings-by-key map of a product, which R8 merged here too (it is g6.m_2.ratingsByKey). */
+    @JvmStatic
+    fun H(ratings: List<*>): HashMap<String, String> = g6.m_2.ratingsByKey(ratings)
 
     /** withContext with a Kotlin suspend block: typed by the block's result, as the library's withContext is. */
     @JvmStatic
