@@ -97,7 +97,7 @@ public final class ClickAction implements Bf.a_2 {
          DetailsState state = (DetailsState) handler;
          String deckName;
          if (state instanceof DetailsLoaded) {
-            deckName = ((DetailsLoaded) state).deck.name;
+            deckName = ((DetailsLoaded) state).info.name;
          } else {
             deckName = "supplier shop";
          }
