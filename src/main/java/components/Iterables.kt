@@ -104,3 +104,9 @@ fun showProductImage(
         overlay()
     }
 }
+
+/** A label: the [label] text it is handed, on one line, in the theme's body style (ScreenRouteLambda kind 0 redraws it). */
+@Composable
+fun showLabel(label: String) {
+    Text(text = label, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+}
