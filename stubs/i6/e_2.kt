@@ -53,4 +53,25 @@ class e_2 { companion object {
             content = content as androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit,
         )
     }
+    /** Play services SafeParcelWriter members R8 merged here (the app's proxy parcelables write with them). beginVariableData(parcel, id). */
+    @JvmStatic fun z1(id: Int, parcel: android.os.Parcel): Int =
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginVariableData(parcel, id)
+    /** SafeParcelWriter.finishVariableData */
+    @JvmStatic fun A1(start: Int, parcel: android.os.Parcel) =
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishVariableData(parcel, start)
+    /** SafeParcelWriter's field header (id, size) */
+    @JvmStatic fun B1(parcel: android.os.Parcel, id: Int, size: Int) =
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeHeader(parcel, id, size)
+    /** SafeParcelWriter.writeParcelable */
+    @JvmStatic fun t1(parcel: android.os.Parcel, id: Int, value: android.os.Parcelable?, flags: Int, writeNull: Boolean) =
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull)
+    /** SafeParcelWriter.writeBundle */
+    @JvmStatic fun m1(parcel: android.os.Parcel, id: Int, value: android.os.Bundle?, writeNull: Boolean) =
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, id, value, writeNull)
+    /** SafeParcelWriter.writeByteArray */
+    @JvmStatic fun n1(parcel: android.os.Parcel, id: Int, value: ByteArray?, writeNull: Boolean) =
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(parcel, id, value, writeNull)
+    /** SafeParcelWriter.writeString */
+    @JvmStatic fun u1(parcel: android.os.Parcel, id: Int, value: String?, writeNull: Boolean) =
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, writeNull)
 } }
