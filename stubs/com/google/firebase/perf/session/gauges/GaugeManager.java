@@ -17,6 +17,16 @@ public class GaugeManager {
         this.memoryGaugeCollector = memoryGaugeCollector;
     }
 
+    /** the lazy CPU collector's body (GaugeManager's default constructor) */
+    public static CpuGaugeCollector c() {
+        return new CpuGaugeCollector();
+    }
+
+    /** the lazy memory collector's body (GaugeManager's default constructor) */
+    public static MemoryGaugeCollector b() {
+        return new MemoryGaugeCollector();
+    }
+
     /** startCollectingGauges' flush task */
     public static void d(GaugeManager manager, String sessionId, ApplicationProcessState appState) {
         manager.syncFlush(sessionId, appState);
