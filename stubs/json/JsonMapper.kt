@@ -9,6 +9,9 @@ import kotlinx.serialization.serializer
 class JsonMapper {
     fun fromJson(type: Class<*>, text: String): Any? = FORMAT.decodeFromString(serializer(type), text)
 
+    /** fromJson under its obfuscated name, as the support-chat SDK's chat view (AtlasJsBridge) calls it. */
+    fun b(type: Class<*>, text: String): Any? = fromJson(type, text)
+
     private companion object {
         val FORMAT = Json {
             ignoreUnknownKeys = true
