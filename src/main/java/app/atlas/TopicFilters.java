@@ -11,7 +11,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TopicFilters {
-    public static final MutableStateFlow eventChannel = StateFlowFactory.create(0);
+    public static final ch.O0_2 eventChannel = StateFlowFactory.create(0);
     /**
      * Entries are all lowercase, and most have an "sla_" twin.
      */
