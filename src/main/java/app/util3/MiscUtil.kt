@@ -1648,7 +1648,7 @@ fun ProductGalleryContent(
             8156
         )
 
-        val media = product.J0
+        val media = product.media
         val alignedModifier = boxScope.a(modifierCompanion, T0.b_2.i)
         val selected = (pageState.value as Number).toInt()
         composer.V(-1897469298)
