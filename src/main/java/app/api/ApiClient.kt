@@ -67,7 +67,7 @@ class ApiClient(
     private val fireStore: FirebaseFirestore
 ) : RemoteCalls() {
 
-    private val countryCode: String = "PK"
+    @JvmField val countryCode: String = "PK"
 
     override suspend fun sendRequest(requestBody: ResellerFollowRequest): SimpleResponse {
         println("changeFollowState")
