@@ -11,6 +11,15 @@ class SummaryFlowCollector(private val owner: CacheStore     ) {
     suspend fun execute(summary: FlowCollector<List<*>>) {
         val holder = owner.dataSource as DataSourceHolder
         val dataSource = holder.dataSource as ChatRemoteDataSource
-        summary.emit(dataSource.getSummaries())
+        summary.emit(dataSource.getFeaturedTopics())
     }
+}
+
+/**
+ * The help screen's featured-questions use case (HelpViewModel.featuredTopicsUseCase): each collection emits the
+ * featured questions once ([SummaryFlowCollector]).
+ */
+class CacheStore(val dataSource: app.source.DataSource) {
+    operator fun invoke(): kotlinx.coroutines.flow.Flow<List<*>> =
+        kotlinx.coroutines.flow.flow { SummaryFlowCollector(this@CacheStore).execute(this) }
 }
