@@ -3,7 +3,7 @@
 // Android strings, see org/jetbrains/compose/resources/StringResources.kt):
 //   I_2 ResourceEnvironment (the device's language/region/dark mode/density), H_2.b LocalComposeEnvironment,
 //   E_2 (a getResourceItemByEnvironment, b LocalResourceReader; E_2.Item a ResourceItem with b path, c offset, d size),
-//   O_2 StringItem.Value (a its text), W_2.b the strings cache (AsyncCache), T_2/U_2 the loaders of stringResource
+//   O_2 StringItem.Value (a its text), W_2.b the strings cache (AsyncCache) and W_2.a the format-argument pattern, T_2/U_2 the loaders of stringResource
 //   (plain / with format arguments), J_2/K_2 their producers (the loader run for the reader), V_2 the item loader of
 //   getString. ei.y_2/ei.z_2/ei.e_2 are in stubs/ei/StringReading.kt.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
@@ -71,7 +71,15 @@ class W_2 {
 
     companion object {
         @JvmField val b: W_2 = W_2()
+
+        /** The pattern of the positional format arguments ("%1$s", "%2$d") that a string with arguments fills. */
+        @JvmField val a: FormatArgumentPattern = FormatArgumentPattern(Regex("%(\\d+)\\$[ds]"))
     }
+}
+
+/** kotlin.text.Regex as the resources' formatting calls it (d = replace(input, transform)). */
+class FormatArgumentPattern(private val regex: Regex) {
+    fun d(input: CharSequence, transform: (MatchResult) -> CharSequence): String = regex.replace(input, transform)
 }
 
 /** stringResource's loader: the text of [resource] in [environment]. */
