@@ -6,7 +6,7 @@ import com.bumptech.glide.g_2;
 import coroutines.Continuation2;
 import mapping.Mapper;
 import options.Options;
-import androidx.paging.LoadStates;
+import registry.LoadStates;
 import request.HostManager;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.imagerequest;
 
 import coroutines.Continuation2;
 import options.Options;
-import androidx.paging.LoadStates;
+import registry.LoadStates;
 import request.HostManager;
 
 /**

@@ -7,7 +7,7 @@ import coroutines.Continuation2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import options.Options;
-import androidx.paging.LoadStates;
+import registry.LoadStates;
 import request.DefaultLabelType;
 import request.HostManager;
 import kotlin.jvm.internal.Intrinsics;

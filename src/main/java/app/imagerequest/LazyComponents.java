@@ -5,7 +5,7 @@ import collections.CollectionUtils2;
 import functions.Action;
 import java.util.Collection;
 import java.util.List;
-import androidx.paging.LoadStates;
+import registry.LoadStates;
 import request.HostManager;
 import kotlin.jvm.internal.Intrinsics;
 
