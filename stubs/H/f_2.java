@@ -54,4 +54,9 @@ public final class f_2 {
     public static void P(Le.f_2 builder, Qe.j type) {
         io.ktor.http.HttpMessagePropertiesKt.contentType(builder.real, type.real);
     }
+
+    /** bodyAsChannel, as Coil's ktor network client (MiscUtil.buildHttpResponse) reads a response: its raw content channel. */
+    public static io.ktor.utils.io.p_2 q(Ne.d_2 response) {
+        return io.ktor.utils.io.p_2.of(response.real.getRawContent());
+    }
 }
