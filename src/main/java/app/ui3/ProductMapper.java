@@ -1,0 +1,87 @@
+package app.ui3;
+
+import app.commerce.EmptyState;
+import app.commerce.ErrorState;
+import app.commerce.LoadingState;
+import app.commerce.UiState;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import java.util.ArrayList;
+
+/**
+ * The class R8 merged out of several top-level helpers of the app (each caller names the member it
+ * uses). The product-card helpers are the ones of g6.m_2 under their other names: the price tag
+ * (Q / buildState), the stock text (R / buildStockLabel / stockLabel), the offers (A / buildTags /
+ * offerTags) and the inventory labels (B / buildBadges / stockTags). getInstance / instance is the
+ * crash reporter the remote sources log their calls to.
+ */
+public final class ProductMapper {
+    private ProductMapper() {
+    }
+
+    /**
+     * The price tag of a product card: a nonzero discount gives LoadingState (the discount tag),
+     * else a nonzero price drop gives ErrorState (the price-drop tag), else EmptyState (no tag).
+     * A missing value counts as none. The stock plays no part in the tag.
+     */
+    public static UiState Q(Double discount, Double priceDrop, Integer stock) {
+        if (discount != null && discount.doubleValue() != 0.0) {
+            return LoadingState.LOADING;
+        }
+        if (priceDrop != null && priceDrop.doubleValue() != 0.0) {
+            return ErrorState.ERROR;
+        }
+        return EmptyState.EMPTY;
+    }
+
+    public static UiState buildState(Double discount, Double priceDrop, Integer stock) {
+        return Q(discount, priceDrop, stock);
+    }
+
+    /** The stock text: "Out of Stock", or "n in Stock". */
+    public static String R(Integer stock) {
+        return g6.m_2.R(stock);
+    }
+
+    public static String buildStockLabel(Integer stock) {
+        return g6.m_2.R(stock);
+    }
+
+    public static String stockLabel(Integer stock) {
+        return g6.m_2.R(stock);
+    }
+
+    /** The offers of a product: cashback and bonus texts when given, then free delivery. */
+    public static ArrayList A(String cashback, String bonus, boolean freeDelivery) {
+        return g6.m_2.A(cashback, bonus, freeDelivery);
+    }
+
+    public static ArrayList buildTags(String cashback, String bonus, boolean freeDelivery) {
+        return g6.m_2.A(cashback, bonus, freeDelivery);
+    }
+
+    public static ArrayList offerTags(String cashback, String bonus, boolean freeDelivery) {
+        return g6.m_2.A(cashback, bonus, freeDelivery);
+    }
+
+    /** The inventory labels of a product: stock while some is left, then bulk order and overseas. */
+    public static ArrayList B(int stock, boolean bulkOrder, boolean overseas) {
+        return g6.m_2.B(stock, bulkOrder, overseas);
+    }
+
+    public static ArrayList buildBadges(int stock, boolean bulkOrder, boolean overseas) {
+        return g6.m_2.B(stock, bulkOrder, overseas);
+    }
+
+    public static ArrayList stockTags(int stock, boolean bulkOrder, boolean overseas) {
+        return g6.m_2.B(stock, bulkOrder, overseas);
+    }
+
+    /** The crash reporter (FirebaseCrashlytics.getInstance()). */
+    public static FirebaseCrashlytics getInstance() {
+        return FirebaseCrashlytics.getInstance();
+    }
+
+    public static FirebaseCrashlytics instance() {
+        return FirebaseCrashlytics.getInstance();
+    }
+}
