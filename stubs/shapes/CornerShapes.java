@@ -62,4 +62,9 @@ public interface CornerShapes extends androidx.compose.ui.graphics.GraphicsNames
     static String formatFloat(float v) {
         return M1.g_2.Companion.f(v);
     }
+
+    /** RoundedCornerShape(percent): corners of the given percentage of the shorter side. */
+    static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(int percent) {
+        return u0.h_2.Companion.b(percent);
+    }
 }

@@ -17,7 +17,7 @@ class a_2 { companion object {
 
     private fun visibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: Composer) =
         invokeComposable(composer) {
-            AnimatedVisibility(visible, mod(modifier), (enter as? EnterTransition) ?: fadeIn(), (exit as? ExitTransition) ?: fadeOut(),
+            AnimatedVisibility(visible, mod(modifier), (enter as? EnterTransition) ?: (enter as? animation.FadeIn)?.enter ?: fadeIn(), (exit as? ExitTransition) ?: fadeOut(),
                 label ?: "AnimatedVisibility", content1<AnimatedVisibilityScope>(content) ?: {})
         }
 } }

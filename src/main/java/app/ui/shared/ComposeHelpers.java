@@ -75,4 +75,16 @@ public final class ComposeHelpers {
     public static void CloseableSheetHeader(kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
         SheetHeaders.CloseableSheetHeader(onClose, composer, changed);
     }
+
+    /**
+     * tween(durationMillis, delayMillis, easing) with its default mask (bit 1: no delay, bit 2: the default easing), as
+     * the animated status chip builds its fade.
+     */
+    public static animspec.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        int delay = (mask & 2) != 0 ? 0 : delayMillis;
+        androidx.compose.animation.core.Easing curve = (mask & 4) != 0 || easing == null
+                ? androidx.compose.animation.core.AnimationCoreKt.getFastOutSlowInEasing()
+                : (androidx.compose.animation.core.Easing) easing;
+        return new animspec.TweenSpec(new androidx.compose.animation.core.TweenSpec<Float>(durationMillis, delay, curve));
+    }
 }
