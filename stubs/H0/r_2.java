@@ -86,4 +86,20 @@ public abstract class r_2 implements Composer {
 
     /** Ends a group, or a node group when isNode (the real composer's end(isNode)). */
     public abstract void endGroupOrNode(boolean isNode);
+
+    /** parentContext (CompositionContext) under its R8 name: i() is its effectCoroutineContext, the composition's apply context. */
+    public final ParentContext b = new ParentContext(this);
+
+    /** CompositionContext as the compiled code reads it from a composer (i = effectCoroutineContext). */
+    public static final class ParentContext {
+        private final r_2 composer;
+
+        ParentContext(r_2 composer) {
+            this.composer = composer;
+        }
+
+        public final kotlin.coroutines.CoroutineContext i() {
+            return composer.getApplyCoroutineContext();
+        }
+    }
 }

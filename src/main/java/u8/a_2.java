@@ -41,4 +41,9 @@ public final class a_2 {
     public static Jg.i0_2 e0(Tf.i_2 annotations) {
         return new Jg.i0_2(kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt.toDefaultAttributes(annotations));
     }
+
+    /** m: Compose UI's Modifier.alpha(alpha), the modifier drawn with that opacity (the stand-in draws nothing). */
+    public static T0.r_2 m(T0.r_2 modifier, float alpha) {
+        return androidx.compose.ui.draw.DrawKt.alpha(modifier, alpha);
+    }
 }

@@ -12,6 +12,9 @@ import androidx.compose.ui.unit.LayoutDirection
  * and a bottom edge that waves (a zigzag of teeth [waveWidth] wide and [waveHeight] deep) across the width.
  */
 class WavyShape(val cornerRadius: Dp, val waveWidth: Dp, val waveHeight: Dp) : a1.w0_2 {
+    /** The constructor as Java calls it: the three sizes in dp, and the (always null) marker Kotlin adds for Dp parameters. */
+    constructor(cornerRadius: Float, waveWidth: Float, waveHeight: Float, marker: Any?) : this(Dp(cornerRadius), Dp(waveWidth), Dp(waveHeight))
+
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
         val radius = with(density) { cornerRadius.toPx() }.coerceAtMost(minOf(size.width, size.height) / 2)
         val tooth = with(density) { waveWidth.toPx() }.coerceAtLeast(1f)

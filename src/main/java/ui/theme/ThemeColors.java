@@ -24,6 +24,8 @@ public abstract class ThemeColors {
     public static final long colorHighlight;
     // Some screens read the background and the placeholder grey under these names.
     public static final long backgroundColor, placeholder;
+    // The separator card's border is drawn in the divider colour.
+    public static final long separatorBorder;
 
     static {
         // Calls whose result is not stored are discarded. Only the assigned calls give fields
@@ -65,5 +67,6 @@ public abstract class ThemeColors {
         colorHighlight = q0_2.d(4290098362L);
         backgroundColor = colorBackground;
         placeholder = colorSurfaceVariant;
+        separatorBorder = colorDivider;
     }
 }

@@ -50,4 +50,6 @@ class a_2 { companion object {
 /** BoxScopeInstance under its obfuscated name. */
 class b_2 : BoxScope {
     companion object { @JvmField val a = b_2() }
+    /** matchParentSize() on the empty modifier (R8 folded the receiver in): inert, nothing is measured. */
+    fun b(): T0.r_2 = androidx.compose.ui.InertModifier("matchParentSize")
 }
