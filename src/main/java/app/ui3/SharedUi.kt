@@ -29,6 +29,9 @@ fun <T> createPagingSource(flow: Flow<T>): Flow<AdviceEvent<T>> =
         flow.collect(WrappingFlowCollector(this as FlowCollector<Any?>))
     }.catch { cause -> ErrorMappingFlow(RESULT_ERRORS).map(this as FlowCollector<Any?>, cause) }
 
+/** The screens' result flow of a flow, under the name the stories' loaders call it (see createPagingSource). */
+fun <T> createFlow(flow: Flow<T>): Flow<AdviceEvent<T>> = createPagingSource(flow)
+
 /** The same result flow, called on the repository flow. */
 @JvmName("createPagingSourceOf")
 fun <T> Flow<T>.createPagingSource(): Flow<AdviceEvent<T>> = createPagingSource(this)
