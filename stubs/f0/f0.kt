@@ -10,5 +10,5 @@ abstract class ExitTransitionBase : animation.ExitTransition()
 abstract class EnterTransition : EnterTransitionBase()
 abstract class ExitTransition : ExitTransitionBase()
 /** AnimatedVisibilityScope under its R8 name (t_2) and the invented name animation.VisibilityScope. */
-interface t_2 : animation.VisibilityScope
+interface t_2 : animation.VisibilityScope, animation.AnimatedVisibilityScope
 interface AnimatedVisibilityScopeBase : t_2

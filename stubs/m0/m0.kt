@@ -93,7 +93,7 @@ interface K0_2 {
 }
 interface A_2 : K0_2
 /** ColumnScope: a(modifier, weight, fill) is weight(). */
-interface u_2 {
+interface u_2 : layout.TabScope {
     fun a(modifier: Modifier, weight: Float, fill: Boolean): T0.r_2 = modifier.then(InertModifier("weight", weight, fill))
 }
 /** BoxScope: a(modifier, alignment) is align(). */

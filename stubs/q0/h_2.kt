@@ -4,4 +4,4 @@
 @file:Suppress("ClassName")
 package q0
 
-interface h_2 : lazylist.ItemScope
+interface h_2 : lazylist.ItemScope, lazy.FilterScope

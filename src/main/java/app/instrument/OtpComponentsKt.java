@@ -503,7 +503,7 @@ public abstract class OtpComponentsKt {
                 u0.g_2 shape = u0.h_2.b(spacing);
                 // The text handler receives the same otp, count 6, list and index as the key
                 // handler, plus focusManager.
-                Z1_2.a(digit, new OtpTextChangedHandler(otp, 6, focusRequesters, index, focusManager, onOtpChange), boxModifier, false, false,
+                Z1_2.a(digit, new OtpTextChangedHandler(otp, 6, focusRequesters, index, focusManager, (Bf.k_2) onOtpChange), boxModifier, false, false,
                         textStyle, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, interactionSource, shape, colors,
                         composer, 0, 24960, 110552);
             }

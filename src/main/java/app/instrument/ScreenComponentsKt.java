@@ -1490,7 +1490,7 @@ public abstract class ScreenComponentsKt {
         }
         N0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRowRenderer(currentNavigator, enabled, initialIndex, title, currentSheet, bonuses, campaignName,
+            scope.d = new OptionRowRenderer(currentNavigator, enabled, initialIndex, title, (app.sheet.SheetController) currentSheet, bonuses, campaignName,
                     showSheet, changed);
         }
     }

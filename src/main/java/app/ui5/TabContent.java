@@ -59,7 +59,7 @@ public final class TabContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
         BaseSelectionState selectionState = this.state;
-        ImageCaptureFactory backgroundShape = ColorFactory.instance;
+        Object backgroundShape = ColorFactory.instance;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
