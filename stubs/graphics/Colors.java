@@ -5,7 +5,11 @@ public class Colors extends a1.D_2 implements androidx.compose.ui.graphics.Graph
     /** Color(value): the boxed colour (a1.D_2), as `new Colors(argb)` makes it. */
     public Colors(long value) {
         super(value);
+        this.value = value;
     }
+
+    /** The colour's value, as a draw lambda unboxes it. */
+    public final long value;
 
 
     /** Color.Companion, as SwitchColors reads it. */

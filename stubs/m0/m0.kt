@@ -24,6 +24,8 @@ interface j : Arrangement.Vertical
 interface f_2 : Arrangement.HorizontalOrVertical
 /** Arrangement.Horizontal (a second name). */
 interface g_2 : Arrangement.Horizontal
+/** Arrangement.Horizontal (a third name, as a dock panel types its arrangement). */
+interface h_2 : Arrangement.Horizontal
 /** Arrangement.SpacedAligned. */
 interface i_2 : Arrangement.HorizontalOrVertical
 

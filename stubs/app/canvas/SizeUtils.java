@@ -8,4 +8,9 @@ public final class SizeUtils {
     public static void canvas(Object modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, androidx.compose.runtime.Composer composer, int changed) {
         canvas.SizeUtils.Companion.drawCanvas(modifier, onDraw, composer, changed);
     }
+
+    /** Canvas(modifier, onDraw) under the name the performance gauge calls. */
+    public static void drawCanvas(Object modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        canvas(modifier, onDraw, composer, changed);
+    }
 }
