@@ -70,8 +70,23 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val internalInteractionSource = androidx.compose.foundation.interaction.MutableInteractionSource()
     val canScrollForward: Boolean get() = true
     val canScrollBackward: Boolean get() = index.intValue > 0
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index; position.offset.intValue = scrollOffset }
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index; position.offset.intValue = scrollOffset }
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = moveBy(index, scrollOffset)
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = moveBy(index, scrollOffset)
+    private val scrolledForward = androidx.compose.runtime.mutableStateOf(false)
+    private val scrolledBackward = androidx.compose.runtime.mutableStateOf(false)
+    /** Whether the last scroll moved the list forward (to a later item or offset) / backward; both false before any scroll. */
+    val lastScrolledForward: Boolean get() = scrolledForward.value
+    val lastScrolledBackward: Boolean get() = scrolledBackward.value
+    private fun moveBy(index: Int, scrollOffset: Int) {
+        val before = this.index.intValue to position.offset.intValue
+        if (index != before.first || scrollOffset != before.second) {
+            val forward = index > before.first || (index == before.first && scrollOffset > before.second)
+            scrolledForward.value = forward
+            scrolledBackward.value = !forward
+        }
+        this.index.intValue = index
+        position.offset.intValue = scrollOffset
+    }
     override suspend fun animateTo(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)
     override suspend fun f(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
     override suspend fun moveTo(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
