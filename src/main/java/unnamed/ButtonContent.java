@@ -48,7 +48,7 @@ public final class ButtonContent implements Function2 {
                 ((Integer) o2).intValue();
                 // The stored flags with bit 0x1 set are passed on. The incoming o2 is only
                 // unboxed.
-                Screens.ClickableItem(ComposerKt.updateChangedFlags(this.changed | 0x1), this.onClick, composer, this.modifier, this.text, this.enabled);
+                Screens.ClickableItem(ComposerKt.updateChangedFlags(this.changed | 0x1), this.onClick, (app.compose.Composer) composer, this.modifier, this.text, this.enabled);
                 return Unit.INSTANCE;
             }
             case 0: {

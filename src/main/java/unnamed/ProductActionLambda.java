@@ -54,7 +54,7 @@ public final class ProductActionLambda implements Function2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 CampaignComposablesKt.animatedVisibility(this.value,
                         updatedFlags, composer,
-                        modifier);
+                        (T0.r_2) modifier);
                 return Unit.INSTANCE;
             }
         }

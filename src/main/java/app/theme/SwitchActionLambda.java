@@ -60,7 +60,7 @@ public final class SwitchActionLambda implements Function2 {
                 ListItems.ListItem((String) this.title, (String) this.value, this.enabled, this.checked, (Action) this.onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                CheckboxKt.Checkbox((Modifier) this.value, this.enabled, this.checked, (String) this.title, (app.functions.Action1) this.onClick, composer, updatedFlags);
+                CheckboxKt.Checkbox((Modifier) this.value, this.enabled, this.checked, (String) this.title, (app.functions.Action1) this.onClick, (app.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 boolean isEnabled = this.enabled;
