@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation / UI modifiers in their compiled shape under the names the decompiled app.instrument files
-// call unqualified: ClickModifiers.onClick and TapModifiers.onTap (Modifier.clickable(onClick), handing on to
+// call unqualified: ClickModifiers.onClick, TapModifiers.onTap and ModifierExtensions.withClick (Modifier.clickable(onClick), handing on to
 // components.ClickModifiers), LineModifiers.underline (a drawBehind that paints a bottom line in a colour: inert, nothing
 // is drawn).
 @file:Suppress("unused")
@@ -13,6 +13,11 @@ object ClickModifiers {
 object TapModifiers {
     @JvmStatic
     fun onTap(modifier: Any?, onClick: functions.Action): T0.r_2 = components.ClickModifiers.clickable(standin.ui.mod(modifier), onClick)
+}
+
+object ModifierExtensions {
+    @JvmStatic
+    fun withClick(modifier: Any?, onClick: functions.Action): T0.r_2 = components.ClickModifiers.clickable(standin.ui.mod(modifier), onClick)
 }
 
 object LineModifiers {

@@ -51,7 +51,7 @@ data class SpacedAligned(val space: Dp, val alignment: Any?) : ArrangementValue 
 }
 
 /** Padding values; PaddingValuesImpl is the one kind the stand-in makes. */
-interface PaddingValues : app.layout.PaddingValues {
+interface PaddingValues : app.layout.PaddingValues, layout.ScreenRoute {
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp

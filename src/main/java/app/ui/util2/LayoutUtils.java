@@ -16,4 +16,13 @@ public final class LayoutUtils {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init) in its compiled shape (Compose's saveable state, merged in): hands on to
+     * j6.k_2.M.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return j6.k_2.M(inputs, saver, key, init, composer, changed, defaults);
+    }
 }
