@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.domain.BannerLabelType;
+import app.domain.CarouselLabelType;
+import app.domain.DeckLabelType;
+import app.domain.LabelType;
+import app.domain.MlDeckLabelType;
+import app.domain.NoneLabelType;
+import app.domain.PastelNavLabelType;
+import app.domain.SystemDeckLabelType;
+
+/**
+ * A class R8 merged out of several of the app's top-level helpers (each caller names the member it
+ * uses): the home feed's label type by its name, and starting a coroutine without waiting for it.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /**
+     * The label type whose value is name ("deck", "ml_deck", "system_deck", "banner", "carousel",
+     * "pastel_nav"); any other name, "none" among them, is NoneLabelType.NONE.
+     */
+    public static LabelType fromTypeName(String name) {
+        LabelType[] types = {DeckLabelType.DECK, MlDeckLabelType.ML_DECK, SystemDeckLabelType.SYSTEM_DECK, BannerLabelType.BANNER,
+                CarouselLabelType.CAROUSEL, PastelNavLabelType.PASTEL_NAV};
+        for (LabelType type : types) {
+            if (type.value.equals(name)) {
+                return type;
+            }
+        }
+        return NoneLabelType.NONE;
+    }
+
+    /** Starts block in scope (launch with its default mask) and returns its job without waiting for it. */
+    public static kotlinx.coroutines.Job createDeferredWithDefaults(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block,
+            int mask) {
+        return app.helpers.AppHelpers.createDeferredWithDefaults(scope, context, start, block, mask);
+    }
+}
