@@ -544,4 +544,9 @@ public class ComposerUpdater {
     public static void lazyStickyHeader(Object scope, Object content) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).stickyHeader(null, null, (kotlin.jvm.functions.Function3) content);
     }
+
+    /** a log line: the text, then the number (R8's form of prefix + value) */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -32,6 +32,8 @@ class q_2 { companion object {
 
     /** Int.sp as the packed TextUnit. */
     @JvmStatic fun R(value: Int): Long = value.sp.packedValue
+    /** Q: Compose UI's Double.sp (TextUnit, as its packed value). */
+    @JvmStatic fun Q(value: Double): Long = value.sp.packedValue
 
     /** The screen model's screenModelScope. */
     @JvmStatic fun P(model: ScreenModel): Zg.H_2 = Zg.H_2.of(model.screenModelScope)
