@@ -35,8 +35,9 @@ class CampaignRemoteSourceImpl(
         Le.h_2.a(request, url)
         H.f_2.P(request, Qe.e_2.a)
         request.d = CampaignDetailsRequest(
-            campaignGroup = campaignGroup,
-            id= id
+            AppSettings.searchQuery,
+            campaignGroup,
+            id
         )
         // If the full reflected type can't be built, null is passed and only the class describes
         // the body.
@@ -85,9 +86,9 @@ class CampaignRemoteSourceImpl(
         Le.h_2.a(request, url)
         H.f_2.P(request, Qe.e_2.a)
         request.d = AwaitingOrdersRequest(
-            resellerId = resellerId,
-            campaignObjectId = campaignObjectId,
-            status =status
+            resellerId,
+            campaignObjectId,
+            status
         )
         request.b(ef.a_2(AwaitingOrdersRequest::class, try { typeOf<AwaitingOrdersRequest>() } catch (e: Throwable) { null }))
         request.c(Qe.d0_2.d)
