@@ -48,3 +48,9 @@ suspend fun TimedRequestExecutor.requestTimed(
     url: String,
     builder: HttpRequestBuilder.() -> Unit
 ): HttpResponse = requestTimed(url, block = builder)
+
+/** [TimedRequestExecutor.requestTimed] under the name the product API (ProductApiImpl) calls it by. */
+suspend fun TimedRequestExecutor.execute(
+    url: String,
+    block: HttpRequestBuilder.() -> Unit
+): HttpResponse = requestTimed(url, block = block)

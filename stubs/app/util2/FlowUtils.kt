@@ -1,0 +1,20 @@
+// Stands for kotlinx.coroutines.flow's collect(action) and flowOn under the invented name
+// app.util2.FlowUtils (the app/reseller3 jobs collect their result flows through it).
+package app.util2
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOn
+
+object FlowUtils {
+    /** flow.collect(action): [action] runs for each value, in order. */
+    @JvmStatic
+    suspend fun <T> collectFlow(flow: Flow<T>, action: suspend (T) -> Unit) {
+        flow.collect { action(it) }
+    }
+
+    /** flow.flowOn(dispatcher) */
+    @JvmStatic
+    fun <T> flowOn(flow: Flow<T>, dispatcher: CoroutineDispatcher): Flow<T> = flow.flowOn(dispatcher)
+}
