@@ -19,6 +19,8 @@ public abstract class ScreenStates {
     */
    public static final O0_2 screenFlow = P0_2.a(InitialScreenState.instance);
    public static final t0_2 readOnlyScreenFlow = ch.z_2.b(screenFlow);
+   /** screenFlow under the name ResetDeletionStateSuspend reads it by. */
+   public static final O0_2 stateFlow = screenFlow;
 
    static {
       new StateHolder();
@@ -171,5 +173,25 @@ public abstract class ScreenStates {
          RatingsViewModel previous = (RatingsViewModel)current;
       } while(!flow.j(current, viewModel));
 
+   }
+
+   /** addScreenIfAbsent under the name the click actions call it by (a list row opens its screen once). */
+   public static final void navigate(x4.a_2 navigator, v4.a_2 screen) {
+      addScreenIfAbsent(navigator, screen);
+   }
+
+   /** The same for a navigator held as navigator.Navigator. */
+   public static final void navigate(navigator.Navigator navigator, v4.a_2 screen) {
+      addScreenIfAbsent((x4.a_2) navigator, screen);
+   }
+
+   /** addScreenIfAbsent under the name the reseller-info step calls it by. */
+   public static final void navigateTo(x4.a_2 navigator, v4.a_2 screen) {
+      addScreenIfAbsent(navigator, screen);
+   }
+
+   /** putValue under the name the sheet dialogs call it by: the answer is stored under key, then the sheet hides. */
+   public static final void pushValue(SheetController controller, Object value, String key) {
+      putValue(controller, value, key);
    }
 }

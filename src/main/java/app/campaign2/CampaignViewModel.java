@@ -32,6 +32,15 @@ public final class CampaignViewModel implements ScreenModel {
     public final StateFlow<AdviceEvent> orders;
     public final StateFlow<AdviceEvent> status;
     public final StateFlow<List<String>> labels;
+    /**
+     * The offers section's state (an OffersState): EventReducerCoroutine reduces the details
+     * events into it, OfferCampaignSyncCoroutine sets NoCampaignsState for a signed-out reseller.
+     * state is the same flow under the name the offers screen reads it by.
+     */
+    public final ch.O0_2 mutableState = ch.P0_2.a(OffersLoadingState.INSTANCE);
+    public final ch.O0_2 state = this.mutableState;
+    /** getUserLoggedInStatus under the name the offers screen reads it by. */
+    public final Clock2 userSession;
 
     public CampaignViewModel(ArchiveHolder getCampaignDetailsUseCase, Clock2 getUserLoggedInStatus, CampaignHolder getOfferOrdersUseCase) {
         Intrinsics.checkNotNullParameter(getCampaignDetailsUseCase, "getCampaignDetailsUseCase");
@@ -39,6 +48,7 @@ public final class CampaignViewModel implements ScreenModel {
         Intrinsics.checkNotNullParameter(getOfferOrdersUseCase, "getOfferOrdersUseCase");
         this.getCampaignDetailsUseCase = getCampaignDetailsUseCase;
         this.getUserLoggedInStatus = getUserLoggedInStatus;
+        this.userSession = getUserLoggedInStatus;
         this.getOfferOrdersUseCase = getOfferOrdersUseCase;
         // Observers always have a value, starting with EMPTY before any load finishes.
         MutableStateFlow<CampaignDetails> mutableStateFlow = StateFlowKt.MutableStateFlow(CampaignDetails.EMPTY);

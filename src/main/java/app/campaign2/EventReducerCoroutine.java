@@ -97,8 +97,9 @@ public final class EventReducerCoroutine extends SuspendLambda implements Functi
                 throw new NoWhenBranchMatchedException();
             }
             MutableStateFlow mutableStateFlow4 = campaignViewModel.mutableState;
+            Object value4;
             do {
-                Object value4 = mutableStateFlow4.getValue();
+                value4 = mutableStateFlow4.getValue();
                 OffersState offersState = (OffersState) value4;
                 SuccessResult courseEvent = (SuccessResult) advertisementEvent;
                 // Details with zero campaigns become NoCampaignsState with an empty list. Details

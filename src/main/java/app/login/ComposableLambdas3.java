@@ -25,4 +25,8 @@ public final class ComposableLambdas3 {
         OtpContentLambda contentB = OtpContentLambda.LambdaEighth;
         fourthContent = new P0.a_2(-895880543, false, contentB);
     }
+
+    /** thirdContent and secondContent under the names the top bars read them by (title, then actions). */
+    public static final P0.a_2 titleLambda = thirdContent;
+    public static final P0.a_2 actionsLambda = secondContent;
 }

@@ -156,4 +156,37 @@ public final class CampaignItemDomainModel extends ParcelableModel {
         this.isBonusWon = isBonusWon;
         this.bonusWonMessage = bonusWonMessage;
     }
+
+    /** The fields under the getter names the offers section (OffersSectionContent) reads them by. */
+    public final String getBonusAmount() {
+        return this.bonusAmount;
+    }
+
+    public final String getCampaignStatus() {
+        return this.campaignStatus;
+    }
+
+    public final String getCurrencyImage() {
+        return this.currencyImage;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final float getProgress() {
+        return this.progress;
+    }
+
+    public final OffersState getProgressIcon() {
+        return this.progressIcon;
+    }
+
+    public final String getBonusWonMessage() {
+        return this.bonusWonMessage;
+    }
+
+    public final List<Colors> getHeaderGradient() {
+        return this.headerGradient;
+    }
 }

@@ -14,7 +14,7 @@ import Jg.i0_2;
 import Q4.J_2;
 
 import app.analytics.AnalyticsDependencies;
-import app.analytics.AnalyticsProvider;
+import app.analytics.AnalyticsChannel;
 import app.analytics.AnalyticsRemote;
 
 import app.auth.AppSettings;
@@ -126,7 +126,7 @@ public final class DispatchAction implements a_2 {
                 searchViewModel.handleEvent(new SearchFromPopular(text));
                 Intrinsics.g(text, "text");
                 AnalyticsDependencies dependencies = AnalyticsRemote.dependencies;
-                AnalyticsProvider[] providers = AnalyticsProvider.$VALUES;
+                AnalyticsChannel[] providers = AnalyticsChannel.$VALUES;
                 // The event always reports "ANDROID" as the OS and "Search" as the trigger. Only
                 // the text, app and device details and the reseller id vary.
                 AnalyticsRemote.logEvent("search_result_text_click", X_2.e(new Pair("history_text", text), new Pair("app_version", AppInfo.appVersion()), new Pair("device_name", AppInfo.deviceName()), new Pair("device_os", "ANDROID"), new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "Search")));
