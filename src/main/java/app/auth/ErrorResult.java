@@ -7,12 +7,15 @@ package app.auth;
 public final class ErrorResult implements Result {
     public final AppError exception;
     public final String errorMessage;
+    /** errorMessage under the name the lists' error rows read it by. */
+    public final String message;
 
     public ErrorResult(AppError exception, String errorMessage) {
         Cf.n_2.g(exception, "exception");
         Cf.n_2.g(errorMessage, "errorMessage");
         this.exception = exception;
         this.errorMessage = errorMessage;
+        this.message = errorMessage;
     }
 
     /** The error, under the name the Kotlin screens read it by. */

@@ -34,6 +34,14 @@ public final class OtpViewModel implements t4.a_2 {
 
     public final Authorizer authorizer;
     public final runtime.ComposeState otpInput;
+    /**
+     * The phone number the code goes to, as the phone step writes it: the flow the Kotlin OTP
+     * helpers read as errorMessage (VerifyOtpCoroutine sends "+92" + its digits after the leading
+     * 0), seen under the name the phone step and the screens use.
+     */
+    public final ch.O0_2 phoneNumber;
+    /** otpInput under the name the submit button reads it by. */
+    public final runtime.ComposeState otpCode;
 
     public OtpViewModel(SendPortalOtpUseCase sendPortalOtpUseCase, VerifyOTPUseCase verifyOTPUseCase, CriteriaPreferencesKey createResellerUseCase, Authorizer authorizer) {
         Intrinsics.checkNotNullParameter(sendPortalOtpUseCase, "sendPortalOtpUseCase");
@@ -47,6 +55,8 @@ public final class OtpViewModel implements t4.a_2 {
         // Typed OTP starts empty.
         this.otpInput = H0.y_2.E("", H0.i0_2.f);
         this.errorMessage = StateFlowKt.MutableStateFlow("");
+        this.phoneNumber = ch.O0_2.of(this.errorMessage);
+        this.otpCode = this.otpInput;
         this.uiState = ch.P0_2.a(Initial.INSTANCE);
         // The countdown starts at the full otpTime, narrowed to int.
         this.remainingTime = StateFlowKt.MutableStateFlow((int) AdviceEvent.otpTime());
@@ -84,5 +94,10 @@ public final class OtpViewModel implements t4.a_2 {
         // job.
         this.verifyJob = jobLocal;
         jobLocal.v(new OtpValueCallback(this, 1));
+    }
+
+    /** verifyOtp under the name the OTP screen's submit action calls it by. */
+    public final void submitOtp(String otp) {
+        verifyOtp(otp);
     }
 }
