@@ -151,4 +151,9 @@ object AppHelpers {
         suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
             (block as Function2<Any?, Any?, Any?>).invoke(scope, cont)
         }
+
+    /** The same for an app.analytics.AnalyticsEvent click (a favourites entry): FAVORITE_CLICK -> "favorite_click". */
+    @JvmStatic
+    fun dispatchEvent(event: app.analytics.AnalyticsEvent) =
+        app.events.AppHelpers.logEvent(event)
 }
