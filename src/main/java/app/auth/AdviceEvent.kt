@@ -9,7 +9,7 @@ package app.auth
  * names are interfaces that the one object of each state implements, so each state stays a single
  * object that every collector recognises.
  */
-interface AdviceEvent<out T> : ActionResult, core.ResultState {
+interface AdviceEvent<out T> : ActionResult, core.ResultState, ReviewUiState {
     /** The names some Kotlin callers give the states as members of the result type. */
     typealias Loading = LoadingResult
     typealias Idle = IdleResult
