@@ -54,3 +54,9 @@ suspend fun TimedRequestExecutor.execute(
     url: String,
     block: HttpRequestBuilder.() -> Unit
 ): HttpResponse = requestTimed(url, block = block)
+
+/** [TimedRequestExecutor.requestTimed] under the name the notifications source (NotificationRemoteSource) calls it by. */
+suspend fun TimedRequestExecutor.get(
+    url: String,
+    block: HttpRequestBuilder.() -> Unit
+): HttpResponse = requestTimed(url, block = block)

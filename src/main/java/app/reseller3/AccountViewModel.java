@@ -21,6 +21,8 @@ public final class AccountViewModel implements t4.a_2 {
     public final O0_2 uiState;
     public final t0_2 uiStateFlow;
     public String phoneNumber;
+    /** phoneState under the name the wallet step (SaveWalletJob) reads the typed number by. */
+    public final O0_2 phoneInput;
 
     public AccountViewModel(ListSource getAccountDetails, ChannelRepository upsertResellerPaymentChannels) {
         Cf.n_2.g(getAccountDetails, "getAccountDetails");
@@ -36,6 +38,7 @@ public final class AccountViewModel implements t4.a_2 {
         O0_2 phoneStateFlowSource = P0_2.a("");
         this.phoneState = phoneStateFlowSource;
         this.phoneStateFlow = ch.z_2.b(phoneStateFlowSource);
+        this.phoneInput = phoneStateFlowSource;
         O0_2 uiStateFlowSource = P0_2.a(AccountIdleState.INSTANCE);
         this.uiState = uiStateFlowSource;
         this.uiStateFlow = ch.z_2.b(uiStateFlowSource);
