@@ -15,6 +15,9 @@ class SaveWalletJob(
     val type: String,
     val request: PaymentOptionDomainModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch-block form the payment-option row builds (DispatchAction kind 24): the continuation is not kept. */
+    constructor(store: AccountViewModel, type: String, request: PaymentOptionDomainModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(store, type, request)
+
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // An exact, case-sensitive match. For example, "03001234567" becomes "+923001234567", and
         // any other type keeps the input but uppercases it. Both casts throw if the input is not a
@@ -29,7 +32,7 @@ class SaveWalletJob(
         // The number is stored on the view model first and then read back for the request.
         store.phoneNumber = phone
         val number = store.phoneNumber
-        val userInfo = AppSettings.searchQuery
+        val userInfo = AppSettings.filterState
         // A missing user, alternate number or image is sent as an empty string, never null.
         val extra = userInfo?.alternatePhoneNumber ?: ""
         val name = request.image ?: ""
