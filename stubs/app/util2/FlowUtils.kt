@@ -14,6 +14,18 @@ object FlowUtils {
         flow.collect { action(it) }
     }
 
+    /**
+     * The same with a compiled suspend lambda as the action (a Java SuspendLambda class such as
+     * ChannelUpsertHandler): it is called as the suspend function it is.
+     */
+    @JvmStatic
+    @JvmName("collectFlowBlock")
+    suspend fun <T> collectFlow(flow: Flow<T>, action: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val step = action as suspend (T) -> Unit
+        flow.collect { step(it) }
+    }
+
     /** flow.flowOn(dispatcher) */
     @JvmStatic
     fun <T> flowOn(flow: Flow<T>, dispatcher: CoroutineDispatcher): Flow<T> = flow.flowOn(dispatcher)

@@ -16,7 +16,7 @@ class FetchIfIdleJob(
         val useCase = holder.getAllPaymentChannelsUseCase
         val requestFlow = RequestDataFlow(useCase, null)
         val flow = SharedUiKt.createPagingSource(FlowBuilder(requestFlow))
-        val handler = PaymentChannelsFetchHandler(holder, null)
+        val handler = ChannelUpsertHandler(holder, null)
         FlowUtils.collectFlow(flow, handler)
     }
 }
