@@ -8,6 +8,6 @@ internal suspend fun ProductDetailViewModel.ReloadReviews(productId: Int) {
     // Reviews show loading and the selected label clears before the pills arrive and select a
     // label.
     reviewsState.update { LoadingResult }
-    selectedLabel.update { "" }
-    reviewPillsRepository.getReviewPills(productId).collectLatest { HandleReviewPills(it, productId) }
+    selectedLabelKey.update { "" }
+    reviewPillsUseCase.getReviewPills(productId).collectLatest { HandleReviewPills(it, productId) }
 }

@@ -13,7 +13,7 @@ import app.dto.PaymentOptionDTO;
 import app.dto.ProductVariationDTO;
 import app.media.CameraController;
 import app.media.CameraUnbinder;
-import androidx.paging.LoadState;
+import app.ui5.LoadState;
 
 /**
  * This is a one-argument callback, and kind fixes the expected argument type. Passing another type
@@ -83,7 +83,7 @@ public final class StateSetter implements Bf.k_2 {
             case 15: {
                 final String s3 = (String) o;
                 Cf.n_2.g(s3, "reason");
-                final List reasons = CancelOrderScreenKt.reasons;
+                final List reasons = CancelOrderScreenKt.cancelReasons;
                 state.setValue(s3);
                 return unit;
             }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.CollectLambda(viewModel: OrderSummaryViewModel, scaffoldState: ScaffoldState) {
     // collect suspends until the stream ends, and each message gets its own Notify-level snackbar.
     viewModel.navigationEvents.collect { message ->
-        showSnackBar(scaffoldState.snackbarHostState, LogLevel.Notify, message)
+        showSnackBar(scaffoldState.snackbarHostState, LogLevel.Notify, message as String?)
     }
 }
