@@ -59,7 +59,7 @@ public final class OrderScreenContent implements Bf.n_2 {
     /**
      * Variant 4, rendered by the default branch of invoke.
      */
-    public OrderScreenContent(H0.p0_2 state, H0.p0_2 subject, H0.p0_2 details, app.orders.I_2 item, ga.j host, Zg.H_2 scope, O2_2 controller, T9.c_2 extra) {
+    public OrderScreenContent(H0.p0_2 state, H0.p0_2 subject, H0.p0_2 details, app.orders.OrdersViewModel item, ga.j host, Zg.H_2 scope, O2_2 controller, T9.c_2 extra) {
         this.variant = 4;
         this.state = state;
         this.subject = subject;
@@ -433,7 +433,7 @@ public final class OrderScreenContent implements Bf.n_2 {
                     composer.V(1803186538);
                     // Five checks cover the five values t0_2 captures.
                     boolean buttonChanged = composer.g(selectionState);
-                    app.orders.I_2 cancelModel = (app.orders.I_2) this.item;
+                    app.orders.OrdersViewModel cancelModel = (app.orders.OrdersViewModel) this.item;
                     buttonChanged = buttonChanged | composer.i(cancelModel);
                     ga.j cancelState = (ga.j) this.host;
                     buttonChanged = buttonChanged | composer.g(cancelState);
