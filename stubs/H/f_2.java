@@ -54,4 +54,9 @@ public final class f_2 {
     public static void P(Le.f_2 builder, Qe.j type) {
         io.ktor.http.HttpMessagePropertiesKt.contentType(builder.real, type.real);
     }
+
+    /** infiniteRepeatable(animation, repeatMode) with the `$default` mask (Compose Animation Core): 2 = RepeatMode.Restart; no start offset. */
+    public static g0.P_2 V(g0.N0_2 animation, g0.h0_2 repeatMode, int mask) {
+        return new g0.P_2(animation, (mask & 2) != 0 ? g0.h0_2.Restart : repeatMode, 0L, null);
+    }
 }

@@ -59,4 +59,9 @@ class K_2 private constructor() { companion object {
     /** G: Compose resources' rememberResourceEnvironment: the environment [local] (LocalComposeEnvironment) provides, else the device's. */
     @JvmStatic fun G(local: H0.G1_2<Any>, composer: H0.r_2): app.shop.util.I_2 =
         composer.l(local) as? app.shop.util.I_2 ?: app.shop.util.I_2.current()
+
+    /** l in its label-less compiled shape: animateFloat(initialValue, targetValue, animationSpec) on [transition]. */
+    @JvmStatic fun l(transition: g0.U_2, initialValue: Float, targetValue: Float, animationSpec: Any?, composer: Composer,
+                     changed: Int): g0.Q_2<Any?> =
+        m(transition, initialValue, targetValue, g0.Q0_2.a, animationSpec, null, composer, changed, 0)
 } }

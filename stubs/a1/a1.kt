@@ -176,7 +176,11 @@ abstract class t0_2 : Brush() {
 /** LinearGradient(colors, stops, start, end, tileMode). */
 class Z_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) :
     androidx.compose.ui.graphics.LinearGradient(colors.map { col(colorBits(it)) }, stops?.map { (it as Number).toFloat() },
-        Offset(start), Offset(end), TileMode(tileMode))
+        Offset(start), Offset(end), TileMode(tileMode)) {
+    /** The compiled constructor with its trailing DefaultConstructorMarker. */
+    constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int, marker: Any?) :
+        this(colors, stops, start, end, tileMode)
+}
 
 /** SolidColor(color). */
 fun y0_2(color: Long, marker: Any?): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(col(color))

@@ -31,4 +31,9 @@ public final class IntUtils {
     public static String c(int value, String prefix, String suffix) {
         return v.w_2.c(value, prefix, suffix);
     }
+
+    /** first + second, as the focus handler of a text field rebuilds its value */
+    public static String join(String first, String second) {
+        return v.w_2.d(first, second);
+    }
 }

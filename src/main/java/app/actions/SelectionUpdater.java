@@ -47,7 +47,7 @@ public final class SelectionUpdater extends SuspendLambda implements Function2<O
         // The loop retries until the swap succeeds against concurrent writers. The stored value is
         // always replaced with the incoming event, whatever it held before.
         do {
-            mutableStateFlow = ordersViewModel.selectedFilterState;
+            mutableStateFlow = ordersViewModel.selectedFilter;
             value = mutableStateFlow.getValue();
             AdviceEvent currentEvent = (AdviceEvent) value;
         } while (!mutableStateFlow.compareAndSet(value, adviceEvent));
