@@ -1,6 +1,7 @@
 package app.feedback
 
 import app.ui3.createPagingSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun HelpViewModel.loadQuestionsJob() {
@@ -11,4 +12,9 @@ suspend fun HelpViewModel.loadQuestionsJob() {
         .collectLatest { result ->
             featuredState.emit(result)
         }
+}
+
+/** The job HelpViewModel launches (on start and on FeedbackRefreshRequest): runs [loadQuestionsJob]. */
+internal class LoadQuestionsJob(val viewModel: HelpViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) = viewModel.loadQuestionsJob()
 }
