@@ -70,7 +70,7 @@ public final class RatingsLazyItem extends Lambda implements Function4 {
             // Each V group opened here is closed by a matching r(false), so keep the pairs
             // balanced in both branches.
             composer.V(-1460844020);
-            boolean isOverall = Intrinsics.areEqual(ratingType.key, this.overallKey);
+            boolean isOverall = Intrinsics.areEqual(ratingType.ratingKey, this.overallKey);
             i0_2 empty = H0.m_2.a;
             p0_2 allRatedState = this.allRated;
             p0_2 overallRatedState = this.overallRated;
@@ -78,7 +78,7 @@ public final class RatingsLazyItem extends Lambda implements Function4 {
             String prefix = this.tagPrefix;
             List list = this.ratings;
             p0_2 ratingMapState = this.ratingMap;
-            String key = ratingType.key;
+            String key = ratingType.ratingKey;
             if (isOverall) {
                 composer.V(-1460827343);
                 // For example, prefix "p" at index 0 gives
@@ -100,7 +100,7 @@ public final class RatingsLazyItem extends Lambda implements Function4 {
                 }
                 Function2 onRatingChange = (Function2) remembered;
                 composer.r(false);
-                AppInfo.OverallRatingRow(str, ratingType.key, rating, true, onRatingChange, composer, 3072);
+                AppInfo.OverallRatingRow(str, ratingType.ratingKey, rating, true, onRatingChange, composer, 3072);
                 T0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(T0.o_2.b, 1.0F);
                 S_2 spacing = SpacingDefaults.defaultSpacing;
                 float verticalPadding = ((ExtendedSpacing) composer.l(spacing)).l;
@@ -121,7 +121,7 @@ public final class RatingsLazyItem extends Lambda implements Function4 {
                 }
                 Function2 onRatingChange2 = (Function2) remembered2;
                 composer.r(false);
-                AppInfo.RatingRow(str2, ratingType.label, ratingType.key, rating2, true, onRatingChange2, composer, 24576);
+                AppInfo.RatingRow(str2, ratingType.image, ratingType.ratingKey, rating2, true, onRatingChange2, composer, 24576);
                 composer.r(false);
             }
             composer.r(false);
