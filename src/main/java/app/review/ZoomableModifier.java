@@ -104,3 +104,29 @@ public final class ZoomableModifier implements Function3 {
         return result;
     }
 }
+
+/**
+ * ZoomableModifier's pointer-input block (a suspend PointerInputScope.() -> Unit in its compiled
+ * shape: invoke(receiver, continuation)): while enabled, runs the zoom gesture loop with
+ * ReviewCallbackAction 0 deciding and applying each transform event.
+ */
+final class ZoomPointerInputBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final boolean enabled;
+    private final ZoomState zoomState;
+    private final CoroutineScope scope;
+
+    ZoomPointerInputBlock(boolean enabled, ZoomState zoomState, CoroutineScope scope, kotlin.coroutines.Continuation completion) {
+        this.enabled = enabled;
+        this.zoomState = zoomState;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object pointerScope, Object continuation) {
+        if (!this.enabled) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return ZoomGesturesKt.detectZoomGestures((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, this.zoomState,
+                this.scope, new ReviewCallbackAction(0, this.zoomState, this.scope), (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -170,3 +170,27 @@ class ChatRemoteDataSource(val httpClient: HttpClient, baseUrl: String) : ChatDa
         }
     }
 }
+
+/**
+ * The help-chat and chat-orders calls: FAQ topics, featured questions, the questions of a topic
+ * and the answer to one, the orders of a tab over a number of days, order search, and the
+ * reseller account's status and deletion. ChatRemoteDataSource makes them over HTTP;
+ * DataSourceHolder hands them to the paging sources and use cases.
+ */
+interface ChatDataSource {
+    suspend fun getAllTopics(): List<TopicsDTO>
+
+    suspend fun getFeaturedTopics(): List<QuestionDTO>
+
+    suspend fun getQuestionsByTopicId(topicId: Int): TopicQuestionsDTO
+
+    suspend fun getAnswerByTopicAndQuestionId(topicId: Int, questionId: String): AnswerDTO
+
+    suspend fun getOrdersBy(days: Int, tab: String): List<ClubbedOrder>
+
+    suspend fun searchOrders(query: String): List<ClubbedOrder>
+
+    suspend fun getAccountStatus(): AccountStatus
+
+    suspend fun deleteAccount(): DeleteAccountResponse
+}
