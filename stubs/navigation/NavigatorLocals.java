@@ -11,4 +11,7 @@ public final class NavigatorLocals {
     public static Object current(androidx.compose.runtime.CompositionLocal local, androidx.compose.runtime.Composer composer) {
         return x4.c_2.e(local, composer);
     }
+
+    /** LocalNavigator under its other name. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localNavigator = LOCAL;
 }
