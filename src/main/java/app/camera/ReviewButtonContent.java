@@ -61,7 +61,7 @@ public final class ReviewButtonContent implements Function2 {
         int changed1 = y_2.O(modifierFlags);
         CameraResultLauncher config = this.config;
         ConnectivityHelper listener = this.listener;
-        owner.Content(startIndex, endIndex, maxLines, imageData, reviewState, title, extra, options, config, listener,
+        owner.Content(startIndex, endIndex, maxLines, (x4.a_2) imageData, reviewState, title, extra, options, config, listener,
                 composer, changed, changed1);
         return Unit.a;
     }

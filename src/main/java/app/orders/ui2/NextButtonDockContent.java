@@ -71,10 +71,10 @@ public final class NextButtonDockContent implements Bf.n_2 {
                     && ((Number) this.cityId.getValue()).intValue() != -1 && ((Number) this.areaId.getValue()).intValue() != -1
                     && !com.bumptech.glide.e_2.d0(((NewCustomerRequestModel) this.requestState.getValue()).address)
                     && ComposerUpdater.length(((NewCustomerRequestModel) this.requestState.getValue()).address) > 0
-                    && ComposerUpdater.length(((NewCustomerRequestModel) this.requestState.getValue()).name) > 0
-                    && ComposerUpdater.length(((NewCustomerRequestModel) this.requestState.getValue()).phone) > 0
-                    && com.bumptech.glide.e_2.W(((NewCustomerRequestModel) this.requestState.getValue()).phone)
-                    && com.bumptech.glide.e_2.Z(Wg.N_2.b0(((NewCustomerRequestModel) this.requestState.getValue()).name).toString());
+                    && ComposerUpdater.length(((NewCustomerRequestModel) this.requestState.getValue()).customerName) > 0
+                    && ComposerUpdater.length(((NewCustomerRequestModel) this.requestState.getValue()).customerPhoneNumber) > 0
+                    && com.bumptech.glide.e_2.W(((NewCustomerRequestModel) this.requestState.getValue()).customerPhoneNumber)
+                    && com.bumptech.glide.e_2.Z(Wg.N_2.b0(((NewCustomerRequestModel) this.requestState.getValue()).customerName).toString());
             // For example, tag "form" gives the test tag "form/NextButtonDock".
             String v = ComposerUpdater.concat(new StringBuilder(), this.tag, "/NextButtonDock");
             composer.V(-511569473);
