@@ -8,7 +8,7 @@ import app.flow3.PageStore;
 import app.flow3.QuestionDetailStore;
 import app.flow3.QuestionStore;
 import flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import launching.CoroutineLauncher;
