@@ -1,0 +1,31 @@
+package app.catalog2
+
+import app.commerce.SortItem
+import app.ui3.createPagingSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
+
+/**
+ * The see-all sort of a deck opened by its key (SelectItemCoroutine launches it when another sort is
+ * picked): the deck's products for [sortItem] (getAllProductsFromKeyUseCase), each result handed to
+ * CatalogStateCollector, which puts the whole list in place.
+ */
+class ApplySortCoroutine(
+    private val viewModel: CatalogViewModel,
+    private val sortItem: SortItem,
+) : suspend (CoroutineScope) -> Unit {
+    // The Java caller builds it as a compiled suspend lambda: (..., completion = null).
+    constructor(
+        viewModel: CatalogViewModel,
+        sortItem: SortItem,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, sortItem)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        flow { emit(viewModel.getAllProductsFromKeyUseCase.repository.sendPayload(sortItem) as List<*>) }
+            .createPagingSource()
+            .collectLatest(CatalogStateCollector(viewModel, null) as suspend (Any?) -> Unit)
+    }
+}
