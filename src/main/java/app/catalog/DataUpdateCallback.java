@@ -48,8 +48,8 @@ public final class DataUpdateCallback implements Function4 {
                 String text2 = (String) obj4;
                 Intrinsics.checkNotNullParameter(list, "data");
                 SupplierViewModel supplierViewModel = (SupplierViewModel) this.viewModel;
-                SupplierViewModel.updateItems(supplierViewModel, list, intValue2, false, booleanValue2, 4);
-                supplierViewModel.setState(new app.supplier.state.SuccessState(list, false, list.isEmpty()));
+                SupplierViewModel.updateProducts$default(supplierViewModel, list, intValue2, false, booleanValue2, 4);
+                supplierViewModel.setFollowState(new app.supplier.state.SuccessState(list, false, list.isEmpty()));
                 break;
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Bf.n_2 {
                     ShareHeaderLambdaHolder.INSTANCE.getClass();
                     // The ActionSlotLambda id must stay 0 here, so the share header gets action
                     // variant 0.
-                    CampaignContentKt.AppTopBar(null, null, ShareHeaderLambdaHolder.lambda, null, H.f_2.Z(2062153831, new ActionSlotLambda(sharedCatalogViewModel, navigator, 0), $composer), $composer, 24960, 11);
+                    CampaignContentKt.AppTopBar(null, null, ShareHeaderLambdaHolder.mySharesText, null, H.f_2.Z(2062153831, new ActionSlotLambda(sharedCatalogViewModel, navigator, 0), $composer), $composer, 24960, 11);
                 } else {
                     $composer.P();
                 }
@@ -48,8 +48,8 @@ public final class ScreenContentLambda implements Bf.n_2 {
                 H0.r_2 $composer = (H0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.A()) {
                     H0.r0_2 compositionKey = H0.s_2.a;
-                    SecondaryHeaderLambdaHolder.INSTANCE.getClass();
-                    CampaignContentKt.AppTopBar(null, null, SecondaryHeaderLambdaHolder.lambda, null, H.f_2.Z(-601207223, new ActionSlotLambda(sharedCatalogViewModel, navigator, 1), $composer), $composer, 24960, 11);
+                    CatalogLambdaHolder.INSTANCE.getClass();
+                    CampaignContentKt.AppTopBar(null, null, CatalogLambdaHolder.sharesBar, null, H.f_2.Z(-601207223, new ActionSlotLambda(sharedCatalogViewModel, navigator, 1), $composer), $composer, 24960, 11);
                 } else {
                     $composer.P();
                 }

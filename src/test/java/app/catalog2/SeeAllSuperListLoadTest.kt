@@ -1,0 +1,49 @@
+package app.catalog2
+
+import app.auth.SuccessResult
+import app.commerce.SortItem
+import app.flow.ErrorReporter
+import app.flow.Logger2
+import app.flow.SyncScheduler
+import app.reseller.CoreRepository
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.lang.reflect.Proxy
+
+/**
+ * The see-all screen's super-list load: CatalogViewModel.sort asks the repository for the list's
+ * page, a new sort replaces the items and later pages add only products not shown yet; picking the
+ * sort already shown loads nothing.
+ */
+class SeeAllSuperListLoadTest {
+    private val calls = mutableListOf<List<Any?>>()
+    private val pages = mapOf(1 to listOf("a", "b"), 2 to listOf("b", "c"))
+
+    // The repository answers the super-list call (searchIndex: getAllSuperListProducts) with the page asked for.
+    private val repository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CoreRepository::class.java)) { _, method, args ->
+        require(method.name == "searchIndex" || method.name == "sendWithHeaders") { method.name }
+        calls += args.toList().dropLast(1)
+        pages[args[3] as Int] ?: emptyList<String>()
+    } as CoreRepository
+
+    private fun CatalogViewModel.awaitItems(size: Int) {
+        val end = System.currentTimeMillis() + 5000
+        while ((loadState.value !is SuccessResult<*> || (itemsState.value as List<*>).size < size) && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
+    @Test
+    fun loadsPagesOfTheSuperList() {
+        val viewModel = CatalogViewModel(Logger2(repository), ErrorReporter(repository), SyncScheduler(repository))
+        val sort = SortItem(4, "Latest", "sort", 1, "latest")
+        viewModel.sort("summer", sort, true)
+        viewModel.awaitItems(2)
+        assertEquals(listOf("a", "b"), viewModel.itemsState.value)
+        assertEquals(listOf("summer", "latest", 1), calls[0].drop(1))
+
+        viewModel.sort("summer", sort, true)
+        viewModel.sort("summer", sort, false)
+        viewModel.awaitItems(3)
+        assertEquals(2, calls.size)
+        assertEquals(listOf("a", "b", "c"), viewModel.itemsState.value)
+    }
+}
