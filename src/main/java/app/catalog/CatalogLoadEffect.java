@@ -59,7 +59,7 @@ public final class CatalogLoadEffect extends sf.j implements Bf.n_2 {
             // Filter state is reset before the new intents are sent, so results from the previous
             // sub-category are not merged in.
             filterViewModel.resetState();
-            SubCategoryViewModel.updateState(subCategoryViewModel, null, 0, true, false, 11);
+            SubCategoryViewModel.updateItems(subCategoryViewModel, null, 0, true, false, 11);
             subCategoryViewModel.setFilter(ProgressState.HIDDEN);
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             // The filter list holds only the current catalog name value.

@@ -433,4 +433,13 @@ public final class ResellerFormViewModel extends BaseViewModel {
          oldValue = flow.getValue();
       } while (!flow.compareAndSet(oldValue, customer));
    }
+
+   /**
+    * The main scaffold's bag icon: as the shopping_bag link does, the order form starts afresh and
+    * the cart opens.
+    */
+   public final void onSecondaryBadgeClick(x4.a_2 navigator) {
+      resetAll();
+      navigator.push(new app.cart4.CartScreen());
+   }
 }

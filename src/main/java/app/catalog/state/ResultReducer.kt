@@ -7,9 +7,10 @@ import app.auth.SuccessResult
 import app.commerce.CatalogDomainModel
 import kotlinx.coroutines.flow.update
 
+@Suppress("UNCHECKED_CAST")
 suspend fun ResultReducer(
     viewModel: SubCategoryViewModel,
-    result: AdviceEvent,
+    result: AdviceEvent<*>,
 ) {
     // Only page 1 sets full-screen loading and error states, so later pages keep what is already
     // shown.
@@ -32,18 +33,20 @@ suspend fun ResultReducer(
             } else if (viewModel.uiState.value is CatalogsSuccessState) {
                 // Keep the loaded catalogs and only flag that the next page is loading
                 viewModel.uiState.update { currentState ->
-                    (viewModel.uiState.value as CatalogsSuccessState).copy(
-                        isLoadingMore = true,
-                        showLoadMoreButton = false
+                    CatalogsSuccessState(
+                        (viewModel.uiState.value as CatalogsSuccessState).catalogs as List<CatalogDomainModel>,
+                        true,
+                        false
                     )
                 }
             }
         }
 
 
-        is SuccessResult -> {
+        is SuccessResult<*> -> {
             viewModel.isLoadingMore = false
-            val validData: List<CatalogDomainModel> = result.data
+            @Suppress("UNCHECKED_CAST")
+            val validData: List<CatalogDomainModel> = result.data as List<CatalogDomainModel>
 
             val noMoreData = validData.isEmpty()
             if (noMoreData) {
@@ -61,21 +64,21 @@ suspend fun ResultReducer(
                 }
                 viewModel.uiState.update { currentState ->
                     CatalogsSuccessState(
-                        catalogs = validData,
-                        isLoadingMore = false,
-                        showLoadMoreButton = noMoreData
+                        validData,
+                        false,
+                        noMoreData
                     )
                 }
             } else {
                 // Without a success state, appended results start from an empty list.
                 val previousCatalogs =
-                    (viewModel.uiState.value as? CatalogsSuccessState)?.catalogs
+                    ((viewModel.uiState.value as? CatalogsSuccessState)?.catalogs as List<CatalogDomainModel>?)
                         ?: emptyList()
                 viewModel.uiState.update { currentState ->
                     CatalogsSuccessState(
-                        catalogs = previousCatalogs + validData,
-                        isLoadingMore = false,
-                        showLoadMoreButton = noMoreData
+                        previousCatalogs + validData,
+                        false,
+                        noMoreData
                     )
                 }
             }

@@ -1,12 +1,18 @@
 package app.catalog.state
 
 import app.ui3.createPagingSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
 
-suspend fun SortLoader(
-    viewModel: SubCategoryViewModel,
-    minPriceValue: Int
-) {
+class SortLoader(
+    private val viewModel: SubCategoryViewModel,
+    private val minPriceValue: Int
+) : suspend (CoroutineScope) -> Unit {
+    // The Java caller builds it as a compiled suspend lambda: (..., completion = null).
+    constructor(viewModel: SubCategoryViewModel, minPriceValue: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, minPriceValue)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     // Asks for the current page with the selected sort; a newer emission cancels any unfinished
     // ResultReducer call.
     createPagingSource(
@@ -18,4 +24,5 @@ suspend fun SortLoader(
     ).collectLatest { result ->
         ResultReducer(viewModel, result)
     }
+}
 }

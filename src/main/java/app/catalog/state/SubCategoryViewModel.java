@@ -39,6 +39,10 @@ import viewmodel.BaseViewModel;
 public final class SubCategoryViewModel extends BaseViewModel {
     public final MutableStateFlow bannerState;
     public boolean bannerRequested;
+    /** Set while a later page of collections loads (ResultReducer). */
+    public boolean isLoadingMore;
+    /** ResultReducer's end-of-list flag. */
+    public boolean noMoreData;
     public final CouponRepositoryHolder subCategoryBannerUseCase;
 
     public final PaymentRepositoryHolder subCategoryCollectionsUseCase;

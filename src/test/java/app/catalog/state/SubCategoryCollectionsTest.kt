@@ -1,0 +1,45 @@
+package app.catalog.state
+
+import app.cart2.CouponRepositoryHolder
+import app.cart2.PaymentRepositoryHolder
+import app.category.model.SubCategory
+import app.commerce.CatalogDomainModel
+import app.dto.CatalogDTO
+import app.dto.ImageDTO
+import app.review.data.ReviewDataSourceBase
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * The sub-category "Collections" tab: reload asks the category data source for page 1 of the
+ * sub-category's catalogs in the default sort and shows them as catalogs.
+ */
+class SubCategoryCollectionsTest {
+    private val asked = mutableListOf<List<Any>>()
+
+    private val dataSource = object : ReviewDataSourceBase() {
+        override suspend fun load(): Any = error("categories")
+        override suspend fun loadPage(page: Int): Any = error("banner")
+        override suspend fun search(page: Int, pageSize: Int, query: String): Any {
+            asked += listOf(page, pageSize, query)
+            return listOf(
+                CatalogDTO(11.0, "Lawn suits", "3 piece", 4.5, 1250.0, "active", listOf(ImageDTO("a.jpg", "a_t.jpg", 1.0)), 150.0, 7.0, "Gul Textiles", 1500.0, 17.0, 2),
+            )
+        }
+    }
+
+    @Test
+    fun reloadShowsTheFirstPageOfCatalogs() {
+        val viewModel = SubCategoryViewModel(PaymentRepositoryHolder(dataSource), CouponRepositoryHolder(dataSource))
+        viewModel.selectedSubCategory = SubCategory(3, "Women", "Lawn", "", "", 1, 3)
+        viewModel.reload(true)
+        val end = System.currentTimeMillis() + 5000
+        while (viewModel.uiState.value !is CatalogsSuccessState && System.currentTimeMillis() < end) Thread.sleep(20)
+
+        assertEquals(listOf(listOf<Any>(1, 3, "latest")), asked)
+        val catalog = (viewModel.uiState.value as CatalogsSuccessState).catalogs.single() as CatalogDomainModel
+        assertEquals(listOf(11, "Lawn suits", "1250", "Gul Textiles", listOf("a_t.jpg")),
+            listOf(catalog.catalogId, catalog.catalogName, catalog.minPrice, catalog.supplierName, catalog.imageThumbnails))
+        assertEquals(2, viewModel.page)
+    }
+}
