@@ -76,7 +76,7 @@ public final class SubCategoryComposable extends Lambda implements Function4 {
             composer.r(false);
             // The row's category goes third and the captured category goes first. The shift moves
             // the index bits: 32 << 6 = 2048, which stays inside 7168.
-            SubCategoryScreenKt.CategoryItem(this.category, function1, category, intValue, composer, (i << 6) & 7168);
+            SubCategoryScreenKt.CategoryItem(this.category, (Bf.k_2) function1, category, intValue, composer, (i << 6) & 7168);
             composer.r(false);
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ActionContent implements Bf.n_2 {
                 return mf.P_2.a;
             default:
                 int updatedFlags2 = H0.y_2.O(flags | 1);
-                DeliveryScreensKt.showRetryOptionSelector(key, updatedFlags2, onAction, composer, label);
+                DeliveryScreensKt.showRetryOptionSelector(key, updatedFlags2, onAction, (runtime.Composer) composer, label);
                 return mf.P_2.a;
         }
     }

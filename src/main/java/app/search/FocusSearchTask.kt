@@ -2,7 +2,7 @@ package app.search
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusManager
-import app.analytics.Analytics
+import app.analytics.AnalyticsRemote as Analytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -12,10 +12,10 @@ fun CoroutineScope.searchEmpty(
     focusManager: FocusManager,
     query: State<String>
 ) = launch {
-    viewModel.setSearchTerm(emptyList(), true)
+    viewModel.updateResults(emptyList<Any>(), true)
     focusManager.clearFocus(true)
     delay(500)
     Analytics.logEvent("search_fire")
     // This is read after the 500 ms wait, so the search uses the query as it is then.
-    viewModel.onEvent(InitiateSearchQuery(query.value))
+    viewModel.handleEvent(InitiateSearchQuery(query.value))
 }

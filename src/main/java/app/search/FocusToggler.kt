@@ -7,13 +7,13 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
 @Composable
-fun FocusToggler(effect: SearchUiEffect,
+fun FocusToggler(effect: UiState,
                  viewModel: SearchViewModel,
                  focusManager: FocusManager,
                  focusRequester: FocusRequester) {
     // A new effect cancels any pending focus request from the previous one.
     LaunchedEffect(effect) {
-        if (effect == DismissEffect) {
+        if (effect == SearchDismiss.INSTANCE) {
             viewModel.setLoading(false)
             focusManager.clearFocus(true)
             focusRequester.freeFocus()

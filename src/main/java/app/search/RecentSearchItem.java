@@ -79,7 +79,7 @@ public final class RecentSearchItem extends Cf.o_2 implements Bf.p_2 {
             }
             Bf.a_2 onDelete = (Bf.a_2) rememberedRemove;
             composer.r(false);
-            ChatUtilsKt.showTextWithIcon(query, textColor, null, icon, false, background, onClick, onDelete, composer, 384);
+            ChatUtilsKt.showTextWithIcon(query, textColor, null, icon, false, background, onClick, onDelete, (app.runtime.Composer) composer, 384);
             composer.r(false);
         }
         return mf.P_2.a;

@@ -24,7 +24,7 @@ fun ScanStarter(
 ) {
     // Runs once per entry into composition.
     LaunchedEffect(Unit) {
-        viewModel.setResults(emptyList(), true)
+        viewModel.updateResults(emptyList<Any>(), true)
         viewModel.setQueryText("")
         keyboardController?.hide()
         // The keyboard is hidden first, then this short pause precedes the camera permission

@@ -112,7 +112,7 @@ public final class SearchContentLambda implements Function3 {
                         }
                         Function1 onClick = (Function1) rememberedValue;
                         composer.r(false);
-                        ComponentsKt.clickableLabel(label, sizeIn, onClick, composer, 432);
+                        ComponentsKt.clickableLabel(label, sizeIn, onClick, (runtime.Composer) composer, 432);
                     }
                     H0.r0_2 endCompositionKey = H0.s_2.a;
                 }

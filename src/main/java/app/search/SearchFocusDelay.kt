@@ -16,7 +16,7 @@ fun SearchFocusDelay(
     // Keyed on the state holder, not its text, so typing alone never restarts this; the query is
     // read after the delay.
     LaunchedEffect(searchQuery) {
-        viewModel.setResults(emptyList(), true)
+        viewModel.updateResults(emptyList<Any>(), true)
         focusManager.clearFocus(true)
         // Results stay cleared and focus dropped for half a second before the search fires.
         delay(500)

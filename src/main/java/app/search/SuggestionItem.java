@@ -80,7 +80,7 @@ public final class SuggestionItem extends Cf.o_2 implements Bf.p_2 {
             }
             Bf.a_2 onRemove = (Bf.a_2) rememberedRemove;
             composer.r(false);
-            ChatUtilsKt.showTextWithIcon(trending, textColor, null, icon, false, background, onClick, onRemove, composer, 384);
+            ChatUtilsKt.showTextWithIcon(trending, textColor, null, icon, false, background, onClick, onRemove, (app.runtime.Composer) composer, 384);
             composer.r(false);
         }
         return mf.P_2.a;
