@@ -31,4 +31,19 @@ public final class LoginStatusViewModel extends BaseViewModel {
       this.mutableBarsVisible = StateFlowKt.MutableStateFlow(true);
       this.barsVisible = FlowKt.asStateFlow(this.mutableBarsVisible);
    }
+
+   /**
+    * The main scaffold's help-chat icon: logs help_click and opens the help screen, as the profile's
+    * help entry does, unless a screen with its key is already stacked.
+    */
+   public final void onActionClick(x4.a_2 navigator, app.sheet.SheetController sheetController) {
+      app.helpers.AppHelpers.dispatchEvent(app.analytics.AnalyticsEventType.HELP_CLICK);
+      v4.a_2 help = u4.a_2.a(app.collection.PaymentScreen.instance);
+      for (Object stacked : navigator.b()) {
+         if (Intrinsics.areEqual(((v4.a_2) stacked).getKey(), help.getKey())) {
+            return;
+         }
+      }
+      navigator.h(help);
+   }
 }
