@@ -22,3 +22,8 @@ private suspend fun ItemsFlow(
 
 /** The flow CollectionRepositoryHolder.getUserListContent hands out: each collection loads page [page] of the super list [id] and emits its mapped items. */
 fun userListContentFlow(page: Int, id: String?, holder: CollectionRepositoryHolder): Flow<List<*>> = flow { emitAll(ItemsFlow(page, holder, id)) }
+
+/** Page [page] of the super list named [superListName] (getSuperListContent, through the remote source). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun SupplierApi.fetchItems(page: Int, superListName: String?): List<homescreen.dto.SuperListDTO> =
+    service.loadPage(page, superListName ?: "") as List<homescreen.dto.SuperListDTO>

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CategoriesSuccessState implements Selector {
-    public final List categories;
-    public final List subCategories;
+    public final List<Category> categories;
+    public final List<CategoryDomainModel> subCategories;
 
     /**
      * Both lists are stored as given, without copying. Equality compares them through their own

@@ -6,11 +6,11 @@ import app.auth.IdleResult
 import app.auth.LoadingResult
 import app.auth.SuccessResult
 import app.dalbevik.dto.FollowStateDTO
-import app.flow.SupplierHeaderState
+import app.flow.DetailsLoaded
 import kotlinx.coroutines.flow.update
 
-private suspend fun StateUpdater(
-    state: AdviceEvent,
+suspend fun StateUpdater(
+    state: AdviceEvent<*>,
     model: SupplierViewModel
 ) {
     // Only success changes state; error, loading and idle results are ignored.
@@ -18,16 +18,16 @@ private suspend fun StateUpdater(
         is ErrorResult -> Unit
         LoadingResult -> Unit
         IdleResult -> Unit
-        is SuccessResult -> {
+        is SuccessResult<*> -> {
             // Applied only once the header has loaded; otherwise the success is dropped.
-            if (model.state.value is SupplierHeaderState.Success) {
+            if (model.state.value is DetailsLoaded) {
                 model.state.update {
                     run {
-                        it as SupplierHeaderState.Success
+                        it as DetailsLoaded
                         // Keeps the supplier details and replaces only the follow state.
                         val newFollowState = FollowStateDTO(true)
-                        val details = it.supplier
-                        SupplierHeaderState.Success(details, newFollowState)
+                        val details = it.info
+                        DetailsLoaded(details, newFollowState)
                     }
                 }
             }
