@@ -13,7 +13,7 @@ class SubmitRequestAction(
     suspend fun run() {
         // The use case is called once per run; a newer emission cancels handling of the previous
         // one.
-        store.updateResellerUseCase(request)
+        store.updateResellerUseCase.update(request)
             .createPagingSource()
             .collectLatest(SearchLoadingCollector(store, null) as suspend (Any?) -> Unit)
     }
