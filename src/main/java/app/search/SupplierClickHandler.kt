@@ -1,10 +1,9 @@
 package app.search
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import app.analytics.Analytics
-import app.auth.BuildKonfig
-import app.util.appVersion
-import app.util.deviceName
+import app.analytics.AnalyticsRemote as Analytics
+import app.auth.AppSettings
+import app.info.AppInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -19,19 +18,19 @@ fun CoroutineScope.SupplierClick(
     // here is always 400 ms before the query is cleared.
     if (search) {
         keyboardController?.hide()
-        viewModel.setKeyboardVisible(false)
+        viewModel.setLoading(false)
         // The platform name is fixed to "Android" on this target
         delay(if ("Android".equals("Ios", ignoreCase = true)) 500L else 400L)
     }
-    viewModel.setSearchQuery("")
-    viewModel.onEvent(Callback(id))
+    viewModel.setQueryText("")
+    viewModel.handleEvent(SearchFrom(id))
     Analytics.logEvent(
         "search_result_supplier_click", mapOf(
             "Supplier_id" to id,
-            "app_version" to appVersion(),
-            "device_name" to deviceName(),
+            "app_version" to AppInfo.getAppVersion(),
+            "device_name" to AppInfo.getDeviceName(),
             "device_os" to "ANDROID",
-            "reseller_id" to BuildKonfig.resellerId,
+            "reseller_id" to AppSettings.searchQuery,
             "triggered_from" to "Search"
         )
     )

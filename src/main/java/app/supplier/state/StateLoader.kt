@@ -1,6 +1,8 @@
 package app.supplier.state
 
 import app.auth.AppSettings
+import app.dalbevik.dto.ResellerFollowRequest
+import app.flow.ProductBasicFlow
 import app.ui3.createPagingSource
 import kotlinx.coroutines.flow.collect
 
@@ -11,7 +13,6 @@ private suspend fun StateLoader(
     // Uses the search query and page as they are at call time.
     val sources = ResellerFollowRequest(AppSettings.searchQuery, model.currentPage, referredProductId)
     ProductBasicFlow(model.changeFollowState, sources)
-        .let(::FlowBuilder)
         .let(::createPagingSource)
         .collect {
             // Every event is passed on, but StateUpdater acts only on success.
