@@ -5,7 +5,7 @@
 @file:Suppress("ClassName", "FunctionName")
 package Kd
 
-class i_2(@JvmField val a: Any?) {
+class i_2(@JvmField val a: Any?) : request.HostManager(a) {
     override fun toString() = "ImageRequest(data=$a)"
 }
 

@@ -3,7 +3,5 @@
 // R8 name) extends it, so both names reach one builder.
 package imagerequest
 
-open class ImageRequestBuilder {
-    /** The request's data (url, file, resource ...). */
-    @JvmField var data: Any? = null
-}
+/** Its data (url, file, resource ...) and modifiers are request.DecInfo's, the same builder under that name. */
+open class ImageRequestBuilder : request.DecInfo()
