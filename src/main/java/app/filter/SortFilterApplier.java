@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Narrows filterList by the current price range and keeps only the sources whose keys appear in
- * selectedFiltersState. It then launches ApplyFiltersCoroutine with the sort option and the
+ * selectedFiltersState. It then launches PageRefreshCoroutine with the sort option and the
  * manager's filters, and with its boolean set to false.
  */
 public final class SortFilterApplier extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -66,7 +66,7 @@ public final class SortFilterApplier extends SuspendLambda implements Function2<
       CatalogFilters selection = new CatalogFilters(pricedItems, categories, selectedSources);
       ResourceSupplier callback = new ResourceSupplier(24);
       // The apply step runs in its own coroutine. This body returns without waiting for it.
-      AppHelpers.launchWithDefaults(DashboardScreens.getContent(viewModel.scopeProvider), null, null, new ApplyFiltersCoroutine(viewModel, request, selection, false, callback, null), 3);
+      AppHelpers.launchWithDefaults(DashboardScreens.getContent(viewModel.scopeProvider), null, null, new PageRefreshCoroutine(viewModel, request, selection, false, (kotlin.jvm.functions.Function0) callback, null), 3);
       return Unit.INSTANCE;
    }
 
