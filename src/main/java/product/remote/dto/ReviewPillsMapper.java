@@ -2,7 +2,7 @@ package product.remote.dto;
 
 import kotlin.jvm.functions.Function2;
 
-import routes.RouteBuilder;
+import routing.RouteBuilder;
 
 import kotlinx.coroutines.CoroutineScope;
 
