@@ -13,7 +13,7 @@ import Zg.Dispatchers;
 import app.shop.util.F_2;
 
 import filter.action.FetchAllFiltersFromTrigger;
-import filter.action.FilterRequest;
+import filter.action.FetchPageEvent;
 
 import mf.Unit;
 
@@ -80,7 +80,7 @@ public final class CatalogLoadCoroutine extends SuspendLambda implements Functio
             supplierViewModel.lastPage = supplierViewModel.currentPage;
             // Both events carry the same requestId.
             supplierFilterViewModel.onEvent(new FetchAllFiltersFromTrigger(DeckType.Supplier, requestId));
-            supplierFilterViewModel.onEvent(new FilterRequest(requestId, false, false, false, 14, null));
+            supplierFilterViewModel.onEvent(new FetchPageEvent(requestId, false, false, false, 14, null));
         }
         return Unit.a;
     }
