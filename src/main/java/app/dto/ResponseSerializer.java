@@ -22,15 +22,15 @@ public final class ResponseSerializer implements yh.L_2 {
 
     @Override
     public final Object b(xh.e_2 decoder) {
-        Status status;
+        Status2 status;
         Object data;
         int mask;
         wh.p_2 descriptor = this.descriptor;
         xh.c_2 compositeDecoder = decoder.c(descriptor);
         int decoding = 1;
-        Status decodedStatus = null;
+        Status2 decodedStatus = null;
         if (compositeDecoder.w()) {
-            Status sequentialStatus = (Status) compositeDecoder.o(descriptor, 0, StatusSerializer.INSTANCE, null);
+            Status2 sequentialStatus = (Status2) compositeDecoder.o(descriptor, 0, StatusSerializer.INSTANCE, null);
             data = compositeDecoder.x(descriptor, 1, this.dataSerializer, null);
             status = sequentialStatus;
             mask = 3;
@@ -50,7 +50,7 @@ public final class ResponseSerializer implements yh.L_2 {
                     data = compositeDecoder.x(descriptor, 1, this.dataSerializer, data);
                     seen |= 2;
                 } else {
-                    decodedStatus = (Status) compositeDecoder.o(descriptor, 0, StatusSerializer.INSTANCE, decodedStatus);
+                    decodedStatus = (Status2) compositeDecoder.o(descriptor, 0, StatusSerializer.INSTANCE, decodedStatus);
                     seen |= 1;
                 }
             }

@@ -65,10 +65,10 @@ class StoriesViewModel(
                 if (!products[currentPageIndex].isViewed) {
                     products[currentPageIndex].isViewed = true
                     val domainModel = ViewStoryDomainModel(
-                        storyId = story.storyId.toInt(),
-                        productIdList = listOf(products[currentPageIndex].productId.toInt())
+                        story.storyId.toInt(),
+                        listOf(products[currentPageIndex].productId.toInt())
                     )
-                    createFlow(flow {
+                    createFlow(flow<Unit> {
                         viewStoryUseCase.view(domainModel)
                     }).collectLatest { }
                 }

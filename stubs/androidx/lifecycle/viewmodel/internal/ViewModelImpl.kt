@@ -3,7 +3,7 @@
 // that is closed at once, as in the real class.
 package androidx.lifecycle.viewmodel.internal
 
-class ViewModelImpl(vararg closeables: AutoCloseable) : app.base.ViewModelScope {
+class ViewModelImpl(vararg closeables: AutoCloseable) : app.base.ViewModelScope, kotlinx.coroutines.CoroutineScope {
     private val lock = Any()
     private val keyed = LinkedHashMap<String, AutoCloseable>()
     private val others = LinkedHashSet<AutoCloseable>(closeables.toList())
@@ -62,4 +62,11 @@ class ViewModelImpl(vararg closeables: AutoCloseable) : app.base.ViewModelScope 
             throw RuntimeException(e)
         }
     }
+
+    /**
+     * (kotlinx) The holder is read as the model's viewModelScope by the Kotlin view models whose base (zd.a_2) exposes
+     * it as a field named viewModelScope: its context is that scope's, so `viewModelScope.launch` runs there.
+     */
+    override val coroutineContext: kotlin.coroutines.CoroutineContext
+        get() = androidx.lifecycle.viewModelScopeOf(this).coroutineContext
 }
