@@ -14,7 +14,7 @@ suspend fun CoroutineScope.superListSelectedIndexContinuation(viewModel: SuperLi
         // Throws if the tab state is null or not a DeckItem.
         val tabState = viewModel.tabState.value as DeckItem
         // -1 when the selected tab is not among the loaded items
-        i = state.superListData.items.indexOfFirst { it.id == tabState.id }
+        i = state.superListData.items.indexOfFirst { (it as DeckItem).id == tabState.id }
     }
     return i
 }
