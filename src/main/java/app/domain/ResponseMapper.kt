@@ -8,6 +8,7 @@ import colors.ColorParser
 import homescreen.dto.BannerDTO
 import homescreen.dto.CarouselDTO
 import homescreen.dto.NoneObject
+import homescreen.dto.PastelBoxDTO
 import homescreen.dto.PastelNavigationDTO
 import homescreen.dto.ProductDecksDTO
 import homescreen.dto.SuperListDTO
@@ -32,14 +33,14 @@ suspend fun ResponseMapper(entity: SuperListDTO): SuperListDomainModel {
             // A missing label type maps through the "none" key, and a missing navIdString becomes
             // an empty string.
             SuperListBannersDomainModel(
-                key = AppUtils.fromTypeName(banner.labelType ?: "none"),
-                id = banner.underscoreId,
-                bannerImage = banner.image,
-                bannerType = banner.bannerType,
-                heading = banner.heading,
-                navigationType = banner.navigationType,
-                imageDescription = banner.navigationId,
-                navigationId = banner.navIdString ?: ""
+                AppUtils.fromTypeName(banner.labelType ?: "none"),
+                banner.underscoreId,
+                banner.image,
+                banner.bannerType,
+                banner.heading,
+                banner.navigationType,
+                banner.navigationId,
+                banner.navIdString ?: ""
             )
         }
 
@@ -52,23 +53,23 @@ suspend fun ResponseMapper(entity: SuperListDTO): SuperListDomainModel {
             val pastel = entity as PastelNavigationDTO
             // One pastel block is built per box, in box order.
             PastelNavigationDomainModel(
-                heading = pastel.heading,
-                id = pastel.id,
-                key = AppUtils.fromTypeName(pastel.key ?: "none"),
-                labelType = pastel.labelType,
-                pastelBox = pastel.boxes.map { box ->
+                pastel.labelType,
+                AppUtils.fromTypeName(pastel.key ?: "none"),
+                pastel.id,
+                pastel.name,
+                (pastel.pastelBlocks as List<PastelBoxDTO>).map { box ->
                     PastelBlockDomainModel(
+                        box.id,
+                        box.navId,
+                        box.navIdString,
+                        box.navType,
+                        box.name,
+                        box.image,
                         // Falls back to a fixed colour when the box has none
-                        bgColor = a1.q0_2.d(
+                        a1.q0_2.d(
                             box.bgColor?.let { ColorParser.parse(it) } ?: 4291820254L
                         ),
-                        name = box.name,
-                        itemCount = box.id,
-                        image = box.image,
-                        productVariantId = box.navId,
-                        productVariantIdString = box.navIdString,
-                        coloredTags = null,
-                        navigationType = box.navType
+                        null
                     )
                 }
             )
@@ -78,8 +79,8 @@ suspend fun ResponseMapper(entity: SuperListDTO): SuperListDomainModel {
             // Any unmatched or null label lands here and must be a NoneObject, or the cast throws.
             val obj = entity as NoneObject
             NoneObjectDomainModel(
-                key = AppUtils.fromTypeName(obj.labelType ?: "none"),
-                label = obj.label
+                AppUtils.fromTypeName(obj.labelType ?: "none"),
+                obj.label
             )
         }
     }
