@@ -7,4 +7,5 @@ val ROUTE_SETS: List<RouteSet> = listOf(
     NetRoutes,
     PartARoutes,
     PartBRoutes,
+    KotlinxRoutes,
 )

@@ -1,0 +1,54 @@
+// The stand-in backend (see stubs/README.md): the endpoints of the stories job (part C2): a reseller's story
+// groups and the report that story pages were seen. Groups are seeded from seed.json ("stories", each with its
+// "Products", the pages); the pages reported seen are kept in "story_views" and come back with is_viewd set (the
+// report carries no reseller, so the stand-in keeps one set of seen pages).
+package standin.backend
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+val KotlinxRoutes = RouteSet { server ->
+    val state = server.state
+
+    fun viewed(): Set<Pair<String, String>> = state.collection("story_views")
+        .map { it.getValue("storyId").jsonPrimitive.content to it.getValue("productId").jsonPrimitive.content }
+        .toSet()
+
+    // The reseller's story groups, each page marked with whether it was reported seen
+    server.route("GET", "/v2/stories/{resellerId}") { _ ->
+        val groups = synchronized(state) {
+            val seen = viewed()
+            state.collection("stories").map { story ->
+                val storyId = story.getValue("storyId").jsonPrimitive.content
+                val pages = story["Products"]?.jsonArray.orEmpty().map { page ->
+                    val productId = page.jsonObject.getValue("productId").jsonPrimitive.content
+                    JsonObject(page.jsonObject + ("is_viewd" to JsonPrimitive((storyId to productId) in seen)))
+                }
+                JsonObject(story + ("Products" to JsonArray(pages)))
+            }
+        }
+        StandInServer.Response.json(JsonArray(groups))
+    }
+
+    // Story pages seen: {"storyId": 7, "productIds": [101]}
+    server.route("POST", "/v2/stories") { call ->
+        val body = call.json()
+        val storyId = body["storyId"]?.jsonPrimitive?.content
+            ?: return@route StandInServer.Response.error(400, "storyId is required")
+        val productIds = body["productIds"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
+        synchronized(state) {
+            for (productId in productIds) {
+                state.collection("story_views").add(buildJsonObject {
+                    put("storyId", JsonPrimitive(storyId))
+                    put("productId", JsonPrimitive(productId))
+                })
+            }
+        }
+        StandInServer.Response.json(buildJsonObject { put("status", JsonPrimitive("success")) })
+    }
+}
