@@ -14,7 +14,7 @@ public final class ProductDTO$Companion {
 
     public final KSerializer<?> serializer() {
         try {
-            return (KSerializer<?>) Class.forName("app.dto.ProductDTOSerializer").getField("INSTANCE").get(null);
+            return (KSerializer<?>) Class.forName("app.dto.ProductDTOSerializer").getField("instance").get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no serializer for app.dto.ProductDto", e);
         }

@@ -14,7 +14,7 @@ public final class StoryDTO$Companion {
 
     public final KSerializer<?> serializer() {
         try {
-            return (KSerializer<?>) Class.forName("story.dto.StoryDTOSerializer").getField("INSTANCE").get(null);
+            return (KSerializer<?>) Class.forName("story.dto.StoryDTOSerializer").getField("instance").get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no serializer for story.dto.StoryDTO", e);
         }

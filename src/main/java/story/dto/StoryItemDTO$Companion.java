@@ -14,7 +14,7 @@ public final class StoryItemDTO$Companion {
 
     public final KSerializer<?> serializer() {
         try {
-            return (KSerializer<?>) Class.forName("story.dto.StoryItemDTOSerializer").getField("INSTANCE").get(null);
+            return (KSerializer<?>) Class.forName("story.dto.StoryItemDTOSerializer").getField("instance").get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no serializer for story.dto.StoryItemDTO", e);
         }
