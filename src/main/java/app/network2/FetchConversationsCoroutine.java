@@ -49,9 +49,9 @@ public final class FetchConversationsCoroutine extends SuspendLambda implements 
         ShopUtilsKt.throwIfFailure(obj);
         try {
             Response response = FirebasePerfOkHttpClient.execute(new OkHttpClient().newCall(request));
-            // Null is returned when response.k() is false; a null response.X hands null to gson.b
+            // Null is returned when response.k() is false; a null response.X hands null to gson.fromJson
             // instead of calling k() on it.
-            return response.k() ? holder.gson.b(ConversationsResponse.class, response.X != null ? response.X.k() : null) : null;
+            return response.k() ? holder.gson.fromJson(response.X != null ? response.X.k() : null, ConversationsResponse.class) : null;
         } catch (Exception unused) {
             return null;
         }

@@ -6,14 +6,14 @@ import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.Response;
 
 public final class FirebasePerfOkHttpClient {
     private FirebasePerfOkHttpClient() {
     }
 
-    public static Response execute(Call call) throws IOException {
-        return call.execute();
+    /** The response under the name the app's callers read it by (Kh.Response wraps okhttp's). */
+    public static Kh.Response execute(Call call) throws IOException {
+        return new Kh.Response(call.execute());
     }
 
     public static void enqueue(Call call, Callback callback) {
