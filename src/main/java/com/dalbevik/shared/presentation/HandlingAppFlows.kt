@@ -18,7 +18,7 @@ import app.analytics.DeckType as ScreenRoute
 import app.auth.AppSettings
 import app.account.AccountStatusContent
 import app.onboarding.HomeViewModel
-import app.offers2.OffersScreen
+import app.offers2.CampaignPreview as OffersScreen
 import app.payments.ui2.PaymentsPreview
 import app.screens.CategoryScreen
 import app.screens.HomeScreen
@@ -143,7 +143,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             // number.
             val tag = trimmed.split("=")[1].toInt()
             Triple(
-                app.collection.View(catalog = CatalogDomainModel(tag, "", null, "", null, null, null, null, null, 0, "", "", ""), 0),
+                app.collection.CollectionDetailsScreen(CatalogDomainModel(tag, "", null, "", null, null, null, null, null, 0, "", "", "", 0)),
                 true,
                 ""
             )
@@ -259,11 +259,11 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             val product = query[1].split("=")[1]
 
             Triple(
-                app.catalog.TabScreen(
+                app.catalog.SubCategoryLandingSection(
                     tag,
                     "",
                     "",
-                    if (product.toInt() == 1) 0 else 1
+                    if (product.toInt() == 1) 0 else 1, -1
                 )
                 ,
                 true,
