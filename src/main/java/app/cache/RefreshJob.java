@@ -2,7 +2,7 @@ package app.cache;
 
 import app.catalog2.ImageSearchViewModel;
 
-import kotlinx.serialization.internal.IntSerializer;
+import app.dto.IntSerializer;
 
 import app.shop.util.ShopUtilsKt;
 

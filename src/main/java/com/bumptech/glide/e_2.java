@@ -92,4 +92,9 @@ public final class e_2 {
         }
         return new app.commerce.ProductVariationDomainModel(name, values);
     }
+
+    /** i: why an account's details could not be taken (app.ixverel.IxveRelErrorContent). */
+    public static void i(payment.dto.AccountDetailsErrorDTO error, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ixverel.IxveRelScreensKt.IxveRelErrorDetails(error, modifier, composer, changed, 0);
+    }
 }

@@ -65,4 +65,9 @@ public final class g_2 {
                          androidx.compose.runtime.Composer composer, int changed) {
         androidx.fragment.compose.AndroidFragmentKt.androidFragment(clazz, modifier, arguments, onUpdate, composer);
     }
+
+    /** n: a profit account's details (bank logo, name, number) as app.ixverel.IxveRelContent shows them. */
+    public static void n(payment.domain.IxveRel ixveRel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ixverel.IxveRelScreensKt.IxveRelDetails(ixveRel, modifier, composer, changed, 0);
+    }
 }

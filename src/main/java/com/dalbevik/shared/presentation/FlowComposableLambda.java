@@ -52,7 +52,7 @@ public final class FlowComposableLambda implements Function2 {
             case 2:
                 {
                     int changed = y_2.O(changedFlags | 1);
-                    OtpComponentsKt.bulletList(items, composer, changed);
+                    OtpComponentsKt.bulletList(items, (H0.r_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
