@@ -2,6 +2,7 @@ package di
 
 import app.network.NetworkMonitor
 import feed.FeedRefresher
+import services.DownloadReceiver
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -11,12 +12,13 @@ import viewmodel.AppViewModel
 /**
  * What the app root (ComposeApp) takes from Koin and no module of the tree declares: the network
  * monitor behind the offline state, the app-wide AppState and the root's AppViewModel (over the
- * CoreRepository and LaunchViewModel that the tree's modules declare), and the main scaffold's
- * FeedRefresher.
+ * CoreRepository and LaunchViewModel that the tree's modules declare), the main scaffold's
+ * FeedRefresher, and MainActivity's DownloadReceiver.
  */
 fun appRootModule(): Module = module {
     single { NetworkMonitor(androidContext()) }
     single { AppState(get()) }
     single { AppViewModel(get(), get()) }
     single { FeedRefresher() }
+    single { DownloadReceiver() }
 }

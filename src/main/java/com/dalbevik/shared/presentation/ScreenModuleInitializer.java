@@ -13,7 +13,7 @@ import app.catalog.SubCategoryScreenKt;
 
 import app.cart4.OrderScreenKt;
 
-import collection.HomeScreen;
+import app.collection.HomeScreen;
 import app.collection.ProfileScreen;
 import app.collection.ProfileScreen2;
 import app.collection.SupportScreen;
@@ -133,7 +133,7 @@ public final class ScreenModuleInitializer implements Function1 {
                 return app.screens.CategoryScreen.instance;
             case 6:
                 n_2.g((ProfileScreen) it, "it");
-                return screens.HomeScreen.instance;
+                return app.screens.HomeScreen.instance;
             // Kind 7 and any unknown kind both negate the Integer, so 5 gives -5.
             // Integer.MIN_VALUE overflows back to itself.
             case 7:

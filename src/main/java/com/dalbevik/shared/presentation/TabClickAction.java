@@ -52,7 +52,7 @@ public final class TabClickAction implements a_2 {
                     navigation.MainTabs tabs = (navigation.MainTabs) scope;
                     // onClick runs before select(), so the check sees the screen that was shown
                     // before the tab changes. It runs only when that screen is screens.HomeScreen.
-                    if (tabs.currentScreen() instanceof screens.HomeScreen) {
+                    if (tabs.currentScreen() instanceof app.screens.HomeScreen) {
                         ((a_2) onClick).a();
                     }
                     app.screen.TabBase tabBase = (app.screen.TabBase) tab;
