@@ -1,6 +1,6 @@
 package app.negotiation;
 
-import kotlin.jvm.functions.Function1;
+import Bf.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Cf.M_2;
 import Cf.Reflection;
@@ -9,7 +9,7 @@ import Kd.k_2;
 import Kd.m_2;
 import Kd.n_2;
 import Kd.p_2;
-import Ob.SearchScreen;
+import app.search.SearchScreen;
 import app.cart4.OrderCompletedPreview;
 import app.collection.BusinessNameScreen;
 import app.collection.CartScreen;
