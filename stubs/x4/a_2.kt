@@ -58,4 +58,7 @@ class a_2(
         val body = standin.ui.content0(content) ?: {}
         standin.ui.invokeComposable(composer) { Content(key, screen ?: current, body) }
     }
+
+    /** popUntil with a predicate under the R8 Function1 name (Bf.k_2 answers a Boolean as Object), e.g. app.account.TypeCheckPredicate */
+    fun e(predicate: Bf.k_2): Boolean = e { screen: Screen -> predicate.invoke(screen) == true }
 }
