@@ -95,7 +95,7 @@ fun DalbevikApp(viewModel: HomeViewModel = koinInject()) {
 }
 
 @Composable
-fun MainScaffoldContent(screens: List<ScreenBase>){
+fun MainScaffoldContent(screens: List<cafe.adriel.voyager.core.screen.Screen>){
     NavigatorContent(screens, DisposeBehavior().copy(false)) { CurrentScreen() }
 }
 
@@ -231,7 +231,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             Triple(
                 SeeAllProductsScreen(
                     ScreenRoute.Home,
-                    null,
+                    "",
                     app.commerce.SortItem(Random.nextInt(), title, code, 0, apiName, 8, null),
                     title,
                     1
@@ -285,7 +285,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             MainScaffoldContent(listOf(SingletonMainScaffold.mainScaffold))
         }
         if (!isLoggedInRequired) {
-            sheetController.show(app.collection.PhoneNumberScreen(authTitle, "DeepLink"))
+            sheetController.show(u4.a_2.a(app.collection.PhoneNumberScreen(authTitle, "DeepLink")))
         }
         return
     }
