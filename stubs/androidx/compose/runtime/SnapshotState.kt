@@ -252,7 +252,10 @@ class DerivedSnapshotState<T>(
     override fun onStateChanged(state: Any) {
         if (!valid) { recordWrite(); return }
         val old = cached as T
-        val new = compute()
+        // A write may leave its states briefly inconsistent (a list cleared before it is refilled,
+        // as Navigator.replaceAll does); Compose computes derived states only when read, so a
+        // calculation that fails here is left for the next read instead.
+        val new = try { compute() } catch (e: RuntimeException) { valid = false; recordWrite(); return }
         if (policy == null || !policy.equivalent(old, new)) recordWrite()
     }
 
