@@ -21,12 +21,12 @@ public final class ComposableSingletonGetter implements a_2 {
         switch (this.index) {
             case 0:
                 {
-                    ComposableSingletons$AppKt$3 instance = ComposableSingletons$AppKt$3.instance;
+                    ComposableSingletonsAppKt3 instance = ComposableSingletonsAppKt3.INSTANCE;
                     return unit;
                 }
             default:
                 {
-                    ComposableSingletons$AppKt$6 instance = ComposableSingletons$AppKt$6.instance;
+                    ComposableSingletonsAppKt6 instance = ComposableSingletonsAppKt6.INSTANCE;
                     return unit;
                 }
         }
