@@ -2,7 +2,7 @@
 // and enabled flag) under the invented name app.cart.CheckboxColors. The stand-in draws nothing, so the colours are only held.
 package app.cart;
 
-public class CheckboxColors {
+public class CheckboxColors implements C0.m0_2 {
     public final long checkedCheckmarkColor, uncheckedCheckmarkColor, checkedBoxColor, uncheckedBoxColor, disabledCheckedBoxColor,
             disabledUncheckedBoxColor, disabledIndeterminateBoxColor, checkedBorderColor, uncheckedBorderColor, disabledBorderColor,
             disabledIndeterminateBorderColor;

@@ -439,7 +439,7 @@ public abstract class CheckboxKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeCallback(enabled, state, modifier, colors, changed);
+            scope.updateBlock = new ComposeCallback(enabled, state, (T0.r_2) modifier, colors, changed);
         }
     }
 
