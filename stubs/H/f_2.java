@@ -55,6 +55,11 @@ public final class f_2 {
         io.ktor.http.HttpMessagePropertiesKt.contentType(builder.real, type.real);
     }
 
+    /** infiniteRepeatable(animation, repeatMode) with the `$default` mask (Compose Animation Core): 2 = RepeatMode.Restart; no start offset. */
+    public static g0.P_2 V(g0.N0_2 animation, g0.h0_2 repeatMode, int mask) {
+        return new g0.P_2(animation, (mask & 2) != 0 ? g0.h0_2.Restart : repeatMode, 0L, null);
+    }
+
     /** bodyAsChannel, as Coil's ktor network client (MiscUtil.buildHttpResponse) reads a response: its raw content channel. */
     public static io.ktor.utils.io.p_2 q(Ne.d_2 response) {
         return io.ktor.utils.io.p_2.of(response.real.getRawContent());
