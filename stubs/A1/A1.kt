@@ -85,6 +85,8 @@ class d0_2 { companion object {
     @JvmStatic fun e(range: Long): Int = (range shr 32).toInt()
     @JvmStatic fun c(range: Long): Int = range.toInt()
     @JvmStatic fun b(range: Long): Boolean = e(range) == c(range)
+    /** a: equals of two packed TextRanges (the value class's equals-impl0). */
+    @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
     /** max: the larger of start and end (the selection end a platform editor is told). */
     @JvmStatic fun d(range: Long): Int = maxOf(e(range), c(range))
 } }

@@ -62,4 +62,9 @@ public interface ColorFactory extends androidx.compose.ui.graphics.GraphicsNames
     static String formatFloat(float v) {
         return M1.g_2.Companion.f(v);
     }
+
+    /** Path(): a new, empty Android path. */
+    static Canvas2 createCanvas() {
+        return new Canvas2();
+    }
 }
