@@ -56,3 +56,6 @@ fun g(values: PaddingValues, layoutDirection: LayoutDirection): Float = values.c
 fun h(values: PaddingValues, layoutDirection: LayoutDirection): Float = values.calculateStartPadding(layoutDirection).value
 fun j(modifier: Modifier, x: Float, y: Float): T0.r_2 = modifier.offset(Dp(x), Dp(y))
 fun k(modifier: Modifier, x: Float, y: Float, mask: Int): T0.r_2 = modifier.offset(dp(x, mask, 0), dp(y, mask, 1))
+
+/** PaddingValues(horizontal, vertical) with its default mask, under the name the shop list calls (paddingValues). */
+fun paddingValues(horizontal: Float, mask: Int, vertical: Float): m0.E0_2 = c(horizontal, mask, vertical)
