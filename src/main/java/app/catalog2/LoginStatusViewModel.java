@@ -3,6 +3,7 @@ package app.catalog2;
 import app.base.BaseViewModel;
 import app.flow.Clock2;
 import app.anim.ComposeMutableRef;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,6 +15,11 @@ public final class LoginStatusViewModel extends BaseViewModel {
    public final MutableStateFlow isLoggedInMutable;
    public final StateFlow isLoggedIn;
    public ComposeMutableRef authState;
+   /** The home list's scroll state: the main scaffold makes it when null and hides its bars on scroll. */
+   public LazyListState listState;
+   /** Whether the main scaffold shows its top and bottom bars (they start shown). */
+   public final MutableStateFlow mutableBarsVisible;
+   public final StateFlow barsVisible;
 
    public LoginStatusViewModel(Clock2 getUserLoggedInStatus) {
       super();
@@ -22,5 +28,22 @@ public final class LoginStatusViewModel extends BaseViewModel {
       // Starts as logged in, so observers see true until something sets a real status.
       this.isLoggedInMutable = StateFlowKt.MutableStateFlow(true);
       this.isLoggedIn = FlowKt.asStateFlow(this.isLoggedInMutable);
+      this.mutableBarsVisible = StateFlowKt.MutableStateFlow(true);
+      this.barsVisible = FlowKt.asStateFlow(this.mutableBarsVisible);
+   }
+
+   /**
+    * The main scaffold's help-chat icon: logs help_click and opens the help screen, as the profile's
+    * help entry does, unless a screen with its key is already stacked.
+    */
+   public final void onActionClick(x4.a_2 navigator, app.sheet.SheetController sheetController) {
+      app.helpers.AppHelpers.dispatchEvent(app.analytics.AnalyticsEventType.HELP_CLICK);
+      v4.a_2 help = u4.a_2.a(app.collection.PaymentScreen.instance);
+      for (Object stacked : navigator.b()) {
+         if (Intrinsics.areEqual(((v4.a_2) stacked).getKey(), help.getKey())) {
+            return;
+         }
+      }
+      navigator.h(help);
    }
 }
