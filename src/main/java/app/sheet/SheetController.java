@@ -51,4 +51,9 @@ public final class SheetController extends T9.c_2 {
         ShowSheetCoroutine showJob = new ShowSheetCoroutine(this, screen, null);
         AppHelpers.createDeferredWithDefaults(this.coroutineScope, null, null, showJob, 3);
     }
+
+    /** Closes the sheet, as hide() does (the name the cancel-order screen calls once an item is cancelled). */
+    public final void dismiss() {
+        hide();
+    }
 }

@@ -26,7 +26,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import request.SendPipeline;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
+import Bf.Function1;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
