@@ -174,7 +174,7 @@ public abstract class EditableTextFieldKt {
         // resolved values, so a restart keeps any defaults applied here.
         H0.N0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditableTextContent(modifier, placeholderText, onTextChanged, keyboardType, labelRes, leadingRes, trailingRes,
+            scope.d = new EditableTextContent(modifier, placeholderText, onTextChanged, keyboardType, labelRes, (app.shop.util.i_2) leadingRes, (app.shop.util.i_2) trailingRes,
                     enabled, maxLength, isError, initialValue, singleLine, changed, changed1);
         }
     }
