@@ -12,11 +12,11 @@ class PageFlow(
     suspend operator fun invoke(
         collector: FlowCollector<CampaignDetailsDomainModel?>
     ) {
-        // locale is passed as maxImages; the fetched result goes through ProductMapper before it
-        // is emitted.
-        val result = repository.repository.fetchProductById(
-            id = key,
-            maxImages = locale
+        // key and locale go to the campaign-details call (ApiService.fetchByKey: campaign group,
+        // then id); the fetched result goes through ProductMapper before it is emitted.
+        val result = repository.repository.fetchByKey(
+            key,
+            locale
         )
 
         // Each invocation emits exactly one value, which the collector type allows to be null.

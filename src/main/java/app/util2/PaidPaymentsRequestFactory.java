@@ -13,9 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 6 to 9 are the request blocks of ResellerRemoteDataSource's four GETs (shared products,
  * shared catalogs, earning summary, followed shops): they add nothing to the request, whose URL
  * TimedRequestExecutor has set already. Kind 14 maps the one row of
- * ResellerDatabase.sq:checkIfIdIsPresentInDb to its count.
+ * ResellerDatabase.sq:checkIfIdIsPresentInDb to its count. R is the answer's type as the caller
+ * sees it (Unit for a request block, so Kotlin takes it as HttpRequestBuilder.() -> Unit).
  */
-public final class PaidPaymentsRequestFactory implements Function1 {
+public final class PaidPaymentsRequestFactory<R> implements Function1<Object, R> {
     public final int kind;
 
     public PaidPaymentsRequestFactory(int kind) {
@@ -23,20 +24,21 @@ public final class PaidPaymentsRequestFactory implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    @SuppressWarnings("unchecked")
+    public R invoke(Object arg) {
         switch (this.kind) {
             case 6:
             case 7:
             case 8:
             case 9:
                 Intrinsics.checkNotNullParameter((HttpRequestBuilder) arg, "$this$requestTimed");
-                return Unit.INSTANCE;
+                return (R) Unit.INSTANCE;
             case 14: {
                 SqlCursor cursor = (SqlCursor) arg;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Long count = cursor.getLong(0);
                 Intrinsics.checkNotNull(count);
-                return count;
+                return (R) count;
             }
             default:
                 throw new IllegalStateException("PaidPaymentsRequestFactory: no lambda of kind " + this.kind);
