@@ -314,4 +314,10 @@ public final class SalesOptionsSection extends ScreenBase {
         SalesOptionsContent(null, null, composer, changed << 6 & 0x380);
         composer.r(false);
     }
+
+    /** SalesTypeRow under the name its restart block (ComposeLambdaWrapper kind 16) calls it by. */
+    public final void SalesOptions(androidx.compose.ui.Modifier modifier, String type, String salesType, Bf.k_2 onClick,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        SalesTypeRow((T0.r_2) modifier, type, salesType, onClick, (H0.r_2) composer, changed);
+    }
 }
