@@ -18,7 +18,7 @@ import app.analytics.DeckType as ScreenRoute
 import app.auth.AppSettings
 import app.account.AccountStatusContent
 import app.onboarding.HomeViewModel
-import app.offers2.OffersScreen
+import app.offers2.CampaignPreview as OffersScreen
 import app.payments.ui2.PaymentsPreview
 import app.screens.CategoryScreen
 import app.screens.HomeScreen
@@ -95,7 +95,7 @@ fun DalbevikApp(viewModel: HomeViewModel = koinInject()) {
 }
 
 @Composable
-fun MainScaffoldContent(screens: List<ScreenBase>){
+fun MainScaffoldContent(screens: List<cafe.adriel.voyager.core.screen.Screen>){
     NavigatorContent(screens, DisposeBehavior().copy(false)) { CurrentScreen() }
 }
 
@@ -143,7 +143,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             // number.
             val tag = trimmed.split("=")[1].toInt()
             Triple(
-                app.collection.View(catalog = CatalogDomainModel(tag, "", null, "", null, null, null, null, null, 0, "", "", ""), 0),
+                app.collection.CollectionDetailsScreen(CatalogDomainModel(tag, "", null, "", null, null, null, null, null, 0, "", "", "", 0)),
                 true,
                 ""
             )
@@ -231,7 +231,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             Triple(
                 SeeAllProductsScreen(
                     ScreenRoute.Home,
-                    null,
+                    "",
                     app.commerce.SortItem(Random.nextInt(), title, code, 0, apiName, 8, null),
                     title,
                     1
@@ -259,11 +259,11 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             val product = query[1].split("=")[1]
 
             Triple(
-                app.catalog.TabScreen(
+                app.catalog.SubCategoryLandingSection(
                     tag,
                     "",
                     "",
-                    if (product.toInt() == 1) 0 else 1
+                    if (product.toInt() == 1) 0 else 1, -1
                 )
                 ,
                 true,
@@ -285,7 +285,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             MainScaffoldContent(listOf(SingletonMainScaffold.mainScaffold))
         }
         if (!isLoggedInRequired) {
-            sheetController.show(app.collection.PhoneNumberScreen(authTitle, "DeepLink"))
+            sheetController.show(u4.a_2.a(app.collection.PhoneNumberScreen(authTitle, "DeepLink")))
         }
         return
     }
