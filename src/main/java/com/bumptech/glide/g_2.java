@@ -8,7 +8,7 @@ import java.util.Locale;
  * A class R8 merged into this package from several places (its members keep their R8 names). The
  * ones here: A formats an amount the way the app shows prices, H is the empty customer that the
  * customer forms start from and compare with, y is a precondition check, t takes the data out of
- * the backend's response envelope; j is compose-imageloader's ImageRequest(block) and d Compose
+ * the backend's response envelope, l shows one review card; j is compose-imageloader's ImageRequest(block) and d Compose
  * UI's BitmapPainter, b Fragment Compose's AndroidFragment (library members R8 moved here).
  */
 public final class g_2 {
@@ -69,5 +69,14 @@ public final class g_2 {
     /** n: a profit account's details (bank logo, name, number) as app.ixverel.IxveRelContent shows them. */
     public static void n(payment.domain.IxveRel ixveRel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ixverel.IxveRelScreensKt.IxveRelDetails(ixveRel, modifier, composer, changed, 0);
+    }
+
+    /**
+     * One product review as a screen shows it on its own (ReviewItemContent): the review card of
+     * the reviews list, tagged "Review/<index>/ReviewCard", with its text cut to three lines;
+     * tapping it runs onClick when there is one.
+     */
+    public static void l(Object modifier, app.review.domain.ProductReviewItemDomainModel review, int index, Object onClick, H0.r_2 composer, int changed) {
+        app.home_components.topMenuModel("Review/" + index, false, modifier, review, onClick, composer, changed, 0);
     }
 }
