@@ -1,6 +1,6 @@
 // The stand-in backend (see stubs/README.md): the endpoints of part B's jobs: the reseller's order
 // lists (in progress, shipper's advice, delivered, returned; 20 a page, searchable, with statuses
-// to skip), an order item's details, rating types, shipper's advice (read, submit), return and
+// to skip), the help chat's order tabs and order search, an order item's details, rating types, shipper's advice (read, submit), return and
 // cancel requests, ratings and reviews, and the help centre's FAQ (topics, featured questions, a
 // topic's questions, an answer, feedback). State lives in the server's collections, seeded from
 // seed.json ("orders", "rating_types", "shipper_advice", "faq_topics", "faq_questions"); requests,
@@ -45,6 +45,19 @@ fun orderList(order: JsonObject): String {
     }
 }
 
+/**
+ * The help chat's order tab an order is shown in: cancelled orders, completed ones (delivered or
+ * returned), and every other order as pending.
+ */
+fun chatTab(order: JsonObject): String {
+    val status = order.text("status").orEmpty().lowercase()
+    return when {
+        status == "cancelled" -> "cancelled"
+        orderList(order) == "delivered" || orderList(order) == "returned" -> "completed"
+        else -> "pending"
+    }
+}
+
 /** Whether the search text (order id, customer name, address or phone) finds the order. */
 private fun matches(order: JsonObject, search: String): Boolean =
     listOf("orderId", "customerName", "customerAddress", "customerPhoneNumber")
@@ -73,6 +86,33 @@ val PartBRoutes = RouteSet { server ->
             }
         }
         StandInServer.Response.json(JsonArray(found.drop((page - 1) * ORDERS_PAGE_SIZE).take(ORDERS_PAGE_SIZE)))
+    }
+
+    // The help chat's order tabs (pending, delivered, completed, cancelled): a page of 20 of the
+    // reseller's orders; the last segment is the page the chat's order lists ask for
+    server.route("GET", "/shipping/chat/order/{tab}/{resellerId}/{page}") { call ->
+        val tab = call.params.getValue("tab")
+        if (tab !in setOf("pending", "delivered", "completed", "cancelled")) {
+            return@route StandInServer.Response.error(404, "Unknown order tab $tab")
+        }
+        val page = call.params.getValue("page").toIntOrNull()?.takeIf { it >= 1 }
+            ?: return@route StandInServer.Response.error(400, "Invalid page")
+        val found = synchronized(state) {
+            orders().filter {
+                it.text("resellerId") == call.params["resellerId"] &&
+                    (if (tab == "delivered") orderList(it) == "delivered" else chatTab(it) == tab)
+            }
+        }
+        StandInServer.Response.json(JsonArray(found.drop((page - 1) * ORDERS_PAGE_SIZE).take(ORDERS_PAGE_SIZE)))
+    }
+
+    // The help chat's order search over all of the reseller's orders
+    server.route("GET", "/shipping/chat/search/{query}/{resellerId}") { call ->
+        val query = call.params.getValue("query")
+        val found = synchronized(state) {
+            orders().filter { it.text("resellerId") == call.params["resellerId"] && matches(it, query) }
+        }
+        StandInServer.Response.json(JsonArray(found))
     }
 
     // An order item's details: the item with its order's customer, tracking and charges
