@@ -128,7 +128,7 @@ public abstract class CameraPermissions {
         d.k_2 launcher = Jf.I_2.Z(resultContracts,
                 (Bf.k_2) rememberedValue, composer, 56);
 
-        U_2.d(new AccountDetailsError(launcher, null), composer, Boolean.TRUE);
+        U_2.d(new PermissionRequestJob(launcher, null), composer, Boolean.TRUE);
 
         long backgroundColor = ((ExtendedColors) composer.l(AppColors.materialColors)).background;
 
