@@ -48,3 +48,15 @@ suspend fun TimedRequestExecutor.requestTimed(
     url: String,
     builder: HttpRequestBuilder.() -> Unit
 ): HttpResponse = requestTimed(url, block = builder)
+
+/** [TimedRequestExecutor.requestTimed] under the name the product API (ProductApiImpl) calls it by. */
+suspend fun TimedRequestExecutor.execute(
+    url: String,
+    block: HttpRequestBuilder.() -> Unit
+): HttpResponse = requestTimed(url, block = block)
+
+/** [TimedRequestExecutor.requestTimed] under the name the notifications source (NotificationRemoteSource) calls it by. */
+suspend fun TimedRequestExecutor.get(
+    url: String,
+    block: HttpRequestBuilder.() -> Unit
+): HttpResponse = requestTimed(url, block = block)
