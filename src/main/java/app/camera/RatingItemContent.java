@@ -39,7 +39,7 @@ public final class RatingItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object j(Object itemScope, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object itemScope, Object indexValue, Object composerValue, Object changedValue) {
         n0.c_2 scope = (n0.c_2) itemScope;
         int index = ((Number) indexValue).intValue();
         Composer composer = (Composer) composerValue;
@@ -60,7 +60,7 @@ public final class RatingItemContent extends Lambda implements Function4 {
             RatingType ratingItem = (RatingType) this.ratingTypes.get(index);
             composer.V(632182749);
             // The overall rating row is the item whose key matches the localized overall label.
-            if (!Intrinsics.c(ratingItem.ratingKey, D_2.W((P_2) Resources2.overallRating.getValue(), composer))) {
+            if (!Intrinsics.areEqual(ratingItem.ratingKey, D_2.W((P_2) Resources2.overallRating.getValue(), composer))) {
                 composer.V(632632496);
                 // The tag is built from the prefix and the index. For tagPrefix "Review" and index
                 // 2 it is "Review/RatingsLazyColumn/2/RatingRow".
@@ -75,7 +75,7 @@ public final class RatingItemContent extends Lambda implements Function4 {
                 Object onRatingChange = composer.K();
                 // The change handler is stored on first composition and never replaced.
                 if (onRatingChange == H0.m_2.a) {
-                    onRatingChange = PreviewLambda.ratingChange;
+                    onRatingChange = PreviewLambda.IgnoredRatingChange;
                     composer.f0(onRatingChange);
                 }
                 composer.r(false);
@@ -92,7 +92,7 @@ public final class RatingItemContent extends Lambda implements Function4 {
                 composer.V(-1919257960);
                 Object onOverallChange = composer.K();
                 if (onOverallChange == H0.m_2.a) {
-                    onOverallChange = PreviewLambda.overallRatingChange;
+                    onOverallChange = PreviewLambda.IgnoredValueChange;
                     composer.f0(onOverallChange);
                 }
                 composer.r(false);
