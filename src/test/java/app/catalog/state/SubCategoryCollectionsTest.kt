@@ -6,20 +6,24 @@ import app.category.model.SubCategory
 import app.commerce.CatalogDomainModel
 import app.dto.CatalogDTO
 import app.dto.ImageDTO
+import app.category.model.SubCategoryBannerModel
+import app.mapping.SubCategoryBannerDto
 import app.review.data.ReviewDataSourceBase
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
  * The sub-category "Collections" tab: reload asks the category data source for page 1 of the
- * sub-category's catalogs in the default sort and shows them as catalogs.
+ * sub-category's catalogs in the default sort and shows them as catalogs; the banner above the tabs
+ * is the data source's banner of the shown sub-category.
  */
 class SubCategoryCollectionsTest {
     private val asked = mutableListOf<List<Any>>()
 
     private val dataSource = object : ReviewDataSourceBase() {
         override suspend fun load(): Any = error("categories")
-        override suspend fun loadPage(page: Int): Any = error("banner")
+        override suspend fun loadPage(page: Int): Any = SubCategoryBannerDto("image", "Sale", "b.jpg", page.toDouble(), "subcategory")
         override suspend fun search(page: Int, pageSize: Int, query: String): Any {
             asked += listOf(page, pageSize, query)
             return listOf(
@@ -41,5 +45,13 @@ class SubCategoryCollectionsTest {
         assertEquals(listOf(11, "Lawn suits", "1250", "Gul Textiles", listOf("a_t.jpg")),
             listOf(catalog.catalogId, catalog.catalogName, catalog.minPrice, catalog.supplierName, catalog.imageThumbnails))
         assertEquals(2, viewModel.page)
+    }
+
+    @Test
+    fun bannerOfTheShownSubCategory() {
+        val viewModel = SubCategoryViewModel(PaymentRepositoryHolder(dataSource), CouponRepositoryHolder(dataSource))
+        runBlocking { PageLoader(viewModel, 12).invoke(this) }
+        val banner = viewModel.bannerState.value as SubCategoryBannerModel
+        assertEquals(listOf<Any?>("Sale", 12), listOf(banner.heading, banner.navigationId))
     }
 }
