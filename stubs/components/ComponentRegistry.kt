@@ -1,11 +1,11 @@
-// Stand-in for compose-imageloader's ComponentRegistry (not served) under the package the bundled
-// loader files import it from: the loader's mappers, keyers, fetcher factories and decoder factories,
-// in the order they are tried.
+// Stand-in for compose-imageloader's ComponentRegistry (not served) under the name
+// ads.ImageLoaderComponents imports it by; its members are registry.LoadStates', the same registry
+// under the name the loader's interceptor files use.
 package components
 
 class ComponentRegistry(
-    @JvmField val mappers: List<Any> = emptyList(),
-    @JvmField val keyers: List<Any> = emptyList(),
-    @JvmField val fetcherFactories: List<Any> = emptyList(),
-    @JvmField val decoderFactories: List<Any> = emptyList(),
-)
+    mappers: List<Any> = emptyList(),
+    keyers: List<Any> = emptyList(),
+    fetcherFactories: List<Any> = emptyList(),
+    decoderFactories: List<Any> = emptyList(),
+) : registry.LoadStates(mappers, keyers, fetcherFactories, decoderFactories)

@@ -10,7 +10,7 @@ package request
 open class HostManager(
     @JvmField val data: Any?,
     @JvmField val interceptors: List<Any>? = null,
-    @JvmField val components: components.ComponentRegistry? = null,
+    @JvmField val components: registry.LoadStates? = null,
 )
 
 /** ImageRequestBuilder: the block of ImageRequest { } sets [data] and adds to [modifiers]. */
