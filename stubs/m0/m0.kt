@@ -24,6 +24,8 @@ interface j : Arrangement.Vertical
 interface f_2 : Arrangement.HorizontalOrVertical
 /** Arrangement.Horizontal (a second name). */
 interface g_2 : Arrangement.Horizontal
+/** Arrangement.Horizontal (a third name, as a dock panel types its arrangement). */
+interface h_2 : Arrangement.Horizontal
 /** Arrangement.SpacedAligned. */
 interface i_2 : Arrangement.HorizontalOrVertical
 
@@ -93,7 +95,7 @@ interface K0_2 {
 }
 interface A_2 : K0_2
 /** ColumnScope: a(modifier, weight, fill) is weight(). */
-interface u_2 {
+interface u_2 : layout.TabScope {
     fun a(modifier: Modifier, weight: Float, fill: Boolean): T0.r_2 = modifier.then(InertModifier("weight", weight, fill))
 }
 /** BoxScope: a(modifier, alignment) is align(). */
