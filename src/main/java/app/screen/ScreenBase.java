@@ -11,7 +11,7 @@ import compose.Composables;
 import app.utils.CommonUtils2;
 import kotlin.reflect.KClass;
 
-import app.util4.ComposeUtils;
+import cafe.adriel.voyager.core.screen.ScreenKt;
 
 import koin.ScopeRegistry;
 
@@ -24,7 +24,7 @@ import org.koin.core.qualifier.TypeQualifier;
 import scopes.KoinScope;
 
 /**
- * Base for screens that are also Koin components. The screen key comes from ComposeUtils rather
+ * Base for screens that are also Koin components. The screen key comes from Voyager's default rather
  * than from the subclass.
  */
 public abstract class ScreenBase implements Screen, KoinComponent {
@@ -52,7 +52,7 @@ public abstract class ScreenBase implements Screen, KoinComponent {
 
     @Override // v4.Screen
     public String getKey() {
-        return ComposeUtils.getScreenKey(this);
+        return ScreenKt.commonKeyOf(this);
     }
 
     @Override // v4.Screen

@@ -10,7 +10,7 @@ import info.AppInfo;
 
 import sizing.SizeUtils;
 
-import app.util4.ComposeUtils;
+import cafe.adriel.voyager.core.screen.ScreenKt;
 
 import v4.Screen;
 
@@ -30,7 +30,7 @@ public abstract class TabBase implements Screen, cafe.adriel.voyager.navigator.t
 
     @Override // v4.Screen
     public final String getKey() {
-        return ComposeUtils.getScreenKey(this);
+        return ScreenKt.commonKeyOf(this);
     }
 
     @Override // v4.Screen

@@ -20,3 +20,11 @@ interface Screen : app.screens.Screen, Serializable {
 /** A key of its own for each screen instance (Voyager's uniqueScreenKey). */
 val Screen.uniqueScreenKey: ScreenKey
     get() = "Screen#${UUID.randomUUID()}"
+
+/**
+ * The key of a screen that gives none (Voyager's commonKeyOf; R8 merged it into the app's
+ * app.util4.ComposeUtils as getScreenKey): its class's qualified name, so all instances of one screen
+ * class share it.
+ */
+fun commonKeyOf(screen: Any): ScreenKey =
+    screen::class.qualifiedName ?: error("Default ScreenKey not found, please provide your own key")
