@@ -49,9 +49,9 @@ public final class FetchLoginCoroutine extends SuspendLambda implements Function
         ShopUtilsKt.throwIfFailure(obj);
         try {
             Response response = FirebasePerfOkHttpClient.execute(new OkHttpClient().newCall(this.request));
-            // Null is returned when response.k() is false; a null response.X hands null to gson.b
+            // Null is returned when response.k() is false; a null response.X hands null to gson.fromJson
             // instead of calling k() on it.
-            return response.k() ? this.holder.gson.b(LoginResponse.class, response.X != null ? response.X.k() : null) : null;
+            return response.k() ? this.holder.gson.fromJson(response.X != null ? response.X.k() : null, LoginResponse.class) : null;
         } catch (Exception unused) {
             return null;
         }
