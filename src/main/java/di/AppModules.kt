@@ -24,7 +24,7 @@ fun appModules(
     cfBaseUrl: String,
     deviceInfo: ArrayList<Pair<String, String>>,
     clientKey: String,
-): List<Module> = listOf(platformModule(), analyticsModule(), appRootModule(), checkout.checkoutModule())
+): List<Module> = listOf(platformModule(), analyticsModule(), appRootModule(), checkout.checkoutModule(), categoryModule(baseUrl))
 
 /** The HTTP engine and the client's JSON format. */
 fun platformModule(): Module = module {

@@ -1,6 +1,7 @@
 package di
 
 import app.network.NetworkMonitor
+import app.catalog2.ScaffoldStateHolder
 import feed.FeedRefresher
 import services.DownloadReceiver
 import org.koin.android.ext.koin.androidContext
@@ -13,7 +14,7 @@ import viewmodel.AppViewModel
  * What the app root (ComposeApp) takes from Koin and no module of the tree declares: the network
  * monitor behind the offline state, the app-wide AppState and the root's AppViewModel (over the
  * CoreRepository and LaunchViewModel that the tree's modules declare), the main scaffold's
- * FeedRefresher, and MainActivity's DownloadReceiver.
+ * FeedRefresher and ScaffoldStateHolder, and MainActivity's DownloadReceiver.
  */
 fun appRootModule(): Module = module {
     single { NetworkMonitor(androidContext()) }
@@ -21,4 +22,5 @@ fun appRootModule(): Module = module {
     single { AppViewModel(get(), get()) }
     single { FeedRefresher() }
     single { DownloadReceiver() }
+    single { ScaffoldStateHolder() }
 }
