@@ -11,7 +11,7 @@ import locator.ServiceLocator;
 
 import runtime.ClassReflection;
 
-public final class AnalyticsDependencies implements LocatorComponent {
+public final class AnalyticsDependencies implements LocatorComponent, AnalyticsTracker {
     public final FirebaseAnalytics firebaseAnalytics;
     public final SdkManager sdkManager;
 
