@@ -11,6 +11,14 @@ import kotlin.time.TimeSource
 class TimedRequestExecutor(
     private val client: HttpClient
 ) {
+    /** [requestTimed] under the name the product API (ProductApiImpl) calls it by. */
+    suspend fun execute(url: String, block: HttpRequestBuilder.() -> Unit): HttpResponse =
+        requestTimed(url, block)
+
+    /** [requestTimed] under the name the notifications source (NotificationRemoteSource) calls it by. */
+    suspend fun get(url: String, block: HttpRequestBuilder.() -> Unit): HttpResponse =
+        requestTimed(url, block)
+
     suspend fun requestTimed(
         url: String,
         block: HttpRequestBuilder.() -> Unit
@@ -48,15 +56,3 @@ suspend fun TimedRequestExecutor.requestTimed(
     url: String,
     builder: HttpRequestBuilder.() -> Unit
 ): HttpResponse = requestTimed(url, block = builder)
-
-/** [TimedRequestExecutor.requestTimed] under the name the product API (ProductApiImpl) calls it by. */
-suspend fun TimedRequestExecutor.execute(
-    url: String,
-    block: HttpRequestBuilder.() -> Unit
-): HttpResponse = requestTimed(url, block = block)
-
-/** [TimedRequestExecutor.requestTimed] under the name the notifications source (NotificationRemoteSource) calls it by. */
-suspend fun TimedRequestExecutor.get(
-    url: String,
-    block: HttpRequestBuilder.() -> Unit
-): HttpResponse = requestTimed(url, block = block)
