@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import kotlinx.serialization.KSerializer;
@@ -48,7 +48,7 @@ public final class OdinRequestFirstDTOSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only sessionId is nullable; productsList uses the list serializer in slot 3 of
         // OdinRequestFirstDTO.serializers.
-        return new KSerializer[] {stringSerializer, ComposeUtils.asNullable(stringSerializer), BooleanSerializer.INSTANCE, serializers[3], stringSerializer};
+        return new KSerializer[] {stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, serializers[3], stringSerializer};
     }
 
     @Override

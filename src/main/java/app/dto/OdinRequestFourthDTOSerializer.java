@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,7 +42,7 @@ public final class OdinRequestFourthDTOSerializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices; paymentMethod goes through
         // PaymentOptionDtoSerializer.
-        return new KSerializer[] {PaymentOptionDtoSerializer.INSTANCE, ComposeUtils.asNullable(stringSerializer), stringSerializer};
+        return new KSerializer[] {PaymentOptionDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class OdinRequestSecondDTOSerializer implements yh.L_2 {
@@ -12,7 +12,7 @@ public final class OdinRequestSecondDTOSerializer implements yh.L_2 {
         yh.K0_2 stringSerializer = yh.K0_2.a;
         // customerId and sessionId go through asNullable but screenName does not. This matches the
         // x and v reads below.
-        return new uh.c_2[]{ComposeUtils.asNullable(stringSerializer), ComposeUtils.asNullable(stringSerializer), stringSerializer};
+        return new uh.c_2[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 
 import java.util.List;
@@ -521,25 +521,25 @@ public final class ProductDTOSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = ProductDto.childSerializers;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableKSerializer = ComposeUtils.asNullable(stringSerializer);
-        KSerializer nullableKSerializer2 = ComposeUtils.asNullable(kSerializerArr[4]);
-        KSerializer nullableKSerializer3 = ComposeUtils.asNullable(doubleSerializer);
-        KSerializer nullableKSerializer4 = ComposeUtils.asNullable(stringSerializer);
-        KSerializer nullableKSerializer5 = ComposeUtils.asNullable(stringSerializer);
-        KSerializer nullableKSerializer6 = ComposeUtils.asNullable(kSerializerArr[15]);
+        KSerializer nullableKSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableKSerializer2 = BuiltinSerializersKt.getNullable(kSerializerArr[4]);
+        KSerializer nullableKSerializer3 = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullableKSerializer4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableKSerializer5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableKSerializer6 = BuiltinSerializersKt.getNullable(kSerializerArr[15]);
         KSerializer mediaSerializer = kSerializerArr[16];
         KSerializer variationsSerializer = kSerializerArr[17];
-        KSerializer nullableKSerializer7 = ComposeUtils.asNullable(doubleSerializer);
-        KSerializer nullableKSerializer8 = ComposeUtils.asNullable(doubleSerializer);
+        KSerializer nullableKSerializer7 = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer nullableKSerializer8 = BuiltinSerializersKt.getNullable(doubleSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer nullableKSerializer9 = ComposeUtils.asNullable(booleanSerializer);
-        KSerializer nullableKSerializer10 = ComposeUtils.asNullable(stringSerializer);
-        KSerializer nullableKSerializer11 = ComposeUtils.asNullable(stringSerializer);
-        KSerializer nullableKSerializer12 = ComposeUtils.asNullable(booleanSerializer);
-        KSerializer nullableKSerializer13 = ComposeUtils.asNullable(booleanSerializer);
-        KSerializer nullableKSerializer14 = ComposeUtils.asNullable(intSerializer);
-        KSerializer nullableKSerializer15 = ComposeUtils.asNullable(booleanSerializer);
+        KSerializer nullableKSerializer9 = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer nullableKSerializer10 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableKSerializer11 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableKSerializer12 = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer nullableKSerializer13 = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer nullableKSerializer14 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableKSerializer15 = BuiltinSerializersKt.getNullable(booleanSerializer);
 
         KSerializer[] type = {
                 doubleSerializer,

@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -149,6 +149,6 @@ public final class ShareDetailsDTOSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor. The list serializer is taken from
         // ShareDetailsDTO.childSerializers so both classes share one instance.
-        return new KSerializer[]{ComposeUtils.asNullable(stringSerializer), ComposeUtils.asNullable(stringSerializer), ComposeUtils.asNullable(stringSerializer), ComposeUtils.asNullable(typeParams[3])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(typeParams[3])};
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import yh.v0_2;
 
 /**
@@ -173,6 +173,6 @@ public final class CriteriaDTOSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = CriteriaDTO.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must stay in index order. subTitle's entry is the nullable form.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils.asNullable(stringSerializer), stringSerializer, childSerializers[4]};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, childSerializers[4]};
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import yh.v0_2;
 
 /**
@@ -289,13 +289,13 @@ public final class OffersDTOSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] childSerializers = OffersDTO.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableDocumentId = ComposeUtils.asNullable(intSerializer);
-        KSerializer nullableBonusGoal = ComposeUtils.asNullable(intSerializer);
-        KSerializer nullableBonusValue = ComposeUtils.asNullable(intSerializer);
+        KSerializer nullableDocumentId = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableBonusGoal = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableBonusValue = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow element indices 0 to 14. The three required string elements (3, 7, 10)
         // use StringSerializer without asNullable, and index 5 wraps the list serializer from
         // OffersDTO.childSerializers.
-        return new KSerializer[]{nullableDocumentId, nullableBonusGoal, nullableBonusValue, stringSerializer, ComposeUtils.asNullable(intSerializer), ComposeUtils.asNullable(childSerializers[5]), ComposeUtils.asNullable(stringSerializer), stringSerializer, ComposeUtils.asNullable(stringSerializer), ComposeUtils.asNullable(intSerializer), stringSerializer, ComposeUtils.asNullable(stringSerializer), ComposeUtils.asNullable(stringSerializer), ComposeUtils.asNullable(stringSerializer), ComposeUtils.asNullable(intSerializer)};
+        return new KSerializer[]{nullableDocumentId, nullableBonusGoal, nullableBonusValue, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(childSerializers[5]), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 }

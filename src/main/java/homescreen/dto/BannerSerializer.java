@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes Banner as a structure of eight optional, nullable elements.
@@ -56,14 +56,14 @@ public final class BannerSerializer implements GeneratedSerializer {
         // Every element is nullable. navId is the only Int, and the rest are strings.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                ComposeUtils.asNullable(stringSerializer),
-                ComposeUtils.asNullable(stringSerializer),
-                ComposeUtils.asNullable(stringSerializer),
-                ComposeUtils.asNullable(IntSerializer.INSTANCE),
-                ComposeUtils.asNullable(stringSerializer),
-                ComposeUtils.asNullable(stringSerializer),
-                ComposeUtils.asNullable(stringSerializer),
-                ComposeUtils.asNullable(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -289,6 +289,6 @@ public final class ProductDecksDTOSerializer implements GeneratedSerializer {
         final KSerializer[] access$$cachedChildSerializers$cp = ProductDecksDTO.$childSerializers;
         final StringSerializer instance = StringSerializer.INSTANCE;
         // Every element is nullable here, listed in index order 0..11.
-        return new KSerializer[] { (KSerializer)ComposeUtils.asNullable((KSerializer)instance), (KSerializer)ComposeUtils.asNullable((KSerializer)instance), (KSerializer)ComposeUtils.asNullable((KSerializer)instance), (KSerializer)ComposeUtils.asNullable((KSerializer)instance), (KSerializer)ComposeUtils.asNullable((KSerializer)DeckInfoSerializer.INSTANCE), (KSerializer)ComposeUtils.asNullable((KSerializer)access$$cachedChildSerializers$cp[5]), (KSerializer)ComposeUtils.asNullable((KSerializer)instance), (KSerializer)ComposeUtils.asNullable((KSerializer)instance), (KSerializer)ComposeUtils.asNullable((KSerializer)instance), (KSerializer)ComposeUtils.asNullable((KSerializer)instance), (KSerializer)ComposeUtils.asNullable((KSerializer)access$$cachedChildSerializers$cp[10]), (KSerializer)ComposeUtils.asNullable((KSerializer)access$$cachedChildSerializers$cp[11]) };
+        return new KSerializer[] { (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)instance), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)instance), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)instance), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)instance), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DeckInfoSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)access$$cachedChildSerializers$cp[5]), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)instance), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)instance), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)instance), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)instance), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)access$$cachedChildSerializers$cp[10]), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)access$$cachedChildSerializers$cp[11]) };
     }
 }

@@ -4,7 +4,7 @@ import com.dalbevik.feature_homescreen.data.remote.dto.SuperListOptionsDTO$Compa
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -133,6 +133,6 @@ public final class SuperListOptionsDTOSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
         // All three elements are nullable, listed in index order.
-        return new KSerializer[] { (KSerializer)ComposeUtils.asNullable((KSerializer)instance), (KSerializer)ComposeUtils.asNullable((KSerializer)instance), (KSerializer)ComposeUtils.asNullable((KSerializer)BooleanSerializer.INSTANCE) };
+        return new KSerializer[] { (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)instance), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)instance), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE) };
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -176,6 +176,6 @@ public final class PaymentDetailsSerializer implements GeneratedSerializer {
         // decode calls above.
         KSerializer[] kSerializerArr = PaymentDetails.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{ComposeUtils.asNullable(stringSerializer), ComposeUtils.asNullable(stringSerializer), ComposeUtils.asNullable(stringSerializer), ComposeUtils.asNullable(stringSerializer), ComposeUtils.asNullable(DoubleSerializer.INSTANCE), kSerializerArr[5]};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), kSerializerArr[5]};
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -143,6 +143,6 @@ public final class PendingPayableItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order here must match the descriptor indices. The total is wrapped for null to match
         // its nullable decode and encode calls.
-        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils.asNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 }

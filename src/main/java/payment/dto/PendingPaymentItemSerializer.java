@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -168,6 +168,6 @@ public final class PendingPaymentItemSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = PendingPaymentItem.fieldSerializers;
         // Entries follow descriptor order 0 to 5. Slot 4 is shared with decode and encode through
         // fieldSerializers.
-        return new KSerializer[]{ComposeUtils.asNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeUtils.asNullable(DoubleSerializer.INSTANCE), kSerializerArr[4], PaymentDeductionDTOSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), kSerializerArr[4], PaymentDeductionDTOSerializer.INSTANCE};
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -114,8 +114,8 @@ public final class PendingPaymentsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The list serializer is wrapped by ComposeUtils.asNullable to match the nullable decode
+        // The list serializer is wrapped by the nullable serializer to match the nullable decode
         // and encode calls for index 1.
-        return new KSerializer[]{ProfitInfoSerializer.INSTANCE, ComposeUtils.asNullable(PendingPayments.fieldSerializers[1])};
+        return new KSerializer[]{ProfitInfoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PendingPayments.fieldSerializers[1])};
     }
 }

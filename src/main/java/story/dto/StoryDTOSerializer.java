@@ -2,7 +2,7 @@ package story.dto;
 
 import kotlinx.serialization.KSerializer;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -177,6 +177,6 @@ public final class StoryDTOSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position 3 is the nullable string serializer because only imageThumbnail may be null.
         // The order must match the descriptor.
-        return new KSerializer[]{productsSerializer, stringSerializer, stringSerializer, ComposeUtils.asNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{productsSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
     }
 }

@@ -2,7 +2,7 @@ package story.dto;
 
 import kotlinx.serialization.KSerializer;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -184,7 +184,7 @@ public final class StoryItemDTOSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer asNullable = ComposeUtils.asNullable(stringSerializer);
+        KSerializer asNullable = BuiltinSerializersKt.getNullable(stringSerializer);
         // Index 5 uses the nullable serializer to match the optional thumbnail. The order must
         // match the descriptor.
         return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, asNullable, stringSerializer, stringSerializer};

@@ -26,9 +26,10 @@ class SeeAllSuperListLoadTest {
         pages[args[3] as Int] ?: emptyList<String>()
     } as CoreRepository
 
-    private fun CatalogViewModel.awaitItems(size: Int) {
+    // Waits until the load has also moved currentPage on, which DeckLabelSaver does after the items.
+    private fun CatalogViewModel.awaitItems(size: Int, nextPage: Int) {
         val end = System.currentTimeMillis() + 5000
-        while ((loadState.value !is SuccessResult<*> || (itemsState.value as List<*>).size < size) && System.currentTimeMillis() < end) Thread.sleep(20)
+        while ((loadState.value !is SuccessResult<*> || (itemsState.value as List<*>).size < size || currentPage < nextPage) && System.currentTimeMillis() < end) Thread.sleep(20)
     }
 
     @Test
@@ -36,13 +37,13 @@ class SeeAllSuperListLoadTest {
         val viewModel = CatalogViewModel(Logger2(repository), ErrorReporter(repository), SyncScheduler(repository))
         val sort = SortItem(4, "Latest", "sort", 1, "latest")
         viewModel.sort("summer", sort, true)
-        viewModel.awaitItems(2)
+        viewModel.awaitItems(2, 2)
         assertEquals(listOf("a", "b"), viewModel.itemsState.value)
         assertEquals(listOf("summer", "latest", 1), calls[0].drop(1))
 
         viewModel.sort("summer", sort, true)
         viewModel.sort("summer", sort, false)
-        viewModel.awaitItems(3)
+        viewModel.awaitItems(3, 3)
         assertEquals(2, calls.size)
         assertEquals(listOf("a", "b", "c"), viewModel.itemsState.value)
     }

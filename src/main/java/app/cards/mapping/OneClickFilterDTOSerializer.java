@@ -1,7 +1,7 @@
 package app.cards.mapping;
 
 import app.serialization.InternalSerializers;
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -129,6 +129,6 @@ public final class OneClickFilterDTOSerializer implements GeneratedSerializer {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the element indices. Entries 1 and 3 are wrapped with asNullable,
         // matching the nullable decode calls for label and image.
-        return new KSerializer[]{stringSerializer, ComposeUtils.asNullable(stringSerializer), stringSerializer, ComposeUtils.asNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

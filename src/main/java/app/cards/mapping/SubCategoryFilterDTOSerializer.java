@@ -1,7 +1,7 @@
 package app.cards.mapping;
 
 import app.serialization.InternalSerializers;
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,9 +134,9 @@ public final class SubCategoryFilterDTOSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         final KSerializer[] kSerializerArr = SubCategoryFilterDTO.serializers;
         final KSerializer element3 = kSerializerArr[2];
-        final KSerializer nullableElement2 = ComposeUtils.asNullable(element3);
+        final KSerializer nullableElement2 = BuiltinSerializersKt.getNullable(element3);
         final KSerializer arrayListSerializer2 = kSerializerArr[3];
-        final KSerializer nullableArrayListSerializer = ComposeUtils.asNullable(arrayListSerializer2);
+        final KSerializer nullableArrayListSerializer = BuiltinSerializersKt.getNullable(arrayListSerializer2);
         KSerializer[] result = new KSerializer[4];
         // Both string elements use the plain StringSerializer. Only the list elements are
         // nullable, matching the nullable decode calls.

@@ -1,7 +1,7 @@
 package app.cards.mapping;
 
 import app.serialization.InternalSerializers;
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -121,8 +121,8 @@ public final class SubCategoryFilterSortRequestDTOSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         final KSerializer[] kSerializerArr = SubCategoryFilterSortRequestDTO.serializers;
-        final KSerializer nullableElement = ComposeUtils.asNullable(kSerializerArr[1]);
-        final KSerializer nullableElement2 = ComposeUtils.asNullable(kSerializerArr[2]);
+        final KSerializer nullableElement = BuiltinSerializersKt.getNullable(kSerializerArr[1]);
+        final KSerializer nullableElement2 = BuiltinSerializersKt.getNullable(kSerializerArr[2]);
         // The order matches the element indices: a non-null int id followed by two nullable lists.
         return new KSerializer[]{IntSerializer.INSTANCE, nullableElement, nullableElement2};
     }

@@ -1,7 +1,7 @@
 package app.cards.mapping;
 
 import app.serialization.InternalSerializers;
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,6 +122,6 @@ public final class SuperListOnClickDTOSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         final KSerializer[] kSerializerArr = SuperListOnClickDTO.serializers;
-        return new KSerializer[]{ComposeUtils.asNullable(kSerializerArr[0]), ComposeUtils.asNullable(kSerializerArr[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializerArr[0]), BuiltinSerializersKt.getNullable(kSerializerArr[1])};
     }
 }

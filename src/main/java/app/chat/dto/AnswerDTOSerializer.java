@@ -4,7 +4,7 @@ import com.dalbevik.app.feature_in_app_chat.data.remote.dto.AnswerDTO$Companion;
 
 import java.util.List;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -150,8 +150,8 @@ public final class AnswerDTOSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        // Elements 3 and 4 go through ComposeUtils.asNullable, matching the nullable decode and
+        // Elements 3 and 4 go through the nullable serializer, matching the nullable decode and
         // encode calls used for them.
-        return new KSerializer[]{AnswerDetailSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeUtils.asNullable(AnswerDTO.childSerializers[3]), ComposeUtils.asNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{AnswerDetailSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AnswerDTO.childSerializers[3]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 }

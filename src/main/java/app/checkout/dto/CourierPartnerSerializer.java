@@ -1,6 +1,6 @@
 package app.checkout.dto;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.dalbevik.checkout.data.remote.dto.CourierPartner$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -33,7 +33,7 @@ public final class CourierPartnerSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         // Each child is wrapped as nullable, so an explicit null is accepted for every element.
         // The order must match the descriptor indices 0..6.
-        return new KSerializer<?>[]{ComposeUtils.asNullable(IntSerializer.INSTANCE), ComposeUtils.asNullable(StringSerializer.INSTANCE), ComposeUtils.asNullable(StringSerializer.INSTANCE), ComposeUtils.asNullable(StringSerializer.INSTANCE), ComposeUtils.asNullable(BooleanSerializer.INSTANCE), ComposeUtils.asNullable(IntSerializer.INSTANCE), ComposeUtils.asNullable(IntSerializer.INSTANCE)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     static {

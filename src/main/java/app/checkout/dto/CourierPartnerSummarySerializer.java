@@ -1,6 +1,6 @@
 package app.checkout.dto;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.dalbevik.checkout.data.remote.dto.CourierPartnerSummary$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -32,7 +32,7 @@ public final class CourierPartnerSummarySerializer implements GeneratedSerialize
     @Override
     public final KSerializer<?>[] childSerializers() {
         // The order must match the descriptor: String, String, Int, Int, String.
-        return new KSerializer<?>[]{ComposeUtils.asNullable(StringSerializer.INSTANCE), ComposeUtils.asNullable(StringSerializer.INSTANCE), ComposeUtils.asNullable(IntSerializer.INSTANCE), ComposeUtils.asNullable(IntSerializer.INSTANCE), ComposeUtils.asNullable(StringSerializer.INSTANCE)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     static {

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Index i in this serializer is descriptor element i, bit 1 << i in seen, and position i in
@@ -184,6 +184,6 @@ public final class CustomerUpdateDTOSerializer implements GeneratedSerializer {
       IntSerializer ints = IntSerializer.INSTANCE;
       StringSerializer strings = StringSerializer.INSTANCE;
       // Positions must line up with element indices 0-7.
-      return new KSerializer[]{ints, strings, strings, strings, ints, ComposeUtils.asNullable(ints), ComposeUtils.asNullable(strings), ComposeUtils.asNullable(strings)};
+      return new KSerializer[]{ints, strings, strings, strings, ints, BuiltinSerializersKt.getNullable(ints), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings)};
    }
 }

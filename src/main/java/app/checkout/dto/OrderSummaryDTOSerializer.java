@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Index i in this serializer is descriptor element i, bit 1 << i in seen, and position i in both
@@ -230,11 +230,11 @@ public final class OrderSummaryDTOSerializer implements GeneratedSerializer {
       StringSerializer strings = StringSerializer.INSTANCE;
       // Positions must match element indices 0-10. The list serializers are reused from
       // OrderSummaryDTO rather than built again.
-      KSerializer cartIds = ComposeUtils.asNullable(serializers[1]);
+      KSerializer cartIds = BuiltinSerializersKt.getNullable(serializers[1]);
       KSerializer packages = serializers[2];
-      KSerializer recieverId = ComposeUtils.asNullable(strings);
-      KSerializer message = ComposeUtils.asNullable(strings);
-      KSerializer courierPartner = ComposeUtils.asNullable(CourierPartnerSummarySerializer.INSTANCE);
+      KSerializer recieverId = BuiltinSerializersKt.getNullable(strings);
+      KSerializer message = BuiltinSerializersKt.getNullable(strings);
+      KSerializer courierPartner = BuiltinSerializersKt.getNullable(CourierPartnerSummarySerializer.INSTANCE);
       BooleanSerializer booleans = BooleanSerializer.INSTANCE;
       return new KSerializer[]{strings, cartIds, packages, recieverId, strings, booleans, strings, booleans, booleans, message, courierPartner};
    }

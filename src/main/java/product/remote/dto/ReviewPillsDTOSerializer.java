@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.collections.EmptyList;
 
@@ -156,6 +156,6 @@ public final class ReviewPillsDTOSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ReviewPillsDTO.childSerializers;
         // Order must match the descriptor. labelValue is wrapped as nullable because it may be
         // null.
-        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils.asNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializers[4]};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializers[4]};
     }
 }
