@@ -1,7 +1,8 @@
 // Stand-in for androidx.camera.core.ImageProxy under its obfuscated name C.T_2 (R8): the same image,
-// with q = getPlanes, h1 = getFormat, b = getWidth, a = getHeight.
+// with q = getPlanes, h1 = getFormat, b = getWidth, a = getHeight, y0 = getImageInfo.
 package C;
 
+import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 
 public interface T_2 extends ImageProxy {
@@ -19,5 +20,10 @@ public interface T_2 extends ImageProxy {
 
     default int a() {
         return getHeight();
+    }
+
+    /** getImageInfo */
+    default ImageInfo y0() {
+        return getImageInfo();
     }
 }

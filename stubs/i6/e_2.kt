@@ -74,4 +74,9 @@ class e_2 { companion object {
     /** SafeParcelWriter.writeString */
     @JvmStatic fun u1(parcel: android.os.Parcel, id: Int, value: String?, writeNull: Boolean) =
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, writeNull)
+    /**
+     * The generated Res.string getter of empty_profit_note (the app's own accessor merged here; Ch.w_2.h0 builds it):
+     * the paid-funds empty state's message, formatted with the funds' kind (MiscUtil.EmptyStateContent, "paid").
+     */
+    @JvmStatic fun U(): app.shop.util.P_2 = Ch.w_2.h0.value as app.shop.util.P_2
 } }

@@ -61,8 +61,26 @@ public final class ImageCapture extends UseCase {
     static final class JpegImage implements C.T_2 {
         private final byte[] bytes;
 
+        private final long timestamp = System.nanoTime();
+
         JpegImage(byte[] bytes) {
             this.bytes = bytes;
+        }
+
+        /** Taken now, upright (the stand-in's frames are not rotated). */
+        @Override
+        public ImageInfo getImageInfo() {
+            return new ImageInfo() {
+                @Override
+                public long getTimestamp() {
+                    return timestamp;
+                }
+
+                @Override
+                public int getRotationDegrees() {
+                    return 0;
+                }
+            };
         }
 
         @Override

@@ -34,6 +34,9 @@ public interface ImageProxy extends AutoCloseable {
 
     PlaneProxy[] getPlanes();
 
+    /** The image's metadata (timestamp, rotation). */
+    ImageInfo getImageInfo();
+
     @Override
     void close();
 }

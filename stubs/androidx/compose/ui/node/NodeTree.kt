@@ -14,6 +14,8 @@ open class LayoutNode {
     @JvmField var parent: LayoutNode? = null
     /** The Owner it is attached to (the host view of the composition), set by whoever attaches it. */
     @JvmField var owner: Any? = null
+    /** nodes (R8 A0): the modifier-node chain; its b is the layout node's own (innermost) coordinator. */
+    @JvmField val A0: NodeChain = NodeChain(this)
     fun G(): Boolean = placed
     fun F(): Boolean = attached
     fun addChild(child: LayoutNode) {
@@ -22,10 +24,23 @@ open class LayoutNode {
     }
 }
 
+/** NodeChain (LayoutNode.nodes): b its innermost coordinator, the layout node's own coordinates (placed by whoever lays it out). */
+class NodeChain(layoutNode: LayoutNode) {
+    @JvmField var b: NodeCoordinator = NodeCoordinator(layoutNode)
+}
+
 /** NodeCoordinator: q0 its layout node, [bounds] where it was placed (left, top, right, bottom; null before placement). */
 open class NodeCoordinator(@JvmField val q0: LayoutNode?) : p1.C_2, layout.LayoutCoordinates {
     @JvmField var bounds: Z0.g_2? = null
     @JvmField var parentCoordinator: NodeCoordinator? = null
+
+    /** tail (R8 S0): the last Modifier.Node of the chain it wraps; attached (q0) while its layout node is attached. */
+    val S0: T0.q_2
+        get() = tail.also { it.q0 = q0?.attached == true }
+    private val tail: T0.q_2 by lazy { object : T0.q_2() {} }
+
+    /** size (R8 c, measured size): the placed size, packed as an IntSize (zero before placement) */
+    val c: Long get() = m()
 
     /** size: of the placed bounds, packed as an IntSize (zero before placement) */
     override fun m(): Long {
