@@ -1,6 +1,7 @@
 package app.dto;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.Serializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -32,10 +33,10 @@ public final class CourierPartnersRequestSerializer implements yh.L_2 {
         // Entry n serves element n. cityId gets the plain int serializer, and the four optional
         // elements get nullable wrappers.
         yh.V_2 intSerializer = yh.V_2.a;
-        uh.c_2 nullableAreaId = BuiltinSerializersKt.getNullable(intSerializer);
-        uh.c_2 nullableProductId = BuiltinSerializersKt.getNullable(intSerializer);
+        uh.c_2 nullableAreaId = Serializer.of(BuiltinSerializersKt.getNullable(intSerializer));
+        uh.c_2 nullableProductId = Serializer.of(BuiltinSerializersKt.getNullable(intSerializer));
         yh.K0_2 stringSerializer = yh.K0_2.a;
-        return new uh.c_2[]{intSerializer, nullableAreaId, nullableProductId, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new uh.c_2[]{intSerializer, nullableAreaId, nullableProductId, Serializer.of(BuiltinSerializersKt.getNullable(stringSerializer)), Serializer.of(BuiltinSerializersKt.getNullable(stringSerializer))};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.dto;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class OdinRequestSecondDTOSerializer implements yh.L_2 {
@@ -12,7 +13,7 @@ public final class OdinRequestSecondDTOSerializer implements yh.L_2 {
         yh.K0_2 stringSerializer = yh.K0_2.a;
         // customerId and sessionId go through asNullable but screenName does not. This matches the
         // x and v reads below.
-        return new uh.c_2[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
+        return new uh.c_2[]{Serializer.of(BuiltinSerializersKt.getNullable(stringSerializer)), Serializer.of(BuiltinSerializersKt.getNullable(stringSerializer)), stringSerializer};
     }
 
     @Override

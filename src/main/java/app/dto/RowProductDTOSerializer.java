@@ -4,6 +4,7 @@ package app.dto;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.Serializer;
 import Cf.Intrinsics;
 import app.pager.c_2;
 import wh.p_2;
@@ -285,20 +286,20 @@ public final class RowProductDTOSerializer implements L_2 {
     @Override
     public final c_2[] e() {
         C_2 doubleSerializer = C_2.a;
-        c_2 a = BuiltinSerializersKt.getNullable(doubleSerializer);
-        c_2 a2 = BuiltinSerializersKt.getNullable(doubleSerializer);
-        c_2 a3 = BuiltinSerializersKt.getNullable(K0_2.a);
-        c_2 a4 = BuiltinSerializersKt.getNullable(doubleSerializer);
-        c_2 a5 = BuiltinSerializersKt.getNullable(h_2.a);
-        c_2 a6 = BuiltinSerializersKt.getNullable(doubleSerializer);
-        c_2 a7 = BuiltinSerializersKt.getNullable(doubleSerializer);
-        c_2 a8 = BuiltinSerializersKt.getNullable(K0_2.a);
-        c_2 a9 = BuiltinSerializersKt.getNullable(K0_2.a);
-        c_2 a10 = BuiltinSerializersKt.getNullable(K0_2.a);
-        c_2 a11 = BuiltinSerializersKt.getNullable(h_2.a);
-        c_2 a12 = BuiltinSerializersKt.getNullable(h_2.a);
-        c_2 a13 = BuiltinSerializersKt.getNullable(V_2.a);
-        c_2 a14 = BuiltinSerializersKt.getNullable(h_2.a);
+        c_2 a = Serializer.of(BuiltinSerializersKt.getNullable(doubleSerializer));
+        c_2 a2 = Serializer.of(BuiltinSerializersKt.getNullable(doubleSerializer));
+        c_2 a3 = Serializer.of(BuiltinSerializersKt.getNullable(K0_2.a));
+        c_2 a4 = Serializer.of(BuiltinSerializersKt.getNullable(doubleSerializer));
+        c_2 a5 = Serializer.of(BuiltinSerializersKt.getNullable(h_2.a));
+        c_2 a6 = Serializer.of(BuiltinSerializersKt.getNullable(doubleSerializer));
+        c_2 a7 = Serializer.of(BuiltinSerializersKt.getNullable(doubleSerializer));
+        c_2 a8 = Serializer.of(BuiltinSerializersKt.getNullable(K0_2.a));
+        c_2 a9 = Serializer.of(BuiltinSerializersKt.getNullable(K0_2.a));
+        c_2 a10 = Serializer.of(BuiltinSerializersKt.getNullable(K0_2.a));
+        c_2 a11 = Serializer.of(BuiltinSerializersKt.getNullable(h_2.a));
+        c_2 a12 = Serializer.of(BuiltinSerializersKt.getNullable(h_2.a));
+        c_2 a13 = Serializer.of(BuiltinSerializersKt.getNullable(V_2.a));
+        c_2 a14 = Serializer.of(BuiltinSerializersKt.getNullable(h_2.a));
         // Order follows the descriptor: index 0 is a plain double, 5 and 6 are plain strings, and
         // the rest are wrapped by the nullable serializer.
         return new c_2[]{doubleSerializer, a, a2, a3, a4, K0_2.a, K0_2.a, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14};

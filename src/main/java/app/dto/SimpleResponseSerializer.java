@@ -1,6 +1,7 @@
 package app.dto;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -15,7 +16,7 @@ public final class SimpleResponseSerializer implements yh.L_2 {
     @Override
     public final uh.c_2[] e() {
         yh.K0_2 stringSerializer = yh.K0_2.a;
-        return new uh.c_2[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(yh.h_2.a)};
+        return new uh.c_2[]{Serializer.of(BuiltinSerializersKt.getNullable(stringSerializer)), Serializer.of(BuiltinSerializersKt.getNullable(stringSerializer)), Serializer.of(BuiltinSerializersKt.getNullable(stringSerializer)), Serializer.of(BuiltinSerializersKt.getNullable(yh.h_2.a))};
     }
 
     @Override

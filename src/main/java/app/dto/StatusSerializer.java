@@ -1,6 +1,7 @@
 package app.dto;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -15,7 +16,7 @@ public final class StatusSerializer implements yh.L_2 {
     public final uh.c_2[] e() {
         yh.K0_2 stringSerializer = yh.K0_2.a;
         // isSuccess and message are not wrapped. Only error goes through asNullable.
-        return new uh.c_2[]{yh.h_2.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new uh.c_2[]{yh.h_2.a, stringSerializer, Serializer.of(BuiltinSerializersKt.getNullable(stringSerializer))};
     }
 
     @Override

@@ -4,6 +4,7 @@ package app.explore.dto;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.Serializer;
 
 import yh.K0_2;
 import yh.L_2;
@@ -114,6 +115,6 @@ public final class PopularSupplierSerializer implements L_2 {
     @Override
     public final uh.c_2[] e() {
         // Same order and field serializers as b() and d(), one per index.
-        return new uh.c_2[]{BuiltinSerializersKt.getNullable(V_2.a), BuiltinSerializersKt.getNullable(K0_2.a), BuiltinSerializersKt.getNullable(yh.C_2.a)};
+        return new uh.c_2[]{Serializer.of(BuiltinSerializersKt.getNullable(V_2.a)), Serializer.of(BuiltinSerializersKt.getNullable(K0_2.a)), Serializer.of(BuiltinSerializersKt.getNullable(yh.C_2.a))};
     }
 }
