@@ -1,6 +1,7 @@
 package app.dto;
 
-import app.util4.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.Serializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -51,15 +52,15 @@ public final class SeeAllProductsDtoSerializer implements yh.L_2 {
     @Override
     public final uh.c_2[] e() {
         yh.C_2 doubleSerializer = yh.C_2.a;
-        uh.c_2 oldPriceSerializer = ComposeUtils.nullable(doubleSerializer);
-        uh.c_2 discountSerializer = ComposeUtils.nullable(doubleSerializer);
+        uh.c_2 oldPriceSerializer = Serializer.of(BuiltinSerializersKt.getNullable(doubleSerializer));
+        uh.c_2 discountSerializer = Serializer.of(BuiltinSerializersKt.getNullable(doubleSerializer));
         yh.K0_2 stringSerializer = yh.K0_2.a;
-        uh.c_2 imageSerializer = ComposeUtils.nullable(stringSerializer);
-        uh.c_2 ratingSerializer = ComposeUtils.nullable(doubleSerializer);
+        uh.c_2 imageSerializer = Serializer.of(BuiltinSerializersKt.getNullable(stringSerializer));
+        uh.c_2 ratingSerializer = Serializer.of(BuiltinSerializersKt.getNullable(doubleSerializer));
         yh.h_2 booleanSerializer = yh.h_2.a;
         // Entries follow element order. Slots 5 and 6 are the bare string serializer; every other
         // slot except id is wrapped as nullable.
-        return new uh.c_2[]{doubleSerializer, oldPriceSerializer, discountSerializer, imageSerializer, ratingSerializer, stringSerializer, stringSerializer, ComposeUtils.nullable(booleanSerializer), ComposeUtils.nullable(doubleSerializer), ComposeUtils.nullable(doubleSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(booleanSerializer), ComposeUtils.nullable(booleanSerializer), ComposeUtils.nullable(yh.V_2.a), ComposeUtils.nullable(booleanSerializer)};
+        return new uh.c_2[]{doubleSerializer, oldPriceSerializer, discountSerializer, imageSerializer, ratingSerializer, stringSerializer, stringSerializer, Serializer.of(BuiltinSerializersKt.getNullable(booleanSerializer)), Serializer.of(BuiltinSerializersKt.getNullable(doubleSerializer)), Serializer.of(BuiltinSerializersKt.getNullable(doubleSerializer)), Serializer.of(BuiltinSerializersKt.getNullable(stringSerializer)), Serializer.of(BuiltinSerializersKt.getNullable(stringSerializer)), Serializer.of(BuiltinSerializersKt.getNullable(stringSerializer)), Serializer.of(BuiltinSerializersKt.getNullable(booleanSerializer)), Serializer.of(BuiltinSerializersKt.getNullable(booleanSerializer)), Serializer.of(BuiltinSerializersKt.getNullable(yh.V_2.a)), Serializer.of(BuiltinSerializersKt.getNullable(booleanSerializer))};
     }
 
     @Override

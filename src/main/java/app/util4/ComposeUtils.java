@@ -244,13 +244,4 @@ public abstract class ComposeUtils {
         // Already nullable serializers are returned as they are, so wrapping never stacks.
         return Serializer.of(serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer));
     }
-
-    public static final Serializer nullable(KSerializer serializer) {
-        return asNullable(serializer);
-    }
-
-    /** The data-class toString outline R8 put under this name: builder + value + suffix, as a string. */
-    public static final String composable(StringBuilder builder, String value, String suffix) {
-        return util.DataClassHelpers.appendStringAndBuild(builder, value, suffix);
-    }
 }
