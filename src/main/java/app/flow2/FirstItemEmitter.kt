@@ -14,7 +14,7 @@ class FirstItemEmitter(
         val list = repo.fetchById(pageSize)
         // Only the first entry is used; an empty list throws NoSuchElementException and nothing is
         // emitted.
-        val first = list.first()
+        val first = (list as List<*>).first() as orders.dto.OrderItemDetailsDTO
         val model = AppHelpers.buildOrderSummary(first)
         collector.emit(model)
     }
