@@ -14,6 +14,11 @@ abstract class FontWeight(weight: Int) : androidx.compose.ui.text.font.FontWeigh
     fun a(other: androidx.compose.ui.text.font.FontWeight): Int = compareTo(other)
     /** weight. */
     fun b(): Int = weight
+    /** The constants under this name too (CampaignComposablesKt reads them here): b the Companion, c_3 W400 (Normal). */
+    companion object {
+        @JvmField val b = androidx.compose.ui.text.font.FontWeight.Companion
+        @JvmField val c_3: U_2 = U_2.c_3
+    }
 }
 
 /** FontWeight: constants c_3 W400 (Normal), d W500, e W600, n0 Normal, p0 Light, q0 SemiBold, Y Bold, Z Medium. */

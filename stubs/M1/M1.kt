@@ -98,6 +98,11 @@ class u_2 { companion object {
 open class IntRect(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
     val width: Int get() = right - left
     val height: Int get() = bottom - top
+    /** left, top, right, bottom under their R8 names (a, b, c, d; c_3 as the decompiled Java spells it) */
+    @JvmField val a = left
+    @JvmField val b = top
+    @JvmField val c_3 = right
+    @JvmField val d = bottom
     override fun equals(other: Any?) = other is IntRect && other.left == left && other.top == top && other.right == right && other.bottom == bottom
     override fun hashCode() = ((left * 31 + top) * 31 + right) * 31 + bottom
     override fun toString() = "IntRect.fromLTRB($left, $top, $right, $bottom)"

@@ -75,6 +75,10 @@ interface Composer {
     fun sourceInformation(sourceInformation: String)
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String)
     fun sourceInformationMarkerEnd()
+    /** startReplaceGroup under the R8 name the decompiled Java also calls on this type (as H0.r_2.V) */
+    fun V(key: Int) = startReplaceGroup(key)
+    /** end(isNode) under its R8 name (as H0.r_2.r): closes the node or the replace group V opened */
+    fun r(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
     companion object {
         /** The value rememberedValue() answers for a slot that holds nothing yet. */

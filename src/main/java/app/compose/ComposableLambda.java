@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one of two calls, chosen by kind: 0 draws linearLoadingBar and 1 draws
- * OrderCountLabel. Fields change type by kind: target holds a Modifier or a String, and action
+ * OrderCountText. Fields change type by kind: target holds a Modifier or a String, and action
  * holds LoadStates or a State.
  */
 public final class ComposableLambda implements Function2 {
@@ -62,7 +62,7 @@ public final class ComposableLambda implements Function2 {
          default:
             composer = (Composer) obj;
             // For kind 1 the roles swap: count is a plain argument and flags gets the low bit set.
-            OrderComposables.OrderCountLabel((String) this.target, this.timeoutMillis, this.weight, (State) this.action,
+            OrderComposables.OrderCountText((String) this.target, this.timeoutMillis, this.weight, (H0.F1_2) this.action,
                     this.count, this.enabled, composer, y_2.O(this.flags | 1));
             return Unit.INSTANCE;
       }

@@ -90,7 +90,7 @@ public final class ContentComposable implements Function2 {
                 ((Number) obj2).intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function1 function1 = (Function1) this.onClick;
-                ScreenComponentsKt.TopBorderButton((T0.r_2) modifier2, this.title, this.subtitle, this.enabled, (Function3) this.content, (Function3) this.items, this.visible, function1, composer, updatedFlags, this.changedBits);
+                ScreenComponentsKt.TopBorderButton((T0.r_2) modifier2, this.title, this.subtitle, this.enabled, (Bf.o_2) this.content, (Bf.o_2) this.items, this.visible, (Bf.k_2) function1, composer, updatedFlags, this.changedBits);
                 break;
             }
         }

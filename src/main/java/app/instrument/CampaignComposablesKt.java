@@ -785,7 +785,7 @@ public abstract class CampaignComposablesKt {
         return (T0.r_2) clickable(modifier, onClick::a);
     }
 
-    public static final T0.Modifier clickable(T0.Modifier modifier, Bf.Function0 onClick) {
+    public static final T0.r_2 clickable(T0.Modifier modifier, Bf.Function0 onClick) {
         Cf.Intrinsics.g(modifier, "<this>");
         Cf.Intrinsics.g(onClick, "onClick");
         return T0.s_2.b(modifier, new ModuleSetup(28), new ClickableModifier(1, onClick));

@@ -569,7 +569,7 @@ public abstract class OrderComposables {
         }
         N0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressWithDisplayTextLambda(resolvedModifier, progress, size, strokeWidth, durationMillis,
+            scope.d = new PanelContent(resolvedModifier, progress, size, strokeWidth, durationMillis,
                     progressColor, trackColor, arcAngle, maxValue, textColor, fontSize, labelVisible, changed, changed1);
         }
     }

@@ -1083,7 +1083,7 @@ public abstract class ScreenComponentsKt {
         }
         N0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Wb.a_2(currentModifier, resId, currentDescription, enabled, currentLeading, currentTrailing,
+            scope.d = new app.compose2.ContentComposable(currentModifier, resId, currentDescription, enabled, currentLeading, currentTrailing,
                     primary, onClick, changed, defaults);
         }
     }
@@ -1298,7 +1298,7 @@ public abstract class ScreenComponentsKt {
         }
         N0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d_2(currentModifier, title, onBackPressed, currentActions, showBackground, contentColor,
+            scope.d = new DynamicComposableAdapter(currentModifier, title, onBackPressed, currentActions, showBackground, contentColor,
                     changed, defaults);
         }
     }
