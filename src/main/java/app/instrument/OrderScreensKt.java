@@ -5,7 +5,6 @@ import A1.f0_2;
 import C0.U3_2;
 import C0.p1_2;
 
-import Cc.W0_2;
 
 import E0.Z_2;
 import E0.e0_2;
@@ -140,7 +139,7 @@ public abstract class OrderScreensKt {
         }
 
         N0_2 scope = composer.t();
-        if (scope != null) scope.d = new ya.l_2(changed, 4);
+        if (scope != null) scope.d = new app.preview.PreviewWrapper(changed, 4);
     }
 
     public static final void showConfirmDialog(boolean visible, Object initialContext, Bf.a_2 onDismiss, Bf.a_2 onClick, H0.r_2 composer, int changed) {
@@ -194,7 +193,7 @@ public abstract class OrderScreensKt {
 
         N0_2 scope = composer.t();
         // This receives context after any replacement above, not initialContext.
-        if (scope != null) scope.d = new W0_2(visible, context, onDismiss, onClick, changed, 5);
+        if (scope != null) scope.d = new app.checkout.ComposeCallback(visible, context, onDismiss, onClick, changed, 5);
     }
 
     public static final void showStyledSlider(If.g_2 value, Bf.k_2 onValueChange, T0.r_2 modifier, boolean enabled, If.g_2 valueRange, int steps, Bf.a_2 onValueChangeFinished, Z_2 colors, H0.r_2 composer, int changed) {
@@ -497,7 +496,7 @@ public abstract class OrderScreensKt {
         }
 
         N0_2 scope = composer.t();
-        if (scope != null) scope.d = new ya.l_2(changed, 5);
+        if (scope != null) scope.d = new app.preview.PreviewWrapper(changed, 5);
     }
 
     /**
@@ -811,7 +810,7 @@ public abstract class OrderScreensKt {
         }
 
         N0_2 scope = composer.t();
-        if (scope != null) scope.d = new unnamed.p_2(config, changed, 13);
+        if (scope != null) scope.d = new unnamed.ScreenContentLambda(config, changed, 13);
     }
 
     /**

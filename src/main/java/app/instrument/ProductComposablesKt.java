@@ -83,7 +83,7 @@ public abstract class ProductComposablesKt {
         if (t != null) {
             // The trailing 6 is the only difference from the 5 and 4 used by the sibling variants.
             // Keep the three values distinct.
-            t.d = new unnamed.h_2(status, changed, 6);
+            t.d = new unnamed.ScreenRouteLambda(status, changed, 6);
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class ProductComposablesKt {
         }
         N0_2 t = composer.t();
         if (t != null) {
-            t.d = new unnamed.h_2(status, changed, 5);
+            t.d = new unnamed.ScreenRouteLambda(status, changed, 5);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class ProductComposablesKt {
         }
         N0_2 t = composer.t();
         if (t != null) {
-            t.d = new unnamed.h_2(status, changed, 4);
+            t.d = new unnamed.ScreenRouteLambda(status, changed, 4);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class ProductComposablesKt {
         if (t != null) {
             // The lambda receives the caller's changed and changed2, not the widened i, so every
             // comparison is redone on that path.
-            t.d = new Db.b_2(modifier3, product, resId, connectivityResult2, onViewed, shareClicked, onClick, changed, changed2, 4);
+            t.d = new app.catalog.ContentLambda(modifier3, product, resId, connectivityResult2, onViewed, shareClicked, onClick, changed, changed2, 4);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class ProductComposablesKt {
         if (t != null) {
             // The lambda gets the possibly defaulted count together with the original defaults.
             // While bit 1 is still set, the default 2 is applied again.
-            t.d = new w9.f_2(count, changed, defaults, 1);
+            t.d = new app.screens2.ComposableDispatchLambda(count, changed, defaults, 1);
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class ProductComposablesKt {
         composer.r(true);
         N0_2 t = composer.t();
         if (t != null) {
-            t.d = new Nc.t_2(images, count, modifier, changed, 2);
+            t.d = new app.stories2.MultiContentLambda(images, count, modifier, changed, 2);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class ProductComposablesKt {
         if (t != null) {
             // The caller's changed is captured, not i2, so the colors are compared again on
             // re-invocation.
-            t.d = new r_2(status, icon, statusBackgroundColor, statusForegroundColor, changed);
+            t.d = new ContentLambda(status, (app.shop.util.OffersState) icon, statusBackgroundColor, statusForegroundColor, changed);
         }
     }
 
@@ -1026,7 +1026,7 @@ public abstract class ProductComposablesKt {
         }
         N0_2 t = composer.t();
         if (t != null) {
-            t.d = new rc.d_2(product, resId, changed, 2);
+            t.d = new ordersui.RecomposeUpdater(product, resId, changed, 2);
         }
     }
 
@@ -1140,7 +1140,7 @@ public abstract class ProductComposablesKt {
         }
         N0_2 t = composer.t();
         if (t != null) {
-            t.d = new j(modifier, changed, 2, color);
+            t.d = new ContentRenderer(modifier, changed, 2, color);
         }
     }
 

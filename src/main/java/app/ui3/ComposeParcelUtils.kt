@@ -1871,7 +1871,7 @@ object ComposeParcelUtils {
             // (dirty shl 6) and 0x380 moves gridState's slot from 0xe to 0x380.
             i6.e_2.h(
                 columns, taggedModifier, gridState, contentPadding, false, (composer.l(spacing) as Ta.a_2).f, arrangement,
-                null, true, Na.E_2(favorites, enabled, selectable, destinationsNavigator), composer,
+                null, true, app.collection.FavouritesGridContent(favorites, enabled, selectable, destinationsNavigator), composer,
                 (q0.F_2.v shl 6) or 0x6000000 or ((dirty shl 6) and 0x380), 144
             )
         }
@@ -1943,7 +1943,7 @@ object ComposeParcelUtils {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = A4.c_2(resolvedDestinations, resolvedViewModel, resolvedNavigator, changed, 11)
+            updateScope.d = app.checkout.ui.ComposeCallback(resolvedDestinations, resolvedViewModel, resolvedNavigator, changed, 11)
         }
     }
 
