@@ -3,7 +3,7 @@
 // PagingData; itemCount / get(index) (which also tells the presenter the index was read, so the next page loads) /
 // peek(index) read its snapshot, kept in Compose state so readers recompose; loadState follows the presenter.
 // It is also paging.PagingItems (the invented name; itemAt = get) and app.notifications.repository.NotificationRepository
-// (findProduct = get). m6.q_2.G is collectAsLazyPagingItems.
+// (findProduct = get), and notifications.NotificationStore. m6.q_2.G is collectAsLazyPagingItems.
 @file:Suppress("ClassName", "unused")
 package Y3
 
@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 
-class c_2(private val flow: Flow<PagingData<Any>>) : paging.PagingItems, app.notifications.repository.NotificationRepository {
+class c_2(private val flow: Flow<PagingData<Any>>) : paging.PagingItems, app.notifications.repository.NotificationRepository,
+    notifications.NotificationStore {
     private val presenter = object : PagingDataPresenter<Any>(EmptyCoroutineContext, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
             snapshot = snapshot()

@@ -3,8 +3,9 @@
 @file:Suppress("ClassName", "FunctionName", "unused")
 package p1
 
-/** MeasurePolicy. */
-interface U_2 : androidx.compose.ui.layout.MeasurePolicy
+/** MeasurePolicy (also under the name p1.MeasurePolicy that app.instrument.CampaignComposablesKt gives the box policy). */
+interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
+interface U_2 : MeasurePolicy
 
 /** ContentScale. */
 interface d0_2 : q_2

@@ -197,7 +197,7 @@ public final class CoroutineEffect implements Action {
                 // Kind 3: detail is the catalog, subject the share view model, helper the Context
                 // and target the ShareManager. The share is posted before the name check, so a
                 // null name stops the later steps but not this post.
-                PostShareViewModel.postShareDefault((PostShareViewModel) subject,
+                PostShareViewModel.postShareWithDefault((PostShareViewModel) subject,
                         catalogId,
                         "catalog", 2);
                 String catalogName = catalog.catalogName;

@@ -63,7 +63,7 @@ public final class ComposableLambda implements Function2 {
             composer = (Composer) obj;
             // For kind 1 the roles swap: count is a plain argument and flags gets the low bit set.
             OrderComposables.OrderCountText((String) this.target, this.timeoutMillis, this.weight, (H0.F1_2) this.action,
-                    this.count, this.enabled, composer, y_2.O(this.flags | 1));
+                    this.count, this.enabled, (H0.r_2) composer, y_2.O(this.flags | 1));
             return Unit.INSTANCE;
       }
    }

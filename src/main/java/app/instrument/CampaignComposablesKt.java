@@ -152,7 +152,7 @@ public abstract class CampaignComposablesKt {
             Object iconAction = composer.K();
             i0_2 empty = H0.m_2.a;
             if (iconActionChanged || iconAction == empty) {
-                iconAction = new OnActionRunner(onClick, navigator, 0);
+                iconAction = new OnActionRunner((Bf.a_2) onClick, navigator, 0);
                 composer.f0(iconAction);
             }
             Bf.Function0 iconClick = (Bf.Function0) iconAction;
@@ -221,7 +221,7 @@ public abstract class CampaignComposablesKt {
                 composer.r(false);
                 // dirty >> 18 & 0xe moves the subtitle slot (bits 19-21) into bits 1-3. 0x30 is a
                 // fixed value for the second slot.
-                ScreenComponentsKt.TextSheetButton(subtitle, subtitleColor, sheetClick, composer, dirty >> 18 & 0xe | 0x30);
+                ScreenComponentsKt.TextSheetButton(subtitle, subtitleColor, (Bf.a_2) sheetClick, composer, dirty >> 18 & 0xe | 0x30);
             }
             composer.r(false);
             composer.r(true);
@@ -305,8 +305,8 @@ public abstract class CampaignComposablesKt {
                 A0.h_2.z(columnKey, composer, columnKey, setCompoundKey);
             }
             H0.y_2.K(setModifier, composer, columnMaterialized);
-            ProductComposablesKt.placeholderBox(SizeKt.f(SizeKt.e(modifierCompanion, 1.0F), 24), 0L, composer, 6);
-            ProductComposablesKt.placeholderBox(SizeKt.f(SizeKt.o(modifierCompanion, 56), lineGap), 0L, composer, 6);
+            ProductComposablesKt.showSpacerLine(SizeKt.f(SizeKt.e(modifierCompanion, 1.0F), 24), 0L, composer, 6);
+            ProductComposablesKt.showSpacerLine(SizeKt.f(SizeKt.o(modifierCompanion, 56), lineGap), 0L, composer, 6);
             composer.r(true);
             composer.r(true);
         }
@@ -495,7 +495,7 @@ public abstract class CampaignComposablesKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeCallback(resId, showIcon, text, onClick, changed);
+            scope.d = new ComposeCallback(resId, showIcon, text, (Bf.a_2) onClick, changed);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class CampaignComposablesKt {
                 } else {
                     // resolvedOnClick is assigned on every path so the restart lambda below always
                     // receives the onClick value actually used in this pass.
-                    iconAction = new OnActionRunner(resolvedOnClick = onClick, navigator, 1);
+                    iconAction = new OnActionRunner((Bf.a_2) (resolvedOnClick = onClick), navigator, 1);
                     composer.f0(iconAction);
                 }
                 Bf.Function0 iconClick = (Bf.Function0) iconAction;
@@ -771,12 +771,12 @@ public abstract class CampaignComposablesKt {
             // Visibility follows index > 0. Enter and exit transitions are built only when the
             // stored value is the empty marker, so they are created once and reused across passes.
             AnimatedVisibilityKt.b(index > 0, null, enterTransition, exitTransition, null,
-                    H.f_2.Z(-1580820388, new unnamed.ContentSwitchLambda(modifier, index, 1), composer), composer,
+                    H.f_2.Z(-1580820388, new unnamed.ContentSwitchLambda((T0.r_2) modifier, index, 1), composer), composer,
                     200064, 18);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new unnamed.ProductActionLambda(index, modifier, changed, 1);
+            scope.d = new unnamed.ProductActionLambda(index, (T0.r_2) modifier, changed, 1);
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class CampaignComposablesKt {
     public static final T0.r_2 clickable(T0.Modifier modifier, Bf.Function0 onClick) {
         Cf.Intrinsics.g(modifier, "<this>");
         Cf.Intrinsics.g(onClick, "onClick");
-        return T0.s_2.b(modifier, new ModuleSetup(28), new ClickableModifier(1, onClick));
+        return T0.s_2.b(modifier, new ModuleSetup(28), new ClickableModifier(1, (functions.Action) onClick));
     }
 
     // Depth-first walk over the semantics tree, reporting visible scrollable nodes and descending into them

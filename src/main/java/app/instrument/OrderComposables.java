@@ -296,12 +296,12 @@ public abstract class OrderComposables {
                 A0.h_2.z(leftKey, composer, leftKey, setCompoundKey);
             }
             H0.y_2.K(setModifier, composer, leftMaterialized);
-            ProductComposablesKt.Placeholder(androidx.compose.foundation.layout.c_2.m(emptyModifier, 42, smallSize), 0L,
+            ProductComposablesKt.showSpacerLine(androidx.compose.foundation.layout.c_2.m(emptyModifier, 42, smallSize), 0L,
                     composer, 6);
             composer.V(-576433006);
             for (int index = 0; index < 2; index++) {
                 // cardHeight (106) is also the first size of these two placeholders.
-                ProductComposablesKt.Placeholder(androidx.compose.foundation.layout.c_2.m(emptyModifier, cardHeight,
+                ProductComposablesKt.showSpacerLine(androidx.compose.foundation.layout.c_2.m(emptyModifier, cardHeight,
                         smallSize), 0L, composer, 6);
             }
             // Closes the loop group and then the left column node.
@@ -337,9 +337,9 @@ public abstract class OrderComposables {
                 A0.h_2.z(rightKey, composer, rightKey, setCompoundKey2);
             }
             H0.y_2.K(r1.k_2.d, composer, rightMaterialized);
-            ProductComposablesKt.Placeholder(androidx.compose.foundation.layout.c_2.m(emptyModifier, 52,
+            ProductComposablesKt.showSpacerLine(androidx.compose.foundation.layout.c_2.m(emptyModifier, 52,
                     ((ExtendedSpacing) composer.l(localSpacing2)).small), 0L, composer, 0);
-            ProductComposablesKt.Placeholder(androidx.compose.foundation.layout.c_2.m(emptyModifier, 32,
+            ProductComposablesKt.showSpacerLine(androidx.compose.foundation.layout.c_2.m(emptyModifier, 32,
                     ((ExtendedSpacing) composer.l(localSpacing2)).small), 0L, composer, 0);
             // Closes the right column node and then the row opened for the card.
             composer.r(true);

@@ -13,7 +13,6 @@ import notifications.NotificationStore;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import screens.FavoritesScreen;
 import screens.ListItems;
 
 import storage.Cache;
@@ -65,7 +64,7 @@ public final class SwitchActionLambda implements Function2 {
             default:
                 boolean isEnabled = this.enabled;
                 boolean isChecked = this.checked;
-                FavoritesScreen.FavoritesGrid((Cache) this.title, (Navigator) this.value, (NotificationStore) this.onClick, isEnabled, isChecked, composer, updatedFlags);
+                app.ui3.ComposeParcelUtils.FavoritesGrid((q0.F_2) this.title, (x4.a_2) this.value, (Y3.c_2) this.onClick, isEnabled, isChecked, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -86,7 +85,7 @@ public final class SwitchActionLambda implements Function2 {
 
     /**
      * Variant 2: title holds the Cache, value the Navigator and onClick the NotificationStore for
-     * FavoritesScreen.FavoritesGrid.
+     * ComposeParcelUtils.FavoritesGrid.
      */
     public SwitchActionLambda(Cache cache, Navigator navigator, NotificationStore notificationStore, boolean enabled, boolean checked, int changed) {
         this.variant = 2;

@@ -1877,7 +1877,7 @@ object ComposeParcelUtils {
         }
         val updateScope = composer.t()
         if (updateScope != null) {
-            updateScope.d = Ja.g_2(gridState, destinationsNavigator, favorites, enabled, selectable, changed)
+            updateScope.d = app.theme.SwitchActionLambda(gridState, destinationsNavigator, favorites, enabled, selectable, changed)
         }
     }
 

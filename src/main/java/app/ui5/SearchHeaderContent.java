@@ -43,7 +43,7 @@ public final class SearchHeaderContent implements Function2 {
         int i = this.changed | 1;
         SheetController sheetController = this.tracker;
         int i2 = this.defaultFlags;
-        SectionsKt.PrepaidCardBanner(this.modifier, this.headerData, this.count, this.showHeader, this.showSubtitle, sheetController, composer, ComposerKt.updateChangedFlags(i), i2);
+        SectionsKt.prepaidCardBanner(this.modifier, this.headerData, this.count, this.showHeader, this.showSubtitle, sheetController, composer, ComposerKt.updateChangedFlags(i), i2);
         return Unit.INSTANCE;
     }
 }

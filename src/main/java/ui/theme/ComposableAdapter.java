@@ -55,7 +55,7 @@ public final class ComposableAdapter implements n_2 {
                 // The lowest bit of changed is always set before it is passed on. For example, 4
                 // becomes 5 and 5 stays 5.
                 int changedFlags = y_2.O(this.changed | 1);
-                NumberCheck.Container(this.flag, (a_2) this.data, composer, changedFlags);
+                NumberCheck.displayContent(this.flag, (a_2) this.data, composer, changedFlags);
                 return P_2.a;
             case 1:
                 num.getClass();

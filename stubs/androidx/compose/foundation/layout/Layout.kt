@@ -115,4 +115,7 @@ interface FlowColumnScope : ColumnScope
 
 object RowScopeInstance : RowScope, FlowRowScope, layout.RowScope
 object ColumnScopeInstance : ColumnScope, FlowColumnScope, app.layout.ModalSheetLayoutScope
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope {
+    /** the instance, under the field name the decompiled Java reads (BoxScopeInstance.a) */
+    @JvmField val a: BoxScopeInstance = this
+}
