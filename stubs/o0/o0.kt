@@ -1,6 +1,7 @@
 // Stand-in for Compose Foundation androidx.compose.foundation.lazy.grid under its obfuscated package o0 (R8 names): GridCells
 // (d_2: a = calculateCrossAxisCellSizes, with the real arithmetic), GridCells.Adaptive (b_2, minimum cell size in dp) and
-// GridCells.Fixed (c_2, a = the count). toGridCells() hands each on to the grid stand-in.
+// GridCells.Fixed (c_2, a = the count). toGridCells() hands each on to the grid stand-in. LazyGridState (O_2, which the
+// stand-in's LazyGridState implements) and rememberLazyGridState (P_2.a).
 @file:Suppress("ClassName", "unused")
 package o0
 
@@ -35,3 +36,15 @@ class c_2(@JvmField val a: Int) : d_2 {
     override fun a(density: Any?, availableSize: Int, spacing: Int): List<Int> = cellSizes(availableSize, a, spacing)
     override fun toGridCells(): GridCells = GridCells.Fixed(a)
 }
+
+/** LazyGridState under its R8 name (the stand-in's LazyGridState implements it). */
+interface O_2
+
+/** rememberLazyGridState() in its compiled shape (a(composer)): the state kept in the composer's remembered slot. */
+class P_2 { companion object {
+    @JvmStatic fun a(composer: androidx.compose.runtime.Composer): O_2 {
+        var state: O_2? = null
+        standin.ui.invokeComposable(composer) { state = androidx.compose.foundation.lazy.grid.rememberLazyGridState() }
+        return state!!
+    }
+} }

@@ -82,7 +82,7 @@ public abstract class OrderComposables {
     public static final T0.r_2 noRippleClickable(T0.r_2 modifier, Bf.a_2 onClick) {
         Cf.n_2.g(modifier, "<this>");
         Cf.n_2.g(onClick, "onClick");
-        ClickableModifier clickableModifier = new ClickableModifier(0, onClick);
+        ClickableModifier clickableModifier = new ClickableModifier(0, (functions.Action) onClick);
         return T0.s_2.b(modifier, Y0_2.a, clickableModifier);
     }
 
@@ -511,7 +511,7 @@ public abstract class OrderComposables {
             int progressChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object cachedEffect = composer.K();
             if (progressChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new SetValueCoroutine(progress, targetState, null);
+                cachedEffect = new SetValueCoroutine(progress, (runtime.ComposeState) targetState, null);
                 composer.f0(cachedEffect);
             }
             Bf.n_2 effect = (Bf.n_2) cachedEffect;
@@ -554,7 +554,7 @@ public abstract class OrderComposables {
             Object cachedDraw = composer.K();
             if (drawInvalid || cachedDraw == empty) {
                 CircleProgressCanvas canvas = new CircleProgressCanvas(trackColor, arcAngle, arcOffset, strokeWidth,
-                        animatedProgress, maxValue, progressColor);
+                        (runtime.StateEntry) animatedProgress, maxValue, progressColor);
                 composer.f0(canvas);
                 cachedDraw = canvas;
             }

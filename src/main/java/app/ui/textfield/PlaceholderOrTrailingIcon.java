@@ -61,7 +61,7 @@ public final class PlaceholderOrTrailingIcon implements Bf.n_2 {
                     placeholderClickHandler = new UnitCallback(20, click);
                     composer.f0(placeholderClickHandler);
                 }
-                T0.r_2 clickModifier = OrderComposables.clickable(modifier, (Bf.a_2) placeholderClickHandler);
+                T0.r_2 clickModifier = OrderComposables.noRippleClickable(modifier, (Bf.a_2) placeholderClickHandler);
                 M1.f_2 dpCompanion = M1.g_2.b;
                 T0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(clickModifier, 20);
                 // The clear icon uses the accent color and has no content description.
@@ -83,7 +83,7 @@ public final class PlaceholderOrTrailingIcon implements Bf.n_2 {
                         trailingClickHandler = new UnitCallback(21, click);
                         composer.f0(trailingClickHandler);
                     }
-                    T0.r_2 clickModifier = OrderComposables.clickable(modifier, (Bf.a_2) trailingClickHandler);
+                    T0.r_2 clickModifier = OrderComposables.noRippleClickable(modifier, (Bf.a_2) trailingClickHandler);
                     M1.f_2 dpCompanion = M1.g_2.b;
                     T0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(clickModifier, 20);
                     f1.c_2 painter = F_2.S(trailingIcon, composer, 0);

@@ -64,7 +64,7 @@ inline fun <T> LazyGridScope.itemsIndexed(items: List<T>, noinline key: ((index:
                                           crossinline itemContent: @Composable LazyGridItemScope.(index: Int, item: T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null, null, { i: Int -> contentType(i, items[i]) }) { itemContent(it, items[it]) }
 
-class LazyGridState(firstVisibleItemIndex: Int = 0) : state.ViewModelOwner {
+class LazyGridState(firstVisibleItemIndex: Int = 0) : state.ViewModelOwner, o0.O_2 {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = index.intValue
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
