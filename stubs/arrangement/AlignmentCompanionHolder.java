@@ -20,6 +20,11 @@ public interface AlignmentCompanionHolder extends androidx.compose.foundation.la
     androidx.compose.foundation.layout.SharedArrangementName CENTER = androidx.compose.foundation.layout.SharedArrangementName.CENTER;
 
 
+    /** spacedBy(space) under the name app.payments.ui.OffersContent gives it (a row's arrangement, typed as an alignment name there) */
+    static androidx.compose.foundation.layout.SharedArrangementName alignmentFor(float space) {
+        return androidx.compose.foundation.layout.SharedArrangementName.spacedBy(space);
+    }
+
     static androidx.compose.foundation.layout.SharedArrangementName spacedBy(float space) {
         return androidx.compose.foundation.layout.SharedArrangementName.spacedBy(space);
     }

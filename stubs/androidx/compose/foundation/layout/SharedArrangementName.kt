@@ -3,7 +3,7 @@
 // Arrangement and the Alignment constants, and five names are in both (start, end, top, bottom, center); the sources
 // always mean the Arrangement there (the arrangement of a Row/Column measure policy), though some decompiled files
 // declare the variable with an invented Alignment name (layout.AlignmentHorizontal, layouts.AlignmentVertical,
-// layout.BiasAlignment ...). So the value is the Arrangement (its members hand on to it) and answers alignment with the
+// layout.BiasAlignment, arrangement.BiasAlignment, app.material.BiasAlignment ...). So the value is the Arrangement (its members hand on to it) and answers alignment with the
 // Alignment of the same name.
 @file:Suppress("unused")
 package androidx.compose.foundation.layout
@@ -18,7 +18,8 @@ class SharedArrangementName(
     private val horizontal: Alignment.Horizontal,
     private val vertical: Alignment.Vertical,
 ) : ArrangementValue by value, layout.AlignmentVertical, layout.AlignmentHorizontal, layouts.AlignmentVertical,
-    arrangement.AlignmentVertical, app.ui.modifier.AlignmentVertical, app.material.AlignmentVertical, layout.BiasAlignment {
+    arrangement.AlignmentVertical, app.ui.modifier.AlignmentVertical, app.material.AlignmentVertical, layout.BiasAlignment,
+    arrangement.BiasAlignment, app.material.BiasAlignment {
 
     override fun align(size: Int, space: Int): Int = vertical.align(size, space)
 

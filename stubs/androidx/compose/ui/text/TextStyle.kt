@@ -77,6 +77,12 @@ open class TextStyle protected constructor(@JvmField internal val attrs: Array<A
 
     companion object {
         val Default: A1.f0_2 get() = A1.f0_2()
+        /** copy in the decompiled shape under the real class name (app.camera.OrderReviewContent calls it so): A1.TextStyle.a. */
+        @JvmStatic fun a(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?,
+                         letterSpacing: Long, textDecoration: Any?, textAlign: Int, lineHeight: Long, textIndent: Any?,
+                         lineHeightStyle: Any?, mask: Int): A1.f0_2 =
+            A1.TextStyle.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, textIndent, lineHeightStyle, mask)
         internal fun defaults(): Array<Any?> = arrayOf(16L, TextUnit.Unspecified.packedValue, null, null, null, null, null,
             TextUnit.Unspecified.packedValue, null, null, null, 16L, null, null, null, 0, 0, TextUnit.Unspecified.packedValue,
             null, null, null, 0, 0, null)
