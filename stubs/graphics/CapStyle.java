@@ -5,6 +5,8 @@ package graphics;
 public final class CapStyle {
     public static final CapStyle Companion = new CapStyle();
     public static final int DEFAULT = StrokeCaps.BUTT;
+    /** DEFAULT under the name app.catalog.ScreenLambda reads */
+    public static final int defaultCap = DEFAULT;
 
     private CapStyle() {
     }

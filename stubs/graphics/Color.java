@@ -3,6 +3,11 @@
 package graphics;
 
 public interface Color extends androidx.compose.ui.graphics.GraphicsNames {
+    /** Color.copy(alpha = alpha) of a packed colour */
+    static long copy(float alpha, long color) {
+        return a1.D_2.Companion.b(alpha, color);
+    }
+
     /** Color.White */
     long cardColor = a1.D_2.f;
 }

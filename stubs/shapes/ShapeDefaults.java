@@ -1,7 +1,11 @@
-// Stand-in for Compose UI graphics / unit helpers (RectangleShape, CircleShape, colours, Color.copy(alpha), RoundedCornerShape, Dp helpers) under the invented name shapes.ShapeDefaults.
+// Stand-in for Compose UI graphics / unit helpers (RectangleShape, CircleShape, colours, Color.copy(alpha), RoundedCornerShape, Dp helpers) under the invented name shapes.ShapeDefaults;
+// LocalShapes is the app theme's shapes local, merged into the same class.
 package shapes;
 
 public interface ShapeDefaults extends androidx.compose.ui.graphics.GraphicsNames {
+
+    /** The app theme's shapes local (app.ui.theme2.ComponentDefaults.LocalShapes), which R8 merged into the same class. */
+    H0.S_2 LocalShapes = app.ui.theme2.ComponentDefaults.LocalShapes;
 
     /** Color.copy(alpha = alpha). */
     static long withAlpha(float alpha, long color) {
