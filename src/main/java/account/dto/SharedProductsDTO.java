@@ -1,6 +1,6 @@
 package account.dto;
 
-import app.dto.ProductDTO;
+import app.dto.ProductDto;
 import app.dto.ProductDTOSerializer;
 
 import com.dalbevik.feature_account.data.remote.dto.SharedProductsDTO$Companion;
@@ -30,7 +30,7 @@ public final class SharedProductsDTO {
     /**
      * Both arguments must be non-null.
      */
-    public SharedProductsDTO(List<ProductDTO> products, String shareDate) {
+    public SharedProductsDTO(List<ProductDto> products, String shareDate) {
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(shareDate, "shareDate");
         this.products = products;
