@@ -1,8 +1,9 @@
 // The stand-in backend (see stubs/README.md): the endpoints of part D's jobs: login by phone and
 // one-time code (send, verify, create the reseller, token), the reseller's profile (read, edit),
-// account deletion and notifications. State lives in the server's collections, seeded from
-// seed.json ("resellers", "notifications"); codes sent are kept in "otps" and verified numbers in
-// "verified_phones".
+// account deletion, notifications and campaigns (the active list, a group's details, the orders
+// counting toward one). State lives in the server's collections, seeded from seed.json
+// ("resellers", "notifications", "campaigns", "campaign_orders"); codes sent are kept in "otps"
+// and verified numbers in "verified_phones".
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
@@ -186,5 +187,61 @@ val PartDRoutes = RouteSet { server ->
             }
         }
         status("success", "Notifications marked read")
+    }
+
+    fun campaignsOf(resellerId: String) = state.collection("campaigns").filter { it.string("resellerId") == resellerId }
+
+    fun ordersOf(resellerId: String, campaignObjectId: String, status: String?) = state.collection("campaign_orders")
+        .filter { it.string("resellerId") == resellerId && it.string("campaignObjectId") == campaignObjectId }
+        .filter { status == null || it.string("status") == status }
+        .map { JsonObject(it - "resellerId" - "campaignObjectId") }
+
+    // The reseller's active campaigns, in the core envelope {status: {isSuccess, message}, data}
+    server.route("GET", "/reseller/v2/campaigns/active/{resellerId}") { call ->
+        val campaigns = campaignsOf(call.params.getValue("resellerId")).filter { it.string("status") == "active" }
+        StandInServer.Response.json(buildJsonObject {
+            put("status", buildJsonObject {
+                put("isSuccess", JsonPrimitive(true))
+                put("message", JsonPrimitive("${campaigns.size} active campaigns"))
+            })
+            put("data", JsonArray(campaigns.map { JsonObject(it - "resellerId" - "remainingDays" - "minOrderValue") }))
+        })
+    }
+
+    // A campaign group's details: its campaigns (one when an id is given) with the orders still
+    // awaiting delivery, the months they ran in and the terms
+    server.route("POST", "/reseller/v3/campaign/detail") { call ->
+        val body = call.json()
+        val resellerId = body.string("resellerId").orEmpty()
+        val group = body.string("campaignGroup")
+        val id = body.string("id").orEmpty()
+        val campaigns = campaignsOf(resellerId).filter { it.string("campaignGroup") == group }
+            .filter { id.isEmpty() || it.string("campaign_id") == id }
+        StandInServer.Response.json(buildJsonObject {
+            put("campaigns", JsonArray(campaigns.map { campaign ->
+                val terms = campaign.string("termsAndConditions").orEmpty().split("\n")
+                buildJsonObject {
+                    for (key in listOf("bonusValue", "completedOrders", "displayName", "remainingDays", "status",
+                            "bonusGoal", "expiryState", "minOrderValue", "currencyImage")) {
+                        campaign[key]?.let { put(key, it) }
+                    }
+                    put("campaignStatus", JsonPrimitive(if (campaign.string("completedOrders") == campaign.string("bonusGoal")) "won" else "running"))
+                    put("awaitingDeliveries", JsonArray(ordersOf(resellerId, campaign.string("campaign_id").orEmpty(), "pending")))
+                    put("termsAndConditions", JsonArray(terms.map { JsonPrimitive(it) }))
+                }
+            }))
+            put("months", JsonArray(listOf(buildJsonObject {
+                put("monthKey", JsonPrimitive(LocalDate.now().toString().substring(0, 7)))
+                put("monthName", JsonPrimitive(LocalDate.now().month.name.lowercase().replaceFirstChar { it.uppercase() }))
+            })))
+            put("termsAndCondition", JsonArray(campaigns.flatMap { it.string("termsAndConditions").orEmpty().split("\n") }.map { JsonPrimitive(it) }))
+        })
+    }
+
+    // The reseller's orders of one campaign with one status (pending, delivered)
+    server.route("POST", "/reseller/campaign/order") { call ->
+        val body = call.json()
+        StandInServer.Response.json(JsonArray(ordersOf(body.string("resellerId").orEmpty(),
+            body.string("campaignObjectId").orEmpty(), body.string("status"))))
     }
 }
