@@ -97,4 +97,16 @@ public final class e_2 {
     public static void i(payment.dto.AccountDetailsErrorDTO error, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ixverel.IxveRelScreensKt.IxveRelErrorDetails(error, modifier, composer, changed, 0);
     }
+
+    /**
+     * v: a catalog the reseller opened, as the row of the viewed-catalogs table
+     * (ResellerRepository.saveCatalog): the table numbers its rows itself, so the row id is left 0;
+     * the catalog's image links are kept in the one text column, comma-separated.
+     */
+    @SuppressWarnings("unchecked")
+    public static app.reseller2.ViewedCatalog v(app.commerce.CatalogDomainModel catalog) {
+        return new app.reseller2.ViewedCatalog(0L, catalog.catalogId, catalog.catalogName, catalog.description,
+                catalog.rating, catalog.minPrice, catalog.status, String.join(",", (java.util.List<String>) catalog.images),
+                catalog.shippingCharges, catalog.supplierId, catalog.supplierName);
+    }
 }
