@@ -1,8 +1,9 @@
 package app.campaign
 
 import app.helpers.AppHelpers
+import campaign.dto.CampaignDTO
 import campaign.dto.toDomainModel
-import campaign.model.CampaignDetailsDomainModel
+import campaign.model.CampaignDomainModel
 import com.bumptech.glide.g_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,10 +12,11 @@ class ListFlow(
     private val repository: BannerHolder
 ) {
     suspend operator fun invoke(
-        collector: FlowCollector<List<CampaignDetailsDomainModel>>
+        collector: FlowCollector<List<CampaignDomainModel>>
     ) {
-        // All products are fetched in one call and passed through g_2.t before mapping.
-        val dtoList = g_2.t(repository.repository.fetchAllProducts())
+        // All campaigns are fetched in one call (the remote source's getCampaigns) and passed through
+        // g_2.t, which takes the list out of its envelope, before mapping.
+        val dtoList = g_2.t(repository.repository.fetchAll()) as List<CampaignDTO>
 
         // the list is mapped on the default dispatcher
         val domainList = AppHelpers.withContextSuspend(Dispatchers.Default) {

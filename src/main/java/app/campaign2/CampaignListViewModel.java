@@ -1,6 +1,6 @@
 package app.campaign2;
 
-import domain.GetCampaignCountUseCase;
+import app.flow.GetCampaignCountUseCase;
 import app.helpers.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -11,17 +11,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import scope.Runner;
 import screen.ScreenModel;
-import usecase.GetCampaignUseCase;
+import app.campaign.BannerHolder;
 
 public final class CampaignListViewModel implements ScreenModel {
     public final GetCampaignCountUseCase getCampaignCountUseCase;
-    public final GetCampaignUseCase getCampaignUseCase;
+    public final BannerHolder getCampaignUseCase;
     public final MutableStateFlow<CampaignState> state;
 
     /**
      * Fetching starts as soon as this is built; no separate call is needed.
      */
-    public CampaignListViewModel(GetCampaignCountUseCase getCampaignCountUseCase, GetCampaignUseCase getCampaignUseCase) {
+    public CampaignListViewModel(GetCampaignCountUseCase getCampaignCountUseCase, BannerHolder getCampaignUseCase) {
         Intrinsics.checkNotNullParameter(getCampaignCountUseCase, "getCampaignCountUseCase");
         Intrinsics.checkNotNullParameter(getCampaignUseCase, "getCampaignUseCase");
         this.getCampaignCountUseCase = getCampaignCountUseCase;

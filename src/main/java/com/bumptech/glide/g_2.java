@@ -30,12 +30,16 @@ public final class g_2 {
     }
 
     /**
-     * The data a response envelope ({data, success, message, status}) carries: the body the use
-     * cases emit. A value that is not an envelope is already the body and comes back as it is.
+     * The data a response envelope ({data, success, message, status}, or app.dto.Response's
+     * {status, data}, the envelope of the campaign list) carries: the body the use cases emit. A
+     * value that is not an envelope is already the body and comes back as it is.
      */
     public static Object t(Object response) {
         if (response instanceof com.dalbevik.core.data.dto.Response) {
             return ((com.dalbevik.core.data.dto.Response<?>) response).getData();
+        }
+        if (response instanceof app.dto.Response) {
+            return ((app.dto.Response<?>) response).data;
         }
         return response;
     }
