@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class FetchIfIdleJob(
     val holder: PaymentChannelsViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    // PaymentChannelsViewModel builds it as a launch block, passing no continuation yet.
+    constructor(holder: PaymentChannelsViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(holder)
+
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Skips the request when the state is already SuccessState. Any other state, including an
         // earlier failure, starts a new fetch.
