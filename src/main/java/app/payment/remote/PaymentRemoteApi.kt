@@ -3,15 +3,17 @@ package app.payment.remote
 import app.dto.SimpleResponse
 import payment.dto.AccountDetailRequestDTO
 import payment.dto.AccountDetailsDTO
+import payment.dto.AccountsDTO
 import payment.dto.CreateResellerPaymentChannelDTO
+import payment.dto.PaidPaymentsDTO
 import payment.dto.PaymentChannelRequestBody
+import payment.dto.PendingPayments
 import payment.dto.ResellerPaymentChannelsDTO
 
 /**
  * The reseller's payment channels and payouts on the backend; [PaymentRemoteClient] calls it over
- * HTTP. The three calls answered with payment.dto AccountsDTO, PaidPaymentsDTO and PendingPayments
- * (getAllPaymentChannels, getPaidPayments(id), getPendingPayments(id)), whose serializers wait on
- * app.util4.ComposeUtils, join this interface with those DTOs.
+ * HTTP: the reseller's channels, the payouts paid and pending (by the reseller's payout id), the
+ * account details of a channel, and creating, verifying and deleting a channel.
  */
 interface PaymentRemoteApi {
     suspend fun createPaymentChannel(request: PaymentChannelRequestBody): SimpleResponse
@@ -19,6 +21,12 @@ interface PaymentRemoteApi {
     suspend fun deletePaymentChannels(id: Int): SimpleResponse
 
     suspend fun getAccountDetails(request: AccountDetailRequestDTO): AccountDetailsDTO
+
+    suspend fun getAllPaymentChannels(): AccountsDTO
+
+    suspend fun getPaidPayments(id: Int): PaidPaymentsDTO
+
+    suspend fun getPendingPayments(id: Int): PendingPayments
 
     suspend fun getResellerPaymentChannels(): List<ResellerPaymentChannelsDTO>
 
