@@ -1,6 +1,7 @@
 package payment.dto
 
 import app.helpers.AppHelpers
+import domain.PendingPaymentItemDomainModel as MapItem
 import kotlinx.coroutines.Dispatchers
 
 /**

@@ -1,6 +1,8 @@
 package payment.dto
 
 import app.helpers.AppHelpers
+import payment.domain.PaymentItemDomainModel as PaidPaymentsUi
+import payment.dto.PaymentDetails as MpesaTransaction
 import kotlinx.coroutines.Dispatchers
 
 /**

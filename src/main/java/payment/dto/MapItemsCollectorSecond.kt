@@ -1,6 +1,8 @@
 package payment.dto
 
 import app.helpers.AppHelpers
+import payment.domain.PayableItemDomainModel as PaymentDialogItem
+import payment.dto.PendingPayableItem as PayableItem
 import kotlinx.coroutines.Dispatchers
 
 /**

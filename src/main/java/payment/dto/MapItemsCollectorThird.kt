@@ -1,6 +1,8 @@
 package payment.dto
 
 import app.helpers.AppHelpers
+import payment.domain.IxveRel as ResellerPaymentChannel
+import payment.dto.ResellerPaymentChannelsDTO as MpesaEnvResponse
 import kotlinx.coroutines.Dispatchers
 
 /**
