@@ -4,15 +4,19 @@ import app.auth.AdviceEvent
 import app.commerce.MediaDomainModel
 import app.dto.MediaDto
 import app.dto.SimpleResponse
+import app.helpers.AppHelpers
 import app.remote.RemoteService
 import app.requestmodels.CartRequestModel
 import app.review.domain.ProductReviewDomainModel
 import app.review.domain.ProductReviewItemDomainModel
+import app.review.domain.ReviewPillsDomainModel
 import app.ui3.createPagingSource
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import product.remote.dto.ProductReviewDTO
 import product.remote.dto.ProductReviewItemDTO
+import product.remote.dto.ReviewPillsMapper
 
 // The product-detail use cases ProductDetailViewModel is built with. Each stands for one call of
 // the product back end, app.remote.RemoteService (ProductApiImpl over HTTP); the ones the view
@@ -27,8 +31,18 @@ class GetSuggestedProductsUseCase(val service: RemoteService)
 /** Products similar to the product (RemoteService.sync: products/similar). */
 class GetSimilarProductsUseCase(val service: RemoteService)
 
-/** The review label pills of the product (RemoteService.refresh: getReviewPills). */
-class ReviewPillsUseCase(val service: RemoteService)
+/**
+ * The review label pills of the product (RemoteService.refresh: getReviewPills), mapped on the IO
+ * dispatcher by the mapper lambda of the DTOs (product.remote.dto.ReviewPillsMapper: "Photo (3)"
+ * labels, the default pill selected).
+ */
+class ReviewPillsUseCase(val service: RemoteService) {
+    fun getReviewPills(productId: Int): Flow<AdviceEvent<ReviewPillsDomainModel>> =
+        flow {
+            val pills = service.refresh(productId) as List<*>
+            emit(AppHelpers.withContextSuspend(Dispatchers.IO, ReviewPillsMapper(pills, null)) as ReviewPillsDomainModel)
+        }.createPagingSource()
+}
 
 /** "Found it cheaper" reports: website link, its price, the product (RemoteService.download). */
 class PostFoundCheaperUseCase(val service: RemoteService)
