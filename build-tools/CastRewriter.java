@@ -52,6 +52,9 @@ public final class CastRewriter {
         for (Path file : classes) {
             byte[] bytes = Files.readAllBytes(file);
             ClassReader reader = new ClassReader(bytes);
+            // a stand-in's own code (its of(), its nested wrappers) casts to itself as the JVM does:
+            // rewritten, of()'s cast of a value that already is the type would call cast$ -> of() again
+            String self = reader.getClassName();
             ClassWriter writer = new ClassWriter(reader, 0);
             boolean[] changed = {false};
             reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
@@ -65,7 +68,7 @@ public final class CastRewriter {
                         @Override
                         public void visitTypeInsn(int opcode, String type) {
                             Boolean itf = opcode == Opcodes.CHECKCAST ? casters.get(type) : null;
-                            if (itf == null) {
+                            if (itf == null || self.equals(type) || self.startsWith(type + "$")) {
                                 super.visitTypeInsn(opcode, type);
                                 return;
                             }

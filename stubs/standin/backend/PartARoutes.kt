@@ -118,7 +118,11 @@ val PartARoutes = RouteSet { server ->
         val id = synchronized(state) {
             val customers = state.collection("customers")
             val id = (customers.maxOfOrNull { it.text("id")?.toIntOrNull() ?: 0 } ?: 0) + 1
-            customers += JsonObject(body + ("id" to JsonPrimitive(id)))
+            // The list names the city and area of each customer, as the seed's cities name them
+            val city = state.collection("cities").firstOrNull { it.text("id") == body.text("cityId") }
+            val area = city?.get("areas")?.jsonArray?.map { it.jsonObject }?.firstOrNull { it.text("id") == body.text("areaId") }
+            customers += JsonObject(body + ("id" to JsonPrimitive(id)) + ("city" to JsonPrimitive(city?.text("city").orEmpty())) +
+                ("area" to JsonPrimitive(area?.text("area").orEmpty())))
             id
         }
         StandInServer.Response.json(buildJsonObject {

@@ -1,10 +1,19 @@
 package app.usecase
 
+import app.auth.AdviceEvent
 import app.coroutine.steps.ApiService
+import app.dto.CustomerRequestModel
+import app.dto.CustomerResponse
+import app.ui3.createPagingSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
- * Saves a new customer of the reseller (ApiService.createCustomer: the customer form's request, answered with the saved customer).
- * ResellerCustomersViewModel is built with it. The call's types (app.dto.CustomerRequestModel, CustomerResponse) wait on
- * app.util4.ComposeUtils; its invoke comes with them (written on scratch/part-a-usecases).
+ * Saves a new customer of the reseller (ApiService.createCustomer: the customer form's request,
+ * answered with the saved customer's id). ResellerCustomersViewModel is built with it; loading
+ * first, then the answer or the error.
  */
-class CreateNewCustomerUseCase(val api: ApiService)
+class CreateNewCustomerUseCase(val api: ApiService) {
+    operator fun invoke(request: CustomerRequestModel): Flow<AdviceEvent<CustomerResponse>> =
+        flow { emit(api.createCustomer(request)) }.createPagingSource()
+}

@@ -1,10 +1,17 @@
 package app.usecase
 
+import app.auth.AdviceEvent
 import app.coroutine.steps.ApiService
+import app.dto.Status2
+import app.ui3.createPagingSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
- * Deletes a saved customer by id (ApiService.deleteResellerCustomer).
- * ResellerCustomersViewModel is built with it. The call's types (app.dto.Status2) wait on
- * app.util4.ComposeUtils; its invoke comes with them (written on scratch/part-a-usecases).
+ * Deletes a saved customer by id (ApiService.deleteResellerCustomer). ResellerCustomersViewModel is
+ * built with it; loading first, then the backend's status or the error.
  */
-class DeleteCustomerUseCase(val api: ApiService)
+class DeleteCustomerUseCase(val api: ApiService) {
+    operator fun invoke(customerId: Int): Flow<AdviceEvent<Status2>> =
+        flow { emit(api.deleteResellerCustomer(customerId)) }.createPagingSource()
+}

@@ -3,9 +3,7 @@ package app.usecase
 import app.coroutine.steps.ApiService
 
 // The order use cases OrderSummaryViewModel is built with. Each stands for one call of the checkout
-// back end, app.coroutine.steps.ApiService (OrderApiClient over HTTP). Their calls (ApiService
-// getOrderSummary / createOrder) take and return app.checkout.dto OrderSummaryDTO and
-// CreateRequestDTO, which wait on app.util4.ComposeUtils; they are added with those DTOs.
+// back end, app.coroutine.steps.ApiService (OrderApiClient over HTTP).
 
 /** The order summary (charges, totals) of the selected bag lines (ApiService.getOrderSummary). */
 class GetOrderSummaryUseCase(val api: ApiService)

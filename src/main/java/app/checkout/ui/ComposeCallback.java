@@ -215,9 +215,9 @@ public final class ComposeCallback implements n_2 {
             case 11: {
                 x4.a_2 navigator = (x4.a_2) first;
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) second;
-                CryptoUtils cryptoUtils = (CryptoUtils) target;
+                A4.d_2 cryptoUtils = (A4.d_2) target;
                 int i = y_2.O(changed | 1);
-                ComposeParcelUtils.FavoritesContent(navigator, favoritesViewModel, cryptoUtils, (r_2) composerObj, i);
+                ComposeParcelUtils.FavoritesScreen(navigator, favoritesViewModel, cryptoUtils, (r_2) composerObj, i);
                 return P_2.a;
             }
             case 12: {

@@ -35,8 +35,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeUpdate;
 
-import reseller.PagerState;
-import reseller.PaymentChannelRequest;
+import app.reseller3.FundsSuccessState;
 
 import runtime.Applier;
 import runtime.ComposeEmpty;
@@ -69,12 +68,12 @@ import updater.ComposerUpdater;
  */
 public final class PaidPaymentsItemsContent extends Lambda implements Function4 {
     public final List items;
-    public final PagerState pagerState;
+    public final FundsSuccessState pagerState;
     public final Function0 onLastPage;
     public final String route;
     public final SheetController onPayClick;
 
-    public PaidPaymentsItemsContent(List list, PagerState pagerState, Function0 action, String str, SheetController sheetController) {
+    public PaidPaymentsItemsContent(List list, FundsSuccessState pagerState, Function0 action, String str, SheetController sheetController) {
         super(4);
         this.items = list;
         this.pagerState = pagerState;
@@ -108,7 +107,7 @@ public final class PaidPaymentsItemsContent extends Lambda implements Function4 
             // Fires when the last entry is composed: with 20 items in pagerState, index 19 calls
             // onLastPage. It compares against pagerState's list, not this.items, and fires each
             // time this branch runs for that row.
-            if (index + 1 == ((PaymentChannelRequest) this.pagerState).items.size()) {
+            if (index + 1 == this.pagerState.paidFunds.size()) {
                 this.onLastPage.invoke();
             }
             Modifier2 $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F);
