@@ -4,7 +4,7 @@ import app.auth.RemoteConfigValues
 import app.chat.dto.FeedBackRequestModel
 import chat.remote.ChatRemoteDataSource
 import app.source.DataSourceHolder as ChatRepositoryImpl
-import app.dto.ResellerDTO
+import app.auth.AppSettings
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -17,9 +17,9 @@ internal class FeedbackPostJob(val viewModel: HelpViewModel,
 
         val useCase = viewModel.postFeedbackUseCase
         // Throws if no reseller has been set, so no request is built or sent.
-        val resellerName = ResellerDTO.reseller!!.resellerName
-        val feedback=FeedBackRequestModel(topicId = submitReview.topicId, isLiked = submitReview.isLiked,
-            questionId = submitReview.questionId, resellerName = resellerName, review = submitReview.review )
+        val resellerId = AppSettings.filterState!!.id
+        val feedback=FeedBackRequestModel(submitReview.review, submitReview.isLiked,
+            submitReview.questionId, resellerId, submitReview.topicId)
         // Both casts throw ClassCastException unless the use case sits on ChatRepositoryImpl
         // backed by ChatRemoteDataSource.
         val dataSource = (useCase.repository as ChatRepositoryImpl).dataSource as ChatRemoteDataSource
