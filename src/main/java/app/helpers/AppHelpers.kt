@@ -156,4 +156,28 @@ object AppHelpers {
     @JvmStatic
     fun dispatchEvent(event: app.analytics.AnalyticsEvent) =
         app.events.AppHelpers.logEvent(event)
+    /**
+     * One order item's details as the item screen shows them (the order-item-details call's first entry): amounts as
+     * text, absent texts empty, the tracking steps mapped one by one (TrackingItemMapper), the item's ratings other
+     * than "Overall Rating" as key -> value, and the "Overall Rating" value as the overall rating (0 when absent).
+     */
+    @JvmStatic
+    suspend fun buildOrderSummary(item: orders.dto.OrderItemDetailsDTO): order.tracking.OrderItemDetailsModel {
+        @Suppress("UNCHECKED_CAST")
+        val tracking = item.trackingHistory?.let { orders.dto.MapPairsCoroutine(it).run() as List<order.tracking.TrackingStatusModel> }
+        val ratings: List<app.commerce.OrderRating> = item.orderRatings.filterIsInstance<app.commerce.OrderRating>()
+        @Suppress("UNCHECKED_CAST")
+        val otherRatings = orders.dto.FilterItemsCoroutine(ratings).run() as List<app.commerce.OrderRating>
+        val ratingValues = HashMap<String, String>()
+        for (rating in otherRatings) ratingValues[rating.ratingKey] = rating.ratingValue.toString()
+        val overall = ratings.firstOrNull { it.ratingKey == "Overall Rating" }
+        return order.tracking.OrderItemDetailsModel(
+            item.address, item.city, item.customerName, item.id, item.image, item.imageThumbnail ?: "",
+            item.lastUpdateDate, item.name, item.orderDate, item.quantity, item.status,
+            item.totalCustomerPrice.toString(), item.totalResellerProfit.toString(), tracking,
+            item.trackingId ?: "", item.trackingLink, item.phoneNumber ?: "", item.businessName, ratingValues,
+            overall?.ratingValue?.toInt() ?: 0, item.productPrice.toString(), item.shippingCharges.toString(),
+            item.productAttName, item.productAttValue, item.cancelFlag, item.returnFlag,
+        )
+    }
 }
