@@ -10,7 +10,7 @@ suspend fun HelpViewModel.loadQuestionsJob() {
     flowToCollect
         .createPagingSource()
         .collectLatest { result ->
-            featuredState.emit(result)
+            topicsState.emit(result)
         }
 }
 
