@@ -180,6 +180,36 @@ val PartBRoutes = RouteSet { server ->
         ok(if (action == "cancel") "Item Cancelled" else "Return request submitted")
     }
 
+    // Upload forms for an order item's review or return images (S3-style presigned POSTs): one per
+    // image name, its key under the request's context and order item, posting to the stand-in's storage
+    server.route("POST", "/presignedurl") { call ->
+        val body = call.json()
+        val images = (body["images"] as? JsonArray).orEmpty()
+        if (images.isEmpty()) return@route ok("Please add images", "failed", 400)
+        val prefix = "${body.text("context") ?: "review"}/${body.text("orderItemId")}"
+        StandInServer.Response.json(buildJsonObject {
+            put("presignedURLs", JsonArray(images.map { image ->
+                buildJsonObject {
+                    put("url", JsonPrimitive("${server.url}/uploads"))
+                    put("fields", buildJsonObject {
+                        put("key", JsonPrimitive("$prefix/${(image as JsonPrimitive).content}"))
+                        for (field in listOf("AWSAccessKeyId", "x-amz-security-token", "policy", "signature")) put(field, JsonPrimitive("standin"))
+                    })
+                }
+            }))
+            put("status", JsonPrimitive("success"))
+        })
+    }
+
+    // The storage the upload forms post to: a multipart form with the signed fields and the "file"
+    // part; the key of each stored file is kept in "uploads". Answers 204 as S3 does.
+    server.route("POST", "/uploads") { call ->
+        val key = Regex("name=\"key\"\\r?\\n(?:[^\\r\\n]+\\r?\\n)*\\r?\\n([^\\r\\n]*)").find(call.body)?.groupValues?.get(1)
+        if (key.isNullOrEmpty() || !call.body.contains("name=\"file\"")) return@route StandInServer.Response.error(400, "A key field and a file part are required")
+        synchronized(state) { state.collection("uploads") += buildJsonObject { put("key", JsonPrimitive(key)) } }
+        StandInServer.Response(204, "")
+    }
+
     server.route("POST", "/order/v2/orderitem/rating") { call ->
         synchronized(state) { state.collection("ratings") += call.json() }
         ok("Rating submitted")

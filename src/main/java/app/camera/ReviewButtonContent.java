@@ -62,7 +62,7 @@ public final class ReviewButtonContent implements Function2 {
         CameraResultLauncher config = this.config;
         ConnectivityHelper listener = this.listener;
         owner.Content(startIndex, endIndex, maxLines, (x4.a_2) imageData, reviewState, title, extra, options, config, listener,
-                composer, changed, changed1);
+                (H0.Composer) composer, changed, changed1);
         return Unit.a;
     }
 }
