@@ -3,7 +3,7 @@ package app.explore.dto;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.serial.SerializerUtils;
 
 import yh.K0_2;
 import yh.L_2;
@@ -114,6 +114,6 @@ public final class PopularSupplierSerializer implements L_2 {
     @Override
     public final uh.c_2[] e() {
         // Same order and field serializers as b() and d(), one per index.
-        return new uh.c_2[]{BuiltinSerializersKt.getNullable(V_2.a), BuiltinSerializersKt.getNullable(K0_2.a), BuiltinSerializersKt.getNullable(yh.C_2.a)};
+        return new uh.c_2[]{SerializerUtils.asNullable(V_2.a), SerializerUtils.asNullable(K0_2.a), SerializerUtils.asNullable(yh.C_2.a)};
     }
 }

@@ -3,7 +3,7 @@ package app.explore.dto;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.serial.SerializerUtils;
 
 import yh.K0_2;
 import yh.L_2;
@@ -112,6 +112,6 @@ public final class ProductSearchRecommendationSerializer implements L_2 {
     @Override
     public final uh.c_2[] e() {
         // One entry per index, in the same order as the descriptor.
-        return new uh.c_2[]{BuiltinSerializersKt.getNullable(V_2.a), BuiltinSerializersKt.getNullable(K0_2.a), BuiltinSerializersKt.getNullable(K0_2.a)};
+        return new uh.c_2[]{SerializerUtils.asNullable(V_2.a), SerializerUtils.asNullable(K0_2.a), SerializerUtils.asNullable(K0_2.a)};
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.serial.SerializerUtils;
 
 import yh.L_2;
 import yh.v0_2;
@@ -114,6 +114,6 @@ public final class RecommendedSearchesSerializer implements L_2 {
     public final uh.c_2[] e() {
         uh.c_2[] childSerializers = RecommendedSearches.childSerializers;
         // The same three child serializers, each passed through asNullable, in index order.
-        return new uh.c_2[]{BuiltinSerializersKt.getNullable(childSerializers[0]), BuiltinSerializersKt.getNullable(childSerializers[1]), BuiltinSerializersKt.getNullable(childSerializers[2])};
+        return new uh.c_2[]{SerializerUtils.asNullable(childSerializers[0]), SerializerUtils.asNullable(childSerializers[1]), SerializerUtils.asNullable(childSerializers[2])};
     }
 }
