@@ -1,6 +1,7 @@
 // Stands for kotlinx.serialization.KSerializer under its R8 name uh.c_2: a() is getDescriptor,
 // b(decoder) deserialize, d(encoder, value) serialize (app.pager.c_2 is its second name). Being a
-// real KSerializer, every uh.c_2 can be handed to the served kotlinx.serialization (Json) as it is.
+// real KSerializer, every uh.c_2 can be handed to the served kotlinx.serialization (Json) as it is
+// (app.serial.core.Codec is a further invented name it answers to).
 package uh;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface c_2 extends app.pager.c_2 {
+public interface c_2 extends app.pager.c_2, app.serial.core.Codec {
     wh.p_2 a();
 
     Object b(xh.e_2 decoder);

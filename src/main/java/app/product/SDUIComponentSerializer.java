@@ -12,7 +12,7 @@ import app.serial.generated.GeneratedCodec;
 import app.serial.generated.ListCodec;
 import app.serial.generated.StringCodec;
 import app.collection.BlankMap;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.serial.SerializerUtils;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -148,6 +148,6 @@ public final class SDUIComponentSerializer implements GeneratedCodec {
         Codec[] c_2VarArr = SDUIComponent.childSerializers;
         // The order must follow the element indices. Only attributes is non-nullable, matching the
         // way deserialize reads it.
-        return new Codec[]{BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), c_2VarArr[1], BuiltinSerializersKt.getNullable(new ListCodec(INSTANCE)), BuiltinSerializersKt.getNullable(c_2VarArr[3])};
+        return new Codec[]{SerializerUtils.asNullable(StringCodec.INSTANCE), c_2VarArr[1], SerializerUtils.asNullable(new ListCodec(INSTANCE)), SerializerUtils.asNullable(c_2VarArr[3])};
     }
 }
