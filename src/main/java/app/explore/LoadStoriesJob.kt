@@ -1,29 +1,18 @@
 package app.explore
 
 import app.ui3.createPagingSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
 
 private suspend fun LoadStoriesJob(viewModel: ExploreViewModel) {
     // collectLatest cancels an unfinished handler when a newer state arrives, so only the most
-    // recent emission is written to filterState.
-    viewModel.randomProductSearchFilterUseCase().createPagingSource().collectLatest({
-        val state: ProductsState = it.value
-        when (state) {
-            is ProductsLoading -> {
-                val randomProductsState =
-                    it.copy(value = state)
-                viewModel.filterState.updateState(randomProductsState)
-            }
-            is ProductsError -> {
-                viewModel.filterState.updateState(ProductsError(state.message))
-            }
-            is ProductsSuccess -> {
-                val products = state.data
-                // Rebuilt from the data alone, so other success fields take their constructor
-                // defaults.
-                val randomProductsState = ProductsSuccess(products)
-                viewModel.filterState.updateState(randomProductsState)
-            }
-        }
-    })
+    // recent emission is written to labelState (the filter chips: loading, error or the filters).
+    viewModel.randomProductSearchFilterUseCase().createPagingSource()
+        .collectLatest(ExploreLoadStateReducer(viewModel, null) as suspend (Any?) -> Unit)
+}
+
+/** The load as ExploreViewModel launches it: a compiled suspend lambda (view model, completion = null). */
+class LoadStoriesJob(private val viewModel: ExploreViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadStoriesJob(viewModel)
 }
