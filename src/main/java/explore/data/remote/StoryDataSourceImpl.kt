@@ -5,15 +5,15 @@ import app.auth.AppSettings
 import app.auth.RemoteConfigValues
 import app.auth.TimedRequestExecutor
 import app.explore.dto.ExploreDTO
-import app.explore.dto.RandomProductSearchFilterDTO
-import app.explore.dto.RecommendedSearchesDTO
-import app.explore.dto.SearchRecommendationDTO
+import app.explore.dto.RandomProductSearchFilter as RandomProductSearchFilterDTO
+import app.explore.dto.RecommendedSearches as RecommendedSearchesDTO
+import com.dalbevik.feature_explore.data.remote.dto.SearchRecommendationDTO
 import io.ktor.client.call.body
 
 /**
  * Endpoints are read on every call, so remote config changes apply without recreating this class.
  */
-class StoryDataSourceImpl(val timedHttpClient: TimedRequestExecutor, baseUrl: String) : StoryDataSource {
+class StoryDataSourceImpl(val timedHttpClient: TimedRequestExecutor, baseUrl: String) : StoryDataSource() {
     override suspend fun fetchPage(gender: String, category: String, page: Int): List<ExploreDTO> {
         val base = configUrl("getRandomProducts", "https://api.shop.example/products/v2/random/")
         // Segments are appended raw, relying on the base ending in a slash as the default does;
