@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.domain.AsyncListMapper
+import app.domain.AsyncListMapperW
 import payment.domain.PaidItemDomainModel
 import payment.domain.PaymentItemDomainModel
 
@@ -107,3 +109,42 @@ fun trackImageSearch(source: String) {
  */
 fun getMimeTypeFromUrl(mimeTypeMap: android.webkit.MimeTypeMap, url: String): String? =
     mimeTypeMap.getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(url))
+
+/**
+ * A deck of the home super list as the feed shows it (ResponseMapper's deck branch; the saved state of
+ * app.domain.LoadContinuation): its key, label type, label and id from the deck's label fields (each
+ * falling back to "" as the model's defaults do), its deck spec from deckInfo (a "pastelDeck" type is the
+ * pastel style, any other the default one; a missing colour takes the spec's default), and its products
+ * mapped one by one, in order. The row height is the model's default.
+ */
+suspend fun homescreen.dto.ProductDecksDTO.buildDeckLayout(): app.domain.ProductDecksDomainModel {
+    val deckKey = key ?: ""
+    val labelType = app.ui.AppUtils.fromTypeName(this.labelType ?: "none")
+    val deckLabel = labelName ?: ""
+    val deckId = id ?: ""
+    val info = deckInfo
+    val deckType = if (info?.type == "pastelDeck") app.domain.PastelDeckType.PASTEL else app.domain.DefaultDeckType.DEFAULT
+    val bgColor = info?.bgColor
+    val deckSpec = if (bgColor == null) {
+        app.domain.DeckSpecDomainModel(deckType, 0L, 2, null)
+    } else {
+        app.domain.DeckSpecDomainModel(deckType, a1.q0_2.d(util.parseColorHex(bgColor)), null)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val items = (products as List<homescreen.dto.ProductDto>).AsyncListMapperW()
+    return app.domain.ProductDecksDomainModel(deckKey, labelType, deckLabel, deckId, items, deckSpec, 0f, 64, null)
+}
+
+/**
+ * A carousel of the home super list as the feed shows it (ResponseMapper's carousel branch; the saved
+ * state of app.domain.FetchContinuation): its label type, label and id from the carousel's label fields
+ * and its banners mapped one by one, in order.
+ */
+suspend fun homescreen.dto.CarouselDTO.buildCarouselSection(): app.domain.CarouselDomainModel {
+    val labelType = app.ui.AppUtils.fromTypeName(this.labelType ?: "none")
+    val label = labelName
+    val carouselId = id2
+    @Suppress("UNCHECKED_CAST")
+    val items = (banners as List<homescreen.dto.Banner>).AsyncListMapper()
+    return app.domain.CarouselDomainModel(labelType, label, carouselId, items)
+}

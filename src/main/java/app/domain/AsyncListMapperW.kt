@@ -3,14 +3,12 @@ package app.domain
 import app.helpers.AppHelpers
 
 /**
- * Maps each SuperListDTO → SuperListDomainModel, one context switch per element.
+ * Maps each deck ProductDto → ProductDomainModel, one context switch per element.
  */
-suspend fun Iterable<homescreen.dto.SuperListDTO>.AsyncListMapperW(): List<SuperListDomainModel> {
+suspend fun Iterable<homescreen.dto.ProductDto>.AsyncListMapperW(): List<ProductDomainModel> {
     // This has the same shape as AsyncListMapperU but delegates to ProductMapper instead of
     // ResponseMapper.
     return map { entity ->
-        AppHelpers.withContextSuspend(Zg.U_2.a) {
-            ProductMapper(entity)
-        }
+        AppHelpers.withContextSuspend(Zg.U_2.a, ProductMapper(entity, null)) as ProductDomainModel
     }
 }

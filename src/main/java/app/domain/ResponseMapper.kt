@@ -4,7 +4,7 @@ import app.common.buildCarouselSection
 import app.domain.BaseDomainModel as SuperListDomainModel
 import app.common.buildDeckLayout
 import app.ui.AppUtils
-import colors.ColorParser
+import util.parseColorHex
 import homescreen.dto.BannerDTO
 import homescreen.dto.CarouselDTO
 import homescreen.dto.NoneObject
@@ -53,8 +53,8 @@ suspend fun ResponseMapper(entity: SuperListDTO): SuperListDomainModel {
             val pastel = entity as PastelNavigationDTO
             // One pastel block is built per box, in box order.
             PastelNavigationDomainModel(
-                pastel.labelType,
-                AppUtils.fromTypeName(pastel.key ?: "none"),
+                pastel.key,
+                AppUtils.fromTypeName(pastel.labelType ?: "none"),
                 pastel.id,
                 pastel.name,
                 (pastel.pastelBlocks as List<PastelBoxDTO>).map { box ->
@@ -67,7 +67,7 @@ suspend fun ResponseMapper(entity: SuperListDTO): SuperListDomainModel {
                         box.image,
                         // Falls back to a fixed colour when the box has none
                         a1.q0_2.d(
-                            box.bgColor?.let { ColorParser.parse(it) } ?: 4291820254L
+                            box.bgColor?.let { parseColorHex(it) } ?: 4291820254L
                         ),
                         null
                     )

@@ -2,7 +2,7 @@ package app.domain;
 
 import Zg.H_2;
 import app.shop.util.F_2;
-import homescreen.dto.BannerDTO;
+import homescreen.dto.Banner;
 import mf.P_2;
 
 public final class SuperListBannerMapper extends sf.j implements Bf.n_2 {
@@ -28,12 +28,12 @@ public final class SuperListBannerMapper extends sf.j implements Bf.n_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         F_2.i0(obj);
-        BannerDTO bannerDto = (BannerDTO) this.$input;
+        Banner bannerDto = (Banner) this.$input;
         Cf.n_2.g(bannerDto, "<this>");
         // Each null field is replaced by an empty string, or by 0 for navigationId, so the
         // constructor never receives null. The model's hashCode dereferences heading and
         // navigationType.
-        String str = bannerDto.heading;
+        String str = bannerDto.name;
         if (str == null) {
             str = "";
         }
@@ -41,13 +41,13 @@ public final class SuperListBannerMapper extends sf.j implements Bf.n_2 {
         if (str2 == null) {
             str2 = "";
         }
-        Integer num = bannerDto.navigationId;
+        Integer num = bannerDto.navId;
         int intValue = num != null ? num.intValue() : 0;
-        String str3 = bannerDto.navigationIdString;
+        String str3 = bannerDto.navIdString;
         if (str3 == null) {
             str3 = "";
         }
-        String str4 = bannerDto.navigationType;
+        String str4 = bannerDto.navType;
         if (str4 == null) {
             str4 = "";
         }

@@ -1,6 +1,6 @@
 package app.dto;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.serial.SerializerUtils;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -32,10 +32,10 @@ public final class CourierPartnersRequestSerializer implements yh.L_2 {
         // Entry n serves element n. cityId gets the plain int serializer, and the four optional
         // elements get nullable wrappers.
         yh.V_2 intSerializer = yh.V_2.a;
-        uh.c_2 nullableAreaId = BuiltinSerializersKt.getNullable(intSerializer);
-        uh.c_2 nullableProductId = BuiltinSerializersKt.getNullable(intSerializer);
+        uh.c_2 nullableAreaId = SerializerUtils.asNullable(intSerializer);
+        uh.c_2 nullableProductId = SerializerUtils.asNullable(intSerializer);
         yh.K0_2 stringSerializer = yh.K0_2.a;
-        return new uh.c_2[]{intSerializer, nullableAreaId, nullableProductId, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new uh.c_2[]{intSerializer, nullableAreaId, nullableProductId, SerializerUtils.asNullable(stringSerializer), SerializerUtils.asNullable(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.util4.ComposeUtils;
+import util.DataClassHelpers;
 
 /**
  * nearestLandmark and areaId are the only optional, nullable fields. Every other field is required
@@ -127,6 +127,6 @@ public final class CustomerRequestModel {
    public final String toString() {
       // StringBuilder renders a null optional as the text null.
       StringBuilder builder = (new StringBuilder()).append("CustomerRequestModel(name=").append(this.name).append(", phoneNumber=").append(this.phoneNumber).append(", address=").append(this.address).append(", nearestLandmark=").append(this.nearestLandmark).append(", areaId=").append(this.areaId).append(", cityId=").append(this.cityId).append(", resellerId=").append(this.resellerId).append(", alternatePhoneNumber=");
-      return ComposeUtils.composable(builder, this.alternatePhoneNumber, ")");
+      return DataClassHelpers.appendStringAndBuild(builder, this.alternatePhoneNumber, ")");
    }
 }

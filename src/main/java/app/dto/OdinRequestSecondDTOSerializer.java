@@ -1,6 +1,6 @@
 package app.dto;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.serial.SerializerUtils;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class OdinRequestSecondDTOSerializer implements yh.L_2 {
@@ -12,7 +12,7 @@ public final class OdinRequestSecondDTOSerializer implements yh.L_2 {
         yh.K0_2 stringSerializer = yh.K0_2.a;
         // customerId and sessionId go through asNullable but screenName does not. This matches the
         // x and v reads below.
-        return new uh.c_2[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
+        return new uh.c_2[]{SerializerUtils.asNullable(stringSerializer), SerializerUtils.asNullable(stringSerializer), stringSerializer};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dto;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.serial.SerializerUtils;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class OdinRequestThirdDTOSerializer implements yh.L_2 {
@@ -10,7 +10,7 @@ public final class OdinRequestThirdDTOSerializer implements yh.L_2 {
     @Override
     public final uh.c_2[] e() {
         yh.K0_2 stringSerializer = yh.K0_2.a;
-        uh.c_2 nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        uh.c_2 nullableString = SerializerUtils.asNullable(stringSerializer);
         // The order is partner, sessionId, screenName. Only sessionId goes through asNullable.
         return new uh.c_2[]{CourierPartnersDTOSerializer.INSTANCE, nullableString, stringSerializer};
     }

@@ -1,7 +1,7 @@
 package app.dto;
 
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.serial.SerializerUtils;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -41,12 +41,12 @@ public final class PaymentOptionDtoSerializer implements yh.L_2 {
     @Override
     public final uh.c_2[] e() {
         yh.K0_2 stringSerializer = yh.K0_2.a;
-        uh.c_2 nullableAccountNumber = BuiltinSerializersKt.getNullable(stringSerializer);
+        uh.c_2 nullableAccountNumber = SerializerUtils.asNullable(stringSerializer);
         yh.h_2 booleanSerializer = yh.h_2.a;
-        uh.c_2 nullableIsConnected = BuiltinSerializersKt.getNullable(booleanSerializer);
-        uh.c_2 nullableNote = BuiltinSerializersKt.getNullable(stringSerializer);
-        uh.c_2 nullableDescription = BuiltinSerializersKt.getNullable(stringSerializer);
-        uh.c_2 nullableConnectedAccountId = BuiltinSerializersKt.getNullable(yh.V_2.a);
+        uh.c_2 nullableIsConnected = SerializerUtils.asNullable(booleanSerializer);
+        uh.c_2 nullableNote = SerializerUtils.asNullable(stringSerializer);
+        uh.c_2 nullableDescription = SerializerUtils.asNullable(stringSerializer);
+        uh.c_2 nullableConnectedAccountId = SerializerUtils.asNullable(yh.V_2.a);
         return new uh.c_2[]{nullableAccountNumber, booleanSerializer, stringSerializer, nullableIsConnected, stringSerializer, stringSerializer, nullableNote, nullableDescription, yh.C_2.a, nullableConnectedAccountId, stringSerializer, yh.C_2.a};
     }
 

@@ -1,7 +1,7 @@
 package app.dto;
 
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.serial.SerializerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -137,7 +137,7 @@ public final class ProductVariationDTOSerializer implements yh.L_2 {
     @Override
     public final uh.c_2[] e(){
         yh.K0_2 stringSerializer = yh.K0_2.a;
-        uh.c_2 nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        uh.c_2 nullableString = SerializerUtils.asNullable(stringSerializer);
 
         // Order must match the descriptor indices: id, name, value, nullable status,
         // availableStock.

@@ -3,7 +3,7 @@ package app.dto;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.serial.SerializerUtils;
 import Cf.Intrinsics;
 import app.pager.c_2;
 import wh.p_2;
@@ -285,20 +285,20 @@ public final class RowProductDTOSerializer implements L_2 {
     @Override
     public final c_2[] e() {
         C_2 doubleSerializer = C_2.a;
-        c_2 a = BuiltinSerializersKt.getNullable(doubleSerializer);
-        c_2 a2 = BuiltinSerializersKt.getNullable(doubleSerializer);
-        c_2 a3 = BuiltinSerializersKt.getNullable(K0_2.a);
-        c_2 a4 = BuiltinSerializersKt.getNullable(doubleSerializer);
-        c_2 a5 = BuiltinSerializersKt.getNullable(h_2.a);
-        c_2 a6 = BuiltinSerializersKt.getNullable(doubleSerializer);
-        c_2 a7 = BuiltinSerializersKt.getNullable(doubleSerializer);
-        c_2 a8 = BuiltinSerializersKt.getNullable(K0_2.a);
-        c_2 a9 = BuiltinSerializersKt.getNullable(K0_2.a);
-        c_2 a10 = BuiltinSerializersKt.getNullable(K0_2.a);
-        c_2 a11 = BuiltinSerializersKt.getNullable(h_2.a);
-        c_2 a12 = BuiltinSerializersKt.getNullable(h_2.a);
-        c_2 a13 = BuiltinSerializersKt.getNullable(V_2.a);
-        c_2 a14 = BuiltinSerializersKt.getNullable(h_2.a);
+        c_2 a = SerializerUtils.asNullable(doubleSerializer);
+        c_2 a2 = SerializerUtils.asNullable(doubleSerializer);
+        c_2 a3 = SerializerUtils.asNullable(K0_2.a);
+        c_2 a4 = SerializerUtils.asNullable(doubleSerializer);
+        c_2 a5 = SerializerUtils.asNullable(h_2.a);
+        c_2 a6 = SerializerUtils.asNullable(doubleSerializer);
+        c_2 a7 = SerializerUtils.asNullable(doubleSerializer);
+        c_2 a8 = SerializerUtils.asNullable(K0_2.a);
+        c_2 a9 = SerializerUtils.asNullable(K0_2.a);
+        c_2 a10 = SerializerUtils.asNullable(K0_2.a);
+        c_2 a11 = SerializerUtils.asNullable(h_2.a);
+        c_2 a12 = SerializerUtils.asNullable(h_2.a);
+        c_2 a13 = SerializerUtils.asNullable(V_2.a);
+        c_2 a14 = SerializerUtils.asNullable(h_2.a);
         // Order follows the descriptor: index 0 is a plain double, 5 and 6 are plain strings, and
         // the rest are wrapped by the nullable serializer.
         return new c_2[]{doubleSerializer, a, a2, a3, a4, K0_2.a, K0_2.a, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14};

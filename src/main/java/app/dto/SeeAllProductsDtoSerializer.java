@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.util4.ComposeUtils;
+import app.serial.SerializerUtils;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -51,15 +51,15 @@ public final class SeeAllProductsDtoSerializer implements yh.L_2 {
     @Override
     public final uh.c_2[] e() {
         yh.C_2 doubleSerializer = yh.C_2.a;
-        uh.c_2 oldPriceSerializer = ComposeUtils.nullable(doubleSerializer);
-        uh.c_2 discountSerializer = ComposeUtils.nullable(doubleSerializer);
+        uh.c_2 oldPriceSerializer = SerializerUtils.asNullable(doubleSerializer);
+        uh.c_2 discountSerializer = SerializerUtils.asNullable(doubleSerializer);
         yh.K0_2 stringSerializer = yh.K0_2.a;
-        uh.c_2 imageSerializer = ComposeUtils.nullable(stringSerializer);
-        uh.c_2 ratingSerializer = ComposeUtils.nullable(doubleSerializer);
+        uh.c_2 imageSerializer = SerializerUtils.asNullable(stringSerializer);
+        uh.c_2 ratingSerializer = SerializerUtils.asNullable(doubleSerializer);
         yh.h_2 booleanSerializer = yh.h_2.a;
         // Entries follow element order. Slots 5 and 6 are the bare string serializer; every other
         // slot except id is wrapped as nullable.
-        return new uh.c_2[]{doubleSerializer, oldPriceSerializer, discountSerializer, imageSerializer, ratingSerializer, stringSerializer, stringSerializer, ComposeUtils.nullable(booleanSerializer), ComposeUtils.nullable(doubleSerializer), ComposeUtils.nullable(doubleSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(booleanSerializer), ComposeUtils.nullable(booleanSerializer), ComposeUtils.nullable(yh.V_2.a), ComposeUtils.nullable(booleanSerializer)};
+        return new uh.c_2[]{doubleSerializer, oldPriceSerializer, discountSerializer, imageSerializer, ratingSerializer, stringSerializer, stringSerializer, SerializerUtils.asNullable(booleanSerializer), SerializerUtils.asNullable(doubleSerializer), SerializerUtils.asNullable(doubleSerializer), SerializerUtils.asNullable(stringSerializer), SerializerUtils.asNullable(stringSerializer), SerializerUtils.asNullable(stringSerializer), SerializerUtils.asNullable(booleanSerializer), SerializerUtils.asNullable(booleanSerializer), SerializerUtils.asNullable(yh.V_2.a), SerializerUtils.asNullable(booleanSerializer)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dto;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.serial.SerializerUtils;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -15,7 +15,7 @@ public final class SimpleResponseSerializer implements yh.L_2 {
     @Override
     public final uh.c_2[] e() {
         yh.K0_2 stringSerializer = yh.K0_2.a;
-        return new uh.c_2[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(yh.h_2.a)};
+        return new uh.c_2[]{SerializerUtils.asNullable(stringSerializer), SerializerUtils.asNullable(stringSerializer), SerializerUtils.asNullable(stringSerializer), SerializerUtils.asNullable(yh.h_2.a)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dto;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.serial.SerializerUtils;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -15,7 +15,7 @@ public final class StatusSerializer implements yh.L_2 {
     public final uh.c_2[] e() {
         yh.K0_2 stringSerializer = yh.K0_2.a;
         // isSuccess and message are not wrapped. Only error goes through asNullable.
-        return new uh.c_2[]{yh.h_2.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new uh.c_2[]{yh.h_2.a, stringSerializer, SerializerUtils.asNullable(stringSerializer)};
     }
 
     @Override
