@@ -5,7 +5,7 @@ import app.auth.RemoteConfigValues
 import app.auth.TimedRequestExecutor
 import app.config.ConfigValueHolder
 import app.dto.ProductDetailsDTO
-import app.dto.RowProductDTO
+import app.dto.RowProductDto as RowProductDTO
 import app.dto.SimpleResponse
 import app.dto.SuggestedProductsDTO
 import app.requestmodels.CartRequestModel
@@ -32,7 +32,7 @@ class ProductApiImpl(
     private val httpClient: HttpClient
 ) : RemoteService() {
 
-    override suspend fun addToBag(
+    override suspend fun fetchPage(
         request: CartRequestModel?
     ): SimpleResponse {
         ProductMapper.getInstance().log("addToBag")
@@ -242,9 +242,9 @@ class ProductApiImpl(
         httpClient.post(endpoint + AppSettings.searchQuery) {
             setBody(
                 FoundCheaperRequestModel(
-                    productId = productId,
-                    websiteLink = websiteLink,
-                    websitePrice = websitePrice
+                    productId,
+                    websiteLink,
+                    websitePrice
                 )
             )
             contentType(ContentType.Application.Json)
