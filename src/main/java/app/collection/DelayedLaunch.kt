@@ -14,7 +14,7 @@ suspend fun DelayedLaunch(
     delay(500L)
 
     handler.shareImages(
-        context = context,
-        images = productInfo.images
+        context,
+        productInfo.images
     )
 }

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
 import app.analytics.AnalyticsRemote
 import app.auth.AppSettings
-import app.auth.addScreenIfAbsent
+import app.auth.ScreenStates
 import app.dto.FileSuccess
 import product.ProductDomainModel
 import app.shop.util.appVersion
@@ -80,9 +80,9 @@ class FavoriteAndOtpLambda(
                             "reseller_id" to AppSettings.searchQuery,
                             "triggered_from" to triggeredFrom
                         )
-                        AnalyticsRemote.triggerBlitzEvent("favorite_product_click", event)
+                        AnalyticsRemote.logBlitzEvent("favorite_product_click", event)
                         AnalyticsRemote.triggerFirebaseEvent("product_click", event)
-                        (target as Navigator).addScreenIfAbsent(ScreenRegistry.get(ProductScreen(product.id)))
+                        ScreenStates.addScreenIfAbsent(target as Navigator, ScreenRegistry.get(ProductScreen(product.id)))
                     }
                     1 -> {
                         val result = value as ActivityResult
