@@ -16,15 +16,15 @@ import org.koin.dsl.module
  * header pairs every request carries, clientKey the sign-in client id.
  *
  * Besides the modules the tree declares, the client setup needs two definitions no module holds:
- * the HTTP engine the client runs on and the JSON format it reads bodies in (DeviceInfoBuilder gets
- * both from Koin).
+ * the HTTP engine the client runs on and the JSON format it reads bodies in (the core module's
+ * client gets both from Koin).
  */
 fun appModules(
     baseUrl: String,
     cfBaseUrl: String,
     deviceInfo: ArrayList<Pair<String, String>>,
     clientKey: String,
-): List<Module> = listOf(platformModule(), analyticsModule(), appRootModule(), checkout.checkoutModule(), categoryModule(baseUrl))
+): List<Module> = listOf(platformModule(), coreModule(baseUrl, deviceInfo, clientKey), analyticsModule(), appRootModule(), checkout.checkoutModule(), categoryModule(baseUrl))
 
 /** The HTTP engine and the client's JSON format. */
 fun platformModule(): Module = module {

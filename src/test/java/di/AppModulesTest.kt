@@ -2,8 +2,13 @@ package di
 
 import android.app.Application
 import app.analytics.AnalyticsDependencies
+import app.auth.TimedRequestExecutor
+import app.dto.CitiesDTO
 import com.dalbevik.app.AppTestRunner
+import io.ktor.client.call.body
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -14,8 +19,12 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import standin.backend.StandInServer
 
-/** appModules gives the analytics entry (AnalyticsRemote's AnalyticsDependencies) its services. */
+/**
+ * appModules gives the analytics entry (AnalyticsRemote's AnalyticsDependencies) its services, and the
+ * core module's HTTP client (what the app's API calls run on) sends the device-info headers.
+ */
 @RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -35,5 +44,23 @@ class AppModulesTest {
         assertNotNull(dependencies.firebaseAnalytics)
         assertNotNull(dependencies.sdkManager)
         assertSame(dependencies, koin.get<AnalyticsDependencies>())
+    }
+
+    @Test
+    fun theCoreClientSendsTheDeviceInfoHeadersAndReadsJson() = runBlocking {
+        val server = StandInServer.fromSeed().start()
+        try {
+            val koin = startKoin {
+                androidContext(RuntimeEnvironment.getApplication())
+                modules(appModules("${server.url}/", "${server.url}/cf/", arrayListOf("os-type" to "ANDROID", "build-version-code" to "433"), "client"))
+            }.koin
+            val cities = koin.get<TimedRequestExecutor>().requestTimed("${server.url}/address/cities/reseller") { }.body<List<CitiesDTO>>()
+            assertEquals("Lahore", cities.first().city)
+            val headers = server.requests.single().headers
+            assertEquals("ANDROID", headers["os-type"])
+            assertEquals("433", headers["build-version-code"])
+        } finally {
+            server.stop()
+        }
     }
 }

@@ -19,10 +19,18 @@ public final class DeviceKeyThirdSet {
     /** the plugin's key */
     public static final KeyType keys = new KeyType(PLUGIN.getKey());
 
+    /**
+     * The key DeviceKeyThird is installed under. Every client already installs the served plugin with
+     * an empty block of the served config type under the plugin's own key, and a client's install
+     * chains the blocks of one key; under that key the default block would be handed an Ee.w_2. So
+     * the app's validators go in as a second instance of the served plugin, under a key of their own.
+     */
+    private static final AttributeKey<Object> KEY = new AttributeKey<>("HttpResponseValidator");
+
     public static final HttpClientPlugin DeviceKeyThird = new HttpClientPlugin<Ee.w_2, Object>() {
         @Override
         public AttributeKey<Object> getKey() {
-            return (AttributeKey) PLUGIN.getKey();
+            return KEY;
         }
 
         @Override
