@@ -24,7 +24,7 @@ fun appModules(
     cfBaseUrl: String,
     deviceInfo: ArrayList<Pair<String, String>>,
     clientKey: String,
-): List<Module> = listOf(platformModule(), coreModule(baseUrl, deviceInfo, clientKey), analyticsModule(), appRootModule(), checkout.checkoutModule(), categoryModule(baseUrl))
+): List<Module> = listOf(platformModule(), coreModule(baseUrl, deviceInfo, clientKey), analyticsModule(), appRootModule(), checkout.checkoutModule(), categoryModule(baseUrl), supplierModule(baseUrl))
 
 /** The HTTP engine and the client's JSON format. */
 fun platformModule(): Module = module {
