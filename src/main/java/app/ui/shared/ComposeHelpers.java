@@ -6,10 +6,25 @@ import androidx.compose.runtime.Composer;
  * R8 merged the app's shared composables with Compose outlines into this class. The outlines it holds hand on to the
  * Compose stand-in: the node Updater.set, invalidApplier, MaterialTheme.typography, rememberUpdatedState, Image,
  * rememberComposableLambda and ContentAlpha.disabled. The app composables that callers name here: StorySpacer,
- * CloseableSheetHeader (SheetHeaders.kt); the story pager and
+ * CloseableSheetHeader (SheetHeaders.kt), and mapToPaymentRequest (a payment channel's model, which R8 merged here too); the story pager and
  * pages, filter lists, payment cards and the other screen parts are not written yet.
  */
 public final class ComposeHelpers {
+    /**
+     * The reseller's payment channel as the payment screens read it (app.feed2.RequestDataFlow maps the banks and the mobile
+     * wallets of the payment-channels response with it): its title, and each of its options with their id, bank name, image,
+     * type, bank code and terms, in order.
+     */
+    public static payment.domain.PaymentChannelDomainModel mapToPaymentRequest(payment.dto.PaymentChannelDTO channel) {
+        java.util.List<payment.domain.PaymentOptionDomainModel> options = new java.util.ArrayList<>();
+        for (Object item : channel.options) {
+            payment.dto.PaymentOption option = (payment.dto.PaymentOption) item;
+            options.add(new payment.domain.PaymentOptionDomainModel(option.id, option.bankName, option.image, option.type,
+                    option.bankCode, option.termsAndConditions));
+        }
+        return new payment.domain.PaymentChannelDomainModel(channel.title, options);
+    }
+
 
     private ComposeHelpers() {
     }
