@@ -59,3 +59,6 @@ fun k(modifier: Modifier, x: Float, y: Float, mask: Int): T0.r_2 = modifier.offs
 
 /** PaddingValues(horizontal, vertical) with its default mask, under the name the shop list calls (paddingValues). */
 fun paddingValues(horizontal: Float, mask: Int, vertical: Float): m0.E0_2 = c(horizontal, mask, vertical)
+/** padding(start, top, end, bottom) with its default mask under the name unnamed.ProductFavoriteContent gives it (as q). */
+fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T0.r_2 =
+    q(modifier, start, top, end, bottom, mask)
