@@ -30,7 +30,8 @@ class ResellerCart(private val api: ShoppingBagApi) {
         flow { emit(api.updateResellerCart(cartId, quantity).toDomainModel()) }.createPagingSource()
 }
 
-private suspend fun ShoppingBag.toDomainModel(): ShoppingBagDomainModel =
+/** The bag as the bag screen shows it (com.bumptech.glide.g_2.s is this under its merged name). */
+suspend fun ShoppingBag.toDomainModel(): ShoppingBagDomainModel =
     ShoppingBagDomainModel(
         totalCustomerCharges,
         totalResellerProfit,
@@ -39,8 +40,9 @@ private suspend fun ShoppingBag.toDomainModel(): ShoppingBagDomainModel =
         packages.map { it.toDomainModel() },
     )
 
+/** One supplier package of the bag, its lines mapped on the default dispatcher. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun ClubbedCartDTO.toDomainModel(): ClubbedCartDomainModel {
+suspend fun ClubbedCartDTO.toDomainModel(): ClubbedCartDomainModel {
     val lines = products.map { line ->
         withContext(Dispatchers.Default, ProductMapper(line, null) as suspend CoroutineScope.() -> CartDomainModel)
     }

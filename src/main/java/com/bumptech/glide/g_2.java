@@ -8,11 +8,16 @@ import java.util.Locale;
  * A class R8 merged into this package from several places (its members keep their R8 names). The
  * ones here: A formats an amount the way the app shows prices, H is the empty customer that the
  * customer forms start from and compare with, y is a precondition check, t takes the data out of
- * the backend's response envelope, l shows one review card; j is compose-imageloader's ImageRequest(block) and d Compose
+ * the backend's response envelope, l shows one review card, s maps the reseller's bag; j is compose-imageloader's ImageRequest(block) and d Compose
  * UI's BitmapPainter, b Fragment Compose's AndroidFragment (library members R8 moved here).
  */
 public final class g_2 {
     private g_2() {
+    }
+
+    /** The reseller's bag as the bag screen shows it: app.shoppingbag.usecase's ShoppingBag mapping (ShoppingBagContinuation is its resume state). */
+    public static Object s(Object bag, kotlin.coroutines.Continuation<? super app.shoppingbag.model.ShoppingBagDomainModel> continuation) {
+        return app.shoppingbag.usecase.ResellerCartKt.toDomainModel((app.checkout.dto.ShoppingBag) bag, continuation);
     }
 
     /**
