@@ -186,7 +186,7 @@ public final class ResellerCustomersViewModel extends BaseViewModel {
             // Only published updates move the window forward, so skipped calls do not delay the
             // next publish.
             this.lastLocationUpdateTime = epochMilli;
-            MutableStateFlow mutableStateFlow = resellerFormViewModel.courierPartnerMutable;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = resellerFormViewModel.courierPartnerMutable;
             Object current;
             do {
                 current = mutableStateFlow.getValue();
