@@ -63,6 +63,56 @@ private fun matches(order: JsonObject, search: String): Boolean =
     listOf("orderId", "customerName", "customerAddress", "customerPhoneNumber")
         .any { order.text(it)?.contains(search, ignoreCase = true) == true }
 
+/** The tracking steps of an order: the usual course up to its status, or the status after confirmation. */
+private fun trackingSteps(status: String): JsonArray {
+    val course = listOf("Confirmed", "Shipped", "Delivered")
+    val reached = course.indexOfFirst { it.equals(status, ignoreCase = true) }
+    val steps = if (reached >= 0) course.mapIndexed { i, step -> step to (i <= reached) } else listOf("Confirmed" to true, status to true)
+    return JsonArray(steps.map { (step, done) ->
+        buildJsonObject {
+            put("complete", JsonPrimitive(done))
+            put("marker", JsonPrimitive("tick"))
+            put("status", JsonPrimitive(step))
+        }
+    })
+}
+
+/**
+ * An order item's details as the app reads them (OrderItemDetailsDTO): the item with its order's customer,
+ * tracking and charges; the city is the last part of the customer's address when the order names none.
+ */
+fun itemDetails(order: JsonObject, item: JsonObject): JsonObject = buildJsonObject {
+    val address = order.text("customerAddress").orEmpty()
+    val quantity = item.text("quantity")?.toIntOrNull() ?: 1
+    val price = item.text("productPrice")?.toDoubleOrNull() ?: 0.0
+    val shipping = order.text("shippingCharges")?.toDoubleOrNull() ?: 0.0
+    put("trackingLink", JsonPrimitive(order.text("trackingLink").orEmpty()))
+    put("address", JsonPrimitive(address))
+    put("city", JsonPrimitive(order.text("city") ?: address.substringAfterLast(",").trim()))
+    put("customerName", JsonPrimitive(order.text("customerName").orEmpty()))
+    put("id", JsonPrimitive(item.text("orderItemId")?.toIntOrNull() ?: 0))
+    put("image", JsonPrimitive(item.text("image").orEmpty()))
+    put("imageThumbnail", JsonPrimitive(item.text("imageThumbnail")))
+    put("lastUpdateDate", JsonPrimitive(order.text("lastUpdateDate") ?: order.text("orderDate").orEmpty()))
+    put("name", JsonPrimitive(item.text("productName").orEmpty()))
+    put("orderDate", JsonPrimitive(order.text("orderDate").orEmpty()))
+    put("quantity", JsonPrimitive(quantity))
+    put("status", JsonPrimitive(item.text("status") ?: order.text("status").orEmpty()))
+    put("totalCustomerPrice", JsonPrimitive(price * quantity + shipping))
+    put("totalResellerProfit", JsonPrimitive(item.text("totalProfit")?.toDoubleOrNull() ?: 0.0))
+    put("dalbevikTracking", trackingSteps(order.text("status").orEmpty()))
+    put("trackingId", JsonPrimitive(order.text("trackingId")))
+    put("phoneNumber", JsonPrimitive(order.text("customerPhoneNumber")))
+    put("businessName", JsonPrimitive(order.text("businessName").orEmpty()))
+    put("ratings", item["ratings"] as? JsonArray ?: JsonArray(emptyList()))
+    put("productAttName", JsonPrimitive(item.text("productAttName").orEmpty()))
+    put("productAttValue", JsonPrimitive(item.text("productAttValue").orEmpty()))
+    put("productPrice", JsonPrimitive(price))
+    put("cancelFlag", JsonPrimitive(item.text("cancelFlag")?.toIntOrNull() ?: 0))
+    put("shippingCharges", JsonPrimitive(shipping))
+    put("returnFlag", JsonPrimitive(item.text("returnFlag")?.toIntOrNull() ?: 0))
+}
+
 val PartBRoutes = RouteSet { server ->
     val state = server.state
 
@@ -120,9 +170,7 @@ val PartBRoutes = RouteSet { server ->
         val id = call.params.getValue("id")
         val details = synchronized(state) {
             orders().flatMap { order ->
-                order.items().filter { it.text("orderItemId") == id }.map { item ->
-                    JsonObject(order.filterKeys { it != "items" && it != "resellerId" } + item)
-                }
+                order.items().filter { it.text("orderItemId") == id }.map { item -> itemDetails(order, item) }
             }
         }
         StandInServer.Response.json(JsonArray(details))
@@ -197,7 +245,7 @@ val PartBRoutes = RouteSet { server ->
                     })
                 }
             }))
-            put("status", JsonPrimitive("success"))
+            put("status", JsonPrimitive(200))
         })
     }
 
