@@ -42,10 +42,10 @@ public final class PreviewWrapper implements n_2 {
             case 0:
                 // Every branch passes changed with its lowest bit forced on, so changed 4 is
                 // passed as 5.
-                OrderComposables.LoadingPlaceholderList(y_2.O(this.changed | 1), composer2);
+                OrderComposables.PlaceholderList(y_2.O(this.changed | 1), composer2);
                 return P_2.a;
             case 1:
-                OrderComposables.LoadingPlaceholder(y_2.O(this.changed | 1), composer2);
+                OrderComposables.PlaceholderCard(y_2.O(this.changed | 1), composer2);
                 return P_2.a;
             case 2:
                 CampaignComposablesKt.placeholderList(y_2.O(this.changed | 1), composer2);

@@ -85,7 +85,7 @@ public final class OrderSearchHeader implements Bf.o_2 {
                     // A new action is built and passed to f0 only when a captured object changed
                     // or K returned the empty marker; otherwise the instance from K is reused.
                     if (searchChanged || searchValue == composeEmpty) {
-                        searchValue = new SubmitTextActionWithCallback(stateHolder, viewModel, query, 0);
+                        searchValue = new SubmitTextActionWithCallback((platform.ComposeStore) stateHolder, viewModel, query, 0);
                         composer.f0(searchValue);
                     }
                     Bf.a_2 searchAction = (Bf.a_2) searchValue;
@@ -116,7 +116,7 @@ public final class OrderSearchHeader implements Bf.o_2 {
                     boolean doneChanged = composer.g(stateHolder) | composer.i(viewModel) | composer.g(query);
                     Object doneValue = composer.K();
                     if (doneChanged || doneValue == composeEmpty) {
-                        doneValue = new SubmitTextActionWithCallback(stateHolder, viewModel, query, 1);
+                        doneValue = new SubmitTextActionWithCallback((platform.ComposeStore) stateHolder, viewModel, query, 1);
                         composer.f0(doneValue);
                     }
                     Bf.a_2 doneAction = (Bf.a_2) doneValue;
@@ -147,7 +147,7 @@ public final class OrderSearchHeader implements Bf.o_2 {
                     boolean searchChanged = composer.g(stateHolder) | composer.i(viewModel) | composer.g(query);
                     Object searchValue = composer.K();
                     if (searchChanged || searchValue == composeEmpty) {
-                        searchValue = new SubmitTextActionWithCallback(stateHolder, viewModel, query, 2);
+                        searchValue = new SubmitTextActionWithCallback((platform.ComposeStore) stateHolder, viewModel, query, 2);
                         composer.f0(searchValue);
                     }
                     Bf.a_2 searchAction = (Bf.a_2) searchValue;
@@ -174,7 +174,7 @@ public final class OrderSearchHeader implements Bf.o_2 {
                     boolean doneChanged = composer.g(stateHolder) | composer.i(viewModel) | composer.g(query);
                     Object doneValue = composer.K();
                     if (doneChanged || doneValue == composeEmpty) {
-                        doneValue = new SubmitTextActionWithCallback(stateHolder, viewModel, query, 3);
+                        doneValue = new SubmitTextActionWithCallback((platform.ComposeStore) stateHolder, viewModel, query, 3);
                         composer.f0(doneValue);
                     }
                     Bf.a_2 doneAction = (Bf.a_2) doneValue;
@@ -203,7 +203,7 @@ public final class OrderSearchHeader implements Bf.o_2 {
                     boolean searchChanged = composer.g(stateHolder) | composer.i(viewModel) | composer.g(query);
                     Object searchValue = composer.K();
                     if (searchChanged || searchValue == composeEmpty) {
-                        searchValue = new SubmitTextActionWithCallback(stateHolder, viewModel, query, 4);
+                        searchValue = new SubmitTextActionWithCallback((platform.ComposeStore) stateHolder, viewModel, query, 4);
                         composer.f0(searchValue);
                     }
                     Bf.a_2 searchAction = (Bf.a_2) searchValue;
@@ -230,7 +230,7 @@ public final class OrderSearchHeader implements Bf.o_2 {
                     boolean doneChanged = composer.g(stateHolder) | composer.i(viewModel) | composer.g(query);
                     Object doneValue = composer.K();
                     if (doneChanged || doneValue == composeEmpty) {
-                        doneValue = new SubmitTextActionWithCallback(stateHolder, viewModel, query, 5);
+                        doneValue = new SubmitTextActionWithCallback((platform.ComposeStore) stateHolder, viewModel, query, 5);
                         composer.f0(doneValue);
                     }
                     Bf.a_2 doneAction = (Bf.a_2) doneValue;
@@ -260,7 +260,7 @@ public final class OrderSearchHeader implements Bf.o_2 {
                     boolean searchChanged = composer.g(stateHolder) | composer.i(viewModel) | composer.g(query);
                     Object searchValue = composer.K();
                     if (searchChanged || searchValue == composeEmpty) {
-                        searchValue = new SubmitTextActionWithCallback(stateHolder, viewModel, query, 6);
+                        searchValue = new SubmitTextActionWithCallback((platform.ComposeStore) stateHolder, viewModel, query, 6);
                         composer.f0(searchValue);
                     }
                     Bf.a_2 searchAction = (Bf.a_2) searchValue;
@@ -287,7 +287,7 @@ public final class OrderSearchHeader implements Bf.o_2 {
                     boolean doneChanged = composer.g(stateHolder) | composer.i(viewModel) | composer.g(query);
                     Object doneValue = composer.K();
                     if (doneChanged || doneValue == composeEmpty) {
-                        doneValue = new SubmitTextActionWithCallback(stateHolder, viewModel, query, 7);
+                        doneValue = new SubmitTextActionWithCallback((platform.ComposeStore) stateHolder, viewModel, query, 7);
                         composer.f0(doneValue);
                     }
                     Bf.a_2 doneAction = (Bf.a_2) doneValue;
