@@ -1,9 +1,10 @@
 package app.explore
 
 import app.auth.Result
+import app.search.model.ExploreDomainModel
 
 fun UpdateScreenStateJob(
-    value: Result<List<Product>>,
+    value: Result<List<ExploreDomainModel>>,
     viewModel: ExploreViewModel
 ): Unit {
     when(value) {
@@ -12,17 +13,15 @@ fun UpdateScreenStateJob(
             // the update is rebuilt from the new value instead of overwriting it.
             do {
                 val oldValue =viewModel.filterState.value
-                // Existing products stay shown with isPagingLoading set. With none yet, the whole
+                // Existing products stay shown with the paging flag (paginationAnimation) set. With none yet, the whole
                 // screen shows loading.
                 val requiredUpdate = when(viewModel.filterState.value) {
                     is ProductsSuccess -> {
                         val currentData = (viewModel.filterState.value as ProductsSuccess).products
-                        ProductsSuccess(
-                            products = currentData,
-                            isPagingLoading = true
-                        )
+                        @Suppress("UNCHECKED_CAST")
+                        ProductsSuccess(currentData as List<ExploreDomainModel>, true, false)
                     }
-                    else -> ProductsLoading
+                    else -> ProductsLoading.INSTANCE
                 }
 
             }
@@ -38,14 +37,11 @@ fun UpdateScreenStateJob(
                     is ProductsSuccess -> {
                         val currentData = oldValue.products
                         // New page goes first: [c, d] arriving on [a, b] gives [c, d, a, b].
-                        // isPagingLoading is omitted, so it takes its default.
-                        ProductsSuccess(
-                            products = value.data + currentData
-                        )
+                        // The paging flag (paginationAnimation) is cleared.
+                        @Suppress("UNCHECKED_CAST")
+                        ProductsSuccess(value.data + (currentData as List<ExploreDomainModel>), false, false)
                     }
-                    else -> ProductsSuccess(
-                        products = value.data
-                    )
+                    else -> ProductsSuccess(value.data, false, false)
                 }
 
             }

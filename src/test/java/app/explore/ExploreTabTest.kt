@@ -11,12 +11,13 @@ import app.search.model.RandomProductSearchFilterDomainModel
 import explore.data.remote.StoryDataSource
 import exploreremote.ExploreRemoteSource
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
  * C1-22 / C1-23: opening the Explore tab loads its filter chips; choosing a chip loads that
- * filter's random products, shown in rows of three.
+ * filter's random products, shown in rows of three; the next page goes before the rows shown.
  */
 class ExploreTabTest {
     private val asked = mutableListOf<List<Any?>>()
@@ -24,7 +25,7 @@ class ExploreTabTest {
     private val source = object : StoryDataSource() {
         override suspend fun fetchPage(first: String?, second: String?, page: Int): Any {
             asked += listOf(first, second, page)
-            return (1..7).map { ExploreDTO("P$it", it, "i$it.png", "t$it.png", "c$it", "Men", "Shoes") }
+            return (1..7).map { ExploreDTO("P$page-$it", it, "i$it.png", "t$it.png", "c$it", "Men", "Shoes") }
         }
         override suspend fun loadCache(): Any = listOf(RandomProductSearchFilter("men", "Men"))
         override suspend fun refreshAll(): Any = error("not asked")
@@ -42,7 +43,7 @@ class ExploreTabTest {
     }
 
     @Test
-    fun chipsLoadOnOpenAndAChipLoadsItsProductsInRowsOfThree() {
+    fun chipsLoadOnOpenAndAChipLoadsItsProductsInRowsOfThreeThenPages() {
         val remote = ExploreRemoteSource(source)
         val viewModel = ExploreViewModel(ExploreRepository(remote), RandomProductsRepository(remote), notifications)
         await { viewModel.labelState.value is RandomProductsSuccess }
@@ -55,5 +56,13 @@ class ExploreTabTest {
         @Suppress("UNCHECKED_CAST")
         val rows = (viewModel.filterState.value as ProductsSuccess).products as List<ExploreDomainModel>
         assertEquals(listOf(3, 3, 1), rows.map { it.items.size })
+
+        // The list asks for the next page as its end comes into view (page moves on first).
+        viewModel.page++
+        runBlocking { FilteredProductsJob(viewModel, null).invoke(this) }
+        @Suppress("UNCHECKED_CAST")
+        val paged = (viewModel.filterState.value as ProductsSuccess).products as List<ExploreDomainModel>
+        assertEquals(listOf("P2-1", "P1-1"), listOf(paged[0], paged[3]).map { (it.items[0] as app.search.model.ExploreCardItem).productName })
+        assertEquals(6, paged.size)
     }
 }
