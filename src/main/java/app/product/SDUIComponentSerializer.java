@@ -12,7 +12,8 @@ import app.serial.generated.GeneratedCodec;
 import app.serial.generated.ListCodec;
 import app.serial.generated.StringCodec;
 import app.collection.BlankMap;
-import app.serial.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.Serializer;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -148,6 +149,6 @@ public final class SDUIComponentSerializer implements GeneratedCodec {
         Codec[] c_2VarArr = SDUIComponent.childSerializers;
         // The order must follow the element indices. Only attributes is non-nullable, matching the
         // way deserialize reads it.
-        return new Codec[]{SerializerUtils.asNullable(StringCodec.INSTANCE), c_2VarArr[1], SerializerUtils.asNullable(new ListCodec(INSTANCE)), SerializerUtils.asNullable(c_2VarArr[3])};
+        return new Codec[]{Serializer.of(BuiltinSerializersKt.getNullable(StringCodec.INSTANCE)), c_2VarArr[1], Serializer.of(BuiltinSerializersKt.getNullable(new ListCodec(INSTANCE))), Serializer.of(BuiltinSerializersKt.getNullable(c_2VarArr[3]))};
     }
 }
