@@ -1,5 +1,6 @@
 // The stand-in backend (see stubs/README.md): the endpoints of the stories job (part C2): a reseller's story
-// groups and the report that story pages were seen. Groups are seeded from seed.json ("stories", each with its
+// groups and the report that story pages were seen; and the home super lists (part C2): the lists (tabs), one
+// list's details and a list's pages of sections (banners, product decks, carousels) from seed.json "superlists". Groups are seeded from seed.json ("stories", each with its
 // "Products", the pages); the pages reported seen are kept in "story_views" and come back with is_viewd set (the
 // report carries no reseller, so the stand-in keeps one set of seen pages).
 package standin.backend
@@ -51,4 +52,31 @@ val KotlinxRoutes = RouteSet { server ->
         }
         StandInServer.Response.json(buildJsonObject { put("status", JsonPrimitive("success")) })
     }
+
+    fun superLists(): List<JsonObject> = state.collection("superlists")
+
+    // The super lists (the home tabs): _id, name, default
+    server.route("GET", "/decks/superlist") { _ ->
+        val lists = synchronized(state) { superLists().map { JsonObject(it - "pages") } }
+        StandInServer.Response.json(JsonArray(lists))
+    }
+
+    // One super list's details
+    server.route("GET", "/decks/superlist/{id}") { call ->
+        val list = synchronized(state) { superLists().firstOrNull { it["_id"]?.jsonPrimitive?.content == call.params["id"] } }
+            ?: return@route StandInServer.Response.error(404, "no super list ${call.params["id"]}")
+        StandInServer.Response.json(JsonObject(list - "pages"))
+    }
+
+    // Page {page} (from 1) of a super list's sections; a page past the last one is empty. The store id
+    // the app appends when it has one does not change the sections here.
+    fun page(call: StandInServer.Call): StandInServer.Response {
+        val pages = synchronized(state) {
+            superLists().firstOrNull { it["_id"]?.jsonPrimitive?.content == call.params["name"] }?.get("pages")?.jsonArray
+        } ?: return StandInServer.Response.error(404, "no super list ${call.params["name"]}")
+        val index = (call.params["page"]?.toIntOrNull() ?: 0) - 1
+        return StandInServer.Response.json(pages.getOrNull(index) ?: JsonArray(emptyList()))
+    }
+    server.route("GET", "/decks/superlist/{name}/{page}") { call -> page(call) }
+    server.route("GET", "/decks/superlist/{name}/{page}/{storeId}") { call -> page(call) }
 }
