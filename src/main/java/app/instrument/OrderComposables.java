@@ -82,7 +82,7 @@ public abstract class OrderComposables {
     public static final T0.r_2 noRippleClickable(T0.r_2 modifier, Bf.a_2 onClick) {
         Cf.n_2.g(modifier, "<this>");
         Cf.n_2.g(onClick, "onClick");
-        ClickableModifier clickableModifier = new ClickableModifier(0, onClick);
+        ClickableModifier clickableModifier = new ClickableModifier(0, (functions.Action) onClick);
         return T0.s_2.b(modifier, Y0_2.a, clickableModifier);
     }
 
@@ -296,12 +296,12 @@ public abstract class OrderComposables {
                 A0.h_2.z(leftKey, composer, leftKey, setCompoundKey);
             }
             H0.y_2.K(setModifier, composer, leftMaterialized);
-            ProductComposablesKt.Placeholder(androidx.compose.foundation.layout.c_2.m(emptyModifier, 42, smallSize), 0L,
+            ProductComposablesKt.showSpacerLine(androidx.compose.foundation.layout.c_2.m(emptyModifier, 42, smallSize), 0L,
                     composer, 6);
             composer.V(-576433006);
             for (int index = 0; index < 2; index++) {
                 // cardHeight (106) is also the first size of these two placeholders.
-                ProductComposablesKt.Placeholder(androidx.compose.foundation.layout.c_2.m(emptyModifier, cardHeight,
+                ProductComposablesKt.showSpacerLine(androidx.compose.foundation.layout.c_2.m(emptyModifier, cardHeight,
                         smallSize), 0L, composer, 6);
             }
             // Closes the loop group and then the left column node.
@@ -337,9 +337,9 @@ public abstract class OrderComposables {
                 A0.h_2.z(rightKey, composer, rightKey, setCompoundKey2);
             }
             H0.y_2.K(r1.k_2.d, composer, rightMaterialized);
-            ProductComposablesKt.Placeholder(androidx.compose.foundation.layout.c_2.m(emptyModifier, 52,
+            ProductComposablesKt.showSpacerLine(androidx.compose.foundation.layout.c_2.m(emptyModifier, 52,
                     ((ExtendedSpacing) composer.l(localSpacing2)).small), 0L, composer, 0);
-            ProductComposablesKt.Placeholder(androidx.compose.foundation.layout.c_2.m(emptyModifier, 32,
+            ProductComposablesKt.showSpacerLine(androidx.compose.foundation.layout.c_2.m(emptyModifier, 32,
                     ((ExtendedSpacing) composer.l(localSpacing2)).small), 0L, composer, 0);
             // Closes the right column node and then the row opened for the card.
             composer.r(true);
@@ -511,7 +511,7 @@ public abstract class OrderComposables {
             int progressChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object cachedEffect = composer.K();
             if (progressChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new SetValueCoroutine(progress, targetState, null);
+                cachedEffect = new SetValueCoroutine(progress, (runtime.ComposeState) targetState, null);
                 composer.f0(cachedEffect);
             }
             Bf.n_2 effect = (Bf.n_2) cachedEffect;
@@ -554,7 +554,7 @@ public abstract class OrderComposables {
             Object cachedDraw = composer.K();
             if (drawInvalid || cachedDraw == empty) {
                 CircleProgressCanvas canvas = new CircleProgressCanvas(trackColor, arcAngle, arcOffset, strokeWidth,
-                        animatedProgress, maxValue, progressColor);
+                        (runtime.StateEntry) animatedProgress, maxValue, progressColor);
                 composer.f0(canvas);
                 cachedDraw = canvas;
             }
@@ -569,7 +569,7 @@ public abstract class OrderComposables {
         }
         N0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressWithDisplayTextLambda(resolvedModifier, progress, size, strokeWidth, durationMillis,
+            scope.d = new PanelContent(resolvedModifier, progress, size, strokeWidth, durationMillis,
                     progressColor, trackColor, arcAngle, maxValue, textColor, fontSize, labelVisible, changed, changed1);
         }
     }
