@@ -1,5 +1,7 @@
 package di
 
+import app.api.ApiClient
+import app.api.RemoteCalls
 import app.auth.TimedRequestExecutor
 import app.auth.TokenManager
 import app.catalog2.CatalogViewModel2
@@ -47,6 +49,9 @@ import app.flow.UserSession
 import app.media.ConnectivityHelper
 import app.media.GoogleAuthManager
 import app.media.ShareManager
+import app.reseller.CoreRepository
+import app.reseller.ResellerRepository
+import com.google.firebase.firestore.FirebaseFirestore
 import io.ktor.client.HttpClient
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -55,9 +60,11 @@ import org.koin.dsl.module
  * The core module as the tree declares it (app/actions/ScreenLambda2's module body: deviceInfo,
  * baseUrl and clientKey are its three arguments), with the definitions whose classes are in the
  * build, built as its definition classes build them (app/di/modules CoreDefinitions and
- * ServiceDefinitions by kind, HeaderAdapter kind 7 for the client). ShareManager, GoogleAuthManager
+ * ServiceDefinitions by kind, HeaderAdapter kind 7 for the client, the app's API client ApiClient as
+ * the remote calls with the base URL). ShareManager, GoogleAuthManager
  * and ShareDetailViewModel are factories, as there; the rest are singles. Most of them take the
- * CoreRepository, which the tree binds to app.reseller.ResellerRepository (ServiceDefinitions kind 12).
+ * CoreRepository: app.reseller.ResellerRepository (ServiceDefinitions kind 12) over the remote calls
+ * and the local reseller store (reseller.data.ResellerStore, which no definition of the tree builds).
  */
 fun coreModule(baseUrl: String, deviceInfo: ArrayList<Pair<String, String>>, clientKey: String): Module = module {
     single<FirestoreRepository> { StateHolder.create() }
@@ -67,6 +74,8 @@ fun coreModule(baseUrl: String, deviceInfo: ArrayList<Pair<String, String>>, cli
     single<Clock2> { ClockHolder(get()) }
     single { TokenManager(get(), get(), baseUrl) }
     single { TimedRequestExecutor(get()) }
+    single<CoreRepository> { ResellerRepository(get(), get()) }
+    single<RemoteCalls> { ApiClient(get(), get(), baseUrl, dev.gitlive.firebase.firestore.FirebaseFirestore(FirebaseFirestore.getInstance())) }
     single { DatabaseHelper(get()) }
     single { SecureStorage(get()) }
     single { ContactStore(get()) }

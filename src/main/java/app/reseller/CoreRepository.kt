@@ -4,12 +4,17 @@ import app.analytics.DeckType
 import app.cards.mapping.FilterSortDTO
 import app.cards.mapping.FilterSortRequestDTO
 import app.cards.mapping.FilteredDto
+import app.cards.mapping.SubCategoryFilterSortRequestDTO
 import app.cards.mapping.SupplierFilterRequestDTO
 import app.commerce.CatalogDomainModel
 import app.commerce.SortItem
 import app.dalbevik.dto.ResellerFollowRequest
 import app.dalbevik.dto.FollowStateDTO
 import app.dto.ForceUpdateDTO
+import app.dto.OdinRequestFirstDTO
+import app.dto.OdinRequestFourthDTO
+import app.dto.OdinRequestSecondDTO
+import app.dto.OdinRequestThirdDTO
 import app.dto.ResellerDTO
 import app.dto.TokenResponseDTO
 import app.dto.UpdateResellerDto
@@ -22,9 +27,6 @@ import app.reseller2.ResellerFavorite
  * The reseller data layer the view models and use cases hold: the remote calls (RemoteCalls) and
  * the local reseller store behind one interface; [ResellerRepository] implements it.
  * The remote calls return the decoded body as Any; callers cast it to the DTO they asked for.
- * ResellerRepository's six calls that take app.dto.OdinRequest*DTO or
- * SubCategoryFilterSortRequestDTO (fetchStatus, fetchToken, fetchProfile, fetchSettings,
- * requestItem, loadItem) join here when those DTOs compile.
  */
 interface CoreRepository {
     /** The resellers stored on this device (the signed-in one first). */
@@ -81,6 +83,21 @@ interface CoreRepository {
     suspend fun fetchWithParams(slug: String, request: FilterSortRequestDTO): Any
 
     suspend fun fetchWithContext(request: SupplierFilterRequestDTO): Any
+
+    /** The order-session dumps 1 to 4 ("Odin"; the remote calls requestToken, requestSession, requestWebhook, requestPayload). */
+    suspend fun fetchStatus(request: OdinRequestFirstDTO): Any
+
+    suspend fun fetchProfile(request: OdinRequestSecondDTO): Any
+
+    suspend fun fetchSettings(request: OdinRequestThirdDTO): Any
+
+    suspend fun fetchToken(request: OdinRequestFourthDTO): Any
+
+    /** The sub-category's filter and sort options (getNewSubCatFilter). */
+    suspend fun requestItem(request: SubCategoryFilterSortRequestDTO): Any
+
+    /** A page of the sub-category's filtered products (getNewSubCategoryList). */
+    suspend fun loadItem(page: Int, request: SubCategoryFilterSortRequestDTO): Any
 
     suspend fun saveItem(key: DeckType, id: String): Any
 
