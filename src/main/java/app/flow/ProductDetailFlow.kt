@@ -8,6 +8,6 @@ fun ProductDetailFlow(
     request: OdinRequestSecondDTO
 ) = flow {
     // Emits the raw response unmapped. A failed fetch throws to the collector.
-    val response = repository.coreRepository.fetchOdinSecond(request)
+    val response = repository.coreRepository.fetchProfile(request)
     emit(response)
 }

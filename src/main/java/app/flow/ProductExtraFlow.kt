@@ -8,6 +8,6 @@ fun ProductExtraFlow(
     request: OdinRequestThirdDTO
 ) = flow {
     // Emits the raw response unmapped. A failed fetch throws to the collector.
-    val response = repository.coreRepository.fetchOdinThird(request)
+    val response = repository.coreRepository.fetchSettings(request)
     emit(response)
 }

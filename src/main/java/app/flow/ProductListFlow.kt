@@ -8,6 +8,6 @@ fun ProductListFlow(
     request: OdinRequestFirstDTO
 ) = flow {
     // Emits the raw response unmapped. A failed fetch throws to the collector.
-    val response = repository.coreRepository.fetchOdinFirst(request)
+    val response = repository.coreRepository.fetchStatus(request)
     emit(response)
 }

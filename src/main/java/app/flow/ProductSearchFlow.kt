@@ -8,6 +8,6 @@ fun ProductSearchFlow(
     request: OdinRequestFourthDTO
 ) = flow {
     // Emits the raw response unmapped. A failed fetch throws to the collector.
-    val response = repository.coreRepository.fetchOdinFourth(request)
+    val response = repository.coreRepository.fetchToken(request)
     emit(response)
 }
