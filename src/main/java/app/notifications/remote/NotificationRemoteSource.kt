@@ -22,6 +22,6 @@ class NotificationRemoteSource(
       "https://api.example/reseller/v2/notifications/"
     }
     // ApiPaths.suffix is appended to whichever URL was chosen; the body decodes as a list.
-    return timedHttpClient.get(url + ApiPaths.suffix, SwitchLambda(20)).body<List<NotificationsDTO>>()
+    return timedHttpClient.get(url + ApiPaths.suffix, SwitchLambda(20) as io.ktor.client.request.HttpRequestBuilder.() -> Unit).body<List<NotificationsDTO>>()
   }
 }
