@@ -43,30 +43,30 @@ public final class EventDispatcher extends sf.j implements Bf.n_2 {
         boolean isLoading = adviceEvent instanceof LoadingResult;
         // Loading and any unlisted event type both reset to ResellerLoading. Unknown events do not
         // throw here.
-        ResellerLoading loading = ResellerLoading.INSTANCE;
+        SuperListNoError loading = SuperListNoError.Default;
         SuperListViewModel viewModel = this.this$0;
         if (isLoading) {
-            ch.O0_2 resellerState = viewModel.resellerState;
+            ch.O0_2 resellerState = ch.O0_2.of(viewModel.resellerState);
             Object value;
             do {
                 value = resellerState.getValue();
             } while (!resellerState.j(value, loading));
         } else if (adviceEvent instanceof SuccessResult) {
             SuccessResult successResult = (SuccessResult) adviceEvent;
-            ch.O0_2 resellerState = viewModel.resellerState;
+            ch.O0_2 resellerState = ch.O0_2.of(viewModel.resellerState);
             Object value;
             do {
                 value = resellerState.getValue();
-            } while (!resellerState.j(value, new ResellerLoaded((ResellerDTO) successResult.data)));
+            } while (!resellerState.j(value, new SuperListResellerSuccess((ResellerDTO) successResult.data)));
             // itemCount is updated only after resellerState already holds the loaded reseller.
-            ch.O0_2 itemCount = viewModel.itemCount;
+            ch.O0_2 itemCount = ch.O0_2.of(viewModel.pageCount);
             Object data = successResult.data;
             Object count;
             do {
                 count = itemCount.getValue();
-            } while (!F.e1_2.F(((ResellerDTO) data).itemCount, itemCount, count));
+            } while (!F.e1_2.F(((ResellerDTO) data).progress, itemCount, count));
             AppSettings appSettings = AppSettings.INSTANCE;
-            String resellerId = ((ResellerDTO) data).resellerId;
+            String resellerId = ((ResellerDTO) data).id;
             Cf.n_2.g(resellerId, "<set-?>");
             // AppSettings keeps only the latest reseller, and each success overwrites the id and
             // the object.
@@ -78,16 +78,16 @@ public final class EventDispatcher extends sf.j implements Bf.n_2 {
                 gh.f_2 dispatcher = Zg.U_2.a;
                 // The refresh runs as ResellerRefresher in a scope taken from parentViewModel.
                 // RefreshCompletion is registered on the result.
-                a5.i_2.O(scope, gh.e_2.c, null, new ResellerRefresher(viewModel, null), 2).v(new RefreshCompletion(viewModel, 0));
+                a5.i_2.O(scope, gh.e_2.c, null, new SuperListRetryTask(viewModel, null), 2).v(new UserListCallback(viewModel, 0));
             }
         } else if (adviceEvent instanceof ErrorResult) {
-            ch.O0_2 resellerState = viewModel.resellerState;
+            ch.O0_2 resellerState = ch.O0_2.of(viewModel.resellerState);
             Object value;
             do {
                 value = resellerState.getValue();
-            } while (!resellerState.j(value, new ResellerFailed(((ErrorResult) adviceEvent).exception)));
+            } while (!resellerState.j(value, new SuperListError(((ErrorResult) adviceEvent).exception)));
         } else {
-            ch.O0_2 resellerState = viewModel.resellerState;
+            ch.O0_2 resellerState = ch.O0_2.of(viewModel.resellerState);
             Object value;
             do {
                 value = resellerState.getValue();

@@ -30,15 +30,15 @@ public final class SuperListErrorHandler implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(text, "message");
                 UserListViewModel userListViewModel = this.viewModel;
-                UserListViewModel.updateSuperLists$default(userListViewModel, null, 0, true, false, 11);
-                userListViewModel.setContentState(new ErrorState(GenericError.INSTANCE));
+                UserListViewModel.updateListContent(userListViewModel, null, 0, true, false, 11);
+                userListViewModel.setEvent(new ErrorState(GenericError.INSTANCE));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(text, "error");
                 UserListViewModel userListViewModel = this.viewModel;
-                UserListViewModel.updateSuperLists$default(userListViewModel, null, 0, true, false, 11);
-                userListViewModel.setContentState(new ErrorState(NotFoundError.INSTANCE));
+                UserListViewModel.updateListContent(userListViewModel, null, 0, true, false, 11);
+                userListViewModel.setEvent(new ErrorState(NotFoundError.INSTANCE));
                 return Unit.INSTANCE;
             }
         }
