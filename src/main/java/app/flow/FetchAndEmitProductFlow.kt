@@ -1,6 +1,5 @@
 package app.flow
 
-import app.helpers.FilterSortMapper
 import app.singleton.CatalogFilters
 import app.singleton.CatalogState
 import app.utils.CommonUtils2
@@ -22,7 +21,7 @@ class FetchAndEmitProductFlow(
         val reportDto = repository.coreRepository.getFilterSort(
             CommonUtils2.toPresentationModel(request)
         )
-        val filterOptions = FilterSortMapper.buildFilterOptions(reportDto)
+        val filterOptions = reportDto.buildFilterOptions()
         collector.emit(filterOptions)
     }
 }

@@ -4,7 +4,6 @@ import app.analytics.DeckType
 import app.cards.mapping.FilterSortDTO
 import app.cards.mapping.SupplierFilterRequestDTO
 import app.singleton.CatalogFilters
-import app.ui.AppUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -24,7 +23,7 @@ class FetchPageFlow(
                 val filterSort: FilterSortDTO =
                     source.repository.fetchSupplierFilters(params, body)
                 // Same conversion as FetchResponseFlow, so both emit CatalogFilters built alike.
-                AppUtils.buildFilterOptions(filterSort)
+                filterSort.buildFilterOptions()
             },
         )
     }

@@ -3,7 +3,6 @@ package app.flow
 import app.analytics.DeckType
 import app.cards.mapping.FilterSortDTO
 import app.singleton.CatalogFilters
-import app.ui.AppUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -24,7 +23,7 @@ class FetchResponseFlow(
             run {
                 val filterSort: FilterSortDTO =
                     source.repository.fetchFilterSort(params, name)
-                AppUtils.buildFilterOptions(filterSort)
+                filterSort.buildFilterOptions()
             },
         )
     }

@@ -50,6 +50,14 @@ public final class CommonUtils2 {
         return new app.cards.mapping.SupplierFilterRequestDTO(updateFilters(request.filters), request.sorts, request.origin);
     }
 
+    /**
+     * A sub-category's filter-sort request (the data source's getNewSubCatFilter / getNewSubCategoryList body):
+     * the catalog's sub-category, its chosen filters as in toFilterSortRequest, and its sort options.
+     */
+    public static app.cards.mapping.SubCategoryFilterSortRequestDTO toPresentationModel(app.singleton.CatalogState state) {
+        return new app.cards.mapping.SubCategoryFilterSortRequestDTO(state.categorySubCategoryId, updateFilters(state.filters), state.sortOptions);
+    }
+
     private static java.util.List<app.cards.mapping.UpdateFiltersDTO> updateFilters(java.util.Map<?, ?> filters) {
         java.util.ArrayList<app.cards.mapping.UpdateFiltersDTO> result = new java.util.ArrayList<>(filters.size());
         for (java.util.Map.Entry<?, ?> entry : filters.entrySet()) {
