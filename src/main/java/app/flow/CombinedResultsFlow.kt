@@ -1,8 +1,6 @@
 package app.flow
 
 import app.utils.CommonUtils2
-import app.utils.AppUtils
-import app.util2.FilterMergeUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 public class CombinedResultsFlow(
@@ -17,8 +15,8 @@ public class CombinedResultsFlow(
 	public override suspend operator fun invoke(`$this$flow`: FlowCollector<app.singleton.CatalogFilters>) {
 		val repository = viewModel.repository
 		val response = repository.getProductFilters(CommonUtils2.mapToDetailedSummary(filterRequest))
-		val filters = AppUtils.filterCatalog(response)
+		val filters = response.buildFilterOptions()
 		// Combine the fetched filters with the keys already selected in the request.
-		`$this$flow`.emit(FilterMergeUtils.mergeFilterResponses(filterRequest.filters.keys.toList(), filters, catalogFilters))
+		`$this$flow`.emit(mergeFilterResponses(filterRequest.filters.keys.toList(), filters, catalogFilters))
 	}
 }

@@ -58,6 +58,11 @@ public final class CommonUtils2 {
         return new app.cards.mapping.SubCategoryFilterSortRequestDTO(state.categorySubCategoryId, updateFilters(state.filters), state.sortOptions);
     }
 
+    /** The supplier shop's filter request under the name the supplier filter use case calls it (CombinedResultsFlow): toSupplierSummaryDto. */
+    public static app.cards.mapping.SupplierFilterRequestDTO mapToDetailedSummary(app.singleton.FilterRequest request) {
+        return toSupplierSummaryDto(request);
+    }
+
     private static java.util.List<app.cards.mapping.UpdateFiltersDTO> updateFilters(java.util.Map<?, ?> filters) {
         java.util.ArrayList<app.cards.mapping.UpdateFiltersDTO> result = new java.util.ArrayList<>(filters.size());
         for (java.util.Map.Entry<?, ?> entry : filters.entrySet()) {
