@@ -27,7 +27,7 @@ import app.dto.OdinRequestFourthDTO
 import app.dto.OdinRequestSecondDTO
 import app.dto.OdinRequestThirdDTO
 import app.dto.OdinResponse
-import com.dalbevik.core.data.dto.ProactiveSearchResponseDTO
+import app.dto.ProactiveSearchResponse as ProactiveSearchResponseDTO
 import com.dalbevik.core.data.dto.ProductDTO
 import app.dto.ResellerDTO
 import com.dalbevik.core.data.dto.Response

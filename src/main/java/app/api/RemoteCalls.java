@@ -32,7 +32,7 @@ import app.dto.ShareDetailsDTO;
 import app.dto.SimpleResponse;
 import app.dto.TokenResponseDTO;
 import com.dalbevik.core.data.dto.CartCountDTO;
-import com.dalbevik.core.data.dto.ProactiveSearchResponseDTO;
+import app.dto.ProactiveSearchResponse;
 import com.dalbevik.core.data.dto.ProductDTO;
 import com.dalbevik.core.data.dto.Response;
 import com.dalbevik.core.data.dto.SeeAllProductsDTO;
@@ -88,7 +88,7 @@ public abstract class RemoteCalls {
     public abstract Object getResellerFavouritesProducts(int page, Continuation<? super List<FavouritesProductsDto>> cont);
     public abstract Object getSuperListFiltersSorts(String key, Continuation<? super FilterSortDTO> cont);
     public abstract Object fetchSupplier(int id, Continuation<? super SupplierDTO> cont);
-    public abstract Object sendPids(int id, String data, Continuation<? super ProactiveSearchResponseDTO> cont);
+    public abstract Object sendPids(int id, String data, Continuation<? super ProactiveSearchResponse> cont);
     public abstract Object driveLink(int page, Continuation<? super ShareDetailsDTO> cont);
     public abstract Object getOnClickSuperListFilter(String key, Continuation<? super List<OneClickFilterDTO>> cont);
     public abstract Object getAreas(int page, Continuation<? super List<AreasDTO>> cont);
