@@ -1,7 +1,6 @@
 package app.flow
 
 import app.singleton.CatalogState
-import app.util.AppUtils
 import app.utils.CommonUtils2
 import kotlinx.coroutines.flow.flow
 
@@ -17,6 +16,6 @@ fun GetAllFilteredProductsFlow(
         page = id,
         catalogState = CommonUtils2.toPresentationModel(request)
     )
-    val items = AppUtils.fetchListItems(deckDto)
+    val items = fetchListItems(deckDto)
     emit(items)
 }

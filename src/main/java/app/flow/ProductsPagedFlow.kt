@@ -1,7 +1,6 @@
 package app.flow
 
 import app.singleton.FilterRequest
-import app.util.AppUtils
 import app.utils.CommonUtils2
 import kotlinx.coroutines.flow.flow
 
@@ -16,6 +15,6 @@ fun ProductsPagedFlow(
         limit = id,
         request = CommonUtils2.toFilterSortRequest(request)
     )
-    val items = AppUtils.fetchListItems(deckDto)
+    val items = fetchListItems(deckDto)
     emit(items)
 }
