@@ -32,25 +32,24 @@ class e_2 { companion object {
     @JvmStatic fun b(first: Boolean, enabled: Boolean, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         app.info.AppInfo.backHandler(first, enabled, onBack, composer, changed, defaults)
     /**
-     * LazyVerticalGrid in its compiled shape as the favourites grid calls it: (columns, modifier, state, contentPadding,
-     * reverseLayout, horizontal spacing (dp), verticalArrangement, flingBehavior, userScrollEnabled, content, composer,
-     * changed, default); the columns are spaced by the horizontal spacing. The grid stand-in keeps no state of its own
-     * here, so a passed state object is not consulted.
+     * LazyVerticalStaggeredGrid in its compiled shape as the favourites grid calls it: (columns, modifier, state,
+     * contentPadding, reverseLayout, verticalItemSpacing (dp), horizontalArrangement, flingBehavior, userScrollEnabled,
+     * content, composer, changed, default).
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun h(
-        columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalSpacing: Float,
-        verticalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+        columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalItemSpacing: Float,
+        horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
         composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
     ) = standin.ui.invokeComposable(composer) {
-        androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
-            columns as androidx.compose.foundation.lazy.grid.GridCells, standin.ui.mod(modifier),
+        androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid(
+            columns as androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells, standin.ui.mod(modifier), state,
             contentPadding = (contentPadding as androidx.compose.foundation.layout.PaddingValues?) ?: androidx.compose.foundation.layout.PaddingValues(0f.dp),
             reverseLayout = reverseLayout,
-            verticalArrangement = (verticalArrangement as androidx.compose.foundation.layout.Arrangement.Vertical?) ?: androidx.compose.foundation.layout.Arrangement.Top,
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(horizontalSpacing.dp),
+            verticalItemSpacing = verticalItemSpacing.dp,
+            horizontalArrangement = (horizontalArrangement as androidx.compose.foundation.layout.Arrangement.Horizontal?) ?: androidx.compose.foundation.layout.Arrangement.spacedBy(0f.dp),
             userScrollEnabled = userScrollEnabled,
-            content = content as androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit,
+            content = content as androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope.() -> Unit,
         )
     }
     /** Play services SafeParcelWriter members R8 merged here (the app's proxy parcelables write with them). beginVariableData(parcel, id). */

@@ -2,6 +2,12 @@
 
 package app.ui3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import ads.ErrorMappingFlow
 import app.auth.AdviceEvent
 import app.auth.LoadingResult
@@ -76,6 +82,42 @@ object SharedUiKt {
 
     @JvmStatic
     fun findActivity(context: Context): Activity? = context.findActivity()
+
+    /**
+     * An order's item card (the order details list and its restart lambda ui.wrapper.ConfigLambda): the item's image
+     * ([imageUrl], [title] its content description), its [name] with the [badge] beside it, the price, quantity and SKU,
+     * each attribute as "name: value" in order, the [size], and the [content] slot under them. An [unavailable] item
+     * (out of stock or cancelled) is shown dimmed. A tap on the card hands [item] to [onClick].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    fun OrderItemCard(
+        imageUrl: String?, title: String?, item: app.commerce.ClubbedOrderItemDomainModel, name: String?, price: String?,
+        unavailable: Boolean, quantity: String?, sku: String?, attributes: java.util.LinkedHashMap<*, *>?, size: String?,
+        content: Function3<*, *, *, *>?, badge: composable.ComposableLambda?, onClick: Function1<*, *>?,
+    ) {
+        val cardModifier = androidx.compose.ui.Modifier.fillMaxWidth()
+            .clickable { (onClick as Function1<Any?, Any?>?)?.invoke(item) }
+            .alpha(if (unavailable) 0.5f else 1f)
+            .testTag("OrderItemCard/${item.orderItemId}")
+        androidx.compose.foundation.layout.Row(cardModifier) {
+            coil3.compose.AsyncImage(model = imageUrl, contentDescription = title ?: name,
+                modifier = androidx.compose.ui.Modifier.size(72.dp))
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material.Text(name.orEmpty(), androidx.compose.ui.Modifier.weight(1f))
+                    (badge as (@androidx.compose.runtime.Composable () -> Unit)?)?.invoke()
+                }
+                androidx.compose.material.Text("Rs. ${price.orEmpty()}")
+                androidx.compose.material.Text("Qty: ${quantity.orEmpty()}")
+                if (!sku.isNullOrBlank()) androidx.compose.material.Text("SKU: $sku")
+                attributes?.forEach { (key, value) -> androidx.compose.material.Text("$key: $value") }
+                if (!size.isNullOrBlank()) androidx.compose.material.Text("Size: $size")
+                (content as (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?)?.invoke(this)
+            }
+        }
+    }
 
     /** Compose Foundation's LazyRow in its compiled shape (R8 merged it into this class): hands on to g6.o_2.m. */
     @JvmStatic
