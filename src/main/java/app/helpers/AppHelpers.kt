@@ -1,5 +1,8 @@
 package app.helpers
 
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -179,5 +182,63 @@ object AppHelpers {
             overall?.ratingValue?.toInt() ?: 0, item.productPrice.toString(), item.shippingCharges.toString(),
             item.productAttName, item.productAttValue, item.cancelFlag, item.returnFlag,
         )
+    }
+
+    /**
+     * The search field of the app's search bars (the order lists' sticky headers, the search screen's bar): the query
+     * [value] in a single-line field, [placeholder] shown while it is empty, [hint] (what can be searched by) as the
+     * supporting line under it, [label] above it. The leading search icon searches ([onSearch]), as the keyboard's search
+     * key does ([onImeSearch]); with [showClear] a clear icon empties the query ([onClear]); with [onAction] an icon
+     * of [actionIcon] runs it (the image search). Each typed change goes to [onValueChange]. [shape] and
+     * [interactionSource] are drawing choices the stand-in UI keeps no use for.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    fun SearchTextField(
+        modifier: androidx.compose.ui.Modifier, value: String, readOnly: Boolean = false, hint: String? = null,
+        showClear: Boolean, placeholder: String?, actionIcon: ei.i_2? = null, shape: Any? = null, label: String? = null,
+        interactionSource: Any? = null, onSearch: (() -> Any?)?, onClear: (() -> Any?)?, onValueChange: ((Any?) -> Any?)?,
+        onImeSearch: (() -> Any?)?, onAction: (() -> Any?)? = null,
+    ) {
+        androidx.compose.foundation.layout.Column(modifier) {
+            androidx.compose.material.OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange?.invoke(it) },
+                modifier = androidx.compose.ui.Modifier.testTag("SearchTextField"),
+                readOnly = readOnly,
+                label = label?.let { { androidx.compose.material.Text(it) } },
+                placeholder = placeholder?.let { { androidx.compose.material.Text(it) } },
+                leadingIcon = {
+                    androidx.compose.material.IconButton(onClick = { onSearch?.invoke() }) {
+                        androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.Search, contentDescription = "search")
+                    }
+                },
+                trailingIcon = if (showClear || onAction != null) {
+                    {
+                        androidx.compose.foundation.layout.Row {
+                            if (showClear) {
+                                androidx.compose.material.IconButton(onClick = { onClear?.invoke() }) {
+                                    androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.Clear, contentDescription = "clear")
+                                }
+                            }
+                            if (onAction != null) {
+                                androidx.compose.material.IconButton(onClick = { onAction.invoke() }) {
+                                    if (actionIcon != null) {
+                                        androidx.compose.material.Icon(org.jetbrains.compose.resources.painterResource(actionIcon), contentDescription = "search action")
+                                    } else {
+                                        androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.Search, contentDescription = "search action")
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } else null,
+                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+                keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onImeSearch?.invoke() }),
+                singleLine = true,
+            )
+            if (!hint.isNullOrEmpty()) androidx.compose.material.Text(hint)
+        }
     }
 }

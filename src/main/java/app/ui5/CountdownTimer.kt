@@ -1,7 +1,7 @@
 package app.ui5
 
 import androidx.compose.runtime.MutableState
-import app.ui3.ComposeParcelUtils
+import kotlinx.coroutines.delay
 
 class CountdownTimer(
     private val time: MutableState<Triple<Int, Int, Int>>,
@@ -16,7 +16,7 @@ class CountdownTimer(
         ) {
             return
         }
-        ComposeParcelUtils.delayFor(1000L)
+        delay(1000L)
         while (true) {
             var hours = time.value.first
             var minutes = time.value.second
@@ -40,7 +40,7 @@ class CountdownTimer(
             ) {
                 break
             }
-            ComposeParcelUtils.delayFor(1000L)
+            delay(1000L)
         }
     }
 }

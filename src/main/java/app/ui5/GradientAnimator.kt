@@ -2,7 +2,7 @@ package app.ui5
 
 import androidx.compose.runtime.MutableState
 import app.atlas.ChatUtilsKt.cubicBezier
-import app.ui3.ComposeParcelUtils
+import kotlinx.coroutines.delay
 
 /**
  * stops must hold at least four points; only indices 0 to 3 are read.
@@ -33,7 +33,7 @@ class GradientAnimator(
                 stops[3].yDp
             )
             colors.value = BezierPoint(firstX, secondX)
-            ComposeParcelUtils.delayFor(15L)
+            delay(15L)
         }
         onFinish?.invoke(colors.value)
     }

@@ -1,14 +1,14 @@
 package app.ui5
 
 import androidx.compose.runtime.MutableState
-import app.ui3.ComposeParcelUtils
+import kotlinx.coroutines.delay
 
 class SetFlagAfterShortDelay(
     private val flag: MutableState<Boolean>,
 ) {
     suspend fun run() {
         // The flag becomes true after 100 ms, whether or not it was already true.
-        ComposeParcelUtils.delayFor(100L)
+        delay(100L)
         val labelStartPadding: Float = PerformanceBandsSection.labelStartPadding
         flag.value = true
     }
