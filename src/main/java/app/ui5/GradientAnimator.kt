@@ -11,7 +11,10 @@ class GradientAnimator(
     private val stops: List<BezierPoint>,
     private val colors: MutableState<BezierPoint>,
     private val onFinish: ((BezierPoint) -> Unit)?,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = animate()
+
     suspend fun animate() {
         // 100 steps, 15 ms apart, with the curve parameter running from 0 to 1
         for (step in 0 until 100) {
