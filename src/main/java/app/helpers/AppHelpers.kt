@@ -1,5 +1,7 @@
 package app.helpers
 
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.ui.platform.testTag
@@ -239,6 +241,64 @@ object AppHelpers {
                 singleLine = true,
             )
             if (!hint.isNullOrEmpty()) androidx.compose.material.Text(hint)
+        }
+    }
+
+    /**
+     * The app's text field (the address form's city and area pickers, the business name field; TextFieldLayout redraws
+     * it): [value] under [label] ([placeholder] while empty, [prefix] before the text), tagged [testTag]. Typed text goes
+     * to [onValueChange], cut to [maxLength] characters when that is above 0. [keyboardType] and [imeAction] are the
+     * keyboard's (their int values), [keyboardActions] its actions; [isPassword] masks the text; [isError] marks it.
+     * A [readOnly] or disabled field takes no typing: a tap on it runs [onClick] (the pickers open their sheet there).
+     * The leading and trailing icons show with their descriptions; a tap on the leading one runs [onIconClick].
+     * [showLabel] and [showPlaceholder] turn those off; [requestFocus] focuses the field when it appears.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun BasicTextInputField(
+        modifier: androidx.compose.ui.Modifier, testTag: String, maxLength: Int = 0, label: String?, placeholder: String? = null,
+        keyboardType: Int = androidx.compose.ui.text.input.KeyboardType.Text.value, singleLine: Boolean = true,
+        prefix: String? = null, value: String, isError: Boolean = false, enabled: Boolean, readOnly: Boolean,
+        isPassword: Boolean = false, imeAction: Int = androidx.compose.ui.text.input.ImeAction.Default.value,
+        leadingIcon: ei.i_2?, leadingIconDescription: String? = null, trailingIcon: ei.i_2? = null,
+        trailingIconDescription: String? = null, showLabel: Boolean = true, showPlaceholder: Boolean = true,
+        keyboardActions: Any? = null, requestFocus: Boolean = false, onClick: (() -> Any?)?, onIconClick: (() -> Any?)?,
+        onValueChange: ((Any?) -> Any?)? = null,
+    ) {
+        val focusRequester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+        if (requestFocus) androidx.compose.runtime.LaunchedEffect(Unit) { focusRequester.requestFocus() }
+        val clickable = (readOnly || !enabled) && onClick != null
+        androidx.compose.foundation.layout.Box(
+            if (clickable) modifier.clickable { onClick?.invoke() } else modifier,
+        ) {
+            androidx.compose.material.OutlinedTextField(
+                value = value,
+                onValueChange = { typed -> onValueChange?.invoke(if (maxLength > 0) typed.take(maxLength) else typed) },
+                modifier = androidx.compose.ui.Modifier.testTag(testTag).focusRequester(focusRequester),
+                enabled = enabled,
+                readOnly = readOnly,
+                label = if (showLabel && label != null) { { androidx.compose.material.Text(label) } } else null,
+                placeholder = if (showPlaceholder && placeholder != null) { { androidx.compose.material.Text(placeholder) } } else null,
+                leadingIcon = leadingIcon?.let { icon ->
+                    {
+                        androidx.compose.material.Icon(org.jetbrains.compose.resources.painterResource(icon), leadingIconDescription,
+                            androidx.compose.ui.Modifier.clickable { onIconClick?.invoke() })
+                    }
+                } ?: prefix?.let { { androidx.compose.material.Text(it) } },
+                trailingIcon = trailingIcon?.let { icon ->
+                    { androidx.compose.material.Icon(org.jetbrains.compose.resources.painterResource(icon), trailingIconDescription) }
+                },
+                isError = isError,
+                visualTransformation = if (isPassword) androidx.compose.ui.text.input.PasswordVisualTransformation()
+                    else androidx.compose.ui.text.input.VisualTransformation.None,
+                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+                    keyboardType = androidx.compose.ui.text.input.KeyboardType(keyboardType),
+                    imeAction = androidx.compose.ui.text.input.ImeAction(imeAction),
+                ),
+                keyboardActions = (keyboardActions as androidx.compose.foundation.text.KeyboardActions?)
+                    ?: androidx.compose.foundation.text.KeyboardActions(),
+                singleLine = singleLine,
+            )
         }
     }
 }
