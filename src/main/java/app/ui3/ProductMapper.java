@@ -84,4 +84,10 @@ public final class ProductMapper {
     public static FirebaseCrashlytics instance() {
         return FirebaseCrashlytics.getInstance();
     }
+
+    /** A product variant's chip in its compiled shape (unnamed.CatalogTabsContent calls it here): hands on to VariantChipsKt.VariantChip. */
+    public static void VariantChip(String testTag, String value, boolean selected, boolean active, Bf.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VariantChipsKt.VariantChip(testTag, value, selected, active, onClick, composer, changed);
+    }
 }
