@@ -10,4 +10,12 @@ class FlowBuilder(block: Function2<*, *, *>) : Flow<Any?> {
     private val real = ch.u0_2(block)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = real.collect(collector)
+
+    companion object {
+        /**
+         * The same for a Kotlin block class (RequestDataFlow, CachedRequestFlow): a suspend
+         * (FlowCollector) -> Unit, which Kotlin does not count as a Function2 although it is one.
+         */
+        operator fun invoke(block: suspend (Nothing) -> Unit): FlowBuilder = FlowBuilder(block as Function2<*, *, *>)
+    }
 }
