@@ -1,6 +1,6 @@
 package app.account;
 
-import Zg.A0_2;
+import Zg.N0_2;
 import Zg.H_2;
 
 import app.shop.util.F_2;
@@ -54,7 +54,7 @@ public final class UpdateAccountCoroutine extends sf.j implements Bf.n_2 {
         OtpViewModel viewModel = this.viewModel;
         // The old job, if any, is passed to n(null) before timerJob is overwritten, so its
         // reference is not dropped before that call.
-        A0_2 job = viewModel.timerJob;
+        N0_2 job = viewModel.timerJob;
         if (job != null) {
             job.n(null);
         }

@@ -1,10 +1,10 @@
 package app.login
 
 import app.overlay.Dismissible
-import app.ui3.ComposeParcelUtils
+import kotlinx.coroutines.delay
 
 suspend fun delayedDismiss(target: Dismissible) {
     // Pauses before dismissing, so the target stays visible briefly first.
-    ComposeParcelUtils.delayFor(200L)
+    delay(200L)
     target.dismiss()
 }

@@ -1,10 +1,10 @@
 package app.onboarding
 
-import app.ui3.ComposeParcelUtils
+import kotlinx.coroutines.delay
 
 class DelayOneSecond {
     internal suspend operator fun invoke(value: Int) {
         // Suspends the caller for 1000 ms.
-        ComposeParcelUtils.delayFor(1000L)
+        delay(1000L)
     }
 }

@@ -135,6 +135,11 @@ interface CoreRepository {
     /** The force-update document of this platform ([requestByKey] fixes the key to "Android"). */
     suspend fun fetchForceUpdate(): ForceUpdateDTO? = requestByKey() as ForceUpdateDTO?
 
+    /** The sub-category's filter and sort options as the app/flow use cases name them ([requestItem], getNewSubCatFilter). */
+    suspend fun getFilterSort(request: SubCategoryFilterSortRequestDTO): FilterSortDTO = requestItem(request) as FilterSortDTO
+
+    suspend fun fetchSubCategoryFilterSort(request: SubCategoryFilterSortRequestDTO): FilterSortDTO = getFilterSort(request)
+
     /** Sends a follow request and gives back the raw response ([sendRequest]). */
     suspend fun followReseller(request: ResellerFollowRequest): Any = sendRequest(request)
 

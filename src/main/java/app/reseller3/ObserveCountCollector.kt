@@ -1,6 +1,6 @@
 package app.reseller3
 
-import app.ui3.ComposeParcelUtils
+import kotlinx.coroutines.delay
 
 class ObserveCountCollector(
     val holder: OtpViewModel
@@ -9,9 +9,9 @@ class ObserveCountCollector(
     override suspend operator fun invoke(value: Int) {
         // This reads timeoutSeconds on every value, so any value equal to it skips the wait.
         if (value == holder.timeoutSeconds) {
-            ComposeParcelUtils.delayFor(0L)
+            delay(0L)
         } else {
-            ComposeParcelUtils.delayFor(1000L)
+            delay(1000L)
         }
     }
 }

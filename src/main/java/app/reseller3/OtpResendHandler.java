@@ -1,6 +1,6 @@
 package app.reseller3;
 
-import Zg.A0_2;
+import Zg.N0_2;
 
 import app.auth.AdviceEvent;
 import app.auth.ErrorResult;
@@ -54,7 +54,7 @@ public final class OtpResendHandler extends sf.j implements Bf.n_2 {
             } while (!flow.j(flow.getValue(), new LoadingUiEvent("Resending OTP...")));
         } else if (adviceEvent instanceof SuccessResult) {
             // restart the countdown after a successful resend
-            A0_2 job = otpViewModel.timerJob;
+            N0_2 job = otpViewModel.timerJob;
             // timerJob is null before the first timer starts, so the old job is only handed to n
             // when one exists.
             if (job != null) {

@@ -1,12 +1,12 @@
 package app.reseller3
 
 import app.auth.AppSettings
-import app.feed2.SubmitOtpFlow
+import app.feed2.ItemFetchFlow
 import app.ui3.SharedUiKt
-import app.util2.FlowBuilder
 import app.util2.FlowUtils
 import kotlinx.coroutines.CoroutineScope
-import app.dto.ResellerDTO
+import kotlinx.coroutines.flow.flow
+import payment.dto.CreateResellerPaymentChannelDTO
 
 class SubmitJob(
     val holder: OtpViewModel
@@ -16,16 +16,15 @@ class SubmitJob(
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val name = holder.phoneNumber
-        val code = AppSettings.instance
-        // Surrounding whitespace is trimmed. The cast throws if secondsLeft does not hold a
-        // String.
-        val sessionId = (holder.secondsLeft.value as String).trim()
-        // The arguments are positional: first the trimmed value, then the phone number, sessionId,
-        // timerRunning, instance, and the fixed source.
-        val dto = ResellerDTO(sessionId, name, holder.sessionId, holder.timerRunning, code, "dalbevik")
-        val useCase = holder.submitOtp
-        val flow = SharedUiKt.createPagingSource(FlowBuilder(SubmitOtpFlow(useCase, dto, null)))
-        val handler = SubmitCollector(holder, null)
+        val code = AppSettings.searchQuery
+        // Surrounding whitespace is trimmed. The cast throws if the typed code is not a String.
+        val sessionId = (holder.otpInputState.value as String).trim()
+        // The arguments are positional: first the trimmed code, then the phone number, the
+        // channel id (secondsLeft), timerRunning, the reseller id, and the fixed source.
+        val dto = CreateResellerPaymentChannelDTO(sessionId, name, holder.secondsLeft, holder.timerRunning, code, "dalbevik")
+        val useCase = holder.verifyPaymentOtp
+        val flow = SharedUiKt.createPagingSource(flow { ItemFetchFlow(useCase, dto).collect(this) })
+        val handler = OtpVerifyCollector(holder, null)
         FlowUtils.collectFlow(flow, handler)
     }
 }
