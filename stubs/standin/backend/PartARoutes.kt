@@ -1,8 +1,10 @@
 // The stand-in backend (see stubs/README.md): the endpoints of part A's jobs: the reseller's
-// shopping bag (read, change a line's quantity, save the selection before checkout), the reseller's
+// shopping bag (add a product's variant, count, read, change a line's quantity, save the selection
+// before checkout), the reseller's
 // customers (list, create, edit, delete) and the profit payments (pending, paid) and payout
 // accounts (list, delete). State lives in the server's collections, seeded from seed.json:
-// "cart_items" (one line a product, grouped by supplier into packages), "customers",
+// "cart_items" (one line a product, grouped by supplier into packages; "products" and "suppliers"
+// give a new line its fields), "customers",
 // "pending_payments", "paid_payments" and "payment_channels", each row keyed by its "resellerId".
 package standin.backend
 
@@ -40,7 +42,7 @@ private fun shoppingBag(lines: List<JsonObject>): JsonObject {
         buildJsonObject {
             put("businessName", JsonPrimitive(businessName))
             put("supplierLogo", JsonPrimitive(products.first().text("supplierLogo").orEmpty()))
-            put("shippingCharges", JsonPrimitive(products.first().number("shippingCharges")))
+            put("shippingCharges", JsonPrimitive(products.first().number("shippingCharges").toInt()))
             put("products", JsonArray(products.map { line ->
                 val quantity = line.number("quantity")
                 JsonObject(line.filterKeys { it !in setOf("resellerId", "businessName", "supplierLogo", "shippingCharges") } +
@@ -83,6 +85,57 @@ val PartARoutes = RouteSet { server ->
             lines[index] = lines[index].with(mapOf("quantity" to JsonPrimitive(quantity)))
             StandInServer.Response.json(shoppingBag(linesOf(resellerId)))
         }
+    }
+
+    // Adds a variant of a product to the reseller's bag (the product page's add to bag): a new line
+    // from the product, its supplier and the chosen variation, or more of a line already there
+    server.route("POST", "/cart/v5") { call ->
+        val body = call.json()
+        val resellerId = body.text("resellerId").orEmpty()
+        val quantity = body.text("quantity")?.toIntOrNull() ?: 0
+        if (resellerId.isEmpty() || quantity < 1) return@route statusOf(false, "resellerId and a quantity of at least 1 are required", 400)
+        synchronized(state) {
+            val product = state.collection("products").firstOrNull { it.text("id") == body.text("productId") }
+                ?: return@route statusOf(false, "No such product", 404)
+            val variation = (product["variations"] as? JsonArray).orEmpty().map { it.jsonObject }
+                .firstOrNull { it.text("id") == body.text("productAttValId") } ?: return@route statusOf(false, "No such variation", 404)
+            val supplier = state.collection("suppliers").firstOrNull { it.text("id") == product.text("supplierId") }
+            val lines = state.collection("cart_items")
+            val index = lines.indexOfFirst { it.text("resellerId") == resellerId && it.text("productAttValId") == variation.text("id") }
+            if (index >= 0) {
+                lines[index] = lines[index].with(mapOf(
+                    "quantity" to JsonPrimitive(lines[index].number("quantity").toInt() + quantity),
+                    "resellerProfit" to body.getValue("resellerProfit"),
+                ))
+            } else {
+                lines += buildJsonObject {
+                    put("cartId", JsonPrimitive((lines.maxOfOrNull { it.number("cartId").toInt() } ?: 0) + 1))
+                    put("resellerId", JsonPrimitive(resellerId))
+                    put("businessName", JsonPrimitive(supplier?.text("businessName").orEmpty()))
+                    put("supplierLogo", JsonPrimitive(supplier?.text("logo").orEmpty()))
+                    put("shippingCharges", JsonPrimitive(supplier?.number("shippingCharges")?.toInt() ?: 0))
+                    put("productId", JsonPrimitive(product.number("id").toInt()))
+                    put("productAttValId", JsonPrimitive(variation.number("id").toInt()))
+                    for (key in listOf("name", "image", "oldPrice", "price", "discount")) put(key, product.getValue(key))
+                    put("productAtt", JsonPrimitive(variation.text("name").orEmpty()))
+                    put("productAttVal", JsonPrimitive(variation.text("value").orEmpty()))
+                    put("quantity", JsonPrimitive(quantity))
+                    put("resellerProfit", body.getValue("resellerProfit"))
+                    put("status", JsonPrimitive(variation.text("status") ?: product.text("status").orEmpty()))
+                    put("isCheckout", JsonPrimitive(0))
+                }
+            }
+        }
+        StandInServer.Response.json(buildJsonObject {
+            put("status", JsonPrimitive("success"))
+            put("message", JsonPrimitive("Product added to bag"))
+        })
+    }
+
+    // How many lines the reseller's bag holds (the cart badge)
+    server.route("GET", "/cart/v5/{resellerId}") { call ->
+        val count = synchronized(state) { linesOf(call.params.getValue("resellerId")).size }
+        StandInServer.Response.json(buildJsonObject { put("cartCount", JsonPrimitive(count)) })
     }
 
     // Saves which lines go on to checkout

@@ -130,7 +130,7 @@ public final class DispatchAction implements Bf.a_2 {
                     // last, after the reload is requested.
                     SubCategoryViewModel subCategory = (SubCategoryViewModel) argumentValue;
                     subCategory.selectedSubCategory = null;
-                    SubCategoryViewModel.reloadDefault(subCategory, null, 0, true, false, 11);
+                    SubCategoryViewModel.updateItems(subCategory, null, 0, true, false, 11);
                     ((SheetController) ownerValue).hide();
                     subCategory.setFilter(ProgressState.LOADING);
                     return unit;
@@ -149,7 +149,7 @@ public final class DispatchAction implements Bf.a_2 {
                     // filter model is reset after the reload rather than before it.
                     SubCategoryViewModel subCategory = (SubCategoryViewModel) targetValue;
                     subCategory.selectedSubCategory = null;
-                    SubCategoryViewModel.reloadDefault(subCategory, null, 0, true, false, 11);
+                    SubCategoryViewModel.updateItems(subCategory, null, 0, true, false, 11);
                     ((Navigator) ownerValue).pop();
                     ((FilterViewModel) argumentValue).resetState();
                     subCategory.setFilter(ProgressState.LOADING);
@@ -221,7 +221,7 @@ public final class DispatchAction implements Bf.a_2 {
                         // Rereads products on every pass and repeats until j accepts the value
                         // just read together with a new empty list.
                         do {
-                            products = catalog.products;
+                            products = catalog.productsState;
                             current = products.getValue();
                             List list = (List) current;
                         } while (!products.j(current, new ArrayList<>()));
@@ -239,7 +239,7 @@ public final class DispatchAction implements Bf.a_2 {
                     ((SheetController) argumentValue).hide();
                     ((SupplierFilterViewModel) ownerValue).resetFilters();
                     supplier.setFollowState(MarkerState.Loading);
-                    SupplierViewModel.updateProducts(supplier, null, 0, true, false, 11);
+                    SupplierViewModel.updateProducts$default(supplier, null, 0, true, false, 11);
                     return unit;
                 }
             case 13:
@@ -260,13 +260,13 @@ public final class DispatchAction implements Bf.a_2 {
                     ((Navigator) ownerValue).pop();
                     ((SupplierFilterViewModel) argumentValue).resetFilters();
                     supplier.setFollowState(MarkerState.Loading);
-                    SupplierViewModel.updateProducts(supplier, null, 0, true, false, 11);
+                    SupplierViewModel.updateProducts$default(supplier, null, 0, true, false, 11);
                     return unit;
                 }
             case 15:
                 {
                     int intValue = ((Number) ((H0.p0_2) targetValue).getValue()).intValue();
-                    AnalyticsDependencies dependencies = AnalyticsRemote.INSTANCE;
+                    AnalyticsDependencies dependencies = AnalyticsRemote.dependencies;
                     // The offer count is logged before the callback navigates, so the event is
                     // sent even if navigation fails.
                     Integer integer = intValue;
@@ -280,7 +280,7 @@ public final class DispatchAction implements Bf.a_2 {
                     UserListViewModel viewModel;
                     // viewModel and viewModel1 refer to the same object.
                     UserListViewModel viewModel1 = viewModel = (UserListViewModel) targetValue;
-                    UserListViewModel.updateUserList(viewModel, null, 0, true, false, 11);
+                    UserListViewModel.updateListContent(viewModel, null, 0, true, false, 11);
                     ((Navigator) ownerValue).pop();
                     ((FilterViewModel2) argumentValue).setLoading(false);
                     viewModel1.setEvent(Loading.INSTANCE);
@@ -400,9 +400,9 @@ public final class DispatchAction implements Bf.a_2 {
                     }
                     String selectedWeek = (String) ((H0.p0_2) ownerValue).getValue();
                     Iterable iterable1 = (Iterable) bonus.weeksFilter;
-                    ArrayList<mf.p_2> list1 = new ArrayList<>(nf.B_2.p(iterable1, 10));
+                    ArrayList<kotlin.Pair> list1 = new ArrayList<>(nf.B_2.p(iterable1, 10));
                     for (WeekFilter weekFilter : (Iterable<WeekFilter>) iterable1) {
-                        list1.add(new mf.p_2(Boolean.valueOf(weekFilter.isCalculated), weekFilter.calculatedAmount));
+                        list1.add(new kotlin.Pair(Boolean.valueOf(weekFilter.isCalculated), weekFilter.calculatedAmount));
                     }
                     SelectionField selection = new SelectionField("Select Week", list, selectedWeek, "selectedMonth", list1);
                     ((SheetController) targetValue).show(selection);

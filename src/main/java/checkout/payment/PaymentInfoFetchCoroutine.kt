@@ -18,8 +18,8 @@ suspend fun PaymentInfoFetchCoroutine(
         requestKey
     )
     val source = deletePrePaymentChannelFlow.createPagingSource()
-    val paymentInfoLoader = PaymentInfoLoader(viewModel, requestDto, args)
+    val paymentInfoLoader = PaymentInfoLoader(viewModel, requestDto, args, null)
     // collectLatest cancels the loader's unfinished handling of an earlier emission when a newer
     // one arrives, so only the latest value runs to completion.
-    source.collectLatest(paymentInfoLoader)
+    source.collectLatest(paymentInfoLoader as suspend (Any?) -> Unit)
 }

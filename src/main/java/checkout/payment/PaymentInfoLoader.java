@@ -8,6 +8,7 @@ import app.auth.SuccessResult;
 import app.catalog2.ResellerOdinViewModel;
 import app.checkout.dto.PaymentInformationScreenDataRequestDTO;
 import app.dto.SimpleResponse;
+import app.reseller3.SDUIComponent;
 import ch.O0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ suspend fun PaymentStatusCollectCoroutine(viewModel: PaymentViewModel) {
     val getPrePaymentAuthUrlUseCase = viewModel.getPrePaymentAuthUrlUseCase
     val getPrePaymentAuthUrlFlow = getPrePaymentAuthUrlFlow(getPrePaymentAuthUrlUseCase)
     val source = getPrePaymentAuthUrlFlow.createPagingSource()
-    val paymentEventReducer = PaymentEventReducer(viewModel)
+    val paymentEventReducer = PaymentEventReducer(viewModel, null)
     // A newer event cancels the reducer's unfinished handling of the previous one.
-    source.collectLatest(paymentEventReducer)
+    source.collectLatest(paymentEventReducer as suspend (Any?) -> Unit)
 }
