@@ -1,6 +1,6 @@
 // The stand-in backend (see stubs/README.md): the endpoints of part A's jobs: the reseller's
 // shopping bag (add a product's variant, count, read, change a line's quantity, save the selection
-// before checkout), the reseller's
+// before checkout), the order summary and placing the order (it joins "orders"), the reseller's
 // customers (list, create, edit, delete) and the profit payments (pending, paid) and payout
 // accounts (list, delete). State lives in the server's collections, seeded from seed.json:
 // "cart_items" (one line a product, grouped by supplier into packages; "products" and "suppliers"
@@ -152,6 +152,119 @@ val PartARoutes = RouteSet { server ->
             }
         }
         statusOf(true, "Cart updated")
+    }
+
+    // The order summary of what the reseller orders for a customer: the bag's lines marked for
+    // checkout (fromCart) or the products the request names (buy now), priced package by package
+    // (one package a supplier: products, the reseller's profit, the supplier's delivery charge)
+    server.route("POST", "/order/v6/summary") { call ->
+        val body = call.json()
+        val resellerId = body.text("resellerId").orEmpty()
+        val fromCart = body.text("fromCart") == "true"
+        val lines = synchronized(state) {
+            if (fromCart) {
+                linesOf(resellerId).filter { it.text("isCheckout") == "1" && !outOfStock(it) }
+            } else {
+                (body["products"] as? JsonArray).orEmpty().map { it.jsonObject }.mapNotNull { wanted ->
+                    val product = state.collection("products").firstOrNull { it.text("id") == wanted.text("id") } ?: return@mapNotNull null
+                    val variation = (product["variations"] as? JsonArray).orEmpty().map { it.jsonObject }
+                        .firstOrNull { it.text("id") == wanted.text("productAttValId") } ?: return@mapNotNull null
+                    val supplier = state.collection("suppliers").firstOrNull { it.text("id") == product.text("supplierId") }
+                    JsonObject(product + mapOf(
+                        "productId" to product.getValue("id"), "productAttValId" to variation.getValue("id"),
+                        "productAtt" to variation.getValue("name"), "productAttVal" to variation.getValue("value"),
+                        "quantity" to wanted.getValue("quantity"), "resellerProfit" to wanted.getValue("resellerProfit"),
+                        "businessName" to JsonPrimitive(supplier?.text("businessName").orEmpty()),
+                        "supplierLogo" to JsonPrimitive(supplier?.text("logo").orEmpty()),
+                        "shippingCharges" to JsonPrimitive(supplier?.number("shippingCharges") ?: 0.0),
+                    ))
+                }
+            }
+        }
+        val packages = lines.groupBy { it.text("businessName").orEmpty() }.map { (businessName, products) ->
+            val productCharges = products.sumOf { it.number("price") * it.number("quantity") }
+            val profit = products.sumOf { it.number("resellerProfit") * it.number("quantity") }
+            val shipping = products.first().number("shippingCharges").toInt()
+            buildJsonObject {
+                put("businessName", JsonPrimitive(businessName))
+                put("supplierLogo", JsonPrimitive(products.first().text("supplierLogo").orEmpty()))
+                put("shippingCharges", JsonPrimitive(shipping))
+                put("advanceSaving", JsonPrimitive(0.0))
+                put("totalChargesWithoutAdvanceSaving", JsonPrimitive(productCharges + profit + shipping))
+                put("productCharges", JsonPrimitive(productCharges))
+                put("products", JsonArray(products.map { line ->
+                    buildJsonObject {
+                        put("id", JsonPrimitive(line.number("productId").toInt()))
+                        for (key in listOf("discount", "image", "name", "oldPrice", "price", "productAtt", "productAttVal", "productAttValId",
+                            "quantity", "resellerProfit", "status")) put(key, line[key] ?: JsonNull)
+                    }
+                }))
+                put("totalCustomerCharges", JsonPrimitive(productCharges + profit + shipping))
+                put("totalResellerProfit", JsonPrimitive(profit))
+            }
+        }
+        StandInServer.Response.json(buildJsonObject {
+            put("paymentMethod", body["paymentType"] ?: JsonPrimitive("cod"))
+            put("cartIds", JsonArray(if (fromCart) lines.map { JsonPrimitive(it.number("cartId").toInt()) } else emptyList()))
+            put("packages", JsonArray(packages))
+            for (key in listOf("recieverId", "recieverType", "fromCart", "resellerId")) put(key, body[key] ?: JsonNull)
+            put("isOrderUpdated", JsonPrimitive(false))
+            put("isAllowedToOrder", JsonPrimitive(lines.isNotEmpty()))
+            put("message", if (lines.isEmpty()) JsonPrimitive("Nothing to order: no product is selected") else JsonNull)
+            body.text("courierPartnerId")?.let { id ->
+                put("courierPartner", buildJsonObject {
+                    put("partnerName", JsonPrimitive("Courier $id"))
+                    put("courierPartnerId", JsonPrimitive(id.toInt()))
+                    put("recommendedCourierPartnerId", body["recommendedCourierPartnerId"] ?: JsonNull)
+                })
+            }
+        })
+    }
+
+    // Places an order: it joins the reseller's orders (pending, for the customer it is sent to) and
+    // the bag lines it was made from leave the bag
+    server.route("POST", "/orders/v3/create") { call ->
+        val body = call.json()
+        val resellerId = body.text("resellerId").orEmpty()
+        val packages = (body["packages"] as? JsonArray).orEmpty().map { it.jsonObject }
+        val products = packages.flatMap { pack -> (pack["products"] as? JsonArray).orEmpty().map { it.jsonObject } }
+        if (call.headers["sessionid"].isNullOrEmpty()) return@route statusOf(false, "sessionId header missing", 400)
+        if (resellerId.isEmpty() || products.isEmpty()) return@route statusOf(false, "Nothing to order", 400)
+        synchronized(state) {
+            val customer = state.collection("customers").firstOrNull { it.text("id") == body.text("recieverId") }
+                ?: state.collection("resellers").firstOrNull { it.text("id") == resellerId }
+            val orders = state.collection("orders")
+            val orderId = (orders.maxOfOrNull { it.number("orderId").toInt() } ?: 0) + 1
+            orders += buildJsonObject {
+                put("resellerId", JsonPrimitive(resellerId))
+                put("orderId", JsonPrimitive(orderId))
+                put("customerName", JsonPrimitive(customer?.text("name").orEmpty()))
+                put("customerAddress", JsonPrimitive(listOfNotNull(customer?.text("address"), customer?.text("city")).joinToString(", ")))
+                put("customerPhoneNumber", JsonPrimitive(customer?.text("phoneNumber").orEmpty()))
+                put("status", JsonPrimitive("Pending"))
+                put("shipperAdviceFlag", JsonPrimitive(0))
+                put("orderDate", JsonPrimitive(java.time.LocalDate.now().toString()))
+                put("trackingId", JsonPrimitive(""))
+                put("trackingLink", JsonPrimitive(""))
+                put("paymentType", JsonPrimitive(body.text("paymentMethod").orEmpty().uppercase()))
+                put("items", JsonArray(products.mapIndexed { i, item ->
+                    val product = state.collection("products").firstOrNull { it.text("id") == item.text("productId") }
+                    buildJsonObject {
+                        put("orderItemId", JsonPrimitive(orderId * 10 + i + 1))
+                        put("productName", JsonPrimitive(product?.text("name").orEmpty()))
+                        put("productPrice", JsonPrimitive(((product?.number("price") ?: 0.0) * item.number("quantity")).toLong().toString()))
+                        put("totalProfit", JsonPrimitive(item.number("resellerProfit") * item.number("quantity")))
+                        put("status", JsonPrimitive("Pending"))
+                        put("returnFlag", JsonPrimitive(0))
+                        put("cancelFlag", JsonPrimitive(0))
+                        put("image", JsonPrimitive(product?.text("image").orEmpty()))
+                    }
+                }))
+            }
+            val ordered = (body["cartIds"] as? JsonArray).orEmpty().map { (it as JsonPrimitive).content }.toSet()
+            state.collection("cart_items").removeIf { it.text("resellerId") == resellerId && it.text("cartId") in ordered }
+        }
+        statusOf(true, "Order placed")
     }
 
     // The reseller's customers

@@ -131,7 +131,7 @@ public final class ComposeCallback implements n_2 {
                 // The stored changed goes on with bit 0 set, whatever flags invoke received; for
                 // example 0x30 becomes 0x31.
                 int i = y_2.O(changed | 1);
-                ((CryptoUtils) target).ProvideTab((TabBase) first, (P0.a_2) second, composer, i);
+                ((A4.d_2) target).c((TabBase) first, (P0.a_2) second, composer, i);
                 return P_2.a;
             }
             case 1: {
@@ -177,8 +177,8 @@ public final class ComposeCallback implements n_2 {
             case 6: {
                 x4.a_2 navigator = (x4.a_2) second;
                 // Kind 6 swaps roles: the screen is in first, the navigator in second, and target
-                // holds the CryptoUtils.
-                CryptoUtils cryptoUtils = (CryptoUtils) target;
+                // holds the tab navigator (A4.d_2).
+                A4.d_2 cryptoUtils = (A4.d_2) target;
                 int i = y_2.O(changed | 1);
                 ((CartScreen) first).CartTabContent(navigator, cryptoUtils, (r_2) composerObj, i);
                 return P_2.a;
@@ -384,7 +384,7 @@ public final class ComposeCallback implements n_2 {
             // Reached for kind 29 and for any kind outside 0 to 28, negative ones included.
             default: {
                 x4.a_2 navigator = (x4.a_2) first;
-                ComposeUtils.renderScreenContent(navigator, (SalesViewModel) second, (CryptoUtils) target, (r_2) composerObj, y_2.O(changed | 1));
+                ComposeUtils.renderScreenContent(navigator, (SalesViewModel) second, (A4.d_2) target, (r_2) composerObj, y_2.O(changed | 1));
                 return P_2.a;
             }
         }
@@ -404,9 +404,9 @@ public final class ComposeCallback implements n_2 {
 
     /**
      * Sets the same fields as the first constructor, but the ints come last as (changed, kind).
-     * Target must be a CryptoUtils, as kinds 0, 6 and 11 and the default case cast it.
+     * Target must be the tab navigator (A4.d_2), as kinds 0, 6 and 11 and the default case cast it.
      */
-    public ComposeCallback(Object first, Object second, CryptoUtils target, int changed, int kind) {
+    public ComposeCallback(Object first, Object second, A4.d_2 target, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
