@@ -2,7 +2,33 @@ package checkout
 
 import courier.CourierOrderViewModel
 import courier.CourierViewModel
+import app.cart3.ProductDetailViewModel
+import app.cart5.OrderSummaryViewModel
+import app.cart5.ResellerCartViewModel
+import app.coroutine.steps.ApiService
+import app.coroutine.steps.OrderApiClient
+import app.coroutine.steps.ShoppingBagApi
+import app.flow.CartCountUseCase
+import app.flow.GetFollowingStateUseCase
+import app.flow.GetResellerByIdUseCase
+import app.flow.GetSupplierDetailsUseCase
+import app.flow.ToggleFavoriteUseCase
+import app.remote.ProductApiImpl
+import app.remote.RemoteService
+import app.reseller.ResellerDtoFailedUseCase
+import app.shoppingbag.usecase.ResellerCart
+import app.shoppingbag.usecase.UpdateCartItemsSelectionUseCase
+import app.usecase.AddToBagUseCase
+import app.usecase.CreateOrderUseCase
+import app.usecase.GetOrderSummaryUseCase
+import app.usecase.GetSimilarProductsUseCase
+import app.usecase.GetSuggestedProductsUseCase
+import app.usecase.PostFoundCheaperUseCase
+import app.usecase.ProductDetailsUseCase
+import app.usecase.ProductReviewUseCase
+import app.usecase.ReviewPillsUseCase
 import org.koin.core.module.Module
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
@@ -13,4 +39,36 @@ fun checkoutModule(): Module = module {
     single { CheckoutViewModel() }
     single { CourierOrderViewModel() }
     factory { CourierViewModel(get()) }
+}
+
+/**
+ * The bag, order and product-page view models, as the tree's module bodies declare them
+ * (KoinModules.defineRatingsModule: ResellerCartViewModel, OrderSummaryViewModel a single;
+ * defineProductModule: ProductDetailViewModel a factory), with the back ends they are built on: the
+ * checkout API (OrderApiClient: bag, customers, summary, orders) and the product API
+ * (ProductApiImpl), both reading their endpoints from remote config, and the use cases over them.
+ */
+fun cartModule(baseUrl: String): Module = module {
+    single { OrderApiClient(get(), baseUrl, get()) } binds arrayOf(ApiService::class, ShoppingBagApi::class)
+    single<RemoteService> { ProductApiImpl(baseUrl, get(), get()) }
+    factory { ResellerCart(get()) }
+    factory { UpdateCartItemsSelectionUseCase(get()) }
+    factory { ResellerDtoFailedUseCase(get()) }
+    factory { CartCountUseCase(get()) }
+    factory { GetResellerByIdUseCase(get()) }
+    factory { GetOrderSummaryUseCase(get()) }
+    factory { CreateOrderUseCase(get()) }
+    factory { ProductDetailsUseCase(get()) }
+    factory { GetSuggestedProductsUseCase(get()) }
+    factory { AddToBagUseCase(get()) }
+    factory { ReviewPillsUseCase(get()) }
+    factory { ProductReviewUseCase(get()) }
+    factory { GetFollowingStateUseCase(get()) }
+    factory { GetSupplierDetailsUseCase(get()) }
+    factory { ToggleFavoriteUseCase(get()) }
+    factory { PostFoundCheaperUseCase(get()) }
+    factory { GetSimilarProductsUseCase(get()) }
+    factory { ResellerCartViewModel(get(), get(), get()) }
+    single { OrderSummaryViewModel(get(), get(), get(), get()) }
+    factory { ProductDetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }

@@ -7,9 +7,9 @@ import app.helpers.AppHelpers
 import app.mode.CurrentMode
 import app.mode.DelayMode
 import app.sheet.SheetController
-import app.ui3.ComposeParcelUtils
 import gh.e_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import m6.q_2
 import product.ProductDomainModel
 import s1.B1_2
@@ -35,7 +35,7 @@ suspend fun CoroutineScope.SubmitLinkAction(
     )
     // Only this mode waits briefly before the event is sent
     if (CurrentMode.value == DelayMode.value) {
-        ComposeParcelUtils.delayFor(400)
+        delay(400)
     }
     // The event is sent once the job has started, not after it has finished.
     channel.show(PriceChangedEvent(product.id))
