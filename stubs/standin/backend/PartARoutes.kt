@@ -1,6 +1,7 @@
 // The stand-in backend (see stubs/README.md): the endpoints of part A's jobs: the reseller's
 // shopping bag (add a product's variant, count, read, change a line's quantity, save the selection
-// before checkout), the order summary and placing the order (it joins "orders"), the reseller's
+// before checkout), the payment options, the order summary and placing the order (it joins
+// "orders"), the reseller's
 // customers (list, create, edit, delete) and the profit payments (pending, paid) and payout
 // accounts (list, delete). State lives in the server's collections, seeded from seed.json:
 // "cart_items" (one line a product, grouped by supplier into packages; "products" and "suppliers"
@@ -219,6 +220,51 @@ val PartARoutes = RouteSet { server ->
                 })
             }
         })
+    }
+
+    // The payment options of an order (the bag's lines marked for checkout, or a product bought
+    // now): cash on delivery, allowed up to the order amount limit the request names (0: no
+    // limit), and advance payment through Easypaisa, 2 % cheaper
+    server.route("POST", "/ordersv2/payment/options") { call ->
+        val body = call.json()
+        if (call.headers["sessionid"].isNullOrEmpty()) return@route StandInServer.Response.error(400, "sessionId header missing")
+        val resellerId = call.query["reselleruid"] ?: body.text("resellerId").orEmpty()
+        val total = synchronized(state) {
+            val productId = body.text("productId")
+            if (productId == null) {
+                val lines = linesOf(resellerId).filter { it.text("isCheckout") == "1" && !outOfStock(it) }
+                lines.sumOf { (it.number("price") + it.number("resellerProfit")) * it.number("quantity") } +
+                    lines.map { it.text("businessName") to it.number("shippingCharges") }.toMap().values.sum()
+            } else {
+                val product = state.collection("products").firstOrNull { it.text("id") == productId }
+                    ?: return@route StandInServer.Response.error(404, "No such product")
+                val supplier = state.collection("suppliers").firstOrNull { it.text("id") == product.text("supplierId") }
+                (product.number("price") + body.number("resellerProfit")) * (body.text("quantity")?.toDoubleOrNull() ?: 1.0) +
+                    (supplier?.number("shippingCharges") ?: 0.0)
+            }
+        }
+        val limit = body.number("orderAmountLimit")
+        val saving = Math.round(total * 0.02).toDouble()
+        StandInServer.Response.json(JsonArray(listOf(
+            buildJsonObject {
+                put("paymentOptionTitle", JsonPrimitive("Cash on Delivery"))
+                put("paymentType", JsonPrimitive("cod"))
+                put("enabled", JsonPrimitive(limit <= 0 || total <= limit))
+                put("note", JsonPrimitive(if (limit <= 0 || total <= limit) "" else "Cash on delivery is available up to Rs. ${limit.toLong()}"))
+                put("totalAmount", JsonPrimitive(total))
+                put("advanceSaving", JsonPrimitive(0.0))
+            },
+            buildJsonObject {
+                put("paymentOptionTitle", JsonPrimitive("Easypaisa"))
+                put("paymentType", JsonPrimitive("prepaid"))
+                put("paymentPartner", JsonPrimitive("easypaisa"))
+                put("enabled", JsonPrimitive(true))
+                put("isConnected", JsonPrimitive(false))
+                put("paymentOptionDescription", JsonPrimitive("Pay in advance and save Rs. ${saving.toLong()}"))
+                put("totalAmount", JsonPrimitive(total - saving))
+                put("advanceSaving", JsonPrimitive(saving))
+            },
+        )))
     }
 
     // Places an order: it joins the reseller's orders (pending, for the customer it is sent to) and
