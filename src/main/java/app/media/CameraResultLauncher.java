@@ -31,7 +31,7 @@ public final class CameraResultLauncher {
         FavoriteAndOtpLambda resultCallback = new FavoriteAndOtpLambda(context, requestType, onResult, 2);
 
         d.k_2 launcher =
-                Jf.I_2.Z(contract, (Bf.k_2) resultCallback, composer, 8);
+                Jf.I_2.Z(contract, (Bf.k_2) (Object) resultCallback, composer, 8);
 
         // Every composition replaces launcher, so the field always holds the latest registration.
         this.launcher = launcher;

@@ -59,7 +59,7 @@ public final class ReviewImageItemContent extends FunctionLambda implements Comp
         // Clipping and the 71 size come first, so the caller's modifier applies after them.
         Modifier2 imageModifier = androidx.compose.foundation.layout.c_2.l(clipped, 71).then(this.modifier);
 
-        InstrumentUtils.LoadingStateView(image.thumbnailLink, ContentScales.crop, "Review Image", imageModifier, 0L, 0.0F, false, null, composer, 432, 2032);
+        InstrumentUtils.LoadingStateView(image.thumbnailLink, ContentScales.crop, "Review Image", (T0.r_2) imageModifier, 0L, 0.0F, false, null, composer, 432, 2032);
         composer.end(false);
 
         return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class NextButtonDockContent implements Bf.n_2 {
             Bf.k_2 onClick = (Bf.k_2) K;
             // This closes the group opened with -511569473 above. The two calls must stay paired.
             composer.r(false);
-            ScreenComponentsKt.ButtonDock(null, v, label, z, null, null, false, onClick, composer, 0, 113);
+            ScreenComponentsKt.TopBorderButton(null, v, label, z, null, null, false, onClick, composer, 0, 113);
         }
         return mf.P_2.a;
     }
