@@ -127,7 +127,7 @@ public final class SearchActionTask implements Action {
                 QuestionDTO questionDTO = (QuestionDTO) obj3;
                 String question = questionDTO.question;
                 TopicQuestionsDTO topicQuestionsDTO = (TopicQuestionsDTO) obj2;
-                ScreenStates.addScreenIfAbsent((x4.a_2) obj, new AnswerScreen(topicQuestionsDTO.topicId, question, topicQuestionsDTO.topicName, questionDTO.answer));
+                ScreenStates.addScreenIfAbsent((x4.a_2) obj, new AnswerScreen(topicQuestionsDTO.topicId, questionDTO.qId, topicQuestionsDTO.topic, question));
                 return unit;
         }
     }

@@ -45,7 +45,7 @@ public final class AnswerByQuestionDispatcher extends SuspendLambda implements F
         ShopUtilsKt.throwIfFailure(obj);
         // The constructor order is topicId, questionId, key. Sending the same key twice in a row
         // makes handleEvent start no new load.
-        this.viewModel.handleEvent(new AnswerByQuestionAndTopicId(this.topicId, this.questionId, this.item.key));
+        this.viewModel.handleEvent(new AnswerByQuestionAndTopicId(this.topicId, this.questionId, this.item.getKey()));
         return Unit.INSTANCE;
     }
 }

@@ -39,9 +39,9 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import components.QuestionListItem
 import components.ShimmerItem
 import app.auth.ErrorResult
-import core.IdleResult
-import core.LoadingResult
-import app.shop.util.OffersState
+import app.auth.IdleResult
+import app.auth.LoadingResult
+import core.ResultState as OffersState
 import app.auth.SuccessResult
 import core.ThumbDownIcon
 import core.ThumbUpIcon
@@ -55,7 +55,7 @@ import results.LocalResultStore
 import results.ResultStore
 import richtext.RichText
 import app.screen.ScreenBase
-import session.SessionManager
+import app.flow.Clock2 as SessionManager
 import spacing.LocalSpacing
 import theme.LocalAppColors
 import toolbar.AppTopBar
@@ -152,7 +152,7 @@ data class AnswerScreen(
     ){
         // Seeded from the loaded answer and saved across configuration changes. A null value means
         // the answer has not been rated yet.
-        val feedbackState = rememberSaveable { mutableStateOf(answer.feedbackGiven) }
+        val feedbackState = rememberSaveable { mutableStateOf(answer.isLiked) }
         // The value is delivered under "feedback" after the "No" button's request. Only true marks
         // feedback as given; false or null leaves the prompt visible.
         val feedbackResult = rememberResult<Boolean>(resultStore, "feedback").value
@@ -161,7 +161,7 @@ data class AnswerScreen(
             // Also written to the DTO so the flag stays set if this state is seeded again from the
             // same answer. Repeating this on every recomposition is harmless because the value is
             // always the same.
-            answer.feedbackGiven = true
+            answer.isLiked = true
         }
 
         Column(
@@ -181,7 +181,7 @@ data class AnswerScreen(
                     .padding(horizontal = LocalSpacing.current.large),
                 style = MaterialTheme.typography.h5
             )
-            RichText(answer.answerDetail.content)
+            RichText(answer.answerDetail.answer)
 
             val similarQuestions = answer.similarQuestions
             // A null list and an empty list both hide the whole section, heading included.
@@ -241,13 +241,13 @@ data class AnswerScreen(
                             modifier = Modifier.fillMaxWidth(),
                             horizontalArrangement = Arrangement.spacedBy(8.dp)
                         ) {
-                            // "No" posts nothing itself. It requests a result under this screen's
-                            // key, which is read back through rememberResult above.
+                            // "No" posts nothing itself. It opens the written-feedback sheet,
+                            // whose "feedback" result is read back through rememberResult above.
                             ActionButton(
                                 modifier = Modifier.weight(1f),
                                 text = "No",
                                 icon = ThumbDownIcon,
-                                onClick = { resultStore.request(key, "feedback") }
+                                onClick = { resultStore.request(ReviewScreen(false, questionId, topicId)) }
                             )
                             // The state flips to rated right after the post call, without waiting
                             // for the post's outcome.

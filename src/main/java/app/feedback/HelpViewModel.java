@@ -87,4 +87,38 @@ public final class HelpViewModel implements ScreenModel {
             throw new NoWhenBranchMatchedException();
         }
     }
+
+    /** The topic of the answer last asked for with loadAnswer; postFeedback files the feedback under it. */
+    public int answerTopicId;
+
+    /** The help screens' names for the loads and states above. */
+
+    /** The topic screen's questions: each of QuestionByTopicId's results (answersState). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<core.ResultState> getQuestions() {
+        return (kotlinx.coroutines.flow.StateFlow<core.ResultState>) (Object) this.answersState;
+    }
+
+    /**
+     * Asks for the questions of topic topicIndex. The "Account & Profile" entry (-12) has no FAQ
+     * topic of its own and asks for nothing, as the topic screen's compiled load effect
+     * (TopicSelectionDispatcher) does.
+     */
+    public final void loadQuestions(int topicIndex) {
+        if (topicIndex != -12) {
+            handleEvent(new QuestionByTopicId(topicIndex));
+        }
+    }
+
+    /** The answer screen's answer: each of AnswerByQuestionAndTopicId's results (feedbackState, where LoadQuestionDetailJob puts them). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<core.ResultState> getAnswerState() {
+        return (kotlinx.coroutines.flow.StateFlow<core.ResultState>) (Object) this.feedbackState;
+    }
+
+    /** Asks for the answer to questionId of topicId (once per topic and question in a row, see handleEvent). */
+    public final void loadAnswer(int topicId, String questionId) {
+        this.answerTopicId = topicId;
+        handleEvent(new AnswerByQuestionAndTopicId(topicId, questionId, topicId + "/" + questionId));
+    }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import app.screen.ScreenBase
 import app.ui.theme.LocalAppColors
 import app.ui.theme.LocalSpacing
-import app.util.UiState
+import core.ResultState as UiState
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import navigator.Navigator

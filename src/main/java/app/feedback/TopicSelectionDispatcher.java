@@ -36,7 +36,7 @@ public final class TopicSelectionDispatcher extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         ShopUtilsKt.throwIfFailure(obj);
-        int topicIndex = this.request.topicIndex;
+        int topicIndex = this.request.getTopicIndex();
         // Only -12 sends no event. Every other value is forwarded, including other negative ones.
         if (topicIndex != -12) {
             this.viewModel.handleEvent(new QuestionByTopicId(topicIndex));

@@ -17,6 +17,9 @@ interface DrawScope : Density, c1.f_2 {
     /** Draws a circle (filled, or outlined with a Stroke style). */
     fun drawCircle(color: androidx.compose.ui.graphics.Color, radius: Float = size.minDimension / 2, center: androidx.compose.ui.geometry.Offset = this.center,
                    style: c1.k_2 = Fill)
+    /** Draws a rectangle (the whole area by default) in [color]. */
+    fun drawRect(color: androidx.compose.ui.graphics.Color, topLeft: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset(0f, 0f),
+                 size: Size = this.size, alpha: Float = 1f, style: c1.k_2 = Fill) {}
 }
 
 /** A stroke style: width, cap, join (values). */

@@ -1,0 +1,123 @@
+@file:JvmName("HelpScreenPartsKt")
+
+package app.feedback
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.Button
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.auth.ErrorResult
+import app.auth.LoadingResult
+import app.auth.SuccessResult
+import app.chat.dto.AnswerDTO
+import app.chat.dto.TopicQuestionsDTO
+import app.sheet.SheetController
+import components.QuestionListItem
+import components.ShimmerItem
+import errors.ErrorText
+import navigator.Navigator
+import results.ResultStore
+import toolbar.AppTopBar
+
+/** Opens the answer to the [index]-th of [answer]'s similar questions on top of this answer. */
+fun Navigator.openSimilarQuestion(answer: AnswerDTO, index: Int) {
+    val similar = answer.similarQuestions[index]
+    push(AnswerScreen(similar.topicId, similar.qId, similar.topic, similar.question))
+}
+
+/** The answer screen's "Yes": feedback without text on [questionId], liked or not, under the topic of the answer last loaded. */
+fun HelpViewModel.postFeedback(questionId: String, isFeedback: Boolean) =
+    handleEvent(SubmitReview(answerTopicId, "", questionId, isFeedback))
+
+/** The topic screen's top bar: back, and the topic's name. */
+@Composable
+fun TopicTopBar(topic: String, navigator: Navigator) = AppTopBar(title = topic, navigator = navigator)
+
+/**
+ * The rows of a topic's question list for [questions] (the topic load's result): nine placeholders
+ * while it loads, the error's message if it failed, and once loaded one row per question (a divider
+ * under each but the last) that opens the question's answer (as the compiled rows,
+ * TopicItemComposable and SearchActionTask, do).
+ */
+fun LazyListScope.questionItems(screen: TopicScreen, questions: core.ResultState, navigator: Navigator) {
+    when (questions) {
+        is SuccessResult<*> -> {
+            val topic = questions.data as TopicQuestionsDTO
+            items(topic.questions.size) { index ->
+                val question = topic.questions[index]
+                QuestionListItem(question.question, screen.key, question != topic.questions.last()) {
+                    navigator.push(AnswerScreen(topic.topicId, question.qId, topic.topic, question.question))
+                }
+            }
+        }
+        is ErrorResult -> item { ErrorText(questions.exception) }
+        LoadingResult -> items(9) { ShimmerItem() }
+        else -> {}
+    }
+}
+
+/** The written-feedback sheet's top bar: a close button that hides the sheet, and "Feedback". */
+@Composable
+fun ReviewTopBar(sheetController: SheetController) {
+    TopAppBar(
+        title = { Text("Feedback", style = MaterialTheme.typography.h6) },
+        modifier = Modifier.testTag("ReviewScreen/TopBar"),
+        navigationIcon = {
+            IconButton(onClick = { sheetController.hide() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
+        },
+        backgroundColor = MaterialTheme.colors.surface,
+        elevation = 0.dp,
+    )
+}
+
+/**
+ * The written-feedback form: the review text ([reviewText]), the error under it while
+ * [reviewError]'s flag is set, and Submit. Submitting an empty text sets the flag (its message
+ * stays); otherwise the review goes to the help view model as [SubmitReview] for the screen's topic
+ * and question, and the answer screen gets its "feedback" result (the sheet then hides) - what the
+ * compiled submit (DeferredAction kind 10) does.
+ */
+@Composable
+fun ReviewForm(
+    reviewText: MutableState<String>,
+    reviewError: MutableState<Pair<Boolean, String>>,
+    sheetController: SheetController,
+    viewModel: HelpViewModel,
+    screen: ReviewScreen,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        OutlinedTextField(
+            value = reviewText.value,
+            onValueChange = { reviewText.value = it; reviewError.value = reviewError.value.copy(first = false) },
+            modifier = Modifier.fillMaxWidth().testTag("ReviewScreen/ReviewText"),
+        )
+        if (reviewError.value.first) {
+            Text(reviewError.value.second, color = MaterialTheme.colors.error, modifier = Modifier.testTag("ReviewScreen/Error"))
+        }
+        Button(
+            onClick = {
+                if (reviewText.value.isEmpty()) {
+                    reviewError.value = reviewError.value.copy(first = true)
+                } else {
+                    viewModel.handleEvent(SubmitReview(screen.index, reviewText.value, screen.questionId, screen.isEnabled))
+                    ResultStore(sheetController).put("feedback", true)
+                }
+            },
+            modifier = Modifier.fillMaxWidth().padding(top = 16.dp).testTag("ReviewScreen/Submit"),
+        ) { Text("Submit") }
+    }
+}
