@@ -435,11 +435,11 @@ public final class ResellerFormViewModel extends BaseViewModel {
    }
 
    /**
-    * The main scaffold's bag icon: as the shopping_bag link does, the order form starts afresh and
-    * the cart opens.
+    * The main scaffold's bag icon: as the shopping_bag link does (ClearAndNavigateAction), the order
+    * form starts afresh and the cart screen registered for the CartScreen key opens.
     */
    public final void onSecondaryBadgeClick(x4.a_2 navigator) {
       resetAll();
-      navigator.push(new app.cart4.CartScreen());
+      navigator.push(screens.ScreenKeyFactory.create(app.collection.CartScreen.INSTANCE));
    }
 }

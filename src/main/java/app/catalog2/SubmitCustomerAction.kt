@@ -29,24 +29,24 @@ class SubmitCustomerAction(
         // criteria.element is read once here, so later changes to the reference do not reach this
         // request.
         ListFetchFlow2(
-            useCase = store.getCourierPartnersUseCase,
-            page = page,
-            stationId = criteria.element,
-            settingId = limit,
-            deviceId = sessionId,
-            countryCode = countryCode
+            source = store.getCourierPartnersUseCase,
+            pageNumber = page,
+            sort = criteria.element,
+            filter = limit,
+            priceRange = sessionId,
+            query = countryCode
         )
             .createPagingSource()
             .collectLatest(SearchStatusCollector(store, null) as suspend (Any?) -> Unit)
 
-        // Starts only after the first flow completes. countryCode is reused as requesterPin and
-        // customerNumber as deviceLinkData, with a fixed catalogId.
+        // Starts only after the first flow completes. customerNumber goes as customerId and
+        // countryCode as sessionId, with a fixed screenName.
         ProductDetailFlow(
-            getSuccessResultData = store.odinSecondDumpUseCase,
+            repository = store.odinSecondDumpUseCase,
             request = OdinRequestSecondDTO(
-                deviceLinkData = customerNumber,
-                requesterPin = countryCode,
-                catalogId = "CustomerSelectionScreen"
+                customerNumber,
+                countryCode,
+                "CustomerSelectionScreen"
             )
         )
             .createPagingSource()
