@@ -8,4 +8,5 @@ val ROUTE_SETS: List<RouteSet> = listOf(
     PartARoutes,
     PartBRoutes,
     KotlinxRoutes,
+    PartCRoutes,
 )

@@ -2,6 +2,8 @@ package exploreremote
 
 import app.explore.dto.ExploreDTO
 import app.explore.dto.RandomProductSearchFilter
+import app.explore.dto.RecommendedSearches
+import app.explore.dto.SearchRecommendation
 import explore.data.remote.StoryDataSource
 
 /**
@@ -18,4 +20,10 @@ class ExploreRemoteSource(private val dataSource: StoryDataSource) {
     /** The explore filter chips. */
     @Suppress("UNCHECKED_CAST")
     suspend fun load(): List<RandomProductSearchFilter> = dataSource.loadCache() as List<RandomProductSearchFilter>
+
+    /** The search screen's opening suggestions (popular and recent terms, popular suppliers). */
+    suspend fun fetchRecommended(): RecommendedSearches = dataSource.refreshAll() as RecommendedSearches
+
+    /** The suggestions for the text typed so far (products and suppliers). */
+    suspend fun fetchDetail(query: String): SearchRecommendation = dataSource.findStory(query) as SearchRecommendation
 }

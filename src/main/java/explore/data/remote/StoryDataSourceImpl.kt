@@ -7,7 +7,7 @@ import app.auth.TimedRequestExecutor
 import app.explore.dto.ExploreDTO
 import app.explore.dto.RandomProductSearchFilter as RandomProductSearchFilterDTO
 import app.explore.dto.RecommendedSearches as RecommendedSearchesDTO
-import com.dalbevik.feature_explore.data.remote.dto.SearchRecommendationDTO
+import app.explore.dto.SearchRecommendation as SearchRecommendationDTO
 import io.ktor.client.call.body
 
 /**
