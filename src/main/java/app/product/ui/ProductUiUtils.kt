@@ -79,4 +79,30 @@ object ProductUiUtils {
             if (!product.supplierName.isNullOrEmpty()) Text(product.supplierName)
         }
     }
+
+    /**
+     * A page of the reseller's favourite products as the product cards show them, mapped field by
+     * field as the home decks' products are (app.domain.ProductMapper): the id and price cut to
+     * whole numbers, the price as "Rs. 1,250", the old price and "-14%" only when there is a
+     * nonzero discount, the thumbnail the product's image, and the price tag, stock text, offers
+     * and inventory labels of app.ui3.ProductMapper. A missing text is "", a missing flag false.
+     */
+    @JvmStatic
+    fun mapToProductModels(products: List<app.dto.FavouritesProductsDto>): List<app.domain.ProductDomainModel> =
+        products.map { dto ->
+            val discounted = dto.discount != null && !Cf.n_2.b(dto.discount)
+            app.domain.ProductDomainModel(
+                dto.id.toInt(), dto.name ?: "", null, dto.rating.toString(), 0, dto.status ?: "",
+                v.w_2.d("Rs. ", com.bumptech.glide.g_2.A(dto.price, false)), "", dto.image ?: "", dto.image ?: "", null,
+                if (discounted) v.w_2.d(" ", com.bumptech.glide.g_2.A(dto.oldPrice, false)) else "",
+                dto.price?.toInt() ?: 0,
+                if (discounted) v.w_2.c(dto.discount!!.toInt(), "-", "%") else "",
+                dto.hasVideo ?: false,
+                app.ui3.ProductMapper.buildState(dto.discount, dto.priceDrop, dto.stock),
+                app.ui3.ProductMapper.stockLabel(dto.stock),
+                app.ui3.ProductMapper.offerTags(dto.cashback ?: "", dto.bonus ?: "", dto.freeDelivery ?: false),
+                app.ui3.ProductMapper.stockTags(dto.stock ?: 0, dto.bulkOrder ?: false, dto.overseas ?: false),
+                1044, null,
+            )
+        }
 }
