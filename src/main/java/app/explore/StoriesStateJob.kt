@@ -19,14 +19,14 @@ private suspend fun StoriesStateJob(viewModel: StoriesViewModel) {
             // cancelled with that view model.
             viewModel.parentViewModel.viewModelScope.launch(
                 Dispatchers.IO) {
-                StoriesLoader(viewModel)
+                StoriesLoader(viewModel).load()
             }
         }
         StoriesLoadingState -> {
             viewModel.parentViewModel.viewModelScope.launch(
                Dispatchers.IO
             ) {
-                StoriesLoader(viewModel)
+                StoriesLoader(viewModel).load()
             }
         }
         is StoriesSuccessState -> {

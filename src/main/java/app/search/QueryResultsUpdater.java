@@ -6,8 +6,8 @@ import app.auth.IdleResult;
 import app.auth.LoadingResult;
 import app.auth.SuccessResult;
 import app.catalog2.ProgressState;
-import app.catalog2.ResultsError;
-import app.catalog2.ResultsSuccess;
+import app.catalog2.ErrorState3;
+import app.catalog2.SuccessState;
 import app.dto.ProactiveSearchResponse;
 import app.helpers.AppHelpers;
 import app.ui3.ProductMapper;
@@ -77,7 +77,7 @@ public final class QueryResultsUpdater extends SuspendLambda implements Function
                 // the read and the write.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, new ResultsSuccess((List) this.this$0.resultList.getValue(), ProductMapper.mapProducts(((ProactiveSearchResponse) successResult.data).similarProducts), false, AppHelpers.toProductModels(((ProactiveSearchResponse) successResult.data).products).isEmpty())));
+                } while (!mutableStateFlow.compareAndSet(value, new SuccessState((List) this.this$0.resultList.getValue(), ProductMapper.mapProducts(((ProactiveSearchResponse) successResult.data).similarProducts), false, AppHelpers.toProductModels(((ProactiveSearchResponse) successResult.data).products).isEmpty())));
                 // The tracked count is the accumulated list size, not the size of this page.
                 AppUtils.trackSearchResult(((List) this.this$0.resultList.getValue()).size(), this.this$0.pageIndex, this.$query);
             }
@@ -100,7 +100,7 @@ public final class QueryResultsUpdater extends SuspendLambda implements Function
                     Object value3;
                     do {
                         value3 = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.compareAndSet(value3, new ResultsError(((ErrorResult) adviceEvent).exception.message)));
+                    } while (!mutableStateFlow3.compareAndSet(value3, new ErrorState3(((ErrorResult) adviceEvent).exception.message)));
                 }
             } else {
                 // Any event type other than the four handled ones throws.

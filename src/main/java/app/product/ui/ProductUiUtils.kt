@@ -105,4 +105,68 @@ object ProductUiUtils {
                 1044, null,
             )
         }
+
+    /**
+     * The products of a search page (app.dto.ProactiveSearchResponse.products) as the result cards
+     * show them, mapped as the see-all products are (app.dto.SeeAllProductsMapper): id and price cut
+     * to whole numbers, "Rs. 1,250", the old price and "-14%" only with a nonzero discount, the
+     * image also as thumbnail, the price tag, stock text, offers and inventory labels of
+     * app.ui3.ProductMapper; the details the cards don't show keep the model's defaults.
+     */
+    @JvmStatic
+    fun toSearchProductModels(products: List<*>): List<product.ProductDomainModel> =
+        products.map { item ->
+            val dto = item as app.dto.ProductDto
+            val discounted = dto.discount != null && !Cf.n_2.b(dto.discount)
+            product.ProductDomainModel(
+                dto.productId.toInt(), dto.productName ?: "", null, null, null, dto.rating.toString(),
+                null, null, 0, dto.status ?: "", v.w_2.d("Rs. ", com.bumptech.glide.g_2.A(dto.price, false)),
+                null, dto.image ?: "", dto.image ?: "", null, null,
+                null, null, if (discounted) com.bumptech.glide.g_2.A(dto.oldPrice, false) else "",
+                dto.price.toInt(), null, null, 0,
+                if (discounted) v.w_2.c(dto.discount!!.toInt(), "-", "%") else "", 0, null,
+                null, dto.hasVideo ?: false,
+                null, app.ui3.ProductMapper.Q(dto.discount, dto.priceDrop, dto.stock),
+                app.ui3.ProductMapper.R(dto.stock),
+                app.ui3.ProductMapper.A(dto.cashback ?: "", dto.bonus ?: "", dto.freeDelivery ?: false),
+                app.ui3.ProductMapper.B(dto.stock ?: 0, dto.bulkOrder ?: false, dto.overseas ?: false), null, 393464284, 2, null,
+            )
+        }
+
+    /**
+     * The similar products under a search's results (ProactiveSearchResponse.similarProducts, rows
+     * of app.dto.RowProductDto) as cards, mapped as [toSearchProductModels] maps the results.
+     */
+    @JvmStatic
+    fun mapRowProducts(products: List<*>): List<product.ProductDomainModel> =
+        products.map { item ->
+            val dto = item as app.dto.RowProductDto
+            val discounted = dto.discount != null && !Cf.n_2.b(dto.discount)
+            product.ProductDomainModel(
+                dto.id.toInt(), dto.name ?: "", null, null, null, dto.rating.toString(),
+                null, null, 0, dto.status ?: "", v.w_2.d("Rs. ", com.bumptech.glide.g_2.A(dto.price, false)),
+                null, dto.image ?: "", dto.image ?: "", null, null,
+                null, null, if (discounted) com.bumptech.glide.g_2.A(dto.oldPrice, false) else "",
+                dto.price?.toInt() ?: 0, null, null, 0,
+                if (discounted) v.w_2.c(dto.discount!!.toInt(), "-", "%") else "", 0, null,
+                null, dto.hasVideo ?: false,
+                null, app.ui3.ProductMapper.Q(dto.discount, dto.priceDrop, dto.stock),
+                app.ui3.ProductMapper.R(dto.stock),
+                app.ui3.ProductMapper.A(dto.cashback ?: "", dto.bonus ?: "", dto.freeDelivery ?: false),
+                app.ui3.ProductMapper.B(dto.stock ?: 0, dto.bulkOrder ?: false, dto.overseas ?: false), null, 393464284, 2, null,
+            )
+        }
+
+    /**
+     * The search_result event of a page of search results: how many results the list now holds,
+     * the page and the searched text, with the app, device and reseller, as the search screen's
+     * other events carry them.
+     */
+    @JvmStatic
+    fun logSearchResult(resultsCount: Int, page: Int, query: String?) {
+        app.analytics.AnalyticsRemote.logAppEvent("search_result", hashMapOf<Any?, Any?>(
+            "results_count" to resultsCount, "page" to page, "search_text" to query,
+            "app_version" to app.info.AppInfo.getAppVersion(), "device_name" to app.info.AppInfo.getDeviceName(),
+            "device_os" to "ANDROID", "reseller_id" to app.auth.AppSettings.searchQuery, "triggered_from" to "Search"))
+    }
 }
