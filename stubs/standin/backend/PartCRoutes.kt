@@ -1,8 +1,15 @@
 // The stand-in backend (see stubs/README.md): the endpoints of part C1's jobs: a supplier shop's
-// collections, a page of ten at a time (seed.json "supplier_collections", each naming its supplierId).
+// collections, a page of ten at a time (seed.json "supplier_collections", each naming its supplierId);
+// search: the opening suggestions (popular terms and suppliers, and the reseller's own recent
+// searches, which the search endpoint records), the suggestions for typed text, and the results, a
+// page of ten products whose name holds the query (seed.json "search_terms", "search_suppliers",
+// "search_products"; searches kept in "search_history").
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 private const val COLLECTIONS_PAGE = 10
@@ -19,5 +26,57 @@ val PartCRoutes = RouteSet { server ->
             state.collection("supplier_collections").filter { it["supplierId"]?.jsonPrimitive?.content == supplierId }
         }
         StandInServer.Response.json(JsonArray(own.drop((page - 1).coerceAtLeast(0) * COLLECTIONS_PAGE).take(COLLECTIONS_PAGE)))
+    }
+
+    fun text(item: JsonObject, key: String): String = item[key]?.jsonPrimitive?.content.orEmpty()
+
+    // The opening suggestions; with a reseller id, that reseller's recent searches, newest first
+    fun recommended(resellerId: String?): StandInServer.Response {
+        val answer = synchronized(state) {
+            val recent = state.collection("search_history").filter { text(it, "resellerId") == resellerId }
+                .map { text(it, "query") }.asReversed().distinct().take(5)
+            buildJsonObject {
+                put("popularSearchTerms", JsonArray(state.collection("search_terms")))
+                put("recentSearchTerms", JsonArray(recent.map { JsonPrimitive(it) }))
+                put("popularSuppliers", JsonArray(state.collection("search_suppliers")))
+            }
+        }
+        return StandInServer.Response.json(answer)
+    }
+    server.route("GET", "/products/search/recommendation") { recommended(null) }
+    server.route("GET", "/products/search/recommendation/{resellerId}") { call -> recommended(call.params.getValue("resellerId")) }
+
+    // The suggestions for typed text: the terms and suppliers whose name holds it
+    fun suggestions(typed: String): StandInServer.Response {
+        val answer = synchronized(state) {
+            buildJsonObject {
+                put("popularProducts", JsonArray(state.collection("search_terms").filter { text(it, "keyword").contains(typed, ignoreCase = true) }))
+                put("popularSuppliers", JsonArray(state.collection("search_suppliers")
+                    .filter { text(it, "supplierName").contains(typed, ignoreCase = true) }
+                    .map { buildJsonObject { put("id", it.getValue("supplierId")); put("businessName", it.getValue("supplierName")) } }))
+            }
+        }
+        return StandInServer.Response.json(answer)
+    }
+    server.route("GET", "/products/search/character/recommendation/{typed}") { call -> suggestions(call.params.getValue("typed")) }
+    server.route("GET", "/products/search/character/recommendation/{resellerId}/{typed}") { call -> suggestions(call.params.getValue("typed")) }
+
+    // A page (from 1) of the products whose name holds the query; the search is recorded as the
+    // reseller's recent search
+    server.route("GET", "/products/search/v4/{page}/{resellerId}/{query}") { call ->
+        val page = call.params.getValue("page").toIntOrNull()
+            ?: return@route StandInServer.Response.error(400, "page must be a number")
+        val query = call.params.getValue("query")
+        val hits = synchronized(state) {
+            state.collection("search_history").add(buildJsonObject {
+                put("resellerId", JsonPrimitive(call.params.getValue("resellerId")))
+                put("query", JsonPrimitive(query))
+            })
+            state.collection("search_products").filter { text(it, "name").contains(query, ignoreCase = true) }
+        }
+        StandInServer.Response.json(buildJsonObject {
+            put("products", JsonArray(hits.drop((page - 1).coerceAtLeast(0) * COLLECTIONS_PAGE).take(COLLECTIONS_PAGE)))
+            put("similarProducts", JsonArray(emptyList()))
+        })
     }
 }
