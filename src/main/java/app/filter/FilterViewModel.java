@@ -407,9 +407,9 @@ public final class FilterViewModel extends BaseViewModel {
 			// instead.
 			if (ShopState.computeFilterStatus(pending).equals(ReturnTypeSingletons.BETA)) {
 				Set keys3 = pending.keySet();
-				// Unlike the other branches, items come from the manager's catalogFiltersState
-				// rather than activeFilterState.
-				Iterable items = (Iterable)((CatalogFilters)this.stateManager.catalogFiltersState.getValue()).filterItems;
+				// Unlike the other branches, items come from the manager's result filters
+				// (resultModel, as in FilterViewModel2's save) rather than activeFilterState.
+				Iterable items = (Iterable)((CatalogFilters)this.stateManager.resultModel.getValue()).filterItems;
 				ArrayList filtered3 = new ArrayList();
 				for (Object obj : items) {
 					FilterItem item = (FilterItem) obj;

@@ -2,7 +2,7 @@ package app.search;
 
 import app.catalog.ProductImpressionAction;
 import app.product.ui.ProductUiUtils;
-import product.ProductModel;
+import product.ProductDomainModel;
 import navigator.Navigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ public final class ProductCardRenderer extends Lambda implements Function4 {
             composer.P();
         } else {
             H0.r0_2 composerDefaults = H0.s_2.a;
-            ProductModel productModel = (ProductModel) this.$items.get(index);
+            ProductDomainModel productModel = (ProductDomainModel) this.$items.get(index);
             composer.V(281119428);
             StringBuilder sb = new StringBuilder();
             String route = RouteBuilder.buildRoute(index, this.$route, "/", "/ProductCard", sb);
