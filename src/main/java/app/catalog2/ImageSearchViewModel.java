@@ -3,14 +3,13 @@ package app.catalog2;
 import app.base.BaseViewModel;
 import app.dashboard.ui.DashboardScreens;
 import app.dto.BaseResult;
-import app.dto.IdleImageResult;
+import app.dto.SingletonResult;
 import app.flow.GetImageSearchResultsUseCase;
 import app.helpers.AppHelpers;
 import java.util.ArrayList;
 import Cf.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.StandaloneCoroutine;
 import ch.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import ch.StateFlowImpl;
@@ -32,7 +31,7 @@ public final class ImageSearchViewModel extends BaseViewModel {
     public byte[] imageBytes = new byte[0];
     public final StateFlowImpl<BaseResult> imageDataFlow;
     public final StateFlow<BaseResult> imageData;
-    public StandaloneCoroutine searchJob;
+    public Job searchJob;
 
     public ImageSearchViewModel(GetImageSearchResultsUseCase getImageSearchResultsUseCase) {
         super();
@@ -44,7 +43,7 @@ public final class ImageSearchViewModel extends BaseViewModel {
         this.state = FlowKt.b(searchState);
         // The flow created here is not kept
         StateFlowKt.a("");
-        StateFlowImpl<BaseResult> imageDataState = StateFlowKt.a(IdleImageResult.INSTANCE);
+        StateFlowImpl<BaseResult> imageDataState = StateFlowKt.a(SingletonResult.INSTANCE);
         this.imageDataFlow = imageDataState;
         this.imageData = FlowKt.b(imageDataState);
     }
@@ -69,7 +68,7 @@ public final class ImageSearchViewModel extends BaseViewModel {
         Job job = this.searchJob;
         // searchJob stays null until searchByImage has launched once.
         if (job != null) {
-            job.n(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 
@@ -85,9 +84,9 @@ public final class ImageSearchViewModel extends BaseViewModel {
             this.products.clear();
         }
         if (this.hasMore) {
-            DefaultScheduler defaultDispatcher = Dispatchers.a;
+            DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
             // byteArray goes straight to UploadBytesAction. imageBytes is not updated here.
-            this.searchJob = AppHelpers.createDeferredWithDefaults(DashboardScreens.getContent(this.scopeOwner), DefaultIoScheduler.c, null, new UploadBytesAction(this, byteArray, null), 2);
+            this.searchJob = AppHelpers.createDeferredWithDefaults(DashboardScreens.getContent(this.scopeOwner), DefaultIoScheduler.INSTANCE, null, new UploadBytesAction(this, byteArray, null), 2);
         }
     }
 

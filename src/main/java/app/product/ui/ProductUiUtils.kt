@@ -114,8 +114,8 @@ object ProductUiUtils {
      * app.ui3.ProductMapper; the details the cards don't show keep the model's defaults.
      */
     @JvmStatic
-    fun toSearchProductModels(products: List<*>): List<product.ProductDomainModel> =
-        products.map { item ->
+    fun toSearchProductModels(products: List<*>): ArrayList<product.ProductDomainModel> =
+        products.mapTo(ArrayList()) { item ->
             val dto = item as app.dto.ProductDto
             val discounted = dto.discount != null && !Cf.n_2.b(dto.discount)
             product.ProductDomainModel(
