@@ -1,10 +1,14 @@
 package app.stories
 
-import app.ui3.delayFor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay as delayFor
+import kotlin.coroutines.Continuation
 
 class ProgressTicker(
-    private val viewModel: StoriesViewModel
-) {
+    private val viewModel: StoriesViewModel, completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    /** The ticker as DeckLoadObserver launches it: [tick]. */
+    override suspend fun invoke(scope: CoroutineScope) = tick()
 
     // One tick per millisecond; a page is finished after 3000 ticks.
     suspend fun tick() {

@@ -24,9 +24,9 @@ class StoriesViewModel(
 
     internal var storyIndex: Int = 0
     internal var pageIndex: Int = 0
-    internal var elapsedTicks: Int = 0
-    internal var paused: Boolean = false
-    internal var progressJob: Job? = null
+    @JvmField internal var elapsedTicks: Int = 0
+    @JvmField internal var paused: Boolean = false
+    @JvmField internal var progressJob: Job? = null
 
     internal val storiesState: MutableStateFlow<StoriesState> =
         MutableStateFlow(StoriesLoadingState)
