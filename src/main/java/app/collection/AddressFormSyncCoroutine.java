@@ -5,7 +5,7 @@ import app.dto.ResellerDTO;
 import kotlinx.coroutines.CoroutineScope;
 import app.catalog2.ResellerFormViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.shop.util.ShopUtilsKt;
 import runtime.ComposeState;
 import kotlin.Unit;

@@ -1,12 +1,11 @@
 package app.collection;
 
 import kotlin.jvm.functions.Function1;
-import app.notifications.repository.PaginationRepository;
-import app.lambda.ItemsList;
+import Y3.c_2;
 import app.lambdas.DispatchLambda;
 import app.instrument.ComponentsKt;
 import composition.ComposableLambda;
-import staggered.LazyStaggeredGridScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import navigator.Navigator;
 import unnamed.GridItemLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +18,9 @@ public final class FavouritesGridContent implements Function1 {
     public final boolean hasMore;
     public final boolean isLoading;
     public final Navigator loadMore;
-    public final PaginationRepository state;
+    public final c_2 state;
 
-    public FavouritesGridContent(PaginationRepository paginationRepository, boolean z, boolean z2, Navigator navigator) {
+    public FavouritesGridContent(c_2 paginationRepository, boolean z, boolean z2, Navigator navigator) {
         this.state = paginationRepository;
         this.isLoading = z;
         this.hasMore = z2;
@@ -32,10 +31,10 @@ public final class FavouritesGridContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyStaggeredGridScope scope = (LazyStaggeredGridScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
-        PaginationRepository paginationRepository = this.state;
+        c_2 paginationRepository = this.state;
         // The count is read from the flow's value when this builder runs; later items appear only
         // when the grid is rebuilt.
-        int size = ((ItemsList) paginationRepository.itemsFlow.getValue()).size();
+        int size = paginationRepository.getItemCount();
         DispatchLambda keyLambda = new DispatchLambda(paginationRepository, 14);
         BindParamsBuilder paramsBuilder = new BindParamsBuilder(1);
         GridItemLambda gridItem = new GridItemLambda(1, paginationRepository, this.loadMore);

@@ -20,7 +20,7 @@ public final class FavouritesLandingPreview extends ScreenBase {
         // Runs on every composition of this content, not only the first, so recompositions send
         // the event again.
         AnalyticsRemote.triggerBlitzEvent("favourite_screen_landing");
-        ComposeParcelUtils.FavoritesScreenRoute(null, null, null, composer, 0);
+        ComposeParcelUtils.FavoritesScreen(null, null, null, composer, 0);
         // Must pair with the startGroup above, or the composer's group structure breaks.
         composer.endGroup(false);
     }

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.serializer
+import kotlin.reflect.typeOf
 
 open class FirebaseFirestore(val android: com.google.firebase.firestore.FirebaseFirestore) {
     fun collection(collectionPath: String): CollectionReference = CollectionReference(android.collection(collectionPath))
@@ -53,11 +54,15 @@ open class DocumentSnapshot(val android: com.google.firebase.firestore.DocumentS
     fun <T> data(strategy: DeserializationStrategy<T>): T =
         FORMAT.decodeFromJsonElement(strategy, toJson(android.data ?: throw IllegalStateException("document ${android.reference.path} does not exist")))
 
-    inline fun <reified T> data(): T = data(serializer<T>())
+    // The serializer is looked up at run time (the class's Companion.serializer()): the tree's DTOs are Java
+    // classes whose serializers the compiler plugin does not see, so its compile-time serializer<T>() fails.
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified T> data(): T = data(serializer(typeOf<T>()) as DeserializationStrategy<T>)
 
     fun <T> get(field: String, strategy: DeserializationStrategy<T>): T = FORMAT.decodeFromJsonElement(strategy, toJson(android.get(field)))
 
-    inline fun <reified T> get(field: String): T = get(field, serializer<T>())
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified T> get(field: String): T = get(field, serializer(typeOf<T>()) as DeserializationStrategy<T>)
 
     companion object {
         @PublishedApi
