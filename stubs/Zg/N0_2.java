@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public interface N0_2 extends Job {
+public interface N0_2 extends A0_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     default DisposableHandle v(Function1 handler) {
