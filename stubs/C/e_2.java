@@ -60,4 +60,13 @@ public final class e_2 {
     public static kotlin.reflect.jvm.internal.impl.types.TypeProjection o(Jg.K_2 type) {
         return kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.asTypeProjection(type.real);
     }
+
+    /**
+     * The video player composable (modifier, videoId, videoUrl, style, delayDuration, isSeek, onSeek) with the
+     * `$default` mask (bit 0: modifier): a stand-in that shows which video it would play (standin.media.VideoPlayers).
+     */
+    public static void j(T0.r_2 modifier, String videoId, String videoUrl, p1.q_2 style, long delayDuration, boolean isSeek,
+                         kotlin.jvm.functions.Function1 onSeek, H0.r_2 composer, int changed, int mask) {
+        standin.media.VideoPlayers.play((mask & 1) != 0 ? null : modifier, videoId, videoUrl, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Application
 import app.analytics.AnalyticsDependencies
 import app.auth.TimedRequestExecutor
 import app.dto.CitiesDTO
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import com.dalbevik.app.AppTestRunner
 import io.ktor.client.call.body
 import kotlinx.coroutines.runBlocking
@@ -14,11 +16,14 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import reseller.data.ResellerStore
 import standin.backend.StandInServer
 
 /**
@@ -62,5 +67,38 @@ class AppModulesTest {
         } finally {
             server.stop()
         }
+    }
+
+    /**
+     * Every definition of appModules can be built: each constructor argument is declared by some
+     * module. ResellerStore (the local reseller store the core repository, token manager and
+     * authorizer take) comes from reseller.data.ResellerStoreImpl, which is not in the build yet, so
+     * the test supplies an empty one.
+     */
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun everyDefinitionOfTheAppModulesResolves() {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), FirebaseOptions.Builder().setApplicationId("1:1:android:1").build())
+        val koin = startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(appModules("http://127.0.0.1:1/", "http://127.0.0.1:1/cf/", arrayListOf("os-type" to "ANDROID"), "client") +
+                module { single<ResellerStore> { NoReseller } })
+        }.koin
+        val failures = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct().mapNotNull { d ->
+            runCatching { koin.get<Any>(d.primaryType, d.qualifier) }.exceptionOrNull()?.let { "${d.primaryType.qualifiedName}: $it" }
+        }
+        assertEquals(emptyList<String>(), failures)
+    }
+
+    private object NoReseller : ResellerStore() {
+        override fun getFavoriteCount(id: Long) = 0L
+        override fun getResellerDetails() = ArrayList<app.reseller2.ResellerDetails>()
+        override fun getViewedCatalogs() = ArrayList<Any?>()
+        override fun addFavorite(resellerFavorite: app.reseller2.ResellerFavorite) = Unit
+        override fun saveResellerDetails() = Unit
+        override fun saveViewedCatalog(viewedCatalog: app.reseller2.ViewedCatalog) = Unit
+        override fun updateCameraWalkFlag() = Unit
+        override fun updateProductWalkFlag() = Unit
+        override fun deleteFavorite(id: String) = Unit
     }
 }

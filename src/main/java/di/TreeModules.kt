@@ -1,0 +1,297 @@
+package di
+
+import account.deletion.DeletionViewModel
+import app.campaign.AbstractCampaignHolder
+import app.campaign.ArchiveHolder
+import app.campaign.BannerHolder
+import app.campaign.CampaignHolder
+import app.campaign.OfferHolder
+import app.campaign.OfferListHolder
+import app.campaign.remote.CampaignRemoteSource
+import app.campaign.remote.CampaignRemoteSourceImpl
+import app.campaign2.CampaignViewModel
+import app.campaign2.WeeklyBonusViewModel
+import app.cart3.ProductCollectionViewModel
+import app.cart3.ProductDetailViewModel
+import app.cart5.OnBoardingScreenViewModel
+import app.cart5.OrderSummaryViewModel
+import app.cart5.ResellerCartViewModel
+import app.cart5.ResellerUpdateViewModel
+import app.catalog2.LoginStatusViewModel
+import app.chatbot.data.AbstractProductHolder
+import app.chatbot.data.RepositoryBinder
+import app.chatbot.data.RepositoryCarrier
+import app.chatbot.data.RepositoryContainer
+import app.chatbot.data.RepositoryHolder
+import app.chatbot.data.RepositoryWrapper
+import app.chatbot.data.UserSessionDependencies
+import app.coroutine.steps.ApiService as OrderApi
+import app.coroutine.steps.OrderApiClient
+import app.coroutine.steps.ShoppingBagApi
+import app.data.FileSystemImpl
+import app.data.remote.RemoteSource
+import app.data.remote.RemoteSourceImpl
+import app.feed2.ChannelRepository
+import app.feed2.DetailSource
+import app.feed2.FeedSource
+import app.feed2.ImageDecoder2
+import app.feed2.ItemSource
+import app.feed2.ListRepository
+import app.feed2.ListSource
+import app.feed2.StatusSource
+import app.feedback.HelpViewModel
+import app.flow.CartCountUseCase
+import app.flow.ErrorReporter
+import app.flow.GetFollowingStateUseCase
+import app.flow.GetImageSearchResultsUseCase
+import app.flow.GetNotificationCountsUseCase
+import app.flow.GetResellerByIdUseCase
+import app.flow.GetSupplierDetailsUseCase
+import app.flow.SyncScheduler
+import app.flow.ToggleFavoriteUseCase
+import app.flow.UpdateResellerUseCase
+import app.flow2.AuthRepositoryHolder
+import app.flow2.CartRepositoryHolder
+import app.flow2.ChatRepositoryHolder
+import app.flow2.ConversationRepositoryHolder
+import app.flow2.CoreRepositoryHolder
+import app.flow2.EmptyRepositoryHolder
+import app.flow2.NotificationRepositoryHolder
+import app.flow2.OrdersRepositoryHolder
+import app.flow2.OrdersViewModelHolder
+import app.flow2.PaymentRepositoryHolder
+import app.flow2.ProfileRepositoryHolder
+import app.flow2.SettingsRepositoryHolder
+import app.flow2.SupportRepositoryHolder
+import app.flow2.WalletRepositoryHolder
+import app.flow3.CacheStore
+import app.flow3.FeedbackStore
+import app.flow3.PageStore
+import app.flow3.QuestionDetailStore
+import app.flow3.QuestionStore
+import app.flow3.SearchOrdersByQuery
+import app.offers.remote.RemoteDataSource
+import app.offers.remote.RemoteDataSourceImpl
+import app.onboarding.HomeViewModel
+import app.onboarding.OtpViewModel
+import app.orders.ReturnRequestViewModel
+import app.orders.ReviewImagesViewModel
+import app.orders.ShippersAdviceViewModel
+import app.otp.CriteriaPreferencesKey
+import app.otp.SendPortalOtpUseCase
+import app.otp.VerifyOTPUseCase
+import app.paging.CancelledOrderPagingSource
+import app.paging.ClosedOrderPagingSource
+import app.paging.CompletedOrderPagingSource
+import app.paging.DeliveredOrderPagingSource
+import app.paging.RepositoryPagingSource
+import app.payment.remote.PaymentRemoteApi
+import app.payment.remote.PaymentRemoteClient
+import app.remote.ProductApiImpl
+import app.remote.RemoteService
+import app.reseller.ResellerDtoFailedUseCase
+import app.reseller3.AccountViewModel
+import app.reseller3.ResellerFundsViewModel
+import app.service.KtorApiService
+import app.shoppingbag.usecase.ResellerCart
+import app.shoppingbag.usecase.UpdateCartItemsSelectionUseCase
+import app.source.DataSource
+import app.source.DataSourceHolder
+import app.storage.FileSystem
+import app.stories.remote.StoryRemoteBase
+import app.stories.remote.StoryRemoteSource
+import app.usecase.AddToBagUseCase
+import app.usecase.CreateOrderUseCase
+import app.usecase.DeleteAccountUseCase
+import app.usecase.GetAccountDeletionStatusUseCase
+import app.usecase.GetOrderSummaryUseCase
+import app.usecase.GetSimilarProductsUseCase
+import app.usecase.GetSuggestedProductsUseCase
+import app.usecase.PostFoundCheaperUseCase
+import app.usecase.ProductDetailsUseCase
+import app.usecase.ProductReviewUseCase
+import app.usecase.ReviewPillsUseCase
+import app.auth.Authorizer
+import chat.remote.ChatDataSource
+import chat.remote.ChatRemoteDataSource
+import order.remote.OrderRemoteClient
+import order.remote.PaymentApi
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/*
+ * The feature modules of app/di/KoinModules (module index in brackets) and the search module of
+ * app/profile/ModuleSetup, with the definitions whose classes are in the build. Each module's first
+ * definition is built there with the module's target, the API base URL; the rest are built by
+ * definition classes most of which exist nowhere in the tree, so each class is built here from its
+ * constructor, its arguments taken from Koin. Singles and factories are as the module bodies declare
+ * them. Where a class takes a dependency that no module body declares (the use cases, the order API,
+ * WalletRepositoryHolder), it is declared beside its first user as a single.
+ */
+
+/**
+ * KoinModules [1] (the ratings module): the cart and order-summary view models of the checkout
+ * (singles), with the use cases they take and the order API (app.coroutine.steps, over the base
+ * URL) those use cases call.
+ */
+fun ratingsModule(baseUrl: String): Module = module {
+    single<OrderApi> { OrderApiClient(get(), baseUrl, get()) }
+    single<ShoppingBagApi> { get<OrderApi>() }
+    single { CartCountUseCase(get()) }
+    single { GetOrderSummaryUseCase(get()) }
+    single { CreateOrderUseCase(get()) }
+    single { GetResellerByIdUseCase(get()) }
+    single { ResellerCart(get()) }
+    single { ResellerDtoFailedUseCase(get()) }
+    single { UpdateCartItemsSelectionUseCase(get()) }
+    single { UpdateResellerUseCase(get()) }
+    single { OrderSummaryViewModel(get(), get(), get(), get()) }
+    single { ResellerCartViewModel(get(), get(), get()) }
+    single { OnBoardingScreenViewModel() }
+    single { ResellerUpdateViewModel(get()) }
+}
+
+/** KoinModules [3] (stories): the stories remote source over the base URL. */
+fun storiesModule(baseUrl: String): Module = module {
+    single<StoryRemoteBase> { StoryRemoteSource(get(), get(), baseUrl) }
+}
+
+/** KoinModules [8] (profile): the OTP sign-in and home view models (singles), with the OTP use cases and the authorizer. */
+fun profileModule(): Module = module {
+    single { SendPortalOtpUseCase(get()) }
+    single { VerifyOTPUseCase(get()) }
+    single { CriteriaPreferencesKey(get()) }
+    single { Authorizer(get(), get()) }
+    single { OtpViewModel(get(), get(), get(), get()) }
+    single { HomeViewModel(get()) }
+}
+
+/**
+ * The product module (KoinModules' default index): the product API over the base URL, the offers
+ * data source over it, the chat-bot product holders (singles), the product page and collection view
+ * models (factories), with the product page's use cases.
+ */
+fun productModule(baseUrl: String): Module = module {
+    single<RemoteService> { ProductApiImpl(baseUrl, get(), get()) }
+    single<RemoteDataSource> { RemoteDataSourceImpl(get()) }
+    single { UserSessionDependencies(get(), get(), get()) }
+    single { RepositoryHolder(get()) }
+    single { RepositoryBinder(get()) }
+    single { RepositoryCarrier(get()) }
+    single { RepositoryContainer(get()) }
+    single { RepositoryWrapper(get()) }
+    single { AbstractProductHolder(get()) }
+    single { ProductDetailsUseCase(get()) }
+    single { GetSuggestedProductsUseCase(get()) }
+    single { AddToBagUseCase(get()) }
+    single { ReviewPillsUseCase(get()) }
+    single { ProductReviewUseCase(get()) }
+    single { GetFollowingStateUseCase(get()) }
+    single { GetSupplierDetailsUseCase(get()) }
+    single { ToggleFavoriteUseCase(get()) }
+    single { PostFoundCheaperUseCase(get()) }
+    single { GetSimilarProductsUseCase(get()) }
+    factory { ProductDetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { ProductCollectionViewModel(get()) }
+}
+
+/**
+ * KoinModules [11] (network): the payment API over the base URL and the file system over it
+ * (singles); the funds and account sources, repositories and view models (factories).
+ */
+fun networkModule(baseUrl: String): Module = module {
+    single<PaymentRemoteApi> { PaymentRemoteClient(baseUrl, get(), get()) }
+    single<FileSystem> { FileSystemImpl(get()) }
+    factory { FeedSource(get()) }
+    factory { DetailSource(get()) }
+    factory { ListRepository(get()) }
+    factory { ChannelRepository(get()) }
+    factory { ImageDecoder2(get()) }
+    factory { ResellerFundsViewModel(get(), get(), get()) }
+    factory { StatusSource(get()) }
+    factory { ItemSource(get()) }
+    factory { AccountViewModel(get(), get()) }
+    factory { ListSource(get()) }
+}
+
+/**
+ * KoinModules [12] (repository): the order API over the base URL, the remote source over it and the
+ * repository holders over that (singles, OrdersViewModelHolder and AuthRepositoryHolder factories),
+ * the orders, review-images and return-request view models (singles) and the shippers' advice view
+ * model (factory).
+ */
+fun repositoryModule(baseUrl: String): Module = module {
+    single<PaymentApi> { OrderRemoteClient(get(), baseUrl, get(), get()) }
+    single<RemoteSource> { RemoteSourceImpl(get()) }
+    single { ConversationRepositoryHolder(get()) }
+    single { ProfileRepositoryHolder(get()) }
+    single { ChatRepositoryHolder(get()) }
+    single { PaymentRepositoryHolder(get()) }
+    single { NotificationRepositoryHolder(get()) }
+    single { CoreRepositoryHolder(get(), get()) }
+    single { SettingsRepositoryHolder(get()) }
+    single { EmptyRepositoryHolder(get()) }
+    single { CartRepositoryHolder(get()) }
+    single { SupportRepositoryHolder(get()) }
+    single { OrdersRepositoryHolder(get()) }
+    single { WalletRepositoryHolder(get()) }
+    factory { OrdersViewModelHolder(get()) }
+    factory { AuthRepositoryHolder(get()) }
+    factory { ShippersAdviceViewModel(get(), get()) }
+    single { app.orders.OrdersViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { ReviewImagesViewModel(get(), get()) }
+    single { ReturnRequestViewModel(get(), get()) }
+}
+
+/**
+ * KoinModules [13] (storage): the campaign source over the base URL and the campaign API over it,
+ * the banner and archive holders and the weekly bonus view model (singles), the campaign view
+ * model and the other holders (factories).
+ */
+fun storageModule(baseUrl: String): Module = module {
+    single<CampaignRemoteSource> { CampaignRemoteSourceImpl(ye.b_2(get<io.ktor.client.HttpClient>()), baseUrl) }
+    single<app.service.ApiService> { KtorApiService(get()) }
+    single { BannerHolder(get()) }
+    single { ArchiveHolder(get()) }
+    factory { CampaignViewModel(get(), get(), get()) }
+    factory { OfferHolder(get()) }
+    factory { OfferListHolder(get()) }
+    factory { AbstractCampaignHolder(get()) }
+    factory { CampaignHolder(get()) }
+    single { WeeklyBonusViewModel(get(), get()) }
+}
+
+/**
+ * KoinModules [14] (settings): the chat source over the base URL and the data source over it
+ * (singles); the help centre's stores, the order paging sources and the orders, help and account
+ * deletion view models (factories), with the orders search and the deletion use cases.
+ */
+fun settingsModule(baseUrl: String): Module = module {
+    single<ChatDataSource> { ChatRemoteDataSource(get(), baseUrl) }
+    single<DataSource> { DataSourceHolder(get()) }
+    factory { QuestionStore(get()) }
+    factory { QuestionDetailStore(get()) }
+    factory { FeedbackStore(get()) }
+    factory { CacheStore(get()) }
+    factory { PageStore(get()) }
+    factory { RepositoryPagingSource(get()) }
+    factory { ClosedOrderPagingSource(get()) }
+    factory { DeliveredOrderPagingSource(get()) }
+    factory { CancelledOrderPagingSource(get()) }
+    factory { CompletedOrderPagingSource(get()) }
+    factory { SearchOrdersByQuery(get()) }
+    factory { app.actions.OrdersViewModel(get(), get(), get(), get(), get(), get()) }
+    factory { HelpViewModel(get(), get(), get(), get(), get()) }
+    factory { DeleteAccountUseCase(get()) }
+    factory { GetAccountDeletionStatusUseCase(get()) }
+    factory { DeletionViewModel(get(), get()) }
+}
+
+/** ModuleSetup's search module, the definitions whose classes build (singles): its use cases, error reporter, sync scheduler and the login-status view model. */
+fun searchModule(): Module = module {
+    single { GetImageSearchResultsUseCase(get()) }
+    single { GetNotificationCountsUseCase(get()) }
+    single { ErrorReporter(get()) }
+    single { SyncScheduler(get()) }
+    single { LoginStatusViewModel(get()) }
+}
