@@ -29,6 +29,7 @@ import app.coroutine.steps.ApiService as OrderApi
 import app.coroutine.steps.OrderApiClient
 import app.coroutine.steps.ShoppingBagApi
 import app.data.FileSystemImpl
+import app.di2.ViewModelFactory
 import app.data.remote.RemoteSource
 import app.data.remote.RemoteSourceImpl
 import app.feed2.ChannelRepository
@@ -245,8 +246,9 @@ fun repositoryModule(baseUrl: String): Module = module {
 
 /**
  * KoinModules [13] (storage): the campaign source over the base URL and the campaign API over it,
- * the banner and archive holders and the weekly bonus view model (singles), the campaign view
- * model and the other holders (factories).
+ * the banner and archive holders and the weekly bonus view model (singles; the last built by the
+ * tree's own definition class, app.di2.ViewModelFactory), the campaign view model and the other
+ * holders (factories).
  */
 fun storageModule(baseUrl: String): Module = module {
     single<CampaignRemoteSource> { CampaignRemoteSourceImpl(ye.b_2(get<io.ktor.client.HttpClient>()), baseUrl) }
@@ -258,7 +260,7 @@ fun storageModule(baseUrl: String): Module = module {
     factory { OfferListHolder(get()) }
     factory { AbstractCampaignHolder(get()) }
     factory { CampaignHolder(get()) }
-    single { WeeklyBonusViewModel(get(), get()) }
+    single { ViewModelFactory().invoke(xi.a_2(this), ui.a_2.of(it)) as WeeklyBonusViewModel }
 }
 
 /**
