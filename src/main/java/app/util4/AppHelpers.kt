@@ -1346,7 +1346,7 @@ object AppHelpers {
         ratingMap: Map<*, *>,
         viewModel: OrderRatingViewModel,
         navigator: navigator.Navigator,
-        screenName: String,
+        screenName: String?,
         composer: r_2,
         changed: Int
     ) {
@@ -1355,7 +1355,7 @@ object AppHelpers {
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.i(viewModel)) 32 else 16)
         }
-        val resolvedScreenName: String
+        val resolvedScreenName: String?
         val withNavigator = if ((changed and 0x180) == 0) {
             dirty or (if (if ((changed and 0x200) == 0) composer.g(navigator) else composer.i(navigator)) 256 else 128)
         } else {
