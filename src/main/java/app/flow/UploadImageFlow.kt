@@ -8,7 +8,7 @@ public class UploadImageFlow(
 	private val data: ByteArray?,
 	private val offset: Int,
 ) {
-	public suspend operator fun invoke(`$this$flow`: FlowCollector<ArrayList<app.shop.model.ProductModel?>?>) {
+	public suspend operator fun invoke(`$this$flow`: FlowCollector<ArrayList<app.shop.model.ProductModel>?>) {
 		// data and offset go to uploadImage as given, with no checks here.
 		`$this$flow`.emit(AppHelpers.toProductModels(fileStore.repository.uploadImage(data, offset)))
 	}
