@@ -23,7 +23,7 @@ fun horizontalPager(state: Any?, modifier: Any?, contentPadding: Any?, pageSize:
                     pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
                     reverseLayout: Boolean, key: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?,
                     pageContent: Any?, composer: Composer, default: Int) {
-    val content = pageContent as @Composable PagerScope.(page: Int) -> Unit
+    val content = standin.ui.content1Arg<PagerScope, Int>(pageContent)
     invokeComposable(composer) {
         HorizontalPager(
             state = state as PagerState,

@@ -21,6 +21,6 @@ interface h_2 {
     fun e(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Any) =
         (this as androidx.compose.foundation.lazy.LazyListScope).items(
             count, key as ((Int) -> Any)?, contentType as (Int) -> Any?,
-            itemContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit
+            standin.ui.content1Arg<androidx.compose.foundation.lazy.LazyItemScope, Int>(itemContent)
         )
 }

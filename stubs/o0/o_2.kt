@@ -16,7 +16,7 @@ interface o_2 : E_2 {
         (this as LazyGridScope).items(
             count, key as ((Int) -> Any)?, span as (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
             (contentType ?: { _: Int -> null }) as (Int) -> Any?,
-            itemContent as @Composable LazyGridItemScope.(Int) -> Unit
+            standin.ui.content1Arg<LazyGridItemScope, Int>(itemContent)
         )
 }
 

@@ -15,8 +15,36 @@ fun invokeComposable(composer: Composer, block: @Composable () -> Unit) = (block
 
 /** A composable lambda handed over as an object, as a @Composable function (null stays null). */
 fun content0(f: Any?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
-fun <S> content1(f: Any?): (@Composable S.() -> Unit)? = f as (@Composable S.() -> Unit)?
-fun <A> contentArg(f: Any?): (@Composable (A) -> Unit)? = f as (@Composable (A) -> Unit)?
+/*
+ * The runtime's composable lambda objects (androidx.compose.runtime.internal.ComposableLambda) are Function2 ... Function7
+ * at once, and Kotlin's cast to a function type checks the arity by the first FunctionN the object is (2), so a cast of
+ * one to a composable type with an argument fails; these take such an object by its own interface and call it with the
+ * composition's composer instead.
+ */
+fun <S> content1(f: Any?): (@Composable S.() -> Unit)? = when (f) {
+    null -> null
+    is androidx.compose.runtime.internal.ComposableLambda -> {
+        val g: @Composable S.() -> Unit = { f.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        g
+    }
+    else -> f as (@Composable S.() -> Unit)
+}
+fun <A> contentArg(f: Any?): (@Composable (A) -> Unit)? = when (f) {
+    null -> null
+    is androidx.compose.runtime.internal.ComposableLambda -> {
+        val g: @Composable (A) -> Unit = { a -> f.invoke(a, androidx.compose.runtime.currentComposer, 0) }
+        g
+    }
+    else -> f as (@Composable (A) -> Unit)
+}
+/** A composable lambda with a receiver and one argument (an item's or a page's content; Function4 at run time). */
+fun <S, A> content1Arg(f: Any?): @Composable S.(A) -> Unit = when (f) {
+    is androidx.compose.runtime.internal.ComposableLambda -> {
+        val g: @Composable S.(A) -> Unit = { a -> f.invoke(this, a, androidx.compose.runtime.currentComposer, 0) }
+        g
+    }
+    else -> f as (@Composable S.(A) -> Unit)
+}
 
 /** A handler handed over as an object (a kotlin Function0/Function1 under any name). */
 fun action0(f: Any?): (() -> Unit)? = f as (() -> Unit)?

@@ -17,5 +17,5 @@ fun animatedContent(targetState: Any?, modifier: Any?, transitionSpec: Function1
     invokeComposable(composer) {
         val key = contentKey as ((Any?) -> Any?)?
         AnimatedContent(targetState, mod(modifier), label = label ?: "AnimatedContent", contentKey = key ?: { it },
-            content = content as @Composable AnimatedContentScope.(Any?) -> Unit)
+            content = standin.ui.content1Arg<AnimatedContentScope, Any?>(content))
     }
