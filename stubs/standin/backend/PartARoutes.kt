@@ -1,8 +1,11 @@
 // The stand-in backend (see stubs/README.md): the endpoints of part A's jobs: the reseller's
-// shopping bag (read, change a line's quantity, save the selection before checkout), the reseller's
+// shopping bag (add a product's variant, count, read, change a line's quantity, save the selection
+// before checkout), the payment options, the order summary and placing the order (it joins
+// "orders"), the reseller's
 // customers (list, create, edit, delete) and the profit payments (pending, paid) and payout
 // accounts (list, delete). State lives in the server's collections, seeded from seed.json:
-// "cart_items" (one line a product, grouped by supplier into packages), "customers",
+// "cart_items" (one line a product, grouped by supplier into packages; "products" and "suppliers"
+// give a new line its fields), "customers",
 // "pending_payments", "paid_payments" and "payment_channels", each row keyed by its "resellerId".
 package standin.backend
 
@@ -40,7 +43,7 @@ private fun shoppingBag(lines: List<JsonObject>): JsonObject {
         buildJsonObject {
             put("businessName", JsonPrimitive(businessName))
             put("supplierLogo", JsonPrimitive(products.first().text("supplierLogo").orEmpty()))
-            put("shippingCharges", JsonPrimitive(products.first().number("shippingCharges")))
+            put("shippingCharges", JsonPrimitive(products.first().number("shippingCharges").toInt()))
             put("products", JsonArray(products.map { line ->
                 val quantity = line.number("quantity")
                 JsonObject(line.filterKeys { it !in setOf("resellerId", "businessName", "supplierLogo", "shippingCharges") } +
@@ -85,6 +88,57 @@ val PartARoutes = RouteSet { server ->
         }
     }
 
+    // Adds a variant of a product to the reseller's bag (the product page's add to bag): a new line
+    // from the product, its supplier and the chosen variation, or more of a line already there
+    server.route("POST", "/cart/v5") { call ->
+        val body = call.json()
+        val resellerId = body.text("resellerId").orEmpty()
+        val quantity = body.text("quantity")?.toIntOrNull() ?: 0
+        if (resellerId.isEmpty() || quantity < 1) return@route statusOf(false, "resellerId and a quantity of at least 1 are required", 400)
+        synchronized(state) {
+            val product = state.collection("products").firstOrNull { it.text("id") == body.text("productId") }
+                ?: return@route statusOf(false, "No such product", 404)
+            val variation = (product["variations"] as? JsonArray).orEmpty().map { it.jsonObject }
+                .firstOrNull { it.text("id") == body.text("productAttValId") } ?: return@route statusOf(false, "No such variation", 404)
+            val supplier = state.collection("suppliers").firstOrNull { it.text("id") == product.text("supplierId") }
+            val lines = state.collection("cart_items")
+            val index = lines.indexOfFirst { it.text("resellerId") == resellerId && it.text("productAttValId") == variation.text("id") }
+            if (index >= 0) {
+                lines[index] = lines[index].with(mapOf(
+                    "quantity" to JsonPrimitive(lines[index].number("quantity").toInt() + quantity),
+                    "resellerProfit" to body.getValue("resellerProfit"),
+                ))
+            } else {
+                lines += buildJsonObject {
+                    put("cartId", JsonPrimitive((lines.maxOfOrNull { it.number("cartId").toInt() } ?: 0) + 1))
+                    put("resellerId", JsonPrimitive(resellerId))
+                    put("businessName", JsonPrimitive(supplier?.text("businessName").orEmpty()))
+                    put("supplierLogo", JsonPrimitive(supplier?.text("logo").orEmpty()))
+                    put("shippingCharges", JsonPrimitive(supplier?.number("shippingCharges")?.toInt() ?: 0))
+                    put("productId", JsonPrimitive(product.number("id").toInt()))
+                    put("productAttValId", JsonPrimitive(variation.number("id").toInt()))
+                    for (key in listOf("name", "image", "oldPrice", "price", "discount")) put(key, product.getValue(key))
+                    put("productAtt", JsonPrimitive(variation.text("name").orEmpty()))
+                    put("productAttVal", JsonPrimitive(variation.text("value").orEmpty()))
+                    put("quantity", JsonPrimitive(quantity))
+                    put("resellerProfit", body.getValue("resellerProfit"))
+                    put("status", JsonPrimitive(variation.text("status") ?: product.text("status").orEmpty()))
+                    put("isCheckout", JsonPrimitive(0))
+                }
+            }
+        }
+        StandInServer.Response.json(buildJsonObject {
+            put("status", JsonPrimitive("success"))
+            put("message", JsonPrimitive("Product added to bag"))
+        })
+    }
+
+    // How many lines the reseller's bag holds (the cart badge)
+    server.route("GET", "/cart/v5/{resellerId}") { call ->
+        val count = synchronized(state) { linesOf(call.params.getValue("resellerId")).size }
+        StandInServer.Response.json(buildJsonObject { put("cartCount", JsonPrimitive(count)) })
+    }
+
     // Saves which lines go on to checkout
     server.route("POST", "/cart/checkout") { call ->
         val body = call.json()
@@ -99,6 +153,164 @@ val PartARoutes = RouteSet { server ->
             }
         }
         statusOf(true, "Cart updated")
+    }
+
+    // The order summary of what the reseller orders for a customer: the bag's lines marked for
+    // checkout (fromCart) or the products the request names (buy now), priced package by package
+    // (one package a supplier: products, the reseller's profit, the supplier's delivery charge)
+    server.route("POST", "/order/v6/summary") { call ->
+        val body = call.json()
+        val resellerId = body.text("resellerId").orEmpty()
+        val fromCart = body.text("fromCart") == "true"
+        val lines = synchronized(state) {
+            if (fromCart) {
+                linesOf(resellerId).filter { it.text("isCheckout") == "1" && !outOfStock(it) }
+            } else {
+                (body["products"] as? JsonArray).orEmpty().map { it.jsonObject }.mapNotNull { wanted ->
+                    val product = state.collection("products").firstOrNull { it.text("id") == wanted.text("id") } ?: return@mapNotNull null
+                    val variation = (product["variations"] as? JsonArray).orEmpty().map { it.jsonObject }
+                        .firstOrNull { it.text("id") == wanted.text("productAttValId") } ?: return@mapNotNull null
+                    val supplier = state.collection("suppliers").firstOrNull { it.text("id") == product.text("supplierId") }
+                    JsonObject(product + mapOf(
+                        "productId" to product.getValue("id"), "productAttValId" to variation.getValue("id"),
+                        "productAtt" to variation.getValue("name"), "productAttVal" to variation.getValue("value"),
+                        "quantity" to wanted.getValue("quantity"), "resellerProfit" to wanted.getValue("resellerProfit"),
+                        "businessName" to JsonPrimitive(supplier?.text("businessName").orEmpty()),
+                        "supplierLogo" to JsonPrimitive(supplier?.text("logo").orEmpty()),
+                        "shippingCharges" to JsonPrimitive(supplier?.number("shippingCharges") ?: 0.0),
+                    ))
+                }
+            }
+        }
+        val packages = lines.groupBy { it.text("businessName").orEmpty() }.map { (businessName, products) ->
+            val productCharges = products.sumOf { it.number("price") * it.number("quantity") }
+            val profit = products.sumOf { it.number("resellerProfit") * it.number("quantity") }
+            val shipping = products.first().number("shippingCharges").toInt()
+            buildJsonObject {
+                put("businessName", JsonPrimitive(businessName))
+                put("supplierLogo", JsonPrimitive(products.first().text("supplierLogo").orEmpty()))
+                put("shippingCharges", JsonPrimitive(shipping))
+                put("advanceSaving", JsonPrimitive(0.0))
+                put("totalChargesWithoutAdvanceSaving", JsonPrimitive(productCharges + profit + shipping))
+                put("productCharges", JsonPrimitive(productCharges))
+                put("products", JsonArray(products.map { line ->
+                    buildJsonObject {
+                        put("id", JsonPrimitive(line.number("productId").toInt()))
+                        for (key in listOf("discount", "image", "name", "oldPrice", "price", "productAtt", "productAttVal", "productAttValId",
+                            "quantity", "resellerProfit", "status")) put(key, line[key] ?: JsonNull)
+                    }
+                }))
+                put("totalCustomerCharges", JsonPrimitive(productCharges + profit + shipping))
+                put("totalResellerProfit", JsonPrimitive(profit))
+            }
+        }
+        StandInServer.Response.json(buildJsonObject {
+            put("paymentMethod", body["paymentType"] ?: JsonPrimitive("cod"))
+            put("cartIds", JsonArray(if (fromCart) lines.map { JsonPrimitive(it.number("cartId").toInt()) } else emptyList()))
+            put("packages", JsonArray(packages))
+            for (key in listOf("recieverId", "recieverType", "fromCart", "resellerId")) put(key, body[key] ?: JsonNull)
+            put("isOrderUpdated", JsonPrimitive(false))
+            put("isAllowedToOrder", JsonPrimitive(lines.isNotEmpty()))
+            put("message", if (lines.isEmpty()) JsonPrimitive("Nothing to order: no product is selected") else JsonNull)
+            body.text("courierPartnerId")?.let { id ->
+                put("courierPartner", buildJsonObject {
+                    put("partnerName", JsonPrimitive("Courier $id"))
+                    put("courierPartnerId", JsonPrimitive(id.toInt()))
+                    put("recommendedCourierPartnerId", body["recommendedCourierPartnerId"] ?: JsonNull)
+                })
+            }
+        })
+    }
+
+    // The payment options of an order (the bag's lines marked for checkout, or a product bought
+    // now): cash on delivery, allowed up to the order amount limit the request names (0: no
+    // limit), and advance payment through Easypaisa, 2 % cheaper
+    server.route("POST", "/ordersv2/payment/options") { call ->
+        val body = call.json()
+        if (call.headers["sessionid"].isNullOrEmpty()) return@route StandInServer.Response.error(400, "sessionId header missing")
+        val resellerId = call.query["reselleruid"] ?: body.text("resellerId").orEmpty()
+        val total = synchronized(state) {
+            val productId = body.text("productId")
+            if (productId == null) {
+                val lines = linesOf(resellerId).filter { it.text("isCheckout") == "1" && !outOfStock(it) }
+                lines.sumOf { (it.number("price") + it.number("resellerProfit")) * it.number("quantity") } +
+                    lines.map { it.text("businessName") to it.number("shippingCharges") }.toMap().values.sum()
+            } else {
+                val product = state.collection("products").firstOrNull { it.text("id") == productId }
+                    ?: return@route StandInServer.Response.error(404, "No such product")
+                val supplier = state.collection("suppliers").firstOrNull { it.text("id") == product.text("supplierId") }
+                (product.number("price") + body.number("resellerProfit")) * (body.text("quantity")?.toDoubleOrNull() ?: 1.0) +
+                    (supplier?.number("shippingCharges") ?: 0.0)
+            }
+        }
+        val limit = body.number("orderAmountLimit")
+        val saving = Math.round(total * 0.02).toDouble()
+        StandInServer.Response.json(JsonArray(listOf(
+            buildJsonObject {
+                put("paymentOptionTitle", JsonPrimitive("Cash on Delivery"))
+                put("paymentType", JsonPrimitive("cod"))
+                put("enabled", JsonPrimitive(limit <= 0 || total <= limit))
+                put("note", JsonPrimitive(if (limit <= 0 || total <= limit) "" else "Cash on delivery is available up to Rs. ${limit.toLong()}"))
+                put("totalAmount", JsonPrimitive(total))
+                put("advanceSaving", JsonPrimitive(0.0))
+            },
+            buildJsonObject {
+                put("paymentOptionTitle", JsonPrimitive("Easypaisa"))
+                put("paymentType", JsonPrimitive("prepaid"))
+                put("paymentPartner", JsonPrimitive("easypaisa"))
+                put("enabled", JsonPrimitive(true))
+                put("isConnected", JsonPrimitive(false))
+                put("paymentOptionDescription", JsonPrimitive("Pay in advance and save Rs. ${saving.toLong()}"))
+                put("totalAmount", JsonPrimitive(total - saving))
+                put("advanceSaving", JsonPrimitive(saving))
+            },
+        )))
+    }
+
+    // Places an order: it joins the reseller's orders (pending, for the customer it is sent to) and
+    // the bag lines it was made from leave the bag
+    server.route("POST", "/orders/v3/create") { call ->
+        val body = call.json()
+        val resellerId = body.text("resellerId").orEmpty()
+        val packages = (body["packages"] as? JsonArray).orEmpty().map { it.jsonObject }
+        val products = packages.flatMap { pack -> (pack["products"] as? JsonArray).orEmpty().map { it.jsonObject } }
+        if (call.headers["sessionid"].isNullOrEmpty()) return@route statusOf(false, "sessionId header missing", 400)
+        if (resellerId.isEmpty() || products.isEmpty()) return@route statusOf(false, "Nothing to order", 400)
+        synchronized(state) {
+            val customer = state.collection("customers").firstOrNull { it.text("id") == body.text("recieverId") }
+                ?: state.collection("resellers").firstOrNull { it.text("id") == resellerId }
+            val orders = state.collection("orders")
+            val orderId = (orders.maxOfOrNull { it.number("orderId").toInt() } ?: 0) + 1
+            orders += buildJsonObject {
+                put("resellerId", JsonPrimitive(resellerId))
+                put("orderId", JsonPrimitive(orderId))
+                put("customerName", JsonPrimitive(customer?.text("name").orEmpty()))
+                put("customerAddress", JsonPrimitive(listOfNotNull(customer?.text("address"), customer?.text("city")).joinToString(", ")))
+                put("customerPhoneNumber", JsonPrimitive(customer?.text("phoneNumber").orEmpty()))
+                put("status", JsonPrimitive("Pending"))
+                put("shipperAdviceFlag", JsonPrimitive(0))
+                put("orderDate", JsonPrimitive(java.time.LocalDate.now().toString()))
+                put("trackingId", JsonPrimitive(""))
+                put("trackingLink", JsonPrimitive(""))
+                put("paymentType", JsonPrimitive(body.text("paymentMethod").orEmpty().uppercase()))
+                put("items", JsonArray(products.mapIndexed { i, item ->
+                    val product = state.collection("products").firstOrNull { it.text("id") == item.text("productId") }
+                    buildJsonObject {
+                        put("orderItemId", JsonPrimitive(orderId * 10 + i + 1))
+                        put("productName", JsonPrimitive(product?.text("name").orEmpty()))
+                        put("productPrice", JsonPrimitive(((product?.number("price") ?: 0.0) * item.number("quantity")).toLong().toString()))
+                        put("totalProfit", JsonPrimitive(item.number("resellerProfit") * item.number("quantity")))
+                        put("status", JsonPrimitive("Pending"))
+                        put("returnFlag", JsonPrimitive(0))
+                        put("cancelFlag", JsonPrimitive(0))
+                        put("image", JsonPrimitive(product?.text("image").orEmpty()))
+                    }
+                }))
+            }
+            val ordered = (body["cartIds"] as? JsonArray).orEmpty().map { (it as JsonPrimitive).content }.toSet()
+            state.collection("cart_items").removeIf { it.text("resellerId") == resellerId && it.text("cartId") in ordered }
+        }
+        statusOf(true, "Order placed")
     }
 
     // The reseller's customers
