@@ -90,4 +90,14 @@ public final class ProductMapper {
             androidx.compose.runtime.Composer composer, int changed) {
         VariantChipsKt.VariantChip(testTag, value, selected, active, onClick, composer, changed);
     }
+
+    /** The similar products of a search as cards (the search results' updater calls it here): app.product.ui.ProductUiUtils.mapRowProducts. */
+    public static java.util.List<product.ProductDomainModel> mapProducts(java.util.List<?> products) {
+        return app.product.ui.ProductUiUtils.mapRowProducts(products);
+    }
+
+    /** mapProducts under the name the product-list loader calls it by. */
+    public static java.util.List<product.ProductDomainModel> toProductList(java.util.List<?> products) {
+        return mapProducts(products);
+    }
 }

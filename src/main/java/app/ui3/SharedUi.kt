@@ -74,6 +74,10 @@ object SharedUiKt {
     @JvmStatic
     fun <T> createPagingSource(upstream: Flow<T>): Flow<AdviceEvent<T>> = app.ui3.createPagingSource(upstream)
 
+    /** The screens' result flow of a flow, under the name the filter view model calls it (see createPagingSource). */
+    @JvmStatic
+    fun <T> wrap(flow: Flow<T>): Flow<AdviceEvent<T>> = app.ui3.createPagingSource(flow)
+
     @JvmStatic
     fun withDefaultDispatcher(context: CoroutineContext): CoroutineScope = app.ui3.withDefaultDispatcher(context)
 
