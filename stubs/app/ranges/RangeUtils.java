@@ -21,4 +21,9 @@ public final class RangeUtils {
     public static float clampFloat(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** downTo with an exclusive end: from, from - 1, ... down to just above endExclusive (ObserveStateJob's countdown, (n, -1) = n downTo 0) */
+    public static kotlin.ranges.IntProgression countDown(int from, int endExclusive) {
+        return RangesKt.downTo(from, endExclusive + 1);
+    }
 }

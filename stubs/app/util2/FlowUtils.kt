@@ -1,10 +1,11 @@
-// Stands for kotlinx.coroutines.flow's collect(action) and flowOn under the invented name
+// Stands for kotlinx.coroutines.flow's collect(action), buffer (tick) and flowOn under the invented name
 // app.util2.FlowUtils (the app/reseller3 jobs collect their result flows through it).
 package app.util2
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flowOn
 
 object FlowUtils {
@@ -25,6 +26,14 @@ object FlowUtils {
         val step = action as suspend (T) -> Unit
         flow.collect { step(it) }
     }
+
+    /**
+     * flow.buffer(capacity) in its compiled default-mask shape (buffer$default(flow, capacity, overflow, mask)):
+     * mask bit 1 set means the capacity argument was left out (the default buffer).
+     */
+    @JvmStatic
+    fun <T> tick(flow: Flow<T>, capacity: Int, mask: Int): Flow<T> =
+        if (mask and 1 != 0) flow.buffer() else flow.buffer(capacity)
 
     /** flow.flowOn(dispatcher) */
     @JvmStatic

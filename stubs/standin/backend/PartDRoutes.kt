@@ -145,10 +145,9 @@ val PartDRoutes = RouteSet { server ->
     }
 
     // Asks for the account to be deleted (once; a second request gives the first one's date)
-    server.route("POST", "/reseller/account/deletion/{resellerId}") { call ->
-        val id = call.params.getValue("resellerId")
-        synchronized(state) {
-            if (resellerIndex(id) < 0) return@route StandInServer.Response.error(404, "No reseller $id")
+    fun requestDeletion(id: String): StandInServer.Response {
+        return synchronized(state) {
+            if (resellerIndex(id) < 0) return StandInServer.Response.error(404, "No reseller $id")
             val requests = state.collection("deletion_requests")
             val request = requests.firstOrNull { it.string("resellerId") == id } ?: buildJsonObject {
                 put("resellerId", JsonPrimitive(id))
@@ -156,6 +155,14 @@ val PartDRoutes = RouteSet { server ->
             }.also { requests += it }
             StandInServer.Response.json(buildJsonObject { put("createDate", request["createDate"]!!) })
         }
+    }
+
+    server.route("POST", "/reseller/account/deletion/{resellerId}") { call -> requestDeletion(call.params.getValue("resellerId")) }
+
+    // The app's form of the same request (remote config deleteDalbevikAccount): DELETE with {userId, userType} in the body
+    server.route("DELETE", "/reseller/account/delete/") { call ->
+        val id = call.json().string("userId") ?: return@route StandInServer.Response.error(400, "No userId")
+        requestDeletion(id)
     }
 
     // The reseller's notifications, grouped by date

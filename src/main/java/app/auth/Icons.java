@@ -2,7 +2,6 @@ package app.auth;
 
 import app.resources.Drawables;
 import app.shop.util.OffersState;
-import app.ui3.ComposeParcelUtils;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -221,18 +220,18 @@ public abstract class Icons {
         iconUpperF = (OffersState) Drawables.Y.getValue();
         iconUpperG = (OffersState) Drawables.Z.getValue();
         iconUpperH = (OffersState) Drawables.b0.getValue();
-        // Some fields come from ComposeParcelUtils getters instead of Drawables. Their position in
-        // the sequence counts the same way as the lazies around them.
-        iconUpperI = (OffersState) ComposeParcelUtils.getStringKeyV();
+        // Some fields are the lazies ComposeParcelUtils's getters read (read here directly). Their
+        // position in the sequence counts the same way as the lazies around them.
+        iconUpperI = (OffersState) Drawables.c0.getValue();
         iconUpperJ = (OffersState) Drawables.i0.getValue();
         Drawables.j0.getValue();
         Drawables.k0.getValue();
         iconUpperK = (OffersState) Drawables.l0.getValue();
-        iconUpperL = (OffersState) ComposeParcelUtils.getStringKeyY();
+        iconUpperL = (OffersState) Drawables.m0.getValue();
         Drawables.n0.getValue();
         Drawables.r0.getValue();
         Drawables.s0.getValue();
-        iconUpperM = (OffersState) ComposeParcelUtils.getStringKeyZ();
+        iconUpperM = (OffersState) Drawables.w0.getValue();
         Drawables.x0.getValue();
         Drawables.y0.getValue();
         Drawables.z0.getValue();
@@ -278,7 +277,7 @@ public abstract class Icons {
         Drawables.Q1.getValue();
         iconJ0 = (OffersState) Drawables.S1.getValue();
         Drawables.V1.getValue();
-        iconK0 = (OffersState) ComposeParcelUtils.getStringKeyA();
+        iconK0 = (OffersState) Drawables.Y1.getValue();
         Drawables.Z1.getValue();
         iconL0 = (OffersState) Drawables.d2.getValue();
         iconM0 = (OffersState) Drawables.f2.getValue();
@@ -287,7 +286,7 @@ public abstract class Icons {
         // The value is discarded. The call stays so that whatever it does happens at this point in
         // the sequence. The same holds for the bare getStringKeyG, getStringKeyU and getStringKeyD
         // calls further down.
-        ComposeParcelUtils.getStringKeyB();
+        Drawables.k2.getValue();
         Drawables.m2.getValue();
         iconO0 = (OffersState) Drawables.p2.getValue();
         iconP0 = (OffersState) Drawables.q2.getValue();
@@ -321,11 +320,11 @@ public abstract class Icons {
         // so iconUpperC0 is the value resolved here, before getStringKeyB runs in between.
         Lazy<?> lazyIcon = Drawables.l2;
         lazyIcon.getValue();
-        iconUpperB0 = (OffersState) ComposeParcelUtils.getStringKeyB();
+        iconUpperB0 = (OffersState) Drawables.k2.getValue();
         iconUpperC0 = (OffersState) lazyIcon.getValue();
-        iconUpperD0 = (OffersState) ComposeParcelUtils.getStringKeyB();
+        iconUpperD0 = (OffersState) Drawables.k2.getValue();
         iconUpperE0 = (OffersState) Drawables.l3.getValue();
-        iconUpperF0 = (OffersState) ComposeParcelUtils.getStringKeyC();
+        iconUpperF0 = (OffersState) Drawables.m3.getValue();
         Drawables.n3.getValue();
         iconUpperG0 = (OffersState) Drawables.s3.getValue();
         Drawables.v3.getValue();
@@ -340,7 +339,7 @@ public abstract class Icons {
         Drawables.x4.getValue();
         Drawables.y4.getValue();
         Drawables.z4.getValue();
-        ComposeParcelUtils.getStringKeyG();
+        Drawables.A4.getValue();
         iconUpperI0 = (OffersState) Drawables.C4.getValue();
         iconUpperJ0 = (OffersState) Drawables.B4.getValue();
         Drawables.E4.getValue();
@@ -362,7 +361,7 @@ public abstract class Icons {
         Drawables.V4.getValue();
         Drawables.W4.getValue();
         Drawables.X4.getValue();
-        iconUpperO0 = (OffersState) ComposeParcelUtils.getStringKeyL();
+        iconUpperO0 = (OffersState) Drawables.Y4.getValue();
         iconUpperP0 = (OffersState) Drawables.x2.getValue();
         Drawables.Z4.getValue();
         iconUpperQ0 = (OffersState) Drawables.a5.getValue();
@@ -383,7 +382,7 @@ public abstract class Icons {
         Drawables.p0.getValue();
         Drawables.o0.getValue();
         iconA1 = (OffersState) Drawables.S.getValue();
-        ComposeParcelUtils.getStringKeyU();
+        Drawables.T.getValue();
         iconB1 = (OffersState) Drawables.T0.getValue();
         Drawables.C3.getValue();
         Drawables.D3.getValue();
@@ -399,7 +398,7 @@ public abstract class Icons {
         Drawables.Q3.getValue();
         Drawables.z3.getValue();
         Drawables.y3.getValue();
-        ComposeParcelUtils.getStringKeyD();
+        Drawables.X3.getValue();
         Drawables.W3.getValue();
         Drawables.V3.getValue();
         Drawables.U3.getValue();

@@ -140,6 +140,12 @@ interface CoreRepository {
 
     suspend fun fetchSubCategoryFilterSort(request: SubCategoryFilterSortRequestDTO): FilterSortDTO = getFilterSort(request)
 
+    /** The supplier shop's filters under the chosen ones (getSupplierFilterData, [fetchWithContext]), as app/flow's CombinedResultsFlow names it. */
+    suspend fun getProductFilters(request: SupplierFilterRequestDTO): FilterSortDTO = fetchWithContext(request) as FilterSortDTO
+
+    /** A page of search results for a query (getSearchResults, [requestPageY]), as app/flow's StringQueryFlow names it. */
+    suspend fun fetchProactiveSearch(page: Int, query: String?): app.dto.ProactiveSearchResponse? = requestPageY(page, query ?: "") as app.dto.ProactiveSearchResponse?
+
     /** Sends a follow request and gives back the raw response ([sendRequest]). */
     suspend fun followReseller(request: ResellerFollowRequest): Any = sendRequest(request)
 

@@ -1,7 +1,7 @@
 package app.reseller3
 
 import app.collections.CollectionUtils
-import app.dispatch.BackgroundDispatcher
+import app.scheduler.BackgroundDispatcher
 import app.handlers.OtpTimerHandler
 import app.ranges.RangeUtils
 import app.util2.FlowUtils
@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 class ObserveStateJob(
     val holder: OtpViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch-block form OtpResendHandler and UpdateAccountCoroutine build: the continuation is not kept. */
+    constructor(holder: OtpViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(holder)
+
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // The countdown is bounded by timeoutSeconds and -1, and it is turned into a fixed list
         // before being emitted.
