@@ -143,6 +143,9 @@ interface CoreRepository {
     /** The supplier shop's filters under the chosen ones (getSupplierFilterData, [fetchWithContext]), as app/flow's CombinedResultsFlow names it. */
     suspend fun getProductFilters(request: SupplierFilterRequestDTO): FilterSortDTO = fetchWithContext(request) as FilterSortDTO
 
+    /** A page of the sub-category's filtered products (getNewSubCategoryList, [loadItem]), as app/flow's GetAllFilteredProductsFlow names it. */
+    suspend fun getFilteredPage(page: Int, catalogState: SubCategoryFilterSortRequestDTO): FilteredDto = loadItem(page, catalogState) as FilteredDto
+
     /** A page of search results for a query (getSearchResults, [requestPageY]), as app/flow's StringQueryFlow names it. */
     suspend fun fetchProactiveSearch(page: Int, query: String?): app.dto.ProactiveSearchResponse? = requestPageY(page, query ?: "") as app.dto.ProactiveSearchResponse?
 
