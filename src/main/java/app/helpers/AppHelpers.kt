@@ -1,5 +1,10 @@
 package app.helpers
 
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -179,5 +184,121 @@ object AppHelpers {
             overall?.ratingValue?.toInt() ?: 0, item.productPrice.toString(), item.shippingCharges.toString(),
             item.productAttName, item.productAttValue, item.cancelFlag, item.returnFlag,
         )
+    }
+
+    /**
+     * The search field of the app's search bars (the order lists' sticky headers, the search screen's bar): the query
+     * [value] in a single-line field, [placeholder] shown while it is empty, [hint] (what can be searched by) as the
+     * supporting line under it, [label] above it. The leading search icon searches ([onSearch]), as the keyboard's search
+     * key does ([onImeSearch]); with [showClear] a clear icon empties the query ([onClear]); with [onAction] an icon
+     * of [actionIcon] runs it (the image search). Each typed change goes to [onValueChange]. [shape] and
+     * [interactionSource] are drawing choices the stand-in UI keeps no use for.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    fun SearchTextField(
+        modifier: androidx.compose.ui.Modifier, value: String, readOnly: Boolean = false, hint: String? = null,
+        showClear: Boolean, placeholder: String?, actionIcon: ei.i_2? = null, shape: Any? = null, label: String? = null,
+        interactionSource: Any? = null, onSearch: (() -> Any?)?, onClear: (() -> Any?)?, onValueChange: ((Any?) -> Any?)?,
+        onImeSearch: (() -> Any?)?, onAction: (() -> Any?)? = null,
+    ) {
+        androidx.compose.foundation.layout.Column(modifier) {
+            androidx.compose.material.OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange?.invoke(it) },
+                modifier = androidx.compose.ui.Modifier.testTag("SearchTextField"),
+                readOnly = readOnly,
+                label = label?.let { { androidx.compose.material.Text(it) } },
+                placeholder = placeholder?.let { { androidx.compose.material.Text(it) } },
+                leadingIcon = {
+                    androidx.compose.material.IconButton(onClick = { onSearch?.invoke() }) {
+                        androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.Search, contentDescription = "search")
+                    }
+                },
+                trailingIcon = if (showClear || onAction != null) {
+                    {
+                        androidx.compose.foundation.layout.Row {
+                            if (showClear) {
+                                androidx.compose.material.IconButton(onClick = { onClear?.invoke() }) {
+                                    androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.Clear, contentDescription = "clear")
+                                }
+                            }
+                            if (onAction != null) {
+                                androidx.compose.material.IconButton(onClick = { onAction.invoke() }) {
+                                    if (actionIcon != null) {
+                                        androidx.compose.material.Icon(org.jetbrains.compose.resources.painterResource(actionIcon), contentDescription = "search action")
+                                    } else {
+                                        androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.Search, contentDescription = "search action")
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } else null,
+                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+                keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onImeSearch?.invoke() }),
+                singleLine = true,
+            )
+            if (!hint.isNullOrEmpty()) androidx.compose.material.Text(hint)
+        }
+    }
+
+    /**
+     * The app's text field (the address form's city and area pickers, the business name field; TextFieldLayout redraws
+     * it): [value] under [label] ([placeholder] while empty, [prefix] before the text), tagged [testTag]. Typed text goes
+     * to [onValueChange], cut to [maxLength] characters when that is above 0. [keyboardType] and [imeAction] are the
+     * keyboard's (their int values), [keyboardActions] its actions; [isPassword] masks the text; [isError] marks it.
+     * A [readOnly] or disabled field takes no typing: a tap on it runs [onClick] (the pickers open their sheet there).
+     * The leading and trailing icons show with their descriptions; a tap on the leading one runs [onIconClick].
+     * [showLabel] and [showPlaceholder] turn those off; [requestFocus] focuses the field when it appears.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun BasicTextInputField(
+        modifier: androidx.compose.ui.Modifier, testTag: String, maxLength: Int = 0, label: String?, placeholder: String? = null,
+        keyboardType: Int = androidx.compose.ui.text.input.KeyboardType.Text.value, singleLine: Boolean = true,
+        prefix: String? = null, value: String, isError: Boolean = false, enabled: Boolean, readOnly: Boolean,
+        isPassword: Boolean = false, imeAction: Int = androidx.compose.ui.text.input.ImeAction.Default.value,
+        leadingIcon: ei.i_2?, leadingIconDescription: String? = null, trailingIcon: ei.i_2? = null,
+        trailingIconDescription: String? = null, showLabel: Boolean = true, showPlaceholder: Boolean = true,
+        keyboardActions: Any? = null, requestFocus: Boolean = false, onClick: (() -> Any?)?, onIconClick: (() -> Any?)?,
+        onValueChange: ((Any?) -> Any?)? = null,
+    ) {
+        val focusRequester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+        if (requestFocus) androidx.compose.runtime.LaunchedEffect(Unit) { focusRequester.requestFocus() }
+        val clickable = (readOnly || !enabled) && onClick != null
+        androidx.compose.foundation.layout.Box(
+            if (clickable) modifier.clickable { onClick?.invoke() } else modifier,
+        ) {
+            androidx.compose.material.OutlinedTextField(
+                value = value,
+                onValueChange = { typed -> onValueChange?.invoke(if (maxLength > 0) typed.take(maxLength) else typed) },
+                modifier = androidx.compose.ui.Modifier.testTag(testTag).focusRequester(focusRequester),
+                enabled = enabled,
+                readOnly = readOnly,
+                label = if (showLabel && label != null) { { androidx.compose.material.Text(label) } } else null,
+                placeholder = if (showPlaceholder && placeholder != null) { { androidx.compose.material.Text(placeholder) } } else null,
+                leadingIcon = leadingIcon?.let { icon ->
+                    {
+                        androidx.compose.material.Icon(org.jetbrains.compose.resources.painterResource(icon), leadingIconDescription,
+                            androidx.compose.ui.Modifier.clickable { onIconClick?.invoke() })
+                    }
+                } ?: prefix?.let { { androidx.compose.material.Text(it) } },
+                trailingIcon = trailingIcon?.let { icon ->
+                    { androidx.compose.material.Icon(org.jetbrains.compose.resources.painterResource(icon), trailingIconDescription) }
+                },
+                isError = isError,
+                visualTransformation = if (isPassword) androidx.compose.ui.text.input.PasswordVisualTransformation()
+                    else androidx.compose.ui.text.input.VisualTransformation.None,
+                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+                    keyboardType = androidx.compose.ui.text.input.KeyboardType(keyboardType),
+                    imeAction = androidx.compose.ui.text.input.ImeAction(imeAction),
+                ),
+                keyboardActions = (keyboardActions as androidx.compose.foundation.text.KeyboardActions?)
+                    ?: androidx.compose.foundation.text.KeyboardActions(),
+                singleLine = singleLine,
+            )
+        }
     }
 }

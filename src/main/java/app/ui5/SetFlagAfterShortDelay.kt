@@ -1,14 +1,17 @@
 package app.ui5
 
 import androidx.compose.runtime.MutableState
-import app.ui3.ComposeParcelUtils
+import kotlinx.coroutines.delay
 
 class SetFlagAfterShortDelay(
     private val flag: MutableState<Boolean>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The flag becomes true after 100 ms, whether or not it was already true.
-        ComposeParcelUtils.delayFor(100L)
+        delay(100L)
         val labelStartPadding: Float = PerformanceBandsSection.labelStartPadding
         flag.value = true
     }
