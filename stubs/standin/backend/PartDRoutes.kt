@@ -1,6 +1,6 @@
 // The stand-in backend (see stubs/README.md): the endpoints of part D's jobs: login by phone and
 // one-time code (send, verify, create the reseller, token), the reseller's profile (read, edit),
-// account deletion, notifications and campaigns (the active list, a group's details, the orders
+// account deletion, push device tokens, notifications and campaigns (the active list, a group's details, the orders
 // counting toward one). State lives in the server's collections, seeded from seed.json
 // ("resellers", "notifications", "campaigns", "campaign_orders"); codes sent are kept in "otps"
 // and verified numbers in "verified_phones".
@@ -163,6 +163,21 @@ val PartDRoutes = RouteSet { server ->
     server.route("DELETE", "/reseller/account/delete/") { call ->
         val id = call.json().string("userId") ?: return@route StandInServer.Response.error(400, "No userId")
         requestDeletion(id)
+    }
+
+    // Registers the reseller's push device token (remote config pushFCM): the last token per reseller is kept
+    server.route("POST", "/reseller/v2/device/token") { call ->
+        val body = call.json()
+        val id = body.string("resellerId") ?: return@route StandInServer.Response.error(400, "No resellerId")
+        synchronized(state) {
+            val tokens = state.collection("device_tokens")
+            tokens.removeAll { it.string("resellerId") == id }
+            tokens += buildJsonObject {
+                put("resellerId", JsonPrimitive(id))
+                put("deviceToken", JsonPrimitive(body.string("deviceToken").orEmpty()))
+            }
+        }
+        StandInServer.Response.json(buildJsonObject { put("status", JsonPrimitive("success")) })
     }
 
     // The reseller's notifications, grouped by date
