@@ -1,6 +1,6 @@
 // The stand-in backend (see stubs/README.md): the endpoints of part D's jobs: login by phone and
 // one-time code (send, verify, create the reseller, token), the reseller's profile (read, edit),
-// account deletion, notifications and campaigns (the active list, a group's details, the orders
+// account deletion, push device tokens, notifications and campaigns (the active list, a group's details, the orders
 // counting toward one). State lives in the server's collections, seeded from seed.json
 // ("resellers", "notifications", "campaigns", "campaign_orders"); codes sent are kept in "otps"
 // and verified numbers in "verified_phones".
@@ -145,10 +145,9 @@ val PartDRoutes = RouteSet { server ->
     }
 
     // Asks for the account to be deleted (once; a second request gives the first one's date)
-    server.route("POST", "/reseller/account/deletion/{resellerId}") { call ->
-        val id = call.params.getValue("resellerId")
-        synchronized(state) {
-            if (resellerIndex(id) < 0) return@route StandInServer.Response.error(404, "No reseller $id")
+    fun requestDeletion(id: String): StandInServer.Response {
+        return synchronized(state) {
+            if (resellerIndex(id) < 0) return StandInServer.Response.error(404, "No reseller $id")
             val requests = state.collection("deletion_requests")
             val request = requests.firstOrNull { it.string("resellerId") == id } ?: buildJsonObject {
                 put("resellerId", JsonPrimitive(id))
@@ -156,6 +155,29 @@ val PartDRoutes = RouteSet { server ->
             }.also { requests += it }
             StandInServer.Response.json(buildJsonObject { put("createDate", request["createDate"]!!) })
         }
+    }
+
+    server.route("POST", "/reseller/account/deletion/{resellerId}") { call -> requestDeletion(call.params.getValue("resellerId")) }
+
+    // The app's form of the same request (remote config deleteDalbevikAccount): DELETE with {userId, userType} in the body
+    server.route("DELETE", "/reseller/account/delete/") { call ->
+        val id = call.json().string("userId") ?: return@route StandInServer.Response.error(400, "No userId")
+        requestDeletion(id)
+    }
+
+    // Registers the reseller's push device token (remote config pushFCM): the last token per reseller is kept
+    server.route("POST", "/reseller/v2/device/token") { call ->
+        val body = call.json()
+        val id = body.string("resellerId") ?: return@route StandInServer.Response.error(400, "No resellerId")
+        synchronized(state) {
+            val tokens = state.collection("device_tokens")
+            tokens.removeAll { it.string("resellerId") == id }
+            tokens += buildJsonObject {
+                put("resellerId", JsonPrimitive(id))
+                put("deviceToken", JsonPrimitive(body.string("deviceToken").orEmpty()))
+            }
+        }
+        StandInServer.Response.json(buildJsonObject { put("status", JsonPrimitive("success")) })
     }
 
     // The reseller's notifications, grouped by date
