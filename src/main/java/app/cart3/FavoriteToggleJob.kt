@@ -2,22 +2,22 @@ package app.cart3
 
 import app.auth.SuccessResult
 import app.commerce.ProductDetailsDomainModel
+import app.auth.AdviceEvent
 import app.flow.FetchSummaryFlow
-import ch.FlowBuilder
-import ch.collectWith
+import kotlinx.coroutines.flow.collect
 import app.ui3.createPagingSource
 
-suspend fun favoriteToggleJob(owner: ApiContainer, add: Boolean) {
+suspend fun favoriteToggleJob(owner: ProductDetailViewModel, add: Boolean) {
     val toggleLogic = owner.toggleFavoriteUseCase
     val action = if (add) "add" else "remove"
-    val prevState = owner.addToBagState
-    // Requires addToBagState to hold a SuccessResult, or this throws ClassCastException. The type
+    val prevState = owner.productDetailsState
+    // Requires productDetailsState to hold a SuccessResult, or this throws ClassCastException. The type
     // argument is not checked at runtime.
     val successResult = prevState.value as SuccessResult<ProductDetailsDomainModel>
     val finalData = successResult.data
-    val fetchSummaryFlow = FetchSummaryFlow(toggleLogic, action, finalData, null)
-    val flowBuilder = FlowBuilder(fetchSummaryFlow)
-    val pagingSource = createPagingSource(flowBuilder)
+    val fetchSummaryFlow = FetchSummaryFlow(toggleLogic, action, finalData)
+    val pagingSource = createPagingSource(fetchSummaryFlow)
     val handler = FavoriteMessageHandler(owner, null)
-    collectWith(pagingSource, handler)
+    @Suppress("UNCHECKED_CAST")
+    pagingSource.collect(handler as suspend (AdviceEvent<*>) -> Unit)
 }

@@ -2,7 +2,7 @@ package app.checkout
 
 import H0.p0_2
 import app.cart.ComposeScope
-import app.cart3.FavoriteToggleJob
+import app.cart3.favoriteToggleJob
 import app.cart3.ProductDetailViewModel
 import app.commerce.ProductDetailsDomainModel
 import app.helpers.AppHelpers
@@ -30,7 +30,7 @@ suspend fun CoroutineScope.ToggleFavoriteAction(
         favoriteCount.value = favoriteCount.value.toInt() - 1
     }
     // The returned deferred is not awaited, so the snackbar shows right away.
-    AppHelpers.createDeferredWithDefaults(q_2.P(viewModel), e_2.c, block = FavoriteToggleJob(viewModel, isFavorite, null))
+    AppHelpers.createDeferredWithDefaults(q_2.P(viewModel), e_2.c, tasks = { favoriteToggleJob(viewModel, isFavorite) })
     SnackBarComponents.showSnackBar(
         context.cartState,
         LogLevel.Info,
