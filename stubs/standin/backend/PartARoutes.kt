@@ -1,7 +1,7 @@
 // The stand-in backend (see stubs/README.md): the endpoints of part A's jobs: the reseller's
 // shopping bag (add a product's variant, count, read, change a line's quantity, save the selection
 // before checkout), the payment options, the order summary and placing the order (it joins
-// "orders"), the reseller's
+// "orders"), product favourites, the reseller's
 // customers (list, create, edit, delete) and the profit payments (pending, paid) and payout
 // accounts (list, delete). State lives in the server's collections, seeded from seed.json:
 // "cart_items" (one line a product, grouped by supplier into packages; "products" and "suppliers"
@@ -311,6 +311,26 @@ val PartARoutes = RouteSet { server ->
             state.collection("cart_items").removeIf { it.text("resellerId") == resellerId && it.text("cartId") in ordered }
         }
         statusOf(true, "Order placed")
+    }
+
+    // Adds a product to the reseller's favourites, or takes it off ("favorites" rows)
+    server.route("POST", "/products/favorites/{action}") { call ->
+        val body = call.json()
+        val resellerId = body.text("resellerId").orEmpty()
+        val productId = body.text("productId") ?: return@route statusOf(false, "productId missing", 400)
+        val added = synchronized(state) {
+            val favorites = state.collection("favorites")
+            favorites.removeIf { it.text("resellerId") == resellerId && it.text("productId") == productId }
+            when (call.params["action"]) {
+                "add" -> { favorites += JsonObject(mapOf("resellerId" to JsonPrimitive(resellerId), "productId" to body.getValue("productId"))); true }
+                "remove" -> false
+                else -> return@route statusOf(false, "Unknown action", 404)
+            }
+        }
+        StandInServer.Response.json(buildJsonObject {
+            put("status", JsonPrimitive("success"))
+            put("message", JsonPrimitive(if (added) "Product added to favorites" else "Product removed from favorites"))
+        })
     }
 
     // The reseller's customers
