@@ -2,7 +2,7 @@ package app.ui5
 
 import androidx.compose.runtime.MutableState
 import app.atlas.ChatUtilsKt.cubicBezier
-import app.ui3.ComposeParcelUtils
+import kotlinx.coroutines.delay
 
 /**
  * stops must hold at least four points; only indices 0 to 3 are read.
@@ -11,7 +11,10 @@ class GradientAnimator(
     private val stops: List<BezierPoint>,
     private val colors: MutableState<BezierPoint>,
     private val onFinish: ((BezierPoint) -> Unit)?,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = animate()
+
     suspend fun animate() {
         // 100 steps, 15 ms apart, with the curve parameter running from 0 to 1
         for (step in 0 until 100) {
@@ -33,7 +36,7 @@ class GradientAnimator(
                 stops[3].yDp
             )
             colors.value = BezierPoint(firstX, secondX)
-            ComposeParcelUtils.delayFor(15L)
+            delay(15L)
         }
         onFinish?.invoke(colors.value)
     }
