@@ -22,6 +22,10 @@ import io.ktor.utils.io.ByteReadChannel
  * default-argument mask of the Kotlin original where it had defaults (bit n = argument n omitted).
  */
 object AppUtils {
+    /** The search_result event of a page of results (app.product.ui.ProductUiUtils.logSearchResult). */
+    @JvmStatic
+    fun trackSearchResult(resultsCount: Int, page: Int, query: String?) = app.product.ui.ProductUiUtils.logSearchResult(resultsCount, page, query)
+
     /** The composable lambda remembered under [key], holding [block] (Compose's rememberComposableLambda). */
     @JvmStatic
     fun rememberKeyedState(key: Int, block: Any, composer: Composer): app.compose.runtime.internal.ComposableLambda = H.f_2.Z(key, block, composer)
