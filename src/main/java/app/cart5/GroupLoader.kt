@@ -1,5 +1,6 @@
 package app.cart5
 
+import app.auth.AdviceEvent
 import kotlinx.coroutines.flow.collectLatest
 
 class GroupLoader(
@@ -10,9 +11,8 @@ class GroupLoader(
         // groupId is passed as the id of the customer to delete.
         viewModel.deleteCustomerUseCase(groupId)
             .collectLatest(
-                UpdateCartStateHandler(
-                    viewModel = viewModel
-                )::emit
+                @Suppress("UNCHECKED_CAST")
+                (UpdateCartStateHandler(viewModel, null) as suspend (AdviceEvent<*>) -> Unit)
             )
     }
 }

@@ -1,5 +1,6 @@
 package app.cart5
 
+import app.auth.AdviceEvent
 import kotlinx.coroutines.flow.collectLatest
 
 class NameLookupLoader(
@@ -10,9 +11,8 @@ class NameLookupLoader(
         // The query goes unchanged to the customer lookup; results go to UpdateSelectionHandler.
         viewModel.getResellerCustomersUseCase(query)
             .collectLatest(
-                UpdateSelectionHandler(
-                    viewModel = viewModel
-                )::emit
+                @Suppress("UNCHECKED_CAST")
+                (UpdateSelectionHandler(viewModel, null) as suspend (AdviceEvent<*>) -> Unit)
             )
     }
 }
