@@ -43,7 +43,7 @@ fun checkoutModule(): Module = module {
 
 /**
  * The bag, order and product-page view models, as the tree's module bodies declare them
- * (KoinModules.defineRatingsModule: ResellerCartViewModel, OrderSummaryViewModel a single;
+ * (KoinModules.defineRatingsModule: ResellerCartViewModel and OrderSummaryViewModel singles;
  * defineProductModule: ProductDetailViewModel a factory), with the back ends they are built on: the
  * checkout API (OrderApiClient: bag, customers, summary, orders) and the product API
  * (ProductApiImpl), both reading their endpoints from remote config, and the use cases over them.
@@ -68,7 +68,7 @@ fun cartModule(baseUrl: String): Module = module {
     factory { ToggleFavoriteUseCase(get()) }
     factory { PostFoundCheaperUseCase(get()) }
     factory { GetSimilarProductsUseCase(get()) }
-    factory { ResellerCartViewModel(get(), get(), get()) }
+    single { ResellerCartViewModel(get(), get(), get()) }
     single { OrderSummaryViewModel(get(), get(), get(), get()) }
     factory { ProductDetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }
