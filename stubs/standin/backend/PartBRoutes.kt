@@ -263,19 +263,20 @@ val PartBRoutes = RouteSet { server ->
         ok("Rating submitted")
     }
 
-    // A review of an order item: text and the names of its uploaded images
+    // A review of an order item: text and the names of its uploaded images. Answered in the envelope
+    // the order client decodes it with (com.dalbevik.core.data.dto.Response<String>: data, success, message, status).
     server.route("POST", "/order/orderitem/review") { call ->
         val body = call.json()
         if (body.text("review").isNullOrBlank()) {
             return@route StandInServer.Response.json(buildJsonObject {
-                put("status", buildJsonObject { put("type", JsonPrimitive("failed")); put("message", JsonPrimitive("Please add review.")) })
-                put("data", JsonPrimitive(""))
+                put("data", JsonPrimitive("")); put("success", JsonPrimitive(false))
+                put("message", JsonPrimitive("Please add review.")); put("status", JsonPrimitive(400))
             }, 400)
         }
         synchronized(state) { state.collection("reviews") += body }
         StandInServer.Response.json(buildJsonObject {
-            put("status", buildJsonObject { put("type", JsonPrimitive("success")); put("message", JsonPrimitive("Review submitted")) })
-            put("data", JsonPrimitive(body.text("orderItemId").orEmpty()))
+            put("data", JsonPrimitive(body.text("orderItemId").orEmpty())); put("success", JsonPrimitive(true))
+            put("message", JsonPrimitive("Review submitted")); put("status", JsonPrimitive(200))
         })
     }
 

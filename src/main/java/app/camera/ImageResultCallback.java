@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import Cf.Intrinsics;
 
 /**
- * kind 0 handles an image result; every other kind handles a failure.
+ * kind 0 handles an image result; every other kind runs when the review images' upload launch ends.
  */
 public final class ImageResultCallback implements Function1 {
     public final int kind;
