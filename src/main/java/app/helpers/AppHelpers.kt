@@ -301,4 +301,9 @@ object AppHelpers {
             )
         }
     }
+
+    /** A search page's products as result cards (app.product.ui.ProductUiUtils.toSearchProductModels). */
+    @JvmStatic
+    fun toProductModels(products: Any?): ArrayList<product.ProductDomainModel> =
+        app.product.ui.ProductUiUtils.toSearchProductModels(products as List<*>)
 }
