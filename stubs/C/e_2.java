@@ -69,4 +69,13 @@ public final class e_2 {
                          kotlin.jvm.functions.Function1 onSeek, H0.r_2 composer, int changed, int mask) {
         standin.media.VideoPlayers.play((mask & 1) != 0 ? null : modifier, videoId, videoUrl, (androidx.compose.runtime.Composer) composer);
     }
+
+    /**
+     * The same player for a local video (modifier, uri, delayDuration, miniLabel, style, isConnected, onSeek): the stand-in
+     * shows which video it would play.
+     */
+    public static void b(T0.r_2 modifier, android.net.Uri uri, long delayDuration, String miniLabel, p1.q_2 style, boolean isConnected,
+                         kotlin.jvm.functions.Function1 onSeek, H0.r_2 composer, int changed) {
+        standin.media.VideoPlayers.play(modifier, null, uri.toString(), (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -13,6 +13,16 @@ import androidx.compose.ui.layout.ContentScale
  */
 class b_2 {
     companion object {
+        /**
+         * The video player for a video's url (miniLabel, style, url, modifier, isConnected, delayDuration, onSeek), the
+         * player library's composable R8 merged here: the stand-in shows which video it would play (standin.media.VideoPlayers).
+         */
+        @JvmStatic
+        fun a(
+            miniLabel: String?, style: Any?, url: String?, modifier: Any?, isConnected: Boolean, delayDuration: Long,
+            onSeek: Any?, composer: Composer, changed: Int,
+        ) = standin.media.VideoPlayers.play(modifier, null, url, composer)
+
         @JvmStatic
         fun c(
             url: String?, contentScale: Any?, contentDescription: String?, modifier: Any?, placeholderColor: Long,
