@@ -38,14 +38,14 @@ public final class LocationQueryHandler implements Function1 {
             // A null query throws before either state changes.
             Intrinsics.checkNotNullParameter(query, "query");
             this.queryState.setValue(query);
-            List filtered = ResellerFormViewModel.filter(query, this.locations);
+            List filtered = ResellerFormViewModel.filterByQuery(query, this.locations);
             this.resultsState.setValue(filtered);
             return Unit.INSTANCE;
          }
          default: {
             Intrinsics.checkNotNullParameter(query, "query");
             this.queryState.setValue(query);
-            List filtered = ResellerFormViewModel.filter(query, this.locations);
+            List filtered = ResellerFormViewModel.filterByQuery(query, this.locations);
             this.resultsState.setValue(filtered);
             // A case-insensitive pattern is built from the query but not used further.
             Regex.Companion.getClass();
