@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Callback for query text: stores the query, then stores ResellerFormViewModel.filter of that
+ * Callback for query text: stores the query, then stores ResellerFormViewModel.filterByQuery of that
  * query over locations. The viewModel constructor argument is not kept.
  */
 public final class LocationQueryHandler implements Function1 {
