@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Callback for query text: stores the query, then stores ResellerFormViewModel.filter of that
+ * Callback for query text: stores the query, then stores ResellerFormViewModel.filterByQuery of that
  * query over locations. The viewModel constructor argument is not kept.
  */
 public final class LocationQueryHandler implements Function1 {
@@ -38,14 +38,14 @@ public final class LocationQueryHandler implements Function1 {
             // A null query throws before either state changes.
             Intrinsics.checkNotNullParameter(query, "query");
             this.queryState.setValue(query);
-            List filtered = ResellerFormViewModel.filter(query, this.locations);
+            List filtered = ResellerFormViewModel.filterByQuery(query, this.locations);
             this.resultsState.setValue(filtered);
             return Unit.INSTANCE;
          }
          default: {
             Intrinsics.checkNotNullParameter(query, "query");
             this.queryState.setValue(query);
-            List filtered = ResellerFormViewModel.filter(query, this.locations);
+            List filtered = ResellerFormViewModel.filterByQuery(query, this.locations);
             this.resultsState.setValue(filtered);
             // A case-insensitive pattern is built from the query but not used further.
             Regex.Companion.getClass();
