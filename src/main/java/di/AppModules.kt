@@ -24,9 +24,9 @@ fun appModules(
     cfBaseUrl: String,
     deviceInfo: ArrayList<Pair<String, String>>,
     clientKey: String,
-): List<Module> = listOf(platformModule(), coreModule(baseUrl, deviceInfo, clientKey), analyticsModule(), appRootModule(), checkout.checkoutModule(), categoryModule(baseUrl), supplierModule(baseUrl),
-    ratingsModule(baseUrl), storiesModule(baseUrl), profileModule(), productModule(baseUrl), networkModule(baseUrl),
-    repositoryModule(baseUrl), storageModule(baseUrl), settingsModule(baseUrl), searchModule())
+): List<Module> = listOf(platformModule(), coreModule(baseUrl, deviceInfo, clientKey), analyticsModule(), appRootModule(), checkout.checkoutModule(), checkout.cartModule(baseUrl), categoryModule(baseUrl), supplierModule(baseUrl),
+    ratingsModule(), storiesModule(baseUrl), profileModule(), productModule(), networkModule(baseUrl),
+    repositoryModule(baseUrl), storageModule(baseUrl), settingsModule(baseUrl), searchModule(), superListModule(baseUrl, cfBaseUrl))
 
 /** The HTTP engine and the client's JSON format. */
 fun platformModule(): Module = module {

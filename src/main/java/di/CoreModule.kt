@@ -7,6 +7,8 @@ import app.auth.TokenManager
 import app.catalog2.CatalogViewModel2
 import app.catalog2.LaunchViewModel
 import app.catalog2.PostShareViewModel
+import app.catalog2.ResellerFormViewModel
+import app.catalog2.FavoritesPagingSource
 import app.catalog2.ResellerOdinViewModel
 import app.catalog2.ShareDetailViewModel
 import app.config.DeviceConfig
@@ -82,6 +84,8 @@ fun coreModule(baseUrl: String, deviceInfo: ArrayList<Pair<String, String>>, cli
     single { MediaStore2(get()) }
     single { SearchIndex(get()) }
     single { HistoryStore(get()) }
+    single { ResellerFormViewModel(get(), get(), get(), get(), get()) }
+    single { FavoritesPagingSource(get()) }
     single { PostShareViewModel(get()) }
     single { ImageLoader(get()) }
     single { ResellerOdinViewModel(get(), get(), get(), get()) }

@@ -12,10 +12,7 @@ import app.campaign.remote.CampaignRemoteSourceImpl
 import app.campaign2.CampaignViewModel
 import app.campaign2.WeeklyBonusViewModel
 import app.cart3.ProductCollectionViewModel
-import app.cart3.ProductDetailViewModel
 import app.cart5.OnBoardingScreenViewModel
-import app.cart5.OrderSummaryViewModel
-import app.cart5.ResellerCartViewModel
 import app.cart5.ResellerUpdateViewModel
 import app.catalog2.LoginStatusViewModel
 import app.chatbot.data.AbstractProductHolder
@@ -25,9 +22,6 @@ import app.chatbot.data.RepositoryContainer
 import app.chatbot.data.RepositoryHolder
 import app.chatbot.data.RepositoryWrapper
 import app.chatbot.data.UserSessionDependencies
-import app.coroutine.steps.ApiService as OrderApi
-import app.coroutine.steps.OrderApiClient
-import app.coroutine.steps.ShoppingBagApi
 import app.data.FileSystemImpl
 import app.di2.ViewModelFactory
 import app.data.remote.RemoteSource
@@ -41,15 +35,10 @@ import app.feed2.ListRepository
 import app.feed2.ListSource
 import app.feed2.StatusSource
 import app.feedback.HelpViewModel
-import app.flow.CartCountUseCase
 import app.flow.ErrorReporter
-import app.flow.GetFollowingStateUseCase
 import app.flow.GetImageSearchResultsUseCase
 import app.flow.GetNotificationCountsUseCase
-import app.flow.GetResellerByIdUseCase
-import app.flow.GetSupplierDetailsUseCase
 import app.flow.SyncScheduler
-import app.flow.ToggleFavoriteUseCase
 import app.flow.UpdateResellerUseCase
 import app.flow2.AuthRepositoryHolder
 import app.flow2.CartRepositoryHolder
@@ -88,35 +77,35 @@ import app.paging.DeliveredOrderPagingSource
 import app.paging.RepositoryPagingSource
 import app.payment.remote.PaymentRemoteApi
 import app.payment.remote.PaymentRemoteClient
-import app.remote.ProductApiImpl
-import app.remote.RemoteService
-import app.reseller.ResellerDtoFailedUseCase
 import app.reseller3.AccountViewModel
 import app.reseller3.ResellerFundsViewModel
 import app.service.KtorApiService
-import app.shoppingbag.usecase.ResellerCart
-import app.shoppingbag.usecase.UpdateCartItemsSelectionUseCase
 import app.source.DataSource
 import app.source.DataSourceHolder
 import app.storage.FileSystem
 import app.stories.remote.StoryRemoteBase
 import app.stories.remote.StoryRemoteSource
-import app.usecase.AddToBagUseCase
-import app.usecase.CreateOrderUseCase
 import app.usecase.DeleteAccountUseCase
 import app.usecase.GetAccountDeletionStatusUseCase
-import app.usecase.GetOrderSummaryUseCase
-import app.usecase.GetSimilarProductsUseCase
-import app.usecase.GetSuggestedProductsUseCase
-import app.usecase.PostFoundCheaperUseCase
-import app.usecase.ProductDetailsUseCase
-import app.usecase.ProductReviewUseCase
-import app.usecase.ReviewPillsUseCase
 import app.auth.Authorizer
 import chat.remote.ChatDataSource
 import chat.remote.ChatRemoteDataSource
 import order.remote.OrderRemoteClient
 import order.remote.PaymentApi
+import app.catalog.fetch.GetStoriesUseCase
+import app.catalog.fetch.ViewStoryUseCase
+import app.stories.StoriesViewModel
+import storiesdata.StoryRepository
+import app.reseller3.PaymentChannelsViewModel
+import app.superlist.SuperListRemoteSource
+import app.superlist.ServiceApi
+import app.search2.SupplierRepositoryImpl
+import data.SupplierRepository
+import app.search2.CollectionRepositoryHolder
+import app.search2.DetailsRepositoryHolder
+import app.flow.GetCartCountUseCase
+import app.flow.GetCampaignCountUseCase
+import app.superlist2.SuperListViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -131,30 +120,27 @@ import org.koin.dsl.module
  */
 
 /**
- * KoinModules [1] (the ratings module): the cart and order-summary view models of the checkout
- * (singles), with the use cases they take and the order API (app.coroutine.steps, over the base
- * URL) those use cases call.
+ * KoinModules [1] (the ratings module): the on-boarding and reseller-update view models (singles),
+ * with the update use case. The module's cart and order-summary view models, their use cases and the
+ * order API are declared by checkout.cartModule.
  */
-fun ratingsModule(baseUrl: String): Module = module {
-    single<OrderApi> { OrderApiClient(get(), baseUrl, get()) }
-    single<ShoppingBagApi> { get<OrderApi>() }
-    single { CartCountUseCase(get()) }
-    single { GetOrderSummaryUseCase(get()) }
-    single { CreateOrderUseCase(get()) }
-    single { GetResellerByIdUseCase(get()) }
-    single { ResellerCart(get()) }
-    single { ResellerDtoFailedUseCase(get()) }
-    single { UpdateCartItemsSelectionUseCase(get()) }
+fun ratingsModule(): Module = module {
     single { UpdateResellerUseCase(get()) }
-    single { OrderSummaryViewModel(get(), get(), get(), get()) }
-    single { ResellerCartViewModel(get(), get(), get()) }
     single { OnBoardingScreenViewModel() }
     single { ResellerUpdateViewModel(get()) }
 }
 
-/** KoinModules [3] (stories): the stories remote source over the base URL. */
+/**
+ * KoinModules [3] (stories): the stories remote source over the base URL, the story repository over
+ * it, the two story use cases (the module's FetchSource / FetchRepository) and the stories view
+ * model (singles).
+ */
 fun storiesModule(baseUrl: String): Module = module {
     single<StoryRemoteBase> { StoryRemoteSource(get(), get(), baseUrl) }
+    single { StoryRepository(get()) }
+    single { GetStoriesUseCase(get()) }
+    single { ViewStoryUseCase(get()) }
+    single { StoriesViewModel(get(), get()) }
 }
 
 /** KoinModules [8] (profile): the OTP sign-in and home view models (singles), with the OTP use cases and the authorizer. */
@@ -168,12 +154,11 @@ fun profileModule(): Module = module {
 }
 
 /**
- * The product module (KoinModules' default index): the product API over the base URL, the offers
- * data source over it, the chat-bot product holders (singles), the product page and collection view
- * models (factories), with the product page's use cases.
+ * The product module (KoinModules' default index): the offers data source over the product API, the
+ * chat-bot product holders (singles) and the product collection view model (factory). The product
+ * API, the product page's view model and its use cases are declared by checkout.cartModule.
  */
-fun productModule(baseUrl: String): Module = module {
-    single<RemoteService> { ProductApiImpl(baseUrl, get(), get()) }
+fun productModule(): Module = module {
     single<RemoteDataSource> { RemoteDataSourceImpl(get()) }
     single { UserSessionDependencies(get(), get(), get()) }
     single { RepositoryHolder(get()) }
@@ -182,23 +167,12 @@ fun productModule(baseUrl: String): Module = module {
     single { RepositoryContainer(get()) }
     single { RepositoryWrapper(get()) }
     single { AbstractProductHolder(get()) }
-    single { ProductDetailsUseCase(get()) }
-    single { GetSuggestedProductsUseCase(get()) }
-    single { AddToBagUseCase(get()) }
-    single { ReviewPillsUseCase(get()) }
-    single { ProductReviewUseCase(get()) }
-    single { GetFollowingStateUseCase(get()) }
-    single { GetSupplierDetailsUseCase(get()) }
-    single { ToggleFavoriteUseCase(get()) }
-    single { PostFoundCheaperUseCase(get()) }
-    single { GetSimilarProductsUseCase(get()) }
-    factory { ProductDetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { ProductCollectionViewModel(get()) }
 }
 
 /**
  * KoinModules [11] (network): the payment API over the base URL and the file system over it
- * (singles); the funds and account sources, repositories and view models (factories).
+ * (singles); the funds, payment-channel and account sources, repositories and view models (factories).
  */
 fun networkModule(baseUrl: String): Module = module {
     single<PaymentRemoteApi> { PaymentRemoteClient(baseUrl, get(), get()) }
@@ -211,6 +185,7 @@ fun networkModule(baseUrl: String): Module = module {
     factory { ResellerFundsViewModel(get(), get(), get()) }
     factory { StatusSource(get()) }
     factory { ItemSource(get()) }
+    factory { PaymentChannelsViewModel(get()) }
     factory { AccountViewModel(get(), get()) }
     factory { ListSource(get()) }
 }
@@ -296,4 +271,20 @@ fun searchModule(): Module = module {
     single { ErrorReporter(get()) }
     single { SyncScheduler(get()) }
     single { LoginStatusViewModel(get()) }
+}
+
+/**
+ * The super lists of the home feed, which the main scaffold takes from Koin (no module body of the
+ * tree declares them): the super-list remote source over the two API hosts, the supplier repository
+ * over it and the use-case holders over that, the cart and campaign counts, and the super-list view
+ * model (singles).
+ */
+fun superListModule(baseUrl: String, cfBaseUrl: String): Module = module {
+    single<ServiceApi> { SuperListRemoteSource(get(), baseUrl, cfBaseUrl) }
+    single<SupplierRepository> { SupplierRepositoryImpl(get()) }
+    single { CollectionRepositoryHolder(get()) }
+    single { DetailsRepositoryHolder(get()) }
+    single { GetCartCountUseCase(get()) }
+    single { GetCampaignCountUseCase(get()) }
+    single { SuperListViewModel(get(), get(), get(), get(), get(), get()) }
 }

@@ -167,8 +167,8 @@ import app.search.SearchViewModel;
 import settingsdi.SettingsIndexLambda;
 import app.stories.remote.StoryRemoteBase;
 import storiesdata.StoryRepository;
-import storiesfetch.FetchRepository;
-import storiesfetch.FetchSource;
+import app.catalog.fetch.ViewStoryUseCase;
+import app.catalog.fetch.GetStoriesUseCase;
 import app.stories.StoriesViewModel;
 import supplierapi.SupplierRemoteSource;
 import supplierdata.SupplierDataSource;
@@ -585,13 +585,13 @@ public final class KoinModules implements Function1 {
             module.eagerInstances.add(singleInstanceFactory2);
         }
         new KoinDefinition(module, singleInstanceFactory2);
-        BeanDefinition beanDefinition3 = new BeanDefinition(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(FetchSource.class), null, new FeatureIndexLambda(11), Kind.Singleton, emptyList);
+        BeanDefinition beanDefinition3 = new BeanDefinition(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(GetStoriesUseCase.class), null, new FeatureIndexLambda(11), Kind.Singleton, emptyList);
         SingleInstanceFactory singleInstanceFactory3 = LayoutUtils.declareSingle(beanDefinition3, module);
         if (createdAtStart) {
             module.eagerInstances.add(singleInstanceFactory3);
         }
         new KoinDefinition(module, singleInstanceFactory3);
-        BeanDefinition beanDefinition4 = new BeanDefinition(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(FetchRepository.class), null, new FeatureIndexLambda(12), Kind.Singleton, emptyList);
+        BeanDefinition beanDefinition4 = new BeanDefinition(rootScopeQualifier, reflectionFactory.getOrCreateKotlinClass(ViewStoryUseCase.class), null, new FeatureIndexLambda(12), Kind.Singleton, emptyList);
         SingleInstanceFactory singleInstanceFactory4 = LayoutUtils.declareSingle(beanDefinition4, module);
         if (createdAtStart) {
             module.eagerInstances.add(singleInstanceFactory4);
