@@ -2,7 +2,7 @@ package app.cache;
 
 import app.catalog2.ImageSearchViewModel;
 
-import app.dto.SearchResultsDTO;
+import app.dto.SingletonResult;
 
 import callbacks.ResultCallback;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Resets the view model, then passes SearchResultsDTO.INSTANCE to $onResult. All six branches, and
+ * Resets the view model, then passes SingletonResult.INSTANCE to $onResult. All six branches, and
  * any unknown variant, behave the same. Because the reset comes first, the callback always runs
  * after the view model has been reset, and an exception from reset means the callback is not
  * called.
@@ -25,27 +25,27 @@ public final class DialogAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.$viewModel.reset();
-                this.$onResult.invoke(SearchResultsDTO.INSTANCE);
+                this.$onResult.invoke(SingletonResult.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 this.$viewModel.reset();
-                this.$onResult.invoke(SearchResultsDTO.INSTANCE);
+                this.$onResult.invoke(SingletonResult.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 this.$viewModel.reset();
-                this.$onResult.invoke(SearchResultsDTO.INSTANCE);
+                this.$onResult.invoke(SingletonResult.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 this.$viewModel.reset();
-                this.$onResult.invoke(SearchResultsDTO.INSTANCE);
+                this.$onResult.invoke(SingletonResult.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 this.$viewModel.reset();
-                this.$onResult.invoke(SearchResultsDTO.INSTANCE);
+                this.$onResult.invoke(SingletonResult.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 this.$viewModel.reset();
-                this.$onResult.invoke(SearchResultsDTO.INSTANCE);
+                this.$onResult.invoke(SingletonResult.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

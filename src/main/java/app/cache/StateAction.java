@@ -2,13 +2,13 @@ package app.cache;
 
 import app.catalog2.ImageSearchViewModel;
 
-import app.dto.SearchResultsDTO;
+import app.dto.SingletonResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variants 0, 1 and 2 reset the view model and then emit SearchResultsDTO.INSTANCE. Every other
+ * Variants 0, 1 and 2 reset the view model and then emit SingletonResult.INSTANCE. Every other
  * value submits lastInput again with false.
  */
 public final class StateAction implements Function0 {
@@ -20,15 +20,15 @@ public final class StateAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.$imageSearchViewModel.reset();
-                this.$imageSearchViewModel.emitImageData(SearchResultsDTO.INSTANCE);
+                this.$imageSearchViewModel.emitImageData(SingletonResult.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 this.$imageSearchViewModel.reset();
-                this.$imageSearchViewModel.emitImageData(SearchResultsDTO.INSTANCE);
+                this.$imageSearchViewModel.emitImageData(SingletonResult.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 this.$imageSearchViewModel.reset();
-                this.$imageSearchViewModel.emitImageData(SearchResultsDTO.INSTANCE);
+                this.$imageSearchViewModel.emitImageData(SingletonResult.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // lastInput is read when the action runs, not when it was built.
