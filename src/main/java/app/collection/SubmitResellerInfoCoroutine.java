@@ -73,11 +73,11 @@ public final class SubmitResellerInfoCoroutine extends SuspendLambda implements 
         ShopUtilsKt.throwIfFailure(obj);
         AdviceEvent result = (AdviceEvent) this.$submitResult$delegate.getValue();
         ResellerFormViewModel editor = this.$editor;
-        // Success is handled only while isAreaSelectionEnabled is false. Setting it true first
+        // Success is handled only while initialized is false. Setting it true first
         // stops a repeat run from handling the same success twice.
         if (result instanceof SuccessResult) {
-            if (!editor.isAreaSelectionEnabled) {
-                editor.isAreaSelectionEnabled = true;
+            if (!editor.initialized) {
+                editor.initialized = true;
                 // New addresses build a customer from AppSettings.filterState. Id, name, phone,
                 // address, city and cityId must be present, or the checks below throw.
                 if (this.$isNewAddress) {
@@ -169,7 +169,7 @@ public final class SubmitResellerInfoCoroutine extends SuspendLambda implements 
                     String str11 = resellerDTO22 != null ? resellerDTO22.areaName : null;
                     // The filter state's id fills two customer fields.
                     editor.setCustomer(new CustomerDomainModel(str7, str8, strTrim7, fullAddress, str9, 0, 0, 0, null, null, str10, iIntValue, num2, true, str11, null, null, null, null, 0, 0, 2065376, null));
-                    editor.isSubmitting = false;
+                    editor.editMode = false;
                     ResellerDTO resellerDTO24 = AppSettings.filterState;
                     Integer num3 = resellerDTO24 != null ? resellerDTO24.cityId : null;
                     Intrinsics.checkNotNull(num3);
