@@ -3,7 +3,9 @@
 // search: the opening suggestions (popular terms and suppliers, and the reseller's own recent
 // searches, which the search endpoint records), the suggestions for typed text, and the results, a
 // page of ten products whose name holds the query (seed.json "search_terms", "search_suppliers",
-// "search_products"; searches kept in "search_history").
+// "search_products"; searches kept in "search_history"); the Explore tab: its filter chips
+// ("explore_filters") and a page of products for a chip's filter ("explore_products", each naming
+// its filter; the default filter "featured" takes them all).
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
@@ -13,6 +15,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 private const val COLLECTIONS_PAGE = 10
+private const val EXPLORE_PAGE = 12
 
 val PartCRoutes = RouteSet { server ->
     val state = server.state
@@ -78,5 +81,21 @@ val PartCRoutes = RouteSet { server ->
             put("products", JsonArray(hits.drop((page - 1).coerceAtLeast(0) * COLLECTIONS_PAGE).take(COLLECTIONS_PAGE)))
             put("similarProducts", JsonArray(emptyList()))
         })
+    }
+
+    // The Explore tab's filter chips
+    server.route("GET", "/products/search/filters") {
+        StandInServer.Response.json(JsonArray(synchronized(state) { state.collection("explore_filters").toList() }))
+    }
+
+    // A page (from 1) of the products of a filter ("featured": all of them); a page past the end is empty
+    server.route("GET", "/products/v2/random/{filter}/{label}/{page}") { call ->
+        val filter = call.params.getValue("filter")
+        val page = call.params.getValue("page").toIntOrNull()
+            ?: return@route StandInServer.Response.error(400, "page must be a number")
+        val picked = synchronized(state) {
+            state.collection("explore_products").filter { filter == "featured" || text(it, "filter") == filter }
+        }
+        StandInServer.Response.json(JsonArray(picked.drop((page - 1).coerceAtLeast(0) * EXPLORE_PAGE).take(EXPLORE_PAGE)))
     }
 }
