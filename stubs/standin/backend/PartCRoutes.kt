@@ -5,7 +5,8 @@
 // page of ten products whose name holds the query (seed.json "search_terms", "search_suppliers",
 // "search_products"; searches kept in "search_history"); the Explore tab: its filter chips
 // ("explore_filters") and a page of products for a chip's filter ("explore_products", each naming
-// its filter; the default filter "featured" takes them all).
+// its filter; the default filter "featured" takes them all); the Category tab: every category with
+// every sub-category ("categories", "subcategories", each sub-category naming its categoryId).
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
@@ -97,5 +98,16 @@ val PartCRoutes = RouteSet { server ->
             state.collection("explore_products").filter { filter == "featured" || text(it, "filter") == filter }
         }
         StandInServer.Response.json(JsonArray(picked.drop((page - 1).coerceAtLeast(0) * EXPLORE_PAGE).take(EXPLORE_PAGE)))
+    }
+
+    // The Category tab's categories and sub-categories, all at once
+    server.route("GET", "/categories/v3") {
+        val answer = synchronized(state) {
+            buildJsonObject {
+                put("allCategories", JsonArray(state.collection("categories").toList()))
+                put("allSubCategories", JsonArray(state.collection("subcategories").toList()))
+            }
+        }
+        StandInServer.Response.json(answer)
     }
 }
