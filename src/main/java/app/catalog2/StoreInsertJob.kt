@@ -11,3 +11,8 @@ suspend fun TabbedScreenViewModel.StoreInsertJob(input: OdinRequestFourthDTO) {
     val flow = odinFourthDumpUseCase(input)
     flow.createPagingSource().collectLatest(SecondaryCollector())
 }
+
+/** The fourth dump as the payment options screen launches it: a compiled suspend lambda (view model, request, completion = null). */
+class StoreInsertJob(private val viewModel: TabbedScreenViewModel, private val input: OdinRequestFourthDTO, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.StoreInsertJob(input)
+}
