@@ -9,8 +9,8 @@ import H0.y_2;
 import app.category.model.SubCategory;
 import app.filter.FilterViewModel;
 import app.filter.ShopState;
-import app.listing.SortState;
-import app.listing.TabSelection;
+import filter.state.SortState;
+import filter.state.TabSelection;
 
 import java.util.Map;
 

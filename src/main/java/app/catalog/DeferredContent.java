@@ -19,7 +19,7 @@ import app.delivery.ui.ReturnOrderScreens;
 import app.filter.FilterViewModel;
 import app.filter.ShopState;
 import app.filters.FilterEventDispatcher;
-import app.listing.SortState;
+import filter.state.SortState;
 import app.media.CameraResultLauncher;
 import app.media.ConnectivityHelper;
 import app.media.DownloadViewModel;

@@ -8,7 +8,7 @@ import app.singleton.CatalogFilters;
 
 import filter.action.FilterTrigger;
 
-import app.sort.SortState;
+import filter.state.SortState;
 
 import mf.Unit;
 

@@ -17,8 +17,8 @@ import app.sheet.SheetController;
 
 import app.singleton.CatalogFilters;
 
-import app.sort.SortState;
-import app.sort.TabSelection;
+import filter.state.SortState;
+import filter.state.TabSelection;
 
 import app.superlist2.SuperListHeader;
 import app.superlist2.SuperListState;

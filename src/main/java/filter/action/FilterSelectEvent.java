@@ -5,7 +5,7 @@ import filter.state.SortState;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A filter (its key) picked on the filter screen, with the screen's state and the catalog's filters. */
-public final class FilterSelectEvent implements FilterEvent {
+public class FilterSelectEvent implements FilterEvent {
     public final SortState sortState;
     public final String key;
     public final CatalogFilters filters;

@@ -4,6 +4,7 @@ import app.comparison.ReturnTypeSingletons
 import app.singleton.CatalogFilterSource
 import app.singleton.CatalogFilters
 import app.singleton.FilterItem
+import app.catalog3.CatalogNavigationHandler
 import filter.action.FilterSelectEvent
 import filter.state.SelectedFilterState
 import filter.state.SubCategoryResult
@@ -11,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-/** F4: the filter screens' shared state: which filters count as chosen, and picking a filter on the sheet. */
+/** F4: the filter screens' shared state: which filters count as chosen, and picking a filter on the supplier shop's sheet. */
 class ShopStateTest {
     private fun item(key: String) = FilterItem(CatalogFilterSource(key, key.uppercase(), null, 0), null, null, emptyList<Any>(), false)
 
@@ -27,7 +28,8 @@ class ShopStateTest {
         val state = ShopState()
         val filters = CatalogFilters(listOf(item("size"), item("color")), listOf("Latest"), emptyList<Any>())
         val screen = SelectedFilterState(filters)
-        state.handleEvent(FilterSelectEvent(screen, "color", filters))
+        // the supplier shop's filter sheet hands the pick on (CatalogNavigationHandler, kind 0)
+        CatalogNavigationHandler(state, filters, screen, 0).invoke("color", filters)
         assertEquals("color", (state.selectedItem.value as FilterItem).source.key)
         assertEquals(SubCategoryResult("color", filters), state.event.value)
         assertSame(screen, state.screenState.value)
