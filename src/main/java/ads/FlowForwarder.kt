@@ -10,9 +10,9 @@ import app.campaign2.IdleState
 import app.campaign2.OffersSuccess
 import app.campaign2.OffersViewModel
 import app.cart.ComposeScope
-import app.datastore.LambdaValue
+import androidx.paging.CombinedLoadStates as LambdaValue
 import app.datastore.ValueHolder
-import app.geometry.Rect2
+import androidx.compose.ui.geometry.Rect as Rect2
 import app.reseller3.AccountViewModel
 import app.reseller3.OtpViewModel
 import app.imageload.ImageData
@@ -22,7 +22,6 @@ import app.pricing.PriceChangedEvent
 import app.reload.ReloadTrigger
 import app.reporting.Reporter
 import app.reporting.ReportingHost
-import app.stories2.StoryPagesScreen
 import app.trigger.LoadTrigger
 import app.ui5.SnackBarComponents
 import checkout.payment.DeliveryInfo
@@ -53,9 +52,10 @@ class FlowForwarder(
             value as String,
             actions = null
         )
-        2 -> (target as StoryPagesScreen)
+        // The story pages screen (app.stories2.StoryPagesScreen) takes nothing from the emission.
+        2 -> target
         3 -> {
-            val event = value as AdviceEvent
+            val event = value as AdviceEvent<*>
             val viewModel = target as PaymentViewModel
             // Only error and success carry data. Loading and idle both reset the payment state to
             // DeliveryInfo.
@@ -93,7 +93,7 @@ class FlowForwarder(
         8 -> (target as SessionDatastoreImpl).currentSessionFromDatastore.set(
             value as FirebaseSessionsData)
         9 -> {
-            val event = value as AdviceEvent
+            val event = value as AdviceEvent<*>
             val viewModel = target as AccountViewModel
             when (event) {
                 is ErrorResult -> viewModel.state.update {
@@ -110,8 +110,8 @@ class FlowForwarder(
                     val updated = AccountDetailsDTO(
                         account.accountTitle,
                         account.branch,
-                        userName = account.userName,
-                        (viewModel.phoneNumber.value.uppercase()),
+                        account.userName,
+                        (viewModel.phoneNumber.uppercase()),
                         account.error
                     )
                     viewModel.state.update {
@@ -128,18 +128,18 @@ class FlowForwarder(
         }
         11 -> (target as PriceChangedEvent).priceState.setPrice(value as Float)
         12 -> {
-            val event = value as AdviceEvent
+            val event = value as AdviceEvent<*>
             val viewModel = target as OffersViewModel
             when (event) {
-                is ErrorResult -> viewModel.state.update {
+                is ErrorResult -> viewModel.mutableState.update {
                     ErrorState2(
                         event.errorMessage,
                     )
                 }
                 // Loading and idle both show IdleState.
-                LoadingResult -> viewModel.state.update { IdleState }
-                IdleResult -> viewModel.state.update { IdleState }
-                is SuccessResult<*> -> viewModel.state.update {
+                LoadingResult -> viewModel.mutableState.update { IdleState.INSTANCE }
+                IdleResult -> viewModel.mutableState.update { IdleState.INSTANCE }
+                is SuccessResult<*> -> viewModel.mutableState.update {
                     // Success data must be a Triple of three lists, or these casts throw.
                     OffersSuccess(
                         (event.data as Triple<*, *, *>).first as List<Nothing>,
