@@ -42,6 +42,18 @@ public final class UiUtils {
         standin.ui.Calls.image(painter, contentDescription, modifier, composer);
     }
 
+    /**
+     * One of the image loader's memory caches, as a cache spec builds it lazily (DispatchAction kinds
+     * 6 to 8): a MemoryCacheBuilder run through the cache's config (maxSize), then built with the
+     * values' identity and size providers.
+     */
+    public static app.images.memory.MemoryCache buildLazyList(Bf.k_2 valueHashProvider, Bf.k_2 valueSizeProvider,
+            kotlin.jvm.functions.Function1 configure) {
+        app.images.memory.MemoryCacheBuilder builder = new app.images.memory.MemoryCacheBuilder();
+        configure.invoke(builder);
+        return builder.build(valueHashProvider, valueSizeProvider);
+    }
+
     /** Modifier.rotate(degrees). */
     public static T0.r_2 withAlpha(Object modifier, float degrees) {
         return standin.ui.Calls.rotate(modifier, degrees);
