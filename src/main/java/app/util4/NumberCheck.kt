@@ -109,4 +109,9 @@ object NumberCheck {
         onClick: () -> Any?,
         onLongClick: () -> Any?,
     ) = app.review.ReviewImageContent(modifier, label, position, review, imageSize, onClick, onLongClick)
+
+    /** One order item's own screen (app.orders.ui3.OrderItemRow); the four defaulted arguments of the compiled call are always null. */
+    @JvmStatic
+    fun OrderItemRow(item: app.commerce.ClubbedOrderItemDomainModel, a: Any?, b: Any?, c: Any?, d: Any?, composer: Composer, changed: Int) =
+        standin.ui.invokeComposable(composer) { app.orders.ui3.OrderItemRow(item) }
 }
