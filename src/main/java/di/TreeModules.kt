@@ -6,6 +6,7 @@ import app.campaign.ArchiveHolder
 import app.campaign.BannerHolder
 import app.campaign.CampaignHolder
 import app.campaign.OfferHolder
+import app.campaign2.OffersViewModel
 import app.campaign.OfferListHolder
 import app.campaign.remote.CampaignRemoteSource
 import app.campaign.remote.CampaignRemoteSourceImpl
@@ -232,6 +233,7 @@ fun storageModule(baseUrl: String): Module = module {
     single { ArchiveHolder(get()) }
     factory { CampaignViewModel(get(), get(), get()) }
     factory { OfferHolder(get()) }
+    factory { OffersViewModel(get()) }
     factory { OfferListHolder(get()) }
     factory { AbstractCampaignHolder(get()) }
     factory { CampaignHolder(get()) }
