@@ -1,6 +1,6 @@
 // Stand-in for Voyager's SnapshotStateStack (not served) under the invented name stack.ApiContainer:
 // a back stack in a snapshot state list, never smaller than minSize, that remembers its last event.
-// Composables that read it recompose when it changes.
+// Composables that read it recompose when it changes. Its items are w4.ListHolder's (the name TrackingAction reads).
 package stack
 
 import androidx.compose.runtime.derivedStateOf
@@ -11,14 +11,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.State
 import androidx.compose.runtime.toMutableStateList
 
-class ApiContainer<T>(items: List<T>, val minSize: Int = 0) {
+class ApiContainer<T>(items: List<T>, val minSize: Int = 0) : w4.ListHolder<T>(items.toMutableStateList()) {
     init {
         require(minSize >= 0) { "Min size $minSize is less than zero" }
         require(items.size >= minSize) { "Stack size ${items.size} is less than the min size $minSize" }
     }
 
     /** The stack's items, bottom first. */
-    val stateList: SnapshotStateList<T> = items.toMutableStateList()
+    val stateList: SnapshotStateList<T> = this.items as SnapshotStateList<T>
 
     var lastEvent: StackEvent by mutableStateOf(StackEvent.Idle)
         private set
