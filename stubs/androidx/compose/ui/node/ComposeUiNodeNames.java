@@ -33,6 +33,7 @@ public interface ComposeUiNodeNames {
     r1.i_2 setLocals = r1.k_2.e;
     r1.i_2 SET_LOCALS = r1.k_2.e;
     r1.i_2 setCompositionContext = r1.k_2.e;
+    r1.i_2 SetCompositionContext = r1.k_2.e;
     r1.i_2 SetResolvedCompositionLocals = r1.k_2.e;
     r1.i_2 d = r1.k_2.d;
     r1.i_2 e = r1.k_2.e;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
  * R8 merged the app's shared composables with Compose outlines into this class. The outlines it holds hand on to the
  * Compose stand-in: the node Updater.set, invalidApplier, MaterialTheme.typography, rememberUpdatedState, Image,
  * rememberComposableLambda and ContentAlpha.disabled. The app composables that callers name here: StorySpacer,
- * CloseableSheetHeader (SheetHeaders.kt), and mapToPaymentRequest (a payment channel's model, which R8 merged here too); the story pager and
- * pages, filter lists, payment cards and the other screen parts are not written yet.
+ * CloseableSheetHeader (SheetHeaders.kt), PendingPaymentCard (PaymentCards.kt), and mapToPaymentRequest (a payment channel's model, which R8 merged here too); the story pager and
+ * pages, filter lists, the pending-payment cards and the other screen parts are not written yet.
  */
 public final class ComposeHelpers {
     /**
@@ -84,6 +84,15 @@ public final class ComposeHelpers {
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new app.stories2.SpacerContent(size, changed));
         }
+    }
+
+    /**
+     * PendingPaymentCard(payment, testTag, onClick): one payment of the paid-payments list, which opens its details on a
+     * tap (PaymentCards.kt).
+     */
+    public static void PendingPaymentCard(payment.domain.PaymentItemDomainModel payment, String testTag,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        PaymentCards.PendingPaymentCard(payment, testTag, onClick, composer, changed);
     }
 
     /** CloseableSheetHeader(onClose): a sheet's header with the close icon that runs onClose (SheetHeaders.kt). */
