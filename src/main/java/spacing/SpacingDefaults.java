@@ -14,6 +14,7 @@ public abstract class SpacingDefaults {
 
     // The callers read this one local under these names too.
     public static final S_2 LocalSpacing = defaultSpacing, localSpacing = defaultSpacing, local = defaultSpacing,
-            LocalExtendedSpacing = defaultSpacing, spacing = defaultSpacing, localSpacingVersion = defaultSpacing, a = defaultSpacing;
+            LocalExtendedSpacing = defaultSpacing, spacing = defaultSpacing, localSpacingVersion = defaultSpacing, a = defaultSpacing,
+            consumedWindowInsets = defaultSpacing;
 
 }

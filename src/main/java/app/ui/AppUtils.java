@@ -38,4 +38,12 @@ public final class AppUtils {
             int mask) {
         return app.helpers.AppHelpers.createDeferredWithDefaults(scope, context, start, block, mask);
     }
+
+    /**
+     * buildFilterOptions(filterSort) in its compiled shape (a suspend function: the continuation last); the conversion is
+     * app.flow.FilterOptions.kt's FilterSortDTO.buildFilterOptions.
+     */
+    public static Object buildFilterOptions(app.cards.mapping.FilterSortDTO filterSort, kotlin.coroutines.Continuation continuation) {
+        return app.flow.FilterOptionsKt.buildFilterOptions(filterSort, continuation);
+    }
 }
