@@ -1,5 +1,7 @@
 package app.ui5;
 
+import lambdas.ComposableLambda;
+
 /**
  * Holds composable lambdas that are created once, when the class is first loaded.
  */
