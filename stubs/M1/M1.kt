@@ -51,6 +51,9 @@ interface r_2 {
     }
 }
 
+/** LayoutDirection under the invented name the SVG painter uses (the real enum implements it too). */
+interface LayoutDirection : r_2
+
 /** Constraints statics: g maxWidth, h maxHeight, i minWidth, j minHeight. */
 class b_2 { companion object {
     @JvmStatic fun g(c: Long): Int = Constraints(c).maxWidth

@@ -99,4 +99,16 @@ public class i_2 implements SqlDriver, SqliteDriver {
     public void close() {
         helper.close();
     }
+
+    @Override
+    public void inTransaction(Runnable body) {
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            body.run();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
 }

@@ -16,6 +16,10 @@ class b_2 : androidx.compose.ui.graphics.drawscope.DrawScope {
 
     override val size: Size get() = Size(a.d)
     override val layoutDirection: LayoutDirection get() = a.b
+    override val drawContext: androidx.compose.ui.graphics.drawscope.DrawContext = object : androidx.compose.ui.graphics.drawscope.DrawContext {
+        override val canvas: androidx.compose.ui.graphics.Canvas get() = a.c
+        override val size: Size get() = Size(a.d)
+    }
     override val density: Float get() = a.a.density
     override val fontScale: Float get() = a.a.fontScale
     override fun drawCircle(color: androidx.compose.ui.graphics.Color, radius: Float, center: androidx.compose.ui.geometry.Offset, style: k_2) {}

@@ -234,10 +234,13 @@ val PartDRoutes = RouteSet { server ->
     // awaiting delivery, the months they ran in and the terms
     server.route("POST", "/reseller/v3/campaign/detail") { call ->
         val body = call.json()
-        val resellerId = body.string("resellerId").orEmpty()
+        // The app leaves resellerId out while it is the signed-in reseller's (its default); the token then names them
+        val resellerId = body.string("resellerId")
+            ?: call.headers["authorization"]?.substringAfter("standin-token-", "")?.takeIf { it.isNotEmpty() }
         val group = body.string("campaignGroup")
         val id = body.string("id").orEmpty()
-        val campaigns = campaignsOf(resellerId).filter { it.string("campaignGroup") == group }
+        val campaigns = (if (resellerId != null) campaignsOf(resellerId) else state.collection("campaigns"))
+            .filter { it.string("campaignGroup") == group }
             .filter { id.isEmpty() || it.string("campaign_id") == id }
         StandInServer.Response.json(buildJsonObject {
             put("campaigns", JsonArray(campaigns.map { campaign ->
@@ -248,7 +251,7 @@ val PartDRoutes = RouteSet { server ->
                         campaign[key]?.let { put(key, it) }
                     }
                     put("campaignStatus", JsonPrimitive(if (campaign.string("completedOrders") == campaign.string("bonusGoal")) "won" else "running"))
-                    put("awaitingDeliveries", JsonArray(ordersOf(resellerId, campaign.string("campaign_id").orEmpty(), "pending")))
+                    put("awaitingDeliveries", JsonArray(ordersOf(campaign.string("resellerId").orEmpty(), campaign.string("campaign_id").orEmpty(), "pending")))
                     put("termsAndConditions", JsonArray(terms.map { JsonPrimitive(it) }))
                 }
             }))

@@ -4,7 +4,7 @@ package u8;
  * A class R8 merged into this package from several places (its members keep their R8 names). The
  * one here: M flags an address text holding a character an address does not have (the rule of
  * {@link app.validation.Validators#isInvalid}, which the checkout form calls by that name). The
- * owners of the other merged members (A, N, Y, a, e, i, m, p, q, x) add theirs here.
+ * owners of the other merged members (A, N, Y, a, e, i, i0, m, p, q, x) add theirs here.
  */
 public final class a_2 {
     private a_2() {
@@ -45,5 +45,13 @@ public final class a_2 {
     /** m: Compose UI's Modifier.alpha(alpha), the modifier drawn with that opacity (the stand-in draws nothing). */
     public static T0.r_2 m(T0.r_2 modifier, float alpha) {
         return androidx.compose.ui.draw.DrawKt.alpha(modifier, alpha);
+    }
+
+    /**
+     * i0: SQLDelight's Transacter.transaction(noEnclosing = false, body) in its default-argument form: the store's
+     * writes (reseller.data.TransactionAction, SwitchLambda kinds 27 and 28) run in one transaction of the queries' driver.
+     */
+    public static void i0(com.squareup.sqldelight.TransacterImpl transacter, kotlin.jvm.functions.Function1 body) {
+        transacter.transaction(false, body);
     }
 }

@@ -48,10 +48,10 @@ public final class SvgPainter extends Painter {
     public final DrawCache svgRenderer;
 
     public SvgPainter(SvgDocument svgDocument, Density density, long j, BitmapConfig bitmapConfig, DefaultConstructorMarker defaultConstructorMarker) {
+        super();
         Intrinsics.checkNotNullParameter(svgDocument, "dom");
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(bitmapConfig, "bitmapConfig");
-        super();
         this.svgDocument = svgDocument;
         this.density = density;
         this.size = j;
@@ -158,9 +158,6 @@ public final class SvgPainter extends Painter {
 
     public SvgPainter(SvgDocument svgDocument, Density density, long j, BitmapConfig bitmapConfig, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 4 replaces size with `Size.c`; bit 8 replaces bitmapConfig with ARGB_8888.
-        if ((defaultsMask & 4) != 0) {
-            j = Size.c;
-        }
-        this(svgDocument, density, j, (defaultsMask & 8) != 0 ? BitmapConfig.ARGB_8888 : bitmapConfig, null);
+        this(svgDocument, density, (defaultsMask & 4) != 0 ? Size.c : j, (defaultsMask & 8) != 0 ? BitmapConfig.ARGB_8888 : bitmapConfig, null);
     }
 }

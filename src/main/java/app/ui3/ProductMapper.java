@@ -100,4 +100,23 @@ public final class ProductMapper {
     public static java.util.List<product.ProductDomainModel> toProductList(java.util.List<?> products) {
         return mapProducts(products);
     }
+
+    /**
+     * toDomain: a campaign group's details (the campaign-details call's CampaignDetailsDTO) as the offers section's
+     * model ({@link campaign.dto.CampaignDetailsMapping}); no details give none.
+     */
+    public static campaign.model.CampaignDetailsDomainModel toDomain(Object details) {
+        return details == null ? null : campaign.dto.CampaignDetailsMapping.toDomainModel((campaign.dto.CampaignDetailsDTO) details);
+    }
+
+    /**
+     * mapSuspend: toDomain in its suspending shape (details, continuation); the mapping never suspends, so a resumed
+     * frame (campaign.dto.CampaignDetailsContinuation, details in L$0) only finishes it.
+     */
+    public static Object mapSuspend(campaign.dto.CampaignDetailsDTO details, kotlin.coroutines.Continuation continuation) {
+        if (details == null && continuation instanceof campaign.dto.CampaignDetailsContinuation) {
+            details = ((campaign.dto.CampaignDetailsContinuation) continuation).L$0;
+        }
+        return toDomain(details);
+    }
 }

@@ -57,7 +57,7 @@ public final class ResellerStoreImpl extends ResellerStore {
         ResellerQueries resellerQueries = this.database;
         resellerQueries.getClass();
         CheckIdPresentQuery checkIdPresentQuery = new CheckIdPresentQuery(resellerQueries, id, new PaidPaymentsRequestFactory(14));
-        AndroidCursor run = checkIdPresentQuery.execute();
+        AndroidCursor run = (AndroidCursor) checkIdPresentQuery.execute();
         Object result;
         // Reads exactly one row and always closes the cursor, passing on any failure
         try {

@@ -30,7 +30,7 @@ public final class CheckIdPresentQuery extends Query {
         DispatchLambda binder = new DispatchLambda(this, 27);
         // COUNT(*) always yields one row, 0 when the id is absent; the 1 is the number of bound
         // parameters.
-        return ((SqliteDriver) driver).executeQuery(identifier, "SELECT COUNT(*) AS id_count\nFROM ResellerFavorite\nWHERE id = ?", 1, binder);
+        return ((SqliteDriver) driver).executeQuery(identifier, "SELECT COUNT(*) AS id_count\nFROM ResellerFavorite\nWHERE id = ?", 1, (Function1) binder);
     }
 
     @Override

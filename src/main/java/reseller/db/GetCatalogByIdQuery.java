@@ -30,7 +30,7 @@ public final class GetCatalogByIdQuery extends Query {
         DispatchLambda binder = new DispatchLambda(this, 28);
         // Rows come highest id first; an unknown catalogId gives an empty cursor rather than an
         // error.
-        return ((SqliteDriver) driver).executeQuery(identifier, "SELECT * FROM ViewedCatalog WHERE catalogId= ? ORDER BY id DESC", 1, binder);
+        return ((SqliteDriver) driver).executeQuery(identifier, "SELECT * FROM ViewedCatalog WHERE catalogId= ? ORDER BY id DESC", 1, (Function1) binder);
     }
 
     @Override

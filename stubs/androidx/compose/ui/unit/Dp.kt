@@ -144,7 +144,7 @@ fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeig
     return Constraints((p(minWidth) shl 48) or (p(maxWidth) shl 32) or (p(minHeight) shl 16) or p(maxHeight))
 }
 
-enum class LayoutDirection : M1.r_2 { Ltr, Rtl }
+enum class LayoutDirection : M1.r_2, M1.LayoutDirection { Ltr, Rtl }
 
 interface Density : FontScaling, M1.Density, unit.Density, units.Density {
     val density: Float

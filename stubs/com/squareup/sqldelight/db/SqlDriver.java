@@ -15,6 +15,14 @@ public interface SqlDriver extends Closeable {
     @Override
     void close();
 
+    /**
+     * Runs body in one database transaction: committed when it returns, rolled back when it throws. A driver that is
+     * already inside one (the schema's create and migrate run inside the open helper's) runs it as it is.
+     */
+    default void inTransaction(Runnable body) {
+        body.run();
+    }
+
     interface Schema {
         int getVersion();
 

@@ -25,4 +25,9 @@ public final class LayoutUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return j6.k_2.M(inputs, saver, key, init, composer, changed, defaults);
     }
+
+    /** IntSize(width, height) packed: width in the high 32 bits, height in the low (the SVG painter's cache size). */
+    public static long packIntPair(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -109,4 +109,9 @@ public final class e_2 {
                 catalog.rating, catalog.minPrice, catalog.status, String.join(",", (java.util.List<String>) catalog.images),
                 catalog.shippingCharges, catalog.supplierId, catalog.supplierName);
     }
+
+    /** f0: Compose animation's enter togetherWith exit, the ContentTransform an AnimatedContent transition spec returns. */
+    public static androidx.compose.animation.ContentTransform f0(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimationKt.togetherWith(enter, exit);
+    }
 }

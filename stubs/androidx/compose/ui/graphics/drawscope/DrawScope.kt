@@ -12,6 +12,8 @@ interface DrawScope : Density, c1.f_2 {
     /** Dp.toPx under its R8 name (both Density and c1.f_2 name it). */
     override fun P(dp: Float): Float = dp * density
     val layoutDirection: LayoutDirection
+    /** The drawing's context: the canvas it draws on. */
+    val drawContext: DrawContext
     /** The centre of the drawing area. */
     val center: androidx.compose.ui.geometry.Offset get() = androidx.compose.ui.geometry.Offset(size.width / 2, size.height / 2)
     /** Draws a circle (filled, or outlined with a Stroke style). */
@@ -27,3 +29,9 @@ class Stroke(val width: Float = 0f, val miter: Float = 4f, val cap: androidx.com
              val join: androidx.compose.ui.graphics.StrokeJoin = androidx.compose.ui.graphics.StrokeJoin.Miter,
              val pathEffect: androidx.compose.ui.graphics.PathEffect? = null) : c1.k_2()
 object Fill : c1.k_2()
+
+/** DrawContext: the canvas a draw scope draws on (and its size). */
+interface DrawContext {
+    val canvas: androidx.compose.ui.graphics.Canvas
+    val size: Size
+}
