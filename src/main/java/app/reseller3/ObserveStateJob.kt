@@ -2,7 +2,7 @@ package app.reseller3
 
 import app.collections.CollectionUtils
 import app.scheduler.BackgroundDispatcher
-import ads.FlowForwarder as OtpTimerHandler
+import app.handlers.OtpTimerHandler
 import app.ranges.RangeUtils
 import app.util2.FlowUtils
 import app.util2.IterableFlow

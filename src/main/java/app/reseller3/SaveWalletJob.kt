@@ -2,7 +2,7 @@ package app.reseller3
 
 import app.auth.AppSettings
 import app.feed2.AccountDetailsFlow
-import ads.FlowForwarder as OtpTimerHandler
+import app.handlers.OtpTimerHandler
 import app.ui3.SharedUiKt
 import app.util2.FlowBuilder
 import java.util.Locale
