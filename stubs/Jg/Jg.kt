@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's type model (kotlin.reflect.jvm.internal.impl.types) under its R8 names in package Jg:
-// K_2 KotlinType, T_2 SimpleType, C_2 FlexibleType, i0_2 TypeAttributes, O_2 KotlinTypeFactory. Each wraps the served
+// K_2 KotlinType, T_2 SimpleType, C_2 FlexibleType, i0_2 TypeAttributes, I0_2 TypeSubstitutor, O_2 KotlinTypeFactory. Each wraps the served
 // kotlin-reflect object and hands every call on to it.
 @file:Suppress("ClassName", "FunctionName", "unused", "UNCHECKED_CAST")
 package Jg
@@ -50,17 +50,30 @@ class C_2(@JvmField val flexible: FlexibleType) : K_2(flexible), Ng.FlexibleType
     @JvmField val c: T_2 = T_2.of(flexible.upperBound)
 }
 
-/** TypeAttributes. */
+/** TypeAttributes; b is its Companion, c TypeAttributes.Empty. */
 class i0_2(@JvmField val real: TypeAttributes) {
     override fun equals(other: Any?) = other is i0_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmField val b: Companion = this
+        @JvmField val c: i0_2 = i0_2(TypeAttributesEmpty.get())
+    }
 }
+
+/** TypeSubstitutor. */
+class I0_2(@JvmField val real: kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor)
 
 /** KotlinTypeFactory: c = flexibleType(lower, upper), e = simpleType(attributes, constructor, arguments, nullable, refiner). */
 object O_2 {
     /** simpleNotNullType(attributes, descriptor, arguments) */
     @JvmStatic fun d(attributes: i0_2, descriptor: Sf.g_2, arguments: List<*>): T_2 =
         T_2.of(KotlinTypeFactory.simpleNotNullType(attributes.real, descriptor.classDescriptor, arguments as List<TypeProjection>))
+
+    /** simpleTypeWithNonTrivialMemberScope(attributes, constructor, arguments, nullable, memberScope) */
+    @JvmStatic fun f(memberScope: Cg.m_2, attributes: i0_2, constructor: TypeConstructorOf, arguments: List<*>, nullable: Boolean): T_2 =
+        T_2.of(KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(attributes.real, constructor.real,
+            arguments as List<TypeProjection>, nullable, memberScope.real))
 
     @JvmStatic fun c(lowerBound: T_2, upperBound: T_2): K_2 =
         K_2.of(KotlinTypeFactory.flexibleType(lowerBound.simple, upperBound.simple))

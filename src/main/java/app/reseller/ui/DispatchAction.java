@@ -25,7 +25,7 @@ import app.catalog.ui.DateLabelItem;
 
 import app.chat.dto.TopicsDTO;
 
-import app.collection.CatalogScreen;
+import app.collection.CatalogShareScreenContent;
 import app.collection.SupplierShopScreen;
 
 import app.commerce.CatalogDomainModel;
@@ -152,7 +152,7 @@ public final class DispatchAction implements a_2 {
                 // The share is logged before the sheet opens, so it is recorded even if the sheet
                 // is then dismissed.
                 UiUtils.logCatalogShare(catalogDomainModel.catalogId, catalogDomainModel.catalogName);
-                sheetController2.show(new CatalogScreen(catalogDomainModel));
+                sheetController2.show(new CatalogShareScreenContent(catalogDomainModel));
                 return unit;
             case 8:
                 u4.a_2 instance = u4.a_2.a;
