@@ -358,7 +358,7 @@ public final class SwitchLambda implements Function1 {
                 int intValue2 = ((Integer) obj).intValue();
                 List list5 = (List) this.first;
                 if (intValue2 == nf.A_2.i(list5) / 2 && list5.size() > 4) {
-                    ((TrackingAction) this.second).track();
+                    ((TrackingAction) this.second).a();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -441,7 +441,7 @@ public final class SwitchLambda implements Function1 {
                 LazyGridScope lazyGridScope2 = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope2, "$this$LazyVerticalGrid");
                 List list7 = (List) this.first;
-                ((o0.o_2) lazyGridScope2).d(list7.size(), null, null, new ItemAccessor(list7), new ComposableLambdaImpl(1229287273, true, new AgeChoiceItem(list7, "LoginFlowScreen/ResellerDetailsForm", (MutableState) this.second)));
+                ((o0.o_2) lazyGridScope2).d(list7.size(), null, null, new ItemAccessor(list7), new ComposableLambdaImpl(1229287273, true, new AgeChoiceItem(list7, "LoginFlowScreen/ResellerDetailsForm", (H0.p0_2) this.second)));
                 return Unit.INSTANCE;
         }
     }
