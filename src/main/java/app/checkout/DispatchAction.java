@@ -55,8 +55,6 @@ import result.Loading;
 import app.superlist2.UserListViewModel;
 import app.supplier.state.MarkerState;
 import app.supplier.state.SupplierViewModel;
-import ads.CacheConfigurator;
-import ads.PluginConfigurator;
 import ads.UiUtils;
 import app.auth.ScreenStates;
 import navigator.Navigator;
@@ -166,12 +164,12 @@ public final class DispatchAction implements Bf.a_2 {
                     return unit;
                 }
             case 6:
-                // Cases 6 and 8 are identical; case 7 differs only in taking a CacheConfigurator.
-                return UiUtils.buildLazyList((Bf.k_2) targetValue, (Bf.k_2) argumentValue, (PluginConfigurator) ownerValue);
+                // Cases 6 and 8 are identical (a PluginConfigurator configures); in case 7 a CacheConfigurator does.
+                return UiUtils.buildLazyList((Bf.k_2) targetValue, (Bf.k_2) argumentValue, (kotlin.jvm.functions.Function1) ownerValue);
             case 7:
-                return UiUtils.buildLazyList((Bf.k_2) targetValue, (Bf.k_2) argumentValue, (CacheConfigurator) ownerValue);
+                return UiUtils.buildLazyList((Bf.k_2) targetValue, (Bf.k_2) argumentValue, (kotlin.jvm.functions.Function1) ownerValue);
             case 8:
-                return UiUtils.buildLazyList((Bf.k_2) targetValue, (Bf.k_2) argumentValue, (PluginConfigurator) ownerValue);
+                return UiUtils.buildLazyList((Bf.k_2) targetValue, (Bf.k_2) argumentValue, (kotlin.jvm.functions.Function1) ownerValue);
             case 9:
                 {
                     // Nothing is invoked when the given list already has as many entries as the
@@ -414,7 +412,7 @@ public final class DispatchAction implements Bf.a_2 {
                     AnswerScreen answer;
                     // The review is submitted with empty text, and the owner state is then set to
                     // true.
-                    SubmitReview review = new SubmitReview((answer = (AnswerScreen) argumentValue).topicId, "", answer.questionId, true);
+                    SubmitReview review = new SubmitReview((answer = (AnswerScreen) argumentValue).getTopicId(), "", answer.getQuestionId(), true);
                     ((HelpViewModel) targetValue).handleEvent(review);
                     Boolean isTrue = Boolean.TRUE;
                     ((H0.p0_2) ownerValue).setValue(isTrue);
