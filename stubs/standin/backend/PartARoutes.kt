@@ -2,11 +2,12 @@
 // shopping bag (add a product's variant, count, read, change a line's quantity, save the selection
 // before checkout), the payment options, the order summary and placing the order (it joins
 // "orders"), product favourites, the reseller's
-// customers (list, create, edit, delete) and the profit payments (pending, paid) and payout
-// accounts (list, delete). State lives in the server's collections, seeded from seed.json:
+// customers (list, create, edit, delete), the profit payments (pending, paid), payout
+// accounts (list, delete) and the Easypaisa wallet for advance payment (connect, remove). State lives in the server's collections, seeded from seed.json:
 // "cart_items" (one line a product, grouped by supplier into packages; "products" and "suppliers"
 // give a new line its fields), "customers",
-// "pending_payments", "paid_payments" and "payment_channels", each row keyed by its "resellerId".
+// "pending_payments", "paid_payments", "payment_channels" and "prepayment_accounts" (the connected
+// wallet), each row keyed by its "resellerId".
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
@@ -259,7 +260,9 @@ val PartARoutes = RouteSet { server ->
                 put("paymentType", JsonPrimitive("prepaid"))
                 put("paymentPartner", JsonPrimitive("easypaisa"))
                 put("enabled", JsonPrimitive(true))
-                put("isConnected", JsonPrimitive(false))
+                val wallet = synchronized(state) { state.collection("prepayment_accounts").firstOrNull { it.text("resellerId") == resellerId } }
+                put("isConnected", JsonPrimitive(wallet != null))
+                if (wallet != null) put("accountNumber", JsonPrimitive(wallet.text("accountNumber")))
                 put("paymentOptionDescription", JsonPrimitive("Pay in advance and save Rs. ${saving.toLong()}"))
                 put("totalAmount", JsonPrimitive(total - saving))
                 put("advanceSaving", JsonPrimitive(saving))
@@ -437,5 +440,60 @@ val PartARoutes = RouteSet { server ->
             put("status", JsonPrimitive(if (removed) "success" else "failed"))
             put("message", JsonPrimitive(if (removed) "Account removed" else "Account not found"))
         }, if (removed) 200 else 404)
+    }
+
+    // Connecting the reseller's Easypaisa wallet for advance payment: the link the app opens, the
+    // wallet's approval page (it sends the app back to shopapp://easypaisa with the state it was
+    // given and an authorisation code), and the app handing that pair in, which connects the
+    // wallet; removing it disconnects. The wallet is a stand-in: it approves every request.
+    server.route("GET", "/reseller/easypaisa/appConnect/{resellerId}") { call ->
+        val authState = java.util.UUID.randomUUID().toString()
+        synchronized(state) {
+            state.collection("prepayment_auth").removeIf { it.text("resellerId") == call.params["resellerId"] }
+            state.collection("prepayment_auth") += buildJsonObject {
+                put("resellerId", JsonPrimitive(call.params["resellerId"]))
+                put("state", JsonPrimitive(authState))
+                put("code", JsonPrimitive(authState.takeLast(8)))
+            }
+        }
+        StandInServer.Response.json(buildJsonObject { put("authUrl", JsonPrimitive("${server.url}/easypaisa/authorize?state=$authState")) })
+    }
+
+    server.route("GET", "/easypaisa/authorize") { call ->
+        val auth = synchronized(state) { state.collection("prepayment_auth").firstOrNull { it.text("state") == call.query["state"] } }
+            ?: return@route StandInServer.Response.error(404, "Unknown authorisation request")
+        val back = "shopapp://easypaisa?paymentAuthState=${auth.text("state")}&paymentAuthCode=${auth.text("code")}"
+        StandInServer.Response(200, "<html><head><meta http-equiv=\"refresh\" content=\"0;url=$back\"></head>" +
+            "<body><a href=\"$back\">Continue</a></body></html>", "text/html; charset=utf-8")
+    }
+
+    server.route("POST", "/reseller/paymentCredentials/update/{resellerId}") { call ->
+        val resellerId = call.params.getValue("resellerId")
+        val body = call.json()
+        val connected = synchronized(state) {
+            val auth = state.collection("prepayment_auth").firstOrNull {
+                it.text("resellerId") == resellerId && it.text("state") == body.text("paymentAuthState") && it.text("code") == body.text("paymentAuthCode")
+            } ?: return@synchronized false
+            state.collection("prepayment_auth").remove(auth)
+            val reseller = state.collection("resellers").firstOrNull { it.text("id") == resellerId }
+            state.collection("prepayment_accounts").removeIf { it.text("resellerId") == resellerId }
+            state.collection("prepayment_accounts") += buildJsonObject {
+                put("resellerId", JsonPrimitive(resellerId))
+                put("accountNumber", JsonPrimitive(reseller?.text("phoneNumber") ?: "03000000000"))
+            }
+            true
+        }
+        if (connected) StandInServer.Response(200, "Easypaisa account connected", "text/plain; charset=utf-8")
+        else StandInServer.Response.error(400, "Authorisation failed, please try again")
+    }
+
+    server.route("GET", "/reseller/easypaisa/remove/account/{resellerId}/{accountNumber}") { call ->
+        val removed = synchronized(state) {
+            state.collection("prepayment_accounts").removeIf { it.text("resellerId") == call.params["resellerId"] && it.text("accountNumber") == call.params["accountNumber"] }
+        }
+        StandInServer.Response.json(buildJsonObject {
+            put("status", JsonPrimitive(if (removed) "success" else "failed"))
+            put("message", JsonPrimitive(if (removed) "Payment method removed" else "Payment method not found"))
+        })
     }
 }
