@@ -58,6 +58,15 @@ fun chatTab(order: JsonObject): String {
     }
 }
 
+/** An order as the order lists send it (ClubbedOrderDTO): each item also names its thumbnail, the item's image unless the data gives one. */
+private fun listed(order: JsonObject): JsonObject {
+    val items = (order["items"] as? JsonArray ?: return order).map { item ->
+        val fields = item.jsonObject
+        if ("imageThumbnail" in fields) fields else JsonObject(fields + ("imageThumbnail" to (fields["image"] ?: JsonPrimitive(""))))
+    }
+    return JsonObject(order + ("items" to JsonArray(items)))
+}
+
 /** Whether the search text (order id, customer name, address or phone) finds the order. */
 private fun matches(order: JsonObject, search: String): Boolean =
     listOf("orderId", "customerName", "customerAddress", "customerPhoneNumber")
@@ -135,7 +144,7 @@ val PartBRoutes = RouteSet { server ->
                     it.text("status").orEmpty().lowercase() !in skipped && (search == null || matches(it, search))
             }
         }
-        StandInServer.Response.json(JsonArray(found.drop((page - 1) * ORDERS_PAGE_SIZE).take(ORDERS_PAGE_SIZE)))
+        StandInServer.Response.json(JsonArray(found.drop((page - 1) * ORDERS_PAGE_SIZE).take(ORDERS_PAGE_SIZE).map(::listed)))
     }
 
     // The help chat's order tabs (pending, delivered, completed, cancelled): a page of 20 of the
@@ -153,7 +162,7 @@ val PartBRoutes = RouteSet { server ->
                     (if (tab == "delivered") orderList(it) == "delivered" else chatTab(it) == tab)
             }
         }
-        StandInServer.Response.json(JsonArray(found.drop((page - 1) * ORDERS_PAGE_SIZE).take(ORDERS_PAGE_SIZE)))
+        StandInServer.Response.json(JsonArray(found.drop((page - 1) * ORDERS_PAGE_SIZE).take(ORDERS_PAGE_SIZE).map(::listed)))
     }
 
     // The help chat's order search over all of the reseller's orders
@@ -162,7 +171,7 @@ val PartBRoutes = RouteSet { server ->
         val found = synchronized(state) {
             orders().filter { it.text("resellerId") == call.params["resellerId"] && matches(it, query) }
         }
-        StandInServer.Response.json(JsonArray(found))
+        StandInServer.Response.json(JsonArray(found.map(::listed)))
     }
 
     // An order item's details: the item with its order's customer, tracking and charges

@@ -84,6 +84,7 @@ data class AnswerScreen(
     }
 
     @Composable
+    @JvmName("AnswerContent")
     fun AnswerContent(
         navigator: Navigator = LocalNavigator.currentOrThrow,
         color: Color = LocalAppColors.current.accent,

@@ -32,7 +32,7 @@ public final class TopicListUpdater implements Function2 {
         Composer composer = (Composer) obj;
         // The lowest bit of changed is forced on, so 6 becomes 7 and 7 stays 7. The second
         // argument is ignored.
-        this.screen.AnswerContent(this.navigator, this.stableId, this.title, this.subtitle, this.itemIndex, this.viewModel, composer, H0.y_2.O(this.changed | 1));
+        this.screen.AnswerContent(this.navigator, this.stableId, this.title, this.subtitle, this.itemIndex, this.viewModel, composer, H0.y_2.O(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }
