@@ -57,8 +57,9 @@ class ContentLambdas(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The plugin makes the content a ComposableLambda, which is every arity at once; cast to that type, not to
+    // a function type (whose cast checks for one arity and finds 2 first).
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        (content as (PaddingValues, Composer, Int) -> Unit).invoke(padding, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer, changed)
     }
 }
