@@ -2,12 +2,18 @@
 // decompiled files call as statics of j1.f_2. Here: h, the app's super-list tile card (layout "c"), handing on to
 // superlist.SuperListCards.TileCard in src/main/java. A class with companion @JvmStatic members, so Java and Kotlin
 // callers both call them as j1.f_2.x(...); the owners of its other members (e0 LazyListScope.item, c/a0 coroutine
-// cancellation helpers, m0, Z, r0, f0, b) add them beside it.
+// cancellation helpers, m0, Z, r0, b) add them beside it; f0 is Compose's listSaver.
 @file:Suppress("ClassName")
 package j1
 
 class f_2 private constructor() {
     companion object {
+        /** listSaver(save, restore) of Compose's saveable runtime: save (a SaverScope and the value) gives the list kept. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun f0(save: (Any?, Any?) -> Any?, restore: (Any?) -> Any?): androidx.compose.runtime.saveable.Saver<Any?, Any> =
+            androidx.compose.runtime.saveable.listSaver<Any?, Any?>(save = { save(this, it) as List<Any?> }, restore = { restore(it) })
+
         /** The app's super-list tile card (layout "c"), in its compiled shape. */
         @JvmStatic
         fun h(modifier: Any?, item: model.SuperListItem, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =

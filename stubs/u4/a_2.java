@@ -12,6 +12,8 @@ import kotlin.reflect.KClass;
 public class a_2 {
     /** The screen factories, by the KClass of the provider they take. */
     public static final r4.a_2<KClass<?>, Function1<Object, Object>> b = new r4.a_2<>();
+    /** The same map under its Kotlin name, ScreenRegistry.factories. */
+    public static final r4.a_2<KClass<?>, Function1<Object, Object>> factories = b;
     /** The registry the screen modules run on. */
     public static final a_2 a = new a_2();
 

@@ -3,18 +3,18 @@ package app.collection
 import app.catalog3.SupplierShopScreen as CatalogSupplierShopScreen
 import app.common.isUnreservedChar
 import app.common.isValidUriChar
-import app.di.ModuleBuilder
-import app.grid.GridItemSpan
-import app.grid.ItemScope
-import app.http.ContentTypes
-import app.http.HeaderValue
-import app.http.contentType
+import u4.a_2 as ModuleBuilder
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as ItemScope
+import io.ktor.http.ContentType.Application as ContentTypes
+import io.ktor.http.HeaderValue
+import io.ktor.http.contentType
 import app.nav.ScreenState
 import app.stories2.PageCountState
 import app.stories2.PageIndexLambda
 import app.ui4.ModifierProvider
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import kotlinx.serialization.json.JsonBuilder
+import app.json.JsonBuilder
 import product.ProductDomainModel
 import io.ktor.client.request.HttpRequestBuilder
 import y1.x_2

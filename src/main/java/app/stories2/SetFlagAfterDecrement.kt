@@ -7,6 +7,9 @@ class SetFlagAfterDecrement : suspend (CoroutineScope) -> Unit {
     private val loadMoreState: PageCountState
     private val isTryingToLoadMore: MutableState<Boolean>
 
+    // The compiled form's constructor: Java callers pass the lambda's completion (null) last.
+    constructor(isTryingToLoadMore: MutableState<Boolean>, loadMoreState: PageCountState, completion: kotlin.coroutines.Continuation<*>?) : this(isTryingToLoadMore, loadMoreState)
+
     constructor(isTryingToLoadMore: MutableState<Boolean>, loadMoreState: PageCountState) {
         this.isTryingToLoadMore = isTryingToLoadMore
         this.loadMoreState = loadMoreState
