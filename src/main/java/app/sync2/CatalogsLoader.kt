@@ -1,0 +1,41 @@
+package app.sync2
+
+import account.dto.SharedProductsDTO
+import app.auth.AdviceEvent
+import app.commerce.HomeProductListingDomainModel
+import app.commerce.SortItem
+import app.helpers.AppHelpers
+import app.ui3.createPagingSource
+import kotlin.coroutines.Continuation
+import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+/**
+ * SharedCatalogLoaderViewModel.loadCatalogs' job: page catalogPage of the products the reseller
+ * shared (getSharedProductsUseCase), one row per share date, as loading / success / error events
+ * that CatalogsCollector applies to the catalog list and its state.
+ */
+class CatalogsLoader(private val viewModel: SharedCatalogLoaderViewModel) : suspend (CoroutineScope) -> Unit {
+
+    // The compiled form's constructor: the view model passes the lambda's completion (null) last.
+    constructor(viewModel: SharedCatalogLoaderViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val page = viewModel.catalogPage
+        val rows = flow {
+            val shares = viewModel.getSharedProductsUseCase.repository.fetchDetails(false, page, "") as List<SharedProductsDTO>
+            emit(withContext(Dispatchers.Default) {
+                shares.map {
+                    HomeProductListingDomainModel(SortItem(Random.nextInt(), it.shareDate, "", Random.nextInt(), ""),
+                        AppHelpers.toProductModels(it.products), 0f, 4, null)
+                }
+            })
+        }
+        val collector = CatalogsCollector(viewModel, null) as suspend (AdviceEvent<*>) -> Unit
+        createPagingSource(rows).collect { collector(it) }
+    }
+}
