@@ -26,7 +26,7 @@ fun appModules(
     clientKey: String,
 ): List<Module> = listOf(platformModule(), coreModule(baseUrl, deviceInfo, clientKey), analyticsModule(), appRootModule(), checkout.checkoutModule(), checkout.cartModule(baseUrl), categoryModule(baseUrl), supplierModule(baseUrl),
     ratingsModule(), storiesModule(baseUrl), profileModule(), productModule(), networkModule(baseUrl),
-    repositoryModule(baseUrl), storageModule(baseUrl), settingsModule(baseUrl), searchModule(), superListModule(baseUrl, cfBaseUrl))
+    repositoryModule(baseUrl), storageModule(baseUrl), settingsModule(baseUrl), searchModule(), superListModule(baseUrl, cfBaseUrl), salesModule(baseUrl))
 
 /** The HTTP engine and the client's JSON format. */
 fun platformModule(): Module = module {

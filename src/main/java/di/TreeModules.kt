@@ -106,6 +106,16 @@ import app.search2.DetailsRepositoryHolder
 import app.flow.GetCartCountUseCase
 import app.flow.GetCampaignCountUseCase
 import app.superlist2.SuperListViewModel
+import app.reseller.data.ResellerRemoteDataSource
+import app.reseller.data.ResellerSuspendApi
+import app.sales.OrderUseCase
+import app.sales.ProfileUseCase
+import app.sales.ReportUseCase
+import app.sales.TodayHolder
+import app.sales.WalletUseCase
+import app.sync2.SharedCatalogLoaderViewModel
+import app.sync2.SharedCatalogViewModel
+import remote.source.DataRepository
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -287,4 +297,23 @@ fun superListModule(baseUrl: String, cfBaseUrl: String): Module = module {
     single { GetCartCountUseCase(get()) }
     single { GetCampaignCountUseCase(get()) }
     single { SuperListViewModel(get(), get(), get(), get(), get(), get()) }
+}
+
+/**
+ * KoinModules' sales module (ServiceDefinitions 18 to 26): the reseller API over the base URL (its
+ * one implementation), the sales data source over it and the reseller store, the earning-summary,
+ * followed-shops, viewed-catalogs and shared catalogs / products use cases, the sales home view
+ * model and the two shared-catalog view models (singles).
+ */
+fun salesModule(baseUrl: String): Module = module {
+    single<ResellerSuspendApi> { ResellerRemoteDataSource(get(), baseUrl, get()) }
+    single<remote.source.RemoteDataSource> { DataRepository(get(), get()) }
+    single { ProfileUseCase(get()) }
+    single { WalletUseCase(get()) }
+    single { TodayHolder(get(), get()) }
+    single { OrderUseCase(get()) }
+    single { ReportUseCase(get()) }
+    single { app.sync2.HomeViewModel(get(), get(), get(), get(), get()) }
+    single { SharedCatalogViewModel(get(), get()) }
+    single { SharedCatalogLoaderViewModel(get(), get()) }
 }
