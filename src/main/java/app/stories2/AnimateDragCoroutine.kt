@@ -22,7 +22,8 @@ class DragCoroutine : suspend (PointerInputScope) -> Unit {
         // A fresh ref each time the block starts, shared by the long-press and press handlers so
         // both see one value per gesture.
         val isDraggingState = Ref.BooleanRef()
-        val onLongPress = DispatchLambda(isDraggingState, 15)
+        @Suppress("UNCHECKED_CAST")
+        val onLongPress = DispatchLambda(isDraggingState, 15) as (androidx.compose.ui.geometry.Offset) -> Unit
         val onPress = DragEndCoroutine(isDraggingState, viewModel, screenWidth, isAnimating)
         scope.detectTapGestures(
             onLongPress = onLongPress,
