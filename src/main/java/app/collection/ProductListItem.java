@@ -63,12 +63,12 @@ public final class ProductListItem extends Lambda implements Function4 {
             // The index must be within products, or get throws IndexOutOfBoundsException.
             ProductDomainModel product = (ProductDomainModel) this.products.get(index);
             $composer.V(1579861630);
-            String productName = product.productName;
+            String productName = product.name;
             String supplierProductCode = product.supplierProductCode;
-            String categoryName = product.categoryName;
-            String subCategoryName = product.subCategoryName;
+            String categoryName = product.category;
+            String subCategoryName = product.subCategory;
             AnalyticsDependencies analyticsDependencies = AnalyticsRemote.dependencies;
-            Integer productId = product.productId;
+            Integer productId = product.id;
             // Sent on every composition of this item that is not skipped, not once per product, so
             // one product can be logged more than once.
             AnalyticsRemote.logEvent("product_impression",
