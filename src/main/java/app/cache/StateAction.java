@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0, 1 and 2 reset the view model and then emit SingletonResult.INSTANCE. Every other
- * value submits lastInput again with false.
+ * value searches the last image's bytes again with false.
  */
 public final class StateAction implements Function0 {
     public final int variant;
@@ -31,8 +31,8 @@ public final class StateAction implements Function0 {
                 this.$imageSearchViewModel.emitImageData(SingletonResult.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                // lastInput is read when the action runs, not when it was built.
-                this.$imageSearchViewModel.submit(this.$imageSearchViewModel.lastInput, false);
+                // The last image's bytes are read when the action runs, not when it was built.
+                this.$imageSearchViewModel.searchByImage(this.$imageSearchViewModel.imageBytes, false);
                 return Unit.INSTANCE;
         }
     }
