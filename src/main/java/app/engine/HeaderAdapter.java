@@ -105,7 +105,7 @@ public final class HeaderAdapter implements Bf.n_2 {
                     String authCode = (String) obj2;
                     Cf.n_2.g(authState, "paymentAuthState");
                     Cf.n_2.g(authCode, "paymentAuthCode");
-                    ((PaymentViewModel) obj3).handlePaymentAuth(authState, authCode);
+                    ((PaymentViewModel) obj3).onPaymentAuthResult(authState, authCode);
                     return unit;
                 }
             case 4:
