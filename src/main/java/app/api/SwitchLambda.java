@@ -31,7 +31,7 @@ import java.util.Map;
  * One Function1 per kind. The argument's expected type depends on kind, and a mismatched argument
  * fails its cast with ClassCastException.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Function1, app.function.UnaryFunction {
     public final int kind;
 
     public SwitchLambda(int kind) {

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
 public class ListFetchFlow(
 	private val viewModel: ProductListViewModel,
 	private val limit: Int?,
-) : suspend (FlowCollector<List<app.shop.model.ProductModel?>?>) -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
 	// FilterViewModel builds it as the block of its flow, passing no continuation yet.
 	public constructor(viewModel: ProductListViewModel, limit: Int?, continuation: Continuation<*>?) : this(viewModel, limit)
 
-	public override suspend operator fun invoke(`$this$flow`: FlowCollector<List<app.shop.model.ProductModel?>?>) {
+	public override suspend operator fun invoke(`$this$flow`: FlowCollector<Any?>) {
 		// Only the mapping below switches dispatchers. This fetch runs in the collector's context,
 		// and limit is passed as given, even if null.
 		val list = viewModel.repository.fetchList(limit)
