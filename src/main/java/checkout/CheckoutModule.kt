@@ -7,6 +7,8 @@ import app.cart5.OrderSummaryViewModel
 import app.cart5.ResellerCartViewModel
 import app.coroutine.steps.ApiService
 import app.coroutine.steps.OrderApiClient
+import app.coroutine.steps.PaymentOptionsApi
+import app.coroutine.steps.PrePaymentApi
 import app.coroutine.steps.ShoppingBagApi
 import app.flow.CartCountUseCase
 import app.flow.GetFollowingStateUseCase
@@ -27,9 +29,14 @@ import app.usecase.PostFoundCheaperUseCase
 import app.usecase.ProductDetailsUseCase
 import app.usecase.ProductReviewUseCase
 import app.usecase.ReviewPillsUseCase
+import checkout.payment.PaymentViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.binds
 import org.koin.dsl.module
+import usecase.DeletePrePaymentChannelUseCase
+import usecase.GetPrePaymentAuthUrlUseCase
+import usecase.PaymentOptionsScreenInformationDataUseCase
+import usecase.UpdatePaymentCredentialsUseCase
 
 /**
  * The checkout's view models: one CheckoutViewModel shared by the cart screen (koinInject) and the
@@ -43,13 +50,13 @@ fun checkoutModule(): Module = module {
 
 /**
  * The bag, order and product-page view models, as the tree's module bodies declare them
- * (KoinModules.defineRatingsModule: ResellerCartViewModel and OrderSummaryViewModel singles;
- * defineProductModule: ProductDetailViewModel a factory), with the back ends they are built on: the
- * checkout API (OrderApiClient: bag, customers, summary, orders) and the product API
+ * (KoinModules.defineRatingsModule: ResellerCartViewModel and OrderSummaryViewModel singles, PaymentViewModel a
+ * factory; defineProductModule: ProductDetailViewModel a factory), with the back ends they are built on: the
+ * checkout API (OrderApiClient: bag, customers, summary, orders, payment options, the prepaid wallet) and the product API
  * (ProductApiImpl), both reading their endpoints from remote config, and the use cases over them.
  */
 fun cartModule(baseUrl: String): Module = module {
-    single { OrderApiClient(get(), baseUrl, get()) } binds arrayOf(ApiService::class, ShoppingBagApi::class)
+    single { OrderApiClient(get(), baseUrl, get()) } binds arrayOf(ApiService::class, ShoppingBagApi::class, PaymentOptionsApi::class, PrePaymentApi::class)
     single<RemoteService> { ProductApiImpl(baseUrl, get(), get()) }
     factory { ResellerCart(get()) }
     factory { UpdateCartItemsSelectionUseCase(get()) }
@@ -71,4 +78,9 @@ fun cartModule(baseUrl: String): Module = module {
     single { ResellerCartViewModel(get(), get(), get()) }
     single { OrderSummaryViewModel(get(), get(), get(), get()) }
     factory { ProductDetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { PaymentOptionsScreenInformationDataUseCase(get()) }
+    factory { GetPrePaymentAuthUrlUseCase(get()) }
+    factory { DeletePrePaymentChannelUseCase(get()) }
+    factory { UpdatePaymentCredentialsUseCase(get()) }
+    factory { PaymentViewModel(get(), get(), get(), get()) }
 }
