@@ -57,7 +57,7 @@ public final class CustomerSaveCoroutine extends sf.j implements Bf.n_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(obj);
-        if (ComposerUpdater.length(((NewCustomerRequestModel) this.requestState.getValue()).name) == 0) {
+        if (ComposerUpdater.length(((NewCustomerRequestModel) this.requestState.getValue()).customerName) == 0) {
             this.formViewModel.handleEmptyName();
         }
         // switch the save state to loading, retrying until the compare-and-set succeeds
