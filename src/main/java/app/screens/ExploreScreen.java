@@ -137,7 +137,7 @@ public final class ExploreScreen extends TabBase {
 
         // --- Collected flows ---
         p0_2 storiesState = y_2.p(
-                storiesViewModel.storiesFlow, null, composer, 0, 1);
+                storiesViewModel.getStoriesStateFlow(), null, composer, 0, 1);
         p0_2 filterState = y_2.p(
                 viewModel.filterFlow, null, composer, 0, 1);
         p0_2 pageState = y_2.p(
