@@ -9,4 +9,5 @@ val ROUTE_SETS: List<RouteSet> = listOf(
     PartBRoutes,
     KotlinxRoutes,
     PartCRoutes,
+    Util4Routes,
 )

@@ -1,6 +1,5 @@
 package app.api;
 
-import ads.PluginConfigurator;
 import animation.AnimatedContentScope;
 import animation.ContentTransform;
 import animation.ContentTransforms;
@@ -31,7 +30,7 @@ import java.util.Map;
  * One Function1 per kind. The argument's expected type depends on kind, and a mismatched argument
  * fails its cast with ClassCastException.
  */
-public final class SwitchLambda implements Function1, app.function.UnaryFunction {
+public final class SwitchLambda implements Function1<Object, Object>, app.function.UnaryFunction {
     public final int kind;
 
     public SwitchLambda(int kind) {
@@ -82,7 +81,9 @@ public final class SwitchLambda implements Function1, app.function.UnaryFunction
             case 7: {
                 AnimatedContentScope scope = (AnimatedContentScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                Function1 function1 = new PluginConfigurator(7);
+                // The enter offset is its Integer argument unchanged (ads.PluginConfigurator kind 7, given
+                // here inline: that merged class names image-loader and ktor plugin classes not in the build).
+                Function1 function1 = (Function1<Object, Object>) offset -> (Integer) offset;
                 EnterTransition enterTransition = ContentTransforms.enterTransition(function1);
                 // The exit transition is built from kind 8, which negates its integer argument.
                 ExitTransition exitTransition = ContentTransforms.exitTransition(new SwitchLambda(8));

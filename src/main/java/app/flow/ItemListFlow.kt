@@ -9,6 +9,6 @@ public class ItemListFlow(
 ) {
 	public suspend operator fun invoke(`$this$flow`: FlowCollector<ArrayList<app.shop.model.ProductModel?>?>) {
 		// page is passed as given, and the raw result is converted to product models.
-		`$this$flow`.emit(AppHelpers.toProductModels(itemStore.repository.fetchItems(page)))
+		`$this$flow`.emit(AppHelpers.toProductModels(itemStore.repository.fetchItems(page)) as ArrayList<app.shop.model.ProductModel?>)
 	}
 }

@@ -302,8 +302,40 @@ object AppHelpers {
         }
     }
 
-    /** A search page's products as result cards (app.product.ui.ProductUiUtils.toSearchProductModels). */
+    /**
+     * Products as cards: a search page's products (app.dto.ProductDto) as app.product.ui.ProductUiUtils.toSearchProductModels
+     * maps them; the catalogue's own products (com.dalbevik.core.data.dto.ProductDTO, what the products-by-collection and
+     * image-search calls answer) through [toCatalogueCard].
+     */
     @JvmStatic
-    fun toProductModels(products: Any?): ArrayList<product.ProductDomainModel> =
-        app.product.ui.ProductUiUtils.toSearchProductModels(products as List<*>)
+    fun toProductModels(products: Any?): ArrayList<product.ProductDomainModel> {
+        val list = products as List<*>
+        if (list.none { it is com.dalbevik.core.data.dto.ProductDTO }) return app.product.ui.ProductUiUtils.toSearchProductModels(list)
+        return list.mapTo(ArrayList()) { toCatalogueCard(it as com.dalbevik.core.data.dto.ProductDTO) }
+    }
+
+    /**
+     * One catalogue product as a card, with the slots a search result fills (the same defaults): its id, name and
+     * price ("Rs. " and the price as the cards write it), its main picture (the image marked main, else the first) as
+     * image and thumbnail, whether any of its media is a video, and its stock as the cards' stock label and badges
+     * (no discount, cashback or bonus: the catalogue product has none).
+     */
+    private fun toCatalogueCard(dto: com.dalbevik.core.data.dto.ProductDTO): product.ProductDomainModel {
+        val media = dto.images.orEmpty().map { it.node }
+        val picture = (media.firstOrNull { it.imageModelDTO?.main == 1 } ?: media.firstOrNull { it.imageModelDTO != null })
+            ?.imageModelDTO?.link ?: ""
+        return product.ProductDomainModel(
+            dto.productId.toInt(), dto.productName, null, null, null, "",
+            null, null, 0, "", v.w_2.d("Rs. ", com.bumptech.glide.g_2.A(dto.price, false)),
+            null, picture, picture, null, null,
+            null, null, "",
+            dto.price.toInt(), null, null, 0,
+            "", 0, null,
+            null, media.any { it.mediaContentType == "VIDEO" },
+            null, app.ui3.ProductMapper.Q(null, null, dto.noOfItemsLeft),
+            app.ui3.ProductMapper.R(dto.noOfItemsLeft),
+            app.ui3.ProductMapper.A("", "", false),
+            app.ui3.ProductMapper.B(dto.noOfItemsLeft ?: 0, false, false), null, 393464284, 2, null,
+        )
+    }
 }

@@ -36,7 +36,6 @@ import kotlinx.serialization.json.JsonEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.Reflection;
 
-import ordersui.RecomposeUpdater;
 
 import material.MaterialColors;
 import material.Shape;
@@ -173,7 +172,13 @@ public abstract class ComposeUtils {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeUpdater(modifier, resId, changed, 4);
+            // The restart block (ordersui.RecomposeUpdater kind 4, given here inline: that merged class
+            // names screens not in the build) calls this again with the forced changed bits.
+            Modifier2 restartModifier = modifier;
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, n) -> {
+                LogoWithProgress(restartModifier, resId, (Composer) c, H0.y_2.O(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -283,3 +283,17 @@ fun constraintsWithMax(maxWidth: Int, maxHeight: Int, defaults: Int): Long =
 
 /** The modifier of a loading placeholder: the block filled with [color]. */
 fun applyPlaceholder(modifier: Modifier, color: Long): Modifier = modifier.background(colorOf(color))
+
+/**
+ * A product's share details as the share sheet shows them (the share-details use case, VideoResponseFlow): the
+ * description, details and name as the backend sends them, its media mapped one by one as the share media are
+ * (app.dto.mapSuspendSet: the link for both slots), and whether any of them is a video (type "video").
+ */
+suspend fun querySummary(response: app.dto.ShareDetailsDTO): app.commerce.ProductShareDomainModel {
+    val media = response.media?.let { app.dto.mapSuspendSet(it as List<app.dto.MediaItem?>).toList() }
+    return app.commerce.ProductShareDomainModel(
+        response.description, response.details, response.name,
+        media as List<app.commerce.MediaDomainModel>?,
+        media.orEmpty().any { it?.type == "video" },
+    )
+}
