@@ -314,6 +314,11 @@ object AppHelpers {
         return list.mapTo(ArrayList()) { toCatalogueCard(it as com.dalbevik.core.data.dto.ProductDTO) }
     }
 
+    /** One search product as its result card (the single-item form of [toProductModels]: ProductMapperLambda). */
+    @JvmStatic
+    fun toProductModel(product: app.dto.ProductDto): product.ProductDomainModel =
+        app.product.ui.ProductUiUtils.toSearchProductModels(listOf(product)).single()
+
     /**
      * One catalogue product as a card, with the slots a search result fills (the same defaults): its id, name and
      * price ("Rs. " and the price as the cards write it), its main picture (the image marked main, else the first) as

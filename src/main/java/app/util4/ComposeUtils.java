@@ -249,4 +249,12 @@ public abstract class ComposeUtils {
         // Already nullable serializers are returned as they are, so wrapping never stacks.
         return Serializer.of(serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer));
     }
+
+    /**
+     * The list footer's loading animation under the name ProductListFooter calls it: the app's loading animation
+     * (app.animations.LoadingAnimationKt) tagged with the given route tag ("<route>/DalbevikLoadingAnimation").
+     */
+    public static final void remoteAnimation(T0.r_2 modifier, String tag, runtime.Composer composer, int changed) {
+        app.animations.LoadingAnimationKt.LoadingAnimation(modifier, tag, composer, changed);
+    }
 }
