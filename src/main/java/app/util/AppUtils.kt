@@ -104,4 +104,14 @@ object AppUtils {
             "app_version" to app.info.AppInfo.getAppVersion(), "device_name" to app.info.AppInfo.getDeviceName(),
             "device_os" to "ANDROID", "reseller_id" to app.auth.AppSettings.searchQuery))
     }
+
+    /**
+     * A screen's lifecycle effect under the name ExploreScreen and ComposableDispatcher call it: [onStart] each time
+     * the screen's lifecycle owner starts and [onStop] each time it stops, while composed (lifecycle.AppLifecycleEffect).
+     * The lifecycle owner is the composition's own; [owner], which the callers leave at its default, is not consulted.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun OptionalContent(owner: Any? = null, onStart: () -> Unit, onStop: () -> Unit) =
+        lifecycle.AppLifecycleEffect(onStart, onStop)
 }
