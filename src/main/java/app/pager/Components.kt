@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
+import org.jetbrains.compose.resources.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.auth.ErrorResult
@@ -43,9 +43,6 @@ import app.serialization.SerializationErrors
 import app.serialization.encoding.StructureDecoder
 import app.serialization.encoding.ValueEncoder
 import app.ui.effects.shimmer
-import spacing.SpacingDefaults
-import app.ui.theme.AppColors
-import app.ui.theme2.ComponentDefaults
 import app.util2.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -136,6 +133,7 @@ fun showDownloadSnackbar(
 }
 
 @Composable
+@JvmName("showQuestionItem")
 fun showQuestionItem(
     text: String,
     color: Color = LocalContentColor.current.colorValue(),
@@ -173,7 +171,7 @@ fun showQuestionItem(
                 text = text,
                 style = textStyle
             )
-            UiUtils.renderPainterImage(painterResource(Icons.chevron), null)
+            androidx.compose.foundation.Image(painterResource(Icons.chevron), null)
         }
         // The loading bar sits under the row and follows isProcessing, which defaults to true.
         AppUtils.linearLoadingBar(isLoading = isProcessing)
@@ -210,7 +208,7 @@ fun showPlaceholderRow(isProcessing: Boolean = true, modifier: Modifier = Modifi
                     .shimmer(AppColors.materialColors.current.placeholder),
                 style = LocalAppTypography.current.bodyMedium
             )
-            UiUtils.renderPainterImage(painterResource(Icons.chevron), null)
+            androidx.compose.foundation.Image(painterResource(Icons.chevron), null)
         }
         AppUtils.linearLoadingBar(isLoading = isProcessing)
     }
