@@ -1,6 +1,7 @@
 // Stands for the R8-merged class g6.w_2. The members here are Coil's DecodeUtils (coil3.decode; Coil is not served,
 // so the size arithmetic is done here as Coil does it): o = computeDstSize, p = computeSizeMultiplier; and d, the app's
-// super-list banner card (layout "a"), handing on to superlist.SuperListCards in src/main/java. A class with
+// super-list banner card (layout "a"), handing on to superlist.SuperListCards in src/main/java; Y and V, two of the app's drawable
+// accessors (app.resources.Drawables). A class with
 // companion @JvmStatic members, so Java and Kotlin callers both call them as g6.w_2.x(...); the other members R8 merged
 // into this class are added beside them by their owners.
 @file:Suppress("ClassName")
@@ -64,5 +65,12 @@ class w_2 private constructor() {
         @JvmStatic
         fun d(modifier: Any?, item: model.SuperListItem, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
             standin.ui.invokeComposable(composer) { superlist.SuperListCards.BannerCard(standin.ui.mod(modifier), item, onClick) }
+
+        /** The app's drawable accessors (Res.drawable) that R8 merged here: Y ic_close (the close icon of a sheet header), V ic_arrow_right. */
+        @JvmStatic
+        fun Y(): ei.i_2 = app.resources.Drawables.ic_close.value as ei.i_2
+
+        @JvmStatic
+        fun V(): ei.i_2 = app.resources.Drawables.ic_arrow_right.value as ei.i_2
     }
 }

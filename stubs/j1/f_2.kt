@@ -2,7 +2,7 @@
 // decompiled files call as statics of j1.f_2. Here: h, the app's super-list tile card (layout "c"), handing on to
 // superlist.SuperListCards.TileCard in src/main/java. A class with companion @JvmStatic members, so Java and Kotlin
 // callers both call them as j1.f_2.x(...); the owners of its other members (e0 LazyListScope.item, c/a0 coroutine
-// cancellation helpers, m0, Z, r0, b) add them beside it; f0 is Compose's listSaver.
+// cancellation helpers, Z, r0, b) add them beside it; f0 is Compose's listSaver; m0 is Compose UI's Rect.roundToIntRect.
 @file:Suppress("ClassName")
 package j1
 
@@ -13,6 +13,11 @@ class f_2 private constructor() {
         @Suppress("UNCHECKED_CAST")
         fun f0(save: (Any?, Any?) -> Any?, restore: (Any?) -> Any?): androidx.compose.runtime.saveable.Saver<Any?, Any> =
             androidx.compose.runtime.saveable.listSaver<Any?, Any?>(save = { save(this, it) as List<Any?> }, restore = { restore(it) })
+
+        /** Rect.roundToIntRect: each side rounded to the nearest Int */
+        @JvmStatic
+        fun m0(rect: Z0.g_2): M1.IntRect =
+            M1.IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d))
 
         /** The app's super-list tile card (layout "c"), in its compiled shape. */
         @JvmStatic

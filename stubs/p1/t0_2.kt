@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutCoordinates helpers (androidx.compose.ui.layout.LayoutCoordinatesKt) under the R8 name
-// p1.t0_2: f(coordinates) = findRootCoordinates, h positionInRoot, i positionInWindow, d boundsInRoot; the result's y(child, clipBounds) = localBoundingBoxOf, the child's
+// p1.t0_2: f(coordinates) = findRootCoordinates, h positionInRoot, i positionInWindow, d boundsInRoot, e boundsInWindow; the result's y(child, clipBounds) = localBoundingBoxOf, the child's
 // placed bounds (null when it was never placed).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package p1
@@ -21,6 +21,9 @@ class t0_2(@JvmField val root: NodeCoordinator) {
 
         /** boundsInRoot: the placed bounds (Rect.Zero before placement) */
         @JvmStatic fun d(coordinates: C_2): Z0.g_2 = (coordinates as NodeCoordinator).bounds ?: Z0.g_2.f
+
+        /** boundsInWindow, as the scroll-capture walk reads a node's viewport: the stand-in's root sits at the window's origin, so it is d */
+        @JvmStatic fun e(coordinates: C_2): Z0.g_2 = d(coordinates)
 
         /** positionInWindow: the stand-in's root sits at the window's origin, so it is positionInRoot */
         @JvmStatic fun i(coordinates: C_2): Long = h(coordinates)

@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation androidx.compose.foundation.pager under its obfuscated package r0 (R8 names): PagerScope (A_2), PagerState (G_2,
-// j = currentPage, g = animateScrollToPage, l = layoutInfo, p = upDownDifference), e_2 (PagerState), L_2.b (rememberPagerState), OtpSelectionState (the app's invented name of PagerState: currentIndex = currentPage, moveTo =
+// j = currentPage, g = animateScrollToPage, l = layoutInfo, p = upDownDifference, c = scrollPosition), e_2 (PagerState), L_2.b (rememberPagerState), OtpSelectionState (the app's invented name of PagerState: currentIndex = currentPage, moveTo =
 // animateScrollToPage) and SelectionUtils.selectIndex (animateScrollToPage). The real PagerState implements the bottom of the
 // chain of OtpSelectionState names (r0 <- pager <- otp <- selection <- app.selection <- app.paging <- app.otp).
 @file:Suppress("ClassName", "FunctionName", "unused")
@@ -16,8 +16,24 @@ interface G_2 {
     /** upDownDifference (an Offset, packed): the drag delta between pointer down and up; the stand-in drags nothing. */
     fun p(): Long = 0L
     companion object {
+        /**
+         * scrollPosition (R8 c) as the page-scaling graphics layer reads it: its c is the currentPageOffsetFraction state
+         * (h its value). The stand-in's pagers always rest on a whole page (nothing is dragged or laid out), so every
+         * pager's fraction is 0 and one position serves them all.
+         */
+        @JvmField val c: PagerScrollPosition = PagerScrollPosition()
         @JvmStatic suspend fun g(state: e_2, page: Int) = state.moveTo(page)
     }
+}
+
+/** PagerScrollPosition: c the currentPageOffsetFraction state. */
+class PagerScrollPosition {
+    @JvmField val c: OffsetFractionState = OffsetFractionState()
+}
+
+/** The currentPageOffsetFraction state of a pager at rest on a page: h (floatValue) is 0. */
+class OffsetFractionState {
+    fun h(): Float = 0f
 }
 
 /** PagerLayoutInfo as the pager helpers read it: e orientation, h reverseLayout. */

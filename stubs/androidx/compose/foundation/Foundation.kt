@@ -70,8 +70,9 @@ open class BorderStroke(val width: Dp, val brush: Brush) : h0.v_2() {
 }
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
 
-/** Scroll position; kept at 0 (nothing is laid out), settable by the code that scrolls. */
-class ScrollState(initial: Int) : h0.I0_2 {
+/** Scroll position; kept at 0 (nothing is laid out), settable by the code that scrolls. rememberScrollState makes it as
+ *  state.ItemState, the same class under the name the decompiled Java casts to. */
+open class ScrollState(initial: Int) : h0.I0_2 {
     private val position = androidx.compose.runtime.mutableIntStateOf(initial)
     var value: Int
         get() = position.intValue
@@ -84,7 +85,7 @@ class ScrollState(initial: Int) : h0.I0_2 {
     suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) { this.value = value }
 }
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { state.ItemState(initial) }
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): T0.r_2 =
     this.then(InertModifier("verticalScroll"))
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): T0.r_2 =

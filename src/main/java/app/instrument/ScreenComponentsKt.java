@@ -1480,8 +1480,8 @@ public abstract class ScreenComponentsKt {
             composer.r(true);
             composer.V(-1674671000);
             if (showSheet) {
-                C_2.e(initialIndex, currentNavigator, enabled, title, currentSheet, bonuses, campaignName,
-                        ((Ra.b_2) composer.l(Ra.a_2.g)).H, true, null, composer,
+                CampaignComposablesKt.monthSelectorSection(initialIndex, currentNavigator, enabled, title, (app.sheet.SheetController) currentSheet, bonuses, campaignName,
+                        ((Ra.b_2) composer.l(Ra.a_2.g)).H, true, null, (H0.ComposerImpl) composer,
                         resolvedDirty >> 6 & 0xe | 0x6000040 | resolvedDirty << 3 & 0x380 | resolvedDirty & 0x1c00
                                 | 0x8000 | 0x70000 & resolvedDirty | resolvedDirty & 0x380000);
             }

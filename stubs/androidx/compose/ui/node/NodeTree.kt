@@ -30,7 +30,7 @@ class NodeChain(layoutNode: LayoutNode) {
 }
 
 /** NodeCoordinator: q0 its layout node, [bounds] where it was placed (left, top, right, bottom; null before placement). */
-open class NodeCoordinator(@JvmField val q0: LayoutNode?) : p1.C_2, layout.LayoutCoordinates {
+open class NodeCoordinator(@JvmField val q0: LayoutNode?) : p1.C_2, layout.LayoutCoordinates, r1.NodeCoordinator {
     @JvmField var bounds: Z0.g_2? = null
     @JvmField var parentCoordinator: NodeCoordinator? = null
 

@@ -16,7 +16,7 @@ value class Role(val value: Int) {
     }
 }
 
-class SemanticsPropertyKey<T>(val name: String) {
+open class SemanticsPropertyKey<T>(val name: String) {
     override fun toString() = "SemanticsPropertyKey: $name"
 }
 
