@@ -100,6 +100,11 @@ object L_2 {
     fun j(identifier: Int, queries: MutableList<*>, driver: com.squareup.sqldelight.db.SqlDriver, fileName: String, label: String,
           query: String, mapper: Function1<*, *>): SimpleQuery = SimpleQuery(identifier, queries, driver, fileName, label, query, mapper)
 
+    /** The same Query with the label standing also for the file name (the form R8 left for ResellerStoreImpl). */
+    @JvmStatic
+    fun j(identifier: Int, queries: MutableList<*>, driver: com.squareup.sqldelight.db.SqlDriver, label: String,
+          query: String, mapper: Function1<*, *>): SimpleQuery = SimpleQuery(identifier, queries, driver, label, label, query, mapper)
+
     /**
      * SQLDelight's SimpleQuery: runs [query] on [driver] each time it executes; b() is executeAsList (as an ArrayList),
      * under its R8 name.

@@ -5,13 +5,14 @@ import app.shop.util.i_2;
 
 /**
  * The app's drawable resources as the screens read them (compose resources' Res.drawable accessors, merged by R8
- * under this name): C the back arrow, g0 the notification bell, L the close cross. Each is the resource of the same
- * name in app.resources.Drawables; screens that read other accessors of this class add them here.
+ * under this name): C the back arrow, g0 the notification bell, L the close cross, a the delete-account dialog's
+ * picture (the delete icon). Each is the resource of that name in app.resources.Drawables; screens that read other accessors of this class add them here.
  */
 public final class t_2 {
     public static final i_2 C = (i_2) Drawables.ic_back.getValue();
     public static final i_2 g0 = (i_2) Drawables.ic_notification.getValue();
     public static final i_2 L = (i_2) Drawables.ic_close.getValue();
+    public static final i_2 a = (i_2) Drawables.ic_delete.getValue();
 
     private t_2() {
     }

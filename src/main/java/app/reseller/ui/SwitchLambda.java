@@ -324,7 +324,7 @@ public final class SwitchLambda implements Function1 {
                 ProductDomainModel productDomainModel = (ProductDomainModel) this.first;
                 int i2 = productDomainModel.id;
                 String str7 = productDomainModel.name;
-                String listName = productDomainModel.listName;
+                String listName = productDomainModel.subCategory;
                 AppUtils.trackProductClick(0, i2, str7, productDomainModel.category, listName, listName);
                 String str8 = productDomainModel.name;
                 String str9 = productDomainModel.category;
