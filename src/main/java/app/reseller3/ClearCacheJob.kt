@@ -1,20 +1,23 @@
 package app.reseller3
 
-import app.feed2.ListCacheClearFlow
+import app.feed2.ListMapFlow
 import app.ui3.SharedUiKt
-import app.util2.FlowBuilder
 import app.util2.FlowUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 
 class ClearCacheJob(
-    val holder: PaymentAccountsViewModel,
-    val cache: ListRepository
+    val holder: ResellerAccountViewModel,
+    val cache: DecInfo?
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch-block form ResellerAccountViewModel.postEvent builds: the continuation is not kept. */
+    constructor(holder: ResellerAccountViewModel, cache: DecInfo?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(holder, cache)
+
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        // Reloads through holder.getAccounts. The cache repository is handed only to the
+        // Reloads through holder.getResellerProfitAccountsUseCase. The event is handed only to the
         // collector, not to the flow.
-        val flow = FlowBuilder(ListCacheClearFlow(holder.getAccounts, null))
-        val handler = ClearCacheCollector(holder, cache, null)
+        val flow = flow { ListMapFlow(holder.getResellerProfitAccountsUseCase).collect(this) }
+        val handler = ObserveAccountsCoroutine(holder, cache, null)
         FlowUtils.collectFlow(SharedUiKt.createPagingSource(flow), handler)
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import usecase.DeletePaymentChannelUseCase;
-import usecase.GetResellerProfitAccountsUseCase;
-import usecase.UseUpsertResellerPaymentChannelsUseCase;
+import app.feed2.ChannelRepository;
+import app.feed2.FeedSource;
+import app.feed2.ListRepository;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ public final class ResellerAccountViewModel implements t4.a_2 {
      * Starts empty. ObserveAccountsCoroutine replaces it with each non-empty list it receives.
      */
     public List<IxveRel> accounts;
-    public final DeletePaymentChannelUseCase deletePaymentChannelUseCase;
-    public final GetResellerProfitAccountsUseCase getResellerProfitAccountsUseCase;
-    public final UseUpsertResellerPaymentChannelsUseCase upsertResellerPaymentChannels;
+    public final FeedSource deletePaymentChannelUseCase;
+    public final ListRepository getResellerProfitAccountsUseCase;
+    public final ChannelRepository upsertResellerPaymentChannels;
     /**
      * Screen state starts as loading. Writers update it through compare-and-set loops.
      */
@@ -31,7 +31,7 @@ public final class ResellerAccountViewModel implements t4.a_2 {
      */
     public final StateFlow uiStateFlow = FlowKt.asStateFlow(this.uiState);
 
-    public ResellerAccountViewModel(GetResellerProfitAccountsUseCase getResellerProfitAccountsUseCase, DeletePaymentChannelUseCase deletePaymentChannelUseCase, UseUpsertResellerPaymentChannelsUseCase upsertResellerPaymentChannels) {
+    public ResellerAccountViewModel(ListRepository getResellerProfitAccountsUseCase, FeedSource deletePaymentChannelUseCase, ChannelRepository upsertResellerPaymentChannels) {
         Intrinsics.checkNotNullParameter(getResellerProfitAccountsUseCase, "getResellerProfitAccountsUseCase");
         Intrinsics.checkNotNullParameter(deletePaymentChannelUseCase, "deletePaymentChannelUseCase");
         Intrinsics.checkNotNullParameter(upsertResellerPaymentChannels, "upsertResellerPaymentChannels");
@@ -48,5 +48,10 @@ public final class ResellerAccountViewModel implements t4.a_2 {
     public final void postEvent(DecInfo event) {
         // The event is delivered by a ClearCacheJob started with the IO dispatcher.
         a5.i_2.O(m6.q_2.P(this), Dispatchers.getIO(), null, new ClearCacheJob(this, event, null), 2);
+    }
+
+    /** The same reload as postEvent; RefreshCoroutine passes no event. */
+    public final void refresh(DecInfo event) {
+        postEvent(event);
     }
 }

@@ -2,15 +2,16 @@ package reseller.source;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reseller.remote.DataSource;
+import app.notifications.remote.LoadStates;
+import reseller.repository.Repository;
 
 /**
- * Exposes a DataSource as a DataSourceApi. A null dataSource is rejected at construction.
+ * Exposes the notifications remote source (LoadStates) as the notifications Repository. A null dataSource is rejected at construction.
  */
-public final class ResellerDataSourceHolder implements DataSourceApi {
-    public final DataSource dataSource;
+public final class ResellerDataSourceHolder implements Repository {
+    public final LoadStates dataSource;
 
-    public ResellerDataSourceHolder(DataSource dataSource) {
+    public ResellerDataSourceHolder(LoadStates dataSource) {
         Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.dataSource = dataSource;
     }
