@@ -75,7 +75,7 @@ public final class OrderSlotLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     CompositionKey compositionKey = Composables.traceKey;
-                    ChatUiKt.itemPlaceholder(0, composer);
+                    ChatUiKt.PlaceholderItem(0, composer);
                 }
                 break;
             }
@@ -99,7 +99,7 @@ public final class OrderSlotLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     CompositionKey compositionKey = Composables.traceKey;
-                    ChatUiKt.itemPlaceholder(0, composer);
+                    ChatUiKt.PlaceholderItem(0, composer);
                 }
                 break;
             }
