@@ -128,9 +128,13 @@ interface CoreRepository {
 
     suspend fun updateItem(groupId: Int?)
 
-    suspend fun clearItem(groupId: Int)
+    /** The share details of a product or catalog group (the data source's driveLink, ApiClient's getShareDetails). */
+    suspend fun clearItem(groupId: Int): Any
 
     // The use cases (app.flow) call these calls by what they do; each is the call above that does it.
+
+    /** The product's share details ([clearItem]) as app/flow's VideoResponseFlow names the call. */
+    suspend fun fetchVideoResponse(productId: Int): app.dto.ShareDetailsDTO = clearItem(productId) as app.dto.ShareDetailsDTO
 
     /** The force-update document of this platform ([requestByKey] fixes the key to "Android"). */
     suspend fun fetchForceUpdate(): ForceUpdateDTO? = requestByKey() as ForceUpdateDTO?

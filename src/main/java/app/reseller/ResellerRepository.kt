@@ -262,8 +262,6 @@ class ResellerRepository(
         dataSource.getOnClickFilter(DeckType.SubCategory, groupId)
     }
 
-    override suspend fun clearItem(groupId: Int) {
-        dataSource.driveLink(groupId)
-    }
+    override suspend fun clearItem(groupId: Int): Any = dataSource.driveLink(groupId)
 
 }

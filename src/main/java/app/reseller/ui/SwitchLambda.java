@@ -85,7 +85,6 @@ import reseller.db.ResellerListProvider;
 import reseller.db.ResellerDetailsInsert;
 import app.reseller2.ViewedCatalog;
 import app.lambdas.DispatchLambda;
-import ads.PluginConfigurator;
 import ads.ValueConfigurator;
 import app.checkout.dto.AddressScreenInfoDTOAPI;
 import app.commerce.CustomerDomainModel;
@@ -211,8 +210,10 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 List list2 = ((ProductReviewItemDomainModel) this.first).reviewMedia;
                 // The row is built over the review's media list, and its size gives the item
-                // count.
-                lazyListScope2.items(list2.size(), new IndexedItemFactory(new PluginConfigurator(12), list2), new KeyedItemFactory(new PluginConfigurator(13), list2), new ComposableLambdaImpl(-632812321, true, new ReviewImageItemContent(list2, (T0.r_2) this.second)));
+                // count. Each item is keyed by its media link and typed "image" (the two
+                // ads.PluginConfigurator kinds 12 / 13, given inline: that merged class names
+                // image-loading and client-plugin classes that are not in the build).
+                lazyListScope2.items(list2.size(), new IndexedItemFactory((Function1) media -> ((app.commerce.MediaDomainModel) media).link, list2), new KeyedItemFactory((Function1) media -> "image", list2), new ComposableLambdaImpl(-632812321, true, new ReviewImageItemContent(list2, (T0.r_2) this.second)));
                 return Unit.INSTANCE;
             case 11:
                 l1.k_2 transformGesture = (l1.k_2) obj;

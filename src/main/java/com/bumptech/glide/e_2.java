@@ -7,7 +7,8 @@ package com.bumptech.glide;
  * 13 in all: the two lengths the phone fields allow), Z (a name: letters, with single spaces
  * between words) and V (an address names something: it holds at least one letter); K is the stdlib's
  * buildMap (a new map filled by the builder lambda), Y and X put a media file's MIME type and source
- * path (app.upload.PathSource) into such a map (its extra data); t maps an order-summary package for the summary screen.
+ * path (app.upload.PathSource) into such a map (its extra data); t maps an order-summary package for the summary screen;
+ * v / u turn a viewed catalog into its table row and back.
  */
 public final class e_2 {
     private e_2() {
@@ -108,6 +109,23 @@ public final class e_2 {
         return new app.reseller2.ViewedCatalog(0L, catalog.catalogId, catalog.catalogName, catalog.description,
                 catalog.rating, catalog.minPrice, catalog.status, String.join(",", (java.util.List<String>) catalog.images),
                 catalog.shippingCharges, catalog.supplierId, catalog.supplierName);
+    }
+
+    /** v as the suspend function it is (app.commerce.ConfigLoadContinuation's); its body never suspends, so the row comes back at once. */
+    public static Object v(app.commerce.CatalogDomainModel catalog, kotlin.coroutines.Continuation completion) {
+        return v(catalog);
+    }
+
+    /**
+     * u: the reverse of v, a viewed-catalogs row turned back into the catalog it was saved from
+     * (app.commerce.ProductLoadContinuation's suspend function; it never suspends): the image links
+     * split on ","; the thumbnails, discount fields and result count are not stored, so they come
+     * back empty.
+     */
+    public static Object u(app.reseller2.ViewedCatalog row, kotlin.coroutines.Continuation completion) {
+        java.util.List<String> images = row.images.isEmpty() ? java.util.Collections.emptyList() : java.util.Arrays.asList(row.images.split(",", -1));
+        return new app.commerce.CatalogDomainModel((int) row.catalogId, row.name, row.description, row.rating, row.minPrice, row.status,
+                images, java.util.Collections.emptyList(), row.shippingCharges, (int) row.supplierId, row.supplierName, "", "", 0);
     }
 
     /** f0: Compose animation's enter togetherWith exit, the ContentTransform an AnimatedContent transition spec returns. */
