@@ -1,6 +1,5 @@
 package app.reseller3
 
-import app.auth.SuccessResult
 import app.data.FileSystemImpl
 import app.dto.SimpleResponse
 import app.feed2.ChannelRepository
@@ -15,12 +14,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import payment.dto.ResellerPaymentChannelsDTO
 import java.lang.reflect.Proxy
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * D1/D3: the reseller's profit accounts. The list loads with the default account first; a deleted
- * account posts "Profit account deleted.", which reloads the list and carries the message.
+ * D1/D3: the reseller's profit accounts. The list loads with the default account first; deleting an
+ * account (ChannelRequestJob) posts "Profit account deleted.", which reloads the list and carries the message.
  */
 class ProfitAccountsReloadTest {
     private val accounts = mutableListOf(
@@ -28,9 +25,12 @@ class ProfitAccountsReloadTest {
         ResellerPaymentChannelsDTO("PK36HABB0001", 8, "hbl.png", 1, "Habib Bank", 1),
     )
 
-    private val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PaymentRemoteApi::class.java)) { _, method, _ ->
-        require(method.name == "getResellerPaymentChannels") { method.name }
-        accounts.toList()
+    private val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PaymentRemoteApi::class.java)) { _, method, args ->
+        when (method.name) {
+            "getResellerPaymentChannels" -> accounts.toList()
+            "deletePaymentChannels" -> SimpleResponse(if (accounts.removeIf { it.id == args[0] }) "success" else "failed", null, null, null)
+            else -> error(method.name)
+        }
     } as PaymentRemoteApi
 
     @Test
@@ -42,8 +42,7 @@ class ProfitAccountsReloadTest {
         assertEquals(listOf("Habib Bank", "JazzCash"), loaded.resellerPaymentChannels.map { it.bankName })
         assertNull(loaded.accountUpdationState)
 
-        accounts.removeAt(0)
-        DeleteAccountCoroutine(viewModel, null).invoke(SuccessResult(SimpleResponse("success", "Account removed", null, null)), Continuation(EmptyCoroutineContext) {})
+        ChannelRequestJob(viewModel, 7).invoke(this)
         val reloaded = withTimeout(10_000) { viewModel.uiStateFlow.first { it is ChannelsSuccessState && it.accountUpdationState != null } } as ChannelsSuccessState
         assertEquals(listOf("Habib Bank"), reloaded.resellerPaymentChannels.map { it.bankName })
         assertEquals("Profit account deleted.", (reloaded.accountUpdationState as SuccessEvent).message)
