@@ -1,6 +1,7 @@
 // Stand-in for Voyager's TabNavigator under its R8 name A4.d_2 (also its Kotlin name
 // cafe.adriel.voyager.navigator.tab.TabNavigator and the invented names app.checkout.ui.TabHost,
-// app.tab.ContentScreen): the current tab of a navigator whose one screen is that tab; setting it
+// app.tab.ContentScreen; it implements the invented interfaces app.checkout.ui.ScreenViewModel,
+// CheckoutDataSource and CheckoutScreenState): the current tab of a navigator whose one screen is that tab; setting it
 // replaces the screen (the tab left is told to tabDisposable). select / defaultLayout (the app's
 // names) go back to the root screen of the given navigator and show the tab. c is saveableState
 // as the decompiled Java calls it. It implements tabnav.TabProvider (the invented name of this class).
@@ -12,7 +13,8 @@ import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabDisposable
 import navigator.Navigator
 
-class d_2(private val navigator: Navigator, private val tabDisposable: TabDisposable? = null) : tabnav.TabProvider {
+class d_2(private val navigator: Navigator, private val tabDisposable: TabDisposable? = null) : tabnav.TabProvider,
+    app.checkout.ui.CheckoutDataSource, app.checkout.ui.CheckoutScreenState {
     var current: Tab
         get() = navigator.lastItem as Tab
         set(tab) {
@@ -27,7 +29,7 @@ class d_2(private val navigator: Navigator, private val tabDisposable: TabDispos
     }
 
     /** Shows [tab], after taking the screens above the root off [root]. */
-    fun select(tab: Tab, root: Navigator) {
+    override fun select(tab: Tab, root: Navigator) {
         root.popUntil { it == root.stackItems.first() }
         current = tab
     }
