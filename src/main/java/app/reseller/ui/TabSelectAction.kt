@@ -16,7 +16,7 @@ import navigator.a_2
 public class TabSelectAction
 public constructor(
     public val navigator: TabHost,
-    public val tabArgument: a_2,
+    public val tabArgument: navigator.Navigator,
     public val index: Int,
 ) : () -> Unit {
     override fun invoke() {
