@@ -80,7 +80,7 @@ public final class ProductDetailsContent implements Bf.o_2 {
             Bf.a_2 action = (Bf.a_2) callback;
             composer.r(false);
             // The header title is the fixed text "Product Details".
-            ScreenComponents.ScreenHeader(placedModifier, "Product Details", icon, floatValue, booleanValue, action, H.f_2.Z(-2101474254, new OrderScreenContent2(this.product, this.payload, this.scope, this.snackbarState), composer), composer, 1769520);
+            ScreenComponents.ScreenHeader(placedModifier, "Product Details", icon, floatValue, booleanValue, action, H.f_2.Z(-2101474254, new OrderScreenContent2(this.product, this.payload, this.scope, (app.cart.ComposeScope) this.snackbarState), composer), composer, 1769520);
         }
         return mf.P_2.a;
     }
