@@ -151,7 +151,7 @@ public final class PriceDropContent implements Bf.n_2 {
                 } else {
                     H0.r0_2 compositionKey3 = H0.s_2.a;
                     app.collection.ScreenComposables.instance.getClass();
-                    app.ui.campaign.CampaignContentKt.AppTopBar(null, null, app.collection.ScreenComposables.titleLambda, null, H.f_2.Z(-1167511086, new ScreenContentLambda3(sheetController, 5), composer3), composer3, 24960, 11);
+                    app.ui.campaign.CampaignContentKt.AppTopBar(null, null, app.collection.ScreenComposables.selectCityTitleSingleton, null, H.f_2.Z(-1167511086, new ScreenContentLambda3(sheetController, 5), composer3), composer3, 24960, 11);
                 }
                 return unit;
             case 3:
@@ -187,7 +187,7 @@ public final class PriceDropContent implements Bf.n_2 {
                 } else {
                     H0.r0_2 compositionKey5 = H0.s_2.a;
                     app.feedback.FeedbackTitleHolder.INSTANCE.getClass();
-                    app.ui.campaign.CampaignContentKt.AppTopBar(null, null, app.feedback.FeedbackTitleHolder.titleLambda, null, H.f_2.Z(-716269345, new ScreenContentLambda3(sheetController, 16), composer5), composer5, 24960, 11);
+                    app.ui.campaign.CampaignContentKt.AppTopBar(null, null, app.feedback.FeedbackTitleHolder.feedbackTitle, null, H.f_2.Z(-716269345, new ScreenContentLambda3(sheetController, 16), composer5), composer5, 24960, 11);
                 }
                 return unit;
         }
