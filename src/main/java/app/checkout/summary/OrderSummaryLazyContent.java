@@ -148,7 +148,7 @@ public final class OrderSummaryLazyContent implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 DeliveryLambdas.INSTANCE.getClass();
-                LazyListScopeKt.item(LazyColumn2, DeliveryLambdas.headerLambda);
+                LazyListScopeKt.item(LazyColumn2, DeliveryLambdas.deliveryFailedSlot);
                 List retryOptions = DeliveryScreensKt.retryOptions;
                 // The three state values are read once when this builder runs and passed into
                 // CapturePreviewLambda as plain values.
