@@ -293,7 +293,7 @@ public final class LazyListBuilder implements Function1 {
                 List orderedList = (ArrayList) this.state;
 
                 if (!orderedList.isEmpty()) {
-                    ConnectionTimer.addItem(lazyScope, PaymentOptionsComposables.header);
+                    ConnectionTimer.addItem(lazyScope, PaymentOptionsComposables.advancePaymentLambda);
                 }
 
                 // Both option lists get the same current selection (handler) and selection
@@ -309,7 +309,7 @@ public final class LazyListBuilder implements Function1 {
                     if ((((PaymentOptionDTO) this.handler).paymentOptionTitle.length() == 0)) {
                         ((Function1) this.label).invoke(CollectionsKt.first(list3));
                     }
-                    ConnectionTimer.addItem(lazyScope, PaymentOptionsComposables.headerAlt);
+                    ConnectionTimer.addItem(lazyScope, PaymentOptionsComposables.otherOptionsLambda);
                 }
                 lazyScope.items(list3.size(), null, new OptionLookupAlt(list3), new ComposableLambdaImpl(-1091073711, true, new PaymentOptionItemContentAlt(list3, (PaymentInformationScreen) this.payload, (SheetController) this.extra, (PaymentViewModel) this.extra2, ((PaymentOptionDTO) this.handler),
                                  ((Function1) this.label))));
