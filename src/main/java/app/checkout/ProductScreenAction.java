@@ -536,16 +536,16 @@ public final class ProductScreenAction implements Function1 {
                     }
                     FilterChangeHandler filterChangeHandler = new FilterChangeHandler(changeDispatcher, filterItem, 1);
                     FilterChangeListener filterChangeListener = new FilterChangeListener(listenerDispatcher, filterItem, 1);
-                    FilterComposables.Instance.getClass();
-                    c.a_2.g(listScope, FilterComposables.optionsHeader);
+                    FilterComposables.INSTANCE.getClass();
+                    c.a_2.g(listScope, FilterComposables.ratingsHeader);
                     List options = filterItem.options;
                     int size = options.size();
                     ItemIndexLambda itemIndexLambda = new ItemIndexLambda(options);
                     FilterChipItem filterChipItem = new FilterChipItem(options, selectedValues, key, filterChangeHandler, filterChangeListener);
                     listScope.e(size, null, itemIndexLambda, new P0.a_2(-1091073711, true, filterChipItem));
                 } else {
-                    FilterComposables.Instance.getClass();
-                    c.a_2.g(listScope, FilterComposables.emptyContent);
+                    FilterComposables.INSTANCE.getClass();
+                    c.a_2.g(listScope, FilterComposables.undefinedDataItem);
                 }
                 return unit;
             }
