@@ -14,3 +14,20 @@ internal suspend fun ProductDetailViewModel.LoadProductReviews(productId: Int, p
         )
     ).collectLatest { ObserveAddToCartDelay(it) }
 }
+
+/**
+ * The add-to-bag job as the product page's buy action launches it (app.checkout.CheckoutActions: a
+ * compiled suspend lambda of the view model, the product, the chosen variation, the quantity and the
+ * reseller's profit, completion = null): it runs [LoadProductReviews] with them.
+ */
+class LoadProductReviews(
+    private val viewModel: ProductDetailViewModel,
+    private val productId: Int,
+    private val variationId: Int,
+    private val quantity: Int,
+    private val profit: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.LoadProductReviews(productId, variationId, quantity, profit)
+}

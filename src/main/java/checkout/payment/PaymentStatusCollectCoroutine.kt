@@ -12,3 +12,15 @@ suspend fun PaymentStatusCollectCoroutine(viewModel: PaymentViewModel) {
     // A newer event cancels the reducer's unfinished handling of the previous one.
     source.collectLatest(paymentEventReducer as suspend (Any?) -> Unit)
 }
+
+/**
+ * The same collection as the payment options screen launches it for an unconnected prepaid option
+ * (app.checkout.ProductScreenAction kind 4: a compiled suspend lambda of the view model, completion =
+ * null).
+ */
+class PaymentStatusCollectCoroutine(
+    private val viewModel: PaymentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PaymentStatusCollectCoroutine(viewModel)
+}
