@@ -51,23 +51,23 @@ public final class DispatchAction implements Bf.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ((RefreshAction) target).run();
+                    ((RefreshAction) target).invoke();
                     return P_2.a;
                 }
             case 1:
                 {
-                    ((DeferredAction) target).run();
+                    ((DeferredAction) target).invoke();
                     return P_2.a;
                 }
             case 2:
                 ((FilterViewModel) target).events.j(FilterEvent.INSTANCE);
                 return P_2.a;
             case 3:
-                ((ReviewImagesViewModel) target).reset();
+                ((ReviewImagesViewModel) target).clear();
                 return H0.y_2.E("", i0_2.f);
             case 4:
                 {
-                    ((ReviewSubmitAction) target).run();
+                    ((ReviewSubmitAction) target).a();
                     return P_2.a;
                 }
             case 5:
@@ -110,7 +110,7 @@ public final class DispatchAction implements Bf.a_2 {
                 return H0.y_2.E(((List) ((SuccessResult) (AdviceEvent) target).data).size() > 4, i0_2.f);
             case 11:
                 // True when the answer has at least one item.
-                return H0.y_2.E(!((Collection) ((AnswerDTO) target).items).isEmpty(), i0_2.f);
+                return H0.y_2.E(!((Collection) ((AnswerDTO) target).similarQuestions).isEmpty(), i0_2.f);
             case 12:
                 {
                     wh.q_2 descriptor = (wh.q_2) target;

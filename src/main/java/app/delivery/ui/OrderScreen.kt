@@ -1,6 +1,7 @@
 package app.delivery.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.screen.ScreenBase
 import app.commerce.ClubOrdersDomainModel
 import app.orders.ShippersAdviceViewModel
@@ -20,7 +21,9 @@ class OrderScreen(val order: ClubOrdersDomainModel) : ScreenBase() {
         // The view model is kept in the ScreenModelStore, tagged with this screen's key
         val vm = rememberScreenModel(tag = screenKey) { koin.get<ShippersAdviceViewModel>() }
 
-        OrderStatusContent(order, vm, null, null)
+        // The advice screen is the Java composable DeliveryScreensKt.showShippersAdviceScreen; null tag
+        // and navigator with changed 0 take its defaults.
+        DeliveryScreensKt.showShippersAdviceScreen(order, vm, null, null, currentComposer as runtime.Composer, 0)
     }
 
 }

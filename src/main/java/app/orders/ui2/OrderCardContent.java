@@ -424,7 +424,7 @@ public final class OrderCardContent implements Bf.n_2 {
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
         L0_2 rowScope = L0_2.a;
-        kf.c_2 rectangleShape = q0_2.a;
+        a1.w0_2 rectangleShape = q0_2.a;
         T0.o_2 companion = T0.o_2.b;
         i0_2 empty = H0.m_2.a;
         mf.P_2 unit = mf.P_2.a;

@@ -54,7 +54,7 @@ public final class OrderSearchHeader implements Bf.o_2 {
         OrdersViewModel viewModel = this.viewModel;
         B1_2 stateHolder = this.stateHolder;
         p0_2 query = this.query;
-        kf.c_2 shape = q0_2.a;
+        a1.w0_2 shape = q0_2.a;
         T0.o_2 companion = T0.o_2.b;
         switch (this.kind) {
             case 0: {

@@ -6,8 +6,8 @@ import H0.G1_2;
 import H0.i0_2;
 import H0.r0_2;
 
-import Ra.AppColors;
-import Ra.ExtendedColors;
+import app.ui.theme.AppColors;
+import app.ui.theme.ExtendedColors;
 
 import Wg.N_2;
 

@@ -2,7 +2,7 @@ package app.orders.ui3;
 
 import functions.Action;
 
-import compose.ComposeState;
+import H0.p0_2;
 
 import app.orders.OrdersViewModel;
 
@@ -20,9 +20,9 @@ public final class SubmitTextActionWithCallback implements Action {
     public final int mode;
     public final ComposeStore onDismiss;
     public final OrdersViewModel $viewModel;
-    public final ComposeState $valueState;
+    public final p0_2 $valueState;
 
-    public SubmitTextActionWithCallback(ComposeStore composeStore, OrdersViewModel ordersViewModel, ComposeState composeState, int i) {
+    public SubmitTextActionWithCallback(ComposeStore composeStore, OrdersViewModel ordersViewModel, p0_2 composeState, int i) {
         this.mode = i;
         this.onDismiss = composeStore;
         this.$viewModel = ordersViewModel;
