@@ -4,8 +4,8 @@ import app.checkout.DeferredAction;
 
 import H0.i0_2;
 
-import app.catalog2.InitialLaunchState;
-import app.catalog2.LaunchUiState;
+import app.catalog2.InitialState;
+import app.catalog2.LaunchState;
 import app.catalog2.LaunchViewModel;
 
 import ch.O0_2;
@@ -26,7 +26,7 @@ import app.cache.RefreshAction;
 import app.camera.ReviewSubmitAction;
 import app.chat.dto.AnswerDTO;
 import app.filter.FilterViewModel;
-import app.filter.events.FilterEvent;
+import filter.state.ResetSortState;
 import app.pager.PagerAction;
 import campaign.model.CriteriaDomainModel;
 
@@ -60,7 +60,9 @@ public final class DispatchAction implements Bf.a_2 {
                     return P_2.a;
                 }
             case 2:
-                ((FilterViewModel) target).events.j(FilterEvent.INSTANCE);
+                // FilterViewModel's reload completion: the sort reset event, as FilterViewModel2's
+                // ActionHandler kind 0 posts it after the same reload.
+                ((FilterViewModel) target).stateManager.setEvent(ResetSortState.INSTANCE);
                 return P_2.a;
             case 3:
                 ((ReviewImagesViewModel) target).clear();
@@ -72,16 +74,16 @@ public final class DispatchAction implements Bf.a_2 {
                 }
             case 5:
                 {
-                    O0_2 uiState = ((LaunchViewModel) target).uiState;
+                    O0_2 uiState = ((LaunchViewModel) target).launchStateMutable;
                     Object current;
                     // Re-reads the value on every pass and stops only when j(current,
-                    // InitialLaunchState.INSTANCE) returns true. The state that was read is not
+                    // InitialState.INSTANCE) returns true. The state that was read is not
                     // otherwise used, so whatever was current is replaced.
                     do {
                         Object value;
                         current = value = uiState.getValue();
-                        LaunchUiState state = (LaunchUiState) value;
-                    } while (!uiState.j(current, InitialLaunchState.INSTANCE));
+                        LaunchState state = (LaunchState) value;
+                    } while (!uiState.j(current, InitialState.INSTANCE));
                     return P_2.a;
                 }
             case 6:
