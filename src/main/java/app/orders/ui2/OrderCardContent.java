@@ -181,7 +181,7 @@ public final class OrderCardContent implements Bf.n_2 {
             OffersDTO offer = (OffersDTO) data;
             G1_2 typographyKey = W3_2.b;
             f0_2 captionStyle = ((V3_2) composer.l(typographyKey)).e;
-            String title = offer.title;
+            String title = offer.displayName;
             H0.r_2 composer6;
             H0.r_2 composer7 = composer6 = composer;
             U3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -217,14 +217,14 @@ public final class OrderCardContent implements Bf.n_2 {
             long contentColor = ((C0.V_2) composer7.l(C0.X_2.a)).e();
             // A missing completed count is drawn as 0. For example, completed 3 with goal 5 passes
             // 3.0F and 5.0F to the indicator, and a null goal passes 0.0F.
-            Integer completed = offer.completed;
+            Integer completed = offer.completedOrders;
             float completedF;
             if (completed != null) {
                 completedF = completed.intValue();
             } else {
                 completedF = 0.0F;
             }
-            Integer bonusGoal = offer.goal;
+            Integer bonusGoal = offer.bonusGoal;
             ProgressIndicatorKt.ProgressIndicator(null, completedF, 0.0F, 0.0F, 0, 0L, trackColor, 0.0F,
                     bonusGoal != null ? bonusGoal.intValue() : 0.0F, contentColor, 0, false, composer7, 48, 0);
             M1.f_2 dpCompanion = M1.g_2.b;
@@ -300,7 +300,7 @@ public final class OrderCardContent implements Bf.n_2 {
             H0.y_2.K(setModifier, composer14, modifier15);
             // A null currency URL is replaced so that RemoteImage always receives a non-null
             // String.
-            String imageUrl = offer.currencyImageUrl;
+            String imageUrl = offer.currencyImage;
             String imageText = imageUrl == null ? "" : imageUrl;
             p1.q_2.a.getClass();
             d0_2 contentScale = p1.p_2.c;
@@ -309,9 +309,9 @@ public final class OrderCardContent implements Bf.n_2 {
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(companion, size46),
                             size46), 0L,
                     0.0F, false, null, composer14, 12586416, 1904);
-            // The price text is "Rs. " followed by whatever g_2.A returns for offer.amount with
+            // The price text is "Rs. " followed by whatever g_2.A returns for offer.bonusValue with
             // false.
-            String priceText = v.w_2.d("Rs. ", com.bumptech.glide.g_2.A(offer.amount, false));
+            String priceText = v.w_2.d("Rs. ", com.bumptech.glide.g_2.A(offer.bonusValue == null ? null : offer.bonusValue.doubleValue(), false));
             f0_2 priceStyle = ((V3_2) composer14.l(typographyKey)).j;
             H0.r_2 composer16;
             H0.r_2 composer17 = composer16 = composer14;
@@ -322,7 +322,7 @@ public final class OrderCardContent implements Bf.n_2 {
             // This V call and the r(false) after the terms list form a pair around the optional
             // list. Both run whether or not the list is drawn.
             composer17.V(-461563482);
-            List list = offer.terms;
+            List list = offer.criteria;
             Cf.n_2.d(list);
             // The terms appear only when the list has at least one entry.
             if (!((Collection) list).isEmpty()) {
