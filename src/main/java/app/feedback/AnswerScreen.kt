@@ -113,6 +113,7 @@ data class AnswerScreen(
     }
 
     @Composable
+    @JvmName("StateContent")
     fun AnswerScreen.StateContent(
         state : OffersState,
         scrollState: ScrollState,
