@@ -6,7 +6,9 @@
 // "search_products"; searches kept in "search_history"); the Explore tab: its filter chips
 // ("explore_filters") and a page of products for a chip's filter ("explore_products", each naming
 // its filter; the default filter "featured" takes them all); the Category tab: every category with
-// every sub-category ("categories", "subcategories", each sub-category naming its categoryId).
+// every sub-category ("categories", "subcategories", each sub-category naming its categoryId);
+// the reseller's favourites: a page of twenty of the products the reseller favourited (the
+// "favorites" rows the favourite toggle keeps, looked up in "products"), oldest first.
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
@@ -17,6 +19,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 private const val COLLECTIONS_PAGE = 10
 private const val EXPLORE_PAGE = 12
+private const val FAVOURITES_PAGE = 20
 
 val PartCRoutes = RouteSet { server ->
     val state = server.state
@@ -109,5 +112,22 @@ val PartCRoutes = RouteSet { server ->
             }
         }
         StandInServer.Response.json(answer)
+    }
+
+    // A page (from 1) of the reseller's favourite products; a page past the end is empty
+    server.route("GET", "/products/favorites/{resellerId}/{page}") { call ->
+        val resellerId = call.params.getValue("resellerId")
+        val page = call.params.getValue("page").toIntOrNull()
+            ?: return@route StandInServer.Response.error(400, "page must be a number")
+        val favourites = synchronized(state) {
+            val products = state.collection("products").associateBy { text(it, "id") }
+            state.collection("favorites").filter { text(it, "resellerId") == resellerId }
+                .mapNotNull { products[text(it, "productId")] }
+        }
+        StandInServer.Response.json(JsonArray(favourites.drop((page - 1).coerceAtLeast(0) * FAVOURITES_PAGE).take(FAVOURITES_PAGE).map { product ->
+            buildJsonObject {
+                for (key in listOf("id", "name", "status", "image", "price", "oldPrice", "discount")) product[key]?.let { put(key, it) }
+            }
+        }))
     }
 }

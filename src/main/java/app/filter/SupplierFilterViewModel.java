@@ -317,7 +317,7 @@ public final class SupplierFilterViewModel extends BaseViewModel {
          selectedFilterIds.clear();
          selectedFilterIds.putAll(filters);
          manager.updateFilters(filters);
-         AppHelpers.launchWithDefaults(DashboardScreens.getContent(this.scopeProvider), null, null, new FilterRemoveCoroutine(this, removedEvent.request, remainingItems, null), 3);
+         AppHelpers.launchWithDefaults(DashboardScreens.getContent(this.scopeProvider), null, null, new ReviewsLoader(this, removedEvent.request, remainingItems, null), 3);
       } else if (event instanceof SortSelectedEvent) {
          SortSelectedEvent sortEvent = (SortSelectedEvent)event;
          this.shouldReload = true;
