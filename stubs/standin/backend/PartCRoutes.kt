@@ -8,7 +8,9 @@
 // its filter; the default filter "featured" takes them all); the Category tab: every category with
 // every sub-category ("categories", "subcategories", each sub-category naming its categoryId);
 // the reseller's favourites: a page of twenty of the products the reseller favourited (the
-// "favorites" rows the favourite toggle keeps, looked up in "products"), oldest first.
+// "favorites" rows the favourite toggle keeps, looked up in "products"), oldest first; the visual
+// product search: a plain stand-in of the recognition engine, which finds every product of
+// "search_products" in any photo (an empty upload is refused), ten a page.
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
@@ -129,5 +131,15 @@ val PartCRoutes = RouteSet { server ->
                 for (key in listOf("id", "name", "status", "image", "price", "oldPrice", "discount")) product[key]?.let { put(key, it) }
             }
         }))
+    }
+
+    // A page (from 1) of the products found in the uploaded photo (the request body); the reseller
+    // segment and the query (country, platform) do not change the answer
+    server.route("POST", "/productsv2/search/image/{page}/{resellerId}") { call ->
+        val page = call.params.getValue("page").toIntOrNull()
+            ?: return@route StandInServer.Response.error(400, "page must be a number")
+        if (call.body.isEmpty()) return@route StandInServer.Response.error(400, "no image")
+        val found = synchronized(state) { state.collection("search_products").toList() }
+        StandInServer.Response.json(JsonArray(found.drop((page - 1).coerceAtLeast(0) * COLLECTIONS_PAGE).take(COLLECTIONS_PAGE)))
     }
 }
