@@ -10,7 +10,8 @@
 // the reseller's favourites: a page of twenty of the products the reseller favourited (the
 // "favorites" rows the favourite toggle keeps, looked up in "products"), oldest first; the visual
 // product search: a plain stand-in of the recognition engine, which finds every product of
-// "search_products" in any photo (an empty upload is refused), ten a page.
+// "search_products" in any photo (an empty upload is refused), ten a page; a reseller's shares of
+// products and catalogs, recorded in "shares".
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
@@ -141,5 +142,14 @@ val PartCRoutes = RouteSet { server ->
         if (call.body.isEmpty()) return@route StandInServer.Response.error(400, "no image")
         val found = synchronized(state) { state.collection("search_products").toList() }
         StandInServer.Response.json(JsonArray(found.drop((page - 1).coerceAtLeast(0) * COLLECTIONS_PAGE).take(COLLECTIONS_PAGE)))
+    }
+
+    // Records that the reseller shared a product or catalog (who, what kind, which id, the event)
+    server.route("POST", "/reseller/v2/share") { call ->
+        val share = call.json()
+        if (text(share, "resellerId").isEmpty() || text(share, "id").isEmpty())
+            return@route StandInServer.Response.error(400, "resellerId and id are required")
+        synchronized(state) { state.collection("shares").add(share) }
+        StandInServer.Response.json(buildJsonObject { put("status", JsonPrimitive("success")) })
     }
 }
