@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated class into which R8 merged top-level functions of several libraries ("Zg.K"). The Compose ones:
 // Z rememberInfiniteTransition(label), m InfiniteTransition.animateValue and l animateFloat (their value stays at the initial
-// value: the stand-in has no frames), c LazyVerticalGrid in the compiled shape; e the app's divider (app.util2.AppUtils.divider). (Members of other libraries that the files
+// value: the stand-in has no frames), c LazyVerticalGrid in the compiled shape; e the app's divider (app.util2.AppUtils.divider); R, X, J the app's filter helpers (AppUtils copyToLinkedHashMap, applyPriceRange, findPriceEntry). (Members of other libraries that the files
 // call on it are added here by their owners.)
 @file:Suppress("ClassName", "unused")
 package Zg
@@ -64,4 +64,13 @@ class K_2 private constructor() { companion object {
     @JvmStatic fun l(transition: g0.U_2, initialValue: Float, targetValue: Float, animationSpec: Any?, composer: Composer,
                      changed: Int): g0.Q_2<Any?> =
         m(transition, initialValue, targetValue, g0.Q0_2.a, animationSpec, null, composer, changed, 0)
+
+    /** The app's filter helpers R8 merged here (app.util2.AppUtils): R copyToLinkedHashMap (a filter map copied for a request). */
+    @JvmStatic fun R(filters: Map<String, List<String>>): LinkedHashMap<String, MutableList<String>> = app.util2.AppUtils.copyToLinkedHashMap(filters)
+
+    /** X applyPriceRange: the filter items with the price entry's range set to the selection. */
+    @JvmStatic fun X(items: List<*>, range: price.PriceSelection?): ArrayList<Any?> = app.util2.AppUtils.applyPriceRange(items, range)
+
+    /** J findPriceEntry: the price filter among the items, if any. */
+    @JvmStatic fun J(items: List<*>): app.singleton.FilterItem? = app.util2.AppUtils.findPriceEntry(items)
 } }

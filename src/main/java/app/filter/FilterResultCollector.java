@@ -10,10 +10,10 @@ import app.singleton.CatalogFilters;
 import app.singleton.FilterItem;
 import app.singleton.FilterItemInfo;
 
-import price.PriceRange;
-import price.PriceSelection;
+import app.range.PriceRange;
+import app.range.PriceSelection;
 
-import state.ErrorState;
+import filter.state.ErrorState;
 import filter.state.SelectedFilterState;
 
 import app.util2.AppUtils;
@@ -59,10 +59,10 @@ public final class FilterResultCollector extends SuspendLambda implements Functi
       } else if (result instanceof SuccessResult) {
          this.viewModel.stateManager.setLoading(false);
          SuccessResult success = (SuccessResult)result;
-         this.viewModel.setLoadingState(new SelectedFilterState((CatalogFilters)success.data));
+         this.viewModel.setSortOption(new SelectedFilterState((CatalogFilters)success.data));
          Object data = success.data;
-         this.viewModel.setFilterOptions((CatalogFilters)data);
-         this.viewModel.setFilterOptions((CatalogFilters)data);
+         this.viewModel.filterSelectionState.setValue((CatalogFilters)data);
+         this.viewModel.setFilterState((CatalogFilters)data);
          CatalogFilters filters = (CatalogFilters)data;
          SelectedFilterState filterState = new SelectedFilterState(filters);
          ShopState manager = this.viewModel.stateManager;

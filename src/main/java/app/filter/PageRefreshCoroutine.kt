@@ -17,10 +17,10 @@ class PageRefreshCoroutine(
     private val store: CatalogState,
     private val dock: CatalogFilters,
     private val screen: Boolean,
-    private val pager: Function0<Unit>,
+    private val pager: Function0<*>,
 ) : suspend (CoroutineScope) -> Unit {
     // FilterViewModel launches it as a block, passing no continuation yet.
-    constructor(auth: FilterViewModel, store: CatalogState, dock: CatalogFilters, screen: Boolean, pager: Function0<Unit>, continuation: Continuation<*>?) : this(auth, store, dock, screen, pager)
+    constructor(auth: FilterViewModel, store: CatalogState, dock: CatalogFilters, screen: Boolean, pager: Function0<*>, continuation: Continuation<*>?) : this(auth, store, dock, screen, pager)
 
     override suspend fun invoke(scope: CoroutineScope) {
     createPagingSource(

@@ -23,11 +23,11 @@ import app.singleton.CatalogFilters;
 import app.singleton.FilterItem;
 import app.singleton.FilterItemInfo;
 
-import app.state.SelectedFilterState;
-import app.state.ErrorState;
+import filter.state.SelectedFilterState;
+import filter.state.ErrorState;
 
-import app.price.PriceRange;
-import app.price.PriceSelection;
+import price.PriceRange;
+import price.PriceSelection;
 
 /**
  * Handles one AdviceEvent from the filter load. Loading sets the flag, success applies the catalog

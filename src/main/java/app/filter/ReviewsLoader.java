@@ -6,7 +6,7 @@ import app.singleton.CatalogFilterSource;
 import app.singleton.CatalogFilters;
 import app.singleton.FilterRequest;
 
-import app.price.PriceSelection;
+import price.PriceSelection;
 
 import app.shop.util.F_2;
 
@@ -63,7 +63,7 @@ public final class ReviewsLoader extends SuspendLambda implements Function2<Obje
         F_2.i0(obj);
         SupplierFilterViewModel supplierFilterViewModel = this.this$0;
         // Only origin comes from $request; filters and sort are read fresh from the view model.
-        FilterRequest filterRequest = new FilterRequest(Zg.K_2.R((Map) supplierFilterViewModel.filterMap.getValue()), nf.z_2.c(supplierFilterViewModel.sortOptionFlow.a.getValue()), this.$request.origin, null, 8, null);
+        FilterRequest filterRequest = new FilterRequest(Zg.K_2.R((Map) supplierFilterViewModel.filterMapState.getValue()), nf.z_2.c(supplierFilterViewModel.sortOptionFlow.getValue()), this.$request.origin, null, 8, null);
         PriceSelection priceSelection = (PriceSelection) supplierFilterViewModel.priceRangeState.getValue();
         ArrayList arrayList = Zg.K_2.X(this.$items, priceSelection);
         ShopState shopState = supplierFilterViewModel.filterStateManager;
@@ -73,7 +73,7 @@ public final class ReviewsLoader extends SuspendLambda implements Function2<Obje
         ArrayList arrayList2 = new ArrayList<>();
         for (Object item : list2) {
             CatalogFilterSource catalogFilterSource = (CatalogFilterSource) item;
-            if (((Map) supplierFilterViewModel.filterMap.getValue()).containsKey(catalogFilterSource.key)) {
+            if (((Map) supplierFilterViewModel.filterMapState.getValue()).containsKey(catalogFilterSource.key)) {
                 arrayList2.add(item);
             }
         }
