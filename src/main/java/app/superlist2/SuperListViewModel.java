@@ -18,6 +18,7 @@ import app.search2.CollectionRepositoryHolder;
 import app.search2.DetailsRepositoryHolder;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import builders.BuildersKt;
@@ -306,5 +307,19 @@ public final class SuperListViewModel extends BaseViewModel {
         MutableStateFlow<ResultState> contentState = this.contentState;
         do {
         } while (!contentState.compareAndSet(contentState.getValue(), resultState));
+    }
+
+    /**
+     * The main scaffold's re-tap of the Home tab while the feed is at its top: the selected
+     * super-list tab's index among the loaded tabs (0 until they load, -1 when it is not among
+     * them). Above 0 means a later tab is showing, and the scaffold then calls loadNewItems.
+     */
+    public final Object countNewItems(Continuation<? super Integer> continuation) {
+        return SuperListSelectedIndexContinuationKt.superListSelectedIndexContinuation(AppHelpers.coroutineScope(viewModelScope), this, continuation);
+    }
+
+    /** Switches back to the first loaded super-list tab (nothing until the tabs have loaded). */
+    public final Object loadNewItems(Continuation<? super kotlin.Unit> continuation) {
+        return SuperListSelectContinuationKt.superListSelectContinuation(AppHelpers.coroutineScope(viewModelScope), this, continuation);
     }
 }
