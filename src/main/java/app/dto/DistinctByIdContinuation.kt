@@ -8,6 +8,6 @@ import app.ui3.buildOrderSummary
  */
 suspend fun SuggestedProductsDTO.distinctById(): HomeProductListingDomainModel {
   val orderSummary= buildOrderSummary()
-  orderSummary.productList.distinctBy { it.id }
+  (orderSummary.products as List<product.ProductDomainModel>).distinctBy { it.id }
   return orderSummary
 }
