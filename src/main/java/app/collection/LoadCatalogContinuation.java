@@ -57,7 +57,7 @@ public final class LoadCatalogContinuation extends SuspendLambda implements Func
         ShopUtilsKt.throwIfFailure(obj);
         ShareDetailViewModel viewModel = this.$viewModel;
 
-        O0_2 stateFlow = (O0_2) viewModel.shareDetailMutable;
+        O0_2 stateFlow = O0_2.of(viewModel.shareDetailMutable);
         Object value;
         // Repeats until j returns true for the value read in the same pass; every retry reads the
         // value again.
@@ -66,7 +66,7 @@ public final class LoadCatalogContinuation extends SuspendLambda implements Func
         } while(!stateFlow.j(value, ShareDetailLoading.INSTANCE));
 
         // Data is cleared to null only after the state already shows loading.
-        O0_2 dataFlow = (O0_2) viewModel.shareDetailDataMutable;
+        O0_2 dataFlow = O0_2.of(viewModel.shareDetailDataMutable);
         do {
             value = dataFlow.getValue();
         } while(!dataFlow.j(value, null));

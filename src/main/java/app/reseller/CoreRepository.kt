@@ -130,6 +130,9 @@ interface CoreRepository {
 
     suspend fun clearItem(groupId: Int)
 
+    /** A product's share details (getShareDetails, the call [clearItem] makes), as app/flow's VideoResponseFlow asks for them. */
+    suspend fun fetchVideoResponse(index: Int): Any
+
     // The use cases (app.flow) call these calls by what they do; each is the call above that does it.
 
     /** The force-update document of this platform ([requestByKey] fixes the key to "Android"). */

@@ -266,4 +266,6 @@ class ResellerRepository(
         dataSource.driveLink(groupId)
     }
 
+    override suspend fun fetchVideoResponse(index: Int): Any = dataSource.driveLink(index)
+
 }

@@ -283,3 +283,15 @@ fun constraintsWithMax(maxWidth: Int, maxHeight: Int, defaults: Int): Long =
 
 /** The modifier of a loading placeholder: the block filled with [color]. */
 fun applyPlaceholder(modifier: Modifier, color: Long): Modifier = modifier.background(colorOf(color))
+
+/**
+ * A product's share details as the share sheet's model: its description, details and name, its
+ * media mapped one by one (app.dto.mapSuspendSet), and whether any of them is a video.
+ */
+suspend fun buildMediaInfo(details: app.dto.ShareDetailsDTO): app.commerce.ProductShareDomainModel {
+    val media = app.dto.mapSuspendSet(details.media as Collection<app.dto.MediaItem?>).filterNotNull()
+    return app.commerce.ProductShareDomainModel(details.description, details.details, details.name, media, media.any { it.type == "video" })
+}
+
+/** The share details as the repository returns them (app/flow VideoResponseFlow): [buildMediaInfo]. */
+suspend fun querySummary(response: Any): app.commerce.ProductShareDomainModel = buildMediaInfo(response as app.dto.ShareDetailsDTO)
