@@ -264,4 +264,6 @@ class ResellerRepository(
 
     override suspend fun clearItem(groupId: Int): Any = dataSource.driveLink(groupId)
 
+    override suspend fun fetchVideoResponse(index: Int): Any = dataSource.driveLink(index)
+
 }

@@ -285,15 +285,13 @@ fun constraintsWithMax(maxWidth: Int, maxHeight: Int, defaults: Int): Long =
 fun applyPlaceholder(modifier: Modifier, color: Long): Modifier = modifier.background(colorOf(color))
 
 /**
- * A product's share details as the share sheet shows them (the share-details use case, VideoResponseFlow): the
- * description, details and name as the backend sends them, its media mapped one by one as the share media are
- * (app.dto.mapSuspendSet: the link for both slots), and whether any of them is a video (type "video").
+ * A product's share details as the share sheet's model: its description, details and name, its
+ * media mapped one by one (app.dto.mapSuspendSet), and whether any of them is a video.
  */
-suspend fun querySummary(response: app.dto.ShareDetailsDTO): app.commerce.ProductShareDomainModel {
-    val media = response.media?.let { app.dto.mapSuspendSet(it as List<app.dto.MediaItem?>).toList() }
-    return app.commerce.ProductShareDomainModel(
-        response.description, response.details, response.name,
-        media as List<app.commerce.MediaDomainModel>?,
-        media.orEmpty().any { it?.type == "video" },
-    )
+suspend fun buildMediaInfo(details: app.dto.ShareDetailsDTO): app.commerce.ProductShareDomainModel {
+    val media = app.dto.mapSuspendSet(details.media as Collection<app.dto.MediaItem?>).filterNotNull()
+    return app.commerce.ProductShareDomainModel(details.description, details.details, details.name, media, media.any { it.type == "video" })
 }
+
+/** The share details as the repository returns them (app/flow VideoResponseFlow): [buildMediaInfo]. */
+suspend fun querySummary(response: Any): app.commerce.ProductShareDomainModel = buildMediaInfo(response as app.dto.ShareDetailsDTO)
