@@ -4,7 +4,9 @@ import app.api.ApiClient
 import app.api.RemoteCalls
 import app.auth.TimedRequestExecutor
 import app.auth.TokenManager
+import app.catalog2.CatalogViewModel
 import app.catalog2.CatalogViewModel2
+import app.catalog2.FavoritesViewModel
 import app.catalog2.LaunchViewModel
 import app.catalog2.PostShareViewModel
 import app.catalog2.ResellerFormViewModel
@@ -21,6 +23,7 @@ import app.flow.ApplyFilterSortUseCase
 import app.flow.AuthStore
 import app.flow.BillingStore
 import app.flow.CacheRepository
+import app.flow.CatalogStore
 import app.flow.CartStore
 import app.flow.ChangeFollowState
 import app.flow.Clock2
@@ -63,8 +66,9 @@ import org.koin.dsl.module
  * baseUrl and clientKey are its three arguments), with the definitions whose classes are in the
  * build, built as its definition classes build them (app/di/modules CoreDefinitions and
  * ServiceDefinitions by kind, HeaderAdapter kind 7 for the client, the app's API client ApiClient as
- * the remote calls with the base URL). ShareManager, GoogleAuthManager
- * and ShareDetailViewModel are factories, as there; the rest are singles. Most of them take the
+ * the remote calls with the base URL). ShareManager, GoogleAuthManager, FavoritesViewModel,
+ * CatalogViewModel and ShareDetailViewModel are factories, as there; the rest are singles. The
+ * catalog view model's CatalogStore, which no module body declares, is declared beside it. Most of them take the
  * CoreRepository: app.reseller.ResellerRepository (ServiceDefinitions kind 12) over the remote calls
  * and the local reseller store (reseller.data.ResellerStore, which no definition of the tree builds).
  */
@@ -86,6 +90,7 @@ fun coreModule(baseUrl: String, deviceInfo: ArrayList<Pair<String, String>>, cli
     single { HistoryStore(get()) }
     single { ResellerFormViewModel(get(), get(), get(), get(), get()) }
     single { FavoritesPagingSource(get()) }
+    factory { FavoritesViewModel(get()) }
     single { PostShareViewModel(get()) }
     single { ImageLoader(get()) }
     single { ResellerOdinViewModel(get(), get(), get(), get()) }
@@ -101,6 +106,8 @@ fun coreModule(baseUrl: String, deviceInfo: ArrayList<Pair<String, String>>, cli
     single { AuthStore(get()) }
     single { ThemeStore(get()) }
     single { CatalogViewModel2(get(), get()) }
+    factory { CatalogViewModel(get<CatalogStore>(), get(), get()) }
+    single { CatalogStore(get()) }
     factory { GoogleAuthManager(clientKey) }
     single { DeviceRegistry(get()) }
     factory { ShareDetailViewModel(get()) }

@@ -2,6 +2,9 @@ package di
 
 import app.catalog.flow.ExploreRepository
 import app.catalog.flow.RandomProductsRepository
+import app.catalog.flow.RecommendedSearchesUseCase
+import app.catalog.flow.SearchRecommendationUseCase
+import app.search.SearchViewModel
 import app.explore.ExploreViewModel
 import explore.data.remote.StoryDataSource
 import explore.data.remote.StoryDataSourceImpl
@@ -12,7 +15,10 @@ import org.koin.dsl.module
 /**
  * KoinModules defineExploreModule (the Explore tab, ExploreScreen's view model), the definitions
  * whose classes build: the explore data source over the API host, the remote source over it, the
- * random-products and filter use cases, and ExploreViewModel (singles, as the tree declares them).
+ * random-products and filter use cases, and ExploreViewModel (singles, as the tree declares them);
+ * the search screen's view model (a factory, as there) with its two suggestion use cases over the
+ * remote source (the module's two catalog sources after the view model, singles). Its results use
+ * case is the search module's.
  */
 fun exploreModule(baseUrl: String): Module = module {
     single<StoryDataSource> { StoryDataSourceImpl(get(), baseUrl) }
@@ -20,4 +26,7 @@ fun exploreModule(baseUrl: String): Module = module {
     single { ExploreRepository(get()) }
     single { RandomProductsRepository(get()) }
     single { ExploreViewModel(get(), get(), get()) }
+    factory { SearchViewModel(get(), get(), get()) }
+    single { RecommendedSearchesUseCase(get()) }
+    single { SearchRecommendationUseCase(get()) }
 }

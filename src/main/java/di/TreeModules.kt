@@ -38,6 +38,10 @@ import app.feed2.StatusSource
 import app.feedback.HelpViewModel
 import app.flow.ErrorReporter
 import app.flow.GetImageSearchResultsUseCase
+import app.flow.GetSearchResultsUseCase
+import app.flow.ProductImage
+import app.flow.SearchResultsUseCase
+import app.catalog2.ImageSearchViewModel
 import app.flow.GetNotificationCountsUseCase
 import app.flow.SyncScheduler
 import app.flow.UpdateResellerUseCase
@@ -118,6 +122,7 @@ import app.sync2.SharedCatalogLoaderViewModel
 import app.sync2.SharedCatalogViewModel
 import remote.source.DataRepository
 import org.koin.core.module.Module
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /*
@@ -276,9 +281,17 @@ fun settingsModule(baseUrl: String): Module = module {
     factory { DeletionViewModel(get(), get()) }
 }
 
-/** ModuleSetup's search module, the definitions whose classes build (singles): its use cases, error reporter, sync scheduler and the login-status view model. */
+/**
+ * ModuleSetup's search module, the definitions whose classes build (singles): its use cases, error
+ * reporter, sync scheduler, the image-search and login-status view models, and the search view model
+ * (a factory). Its ProductImage single is the search-results use case, which the search view models
+ * take as GetSearchResultsUseCase / SearchResultsUseCase: one instance under the three names.
+ */
 fun searchModule(): Module = module {
     single { GetImageSearchResultsUseCase(get()) }
+    single { GetSearchResultsUseCase(get()) } binds arrayOf(ProductImage::class, SearchResultsUseCase::class)
+    factory { app.catalog2.SearchViewModel(get()) }
+    single { ImageSearchViewModel(get()) }
     single { GetNotificationCountsUseCase(get()) }
     single { ErrorReporter(get()) }
     single { SyncScheduler(get()) }
