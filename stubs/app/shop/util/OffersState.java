@@ -3,7 +3,7 @@ package app.shop.util;
 
 import java.util.Set;
 
-public class OffersState extends ei.i_2 {
+public class OffersState extends resourcetypes.IconResource {
     public OffersState(String id, Set items) {
         super(id, items);
     }

@@ -588,6 +588,7 @@ public abstract class Resources2 {
     public static final ResourceItem emptyListMessage = stringResourceSetOne28; // empty_orders_note
     public static final ResourceItem goHomeLabel = orderStringEntries0; // go_home
     public static final ResourceItem headerTitle = stringResourceSetThree21; // price_drop_title
+    public static final ResourceItem screenTitle = bagStringEntries9; // amount_breakdown (the clubbed-order price breakdown sheet, club.garlania.ClubOrdersScreen)
     public static final ResourceItem pageTitle = stringResourceSetThree21; // price_drop_title
     public static final ResourceItem sheetTitle = stringResourceSetThree21; // price_drop_title
     public static final ResourceItem toolbarTitle = stringResourceSetThree21; // price_drop_title

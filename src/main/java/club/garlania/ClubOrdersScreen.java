@@ -61,7 +61,6 @@ import runtime.StaticCompositionLocal;
 
 import app.screen.ScreenBase;
 
-import app.sheet.ContentScreen;
 import app.sheet.SheetController;
 
 import spacing.Spacing;
@@ -218,7 +217,7 @@ public final class ClubOrdersScreen extends ScreenBase {
             // Shifting right by 3 and keeping 0x7e moves the domainModel and compactMode slots to
             // bits 1–6. For example, 146 >> 3 = 18, and 18 & 0x7e = 18 = 2 | 16, so both still
             // read as unchanged.
-            ComposeParcelUtils.ordersList(clubOrdersDomainModel, compactMode, composer, dirty2 >> 3 & 0x7e);
+            ComposeParcelUtils.PriceBreakdown(clubOrdersDomainModel, compactMode, composer, dirty2 >> 3 & 0x7e);
             composer.end(true);
         }
         // The scope is null when nothing in the body can trigger a restart. Otherwise a
@@ -236,7 +235,7 @@ public final class ClubOrdersScreen extends ScreenBase {
         // Bit 8 requests instance comparison of the sheet controller. The caller's bits are
         // shifted by 9 into bits 10–12, so the three parameter slots start at 0 and are compared
         // inside Content.
-        Content((SheetController) composer.consume(ContentScreen.localSheetController), domainModel, compact, composer, 8 | changed << 9 & 0x1c00);
+        Content((SheetController) composer.consume(sheet.SheetLocals.localSheetController), domainModel, compact, composer, 8 | changed << 9 & 0x1c00);
         composer.end(false);
     }
 

@@ -6,7 +6,7 @@
 // chain of subclasses per kind, with the class of the library's own name at the bottom, so that a value built under
 // a name can be cast to the names above it, which are the ones the files cast to or declare:
 //   Resource <- ei.x_2 <- app.shop.util.DrawableRef <- app.shop.util.DrawableResource <- app.shop.util.StringKey
-//     <- icons.IconVector <- resources.ImageResource <- ei.i_2 <- app.shop.util.OffersState <- app.shop.util.i_2
+//     <- icons.IconVector <- resources.ImageResource <- ei.i_2 <- resourcetypes.IconResource <- app.shop.util.OffersState <- app.shop.util.i_2
 //     <- DrawableResource
 //   Resource <- ei.x_2 <- app.shop.util.StringResource <- app.shop.util.P_2 <- ei.P_2 <- app.shop.util.LocaleInfo
 //     <- assets.StringResource <- resource.StringEntry <- StringResource
