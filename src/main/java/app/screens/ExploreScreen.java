@@ -213,7 +213,7 @@ public final class ExploreScreen extends TabBase {
             dslLambda = new ScreenLambda(
                     navigator, viewModel,
                     moduleName,
-                    storiesState, scope, isExpandedRef, labelState, pageState, filterState);
+                    storiesState, Zg.H_2.of(scope), isExpandedRef, labelState, pageState, filterState);
             composer.f0(dslLambda);
         }
         Function1 listContent = (Function1) dslLambda;
