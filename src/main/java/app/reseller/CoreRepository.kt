@@ -136,9 +136,6 @@ interface CoreRepository {
 
     // The use cases (app.flow) call these calls by what they do; each is the call above that does it.
 
-    /** The product's share details ([clearItem]) as app/flow's VideoResponseFlow names the call. */
-    suspend fun fetchVideoResponse(productId: Int): app.dto.ShareDetailsDTO = clearItem(productId) as app.dto.ShareDetailsDTO
-
     /** The force-update document of this platform ([requestByKey] fixes the key to "Android"). */
     suspend fun fetchForceUpdate(): ForceUpdateDTO? = requestByKey() as ForceUpdateDTO?
 
