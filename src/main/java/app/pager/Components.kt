@@ -318,6 +318,12 @@ fun showBusinessNameHeader(
     }
 }
 
+/** [showBusinessNameHeader] with every argument given, in the shape its Java callers use (no defaults mask). */
+@Composable
+@JvmName("showBusinessNameHeader")
+fun showBusinessNameHeaderOf(businessName: String, modifier: Modifier, color: Color) =
+    showBusinessNameHeader(businessName, modifier, color)
+
 /**
  * Returns a deserializer for serialName or throws a subtype-not-found error; it never returns
  * null.
