@@ -5,5 +5,5 @@ package app.colors;
 public final class ExtendedColorsKt {
     private ExtendedColorsKt() {}
 
-    public static final app.runtime.ColorKey<Object> LOCAL_EXTENDED_COLORS = app.ui.theme.AppColors.materialColors;
+    public static final app.runtime.ColorKey<?> LOCAL_EXTENDED_COLORS = app.ui.theme.AppColors.materialColors;
 }

@@ -535,7 +535,7 @@ public abstract class ProductComposablesKt {
                 T0.r_2 mainClipped = u8.b_2.v(mainSized, ((Sa.a_2) composer.l(shapesLocal)).a);
                 p1.q_2.a.getClass();
                 d0_2 crop = p1.p_2.b;
-                b_2.c(firstUrl, crop, "product image 2", mainClipped, 0L, 0.0F, false, null, composer, 432, 2032);
+                InstrumentUtils.LoadingStateView(firstUrl, crop, "product image 2", mainClipped, 0L, 0.0F, false, null, composer, 432, 2032);
                 T0.r_2 sideWeighted = rowScope.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0.25F, true);
                 T0.h_2 sideAlignment = T0.b_2.o;
                 m0.z_2 sidePolicy = m0.x_2.a(m0.l_2.g(((Ta.a_2) composer.l(spacingLocal)).c_3), sideAlignment, composer, 48);
@@ -562,7 +562,7 @@ public abstract class ProductComposablesKt {
                 String secondUrl = second == null ? "" : second;
                 T0.r_2 secondWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                 float thumbnailHeight = 80;
-                b_2.c(secondUrl, crop, "product image 2",
+                InstrumentUtils.LoadingStateView(secondUrl, crop, "product image 2",
                         u8.b_2.v(androidx.compose.foundation.layout.c_2.f(secondWidth, thumbnailHeight), ((Sa.a_2) composer.l(shapesLocal)).a), 0L, 0.0F,
                         false, null, composer, 432, 2032);
                 p1.U_2 thumbnailPolicy = m0.q_2.e(T0.b_2.b, false);
@@ -587,7 +587,7 @@ public abstract class ProductComposablesKt {
                 H0.y_2.K(setModifier, composer, thumbnailModifier);
                 String third = (String) J_2.K(2, images);
                 String thirdUrl = third == null ? "" : third;
-                b_2.c(thirdUrl, crop, "product image 2",
+                InstrumentUtils.LoadingStateView(thirdUrl, crop, "product image 2",
                         u8.b_2.v(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                         1.0F), thumbnailHeight), ((Sa.a_2) composer.l(shapesLocal)).a), 0L, 0.0F, false, null, composer, 432, 2032);
                 // The label is count followed by "+", for example count 5 gives "5+". A count of
@@ -677,8 +677,8 @@ public abstract class ProductComposablesKt {
                 T0.r_2 firstClipped = u8.b_2.v(firstSized, ((Sa.a_2) composer.l(shapesLocal)).g);
                 p1.q_2.a.getClass();
                 d0_2 crop = p1.p_2.b;
-                b_2.c(first, crop, "catalog main image", firstClipped, 0L, 0.0F, false, null, composer, 432, 2032);
-                b_2.c((String) images.get(1), crop, "catalog main image",
+                InstrumentUtils.LoadingStateView(first, crop, "catalog main image", firstClipped, 0L, 0.0F, false, null, composer, 432, 2032);
+                InstrumentUtils.LoadingStateView((String) images.get(1), crop, "catalog main image",
                         u8.b_2.v(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(rowScope.a(modifierCompanion,
                         1.0F, true), 1.0F), imageSize), ((Sa.a_2) composer.l(shapesLocal)).g), 0L, 0.0F, false, null, composer, 432, 2032);
                 composer.r(true);
@@ -689,7 +689,7 @@ public abstract class ProductComposablesKt {
             String first = (String) images.get(0);
             T0.r_2 singleModifier = u8.b_2.v(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), ((Sa.a_2) composer.l(Sa.b_2.b)).g);
             p1.q_2.a.getClass();
-            b_2.c(first, p1.p_2.b, "catalog main image", singleModifier, 0L, 0.0F, false, null, composer, 432, 2032);
+            InstrumentUtils.LoadingStateView(first, p1.p_2.b, "catalog main image", singleModifier, 0L, 0.0F, false, null, composer, 432, 2032);
             composer.r(false);
         }
         // Closes the outer row opened before the size switch, whichever branch ran.

@@ -5,5 +5,5 @@ package app.spacing;
 public final class SpacingKt {
     private SpacingKt() {}
 
-    public static final app.runtime.ProvidableCompositionLocal<Object> LOCAL_SPACING = spacing.SpacingDefaults.defaultSpacing;
+    public static final app.runtime.ProvidableCompositionLocal<?> LOCAL_SPACING = spacing.SpacingDefaults.defaultSpacing;
 }

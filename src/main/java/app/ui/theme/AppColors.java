@@ -12,7 +12,7 @@ import a1.q0_2;
  */
 public abstract class AppColors extends ExtendedColors {
 
-    public static final G1_2 materialColors;
+    public static final G1_2<ExtendedColors> materialColors;
     // The callers read this one local under these names too.
     public static final G1_2 LocalExtendedColors, localExtendedColors, LocalColors, localColors, local, g;
     public static final long primary;
