@@ -6,7 +6,12 @@
 // "search_products"; searches kept in "search_history"); the Explore tab: its filter chips
 // ("explore_filters") and a page of products for a chip's filter ("explore_products", each naming
 // its filter; the default filter "featured" takes them all); the Category tab: every category with
-// every sub-category ("categories", "subcategories", each sub-category naming its categoryId).
+// every sub-category ("categories", "subcategories", each sub-category naming its categoryId);
+// the reseller's favourites: a page of twenty of the products the reseller favourited (the
+// "favorites" rows the favourite toggle keeps, looked up in "products"), oldest first; the visual
+// product search: a plain stand-in of the recognition engine, which finds every product of
+// "search_products" in any photo (an empty upload is refused), ten a page; a reseller's shares of
+// products and catalogs, recorded in "shares".
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
@@ -17,6 +22,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 private const val COLLECTIONS_PAGE = 10
 private const val EXPLORE_PAGE = 12
+private const val FAVOURITES_PAGE = 20
 
 val PartCRoutes = RouteSet { server ->
     val state = server.state
@@ -109,5 +115,41 @@ val PartCRoutes = RouteSet { server ->
             }
         }
         StandInServer.Response.json(answer)
+    }
+
+    // A page (from 1) of the reseller's favourite products; a page past the end is empty
+    server.route("GET", "/products/favorites/{resellerId}/{page}") { call ->
+        val resellerId = call.params.getValue("resellerId")
+        val page = call.params.getValue("page").toIntOrNull()
+            ?: return@route StandInServer.Response.error(400, "page must be a number")
+        val favourites = synchronized(state) {
+            val products = state.collection("products").associateBy { text(it, "id") }
+            state.collection("favorites").filter { text(it, "resellerId") == resellerId }
+                .mapNotNull { products[text(it, "productId")] }
+        }
+        StandInServer.Response.json(JsonArray(favourites.drop((page - 1).coerceAtLeast(0) * FAVOURITES_PAGE).take(FAVOURITES_PAGE).map { product ->
+            buildJsonObject {
+                for (key in listOf("id", "name", "status", "image", "price", "oldPrice", "discount")) product[key]?.let { put(key, it) }
+            }
+        }))
+    }
+
+    // A page (from 1) of the products found in the uploaded photo (the request body); the reseller
+    // segment and the query (country, platform) do not change the answer
+    server.route("POST", "/productsv2/search/image/{page}/{resellerId}") { call ->
+        val page = call.params.getValue("page").toIntOrNull()
+            ?: return@route StandInServer.Response.error(400, "page must be a number")
+        if (call.body.isEmpty()) return@route StandInServer.Response.error(400, "no image")
+        val found = synchronized(state) { state.collection("search_products").toList() }
+        StandInServer.Response.json(JsonArray(found.drop((page - 1).coerceAtLeast(0) * COLLECTIONS_PAGE).take(COLLECTIONS_PAGE)))
+    }
+
+    // Records that the reseller shared a product or catalog (who, what kind, which id, the event)
+    server.route("POST", "/reseller/v2/share") { call ->
+        val share = call.json()
+        if (text(share, "resellerId").isEmpty() || text(share, "id").isEmpty())
+            return@route StandInServer.Response.error(400, "resellerId and id are required")
+        synchronized(state) { state.collection("shares").add(share) }
+        StandInServer.Response.json(buildJsonObject { put("status", JsonPrimitive("success")) })
     }
 }
