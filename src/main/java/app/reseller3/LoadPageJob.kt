@@ -4,7 +4,9 @@ import app.auth.AppSettings
 import app.ui3.SharedUiKt
 import app.util2.FlowUtils
 import kotlinx.coroutines.CoroutineScope
-import app.dto.ResellerDTO
+import app.feed2.StatusEmitFlow
+import kotlinx.coroutines.flow.flow
+import payment.dto.CreateResellerPaymentChannelDTO
 
 class LoadPageJob(
     val store: AccountViewModel,
@@ -13,20 +15,16 @@ class LoadPageJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val name = store.phoneNumber
-        val code = AppSettings.instance
+        val code = AppSettings.searchQuery
         // pageSize fills paymentChannelId, and the account number is whatever phoneNumber holds
         // when this runs.
-        val fields = ResellerDTO(
-            accountNumber = name,
-            paymentChannelId = pageSize,
-            primaryFlag = flag,
-            resellerId = code,
-            source = "dalbevik"
-        )
+        val fields = CreateResellerPaymentChannelDTO("", name, pageSize, flag, code, "dalbevik")
         // Only the channel id, account number and primary flag reach the call, with the fixed
-        // action "create". The full fields object goes to SaveWalletHandler.
-        val pageFlow = SharedUiKt.createPagingSource(store.flow.execute(fields.paymentChannelId, fields.accountNumber, "create", fields.primaryFlag))
-        val handler = SaveWalletHandler(store, fields, null)
+        // action "create". The full fields object goes to AccountCreationCollector.
+        val pageFlow = SharedUiKt.createPagingSource(flow {
+            StatusEmitFlow(store.upsertResellerPaymentChannels, fields.accountNumber, fields.paymentChannelId, fields.primaryFlag, "create").collect(this)
+        })
+        val handler = AccountCreationCollector(store, fields, null)
         FlowUtils.collectFlow(pageFlow, handler)
     }
 }

@@ -28,7 +28,7 @@ class ProfitAccountsReloadTest {
     private val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PaymentRemoteApi::class.java)) { _, method, args ->
         when (method.name) {
             "getResellerPaymentChannels" -> accounts.toList()
-            "deletePaymentChannels" -> SimpleResponse(if (accounts.removeIf { it.id == args[0] }) "success" else "failed", null, null, null)
+            "deletePaymentChannels" -> SimpleResponse(null, null, if (accounts.removeIf { it.id == args[0] }) "success" else "failed", null)
             else -> error(method.name)
         }
     } as PaymentRemoteApi
