@@ -102,6 +102,7 @@ import app.catalog.fetch.ViewStoryUseCase
 import app.stories.StoriesViewModel
 import storiesdata.StoryRepository
 import app.reseller3.PaymentChannelsViewModel
+import app.reseller3.ResellerAccountViewModel
 import app.superlist.SuperListRemoteSource
 import app.superlist.ServiceApi
 import app.search2.SupplierRepositoryImpl
@@ -201,6 +202,7 @@ fun networkModule(baseUrl: String): Module = module {
     factory { ResellerFundsViewModel(get(), get(), get()) }
     factory { StatusSource(get()) }
     factory { ItemSource(get()) }
+    factory { ResellerAccountViewModel(get(), get(), get()) }
     factory { PaymentChannelsViewModel(get()) }
     factory { AccountViewModel(get(), get()) }
     factory { ListSource(get()) }
