@@ -9,12 +9,13 @@
 // every sub-category ("categories", "subcategories", each sub-category naming its categoryId);
 // the reseller's favourites: a page of twenty of the products the reseller favourited (the
 // "favorites" rows the favourite toggle keeps, looked up in "products"), oldest first; the visual
-// product search: a plain stand-in of the recognition engine, which finds every product of
-// "search_products" in any photo (an empty upload is refused), ten a page; a reseller's shares of
+// product search: a plain stand-in of the recognition engine, which finds every catalogue product
+// ("products", in the catalogue's product shape) in any photo (an empty upload is refused), ten a page; a reseller's shares of
 // products and catalogs, recorded in "shares".
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -134,14 +135,34 @@ val PartCRoutes = RouteSet { server ->
         }))
     }
 
-    // A page (from 1) of the products found in the uploaded photo (the request body); the reseller
-    // segment and the query (country, platform) do not change the answer
+    // A page (from 1) of the catalogue products found in the uploaded photo (the request body), in the
+    // catalogue's product shape; the reseller segment and the query (country, platform) do not change the answer
     server.route("POST", "/productsv2/search/image/{page}/{resellerId}") { call ->
         val page = call.params.getValue("page").toIntOrNull()
             ?: return@route StandInServer.Response.error(400, "page must be a number")
         if (call.body.isEmpty()) return@route StandInServer.Response.error(400, "no image")
-        val found = synchronized(state) { state.collection("search_products").toList() }
-        StandInServer.Response.json(JsonArray(found.drop((page - 1).coerceAtLeast(0) * COLLECTIONS_PAGE).take(COLLECTIONS_PAGE)))
+        val found = synchronized(state) { state.collection("products").toList() }
+        StandInServer.Response.json(JsonArray(found.drop((page - 1).coerceAtLeast(0) * COLLECTIONS_PAGE).take(COLLECTIONS_PAGE).map { product ->
+            buildJsonObject {
+                put("productId", product.getValue("id"))
+                put("hyperlink", JsonPrimitive("https://shop.example/p/" + text(product, "id")))
+                put("price", product.getValue("price"))
+                put("productName", product.getValue("name"))
+                put("images", JsonArray(listOfNotNull(product["image"]?.let { image ->
+                    buildJsonObject {
+                        put("node", buildJsonObject {
+                            put("mediaContentType", JsonPrimitive("IMAGE"))
+                            put("imageModelDTO", buildJsonObject { put("link", image); put("main", JsonPrimitive(1)) })
+                            put("videoModelDTO", JsonNull)
+                        })
+                    }
+                })))
+                put("variants", JsonNull)
+                put("productType", JsonPrimitive("SIMPLE"))
+                put("relatedProducts", JsonArray(emptyList()))
+                put("vendorPriceModified", JsonPrimitive(false))
+            }
+        }))
     }
 
     // Records that the reseller shared a product or catalog (who, what kind, which id, the event)
