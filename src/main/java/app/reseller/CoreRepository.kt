@@ -128,7 +128,11 @@ interface CoreRepository {
 
     suspend fun updateItem(groupId: Int?)
 
-    suspend fun clearItem(groupId: Int)
+    /** The share details of a product or catalog group (the data source's driveLink, ApiClient's getShareDetails). */
+    suspend fun clearItem(groupId: Int): Any
+
+    /** A product's share details (getShareDetails, the call [clearItem] makes), as app/flow's VideoResponseFlow asks for them. */
+    suspend fun fetchVideoResponse(index: Int): Any
 
     // The use cases (app.flow) call these calls by what they do; each is the call above that does it.
 

@@ -36,7 +36,6 @@ import kotlinx.serialization.json.JsonEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.Reflection;
 
-import ordersui.RecomposeUpdater;
 
 import material.MaterialColors;
 import material.Shape;
@@ -173,7 +172,13 @@ public abstract class ComposeUtils {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeUpdater(modifier, resId, changed, 4);
+            // The restart block (ordersui.RecomposeUpdater kind 4, given here inline: that merged class
+            // names screens not in the build) calls this again with the forced changed bits.
+            Modifier2 restartModifier = modifier;
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, n) -> {
+                LogoWithProgress(restartModifier, resId, (Composer) c, H0.y_2.O(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -243,5 +248,13 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
         // Already nullable serializers are returned as they are, so wrapping never stacks.
         return Serializer.of(serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer));
+    }
+
+    /**
+     * The list footer's loading animation under the name ProductListFooter calls it: the app's loading animation
+     * (app.animations.LoadingAnimationKt) tagged with the given route tag ("<route>/DalbevikLoadingAnimation").
+     */
+    public static final void remoteAnimation(T0.r_2 modifier, String tag, runtime.Composer composer, int changed) {
+        app.animations.LoadingAnimationKt.LoadingAnimation(modifier, tag, composer, changed);
     }
 }
