@@ -6,17 +6,17 @@ import C0.W3_2;
 import H0.N0_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.catalog2.ShareEventLogger;
+import app.catalog2.PostShareViewModel;
 import app.commerce.CatalogDomainModel;
 import app.sheet.SheetController;
 import app.sheet.SheetLocals;
-import clipboard.ClipboardUtils;
+import app.info.AppInfo;
 import header.HeaderLambda;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.ComposeScreen;
 import outline.Outlines;
 import restart.ScreenRestartLambda;
-import share.CatalogShareViewModel;
+import app.media.ShareManager;
 import app.ui.theme.AppColors;
 import theme.ThemeLocals;
 
@@ -37,7 +37,7 @@ public final class CatalogShareScreenContent extends ComposeScreen {
     * The shareViewModel and eventLogger arguments are never read; both are resolved below instead,
     * and render passes null for them.
     */
-   public final void Content(SheetController sheetController, CatalogShareViewModel shareViewModel, CatalogDomainModel catalog, ShareEventLogger eventLogger, H0.r_2 composer, int changed) {
+   public final void Content(SheetController sheetController, ShareManager shareViewModel, CatalogDomainModel catalog, PostShareViewModel eventLogger, H0.r_2 composer, int changed) {
       composer.X(-1042902474);
       H0.i0_2 empty = H0.m_2.a;
       // Both dependencies are resolved from Koin and remembered for the composition.
@@ -48,28 +48,28 @@ public final class CatalogShareScreenContent extends ComposeScreen {
       // Resolved again when either g check is true or the slot still holds H0.m_2.a; otherwise the
       // stored instance is reused.
       if(viewModelInvalid || rememberedViewModel == empty) {
-         rememberedViewModel = viewModelScope.a(null, Cf.H_2.a.b(CatalogShareViewModel.class), null);
+         rememberedViewModel = viewModelScope.a(null, Cf.H_2.a.b(ShareManager.class), null);
          composer.f0(rememberedViewModel);
       }
       composer.r(false);
       composer.r(false);
-      CatalogShareViewModel resolvedViewModel = (CatalogShareViewModel)rememberedViewModel;
+      ShareManager resolvedViewModel = (ShareManager)rememberedViewModel;
       xi.a_2 loggerScope = Outlines.currentKoinScope(composer, 414512006, composer, 1274527078, false);
       composer.W(511388516);
       boolean loggerInvalid = composer.g(null) | composer.g(loggerScope);
       Object rememberedLogger = composer.K();
       if(loggerInvalid || rememberedLogger == empty) {
-         rememberedLogger = loggerScope.a(null, Cf.H_2.a.b(ShareEventLogger.class), null);
+         rememberedLogger = loggerScope.a(null, Cf.H_2.a.b(PostShareViewModel.class), null);
          composer.f0(rememberedLogger);
       }
       composer.r(false);
       composer.r(false);
-      ShareEventLogger resolvedLogger = (ShareEventLogger)rememberedLogger;
+      PostShareViewModel resolvedLogger = (PostShareViewModel)rememberedLogger;
       H0.r0_2 marker = H0.s_2.a;
       Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
       // Called directly in the body, so it runs on every execution of Content, not once per
       // catalog.
-      ShareEventLogger.trackScreen(resolvedLogger, catalog.id, "Catalog", 2);
+      PostShareViewModel.postShareWithDefault(resolvedLogger, catalog.catalogId, "Catalog", 2);
       T0.e_2.a.getClass();
       T0.h_2 alignment = T0.b_2.o;
       m0.f_2 arrangement = m0.l_2.h;
@@ -105,8 +105,8 @@ public final class CatalogShareScreenContent extends ComposeScreen {
          Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       H0.y_2.K(r1.k_2.d, composer, materialized);
-      CatalogShareSingletons.INSTANCE.getClass();
-      u0.c_2.k(null, null, CatalogShareSingletons.iconContent, null, H.f_2.Z(-810376316, new HeaderLambda(sheetController, 6), composer), composer, 24960, 11);
+      ShareCatalogComposables.instance.getClass();
+      u0.c_2.k(null, null, ShareCatalogComposables.shareCatalogSingleton, null, H.f_2.Z(-810376316, new HeaderLambda(sheetController, 6), composer), composer, 24960, 11);
       A1.f0_2 textStyle = ((V3_2)composer.l(W3_2.b)).e;
       L1.w_2.b.getClass();
       int textAlign = L1.w_2.e;
@@ -115,8 +115,8 @@ public final class CatalogShareScreenContent extends ComposeScreen {
             new L1.w_2(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65020);
       m0.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 32));
       // Also runs on every execution of Content, replacing the clipboard each time.
-      ClipboardUtils.copyToClipboard(context, catalog.description);
-      Integer catalogId = catalog.id;
+      AppInfo.shareDescription(context, catalog.description);
+      Integer catalogId = catalog.catalogId;
       // The effect gets the resolved view model, not the shareViewModel argument.
       H0.U_2.d(new ShareCatalogEffect(resolvedViewModel, catalog, context, null), composer, catalogId);
       composer.r(true);
