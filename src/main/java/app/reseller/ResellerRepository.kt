@@ -262,9 +262,7 @@ class ResellerRepository(
         dataSource.getOnClickFilter(DeckType.SubCategory, groupId)
     }
 
-    override suspend fun clearItem(groupId: Int) {
-        dataSource.driveLink(groupId)
-    }
+    override suspend fun clearItem(groupId: Int): Any = dataSource.driveLink(groupId)
 
     override suspend fun fetchVideoResponse(index: Int): Any = dataSource.driveLink(index)
 
