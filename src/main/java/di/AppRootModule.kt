@@ -2,6 +2,7 @@ package di
 
 import app.network.NetworkMonitor
 import app.catalog2.ScaffoldStateHolder
+import app.media.DownloadViewModel
 import feed.FeedRefresher
 import services.DownloadReceiver
 import org.koin.android.ext.koin.androidContext
@@ -14,7 +15,9 @@ import viewmodel.AppViewModel
  * What the app root (ComposeApp) takes from Koin and no module of the tree declares: the network
  * monitor behind the offline state, the app-wide AppState and the root's AppViewModel (over the
  * CoreRepository and LaunchViewModel that the tree's modules declare), the main scaffold's
- * FeedRefresher and ScaffoldStateHolder, and MainActivity's DownloadReceiver.
+ * FeedRefresher and ScaffoldStateHolder, and MainActivity's DownloadReceiver; and the media download
+ * state (DownloadViewModel) that the download snackbar (app.pager.showDownloadSnackbar) and the
+ * collection screen inject: one instance, so the snackbar shows the downloads the screen starts.
  */
 fun appRootModule(): Module = module {
     single { NetworkMonitor(androidContext()) }
@@ -23,4 +26,5 @@ fun appRootModule(): Module = module {
     single { FeedRefresher() }
     single { DownloadReceiver() }
     single { ScaffoldStateHolder() }
+    single { DownloadViewModel() }
 }

@@ -83,6 +83,7 @@ import app.paging.RepositoryPagingSource
 import app.payment.remote.PaymentRemoteApi
 import app.payment.remote.PaymentRemoteClient
 import app.reseller3.AccountViewModel
+import app.reseller3.ResellerAccountViewModel
 import app.reseller3.ResellerFundsViewModel
 import app.service.KtorApiService
 import app.source.DataSource
@@ -188,7 +189,9 @@ fun productModule(): Module = module {
 
 /**
  * KoinModules [11] (network): the payment API over the base URL and the file system over it
- * (singles); the funds, payment-channel and account sources, repositories and view models (factories).
+ * (singles); the funds, payment-channel and account sources, repositories and view models (factories),
+ * the reseller's profit-accounts view model among them (over the accounts list, delete and upsert
+ * sources, in the order NetworkIndexLambda 3 builds it).
  */
 fun networkModule(baseUrl: String): Module = module {
     single<PaymentRemoteApi> { PaymentRemoteClient(baseUrl, get(), get()) }
@@ -201,6 +204,7 @@ fun networkModule(baseUrl: String): Module = module {
     factory { ResellerFundsViewModel(get(), get(), get()) }
     factory { StatusSource(get()) }
     factory { ItemSource(get()) }
+    factory { ResellerAccountViewModel(get(), get(), get()) }
     factory { PaymentChannelsViewModel(get()) }
     factory { AccountViewModel(get(), get()) }
     factory { ListSource(get()) }
