@@ -38,7 +38,7 @@ class h_2 { companion object {
         RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
 } }
 
-/** CornerSizeKt: g(dp) CornerSize(dp); a: the top bar's back button. */
+/** CornerSizeKt: g(dp) CornerSize(dp); a: the top bar's back button; k: the top bar. */
 class c_2 { companion object {
     @JvmStatic fun g(size: Float): CornerSize = CornerSize(Dp(size))
 
@@ -49,5 +49,22 @@ class c_2 { companion object {
             if (icon != null) Icon(painterResource(icon), contentDescription ?: "Back")
             else Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription ?: "Back")
         }
+    }
+
+    /**
+     * The app's top bar (Material's TopAppBar): [titleContent] draws the title, [navigationIcon] the
+     * start slot (the back button a sheet's header gives), both handed [title]; [actions] at the end.
+     */
+    @JvmStatic @Composable
+    fun k(modifier: Modifier? = null, title: String? = null, titleContent: (@Composable (String) -> Unit)? = null,
+          actions: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+          navigationIcon: (@Composable (String) -> Unit)? = null) {
+        val text = title ?: ""
+        androidx.compose.material.TopAppBar(
+            title = { titleContent?.invoke(text) },
+            modifier = modifier ?: Modifier,
+            navigationIcon = navigationIcon?.let { icon -> { icon(text) } },
+            actions = { actions?.invoke(this) },
+        )
     }
 } }

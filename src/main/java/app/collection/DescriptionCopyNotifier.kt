@@ -15,3 +15,14 @@ suspend fun DescriptionCopyNotifier(
         actionLabel = "OKAY"
     )
 }
+
+/**
+ * The compiled block unnamed.CoroutineEffect (kind 3) launches after copying a catalog's
+ * description: [DescriptionCopyNotifier] for [holder]. completion is the compiled shape's, unused.
+ */
+class DescriptionCopyNotifier(
+    private val holder: ComposeScope,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DescriptionCopyNotifier(holder)
+}

@@ -9,3 +9,17 @@ public suspend fun CoroutineScope.SelectCityFirstAltLambda(scaffoldState: Scaffo
     // Same message and level as SelectCityFirstLambda; the two behave identically.
     showSnackBar(scaffoldState.snackbarHostState, LogLevel.Notify, "Select City First")
 }
+
+/**
+ * The compiled block app.orders.ui2.AddressAreaAction launches, which hands the address sheet's
+ * scaffold state (C0.z2_2, its snackbar host in b): the same "Select City First" snackbar on that
+ * host. completion is the compiled shape's, unused.
+ */
+class SelectCityFirstAltLambda(
+    private val scaffoldState: C0.z2_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        showSnackBar(scaffoldState.b, LogLevel.Notify, "Select City First")
+    }
+}
