@@ -103,7 +103,6 @@ import app.catalog.fetch.ViewStoryUseCase
 import app.stories.StoriesViewModel
 import storiesdata.StoryRepository
 import app.reseller3.PaymentChannelsViewModel
-import app.reseller3.ResellerAccountViewModel
 import app.superlist.SuperListRemoteSource
 import app.superlist.ServiceApi
 import app.search2.SupplierRepositoryImpl
