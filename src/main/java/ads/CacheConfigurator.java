@@ -7,7 +7,7 @@ import app.actions.SwitchAction;
 import app.checkout.DispatchAction;
 import app.imagerequest.CacheSpec;
 import app.imagerequest.ComponentsBuilder;
-import app.images.disk.DiskCacheBuilder;
+import app.cachebuild.CacheBuilder;
 import app.images.memory.MemoryCacheBuilder;
 import app.negotiation.ScreenModuleLambda;
 
@@ -55,8 +55,9 @@ public final class CacheConfigurator implements Function1 {
             case 0:
                 {
                     // Registers three cache specs. The bitmap spec sizes its memory cache from the
-                    // heap through kind 1 here, while the image and painter specs use
-                    // PluginConfigurator kinds 1 and 2, which set maxSize to 50.
+                    // heap through kind 1 here, while the image and painter specs set maxSize to 50
+                    // (PluginConfigurator kinds 1 and 2, given inline: that merged class names
+                    // image-loader and ktor plugin classes not in the build).
                     ComponentsBuilder builder = (ComponentsBuilder) o;
                     CacheConfigurator bitmapConfig = new CacheConfigurator(context, 1);
                     ScreenModuleLambda bitmapKey = new ScreenModuleLambda(11);
@@ -67,14 +68,14 @@ public final class CacheConfigurator implements Function1 {
                     CacheSpec bitmapSpec = new CacheSpec(bitmapCache, bitmapRead, bitmapWrite);
                     Set components = builder.uniqueComponents;
                     components.add(bitmapSpec);
-                    PluginConfigurator imageConfig = new PluginConfigurator(1);
+                    Function1 imageConfig = builderArg -> { ((MemoryCacheBuilder) builderArg).maxSize = 50; return Unit.INSTANCE; };
                     ScreenModuleLambda imageKey = new ScreenModuleLambda(15);
                     ScreenModuleLambda imageValue = new ScreenModuleLambda(16);
                     DispatchAction imageCache = new DispatchAction(imageKey, imageValue, imageConfig, 8);
                     ScreenModuleLambda imageRead = new ScreenModuleLambda(21);
                     ScreenModuleLambda imageWrite = new ScreenModuleLambda(22);
                     components.add(new CacheSpec(imageCache, imageRead, imageWrite));
-                    PluginConfigurator painterConfig = new PluginConfigurator(2);
+                    Function1 painterConfig = builderArg -> { ((MemoryCacheBuilder) builderArg).maxSize = 50; return Unit.INSTANCE; };
                     ScreenModuleLambda painterKey = new ScreenModuleLambda(13);
                     ScreenModuleLambda painterValue = new ScreenModuleLambda(14);
                     DispatchAction painterCache = new DispatchAction(painterKey, painterValue, painterConfig, 6);
@@ -122,16 +123,16 @@ public final class CacheConfigurator implements Function1 {
                 }
             case 2:
                 {
-                    DiskCacheBuilder diskBuilder = (DiskCacheBuilder) o;
+                    CacheBuilder diskBuilder = (CacheBuilder) o;
                     PathFactory factory = PathSupport.FACTORY;
                     File cacheDir = context.getCacheDir();
                     // The disk cache lives under the app cache directory, normalized before
                     // conversion to a path.
                     diskBuilder.directory = PathFactory.fromFile(factory, FileExtensions.normalize(cacheDir));
                     // The percentage is set to zero, and the byte limit is set right after it.
-                    diskBuilder.maxSizePercent = 0.0;
+                    diskBuilder.fraction = 0.0;
                     // 512 MiB
-                    diskBuilder.maxSizeBytes = 536870912L;
+                    diskBuilder.fallbackSize = 536870912L;
                     return unit;
                 }
             default:
