@@ -3,6 +3,9 @@ package app.dispatch;
 
 public interface Colors extends androidx.compose.ui.graphics.GraphicsNames {
 
+    /** The toolbar back icon's tint (app.checkout.ToolbarContent): Color.Unspecified, the drawable drawn in its own colours. */
+    long iconTint = a1.D_2.j;
+
     /** Color.copy(alpha = alpha). */
     static long withAlpha(float alpha, long color) {
         return a1.D_2.Companion.b(alpha, color);
