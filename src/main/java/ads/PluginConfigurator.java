@@ -232,12 +232,12 @@ public final class PluginConfigurator implements Function1 {
             case 11:
                 {
                     SubCategoryPage page = (SubCategoryPage) o;
-                    return new SubCategoryLandingSection(page.id, page.title, page.slug, 0, page.sort, 8, null);
+                    return new SubCategoryLandingSection(page.subCategoryId, page.subCategoryName, page.categoryName, 0, page.categoryId, 8, null);
                 }
             case 12:
                 {
                     MediaDomainModel media = (MediaDomainModel) o;
-                    return media.url;
+                    return media.link;
                 }
             case 13:
                 return "image";
