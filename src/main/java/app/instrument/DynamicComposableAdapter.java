@@ -75,7 +75,7 @@ public final class DynamicComposableAdapter implements Function2 {
       int changedFlags = H0.y_2.O(flags | 1);
       long amount = this.amount;
       int extra = extraFlags;
-      ScreenComponentsKt.TopBar((T0.r_2)payload, label, (Bf.a_2) onClick, (Function2)content, enabled, amount, composer, changedFlags, extra);
+      ScreenComponentsKt.TopBar((T0.r_2)payload, label, (Bf.a_2) onClick, (Bf.n_2)content, enabled, amount, composer, changedFlags, extra);
       return Unit.INSTANCE;
     }
 
