@@ -7,12 +7,10 @@ import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.login.Screens;
-import util.Iterables;
 
 /**
  * The two constructors differ only in argument order. Text first gives kind 0, modifier first
- * gives kind 1. Kind 0 calls Iterables.clickableItem, and every other kind calls
- * Screens.ClickableItem.
+ * gives kind 1. Both redraw Screens.ClickableItem (kind 0 named it by R8's other name, util.Iterables.clickableItem).
  */
 public final class ButtonContent implements Function2 {
     public final int kind;
@@ -54,7 +52,7 @@ public final class ButtonContent implements Function2 {
             case 0: {
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                Iterables.clickableItem(ComposerKt.updateChangedFlags(this.changed | 0x1), this.onClick, composer2, this.modifier, this.text, this.enabled);
+                Screens.ClickableItem(ComposerKt.updateChangedFlags(this.changed | 0x1), this.onClick, (app.compose.Composer) composer2, this.modifier, this.text, this.enabled);
                 return Unit.INSTANCE;
             }
         }

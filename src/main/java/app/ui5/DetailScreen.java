@@ -45,7 +45,7 @@ public final class DetailScreen implements Function2 {
                 // first is the receiver and second is a separate AnswerScreen argument. Both come
                 // from the kind 1 constructor.
                 int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ((AnswerScreen) this.first).stateContent((AnswerScreen) this.second, (AdviceEvent) this.third, (ScrollState) this.fourth, this.value, composer2, updatedFlags2);
+                ((AnswerScreen) this.first).StateContent((AnswerScreen) this.second, (AdviceEvent) this.third, (ScrollState) this.fourth, this.value, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.ui5;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
-import app.imagecapture.ImageCaptureFactory;
 import graphics.ColorFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
