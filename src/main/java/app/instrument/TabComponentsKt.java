@@ -515,11 +515,11 @@ public abstract class TabComponentsKt {
         G1_2 localColors = AppColors.LocalExtendedColors;
         x3_2.a(initialPage, androidx.compose.foundation.a_2.b(modifierCompanion, ((ExtendedColors) composer.l(localColors)).tabBackground, q0_2.a),
                 ((ExtendedColors) composer.l(localColors)).tabBackground,
-                0L, edgePadding, H.f_2.Z(-1360504258, new TabRowItems(pagerState, 0), composer), null,
+                0L, edgePadding, H.f_2.Z(-1360504258, new TabRowItems((pager.OtpSelectionState) pagerState, 0), composer), null,
                 H.f_2.Z(-1390048194, new OtpScreenContent(tabs, pagerState, title, controller, scope, null), composer), composer, 12804102, 72);
         H0.N0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SectionBody(title, modifierCompanion, pagerState, scope, tabs, null, changed, 0);
+            restartScope.d = new SectionBody(title, modifierCompanion, (pager.OtpSelectionState) pagerState, scope, tabs, null, changed, 0);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class TabComponentsKt {
         x3_2.b(selectedIndex, androidx.compose.foundation.a_2.b(modifier, ((ExtendedColors) composer.l(localColors)).tabBackground, q0_2.a),
                 ((ExtendedColors) composer.l(localColors)).tabBackground, 0L,
                 H.f_2.Z(1682998214, new CarouselItemContent(selectedIndex, 0), composer), null,
-                H.f_2.Z(1916441030, new TabRowContent(defaultTabs, selectedIndex, resId, controller, scope, onScroll), composer), composer,
+                H.f_2.Z(1916441030, new TabRowContent(defaultTabs, selectedIndex, resId, controller, (Zg.H_2) scope, onScroll), composer), composer,
                 (changed & ~0xe000) >> 6 & 0xe | 0x186000);
         H0.N0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -575,11 +575,11 @@ public abstract class TabComponentsKt {
         G1_2 localColors = AppColors.LocalExtendedColors;
         x3_2.b(initialPage, androidx.compose.foundation.a_2.b(modifierCompanion, ((ExtendedColors) composer.l(localColors)).tabBackground, q0_2.a),
                 ((ExtendedColors) composer.l(localColors)).tabBackground,
-                0L, H.f_2.Z(-1407597411, new TabRowItems(pagerState, 1), composer), null,
+                0L, H.f_2.Z(-1407597411, new TabRowItems((pager.OtpSelectionState) pagerState, 1), composer), null,
                 H.f_2.Z(1399060125, new CheckoutContentLambda(tabs, pagerState, controller, scope, null, 8), composer), composer, 1597446);
         H0.N0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SectionBody(resId, modifierCompanion, pagerState, scope, tabs, null, changed, 1);
+            restartScope.d = new SectionBody(resId, modifierCompanion, (pager.OtpSelectionState) pagerState, scope, tabs, null, changed, 1);
         }
     }
 
@@ -625,14 +625,14 @@ public abstract class TabComponentsKt {
         int currentPage = pagerState.j();
         T0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(i6.e_2.P0(modifierCompanion, ""), 1.0F);
         M1.f_2 dpCompanion = M1.g_2.b;
-        x3_2.a(currentPage, rowModifier, backgroundColor, 0L, 0, H.f_2.Z(-295691533, new TabRowItems(pagerState, 2), composer), null,
+        x3_2.a(currentPage, rowModifier, backgroundColor, 0L, 0, H.f_2.Z(-295691533, new TabRowItems((pager.OtpSelectionState) pagerState, 2), composer), null,
                 H.f_2.Z(-721639181, new OrderCardContent(tabList, pagerState, onTabClick, 9), composer), composer,
                 changed >> 6 & 0x380 | 0xc36000, 72);
         DividerKt.divider(boxScope.a(modifierCompanion, T0.b_2.i), false, null, 0.0F, 0L, composer, 0, 30);
         composer.r(true);
         H0.N0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DetailScreen(modifierCompanion, pagerState, tabList, backgroundColor, onTabClick, changed);
+            restartScope.d = new DetailScreen(modifierCompanion, (pager.OtpSelectionState) pagerState, tabList, backgroundColor, onTabClick, changed);
         }
     }
 
