@@ -11,6 +11,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 object f_2 {
+    /** kotlinx.coroutines' SupervisorJob() (no parent) */
+    @JvmStatic
+    fun z(): Zg.P0_2 = Zg.P0_2(null)
+
     /** Material's ContentAlpha.disabled, read in its compiled getter shape (changed, composer) */
     @JvmStatic
     fun O(changed: Int, composer: androidx.compose.runtime.Composer): Float {

@@ -24,7 +24,7 @@ class ColorScheme(
     val onSurfaceVariant: Color, val surfaceTint: Color, val inverseSurface: Color, val inverseOnSurface: Color,
     val error: Color, val onError: Color, val errorContainer: Color, val onErrorContainer: Color, val outline: Color,
     val outlineVariant: Color, val scrim: Color,
-) {
+) : E0.t_2 {
     fun copy(primary: Color = this.primary, onPrimary: Color = this.onPrimary, secondary: Color = this.secondary,
              onSecondary: Color = this.onSecondary, background: Color = this.background, onBackground: Color = this.onBackground,
              surface: Color = this.surface, onSurface: Color = this.onSurface, error: Color = this.error, onError: Color = this.onError,
