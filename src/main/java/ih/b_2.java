@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambdas merged into one class; kind picks the body. Kind 9 is the chained configure
  * block of an HTTP client plugin (ye.c_2.a): the block registered earlier for the same plugin (first,
- * may be null) runs before the new one (second), both on the same plugin config.
+ * may be null) runs before the new one (second), both on the same plugin config. Kind 7 is the range slider's value
+ * change (OrderScreensKt.showRangeSlider): the new range is kept in the slider's state (first) and handed to the caller's
+ * onValueChange (second) as its two ends.
  */
 public final class b_2 implements Bf.k_2 {
     public final int kind;
@@ -22,6 +24,11 @@ public final class b_2 implements Bf.k_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
+            case 7:
+                ((H0.p0_2) first).setValue(arg);
+                If.g_2 range = (If.g_2) arg;
+                ((kotlin.jvm.functions.Function2) second).invoke(range.getStart(), range.getEndInclusive());
+                return Unit.INSTANCE;
             case 9:
                 if (first != null) {
                     ((Function1) first).invoke(arg);

@@ -675,8 +675,8 @@ public abstract class OrderScreensKt {
             if (composer.O || !Cf.n_2.c(composer.K(), headerHash)) A0.h_2.z(headerHash, composer, headerHash, setCompositeHash);
             H0.y_2.K(setModifier, composer, lifecycleColumnModifier);
 
-            OffersDTO order = config.offer;
-            String lifecycle1 = order.title;
+            OffersDTO order = config.campaign;
+            String lifecycle1 = order.displayName;
             f0_2 textStyle = Ad.j.A(composer).e;
             a1.D_2.b.getClass();
             long highlightColor = a1.D_2.f;
@@ -684,7 +684,7 @@ public abstract class OrderScreensKt {
             U3_2.b(lifecycle1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0_2.a(textStyle, highlightColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
 
             // subtitle is the only field here with a fallback: null is shown as an empty string.
-            String subTitle = order.subtitle;
+            String subTitle = order.displaySubHeading;
             String safeSubTitle = subTitle == null ? "" : subTitle;
 
             U3_2.b(
@@ -747,7 +747,7 @@ public abstract class OrderScreensKt {
             if (composer.O || !Cf.n_2.c(composer.K(), statsHash)) A0.h_2.z(statsHash, composer, statsHash, setCompositeHash);
             H0.y_2.K(setModifier, composer, statsModifier);
 
-            U3_2.b(String.valueOf(order.weeklyOrderCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0_2.a(Ad.j.A(composer).d, Ad.j.y(composer).d(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+            U3_2.b(String.valueOf(order.orderPlaced), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0_2.a(Ad.j.A(composer).d, Ad.j.y(composer).d(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
             U3_2.b("Orders Placed this Week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0_2.a(Ad.j.A(composer).j, Ad.j.y(composer).d(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
 
             composer.r(true);
@@ -774,12 +774,12 @@ public abstract class OrderScreensKt {
             if (composer.O || !Cf.n_2.c(composer.K(), footerHash)) A0.h_2.z(footerHash, composer, footerHash, setCompositeHash);
             H0.y_2.K(setModifier, composer, footerModifier);
 
-            // The chip's background, content and icon colors all come from config, so it is not
+            // The chip's background and content colours and its icon all come from config, so it is not
             // themed from AppColors.
-            long distColor = config.chipContentColor;
-            long distIcon = config.chipIconColor;
+            long distColor = config.statusContentColor;
+            ei.i_2 distIcon = config.statusIcon;
 
-            ScreenComponentsKt.labelChip(null, order.badgeText, config.chipBackgroundColor, distColor, distIcon, composer, 0);
+            ScreenComponentsKt.IconLabel(null, order.status, distIcon, config.statusBgColor, distColor, composer, 0);
 
             T0.r_2 container1 = androidx.compose.foundation.layout.c_2.s(modifierCompanion);
 
