@@ -165,6 +165,7 @@ import listing.OffersListLambda;
 import screen.ScreenContentLambda;
 
 import app.dashboard.ui.DashboardScreens;
+import app.checkout.ui.CheckoutScreenState;
 import sheet.OrderIdLambda;
 import sheet.TabProvider;
 
@@ -1266,7 +1267,7 @@ public abstract class ContentRenderer {
      * scaffold, whose content gets the offer, list state, navigation callback and a value derived
      * from the list state.
      */
-    public static final void ScreenContent(final OffersDTO offer, final CampaignViewModel viewModel, Navigator onNavigateBack, DashboardScreens dashboardScreens, Composer $composer, final int $changed) {
+    public static final void ScreenContent(final OffersDTO offer, final CampaignViewModel viewModel, Navigator onNavigateBack, CheckoutScreenState dashboardScreens, Composer $composer, final int $changed) {
         $composer.beginGroup(-512394626);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1286,7 +1287,7 @@ public abstract class ContentRenderer {
             dirty |= 0x400;
         }
         Navigator navigator;
-        DashboardScreens screens;
+        CheckoutScreenState screens;
         // 0x493 keeps bit 0 and the low bit of all four slots. 1170 (0x492) means every slot reads
         // unchanged.
         if ((dirty & 0x493) == 1170 && $composer.isSkipping()) {
@@ -1307,7 +1308,7 @@ public abstract class ContentRenderer {
                 // On a fresh or invalidated pass, both values come from composition locals. The
                 // arguments passed in are used only when defaults are skipped.
                 navigator = (Navigator) NavigatorLocals.current(NavigatorLocals.localNavigator, $composer);
-                screens = (DashboardScreens) $composer.consume(TabProvider.current);
+                screens = (CheckoutScreenState) $composer.consume(TabProvider.current);
                 dirtyDefaults = dirty & ~0x1f80;
             }
             $composer.endDefaults();
