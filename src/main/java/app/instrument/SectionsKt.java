@@ -18,7 +18,6 @@ import app.commerce.ProductDetailsDomainModel;
 import common.AppIcons;
 import common.IndexedLambda;
 
-import kotlinx.serialization.descriptors.ContextDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import spacing.ExtendedSpacing;
@@ -99,12 +98,10 @@ import runtime.ProvidableCompositionLocal;
 
 import app.ui.util2.LayoutUtils;
 
-import serialinternal.NullableDescriptor;
 
 import shape.RoundedCornerShape;
 import shape.Shapes;
 
-import app.sheet.ContentScreen;
 import app.sheet.SheetController;
 
 import strings.RouteBuilder;
@@ -207,7 +204,7 @@ public abstract class SectionsKt {
                 ComposerUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(ComposeUiNodeCompanion.setModifier, composer, materializedModifier);
-            String headingTitle = listingDomainModel.heading.title;
+            String headingTitle = listingDomainModel.label.label;
             Modifier2 headingModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance,
                     ((ExtendedSpacing) composer.consume(localSpacing)).large, 0.0F, 2);
             // The tag is resId with a fixed suffix. For example, "home" becomes
@@ -492,16 +489,14 @@ public abstract class SectionsKt {
             } else {
                 currentModifier = modifierDefault != 0 ? modifierCompanion : currentModifier;
                 currentDetails = (defaultFlags & 2) != 0
-                        ? new ProductDetailsDomainModel(0, null, null, null, null, false, 0, 0, 0, null, 0, 0, null, null, null, null, null,
-                        null, 0, null, 0, null, null, null, null, null, 0, null, null, false, null, null, null, false,
-                        null, null, null, false, null, null, 0.0, 0, 0, 0, 0, 0, 0, 0, null, null, -1, 262143, null)
+                        ? new ProductDetailsDomainModel()
                         : currentDetails;
                 savingAmount = amountDefault != 0 ? 0 : savingAmount;
                 inBottomSheet = bottomSheetDefault != 0 ? false : inBottomSheet;
                 // Whenever defaults are computed, the controller is read from the composition
                 // local and the argument is not used. The argument survives only on the skip
                 // paths.
-                currentController = (SheetController) composer.consume(ContentScreen.localSheetController);
+                currentController = (SheetController) composer.consume(sheet.SheetLocals.localSheetController);
             }
             composer.endDefaults();
             CompositionKey invocationKey = Composables.invocationKey;
@@ -596,16 +591,16 @@ public abstract class SectionsKt {
             }
             ComposerKt.setNodeValue(setModifier, composer, rowMaterialized);
             WeightScope rowScope = WeightScope.instance;
-            Images.image(Painters.rememberPainter((IconVector) AppIcons.prepaidCard.getValue(), composer, 0), "Prepaid Card", null,
+            Images.image(Painters.rememberPainter((IconVector) app.resources.Drawables.prepaidCard.getValue(), composer, 0), "Prepaid Card", null,
                     null, null, 0.0F, null, composer, 56, 124);
             // With the extra saving shown, the text uses currentDetails.advanceSaving and ignores
             // savingAmount. Otherwise it uses savingAmount, which is 0 when defaulted.
             String savingText = showExtraSaving
                     ? RouteBuilder.concat("Save extra Rs. ", com.bumptech.glide.g_2.A(Double.valueOf(currentDetails.advanceSaving), false),
                     " on advance payment")
-                    : RouteBuilder.concat("Save Rs. ", com.bumptech.glide.g_2.A(Integer.valueOf(savingAmount), false),
+                    : RouteBuilder.concat("Save Rs. ", com.bumptech.glide.g_2.A(Double.valueOf(savingAmount), false),
                     " on advance payment");
-            TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.current)).textStyle;
+            TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).textStyle;
             TextKt.text(savingText, null, ((ExtendedColors) composer.consume(localColors)).accentText, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Each branch opens its own replace group, so toggling showExtraSaving swaps the
@@ -691,7 +686,7 @@ public abstract class SectionsKt {
                 currentTag = testTag;
                 currentController = sheetController;
             } else {
-                currentController = (SheetController) composer.consume(ContentScreen.localSheetController);
+                currentController = (SheetController) composer.consume(sheet.SheetLocals.localSheetController);
                 resolvedDirty = dirty & ~0x70000;
                 currentTag = "ListBottomSheet";
             }
@@ -751,9 +746,7 @@ public abstract class SectionsKt {
      */
     public static final KClass capturedKClass(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
-        // The recursion only descends through NullableDescriptor. A nullable wrapper around a
-        // non-context descriptor still returns null.
-        return descriptor instanceof ContextDescriptor ? ((ContextDescriptor) descriptor).kClass
-                : descriptor instanceof NullableDescriptor ? capturedKClass(((NullableDescriptor) descriptor).original) : null;
+        // The served library's capturedKClass (its ContextDescriptor and nullable wrapper are internal to it).
+        return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
     }
 }
