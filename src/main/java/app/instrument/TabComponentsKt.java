@@ -543,7 +543,7 @@ public abstract class TabComponentsKt {
         x3_2.b(selectedIndex, androidx.compose.foundation.a_2.b(modifier, ((ExtendedColors) composer.l(localColors)).tabBackground, q0_2.a),
                 ((ExtendedColors) composer.l(localColors)).tabBackground, 0L,
                 H.f_2.Z(1682998214, new CarouselItemContent(selectedIndex, 0), composer), null,
-                H.f_2.Z(1916441030, new TabRowContent(defaultTabs, selectedIndex, resId, controller, (Zg.H_2) scope, onScroll), composer), composer,
+                H.f_2.Z(1916441030, new TabRowContent(defaultTabs, selectedIndex, resId, controller, (Zg.H_2) scope, (Bf.n_2) onScroll), composer), composer,
                 (changed & ~0xe000) >> 6 & 0xe | 0x186000);
         H0.N0_2 restartScope = composer.t();
         if (restartScope != null) {

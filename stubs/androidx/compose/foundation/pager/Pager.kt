@@ -22,6 +22,8 @@ abstract class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: F
     abstract fun m(): Int
     val pageCount: Int get() = m()
     val currentPage: Int get() = page.intValue
+    /** currentPage as the app's Java reads it under its compiled name (unnamed.CoroutineEffect) */
+    fun currentPage(): Int = page.intValue
     val settledPage: Int get() = page.intValue
     val targetPage: Int get() = page.intValue
     val isScrollInProgress: Boolean get() = false
