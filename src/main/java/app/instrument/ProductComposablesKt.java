@@ -1600,9 +1600,7 @@ public abstract class ProductComposablesKt {
      * Appends a new ya.k_2 element carrying color on each call. The receiver must be non-null.
      */
     public static final T0.r_2 applyPlaceholder(T0.r_2 $this$placeHolder, long color) {
-        Cf.n_2.g($this$placeHolder, "$this$placeHolder");
-        ya.k_2 placeholderElement = new ya.k_2(color);
-        return T0.s_2.b($this$placeHolder, Y0_2.a, placeholderElement);
+        return PreviewUtilKt.applyPlaceholder($this$placeHolder, color);
     }
 
     /** Modifier.background(color): a skeleton block's plain fill (the callers clip the shape first). */

@@ -16,7 +16,6 @@ import app.screens2.ChatHelpScreen;
 import app.ui4.DefaultValueFactory;
 import app.util.AppUtils;
 import kotlin.reflect.KClass;
-import ads.PluginConfigurator;
 import campaign.dto.OffersDTO;
 import animation.ContentTransforms;
 import io.ktor.client.HttpClient;
@@ -73,7 +72,9 @@ public final class ModuleLambda implements Function1 {
                 // Enter and exit use identical tween arguments, so togetherWith runs both
                 // transitions over the same duration and easing.
                 final TweenSpec enterSpec = AppUtils.tween(300, 0, easing, 2);
-                final ContentTransform enter = new ContentTransform(new TransitionData(null, new TransitionParams((Function1)new MappingLambda(new PluginConfigurator(7), 7), enterSpec), null, null, false, null, 61, null));
+                // The enter offset is its Integer argument unchanged (ads.PluginConfigurator kind 7, given inline: that
+                // merged class names image-loader and ktor plugin classes not in the build).
+                final ContentTransform enter = new ContentTransform(new TransitionData(null, new TransitionParams((Function1)new MappingLambda((Bf.k_2) (kotlin.jvm.functions.Function1<Object, Object>) offset -> (Integer) offset, 7), enterSpec), null, null, false, null, 61, null));
                 final TweenSpec exitSpec = AppUtils.tween(300, 0, easing, 2);
                 return ContentTransforms.togetherWith(enter, new ExitTransform(new TransitionData(null, new TransitionParams((Function1)new MappingLambda(new ModuleSetup(29), 9), exitSpec), null, null, false, null, 61, null)));
             }
