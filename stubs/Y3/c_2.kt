@@ -19,12 +19,12 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.filterNotNull
+import app.notifications.repository.collectNotifications
+import app.notifications.repository.refreshAll
 
 class c_2(private val flow: Flow<PagingData<Any>>) : paging.PagingItems, app.notifications.repository.NotificationRepository,
-    notifications.NotificationStore {
-    private val presenter = object : PagingDataPresenter<Any>(EmptyCoroutineContext, null) {
+    notifications.NotificationStore, app.notifications.repository.NotificationStore {
+    private val presenter: PagingDataPresenter<Any> = object : PagingDataPresenter<Any>(EmptyCoroutineContext, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
             snapshot = snapshot()
         }
@@ -46,22 +46,25 @@ class c_2(private val flow: Flow<PagingData<Any>>) : paging.PagingItems, app.not
     /** The item at index without triggering a load. */
     fun peek(index: Int): Any? = snapshot[index]
 
-    var loadState: CombinedLoadStates by mutableStateOf(
+    /** The load state, as Compose state (LazyPagingItems' loadState; the load-state collector writes it). */
+    override val stateFlow = mutableStateOf(
         CombinedLoadStates(
             LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false),
             LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false)), null,
         ),
     )
-        private set
+
+    val loadState: CombinedLoadStates get() = stateFlow.value
+
+    override val store: PagingDataPresenter<Any> get() = presenter
+    override val events: Flow<PagingData<Any>> get() = flow
 
     fun refresh() = presenter.refresh()
     fun retry() = presenter.retry()
 
-    suspend fun collectPagingData() {
-        flow.collectLatest { presenter.collectFrom(it) }
-    }
+    /** Collects the paged data into the presenter (the app's LazyPagingItems body, refreshAll). */
+    suspend fun collectPagingData() = refreshAll()
 
-    suspend fun collectLoadState() {
-        presenter.loadStateFlow.filterNotNull().collect { loadState = it }
-    }
+    /** Follows the presenter's load state (the app's LazyPagingItems body, collectNotifications). */
+    suspend fun collectLoadState() = collectNotifications()
 }

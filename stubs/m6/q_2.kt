@@ -9,6 +9,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.sp
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
+import app.notifications.repository.collectIfEnabled
+import app.notifications.repository.refreshIfEnabled
 
 class q_2 { companion object {
     /** Paging Compose's Flow<PagingData>.collectAsLazyPagingItems() (Y3.c_2 is LazyPagingItems). */
@@ -17,8 +19,8 @@ class q_2 { companion object {
         var items: Y3.c_2? = null
         standin.ui.invokeComposable(composer) {
             val lazyItems = androidx.compose.runtime.remember(flow) { Y3.c_2(flow as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>) }
-            androidx.compose.runtime.LaunchedEffect(lazyItems) { lazyItems.collectPagingData() }
-            androidx.compose.runtime.LaunchedEffect(lazyItems) { lazyItems.collectLoadState() }
+            androidx.compose.runtime.LaunchedEffect(lazyItems) { lazyItems.refreshIfEnabled(kotlin.coroutines.EmptyCoroutineContext) }
+            androidx.compose.runtime.LaunchedEffect(lazyItems) { lazyItems.collectIfEnabled(kotlin.coroutines.EmptyCoroutineContext) }
             items = lazyItems
         }
         return items!!
