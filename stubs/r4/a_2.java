@@ -1,11 +1,9 @@
-// Stand-in for Voyager's ThreadSafeMap under its R8 name r4.a_2: the same map as collection.KeyMap
+// Stand-in for Voyager's ThreadSafeMap under its R8 name r4.a_2: the same map as r4.ThreadSafeMap / collection.KeyMap
 // (every access holds one lock).
 package r4;
 
-import java.util.LinkedHashMap;
-
-public class a_2<K, V> extends collection.KeyMap<K, V> {
+public class a_2<K, V> extends ThreadSafeMap<K, V> {
     public a_2() {
-        super(new LinkedHashMap<>());
+        super();
     }
 }

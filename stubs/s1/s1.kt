@@ -2,7 +2,7 @@
 // (B1_2) and its implementation (L0_2: a() hides), CompositionLocals (J0_2: f LocalDensity, g LocalFocusManager,
 // l LocalLayoutDirection, n LocalSoftwareKeyboardController, q LocalViewConfiguration, d LocalClipboardManager, e LocalGraphicsContext, t LocalScrollCaptureInProgress: the
 // order of the library's CompositionLocals),
-// NoInspectorInfo (Y0_2.a). Hands on to androidx.compose.ui.platform.
+// InspectorInfo (b1_2), NoInspectorInfo (Y0_2.a). Hands on to androidx.compose.ui.platform.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package s1
 
@@ -27,6 +27,12 @@ class J0_2 { companion object {
     @JvmField val q = androidx.compose.ui.platform.LocalViewConfiguration
     @JvmField val t = androidx.compose.ui.platform.LocalScrollCaptureInProgress
 } }
+
+/** InspectorInfo (what Modifier.composed's inspectorInfo block fills: name and value; the stand-in shows no inspector). */
+open class b1_2 {
+    var name: String? = null
+    var value: Any? = null
+}
 
 /** NoInspectorInfo. */
 class Y0_2 { companion object { @JvmField val a: Any = NoInspectorInfo } }

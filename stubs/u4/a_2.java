@@ -2,16 +2,16 @@
 // factories of screens by the class of their provider (b), filled by the screen modules, and a(p),
 // the screen that the factory registered for p's class makes (ScreenRegistry.get). a is the
 // registry that the modules run on. The Kotlin name cafe.adriel.voyager.core.registry.ScreenRegistry
-// is this class.
+// is this class; u4.ScreenRegistry, the name ModuleSetup's screen modules use, is its superclass.
 package u4;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class a_2 {
-    /** The screen factories, by the KClass of the provider they take. */
-    public static final r4.a_2<KClass<?>, Function1<Object, Object>> b = new r4.a_2<>();
+public class a_2 extends ScreenRegistry {
+    /** The screen factories, by the KClass of the provider they take (ScreenRegistry.b). */
+    public static final r4.a_2<KClass<?>, Function1<Object, Object>> b = ScreenRegistry.b;
     /** The same map under its Kotlin name, ScreenRegistry.factories. */
     public static final r4.a_2<KClass<?>, Function1<Object, Object>> factories = b;
     /** The registry the screen modules run on. */

@@ -80,4 +80,9 @@ public final class CanvasOps {
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         A0.ComposerUpdater.appendFour(builder, a, b, c, d);
     }
+
+    /** Compose UI's Path.addRoundRect(roundRect) (R8 outlined it here). */
+    public static void addRoundRect(a1.k_2 path, Z0.RoundRect roundRect) {
+        path.addRoundRect(roundRect.getRoundRect());
+    }
 }

@@ -5,11 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.ContextCompat
-import app.action.Action
+import functions.Action
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsRemote
 import app.auth.RemoteConfigValues
-import app.core.EventTracker
+import app.helpers.AppHelpers as EventTracker
 import app.imaging.SizeBuilder
 import app.info.AppInfo
 import app.media.CameraPermissions
@@ -43,7 +43,7 @@ class ActionLauncher(val context: Context, val actionId: Int) : Action {
                 // Granted only when every listed permission is granted.
                 var isGranted = true
                 // An empty permission list leaves isGranted true.
-                val iterator = CameraPermissions.item.iterator()
+                val iterator = CameraPermissions.requiredPermissions.iterator()
                 while (iterator.hasNext()) {
                     // checkSelfPermission returns 0 (PERMISSION_GRANTED) when a permission is
                     // held.

@@ -16,7 +16,7 @@ import Z0.RoundRect;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.collection.ActiveCampaigns;
-import app.collection.CatalogScreen;
+import app.collection.CatalogShareScreenContent;
 import app.collection.CatalogShareSheet;
 import app.collection.SearchScreen;
 import app.collection.SettingsScreen;
@@ -53,10 +53,10 @@ import s1.b1_2;
 
 import yh.v0_2;
 
-import app.offers2.OffersScreen;
+import app.offers2.CampaignPreview;
 import app.offers2.CampaignGroupComposable;
 
-import app.account.ResellerAccount;
+import app.account.AccountStatusContent;
 
 import app.payments.ui2.PaymentsPreview;
 
@@ -164,7 +164,7 @@ public final class ModuleSetup implements Bf.Function1 {
             case 2:
                 // Returns a new instance on every call. Nothing from the screen argument is used.
                 Intrinsics.checkNotNullParameter((SearchScreen) obj, "it");
-                return new ResellerAccount();
+                return new AccountStatusContent();
             case 3:
                 Intrinsics.checkNotNullParameter((SettingsScreen) obj, "it");
                 return new PaymentsPreview();
@@ -436,7 +436,7 @@ public final class ModuleSetup implements Bf.Function1 {
             case 19:
                 Intrinsics.checkNotNullParameter((ScreenRegistry) obj, "$this$screenModule");
                 // Maps CatalogShareSheet to case 20, which builds the screen from the sheet's
-                // catalogData.
+                // catalog model (catalogDomainModel).
                 ModuleSetup catalogFactory = new ModuleSetup(20);
                 ThreadSafeMap catalogFactories = ScreenRegistry.b;
                 KClass catalogKey = Reflection.factory.getOrCreateKotlinClass(CatalogShareSheet.class);
@@ -446,7 +446,7 @@ public final class ModuleSetup implements Bf.Function1 {
             case 20:
                 CatalogShareSheet catalog = (CatalogShareSheet) obj;
                 Intrinsics.checkNotNullParameter(catalog, "catalog");
-                return new CatalogScreen(catalog.catalogData);
+                return new CatalogShareScreenContent(catalog.catalogDomainModel);
             case 21:
                 Intrinsics.checkNotNullParameter((ScreenRegistry) obj, "$this$screenModule");
                 // Registers two keys in the same map: ActiveCampaigns to case 22 and
@@ -463,7 +463,7 @@ public final class ModuleSetup implements Bf.Function1 {
                 return unit;
             case 22:
                 Intrinsics.checkNotNullParameter((ActiveCampaigns) obj, "it");
-                return new OffersScreen();
+                return new CampaignPreview();
             case 23:
                 Intrinsics.checkNotNullParameter((WeeklyBonusScreen) obj, "it");
                 // Each call gets a new composable with the fixed group key "weeklyBonus".

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.navigation.NavigateAction;
+import analytics.NavigationActionLambda;
 import T9.c_2;
 
 import mf.P_2;
@@ -24,43 +24,43 @@ public final class OptionClickAction implements Bf.a_2 {
 
     @Override
     public final Object a() {
-        // Ids 0 to 5 each pair one openOption index (id + 1) with one fixed NavigateAction number.
+        // Ids 0 to 5 each pair one openOption index (id + 1) with one fixed NavigationActionLambda variant.
         // Keep each pair together when editing.
         switch (id) {
             case 0:
                 {
-                    NavigateAction action = new NavigateAction(navigator, 10);
-                    ProfileTabKt.openLoginPrompt(1, flag, (c_2) target, action);
+                    NavigationActionLambda action = new NavigationActionLambda(navigator, 10);
+                    ProfileTabKt.openLoginPrompt(1, flag, (c_2) target, action::invoke);
                     return P_2.a;
                 }
             case 1:
                 {
-                    NavigateAction action = new NavigateAction(navigator, 9);
-                    ProfileTabKt.openLoginPrompt(2, flag, (c_2) target, action);
+                    NavigationActionLambda action = new NavigationActionLambda(navigator, 9);
+                    ProfileTabKt.openLoginPrompt(2, flag, (c_2) target, action::invoke);
                     return P_2.a;
                 }
             case 2:
                 {
-                    NavigateAction action = new NavigateAction(navigator, 8);
-                    ProfileTabKt.openLoginPrompt(3, flag, (c_2) target, action);
+                    NavigationActionLambda action = new NavigationActionLambda(navigator, 8);
+                    ProfileTabKt.openLoginPrompt(3, flag, (c_2) target, action::invoke);
                     return P_2.a;
                 }
             case 3:
                 {
-                    NavigateAction action = new NavigateAction(navigator, 12);
-                    ProfileTabKt.openLoginPrompt(4, flag, (c_2) target, action);
+                    NavigationActionLambda action = new NavigationActionLambda(navigator, 12);
+                    ProfileTabKt.openLoginPrompt(4, flag, (c_2) target, action::invoke);
                     return P_2.a;
                 }
             case 4:
                 {
-                    NavigateAction action = new NavigateAction(navigator, 7);
-                    ProfileTabKt.openLoginPrompt(5, flag, (c_2) target, action);
+                    NavigationActionLambda action = new NavigationActionLambda(navigator, 7);
+                    ProfileTabKt.openLoginPrompt(5, flag, (c_2) target, action::invoke);
                     return P_2.a;
                 }
             case 5:
                 {
-                    NavigateAction action = new NavigateAction(navigator, 11);
-                    ProfileTabKt.openLoginPrompt(6, flag, (c_2) target, action);
+                    NavigationActionLambda action = new NavigationActionLambda(navigator, 11);
+                    ProfileTabKt.openLoginPrompt(6, flag, (c_2) target, action::invoke);
                     return P_2.a;
                 }
             default:

@@ -31,7 +31,7 @@ import app.checkout.ToolbarContent;
 import app.collection.PhoneNumberScreen;
 
 import app.ui.theme.AppColors;
-import app.colors.ColorLocals;
+import colors.ColorLocals;
 
 import app.domain.summary.EarningSummaryDomainModel;
 
@@ -59,7 +59,7 @@ import app.shapes.AppShapes;
 import app.shapes.ShapeLocals;
 
 import app.spacing.AppSpacing;
-import app.spacing.SpacingLocals;
+import spacing.SpacingLocals;
 
 import app.stats.TextPairRestart;
 

@@ -44,7 +44,7 @@ public final class SocialClickAction implements Bf.a_2 {
         switch (i) {
             case 0:
                 AppHelpers.logEvent(AnalyticsEvent.FACEBOOK_CLICK);
-                ShopSearchHandler facebookHandler = new ShopSearchHandler(coroutineScope, hostState, 1);
+                ShowSnackbarCallback facebookHandler = new ShowSnackbarCallback((Zg.H_2) coroutineScope, hostState, 1);
                 Intrinsics.checkNotNullParameter(context, "context");
                 PackageManager packageManager = context.getPackageManager();
                 Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
@@ -72,19 +72,19 @@ public final class SocialClickAction implements Bf.a_2 {
                 return unit;
             case 1:
                 AppHelpers.logEvent(AnalyticsEvent.INSTAGRAM_CLICK);
-                ShopSearchHandler instagramHandler = new ShopSearchHandler(coroutineScope, hostState, 2);
+                ShowSnackbarCallback instagramHandler = new ShowSnackbarCallback((Zg.H_2) coroutineScope, hostState, 2);
                 Intrinsics.checkNotNullParameter(context, "context");
                 ComposeParcelUtils.openAppOrWeb(context, "http://instagram.com/_u/exampleshop_app/", "https://www.instagram.com/exampleshop_app/", instagramHandler);
                 return unit;
             case 2:
                 AppHelpers.logEvent(AnalyticsEvent.TIKTOK_CLICK);
-                ShopSearchHandler tiktokHandler = new ShopSearchHandler(coroutineScope, hostState, 3);
+                ShowSnackbarCallback tiktokHandler = new ShowSnackbarCallback((Zg.H_2) coroutineScope, hostState, 3);
                 Intrinsics.checkNotNullParameter(context, "context");
                 ComposeParcelUtils.openAppOrWeb(context, "http://www.tiktok.com/@exampleshop.app", "https://www.tiktok.com/@exampleshop.app", tiktokHandler);
                 return unit;
             default:
                 AppHelpers.logEvent(AnalyticsEvent.YOUTUBE_CLICK);
-                ShopSearchHandler youtubeHandler = new ShopSearchHandler(coroutineScope, hostState, 0);
+                ShowSnackbarCallback youtubeHandler = new ShowSnackbarCallback((Zg.H_2) coroutineScope, hostState, 0);
                 Intrinsics.checkNotNullParameter(context, "context");
                 ComposeParcelUtils.openAppOrWeb(context, "vnd.youtube:@exampleshop-app", "https://youtube.com/@exampleshop-app", youtubeHandler);
                 return unit;

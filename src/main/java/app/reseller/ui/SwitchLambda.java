@@ -213,7 +213,7 @@ public final class SwitchLambda implements Function1 {
                 // count. Each item is keyed by its media link and typed "image" (the two
                 // ads.PluginConfigurator kinds 12 / 13, given inline: that merged class names
                 // image-loading and client-plugin classes that are not in the build).
-                lazyListScope2.items(list2.size(), new IndexedItemFactory((Function1) media -> ((app.commerce.MediaDomainModel) media).link, list2), new KeyedItemFactory((Function1) media -> "image", list2), new ComposableLambdaImpl(-632812321, true, new ReviewImageItemContent(list2, (T0.r_2) this.second)));
+                lazyListScope2.items(list2.size(), new IndexedItemFactory((functions.Function1) media -> ((app.commerce.MediaDomainModel) media).link, list2), new KeyedItemFactory((functions.Function1) media -> "image", list2), new ComposableLambdaImpl(-632812321, true, new ReviewImageItemContent(list2, (T0.r_2) this.second)));
                 return Unit.INSTANCE;
             case 11:
                 l1.k_2 transformGesture = (l1.k_2) obj;

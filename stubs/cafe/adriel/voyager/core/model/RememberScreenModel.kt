@@ -12,9 +12,9 @@ import cafe.adriel.voyager.core.lifecycle.ScreenDisposable
 import cafe.adriel.voyager.core.screen.Screen
 import kotlin.reflect.typeOf
 
-/** The screen models of the screens on the navigators, by screen key, model type and tag. */
+/** The screen models of the screens on the navigators, by screen key, model type and tag (kept in ScreenModelStore's map, t4.ScreenModelStore.b). */
 object ScreenModels {
-    private val models = LinkedHashMap<String, ScreenModel>()
+    private val models: MutableMap<String, ScreenModel> = t4.ScreenModelStore.b
 
     fun key(screen: Screen, type: String, tag: String?): String = "${screen.key}:$type:${tag ?: "default"}"
 
