@@ -5,7 +5,7 @@ import H0.r0_2;
 import app.analytics.Analytics;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsTracker;
-import app.followed.FollowedShopsContent;
+import app.ui.util.ComposeUtils;
 import app.screen.BaseScreen;
 
 public final class FollowedShopsScreen extends BaseScreen {
@@ -18,7 +18,7 @@ public final class FollowedShopsScreen extends BaseScreen {
         // Every call to content sends this log again, so each recomposition produces another
         // "followed_shop_events" screen log.
         Analytics.logScreen("followed_shop_events");
-        FollowedShopsContent.show(null, null, null, composer, 0);
+        ComposeUtils.followedShopsScreen(null, null, null, composer, 0);
         composer.r(false);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.sync2.HomeViewModel;
 import app.sync2.HomeRefreshTask;
-import app.sync2.PeriodStatsTask;
+import app.sync2.AccountDetailsErrorSerializer;
 
 import app.viewmodel.ViewModelScope;
 
@@ -67,7 +67,7 @@ public final class PeriodLoadCoroutine extends SuspendLambda implements Bf.Funct
         boolean allTime = Intrinsics.areEqual((String) this.periodState.getValue(), "All Time");
         // The period is read once when this coroutine runs. Later changes to periodState have no
         // effect on this launch.
-        a5.i_2.O(u2.d_2.o(viewModelScope), dispatcher, null, new PeriodStatsTask(homeViewModel, allTime, null), 2);
+        a5.i_2.O(u2.d_2.o(viewModelScope), dispatcher, null, new AccountDetailsErrorSerializer(homeViewModel, allTime, null), 2);
         return Unit.INSTANCE;
     }
 }
