@@ -42,9 +42,9 @@ import app.sync2.HomeViewModel;
 import app.instrument.CampaignComposablesKt;
 import app.instrument.InstrumentUtils;
 
-import app.links.ContextAction;
+import app.login.ActionLauncher;
 
-import app.navigation.NavigatorAction;
+import analytics.NavigationActionLambda;
 
 import app.orders.OrdersLoginContent;
 import app.orders.TabNavigatorAction;
@@ -244,7 +244,7 @@ public abstract class ProfileTabKt {
             int paymentsChanged = navigatorBits != 1048576 && ((dirtyDefaults & 0x200000) == 0 || !composer.i(navigator)) ? 0 : 1;
             Object paymentsValue = composer.K();
             if (paymentsChanged != 0 || paymentsValue == empty) {
-                paymentsValue = new NavigatorAction(navigator, 4);
+                paymentsValue = new NavigationActionLambda(navigator, 4);
                 composer.f0(paymentsValue);
             }
             Bf.a_2 onPaymentsClick = (Bf.a_2) paymentsValue;
@@ -253,14 +253,14 @@ public abstract class ProfileTabKt {
             int offersChanged = navigatorBits != 1048576 && ((dirtyDefaults & 0x200000) == 0 || !composer.i(navigator)) ? 0 : 1;
             Object offersValue = composer.K();
             if (offersChanged != 0 || offersValue == empty) {
-                offersValue = new NavigatorAction(navigator, 5);
+                offersValue = new NavigationActionLambda(navigator, 5);
                 composer.f0(offersValue);
             }
             Bf.a_2 onOffersClick = (Bf.a_2) offersValue;
             composer.r(false);
             // This row is shown whether or not the user is logged in. Its two lambdas capture only
-            // navigator, as NavigatorAction 4 and 5.
-            PaymentsSection.PaymentsAndOffersRow(null, "ProfileTab/MeriPaymentsAndOffersRow", onPaymentsClick, onOffersClick, composer, 0);
+            // navigator, as NavigationActionLambda 4 and 5.
+            PaymentsSection.MeriPaymentsRow(null, "ProfileTab/MeriPaymentsAndOffersRow", onPaymentsClick, onOffersClick, composer, 0);
             // This group wraps the whole Account section and is closed after the if. It is
             // therefore opened and closed whether or not the rows are shown.
             composer.V(-1464692498);
@@ -357,7 +357,7 @@ public abstract class ProfileTabKt {
             int helpChanged = navigatorBits != 1048576 && ((dirtyDefaults & 0x200000) == 0 || !composer.i(navigator)) ? 0 : 1;
             Object helpValue = composer.K();
             if (helpChanged != 0 || helpValue == empty) {
-                helpValue = new NavigatorAction(navigator, 6);
+                helpValue = new NavigationActionLambda(navigator, 6);
                 composer.f0(helpValue);
             }
             Bf.a_2 onHelpClick = (Bf.a_2) helpValue;
@@ -499,7 +499,7 @@ public abstract class ProfileTabKt {
             boolean whatsappChanged = composer.i(currentContext);
             Object whatsappValue = composer.K();
             if (whatsappChanged || whatsappValue == empty) {
-                whatsappValue = new ContextAction(currentContext, 1);
+                whatsappValue = new ActionLauncher(currentContext, 1);
                 composer.f0(whatsappValue);
             }
             Bf.a_2 onWhatsappClick = (Bf.a_2) whatsappValue;
