@@ -25,7 +25,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.checkout.SheetNavigatorAction;
+import app.checkout.ScreenActionCallback;
 import app.checkout.ToolbarContent;
 
 import app.collection.PhoneNumberScreen;
@@ -216,12 +216,12 @@ public abstract class ProfileTabKt {
                 composer.V(-1464717928);
                 // 131072 (0x20000) is the "changed" value of the sheet navigator slot. When bit
                 // 0x40000 is set the test falls back to composer.i. Either result rebuilds the
-                // SheetNavigatorAction; otherwise the value from composer.K() is reused unless it
+                // ScreenActionCallback; otherwise the value from composer.K() is reused unless it
                 // is the empty marker.
                 int sheetNavigatorChanged = (dirtyDefaults & 0x70000) != 131072 && ((dirtyDefaults & 0x40000) == 0 || !composer.i(bottomSheetNavigator)) ? 0 : 1;
                 Object saleTypeClickValue = composer.K();
                 if (sheetNavigatorChanged != 0 || saleTypeClickValue == empty) {
-                    saleTypeClickValue = new SheetNavigatorAction(bottomSheetNavigator, 20);
+                    saleTypeClickValue = new ScreenActionCallback((app.sheet.SheetController) bottomSheetNavigator, 20);
                     composer.f0(saleTypeClickValue);
                 }
                 Bf.a_2 onSaleTypeClick = (Bf.a_2) saleTypeClickValue;
@@ -839,7 +839,7 @@ public abstract class ProfileTabKt {
             boolean navigatorChanged = composer.i(currentSheetNavigator);
             Object signInValue = composer.K();
             if (navigatorChanged || signInValue == H0.m_2.a) {
-                signInValue = new SheetNavigatorAction(currentSheetNavigator, 21);
+                signInValue = new ScreenActionCallback((app.sheet.SheetController) currentSheetNavigator, 21);
                 composer.f0(signInValue);
             }
             Bf.a_2 onSignIn = (Bf.a_2) signInValue;
