@@ -25,13 +25,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.checkout.SheetNavigatorAction;
+import app.checkout.ScreenActionCallback;
 import app.checkout.ToolbarContent;
 
 import app.collection.PhoneNumberScreen;
 
 import app.ui.theme.AppColors;
-import app.colors.ColorLocals;
+import colors.ColorLocals;
 
 import app.domain.summary.EarningSummaryDomainModel;
 
@@ -42,9 +42,9 @@ import app.sync2.HomeViewModel;
 import app.instrument.CampaignComposablesKt;
 import app.instrument.InstrumentUtils;
 
-import app.links.ContextAction;
+import app.login.ActionLauncher;
 
-import app.navigation.NavigatorAction;
+import analytics.NavigationActionLambda;
 
 import app.orders.OrdersLoginContent;
 import app.orders.TabNavigatorAction;
@@ -59,7 +59,7 @@ import app.shapes.AppShapes;
 import app.shapes.ShapeLocals;
 
 import app.spacing.AppSpacing;
-import app.spacing.SpacingLocals;
+import spacing.SpacingLocals;
 
 import app.stats.TextPairRestart;
 
@@ -216,12 +216,12 @@ public abstract class ProfileTabKt {
                 composer.V(-1464717928);
                 // 131072 (0x20000) is the "changed" value of the sheet navigator slot. When bit
                 // 0x40000 is set the test falls back to composer.i. Either result rebuilds the
-                // SheetNavigatorAction; otherwise the value from composer.K() is reused unless it
+                // ScreenActionCallback; otherwise the value from composer.K() is reused unless it
                 // is the empty marker.
                 int sheetNavigatorChanged = (dirtyDefaults & 0x70000) != 131072 && ((dirtyDefaults & 0x40000) == 0 || !composer.i(bottomSheetNavigator)) ? 0 : 1;
                 Object saleTypeClickValue = composer.K();
                 if (sheetNavigatorChanged != 0 || saleTypeClickValue == empty) {
-                    saleTypeClickValue = new SheetNavigatorAction(bottomSheetNavigator, 20);
+                    saleTypeClickValue = new ScreenActionCallback((app.sheet.SheetController) bottomSheetNavigator, 20);
                     composer.f0(saleTypeClickValue);
                 }
                 Bf.a_2 onSaleTypeClick = (Bf.a_2) saleTypeClickValue;
@@ -244,7 +244,7 @@ public abstract class ProfileTabKt {
             int paymentsChanged = navigatorBits != 1048576 && ((dirtyDefaults & 0x200000) == 0 || !composer.i(navigator)) ? 0 : 1;
             Object paymentsValue = composer.K();
             if (paymentsChanged != 0 || paymentsValue == empty) {
-                paymentsValue = new NavigatorAction(navigator, 4);
+                paymentsValue = new NavigationActionLambda(navigator, 4);
                 composer.f0(paymentsValue);
             }
             Bf.a_2 onPaymentsClick = (Bf.a_2) paymentsValue;
@@ -253,14 +253,14 @@ public abstract class ProfileTabKt {
             int offersChanged = navigatorBits != 1048576 && ((dirtyDefaults & 0x200000) == 0 || !composer.i(navigator)) ? 0 : 1;
             Object offersValue = composer.K();
             if (offersChanged != 0 || offersValue == empty) {
-                offersValue = new NavigatorAction(navigator, 5);
+                offersValue = new NavigationActionLambda(navigator, 5);
                 composer.f0(offersValue);
             }
             Bf.a_2 onOffersClick = (Bf.a_2) offersValue;
             composer.r(false);
             // This row is shown whether or not the user is logged in. Its two lambdas capture only
-            // navigator, as NavigatorAction 4 and 5.
-            PaymentsSection.PaymentsAndOffersRow(null, "ProfileTab/MeriPaymentsAndOffersRow", onPaymentsClick, onOffersClick, composer, 0);
+            // navigator, as NavigationActionLambda 4 and 5.
+            PaymentsSection.MeriPaymentsRow(null, "ProfileTab/MeriPaymentsAndOffersRow", onPaymentsClick, onOffersClick, composer, 0);
             // This group wraps the whole Account section and is closed after the if. It is
             // therefore opened and closed whether or not the rows are shown.
             composer.V(-1464692498);
@@ -357,7 +357,7 @@ public abstract class ProfileTabKt {
             int helpChanged = navigatorBits != 1048576 && ((dirtyDefaults & 0x200000) == 0 || !composer.i(navigator)) ? 0 : 1;
             Object helpValue = composer.K();
             if (helpChanged != 0 || helpValue == empty) {
-                helpValue = new NavigatorAction(navigator, 6);
+                helpValue = new NavigationActionLambda(navigator, 6);
                 composer.f0(helpValue);
             }
             Bf.a_2 onHelpClick = (Bf.a_2) helpValue;
@@ -499,7 +499,7 @@ public abstract class ProfileTabKt {
             boolean whatsappChanged = composer.i(currentContext);
             Object whatsappValue = composer.K();
             if (whatsappChanged || whatsappValue == empty) {
-                whatsappValue = new ContextAction(currentContext, 1);
+                whatsappValue = new ActionLauncher(currentContext, 1);
                 composer.f0(whatsappValue);
             }
             Bf.a_2 onWhatsappClick = (Bf.a_2) whatsappValue;
@@ -839,7 +839,7 @@ public abstract class ProfileTabKt {
             boolean navigatorChanged = composer.i(currentSheetNavigator);
             Object signInValue = composer.K();
             if (navigatorChanged || signInValue == H0.m_2.a) {
-                signInValue = new SheetNavigatorAction(currentSheetNavigator, 21);
+                signInValue = new ScreenActionCallback((app.sheet.SheetController) currentSheetNavigator, 21);
                 composer.f0(signInValue);
             }
             Bf.a_2 onSignIn = (Bf.a_2) signInValue;
