@@ -336,6 +336,20 @@ val PartARoutes = RouteSet { server ->
         })
     }
 
+    // A "found it cheaper elsewhere" report for a product: the website link and its price are kept
+    // with the reseller ("cheaper_reports" rows); a report without a link or product is refused
+    server.route("POST", "/products/cheaper-elsewhere/{resellerId}") { call ->
+        val body = call.json()
+        val link = body.text("websiteLink")?.takeIf { it.isNotBlank() } ?: return@route statusOf(false, "websiteLink missing", 400)
+        val productId = body["productId"] ?: return@route statusOf(false, "productId missing", 400)
+        synchronized(state) {
+            state.collection("cheaper_reports") += JsonObject(mapOf(
+                "resellerId" to JsonPrimitive(call.params.getValue("resellerId")), "productId" to productId,
+                "websiteLink" to JsonPrimitive(link), "websitePrice" to (body["websitePrice"] ?: JsonPrimitive(0))))
+        }
+        statusOf(true, "Report received")
+    }
+
     // The reseller's customers
     server.route("GET", "/reseller/v5/customers/{resellerId}") { call ->
         val resellerId = call.params.getValue("resellerId")

@@ -1,12 +1,28 @@
 package app.cart3
 
-suspend fun fetchPageJob(owner: ApiContainer, key: String, pageText: String, limit: Int) {
+suspend fun fetchPageJob(owner: ProductDetailViewModel, key: String, pageText: String, limit: Int) {
     try {
-        val abstractProductHolder = owner.abstractProductHolder
+        val abstractProductHolder = owner.postFoundCheaperUseCase
         // A non-numeric pageText throws here, and the catch below only prints it.
         val pageNumber = pageText.toInt()
-        abstractProductHolder.abstractProductRepository.fetchPage(key, pageNumber, limit)
+        abstractProductHolder.service.download(key, pageNumber, limit)
     } catch (e: Exception) {
         e.printStackTrace()
     }
+}
+
+/**
+ * The "found it cheaper" report as the product page launches it (app.checkout.SubmitLinkAction: a
+ * compiled suspend lambda of the view model, the website link, its price text and the product id,
+ * completion = null): it runs [fetchPageJob] with them.
+ */
+class FetchPageJob(
+    private val viewModel: ProductDetailViewModel,
+    private val link: String,
+    private val priceText: String,
+    private val productId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        fetchPageJob(viewModel, link, priceText, productId)
 }

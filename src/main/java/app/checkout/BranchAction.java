@@ -6,7 +6,7 @@ import app.reseller3.AccountViewModel;
 import app.analytics.AnalyticsRemote;
 import app.analytics.DeckType;
 import consent.PermissionAnalyticsAction;
-import deck.DeckItem;
+import app.model.DeckItem;
 import app.dto.ResellerInformationScreenData;
 import app.filter.FilterViewModel;
 import app.filter.FilterViewModel2;
@@ -32,7 +32,7 @@ import app.collection.ResellerInfoSection;
 import app.search.ResetSearchTask;
 import app.search.SearchViewModel;
 import app.flow.Clock2;
-import ui2.AppUtils;
+import analytics.AppUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -108,11 +108,11 @@ public final class BranchAction implements Bf.a_2 {
                 if (list2.isEmpty() && !((Boolean) ((H0.p0_2) dependency).getValue())) {
                     FilterViewModel2 filterVm = (FilterViewModel2) receiver;
                     filterVm.setLoading(true);
-                    // Same steps as kind 2, but the label comes from the deck item rather than a
+                    // Same steps as kind 2, but the label is the deck item's id rather than a
                     // plain string.
                     DeckItem deckItem = (DeckItem) host;
-                    filterVm.handleEvent(new FilterApplyEvent(deckItem.label, false, DeckType.SuperList, 2, null));
-                    filterVm.handleEvent(new FilterSaveEvent(deckItem.label, false, false, true, 6, null));
+                    filterVm.handleEvent(new FilterApplyEvent(deckItem.id, false, DeckType.SuperList, 2, null));
+                    filterVm.handleEvent(new FilterSaveEvent(deckItem.id, false, false, true, 6, null));
                 }
                 return unit;
             case 5:

@@ -56,7 +56,7 @@ public final class ComposeCallback implements Bf.n_2 {
                     H0.r_2 composer = (H0.r_2) composerValue;
                     ((Integer) changed).intValue();
                     int changedFlags = H0.y_2.O(this.flags | 1);
-                    Ja.n_2.b(this.flag, (z1.a_2) second, (T0.r_2) this.first, (C0.m0_2) this.callback, composer, changedFlags);
+                    app.theme.CheckboxKt.DrawCheckboxMark(this.flag, (app.theme.ToggleableState) second, (app.ui.Modifier) this.first, (app.cart.CheckboxColors) this.callback, (app.runtime.Composer) composer, changedFlags);
                     return mf.P_2.a;
                 }
             case 2:

@@ -39,7 +39,7 @@ public final class VariationSelectHandler implements Bf.n_2 {
                 Cf.n_2.g(variation, "variation");
                 final ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.model;
                 productDetailViewModel.getClass();
-                final ch.O0_2 selectedVariation = productDetailViewModel.selectedVariation;
+                final ch.O0_2 selectedVariation = productDetailViewModel.selectedVariantState;
                 Object current;
                 // Replace the selected variation, retrying until the compare-and-set succeeds
                 do {
@@ -48,7 +48,7 @@ public final class VariationSelectHandler implements Bf.n_2 {
                 // Local state is set only after the view model holds the new variation. The scroll
                 // to index is then launched in scope.
                 this.stateValue.setValue(variation);
-                final PacketError scrollTask = new PacketError((app.anim.D_2) this.owner, index, null);
+                final PrefetchVariantsAction scrollTask = new PrefetchVariantsAction((app.anim.D_2) this.owner, index, null);
                 AppHelpers.createDeferredWithDefaults(this.scope, null, null, scrollTask, 3);
                 return mf.P_2.a;
             }
@@ -67,7 +67,7 @@ public final class VariationSelectHandler implements Bf.n_2 {
                 } else {
                     final CatalogViewModel catalogViewModel = (CatalogViewModel) this.model;
                     AppHelpers.createDeferredWithDefaults(m6.q_2.P(catalogViewModel), null, null, new FavoriteToggleLambda(booleanValue, catalogViewModel, productDomainModel, null), 3)
-                            .v(new DispatchLambda(catalogViewModel, 19));
+                            .invokeOnCompletion((kotlin.jvm.functions.Function1) new DispatchLambda(catalogViewModel, 19));
                 }
                 return mf.P_2.a;
             }

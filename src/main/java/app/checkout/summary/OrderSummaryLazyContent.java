@@ -114,14 +114,14 @@ public final class OrderSummaryLazyContent implements Function1 {
                 OrderSummaryDomainModel orderSummaryDomainModel = (OrderSummaryDomainModel) serializable;
                 CourierPartnerListDomainModel courierPartnerListDomainModel = orderSummaryDomainModel.courierPartner;
                 // Without a courier partner the partner item is skipped entirely and the selected
-                // area is never read.
+                // partner id is never read.
                 if (courierPartnerListDomainModel != null) {
                     ObjectRef objectRef = new ObjectRef();
                     objectRef.element = courierPartnerListDomainModel;
-                    Integer num = resellerFormViewModel.selectedAreaId;
+                    Integer num = resellerFormViewModel.courierPartnerId;
                     if (num != null) {
                         int intValue = num.intValue();
-                        // Mark the courier partner as selected when it matches the chosen area.
+                        // Mark the courier partner as selected when it matches the chosen partner.
                         if (courierPartnerListDomainModel.partnerId == intValue) {
                             String partnerName = courierPartnerListDomainModel.partnerName;
                             Intrinsics.checkNotNullParameter(partnerName, "partnerName");
