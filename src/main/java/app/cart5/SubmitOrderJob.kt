@@ -25,18 +25,19 @@ import kotlin.coroutines.Continuation
  * payment option the reseller chose. createOrderState follows the request (Loading, then
  * CreateOrderComplete, or CreateOrderError with the message, which also goes to navigationEvents
  * for the screen's snackbar); a placed order empties those lines from the bag, so the cart badge
- * is refreshed. areaId is the delivery area the customer form holds; the order carries it through
- * the customer (recieverId), so it is not sent again.
+ * is refreshed. courierPartnerId is the courier partner the customer form holds
+ * (ResellerFormViewModel.courierPartnerId); the order carries the partner it was priced with
+ * (order.courierPartner), so it is not sent again.
  */
 class SubmitOrderJob(
     private val viewModel: OrderSummaryViewModel,
     private val order: OrderSummaryDomainModel,
     private val channel: PaymentOptionDTO,
-    @Suppress("unused") private val areaId: Int?,
+    @Suppress("unused") private val courierPartnerId: Int?,
     private val sessionId: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    // Launched as a compiled suspend lambda (view model, summary, payment option, area, session, completion = null).
+    // Launched as a compiled suspend lambda (view model, summary, payment option, courier partner, session, completion = null).
     override suspend fun invoke(scope: CoroutineScope) = submit()
 
     @Suppress("UNCHECKED_CAST")

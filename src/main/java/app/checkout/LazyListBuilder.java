@@ -54,7 +54,7 @@ import app.dispatch.DefaultDispatcher;
 import app.dto.CourierPartnersDTO;
 import app.dto.PaymentOptionDTO;
 import app.dto.ResellerDTO;
-import app.dto.SessionDTO;
+import app.dto.TotalChargesProductRequestModel;
 
 import app.helpers.AppHelpers;
 
@@ -69,7 +69,7 @@ import app.sheet.SheetController;
 
 import app.shoppingbag.model.OrderSummaryDomainModel;
 
-import app.state.StateFlowWrapper;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.text.ComposerUpdater;
 
@@ -229,13 +229,13 @@ public final class LazyListBuilder implements Function1 {
                     String customerId = Intrinsics.areEqual(((CustomerDomainModel) customerState.getValue()).id, AppSettings.searchQuery) ? null : ((CustomerDomainModel) customerState.getValue()).id;
                     OnBoardingScreenViewModel onboardingviewModel = (OnBoardingScreenViewModel) this.extra2;
                     // The int cast truncates toward zero, so 4.9 becomes 4.
-                    int rate = (int) ((Number) onboardingviewModel.rateStateFlow.flow.getValue()).doubleValue();
+                    int rate = (int) ((Number) onboardingviewModel.rateStateFlow.getValue()).doubleValue();
 
-                    StateFlowWrapper sessionState = onboardingviewModel.sessionStateFlow;
+                    StateFlow sessionState = onboardingviewModel.sessionStateFlow;
                     Integer quantity;
-                    SessionDTO session;
+                    TotalChargesProductRequestModel session;
                     // quantity stays null when there is no session.
-                    if (sessionState.flow.getValue() != null && (session = (SessionDTO) sessionState.flow.getValue()) != null) {
+                    if (sessionState.getValue() != null && (session = (TotalChargesProductRequestModel) sessionState.getValue()) != null) {
                         quantity = session.quantity;
                     } else {
                         quantity = null;
@@ -266,7 +266,7 @@ public final class LazyListBuilder implements Function1 {
                 boolean boolValue = ((Boolean) obj);
                 OrderSummaryDomainModel orderModel = (OrderSummaryDomainModel) this.items;
                 if (boolValue) {
-                    Integer num = ((ResellerFormViewModel) this.handler).selectedAreaId;
+                    Integer num = ((ResellerFormViewModel) this.handler).courierPartnerId;
                     String query = ((ResellerOdinViewModel) this.payload).query;
                     OrderSummaryViewModel vm = (OrderSummaryViewModel) this.state;
                     Intrinsics.checkNotNullParameter(orderModel, "orderDomainModel");

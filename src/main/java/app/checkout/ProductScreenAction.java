@@ -363,7 +363,7 @@ public final class ProductScreenAction implements Function1 {
                         TotalChargesProductRequestModel productRequest = (TotalChargesProductRequestModel) ((H0.p0_2) seventh).getValue();
                         CustomerDomainModel selectedCustomer = (CustomerDomainModel) ((H0.p0_2) eighth).getValue();
                         PaymentOptionDTO currentPrePaymentChannel = (PaymentOptionDTO) paymentOptionState.getValue();
-                        ch.y0_2 selectedChannel = ChannelHolder.selectedChannel;
+                        ch.y0_2 selectedChannel = ChannelHolder.channel;
                         Intrinsics.g(selectedCustomer, "selectedCustomer");
                         OrderSummaryViewModel summaryScreenViewModel = (OrderSummaryViewModel) third;
                         Intrinsics.g(summaryScreenViewModel, "summaryScreenViewModel");
@@ -381,8 +381,8 @@ public final class ProductScreenAction implements Function1 {
                             // stored user id; any other id is "Customer".
                             String customerType = !Intrinsics.c(customerId, userId) ? "Customer" : "Reseller";
                             String resellerId = AppSettings.searchQuery;
-                            Integer optionId = formViewModel.selectedOptionId;
-                            Integer courierId = courierPartner != null ? Integer.valueOf(courierPartner.id) : null;
+                            Integer optionId = formViewModel.courierPartnerId;
+                            Integer courierId = courierPartner != null ? Integer.valueOf(courierPartner.partnerId) : null;
                             // Locale.ROOT keeps lowercasing the same on every device locale, so
                             // the channel string does not change with language settings.
                             String channel = Wg.N_2.b0(paymentType).toString().toLowerCase(Locale.ROOT);
@@ -395,8 +395,8 @@ public final class ProductScreenAction implements Function1 {
                             String customerType = !Intrinsics.c(customerId, userId) ? "Customer" : "Reseller";
                             List products = nf.z_2.c(productRequest);
                             String resellerId = AppSettings.searchQuery;
-                            Integer optionId = formViewModel.selectedOptionId;
-                            Integer courierId = courierPartner != null ? Integer.valueOf(courierPartner.id) : null;
+                            Integer optionId = formViewModel.courierPartnerId;
+                            Integer courierId = courierPartner != null ? Integer.valueOf(courierPartner.partnerId) : null;
                             String channel = Wg.N_2.b0(paymentType).toString().toLowerCase(Locale.ROOT);
                             Intrinsics.f(channel, "toLowerCase(...)");
                             summaryScreenViewModel.totalChargesRequest = new TotalChargesRequestModel(customerId, customerType, products, false, resellerId, optionId, courierId, channel);

@@ -55,7 +55,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
 
 import app.ui.theme2.ComponentDefaults;
-import app.ui.theme2.ComponentTheme;
+import app.ui.theme2.ComponentShapes;
 
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
@@ -289,7 +289,7 @@ public abstract class PaymentsSection {
             }
             composer.s();
             r0_2 localHolder = s_2.a;
-            w0_2 cardShape = ((ComponentDefaults) composer.l(ComponentTheme.LocalComponentDefaults)).cardShape;
+            w0_2 cardShape = ((ComponentShapes) composer.l(ComponentDefaults.shapes)).cardShape;
             M1.f_2 dpCompanion = g_2.b;
             v_2 border = p7.f_2.a(1, borderColor);
             // Shifting right by 21 moves the onClick group (bits 22-23) down to bits 1-2. For
@@ -301,7 +301,7 @@ public abstract class PaymentsSection {
         if (restartScope != null) {
             // The restart receives the colors after they may have been reassigned from the theme,
             // not necessarily the values the caller passed.
-            restartScope.d = new PaymentActionCardRestart(modifier, resId, borderColor, containerColor, contentColor, icon, title, onClick, changed);
+            restartScope.d = new ActionLambda(modifier, resId, borderColor, containerColor, contentColor, icon, title, onClick, changed);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class PaymentsSection {
         }
         N0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MeriPaymentsRowRestart(usedModifier, resId, onMeraProfitClick, onMeriOffersClick, changed, 0);
+            restartScope.d = new SwitchActionLambda(usedModifier, resId, onMeraProfitClick, onMeriOffersClick, changed, 0);
         }
     }
 }

@@ -18,8 +18,8 @@ import app.offers.ui.OfferSectionsKt;
  */
 public final class SwitchActionLambda implements Function2 {
     public final String tag;
-    public final Action leading;
-    public final Action trailing;
+    public final Bf.a_2 leading;
+    public final Bf.a_2 trailing;
     public final Modifier2 composer;
     public final int kind;
     public final int changed;
@@ -27,7 +27,7 @@ public final class SwitchActionLambda implements Function2 {
     /**
      * Take care with argument order: changed comes before kind, the reverse of their field order.
      */
-    public SwitchActionLambda(Modifier2 composer, String tag, Action leading, Action trailing, int changed, int kind) {
+    public SwitchActionLambda(Modifier2 composer, String tag, Bf.a_2 leading, Bf.a_2 trailing, int changed, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.leading = leading;
@@ -38,7 +38,7 @@ public final class SwitchActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A kind of 0 selects PaymentsSection.PaymentOptions, and any other value selects
+        // A kind of 0 selects PaymentsSection.MeriPaymentsRow, and any other value selects
         // drawHeadingRowWithSeeAll.
         switch (this.kind) {
             case 0:
@@ -47,13 +47,13 @@ public final class SwitchActionLambda implements Function2 {
                 // Bit 0 is forced on before the flags pass through updateChangedFlags. The int
                 // argument passed in has no effect on the call.
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                PaymentsSection.PaymentOptions(this.composer, this.tag, this.leading, this.trailing, composer, updatedFlags);
+                PaymentsSection.MeriPaymentsRow((T0.r_2) this.composer, this.tag, this.leading, this.trailing, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                OfferSectionsKt.drawHeadingRowWithSeeAll(this.composer, this.tag, this.leading, this.trailing, composer2, updatedFlags2);
+                OfferSectionsKt.drawHeadingRowWithSeeAll((app.ui.Modifier) this.composer, this.tag, (Action) this.leading, (Action) this.trailing, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }
