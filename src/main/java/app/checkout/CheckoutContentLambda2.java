@@ -11,6 +11,8 @@ import app.commerce.ProductDetailsDomainModel;
 import app.flow.Clock2;
 import app.media.ConnectivityHelper;
 import app.media.DownloadViewModel;
+import app.sheet.SheetController;
+import navigator.Navigator;
 import app.ui3.ProductUiPanel;
 
 /**
@@ -177,8 +179,8 @@ public final class CheckoutContentLambda2 implements Bf.n_2 {
                         x2_2.a(modifier, scaffoldState, null, bottomBar, snackbarHost, null, 0, false, null, false, null,
                                 0.0F, 0L, 0L, 0L, 0L, 0L,
                                 H.f_2.Z(-1668296948,
-                                new CheckoutBodyLambda(scaffoldState, productKey, product, collectionViewModel, scope,
-                                navigator, sheetNavigator, composeState2, composeMutableRef, composeState3,
+                                new ProductDetailsLazyColumnContent(scaffoldState, productKey, product, collectionViewModel, scope,
+                                (Navigator) navigator, (SheetController) sheetNavigator, composeState2, composeMutableRef, composeState3,
                                 composeState4, clock, productDetailViewModel, permissionState, connectivityHelper,
                                 downloadViewModel, composeState5, density, composeState, composeMutableRef2,
                                 stateEntry, payload, stateEntry2, stateEntry3, composeState6, composeState7,
