@@ -10,6 +10,7 @@ class ChatbotCollector(private val viewModel: OrdersViewModel, private val chatb
     suspend fun collect() {
         // collectLatest cancels an unfinished SelectionUpdater call whenever a newer value is
         // emitted.
-        createPagingSource(flow(SearchFlowCollector(viewModel.searchRepository, chatbotId))).collectLatest(SelectionUpdater(viewModel))
+        createPagingSource(flow { SearchFlowCollector(viewModel.searchOrdersByQuery, chatbotId).execute(this) })
+            .collectLatest(SelectionUpdater(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

@@ -209,7 +209,7 @@ public final class PreviewSection implements o_2 {
                 if ((intValue & 81) != 16 || !composer2.A()) {
                     // Cases 6, 7 and 8 all draw the same question placeholder with the same
                     // argument 6.
-                    ComponentsKt.questionPlaceholder(6, composer2);
+                    ComponentsKt.questionPlaceholder(6, (runtime.Composer) composer2);
                     break;
                 } else {
                     composer2.P();
@@ -218,7 +218,7 @@ public final class PreviewSection implements o_2 {
             case 7:
                 n_2.g((n0.c_2) scope, "$this$item");
                 if ((intValue & 81) != 16 || !composer2.A()) {
-                    ComponentsKt.questionPlaceholder(6, composer2);
+                    ComponentsKt.questionPlaceholder(6, (runtime.Composer) composer2);
                     break;
                 } else {
                     composer2.P();
@@ -227,7 +227,7 @@ public final class PreviewSection implements o_2 {
             case 8:
                 n_2.g((n0.c_2) scope, "$this$item");
                 if ((intValue & 81) != 16 || !composer2.A()) {
-                    ComponentsKt.questionPlaceholder(6, composer2);
+                    ComponentsKt.questionPlaceholder(6, (runtime.Composer) composer2);
                     break;
                 } else {
                     composer2.P();

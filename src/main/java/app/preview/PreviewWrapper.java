@@ -48,10 +48,10 @@ public final class PreviewWrapper implements n_2 {
                 OrderComposables.PlaceholderCard(y_2.O(this.changed | 1), composer2);
                 return P_2.a;
             case 2:
-                CampaignComposablesKt.placeholderList(y_2.O(this.changed | 1), composer2);
+                CampaignComposablesKt.placeholderList(y_2.O(this.changed | 1), (H0.ComposerImpl) composer2);
                 return P_2.a;
             case 3:
-                CampaignComposablesKt.placeholderRow(y_2.O(this.changed | 1), composer2);
+                CampaignComposablesKt.placeholderRow(y_2.O(this.changed | 1), (H0.ComposerImpl) composer2);
                 return P_2.a;
             case 4:
                 OrderScreensKt.showLoadingSkeleton(y_2.O(this.changed | 1), composer2);
@@ -60,10 +60,10 @@ public final class PreviewWrapper implements n_2 {
                 OrderScreensKt.showOrderSummaryCard(y_2.O(this.changed | 1), composer2);
                 return P_2.a;
             case 6:
-                ChatUiKt.PlaceholderList(y_2.O(this.changed | 1), composer2);
+                ChatUiKt.PlaceholderList(y_2.O(this.changed | 1), (runtime.Composer) composer2);
                 return P_2.a;
             case 7:
-                ChatUiKt.PlaceholderItem(y_2.O(this.changed | 1), composer2);
+                ChatUiKt.PlaceholderItem(y_2.O(this.changed | 1), (runtime.Composer) composer2);
                 return P_2.a;
             case 8:
                 DividerKt.PrimaryDivider(y_2.O(this.changed | 1), composer2);
@@ -78,7 +78,7 @@ public final class PreviewWrapper implements n_2 {
                 PagerLayouts.PagerPlaceholder(y_2.O(this.changed | 1), composer2);
                 return P_2.a;
             case 12:
-                CameraScreens.DrawPreviewPanel(y_2.O(this.changed | 1), composer2);
+                CameraScreens.DrawPreviewPanel(y_2.O(this.changed | 1), (runtime.Composer) composer2);
                 return P_2.a;
             default:
                 CampaignContentKt.BrandLogo(composer2, y_2.O(this.changed | 1));

@@ -12,4 +12,9 @@ public final class Runner {
     public static long packOffset(float x, float y) {
         return layout.Runner.offset(x, y);
     }
+
+    /** IntState.intValue: the int an int state holds (app.orders.ui2.AddressAreaAction reads the selected city id this way). */
+    public static int intValue(H0.F1_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

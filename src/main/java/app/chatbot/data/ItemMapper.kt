@@ -4,7 +4,7 @@ import app.commerce.ProductListingItem
 import app.shared.toProductListing
 import kotlinx.coroutines.flow.FlowCollector
 
-class ItemMapper(private val dataSource: CampaignRepositoryHolder, private val limit: Int) {
+class ItemMapper(private val dataSource: RepositoryWrapper, private val limit: Int) {
 
     suspend fun map(collector: FlowCollector<ProductListingItem>) {
         val response = dataSource.repository.fetchCampaign(limit)

@@ -5,7 +5,7 @@ import app.review.domain.ProductReviewDomainModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 
-class ResultMapper(private val source: OfferRepositoryHolder, private val pageSize: Int,
+class ResultMapper(private val source: RepositoryBinder, private val pageSize: Int,
 private val forceRefresh: Boolean,
 private val query: String,
 private val offset: Int) {

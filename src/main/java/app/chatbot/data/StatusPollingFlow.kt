@@ -4,17 +4,17 @@ import app.commerce.ProductDetailsDomainModel
 import app.mappers.mapProductDetails
 import kotlinx.coroutines.flow.FlowCollector
 
-class StatusPollingFlow(private val repositories: OfferRepositories, private val retryCount: Int) {
+class StatusPollingFlow(private val repositories: UserSessionDependencies, private val retryCount: Int) {
 
     suspend fun poll(collector: FlowCollector<ProductDetailsDomainModel>) {
         val response = repositories.repository.fetchOffer(retryCount)
         var data = mapProductDetails(response)
         try {
             // The favourite lookup is skipped when the check asks for it; the mapped data is emitted either way
-            if (!repositories.statusCheck.shouldSkip()) {
+            if (repositories.getUserLoggedInStatus.isLoggedIn()) {
                 // Any positive status counts as favourite, and only then is the count raised by
                 // one, e.g. 4 becomes 5.
-                val isFavorite = repositories.coreRepository.getStatus(retryCount) > 0
+                val isFavorite = repositories.coreRepository.getFavoriteCount(retryCount.toLong()) > 0
                 data = data.copy(
                     isFavourite = isFavorite,
                     favoritesCount = if (isFavorite) data.favoritesCount + 1 else data.favoritesCount

@@ -98,7 +98,7 @@ public final class ReturnLambdaSwitch implements Function2 {
      * Fixes $arity at 3. The third slot holds OffersState and the second holds the string,
      * matching the argument order of IconTextButton.
      */
-    public ReturnLambdaSwitch(OrderReviewContent orderReviewContent, OffersState offersState, String str, Action action, int i) {
+    public ReturnLambdaSwitch(OrderReviewContent orderReviewContent, OffersState offersState, String str, Bf.a_2 action, int i) {
         this.$arity = 3;
         this.$firstParam = orderReviewContent;
         this.$thirdParam = offersState;
@@ -130,7 +130,7 @@ public final class ReturnLambdaSwitch implements Function2 {
                 // Every case builds the callee's changed mask the same way, from $tag with its
                 // lowest bit set.
                 int updatedFlags = ComposerKt.updateChangedFlags(this.$tag | 1);
-                DeliveryScreensKt.showTitleSection((Modifier2) this.$firstParam, (String) this.$secondParam, (String) this.$thirdParam, (String) this.$fourthParam, composer, updatedFlags);
+                DeliveryScreensKt.showTitleSection((ui2.Modifier) this.$firstParam, (String) this.$secondParam, (String) this.$thirdParam, (String) this.$fourthParam, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -148,7 +148,7 @@ public final class ReturnLambdaSwitch implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags4 = ComposerKt.updateChangedFlags(this.$tag | 1);
-                ((OrderReviewContent) this.$firstParam).IconTextButton((OffersState) this.$thirdParam, (String) this.$secondParam, (Action) this.$fourthParam, composer4, updatedFlags4);
+                ((OrderReviewContent) this.$firstParam).IconTextButton((OffersState) this.$thirdParam, (String) this.$secondParam, (Bf.a_2) this.$fourthParam, composer4, updatedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -173,7 +173,7 @@ public final class ReturnLambdaSwitch implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags8 = ComposerKt.updateChangedFlags(this.$tag | 1);
-                ContentRenderer.ScreenContent((OffersDTO) this.$firstParam, (CampaignViewModel) this.$secondParam, (Navigator) this.$thirdParam, (CheckoutScreenState) this.$fourthParam, composer8, updatedFlags8);
+                ContentRenderer.ScreenContent((OffersDTO) this.$firstParam, (CampaignViewModel) this.$secondParam, (Navigator) this.$thirdParam, (app.dashboard.ui.DashboardScreens) this.$fourthParam, composer8, updatedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -203,7 +203,7 @@ public final class ReturnLambdaSwitch implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags13 = ComposerKt.updateChangedFlags(this.$tag | 1);
-                ((TopicScreen) this.$firstParam).TopicList(updatedFlags13, composer13, (AdviceEvent) this.$thirdParam, (ComposeMutableRef) this.$secondParam, (Navigator) this.$fourthParam);
+                ((TopicScreen) this.$firstParam).TopicList((androidx.compose.foundation.lazy.LazyListState) this.$secondParam, (AdviceEvent) this.$thirdParam, (Navigator) this.$fourthParam, composer13, updatedFlags13);
                 return Unit.INSTANCE;
         }
     }

@@ -20,6 +20,28 @@ public final class ProductReviewDomainModel extends ParcelableModel {
         this.productReviews = productReviews;
     }
 
+    /**
+     * A page of reviews as the server sends it (product.remote.dto.ProductReviewDTO) as this model:
+     * the total count, and each review's rating in whole stars, text, reviewer, date and media,
+     * missing texts as "" (the mapping the product screen's review use case applies).
+     */
+    public static ProductReviewDomainModel from(product.remote.dto.ProductReviewDTO dto) {
+        java.util.ArrayList<ProductReviewItemDomainModel> reviews = new java.util.ArrayList<>();
+        for (Object o : dto.productReviews) {
+            product.remote.dto.ProductReviewItemDTO item = (product.remote.dto.ProductReviewItemDTO) o;
+            java.util.ArrayList<app.commerce.MediaDomainModel> media = new java.util.ArrayList<>();
+            if (item.reviewMedia != null) {
+                for (Object m : item.reviewMedia) {
+                    app.dto.MediaDto d = (app.dto.MediaDto) m;
+                    media.add(new app.commerce.MediaDomainModel(d.link != null ? d.link : "", d.thumbnailLink != null ? d.thumbnailLink : "", d.main, d.type != null ? d.type : ""));
+                }
+            }
+            reviews.add(new ProductReviewItemDomainModel((int) item.rating, item.review != null ? item.review : "",
+                    item.resellerName != null ? item.resellerName : "", item.createDate != null ? item.createDate : "", media));
+        }
+        return new ProductReviewDomainModel(dto.totalReviewsCount, reviews);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

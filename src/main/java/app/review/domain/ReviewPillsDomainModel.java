@@ -23,6 +23,15 @@ public final class ReviewPillsDomainModel extends ParcelableModel {
         this.pills = pills;
     }
 
+    /**
+     * The review pills as the server sends them (a list of product.remote.dto.ReviewPillsDTO) as
+     * this model: product.remote.dto.ReviewPillsMapper's mapping ("Photo (3)", the default pill
+     * selected, else "all").
+     */
+    public static ReviewPillsDomainModel from(Object pills) {
+        return (ReviewPillsDomainModel) new product.remote.dto.ReviewPillsMapper((List) pills, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
