@@ -12,7 +12,6 @@ import app.collection.CatalogContent;
 import app.collection.CollectionDetailsScreen;
 import app.commerce.CatalogDomainModel;
 import app.commerce.CustomerDomainModel;
-import app.commerce.ItemDomainModel;
 import product.ProductDomainModel;
 import app.commerce.ProductOption;
 import app.common.CommonScreens;
@@ -24,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.home.HomeScreens;
 import app.listing.ListingItem;
-import app.listui.ListScreens;
 import app.media.MediaScreen;
 import app.messages.MessageModel;
 import app.modifier.UiModifier;
@@ -34,12 +32,10 @@ import app.offers.OfferItem;
 import app.offerui.OfferScreens;
 import app.orders.OrdersState;
 import app.ordersui.OrderScreens;
-import app.payment.PaymentMethodScreen;
 import app.productui.ProductComposables;
 import app.profile.ProfileSection;
 import app.profile.ProfileState;
 import app.profileui.ProfileScreens;
-import app.reviews.ReviewScreen;
 import app.root.RootState;
 import app.sections.SectionModel;
 import app.selection.SelectedItem;
@@ -159,7 +155,7 @@ public final class RecomposeAction implements Function2 {
       }
       case 12: {
          int flags = ComposeFlags.update(changed | 1);
-         ((PaymentMethodScreen) first).content((AppNavigator) second, composer, flags);
+         ((checkout.payment.DeletePaymentMethodDialog) first).renderDeleteDialog((app.sheet.SheetController) second, (H0.r_2) composer, flags);
          return Unit.INSTANCE;
       }
       case 13: {
@@ -222,12 +218,12 @@ public final class RecomposeAction implements Function2 {
       case 24: {
          int flags = ComposeFlags.update(changed | 1);
          // first must be a List. Its elements are passed on without being checked.
-         ListScreens.itemList((List) first, (String) second, composer, flags);
+         app.delivery.ui.DeliveryScreensKt.showItemDetails((List) first, (String) second, (runtime.Composer) composer, flags);
          return Unit.INSTANCE;
       }
       case 25: {
          int flags = ComposeFlags.update(changed | 1);
-         ListScreens.itemDetails((ItemDomainModel) first, (String) second, composer, flags);
+         app.delivery.ui.DeliveryScreensKt.showOrderSummary((app.commerce.ClubOrdersDomainModel) first, (String) second, (runtime.Composer) composer, flags);
          return Unit.INSTANCE;
       }
       case 26: {
@@ -242,7 +238,7 @@ public final class RecomposeAction implements Function2 {
       }
       case 28: {
          int flags = ComposeFlags.update(changed | 1);
-         ((ReviewScreen) first).content((AppNavigator) second, composer, flags);
+         ((app.camera.OrderReviewContent) first).OrderReviewBottomSheet((app.sheet.SheetController) second, (H0.ComposerImpl) composer, flags);
          return Unit.INSTANCE;
       }
       default: {

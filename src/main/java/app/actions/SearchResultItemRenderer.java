@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.auth.Icons;
-import app.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.runtime.ComposeEmpty;
 import app.compose.runtime.Composables;
 import app.compose.runtime.Composer;

@@ -179,9 +179,9 @@ public final class SwitchAction implements Action {
          return unit;
       }
       case 3: {
-         ProductDomainModel product = (ProductDomainModel) first;
+         app.commerce.ProductDetailsDomainModel product = (app.commerce.ProductDetailsDomainModel) first;
          String name = product.name;
-         String prodCode = product.prodCode;
+         String prodCode = product.supplierProductCode;
          int productId = product.id;
          // The same payload goes to three analytics sinks, and navigation happens only after all
          // three calls return.
@@ -201,7 +201,7 @@ public final class SwitchAction implements Action {
                new Pair("device_name", AppInfo.getDeviceName()), new Pair("device_os", "ANDROID"),
                new Pair("reseller_id", AppSettings.searchQuery), new Pair("triggered_from", "ProductDetails")));
          ProductShareScreen screen = new ProductShareScreen(productId);
-         ((AppNavigator) second).navigate(screen);
+         ((app.sheet.SheetController) second).show(screen);
          return unit;
       }
       case 4: {

@@ -185,8 +185,8 @@ public final class TextFieldSlot implements n_2 {
                         boolean hidden = isHidden;
                         // The description appears only when it is non-null, non-empty and isHidden
                         // is false, so an empty string behaves like null.
-                        if (option.description != null && option.description.length() != 0 && !hidden) {
-                            String descriptionText = option.description;
+                        if (option.paymentOptionDescription != null && option.paymentOptionDescription.length() != 0 && !hidden) {
+                            String descriptionText = option.paymentOptionDescription;
                             Cf.n_2.d(descriptionText);
                             f0_2 inputStyle = ((V3_2) composer.l(typography)).j;
                             U3_2.b(descriptionText, null, 0, 0, null, null, null,
@@ -198,11 +198,11 @@ public final class TextFieldSlot implements n_2 {
                         // This is paired with the r(false) after the block, the same as the
                         // description group above.
                         composer.V(-1385938446);
-                        if (!hidden && option.showAction) {
+                        if (!hidden && option.enabled) {
                             Boolean trueValue = Boolean.TRUE;
-                            // actionAvailable must equal Boolean.TRUE; false or null leaves the
-                            // control out even when showAction is true.
-                            if (Cf.n_2.c(option.actionAvailable, trueValue)) {
+                            // isConnected must equal Boolean.TRUE; false or null leaves the
+                            // control out even when the option is enabled.
+                            if (Cf.n_2.c(option.isConnected, trueValue)) {
                                 // Whatever is emitted here comes between the column and the
                                 // 20-sized trailing control.
                                 m0.e_2.b(composer, rowScope.a(modifier, 1.0f, true));
