@@ -1,13 +1,11 @@
 package app.orders.ui2
 
-import androidx.compose.material3.BottomSheetScaffoldState
-import androidx.compose.material3.ExperimentalMaterial3Api
 import app.ui5.LogLevel
 import kotlinx.coroutines.CoroutineScope
 
-@OptIn(ExperimentalMaterial3Api::class)
 class SelectCityFirstPrompt(
-    val selectCityState: BottomSheetScaffoldState,
+    // The scaffold state the address form's click handler (AddressAreaAction) hands in; its snackbar host is b.
+    val selectCityState: C0.z2_2,
     // The decompiled callers hand the coroutine machinery a continuation slot; it is not used.
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
@@ -18,7 +16,7 @@ class SelectCityFirstPrompt(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         app.ui5.SnackBarComponents.showSnackBar(
-            selectCityState.snackbarHostState,
+            selectCityState.b,
             LogLevel.Notify,
             "Select City First"
         )
