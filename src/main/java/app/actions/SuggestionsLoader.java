@@ -61,7 +61,7 @@ public final class SuggestionsLoader extends SuspendLambda implements Function2<
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(documents, 10));
         for (RemoteConfig remoteConfig : documents) {
             Object obj2 = remoteConfig.snapshot.get("title", RemoteConfig.getServerTimestampBehavior());
-            String str = (String) SerializationHelpers.checkNonNullValue(PagerScreens.serializerForType(Reflection.getOrCreateKotlinClass(String.class)), obj2);
+            String str = (String) SerializationHelpers.checkNonNullValue(PagerScreens.serializerForType(Reflection.typeOf(String.class)), obj2);
             // This empty string also serves as the botId fallback further down.
             String str2 = "";
             // A missing or null title becomes an empty string, so rows never carry a null title.
@@ -71,21 +71,21 @@ public final class SuggestionsLoader extends SuspendLambda implements Function2<
             DocumentSnapshot.ServerTimestampBehavior behavior = RemoteConfig.getServerTimestampBehavior();
             DocumentSnapshot snapshot = remoteConfig.snapshot;
             Object obj3 = snapshot.get("icon", behavior);
-            String str3 = (String) SerializationHelpers.checkNonNullValue(PagerScreens.serializerForType(Reflection.getOrCreateKotlinClass(String.class)), obj3);
+            String str3 = (String) SerializationHelpers.checkNonNullValue(PagerScreens.serializerForType(Reflection.typeOf(String.class)), obj3);
             if (str3 == null) {
                 str3 = "";
             }
             Object obj4 = snapshot.get("botId", RemoteConfig.getServerTimestampBehavior());
-            String str4 = (String) SerializationHelpers.checkNonNullValue(PagerScreens.serializerForType(Reflection.getOrCreateKotlinClass(String.class)), obj4);
+            String str4 = (String) SerializationHelpers.checkNonNullValue(PagerScreens.serializerForType(Reflection.typeOf(String.class)), obj4);
             if (str4 != null) {
                 str2 = str4;
             }
             Object obj5 = snapshot.get("sortOrder", RemoteConfig.getServerTimestampBehavior());
-            Integer num = (Integer) SerializationHelpers.checkNonNullValue(PagerScreens.serializerForType(Reflection.getOrCreateKotlinClass(Integer.class)), obj5);
+            Integer num = (Integer) SerializationHelpers.checkNonNullValue(PagerScreens.serializerForType(Reflection.typeOf(Integer.class)), obj5);
             // A missing sortOrder becomes 0, so such items sort together with explicit zeros.
             arrayList.add(new ChatBotItem(str, str3, str2, num != null ? num.intValue() : 0));
         }
-        MutableStateFlow mutableStateFlow = this.viewModel.selectedFilterMutable;
+        MutableStateFlow mutableStateFlow = this.viewModel._selectedFilter;
         Object value;
         List sortedItems;
         // The loop retries until the compare-and-set succeeds. The new state never depends on the

@@ -1,0 +1,53 @@
+package app.actions
+
+import app.auth.SuccessResult
+import app.firestore.DocumentList
+import app.firestore.RemoteConfig
+import app.flow3.SearchOrdersByQuery
+import app.paging.CancelledOrderPagingSource
+import app.paging.ClosedOrderPagingSource
+import app.paging.CompletedOrderPagingSource
+import app.paging.DeliveredOrderPagingSource
+import app.paging.RepositoryPagingSource
+import app.source.DataSourceHolder
+import chat.remote.ChatRemoteDataSource
+import com.dalbevik.app.AppTestRunner
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.firebase.firestore.FirebaseFirestore
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import standin.backend.Settings
+
+/** G1, the chatbot picker's list: the bot documents are published as chat bots in their sort order, a missing one counting as 0. */
+@RunWith(AppTestRunner::class)
+@Config(application = android.app.Application::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class ChatbotListTest {
+    @Test
+    fun theBotsArePublishedBySortOrder() {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), FirebaseOptions.Builder().setApplicationId("1:1:android:1").build())
+        val client = HttpClient(OkHttp)
+        try {
+            val source = DataSourceHolder(ChatRemoteDataSource(client, Settings.get("server.url")))
+            val viewModel = OrdersViewModel(RepositoryPagingSource(source), CancelledOrderPagingSource(source), ClosedOrderPagingSource(source),
+                CompletedOrderPagingSource(source), SearchOrdersByQuery(source), DeliveredOrderPagingSource(source))
+            val bots = FirebaseFirestore.getInstance().collection("chatbot_options/ANDROID/2.6.9-4/bots").get().result.documents
+
+            SuggestionsLoader(viewModel, null).invoke(DocumentList(bots.map { RemoteConfig(it) }), null)
+
+            val listed = (viewModel._selectedFilter.value as SuccessResult<*>).data as List<*>
+            assertEquals(listOf("Something else" to 0, "Payments and profit" to 1, "Order help" to 2),
+                listed.map { (it as ChatBotItem).let { bot -> bot.title to bot.sortOrder } })
+            assertEquals("bot-orders", (listed[2] as ChatBotItem).botId)
+        } finally {
+            client.close()
+        }
+    }
+}
