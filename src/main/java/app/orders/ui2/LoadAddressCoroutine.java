@@ -68,11 +68,11 @@ public final class LoadAddressCoroutine extends SuspendLambda implements Functio
         MutableStateFlow sessionStateFlow;
         Object previous;
         // This is written before the null check, so a missing address also replaces the previous
-        // profile state, with null.
+        // session state, with null.
         do {
-            sessionStateFlow = resellerUpdate.resellerProfileState;
+            sessionStateFlow = resellerUpdate.sessionState;
             previous = sessionStateFlow.getValue();
-        } while (!sessionStateFlow.j(previous, address));
+        } while (!sessionStateFlow.compareAndSet(previous, address));
         if (address != null) {
             // customerPrice (held in age) feeds the interval, elapsedState and earnings. When it
             // is null, all three keep their earlier values.
@@ -85,27 +85,27 @@ public final class LoadAddressCoroutine extends SuspendLambda implements Functio
                 Object previousElapsed;
                 do {
                     previousElapsed = elapsedState.getValue();
-                } while (!elapsedState.j(previousElapsed, age));
+                } while (!elapsedState.compareAndSet(previousElapsed, age));
             }
             if (age != null) {
                 MutableStateFlow earnings = resellerUpdate.earnings;
                 Object previousEarnings;
                 do {
                     previousEarnings = earnings.getValue();
-                } while (!earnings.j(previousEarnings, age));
+                } while (!earnings.compareAndSet(previousEarnings, age));
             }
             // rate and timerState are copied from the address even when it holds null for them.
-            MutableStateFlow rate = resellerUpdate.rate;
+            MutableStateFlow rate = resellerUpdate.rateState;
             Object previousRate;
             do {
                 previousRate = rate.getValue();
-            } while (!rate.j(previousRate, address.rate));
+            } while (!rate.compareAndSet(previousRate, address.rate));
             Integer timerValue = address.timerState;
             MutableStateFlow timerState = resellerUpdate.timerState;
             Object previousTimer;
             do {
                 previousTimer = timerState.getValue();
-            } while (!timerState.j(previousTimer, timerValue));
+            } while (!timerState.compareAndSet(previousTimer, timerValue));
         } else {
             // Without an address, only timerState is cleared. rate, elapsedState, earnings and the
             // baseline interval stay as they were.
@@ -113,7 +113,7 @@ public final class LoadAddressCoroutine extends SuspendLambda implements Functio
             Object previousTimer;
             do {
                 previousTimer = timerState.getValue();
-            } while (!timerState.j(previousTimer, null));
+            } while (!timerState.compareAndSet(previousTimer, null));
         }
         return Unit.a;
     }
