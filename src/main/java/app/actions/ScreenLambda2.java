@@ -177,7 +177,6 @@ import app.priratro.deck.ComposableRenderer;
 import app.search.PillClickAnalytics;
 import app.search.SuggestionContentType;
 import app.search.SuggestionListItem;
-import app.search.SuggestionsViewModel;
 
 import app.search.model.RecommendedProducts;
 import app.search.model.RecommendedSearchFor;
@@ -1136,10 +1135,10 @@ class ScreenLambda2 implements Function1 {
                 case 9: {
                     n0.h_2 listScope = (n0.h_2) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                    List items = ((RecommendedProducts) first).items;
+                    List items = ((RecommendedSearchFor) first).popularTerms;
                     int size = items.size();
                     SuggestionContentType contentType = new SuggestionContentType(items);
-                    SuggestionsViewModel viewModel = (SuggestionsViewModel) third;
+                    SearchViewModel viewModel = (SearchViewModel) third;
                     Zg.H_2 scope = (Zg.H_2) second;
                     SuggestionListItem itemContent = new SuggestionListItem(items, scope, viewModel);
                     // One row item for each recommended product. The items list is read once when
@@ -1149,8 +1148,8 @@ class ScreenLambda2 implements Function1 {
                 }
                 case 10: {
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    SuggestionsViewModel viewModel = (SuggestionsViewModel) second;
-                    RecommendedSearchFor searchFor = (RecommendedSearchFor) third;
+                    SearchViewModel viewModel = (SearchViewModel) second;
+                    RecommendedProducts searchFor = (RecommendedProducts) third;
                     // The Function1 argument is only null-checked. The click job uses the captured
                     // RecommendedSearchFor, not the passed string.
                     PillClickAnalytics job = new PillClickAnalytics(viewModel, searchFor, null);
