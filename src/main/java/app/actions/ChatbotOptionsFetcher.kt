@@ -16,11 +16,11 @@ class ChatbotOptionsFetcher(private val viewModel: OrdersViewModel) {
         try {
             val firebase = ApiClient.create().child("chatbot_options/${PathFormatter.path("ANDROID", Base.value())}/bots")
             callbackFlow(createChatbotSource(firebase))
-                .collectLatest(ChatbotOptionsCollector(viewModel))
+                .collectLatest(SuggestionsLoader(viewModel, null) as suspend (Any?) -> Unit)
         } catch (e: Exception) {
             // Any failure, whether building the path or during collection, replaces the whole UI
             // state with one generic error message.
-            viewModel.mutableUiState.update { ErrorState(ExceptionMessage("Error fetching chatbot items")) }
+            viewModel._selectedFilter.update { ErrorState(ExceptionMessage("Error fetching chatbot items")) }
         }
     }
 }

@@ -54,6 +54,8 @@ public final class OrdersViewModel implements t4.a_2 {
 
     public final O0_2 selectedFilter;
     public final t0_2 selectedFilterState;
+    /** The chatbot picker's state (ChatbotScreen collects it), the read-only view of _selectedFilter, which SuggestionsLoader fills. */
+    public final t0_2 uiState;
 
     public OrdersViewModel(
             RepositoryPagingSource pendingOrdersPagingSource,
@@ -102,6 +104,7 @@ public final class OrdersViewModel implements t4.a_2 {
         this._selectedFilter = P0_2.a(SingletonH.a);
         this.selectedFilter = P0_2.a(SingletonH.a);
         this.selectedFilterState = z_2.b(this.selectedFilter);
+        this.uiState = z_2.b(this._selectedFilter);
     }
 
     /**
