@@ -140,14 +140,14 @@ public final class ContentLambda implements Function2 {
                 H0.r_2 composer4 = (H0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = H0.y_2.O(this.$$default | 1);
-                ((OtpScreen) this.$this_SubCategoryContent).ScaffoldContent((OtpViewModel) this.$title, (Context) this.$textStyle, this.$$changed, (Navigator) this.$modifier, (OtpUiState) this.$click, (CoroutineScope) this.$clickable, (z2_2) this.$data, composer4, changed4);
+                ((OtpScreen) this.$this_SubCategoryContent).ScaffoldContent((OtpViewModel) this.$title, (Context) this.$textStyle, this.$$changed, (Navigator) this.$modifier, (OtpUiState) this.$click, (CoroutineScope) this.$clickable, (app.cart.ComposeScope) this.$data, composer4, changed4);
                 return Unit.INSTANCE;
             // Any $cfClass outside 0 to 3 draws the product promo.
             default:
                 H0.r_2 composer5 = (H0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed5 = H0.y_2.O(this.$$changed | 1);
-                ProductComposablesKt.showProductPromo((T0.r_2) this.$this_SubCategoryContent, (CatalogDomainModel) this.$title, (String) this.$textStyle, (ConnectivityHelper) this.$click, (Function0) this.$clickable, (Function0) this.$modifier, (Function0) this.$data, composer5, changed5, this.$$default);
+                ProductComposablesKt.showProductPromo((T0.r_2) this.$this_SubCategoryContent, (CatalogDomainModel) this.$title, (String) this.$textStyle, (ConnectivityHelper) this.$click, (Bf.a_2) this.$clickable, (Bf.a_2) this.$modifier, (Bf.a_2) this.$data, composer5, changed5, this.$$default);
                 return Unit.INSTANCE;
         }
     }

@@ -653,6 +653,12 @@ public abstract class SubCategoryScreenKt {
         }
     }
 
+    /** One category with its sub-categories (CategoryListComposable's item): hands on to app.catalog.CategoryCards. */
+    public static final void CategoryCard(app.category.model.CategoryDomainModel category, kotlin.jvm.functions.Function2 onSubCategoryClick,
+            H0.r_2 composer, int changed) {
+        CategoryCards.CategoryCard(category, onSubCategoryClick, composer, changed);
+    }
+
     public static final void SubCategoryHeader(app.category.model.SubCategory subCategory, T0.r_2 modifier, H0.r_2 composer, int changed) {
         composer.X(1271877143);
         int dirty;

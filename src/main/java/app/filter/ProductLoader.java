@@ -115,7 +115,7 @@ public final class ProductLoader extends SuspendLambda implements Function2<Obje
                     }
                 }
                 // The previously selected range is passed along with the new bounds.
-                viewModel.setPriceRange(new f_2(startRange, endRange), (g_2) viewModel.selectedPriceRange.getValue());
+                viewModel.setPriceRange(new price.PriceRange(startRange, endRange), (price.PriceSelection) viewModel.selectedPriceRange.getValue());
                 // Receives the raw response, after the price range has been set.
                 this.onSuccess.invoke(raw);
             } else if (event instanceof ErrorResult) {

@@ -80,18 +80,18 @@ public final class ReviewStateHandler extends SuspendLambda implements Function2
                 CatalogFilters catalogFilters = (CatalogFilters) obj2;
                 // Two separate SelectedFilterState objects are built: one is emitted and the other
                 // becomes the screen state.
-                supplierFilterViewModel.emitState(new SelectedFilterState(catalogFilters));
+                supplierFilterViewModel.setLoadingState(new SelectedFilterState(catalogFilters));
                 SelectedFilterState selectedFilterState = new SelectedFilterState(catalogFilters);
                 ShopState shopState = supplierFilterViewModel.filterStateManager;
                 shopState.setScreenState(selectedFilterState);
                 shopState.setModel(catalogFilters);
-                O0_2 sortState = supplierFilterViewModel.sortState;
+                kotlinx.coroutines.flow.MutableStateFlow sortState = supplierFilterViewModel.sortState;
                 Object current;
                 // Re-reads the value and retries until j accepts the new sort options against the
                 // value just read.
                 do {
                     current = sortState.getValue();
-                } while (!sortState.j(current, catalogFilters.sortOptions));
+                } while (!sortState.compareAndSet(current, catalogFilters.sortOptions));
                 supplierFilterViewModel.setFilterMap(shopState.getFilters());
                 // Loading is cleared only after the model, sort options and filter map are in
                 // place.

@@ -53,11 +53,11 @@ public final class SearchLoader extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         FilterViewModel2 viewModel = this.owner;
-        FilterRequest payload = new FilterRequest(AppUtils.normalizeFilters((Map) viewModel.selectedFiltersFlow.getValue()), nf.z_2.c(viewModel.searchQuery.ids.getValue()), null, this.query, 4, null);
+        FilterRequest payload = new FilterRequest(AppUtils.normalizeFilters((Map) viewModel.selectedFiltersFlow.getValue()), nf.z_2.c(viewModel.searchQuery.getValue()), null, this.query, 4, null);
         g_2 selection = (g_2) viewModel.priceRangeFlow.getValue();
         // The filter ids are adjusted by the current price selection before they go into the
         // draft.
-        ArrayList arrayList = AppUtils.applyPriceRange(this.filterIds, selection);
+        ArrayList arrayList = AppUtils.applyPriceRange(this.filterIds, (price.PriceSelection) selection);
         ShopState shopState = viewModel.stateManager;
         List sections = ((CatalogFilters) shopState.productModel.getValue()).sections;
         Iterable sources = (Iterable) ((CatalogFilters) shopState.productModel.getValue()).sources;
