@@ -3,7 +3,7 @@
 // (modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
 // composer, changed, `$default` mask) handed on to the stand-in's lazy lists; f kotlinx.coroutines' CoroutineScope(context)
 // (the served one, seen as its ContextScope eh.c_2); h Compose's DpOffset(x, y) as its packed value; A the app's
-// Context.findActivity (app.ui3.SharedUiKt); y compose-imageloader's default ImageLoader for a context; x coroutineScope(block);
+// Context.findActivity (app.ui3.SharedUiKt); t the app's result flow of a flow (app.ui3.SharedUiKt.createPagingSource); y compose-imageloader's default ImageLoader for a context; x coroutineScope(block);
 // q ktor's HttpClientEngine.executeWithinCallContext(requestData) for the app's bundled engine (app.engine.HttpEngine).
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 package g6
@@ -18,11 +18,34 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import standin.ui.invokeComposable
 import standin.ui.mod
 
 object o_2 {
+    /**
+     * t: the app's result flow of a flow (app.ui3.SharedUiKt.createPagingSource, R8-merged here; FilterViewModel2 calls it on
+     * its filter flows): Loading first, then each value as a Success, a failure mapped to an ErrorResult by ads.ErrorMappingFlow;
+     * its last operator is the catch, so it answers the catch flow ch.G_2.
+     */
+    @JvmStatic
+    fun t(flow: kotlinx.coroutines.flow.Flow<*>): ch.G_2 = ch.G_2(
+        kotlinx.coroutines.flow.flow<Any?> {
+            emit(app.auth.LoadingResult)
+            flow.collect(app.auth.WrappingFlowCollector(this))
+        },
+        ResultErrors(),
+    )
+
+    /** The catch action of [t]: (collector, cause) hands the failure to ads.ErrorMappingFlow's result kind (2). */
+    private class ResultErrors : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(collector: Any?, cause: Any?, continuation: Any?): Any? {
+            val block: suspend () -> Unit = { ads.ErrorMappingFlow(2).map(collector as kotlinx.coroutines.flow.FlowCollector<Any?>, cause as Throwable) }
+            return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
+    }
+
     /** x: kotlinx.coroutines' coroutineScope(block): runs the compiled suspend block in a child scope and answers its value. */
     @JvmStatic
     suspend fun x(block: Any): Any? {
