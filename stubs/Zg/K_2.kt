@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated class into which R8 merged top-level functions of several libraries ("Zg.K"). The Compose ones:
-// Z rememberInfiniteTransition(label), m InfiniteTransition.animateValue and l animateFloat (their value stays at the initial
+// a Material3 IconButton, Z rememberInfiniteTransition(label), m InfiniteTransition.animateValue and l animateFloat (their value stays at the initial
 // value: the stand-in has no frames), c LazyVerticalGrid in the compiled shape; e the app's divider (app.util2.AppUtils.divider); R, X, J the app's filter helpers (AppUtils copyToLinkedHashMap, applyPriceRange, findPriceEntry). (Members of other libraries that the files
 // call on it are added here by their owners.)
 @file:Suppress("ClassName", "unused")
@@ -13,6 +13,19 @@ import standin.ui.invokeComposable
 import standin.ui.mod
 
 class K_2 private constructor() { companion object {
+    /**
+     * a: Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) in its compiled shape (every
+     * argument given, no defaults mask), handed on to the stand-in's IconButton.
+     */
+    @JvmStatic fun a(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+                     composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Any?
+        val body = standin.ui.content0(content)
+        invokeComposable(composer) {
+            androidx.compose.material3.IconButton({ click() }, mod(modifier), enabled, colors, interactionSource) { body?.invoke() }
+        }
+    }
     /** o: the app's mapping of a product's media to the screens' media models, which R8 merged here too (it is g6.m_2.mediaModels). */
     @JvmStatic fun o(media: List<*>): List<app.commerce.MediaDomainModel> = g6.m_2.mediaModels(media)
     /** e: the app's divider line, which R8 merged here too, in its compiled shape; it is app.util2.AppUtils.divider. */
