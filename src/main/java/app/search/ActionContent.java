@@ -1,6 +1,6 @@
 package app.search;
 
-import app.components.SearchComponents;
+import supplier.SupplierComposables;
 
 import app.delivery.ui.DeliveryScreensKt;
 
@@ -43,7 +43,7 @@ public final class ActionContent implements Bf.n_2 {
                 // flags 0 is passed to O as 1.
                 int updatedFlags = H0.y_2.O(flags | 1);
                 String str = label;
-                SearchComponents.SupplierItem(key, updatedFlags, onAction, composer, str);
+                SupplierComposables.SupplierItem(key, updatedFlags, onAction, composer, str);
                 return mf.P_2.a;
             default:
                 int updatedFlags2 = H0.y_2.O(flags | 1);

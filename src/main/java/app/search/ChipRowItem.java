@@ -7,7 +7,7 @@ import supplier.SupplierComposables;
 import java.util.List;
 
 /**
- * Item body for one supplier chip. It renders SupplierItem with the supplier image and name, plus
+ * Item body for one supplier chip. It renders SupplierItem with the supplier id and name, plus
  * a remembered SearchLaunchAction.
  */
 public final class ChipRowItem extends Cf.o_2 implements Bf.p_2 {
@@ -45,7 +45,7 @@ public final class ChipRowItem extends Cf.o_2 implements Bf.p_2 {
         } else {
             RecommendedSuppliers supplier = (RecommendedSuppliers) this.chips.get(position);
             composer.V(425261017);
-            String supplierName = supplier.name;
+            String supplierName = supplier.businessName;
             composer.V(845003516);
             Zg.H_2 scope = this.scope;
             boolean scopeChanged = composer.i(scope);
@@ -65,7 +65,7 @@ public final class ChipRowItem extends Cf.o_2 implements Bf.p_2 {
             Bf.k_2 onClick = (Bf.k_2) remembered;
             composer.r(false);
             // SupplierItem takes the name as its last argument, after the composer.
-            SupplierComposables.SupplierItem(supplier.image, 0, onClick, composer, supplierName);
+            SupplierComposables.SupplierItem(supplier.id, 0, onClick, composer, supplierName);
             composer.r(false);
         }
         return mf.P_2.a;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.common.AppHelpers;
+import supplier.SupplierComposables;
 import app.search.model.PopularSupplierDomainModel;
 import java.util.List;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class SuggestionListItem extends Lambda implements Function4 {
             }
             Function1 onClick = (Function1) rememberedValue;
             composer.r(false);
-            AppHelpers.SupplierItem(popularSupplierDomainModel.supplierId, 0, onClick, composer, str);
+            SupplierComposables.SupplierItem(popularSupplierDomainModel.supplierId, 0, onClick, composer, str);
             composer.r(false);
         }
         return Unit.INSTANCE;
