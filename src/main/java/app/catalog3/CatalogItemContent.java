@@ -137,7 +137,7 @@ public final class CatalogItemContent extends Lambda implements Function4 {
             }
             Function0 action3 = (Function0) objK3;
             composer.r(false);
-            ProductComposablesKt.showProductPromo(modifier2, catalogDomainModel, str, null, action, action2, action3, composer, 0, 8);
+            ProductComposablesKt.showProductPromo(modifier2, catalogDomainModel, str, null, (Bf.a_2) action, (Bf.a_2) action2, (Bf.a_2) action3, composer, 0, 8);
             composer.r(false);
         }
         return Unit.a;

@@ -75,7 +75,7 @@ public final class ShopSlotContent implements Function3 {
     public final Unit placeholderRowSlot(ItemScope $this$item, Composer _composer, int _changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((_changed & 17) != 16 || !_composer.getSkipping()) {
-            ProductComposablesKt.showPlaceholderRow$default(0, _composer, 0, 1);
+            ProductComposablesKt.showPlaceholderRow(0, _composer, 0, 1);
         } else {
             _composer.skipToGroupEnd();
         }

@@ -83,7 +83,7 @@ public final class ProductCardItem extends Cf.o_2 implements Bf.p_2 {
             if (invalid2 || it$iv2 == H0.m_2.a) {
                 // Unlike the impression action, this one is also rebuilt when the navigator check
                 // reports a change.
-                it$iv2 = new ProductClickTracker(it, index, this.$onClick, 1);
+                it$iv2 = new ProductClickTracker(it, index, (x4.a_2) this.$onClick, 1);
                 $composer.f0(it$iv2);
             }
             Bf.k_2 function1 = (Bf.k_2) it$iv2;
