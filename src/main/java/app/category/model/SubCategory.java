@@ -5,7 +5,7 @@ import Cf.n_2;
 
 import app.commerce.A_2;
 
-public final class SubCategory extends A_2 {
+public final class SubCategory extends A_2 implements java.io.Serializable {
     public final String categoryName;
     public final int categoryId;
     public final int id;
