@@ -194,7 +194,7 @@ public final class CatalogAnalyticsAction implements Function0 {
             case 4: {
                 ProductDomainModel product = (ProductDomainModel) this.model;
                 String productName = product.getName();
-                String listName = ((HomeProductListingDomainModel) this.extra).getHeader().getTitle();
+                String listName = ((HomeProductListingDomainModel) this.extra).label.label;
                 DeckType deckType = (DeckType) this.target;
                 int position = this.position;
                 UiUtils.logProductImpression(productName, product.getCategory(), product.getSubCategory(), listName, position, product.getId(), deckType);

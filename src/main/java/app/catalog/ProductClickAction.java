@@ -106,7 +106,7 @@ public final class ProductClickAction implements Function1 {
             default:
                 ((Number) obj).intValue();
                 String str = this.$product.name;
-                String str9 = ((HomeProductListingDomainModel) this.$items).label.title;
+                String str9 = ((HomeProductListingDomainModel) this.$items).label.label;
                 Intrinsics.checkNotNullParameter(str, "productName");
                 product = this.$product;
                 String str10 = product.category;
