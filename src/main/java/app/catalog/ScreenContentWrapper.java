@@ -59,7 +59,7 @@ public final class ScreenContentWrapper implements n_2 {
                 break;
             default:
                 int changed3 = y_2.O(this.flags | 1);
-                HandlingAppFlowsKt.DeepLinkRoute(changed3, composer, this.modifier, this.label);
+                HandlingAppFlowsKt.DeepLinkRoute(this.label, this.modifier, composer, changed3, 0);
                 break;
         }
         return P_2.a;
