@@ -13,7 +13,6 @@ import app.collection.ProductScreen;
 import app.model.DeckItem;
 import app.domain.ProductDecksDomainModel;
 import app.info.AppInfo;
-import app.keys.ProductKeyLambda;
 import app.lambdas.ItemKeyLambda;
 import app.orders.ReviewImagesViewModel;
 import app.orders.SubmitReviews;
@@ -178,7 +177,7 @@ public final class ExploreListLambda implements Function1 {
                 List products = (List) obj5;
                 // In this default kind, $collectionId and $fabBottomPadding are Strings and $state
                 // is the navigator.
-                lazyRowScope3.e(products.size(), new IndexedPairInvoker(new ProductKeyLambda(12), products), new ProductClassMapper(products), new P0.a_2(-1091073711, true, new ProductItemContent(products, (String) obj2, i2, (String) obj4, (x4.a_2) obj3)));
+                lazyRowScope3.e(products.size(), new IndexedPairInvoker(new ItemKeyLambda(12), products), new ProductClassMapper(products), new P0.a_2(-1091073711, true, new ProductItemContent(products, (String) obj2, i2, (String) obj4, (x4.a_2) obj3)));
                 return unit;
             }
         }
