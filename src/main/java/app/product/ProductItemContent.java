@@ -50,7 +50,7 @@ public final class ProductItemContent implements q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         u_2 scope = (u_2) obj;
         int intValue = ((Number) obj2).intValue();
         SduiDeckProductModel sduiDeckProductModel = (SduiDeckProductModel) obj3;
