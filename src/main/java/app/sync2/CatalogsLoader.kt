@@ -28,14 +28,18 @@ class CatalogsLoader(private val viewModel: SharedCatalogLoaderViewModel) : susp
         val page = viewModel.catalogPage
         val rows = flow {
             val shares = viewModel.getSharedProductsUseCase.repository.fetchDetails(false, page, "") as List<SharedProductsDTO>
-            emit(withContext(Dispatchers.Default) {
-                shares.map {
-                    HomeProductListingDomainModel(SortItem(Random.nextInt(), it.shareDate, "", Random.nextInt(), ""),
-                        AppHelpers.toProductModels(it.products), 0f, 4, null)
-                }
-            })
+            emit(withContext(Dispatchers.Default) { shares.toShareRows() })
         }
         val collector = CatalogsCollector(viewModel, null) as suspend (AdviceEvent<*>) -> Unit
         createPagingSource(rows).collect { collector(it) }
     }
+}
+
+/**
+ * The shares as home listing rows: one per share date (its label; a random id) with the shared
+ * products as cards. ProductMapper.mapItems hands on to it.
+ */
+fun List<SharedProductsDTO>.toShareRows(): List<HomeProductListingDomainModel> = map {
+    HomeProductListingDomainModel(SortItem(Random.nextInt(), it.shareDate, "", Random.nextInt(), ""),
+        AppHelpers.toProductModels(it.products), 0f, 4, null)
 }

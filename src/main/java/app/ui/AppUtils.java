@@ -46,4 +46,21 @@ public final class AppUtils {
     public static Object buildFilterOptions(app.cards.mapping.FilterSortDTO filterSort, kotlin.coroutines.Continuation continuation) {
         return app.flow.FilterOptionsKt.buildFilterOptions(filterSort, continuation);
     }
+
+    /**
+     * loadItem(filter) in its compiled shape (a suspend function: the continuation last): one filter of a filter-sort
+     * answer as its FilterItem, its source built as buildFilterOptions builds it (title as the key, subtitle as the
+     * shown title, "" where left out). A resumed frame (app.cards.mapping.ItemLoadContinuation) goes on with the source
+     * its suspended build delivered.
+     */
+    public static Object loadItem(app.cards.mapping.FilterItemDTO filter, kotlin.coroutines.Continuation continuation) {
+        app.singleton.CatalogFilterSource source;
+        if (filter == null && continuation instanceof app.cards.mapping.ItemLoadContinuation) {
+            source = (app.singleton.CatalogFilterSource) ((app.cards.mapping.ItemLoadContinuation) continuation).result;
+        } else {
+            source = new app.singleton.CatalogFilterSource(filter.title == null ? "" : filter.title,
+                    filter.subtitle == null ? "" : filter.subtitle, null, 0);
+        }
+        return new app.singleton.FilterItem(source, null, null, java.util.Collections.emptyList(), false);
+    }
 }

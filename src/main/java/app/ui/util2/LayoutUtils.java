@@ -30,4 +30,16 @@ public final class LayoutUtils {
     public static long packIntPair(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /**
+     * mapAndCollect(stories) in its compiled shape (a suspend function: the continuation last): the story groups as
+     * the story screens show them (app.catalog.mapper's mapAndCollect). It never suspends, so a resumed frame
+     * (story.dto.StoryRefreshContinuation) only finishes with the groups it holds.
+     */
+    public static Object mapAndCollect(java.util.List stories, kotlin.coroutines.Continuation continuation) {
+        if (stories == null && continuation instanceof story.dto.StoryRefreshContinuation) {
+            return ((story.dto.StoryRefreshContinuation) continuation).result;
+        }
+        return app.catalog.mapper.StoryMapperKt.mapAndCollect(stories);
+    }
 }
