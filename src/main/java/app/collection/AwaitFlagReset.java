@@ -37,8 +37,8 @@ public final class AwaitFlagReset extends sf.SuspendLambda implements Bf.Functio
         Object suspended = rf.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.shop.util.F_2.i0(result);
         LaunchViewModel model = viewModel;
-        O0_2 flag = model.isSyncingMutable;
-        // If the flag is already false, nothing runs, and isFirstLaunch keeps its current value.
+        O0_2 flag = O0_2.of(model.loadingMutable);
+        // If the flag is already false, nothing runs, and firstLaunch keeps its current value.
         if ((Boolean) flag.getValue()) {
             onSplashEnd.a();
             // Retry until the flag has been switched back to false.
@@ -47,7 +47,7 @@ public final class AwaitFlagReset extends sf.SuspendLambda implements Bf.Functio
                 current = flag.getValue();
             } while (!flag.j(current, Boolean.FALSE));
             // This is cleared only after the flag has been set to false.
-            model.isFirstLaunch = false;
+            model.firstLaunch = false;
         }
         return mf.Unit.a;
     }

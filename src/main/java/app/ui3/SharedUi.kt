@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The screens' result flow of a repository flow: LoadingResult first, then each value as a
@@ -86,6 +87,19 @@ object SharedUiKt {
 
     @JvmStatic
     fun findActivity(context: Context): Activity? = context.findActivity()
+
+    /**
+     * buildOrderSummary (a suggested-products row as a home listing row) in its compiled shape, the continuation last.
+     * A resumed frame (app.dto.ResumableCallback) finishes the row from the label it kept and the cards it was given.
+     */
+    @JvmStatic
+    fun HorizontalScrollDoteIndicator(row: app.dto.SuggestedProductsDTO?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (row == null && continuation is app.dto.ResumableCallback) {
+            return app.commerce.HomeProductListingDomainModel(continuation.state, continuation.result as List<*>, 0f, 4, null)
+        }
+        val block: suspend () -> Any? = { row!!.buildOrderSummary() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /**
      * An order's item card (the order details list and its restart lambda ui.wrapper.ConfigLambda): the item's image
