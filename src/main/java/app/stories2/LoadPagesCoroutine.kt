@@ -6,7 +6,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.checkout.BinaryActionAdapter
 import navigator.Navigator
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineEffect
 
@@ -27,16 +26,16 @@ class LoadPagesCoroutine : suspend (PointerInputScope) -> Unit {
 
     override suspend fun invoke(pointerScope: PointerInputScope) {
         // Drag distance shared by both gesture callbacks.
-        val dragOffset = Ref.ObjectRef<Offset>()
+        val dragOffset = Cf.F_2()
         // Zero when this pointer-input block starts; a restart of the block starts again from
         // zero.
-        dragOffset.element = Offset(0f, 0f)
+        dragOffset.a = Offset(0f, 0f).packedValue
         val onPageChange = CoroutineEffect(isTryingToLoadMore, dragOffset, pageCountState, scope, navigator, alreadyPresent, 4)
         val onPageScroll = BinaryActionAdapter(dragOffset, isTryingToLoadMore, navigator, 1)
         // Suspends and keeps handling drags until the pointer-input scope is cancelled.
         pointerScope.detectDragGestures(
-            onDragEnd = onPageChange,
-            onDrag = onPageScroll
+            onDragEnd = { onPageChange.run() },
+            onDrag = { change, amount -> onPageScroll.invoke(change, Z0.e_2(amount.packedValue)) }
         )
     }
 }

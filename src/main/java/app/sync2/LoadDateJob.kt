@@ -2,11 +2,17 @@ package app.sync2
 
 import app.sales.FilteredListCollector
 import app.ui3.createPagingSource
-import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadDateJob(
     private val viewModel: SharedCatalogViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The compiled form's constructor: the launchers (LoadDataCoroutine) pass the block's completion (null) last.
+    constructor(viewModel: SharedCatalogViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val viewModel = viewModel
@@ -19,9 +25,8 @@ class LoadDateJob(
             // productPage is 2.
             viewModel.productPage = page + 1
 
-            flow(
-                FilteredListCollector(viewModel.getSharedCatalogsUseCase, false, page, query)
-            ).createPagingSource().collect(StateCollector(viewModel))
+            FilteredListCollector(viewModel.getSharedCatalogsUseCase, false, page, query)()
+                .createPagingSource().collect(StateCollector(viewModel))
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.sync2
 
+import account.dto.SharedCatalogDTO
 import app.auth.AdviceEvent
 import app.auth.ErrorResult
 import app.auth.ExceptionMessage
@@ -16,14 +17,15 @@ class StateCollector(
 
     override suspend fun emit(value: Any?) {
         // Any value that is not an AdviceEvent fails here with ClassCastException.
-        val event = value as AdviceEvent
+        val event = value as AdviceEvent<*>
         val state = viewModel.productsState
 
-        if (event is SuccessResult) {
-            viewModel.hasMoreProducts = event.data.isNotEmpty()
+        if (event is SuccessResult<*>) {
+            val data = event.data as List<SharedCatalogDTO>
+            viewModel.hasMoreProducts = data.isNotEmpty()
             // An empty page clears hasMoreProducts and leaves the list and state unchanged.
-            if (event.data.isEmpty()) return
-            viewModel.products.addAll(event.data[0].catalogs)
+            if (data.isEmpty()) return
+            viewModel.products.addAll(data[0].catalogs)
         } else if (event is ErrorResult) {
             // productPage was already advanced, so 2 means the first page is loading; later pages
             // show no error or loading.
