@@ -31,7 +31,7 @@ import app.ui5.IndexNotifier;
 
 import app.delivery.ui.OrderTabContent;
 
-import presign.PreSignedContext;
+import app.orders.dto.PreSignedContext;
 
 import app.reseller.ui.ComposeLambda;
 

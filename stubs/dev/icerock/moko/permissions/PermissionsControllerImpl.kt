@@ -24,7 +24,7 @@ import kotlin.coroutines.resumeWithException
 
 open class PermissionsControllerImpl(@JvmField val context: Context) : PermissionsController,
     app.util.PermissionTarget, app.permission.PermissionTarget, app.permissions.PermissionTarget,
-    le.PermissionTarget, permission.PermissionTarget, permissions.PermissionTarget,
+    le.PermissionTarget, le.c_2, permission.PermissionTarget, permissions.PermissionTarget,
     app.connectivity.ConnectivityState, net.ConnectivityState, app.camera.PermissionRequester {
 
     override suspend fun providePermission(permission: Permission) {
