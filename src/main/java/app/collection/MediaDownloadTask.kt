@@ -40,7 +40,7 @@ suspend fun MediaDownloadTask(
         // The count and the zero progress are set before the download launches, so observers start
         // from 0 of urlCount.
         downloadViewModel.urlCount.update { toDownload.size }
-        downloadViewModel.repository.logDownload(productId, "download", "product")
+        downloadViewModel.repository.postShare(productId, "download", "product")
         downloadViewModel.downloadState.update { SuccessResult(0) }
         downloadViewModel.active.update { true }
 
@@ -55,4 +55,22 @@ suspend fun MediaDownloadTask(
     } else {
         downloadViewModel.reset()
     }
+}
+
+/**
+ * [MediaDownloadTask] as the block the media sheet's download button launches (MediaUpdateAction, in the compiled
+ * shape: the permissions controller under its R8 name le.c_2, the completion last, unused).
+ */
+class MediaDownloadTask(
+    private val repository: ConnectivityHelper,
+    private val product: le.c_2,
+    private val downloadViewModel: DownloadViewModel,
+    private val items: List<MediaDomainModel>,
+    private val allowImages: Boolean,
+    private val allowVideos: Boolean,
+    private val productId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        MediaDownloadTask(repository, product as PermissionTarget, downloadViewModel, items, allowImages, allowVideos, productId)
 }
