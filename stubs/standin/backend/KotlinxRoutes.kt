@@ -1,6 +1,7 @@
 // The stand-in backend (see stubs/README.md): the endpoints of the stories job (part C2): a reseller's story
 // groups and the report that story pages were seen; and the home super lists (part C2): the lists (tabs), one
-// list's details and a list's pages of sections (banners, product decks, carousels) from seed.json "superlists". Groups are seeded from seed.json ("stories", each with its
+// list's details and a list's pages of sections (banners, product decks, carousels) from seed.json "superlists"; and the
+// product media files a download fetches (/media/{file}). Groups are seeded from seed.json ("stories", each with its
 // "Products", the pages); the pages reported seen are kept in "story_views" and come back with is_viewd set (the
 // report carries no reseller, so the stand-in keeps one set of seen pages).
 package standin.backend
@@ -79,4 +80,10 @@ val KotlinxRoutes = RouteSet { server ->
     }
     server.route("GET", "/decks/superlist/{name}/{page}") { call -> page(call) }
     server.route("GET", "/decks/superlist/{name}/{page}/{storeId}") { call -> page(call) }
+
+    // The product media files the download sheet fetches (the CDN its links name, here on this machine): a short body
+    // naming the file.
+    server.route("GET", "/media/{file}") { call ->
+        StandInServer.Response(200, "media ${call.params["file"]}", "application/octet-stream")
+    }
 }
