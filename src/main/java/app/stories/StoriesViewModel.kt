@@ -31,7 +31,10 @@ class StoriesViewModel(
     internal val storiesState: MutableStateFlow<StoriesState> =
         MutableStateFlow(StoriesLoadingState)
 
-    val storiesStateFlow: StateFlow<StoriesState> = storiesState.asStateFlow()
+    @JvmField val storiesStateFlow: StateFlow<StoriesState> = storiesState.asStateFlow()
+
+    /** The same flow for the Java callers that read it through its getter (app.screens.ExploreScreen); StoryPagesScreen reads the field. */
+    fun getStoriesStateFlow(): StateFlow<StoriesState> = storiesStateFlow
 
     private val progressState: MutableStateFlow<ProgressState> =
         MutableStateFlow(ProgressIdle)
@@ -41,7 +44,7 @@ class StoriesViewModel(
     internal val navigationState: MutableStateFlow<NavigationState> =
         MutableStateFlow(NavigationIdle)
 
-    val navigationStateFlow: StateFlow<NavigationState> = navigationState.asStateFlow()
+    @JvmField val navigationStateFlow: StateFlow<NavigationState> = navigationState.asStateFlow()
 
     internal fun goToNext() {
         // Cancelling is cooperative, and this method never suspends, so the rest of it still runs

@@ -14,6 +14,9 @@ class StoriesFlowCollector : suspend (CoroutineScope) -> Unit {
         this.screen = screen
     }
 
+    // The compiled form's constructor: StoryPagesScreen passes the block's completion (null) last.
+    constructor(loadMoreState: PageCountState, screen: StoryPagesScreen, completion: kotlin.coroutines.Continuation<*>?) : this(loadMoreState, screen)
+
     /**
      * snapshotFlow emits whenever the value read from loadMoreState changes, and each emission is
      * forwarded to screen. This suspends until the scope is cancelled.
