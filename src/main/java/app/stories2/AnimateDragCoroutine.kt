@@ -18,6 +18,9 @@ class DragCoroutine : suspend (PointerInputScope) -> Unit {
         this.isAnimating = isAnimating
     }
 
+    // The compiled form's constructor: StoryPagesScreen passes the block's completion (null) last.
+    constructor(viewModel: StoriesViewModel, screenWidth: Float, isAnimating: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, screenWidth, isAnimating)
+
     override suspend fun invoke(scope: PointerInputScope) {
         // A fresh ref each time the block starts, shared by the long-press and press handlers so
         // both see one value per gesture.

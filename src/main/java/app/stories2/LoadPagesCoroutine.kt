@@ -24,6 +24,9 @@ class LoadPagesCoroutine : suspend (PointerInputScope) -> Unit {
         this.alreadyPresent = alreadyPresent
     }
 
+    // The compiled form's constructor: StoryPagesScreen passes the block's completion (null) last.
+    constructor(isTryingToLoadMore: MutableState<Boolean>, pageCountState: PageCountState, scope: CoroutineScope, navigator: Navigator, alreadyPresent: List<Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(isTryingToLoadMore, pageCountState, scope, navigator, alreadyPresent)
+
     override suspend fun invoke(pointerScope: PointerInputScope) {
         // Drag distance shared by both gesture callbacks.
         val dragOffset = Cf.F_2()

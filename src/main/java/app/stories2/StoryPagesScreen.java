@@ -330,7 +330,7 @@ public final class StoryPagesScreen extends ScreenBase {
             boolean z10 = composer.i(viewModel) | composer.d(screenWidthPx);
             Object itemsModifier = composer.K();
             if (z10 || itemsModifier == empty) {
-                itemsModifier = new AnimateDragCoroutine(viewModel, screenWidthPx, showRefreshButton, null);
+                itemsModifier = new DragCoroutine(viewModel, screenWidthPx, showRefreshButton, null);
                 composer.f0(itemsModifier);
             }
             Bf.n_2 dragCallback = (Bf.n_2) itemsModifier;
