@@ -20,7 +20,7 @@ import android.content.res.Resources;
 
 import appinfo.AppInfo;
 
-import base.ScreenBase;
+import app.screen.ScreenBase;
 
 import common.ListRestartGroupLambda;
 import common.RestartGroupLambda;
