@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import empty.EmptyState as OffersPager
 import app.resources.Resources2
-import theme.LocalDrawables
+import app.auth.LocalExtendedDrawables as LocalDrawables
 import app.util3.MiscUtil
 
 internal object ComposableSingletonsAppKt3 {

@@ -60,11 +60,11 @@ import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.koinInject
 import platform.Platform
 import resources.SharedDrawables
-import tabs.CartTab
-import tabs.ExploreTab
-import tabs.HomeTab
-import tabs.OrdersTab
-import tabs.ProfileTab
+import app.screens.CategoryScreen.instance as CartTab
+import app.screens.ExploreScreen.instance as ExploreTab
+import app.screens.HomeScreen.instance as HomeTab
+import app.screens.OrdersScreen.instance as OrdersTab
+import app.screens.ProfileScreen.instance as ProfileTab
 
 class DalbevikAppMainScaffold : ScreenBase() {
 

@@ -81,9 +81,9 @@ fun DalbevikApp(viewModel: HomeViewModel = koinInject()) {
             skipHalfExpanded = false,
         ) {
 
-            val tickets = viewModel.state.items()
-            // An empty list counts the same as a first item with status true
-            if ((if (tickets.isNotEmpty()) tickets[0].status else true) == true){
+            val tickets = viewModel.repository.getResellerDetails()
+            // An empty list counts the same as a first item with firstAppOpen true
+            if ((if (tickets.isNotEmpty()) tickets[0].firstAppOpen else true) == true){
                 MainScaffoldContent(listOf(MessageScreen("", "")))
             }else{
                 DeepLinkRoute(deepLink)

@@ -1,3 +1,4 @@
+@file:JvmName("NavigationRegistryKt")
 package com.dalbevik.shared.presentation
 
 import cafe.adriel.voyager.core.registry.screenModule
@@ -5,5 +6,6 @@ import cafe.adriel.voyager.core.registry.screenModule
 /**
  * This screen module registers no screen providers.
  */
+@JvmField
 val navigationRegistry = screenModule {
 }

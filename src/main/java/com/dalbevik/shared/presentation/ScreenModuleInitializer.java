@@ -48,7 +48,7 @@ public final class ScreenModuleInitializer implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Unit unit = Unit.INSTANCE;
-        ValidatingCallbackAdapter navigationRegistry = NavigationRegistryKt.navigationRegistry;
+        Function1 navigationRegistry = NavigationRegistryKt.navigationRegistry;
         switch (kind) {
             case 0:
                 {
@@ -81,7 +81,7 @@ public final class ScreenModuleInitializer implements Function1 {
                     auth.AuthScreens.screens.invoke(screenRegistry);
                     app.config.ExecutorHolder.executor.invoke(screenRegistry);
                     app.screen.SpacingDefaults.spacing.invoke(screenRegistry);
-                    OrderScreenKt.OrderCompletedContent.invoke(screenRegistry);
+                    OrderScreenKt.orderCompletedAdapter.invoke(screenRegistry);
                     navigationRegistry.invoke(screenRegistry);
                     app.payments.ui.PaymentsSection.scope.invoke(screenRegistry);
                     config.Defaults.table.invoke(screenRegistry);
