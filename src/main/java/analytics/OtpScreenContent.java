@@ -38,12 +38,12 @@ import navigator.Navigator;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import onboarding.OtpFailure;
-import onboarding.OtpState;
+import app.onboarding.OtpUiStateFailed;
+import app.auth.OtpState;
 import app.onboarding.OtpViewModel;
-import otp.OtpFields;
+import app.instrument.OtpComponentsKt;
 import resources.Painters;
-import resources.StringResource;
+import app.shop.util.StringResource;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -63,7 +63,7 @@ import text.AnnotatedStringBuilder;
 import app.dispatch.TextStyle;
 import textstyle.TextAlign;
 import theme.Themes;
-import tracking.EventLogger;
+import app.analytics.AnalyticsRemote;
 import ui2.Alignments;
 import ui2.ComposedModifiers;
 import ui2.HorizontalAlignment;
@@ -140,7 +140,7 @@ public final class OtpScreenContent implements Function3 {
                     // Rebuilds the action when any captured input changed, or on first
                     // composition, when the slot still holds the EMPTY marker.
                     if (anyChanged || seeAll == empty) {
-                        seeAll = new ListNavigationAction((DeckItem) target, decks, this.number, this.navigator, (String) extra, 2);
+                        seeAll = new ListNavigationAction((DeckItem) target, decks, this.number, (x4.a_2) this.navigator, (String) extra, 2);
                         composer.updateRememberedValue(seeAll);
                     }
                     Function0 onSeeAll = (Function0) seeAll;
@@ -173,7 +173,7 @@ public final class OtpScreenContent implements Function3 {
                     // Recreates the verify block only when the view model or state instance
                     // changes. changedInstance compares identity, not equality.
                     if (verifyChanged || verifyJob == empty) {
-                        verifyJob = new OtpVerifyJob(otpViewModel, otpState, null);
+                        verifyJob = new OtpVerifyJob(otpViewModel, (app.onboarding.OtpUiState) otpState, null);
                         composer.updateRememberedValue(verifyJob);
                     }
                     Function2 verifyBlock = (Function2) verifyJob;
@@ -353,14 +353,14 @@ public final class OtpScreenContent implements Function3 {
                     }
                     Function1 onOtpChange = (Function1) otpCallback;
                     composer.end(false);
-                    OtpFields.otpField(modifier, "/OtpComposableFilled", 0, otpText, onOtpChange, composer, 390, 8);
+                    OtpComponentsKt.otpField(modifier, "/OtpComposableFilled", 0, otpText, onOtpChange, composer, 390, 8);
                     // The group wraps the conditional so later slots line up whether or not the
                     // error row is emitted.
                     composer.startReplaceGroup(1917482101);
-                    if (otpState instanceof OtpFailure) {
+                    if (otpState instanceof OtpUiStateFailed) {
                         // Runs on every composition of this branch while the state is an
                         // OtpFailure, not once per failure.
-                        EventLogger.logEvent("submit_otp_failure");
+                        AnalyticsRemote.logEvent("submit_otp_failure");
                         // The error row places the icon and message 4 apart, centred vertically.
                         RowMeasurePolicy errorPolicy = Rows.measurePolicy(Arrangements.spacedBy(4), Alignments.centerVertically, composer, 54);
                         int errorKeyHash = composer.compoundKeyHash;
