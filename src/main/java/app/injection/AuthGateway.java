@@ -2,7 +2,7 @@ package app.injection;
 
 import app.auth.TokenManager;
 import kotlin.jvm.internal.Intrinsics;
-import reseller.source.Repository;
+import reseller.repository.Repository;
 
 public final class AuthGateway {
     public final Repository repository;

@@ -2,7 +2,7 @@ package app.injection;
 
 import kotlin.jvm.internal.Intrinsics;
 import reseller.labels.DefaultLabelType;
-import reseller.source.Repository;
+import reseller.repository.Repository;
 
 public final class ConfigHolder {
     public final Repository repository;

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.reseller.CoreRepository;
 import kotlin.jvm.internal.Intrinsics;
-import reseller.source.Repository;
+import reseller.repository.Repository;
 
 public final class RepositoryBundle {
     public final Repository repository;
