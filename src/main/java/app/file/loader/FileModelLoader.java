@@ -1,7 +1,7 @@
 package app.file.loader;
 
 import decoding.DecodeOptions;
-import kotlinx.serialization.encoding.Decoder;
+import decoding.Decoder;
 
 import resources.DecodedResource;
 
