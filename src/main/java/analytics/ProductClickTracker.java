@@ -10,9 +10,8 @@ import app.commerce.ParcelableModel;
 import app.commerce.SduiDeckProductModel;
 import app.device.AppInfo;
 import app.model.DeckItem;
-import app.navigation.ScreenEntryFactory;
-import app.screens.ScreenEntry;
-import app.tracking.EventParams;
+import app.ui.util.ComposeUtils;
+import screens.ScreenKeyFactory;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,7 @@ import nf.X_2;
 public final class ProductClickTracker implements Function1 {
    // 0: product click in a home deck, 1: product click in a BhoolBhulaiya deck
    public final int mode;
-   public final ParcelableModel source;
+   public final Object source;
    public final Serializable extra;
    public final Serializable item;
    public final int position;
@@ -67,8 +66,8 @@ public final class ProductClickTracker implements Function1 {
       Serializable item = this.item;
       Serializable extra = this.extra;
       int position = this.position;
-      ParcelableModel source = this.source;
-      ScreenEntry entry;
+      Object source = this.source;
+      v4.a_2 entry;
       // Only the constructors set mode, to 0 or 1, so default handles mode 1.
       switch(this.mode) {
       case 0:
@@ -76,14 +75,14 @@ public final class ProductClickTracker implements Function1 {
          DeckItem deck = (DeckItem)source;
          String superListId = deck.superListId;
          ProductDomainModel product = (ProductDomainModel)extra;
-         String deckName = ((ProductDecksDomainModel)item).labelAlias;
+         String deckName = ((ProductDecksDomainModel)item).label;
          String superListName = deck.superListName;
          String productName = product.name;
-         AnalyticsRemote.logFirebaseEvent("product_click", EventParams.productImpressionParams(superListId, superListName, productName, "", "", deckName, this.index, productId, "Deck"));
+         AnalyticsRemote.logFirebaseEvent("product_click", ComposeUtils.productImpressionParams(superListId, superListName, productName, "", "", deckName, this.index, productId, "Deck"));
          // index is sent as both the deck and the list position, and the deck label as both the
          // deck and the list name.
          AnalyticsRemote.logBlitzEvent("product_click_home_deck", X_2.e(new Pair[]{new Pair<>("Product Name", productName), new Pair<>("Product Position", position), new Pair<>("product_id", productId), new Pair<>("Deck Name", deckName), new Pair<>("Deck Position", this.index), new Pair<>("list_name", deckName), new Pair<>("list_position", this.index), new Pair<>("app_version", AppInfo.getAppVersion()), new Pair<>("device_name", AppInfo.getDeviceName()), new Pair<>("device_os", "ANDROID"), new Pair<>("reseller_id", AppSettings.searchQuery), new Pair<>("triggered_from", "Home"), new Pair<>("superList_id", superListId), new Pair<>("superList_name", superListName)}));
-         entry = ScreenEntryFactory.create(new ProductScreen(productId));
+         entry = ScreenKeyFactory.create(new ProductScreen(productId));
          ScreenStates.addScreenIfAbsent(this.scope, entry);
          return Unit.INSTANCE;
       default:
@@ -100,7 +99,7 @@ public final class ProductClickTracker implements Function1 {
          AnalyticsRemote.logBlitzEvent("product_click_BB_deck", X_2.e(new Pair[]{new Pair<>("bb_screen_name", screenName), new Pair<>("product_id", prodId), new Pair<>("deck_position", deckPosition), new Pair<>("deck_name", bbDeckName), new Pair<>("product_name", deckProductName), new Pair<>("product_position", this.index), new Pair<>("product_id", deckProductId), new Pair<>("app_version", AppInfo.getAppVersion()), new Pair<>("device_name", AppInfo.getDeviceName()), new Pair<>("device_os", "ANDROID"), new Pair<>("reseller_id", AppSettings.searchQuery), new Pair<>("triggered_from", "BhoolBhulaiyaScreen")}));
          // The screen opens for the id passed in, while the event above reports the model's
          // productId.
-         entry = ScreenEntryFactory.create(new ProductScreen(clickedId));
+         entry = ScreenKeyFactory.create(new ProductScreen(clickedId));
          ScreenStates.addScreenIfAbsent(this.scope, entry);
          return Unit.INSTANCE;
       }

@@ -11,12 +11,17 @@ public final class DeckItem {
     public final String id;
     public final String title;
     public final boolean isSelected;
+    // The id and title under the names the product click trackers read them by (the super list's id and name).
+    public final String superListId;
+    public final String superListName;
 
     public DeckItem(String id, String title, boolean isSelected) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.isSelected = isSelected;
+        this.superListId = id;
+        this.superListName = title;
     }
 
     // Bits of mask mark the arguments that take their defaults: 2 an empty title, 4 not selected.
