@@ -4,10 +4,10 @@ import app.util4.AppHelpers;
 
 import app.model.DeckItem;
 
-import event.FilterChangeType;
+import app.comparison.FilterAction;
 
 import app.singleton.FilterEvent;
-import filter.FilterPropertiesInfo;
+import app.singleton.FilterRequest;
 import filter.action.FilterAddedEvent;
 
 import app.filter.FilterViewModel2;
@@ -43,14 +43,14 @@ public final class FilterChipClickHandler implements Bf.k_2 {
             case 0:
                 Cf.n_2.g(selectedOnClick, "selectedOnClick");
                 String deckId = tracking.deckId;
-                FilterPropertiesInfo filterPropertiesInfo = new FilterPropertiesInfo(map, nf.z_2.c(this.Companion), null, deckId, 4, null);
+                FilterRequest filterPropertiesInfo = new FilterRequest(map, nf.z_2.c(this.Companion), null, deckId, 4, null);
                 String str = selectedOnClick.label;
                 // A missing label is sent as an empty string. Only values.get(0) is sent as the
                 // filter value, so values must have an entry at 0.
                 if (str == null) {
                     str = "";
                 }
-                this.PaymentOnboardingWebViewFragment.handleEvent(new FilterAddedEvent(filterPropertiesInfo, str, (String) selectedOnClick.values.get(0), FilterChangeType.FILTER_ADDED));
+                this.PaymentOnboardingWebViewFragment.handleEvent(new FilterAddedEvent(filterPropertiesInfo, str, (String) selectedOnClick.values.get(0), FilterAction.FILTER_ADDED));
                 String str2 = tracking.deckName;
                 // Only the added case logs. A null deck id or name becomes an empty string for the
                 // log, while FilterPropertiesInfo still gets the raw deckId.
@@ -59,11 +59,11 @@ public final class FilterChipClickHandler implements Bf.k_2 {
             default:
                 Cf.n_2.g(selectedOnClick, "selectedOnClick");
                 String deckId2 = tracking.deckId;
-                FilterPropertiesInfo filterPropertiesInfo2 = new FilterPropertiesInfo(map, nf.z_2.c(this.Companion), null, deckId2, 4, null);
+                FilterRequest filterPropertiesInfo2 = new FilterRequest(map, nf.z_2.c(this.Companion), null, deckId2, 4, null);
                 String str3 = selectedOnClick.label;
                 // This uses the same event class as the added case; only
-                // FilterChangeType.FILTER_REMOVED tells them apart.
-                this.PaymentOnboardingWebViewFragment.handleEvent(new FilterAddedEvent(filterPropertiesInfo2, str3 == null ? "" : str3, (String) selectedOnClick.values.get(0), FilterChangeType.FILTER_REMOVED));
+                // FilterAction.FILTER_REMOVED tells them apart.
+                this.PaymentOnboardingWebViewFragment.handleEvent(new FilterAddedEvent(filterPropertiesInfo2, str3 == null ? "" : str3, (String) selectedOnClick.values.get(0), FilterAction.FILTER_REMOVED));
                 return mf.P_2.a;
         }
     }

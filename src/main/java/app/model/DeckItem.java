@@ -11,9 +11,11 @@ public final class DeckItem {
     public final String id;
     public final String title;
     public final boolean isSelected;
-    // The id and title under the names the product click trackers read them by (the super list's id and name).
+    // The id and title under the names the product click trackers and filter chips read them by (the super list's id and name).
     public final String superListId;
     public final String superListName;
+    public final String deckId;
+    public final String deckName;
 
     public DeckItem(String id, String title, boolean isSelected) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -22,6 +24,8 @@ public final class DeckItem {
         this.isSelected = isSelected;
         this.superListId = id;
         this.superListName = title;
+        this.deckId = id;
+        this.deckName = title;
     }
 
     // Bits of mask mark the arguments that take their defaults: 2 an empty title, 4 not selected.
