@@ -18,12 +18,12 @@ import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 
 import filter.state.SelectedFilterState;
-import state.SelectedTab;
+import filter.state.TabState;
 import filter.state.SortState;
 import filter.state.TabSelection;
 
 import app.ui.theme.AppColors;
-import theme.ColorDefaults;
+import theme.ThemeLocals;
 
 import app.filter.FilterViewModel2;
 import app.filter.ShopState;
@@ -77,7 +77,7 @@ public final class CampaignStickyHeader implements Bf.o_2 {
         r0_2 runtimeFlags = H0.s_2.a;
         T0.o_2 modifierCompanion = T0.o_2.b;
         T0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-        T0.r_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierFillMaxWidth, ((AppColors) composer.l(ColorDefaults.localColors)).backgroundColor, q0_2.a);
+        T0.r_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierFillMaxWidth, ((AppColors) composer.l(ThemeLocals.localColors)).backgroundColor, q0_2.a);
         ExtendedSpacing extendedSpacing = (ExtendedSpacing) composer.l(SpacingDefaults.defaultSpacing);
         // Padding is applied after the background, so the bottom small spacing lies inside the
         // colored area.
@@ -109,9 +109,9 @@ public final class CampaignStickyHeader implements Bf.o_2 {
         H0.y_2.K(r1.k_2.d, composer, modifierMaterialize);
         // The tab content stays visible only while the list is near its top.
         TabSelection tabSelection = this.PaymentOnboardingWebViewFragment;
-        // Both parts must hold. A TabSelection other than SelectedTab hides the content at any
+        // Both parts must hold. A TabSelection other than TabState hides the content at any
         // scroll, and a reading of 30 or more hides it even when a tab is selected.
-        boolean z = tabSelection instanceof SelectedTab && this.moveToNextValue.d.a.h() < 30;
+        boolean z = tabSelection instanceof TabState && this.moveToNextValue.d.a.h() < 30;
         androidx.compose.animation.a_2.c(z, null, null, null, null, H.f_2.Z(-1929238113, new ScreenContentLambda4(this.eventProperties, tabSelection, this.filterViewModel, this.deckItem, this.ViewBindingFragmentArgsLazy), composer), composer, 1572870, 30);
         SortState sortState = this.sortState;
         // The sort/filter section shows only while sortState is a SelectedFilterState. Unlike the
