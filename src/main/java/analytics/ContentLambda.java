@@ -9,8 +9,8 @@ import H0.S_2;
 import H0.p0_2;
 import H0.r0_2;
 
-import app.catalog.SortState;
-import app.catalog.TabSelection;
+import filter.state.SortState;
+import filter.state.TabSelection;
 import app.catalog3.ShopListContent;
 import app.model.DeckItem;
 import app.filter.FilterViewModel2;
@@ -27,7 +27,7 @@ import m0.E0_2;
 
 import kotlin.Unit;
 
-import result.ResultCallbacks;
+import result.ResultState;
 
 import java.util.List;
 import java.util.Map;
@@ -56,10 +56,10 @@ public final class ContentLambda implements Function3 {
     public final CatalogFilters analytics;
     public final SheetController theme;
     public final List sections;
-    public final ResultCallbacks callbacks;
+    public final ResultState callbacks;
     public final x4.a_2 dispatcher;
 
-    public ContentLambda(app.anim.D_2 navHost, DeckItem uiState, List items, SuperListFilter filterState, UserListViewModel viewModel, String query, List tags, p0_2 scrollState, FilterViewModel2 router, String title, Map params, int columns, SortState repository, ShopState screenState, TabSelection sessionStore, CatalogFilters analytics, SheetController theme, List sections, ResultCallbacks callbacks, x4.a_2 dispatcher, int variant) {
+    public ContentLambda(app.anim.D_2 navHost, DeckItem uiState, List items, SuperListFilter filterState, UserListViewModel viewModel, String query, List tags, p0_2 scrollState, FilterViewModel2 router, String title, Map params, int columns, SortState repository, ShopState screenState, TabSelection sessionStore, CatalogFilters analytics, SheetController theme, List sections, ResultState callbacks, x4.a_2 dispatcher, int variant) {
         this.variant = variant;
         this.navHost = navHost;
         this.uiState = uiState;
