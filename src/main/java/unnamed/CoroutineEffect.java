@@ -39,7 +39,6 @@ import geometry.Vector2;
 
 import app.helpers.AppHelpers;
 
-import intrinsics.DragState;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -234,10 +233,10 @@ public final class CoroutineEffect implements Action {
                 // Default kind: subject is a boolean state, and while it is true the drag is
                 // ignored.
                 if (!(Boolean) swipeState.getValue()) {
-                    DragState dragState = (DragState) detail;
+                    Cf.F_2 dragState = (Cf.F_2) detail;
                     // only horizontal drags turn the page
-                    if (Math.abs(Vector2.x(dragState.offset)) > Math.abs(Vector2.y(dragState.offset))) {
-                        float dragX = Vector2.x(dragState.offset);
+                    if (Math.abs(Vector2.x(dragState.a)) > Math.abs(Vector2.y(dragState.a))) {
+                        float dragX = Vector2.x(dragState.a);
                         PageCountState pageState = (PageCountState) helper;
                         Navigator navigator = (Navigator) target;
                         // A positive x drag steps back one page. On the first page it closes the
