@@ -1,6 +1,7 @@
 package app.sync2
 
 import account.dto.SharedProductsDTO
+import account.dto.mapNotificationsAsync
 import app.auth.AdviceEvent
 import app.commerce.HomeProductListingDomainModel
 import app.commerce.SortItem
@@ -28,12 +29,8 @@ class CatalogsLoader(private val viewModel: SharedCatalogLoaderViewModel) : susp
         val page = viewModel.catalogPage
         val rows = flow {
             val shares = viewModel.getSharedProductsUseCase.repository.fetchDetails(false, page, "") as List<SharedProductsDTO>
-            emit(withContext(Dispatchers.Default) {
-                shares.map {
-                    HomeProductListingDomainModel(SortItem(Random.nextInt(), it.shareDate, "", Random.nextInt(), ""),
-                        AppHelpers.toProductModels(it.products), 0f, 4, null)
-                }
-            })
+            // One row per share date, mapped on Dispatchers.Default (account.dto's mapNotificationsAsync).
+            emit(shares.mapNotificationsAsync())
         }
         val collector = CatalogsCollector(viewModel, null) as suspend (AdviceEvent<*>) -> Unit
         createPagingSource(rows).collect { collector(it) }

@@ -1,6 +1,7 @@
 package app.sync2
 
 import account.dto.SharedCatalogDTO
+import account.dto.mapItemsAsync
 import app.auth.AdviceEvent
 import app.commerce.HomeCatalogListingDomainModel
 import app.commerce.SortItem
@@ -29,12 +30,8 @@ class ProductsLoader(private val viewModel: SharedCatalogLoaderViewModel) : susp
         val page = viewModel.productPage
         val rows = flow {
             val shares = viewModel.getSharedCatalogsUseCase.repository.fetchPage(false, page, "") as List<SharedCatalogDTO>
-            emit(withContext(Dispatchers.Default) {
-                shares.map { share ->
-                    HomeCatalogListingDomainModel(SortItem(Random.nextInt(), share.shareDate, "", Random.nextInt(), ""),
-                        (share.catalogs as List<CatalogDTO>).map { it.toCatalogDomainModel() })
-                }
-            })
+            // One row per share date, mapped on Dispatchers.Default (account.dto's mapItemsAsync).
+            emit(shares.mapItemsAsync())
         }
         val collector = ProductsCollector(viewModel, null) as suspend (AdviceEvent<*>) -> Unit
         createPagingSource(rows).collect { collector(it) }
