@@ -7,7 +7,8 @@ import product.ProductDomainModel;
 /**
  * The (index, item) -> key function of an indexed lazy list (R8 gathered such lambdas in one class,
  * picked by kind): 7 keys an explore deck's product card by the product's id (ExploreListLambda hands
- * it to ItemIndexLambda with the deck's products). Any other kind has no list here.
+ * it to ItemIndexLambda with the deck's products); 12 keys an Explore deck row's SduiDeckProductModel card by its
+ * productId (ExploreListLambda's deck row). Any other kind has no list here.
  */
 public final class ItemKeyLambda extends Lambda implements Function2 {
     public final int kind;
@@ -21,6 +22,9 @@ public final class ItemKeyLambda extends Lambda implements Function2 {
     public final Object invoke(Object index, Object item) {
         if (kind == 7) {
             return ((ProductDomainModel) item).id;
+        }
+        if (kind == 12) {
+            return ((app.commerce.SduiDeckProductModel) item).productId;
         }
         throw new IllegalArgumentException("no list key of kind " + kind);
     }
