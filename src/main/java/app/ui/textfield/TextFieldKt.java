@@ -361,7 +361,9 @@ public abstract class TextFieldKt {
                 int onClickChanged = (dirty1 & 0x1c00000) == 8388608 ? 1 : 0;
                 Object onClickLambda = composer.K();
                 if (onClickChanged != 0 || onClickLambda == empty) {
-                    onClickLambda = new DispatchLambda(23, finalOnClick);
+                    // The field's tap runs onClick itself (app.lambdas.DispatchLambda is another merged class: its kind 23
+                    // fills a lazy list).
+                    onClickLambda = finalOnClick;
                     composer.f0(onClickLambda);
                 }
                 clickModifier = androidx.compose.foundation.a_2.d(baseModifier, null, false, (Bf.a_2) onClickLambda, 7);
