@@ -16,6 +16,11 @@ public final class U_2 {
         return composer.getApplyCoroutineContext();
     }
 
+    /** LaunchedEffect(key1, key2, block) */
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     /** LaunchedEffect(key1, key2, key3, block) */
     public static void f(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
