@@ -55,6 +55,11 @@ public final class ComposeHelpers {
         images.ImageKt.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** The filter screens' quick filter (selected, filter, toggle callback), as app.filters.QuickFilters holds it. */
+    public static void FilterItem(boolean selected, app.singleton.FilterEvent filter, Bf.k_2 onToggle, Composer composer, int changed) {
+        app.filters.QuickFilters.FilterItem(selected, filter, onToggle, composer, changed);
+    }
+
     /** rememberComposableLambda(key, block). */
     public static app.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return H.f_2.Z(key, block, composer);
