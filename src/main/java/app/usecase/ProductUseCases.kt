@@ -1,21 +1,17 @@
 package app.usecase
 
 import app.auth.AdviceEvent
-import app.commerce.MediaDomainModel
-import app.dto.MediaDto
 import app.dto.SimpleResponse
 import app.helpers.AppHelpers
 import app.remote.RemoteService
 import app.requestmodels.CartRequestModel
 import app.review.domain.ProductReviewDomainModel
-import app.review.domain.ProductReviewItemDomainModel
 import app.review.domain.ReviewPillsDomainModel
 import app.ui3.createPagingSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import product.remote.dto.ProductReviewDTO
-import product.remote.dto.ProductReviewItemDTO
 import product.remote.dto.ReviewPillsMapper
 
 // The product-detail use cases ProductDetailViewModel is built with. Each stands for one call of
@@ -61,14 +57,5 @@ class AddToBagUseCase(val service: RemoteService) {
  */
 class ProductReviewUseCase(val service: RemoteService) {
     fun getReviews(productId: Int, filtered: Boolean, key: String, page: Int): Flow<AdviceEvent<ProductReviewDomainModel>> =
-        flow { emit((service.search(productId, filtered, key, page) as ProductReviewDTO).toDomainModel()) }.createPagingSource()
+        flow { emit(ProductReviewDomainModel.from(service.search(productId, filtered, key, page) as ProductReviewDTO)) }.createPagingSource()
 }
-
-private fun ProductReviewDTO.toDomainModel(): ProductReviewDomainModel =
-    ProductReviewDomainModel(totalReviewsCount, productReviews.map { (it as ProductReviewItemDTO).toDomainModel() })
-
-private fun ProductReviewItemDTO.toDomainModel(): ProductReviewItemDomainModel =
-    ProductReviewItemDomainModel(
-        rating.toInt(), review ?: "", resellerName ?: "", createDate ?: "",
-        (reviewMedia ?: emptyList<Any>()).map { (it as MediaDto).let { m -> MediaDomainModel(m.link ?: "", m.thumbnailLink ?: "", m.main, m.type ?: "") } },
-    )
