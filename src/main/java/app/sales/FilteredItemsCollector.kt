@@ -1,6 +1,7 @@
 package app.sales
 
-import account.dto.MapNotificationsAsync
+import account.dto.SharedProductsDTO
+import account.dto.mapNotificationsAsync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
@@ -16,6 +17,6 @@ class FilteredItemsCollector(
      */
     internal operator fun invoke() = flow {
         val serverData = source.repository.fetchDetails(includeAll, year, filter)
-        emit(withContext(Dispatchers.Default, MapNotificationsAsync(serverData)))
+        emit(withContext(Dispatchers.Default) { (serverData as List<SharedProductsDTO>).mapNotificationsAsync() })
     }
 }

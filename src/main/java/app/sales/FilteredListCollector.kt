@@ -1,6 +1,7 @@
 package app.sales
 
-import account.dto.MapItemsAsync
+import account.dto.SharedCatalogDTO
+import account.dto.mapItemsAsync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ class FilteredListCollector(
         val raw = source.repository.fetchPage(includeAll, year, filter)
         // Mapping the fetched page on Dispatchers.Default keeps that work off the collecting
         // thread.
-        val list = withContext(Dispatchers.Default, MapItemsAsync(raw))
+        val list = withContext(Dispatchers.Default) { (raw as List<SharedCatalogDTO>).mapItemsAsync() }
         emit(list)
     }
 }
