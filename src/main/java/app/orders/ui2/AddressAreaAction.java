@@ -10,7 +10,7 @@ import app.analytics.AnalyticsRemote;
 
 import app.catalog2.ResellerFormViewModel;
 
-import app.collection.CatalogContent;
+import app.collection.LocationPickerScreen;
 
 import app.collection.OrderScreen;
 
@@ -135,14 +135,14 @@ public final class AddressAreaAction implements Bf.a_2 {
                 return unit;
             case 4:
                 // The same rule applies here (above 0 proceeds), but the value is read through
-                // Runner.intValue, and the destination is CatalogContent instead of the
+                // Runner.intValue, and the destination is the location picker instead of the
                 // OrderScreen route.
                 if (Runner.intValue(stateEntry) > 0) {
                     if (composeStore != null) {
                         ((L0_2) composeStore).a();
                     }
                     resellerFormViewModel.setNavigatingBack(false);
-                    sheetController.show(new CatalogContent());
+                    sheetController.show(new LocationPickerScreen());
                 } else {
                     if (composeStore != null) {
                         ((L0_2) composeStore).a();
@@ -157,7 +157,7 @@ public final class AddressAreaAction implements Bf.a_2 {
                         ((L0_2) composeStore).a();
                     }
                     resellerFormViewModel.setNavigatingBack(false);
-                    sheetController.show(new CatalogContent());
+                    sheetController.show(new LocationPickerScreen());
                 } else {
                     if (composeStore != null) {
                         ((L0_2) composeStore).a();

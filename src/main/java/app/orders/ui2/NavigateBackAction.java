@@ -2,7 +2,7 @@ package app.orders.ui2;
 
 import app.catalog2.ResellerFormViewModel;
 
-import app.collection.CatalogContent;
+import app.collection.LocationPickerScreen;
 
 import app.collection.OrderScreen;
 
@@ -16,7 +16,7 @@ import s1.L0_2;
 
 /**
  * actionType picks the destination: 0 to 3 open the OrderScreen route, and 4 or any other value
- * opens CatalogContent. Every case hides the keyboard when one exists and marks the form as
+ * opens the location picker (LocationPickerScreen). Every case hides the keyboard when one exists and marks the form as
  * navigating back.
  */
 public final class NavigateBackAction implements Bf.a_2 {
@@ -77,7 +77,7 @@ public final class NavigateBackAction implements Bf.a_2 {
                     ((L0_2) composeStore).a();
                 }
                 resellerFormViewModel.setNavigatingBack(true);
-                sheetController.show(new CatalogContent());
+                sheetController.show(new LocationPickerScreen());
                 return unit;
             // Any actionType above 4 or below 0 behaves like 4.
             default:
@@ -85,7 +85,7 @@ public final class NavigateBackAction implements Bf.a_2 {
                     ((L0_2) composeStore).a();
                 }
                 resellerFormViewModel.setNavigatingBack(true);
-                sheetController.show(new CatalogContent());
+                sheetController.show(new LocationPickerScreen());
                 return unit;
         }
     }
