@@ -118,7 +118,7 @@ public final class DetailsContent implements o_2 {
                             A0.h_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         y_2.K(r1.k_2.d, composer, materialized);
-                        String title = productDetailsDomainModel.title;
+                        String title = productDetailsDomainModel.name;
                         f0_2 textStyle = ((V3_2) composer.l(W3_2.b)).j;
                         w_2.b.getClass();
                         int textAlign = w_2.f;
