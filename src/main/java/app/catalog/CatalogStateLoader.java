@@ -6,10 +6,10 @@ import app.filter.ShopState;
 import app.sheet.SheetController;
 import app.shop.util.ShopUtilsKt;
 import app.singleton.CatalogFilters;
-import app.singleton.CatalogResult;
+import filter.state.CatalogResult;
 import app.singleton.CatalogState;
-import app.singleton.LoadedEvent;
-import app.singleton.SubCategoryResult;
+import filter.state.LoadedEvent;
+import filter.state.SubCategoryResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -59,14 +59,14 @@ public final class CatalogStateLoader extends SuspendLambda implements Function2
         // Rethrows if the resumed value carries a failure, before any state is changed.
         ShopUtilsKt.throwIfFailure(value);
         this.viewModel.setProductModel(this.filters);
-        Map filterMap = this.catalog.getFilterMap();
+        Map filterMap = this.catalog.filters;
         // A null map becomes empty so setFilters never gets null. When null, each setter gets its
         // own empty map; otherwise both receive the same instance.
         if (filterMap == null) {
             filterMap = new LinkedHashMap();
         }
         this.viewModel.setFilters(filterMap);
-        Map statusMap = this.catalog.getFilterMap();
+        Map statusMap = this.catalog.filters;
         if (statusMap == null) {
             statusMap = new LinkedHashMap();
         }
