@@ -1,8 +1,9 @@
 package app.dto
 
+import app.helpers.AppHelpers
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import product.ProductDomainModel
 
 // Top-level
-suspend fun mapSuspendAll(input: Collection<ProductDTO?>): Collection<ProductState?> =
-    input.mapTo(mutableListOf()) { withContext(Dispatchers.Default) { SeeAllProductsMapper(it) } }
+suspend fun mapSuspendAll(input: Collection<SeeAllProductsDto?>): Collection<ProductDomainModel?> =
+    input.mapTo(mutableListOf()) { AppHelpers.withContextSuspend(Dispatchers.Default, SeeAllProductsMapper(it, null)) as ProductDomainModel? }
