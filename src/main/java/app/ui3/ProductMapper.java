@@ -122,13 +122,13 @@ public final class ProductMapper {
 
     /**
      * mapItems(shares) in its compiled shape (a suspend function: the continuation last): the shared products as home
-     * listing rows, one per share date (app.sync2's toShareRows). The mapping never suspends, so a resumed frame
-     * (app.dto.ListContinuation) only finishes with the rows it holds.
+     * listing rows, one per share date (account.dto's mapNotificationsAsync). A resumed frame (app.dto.ListContinuation)
+     * finishes with the rows its suspended call delivered.
      */
     public static Object mapItems(java.util.List shares, kotlin.coroutines.Continuation continuation) {
         if (shares == null && continuation instanceof app.dto.ListContinuation) {
             return ((app.dto.ListContinuation) continuation).result;
         }
-        return app.sync2.CatalogsLoaderKt.toShareRows(shares);
+        return account.dto.MapNotificationsAsyncKt.mapNotificationsAsync(shares, continuation);
     }
 }
