@@ -1,8 +1,9 @@
 package app.dto
 
+import app.helpers.AppHelpers
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import product.ProductDomainModel
 
 // Top-level
-suspend fun mapSuspendWindow(input: Collection<ProductDTO?>): Collection<ProductModel?> =
-    input.mapTo(mutableListOf()) { withContext(Dispatchers.Default) { ProductMapperLambda(it) } }
+suspend fun mapSuspendWindow(input: Collection<ProductDto?>): Collection<ProductDomainModel?> =
+    input.mapTo(mutableListOf()) { AppHelpers.withContextSuspend(Dispatchers.Default, ProductMapperLambda(it, null)) as ProductDomainModel? }
