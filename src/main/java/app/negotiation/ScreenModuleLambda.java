@@ -13,7 +13,7 @@ import app.search.SearchScreen;
 import app.cart4.OrderCompletedPreview;
 import app.collection.BusinessNameScreen;
 import app.collection.CartScreen;
-import app.collection.CatalogContent;
+import app.collection.LocationPickerScreen;
 import app.collection.CategoryScreen;
 import app.collection.CourierPartnerScreen;
 import app.collection.CustomersOnboardingScreen;
@@ -114,7 +114,7 @@ public final class ScreenModuleLambda implements Function1 {
                 return new HomeScreenContent();
             case 7:
                 Intrinsics.checkNotNullParameter((OrderScreen) obj, "it");
-                return new CatalogContent();
+                return new LocationPickerScreen();
             case 8:
                 CourierPartnerScreen courierPartner = (CourierPartnerScreen) obj;
                 Intrinsics.checkNotNullParameter(courierPartner, "courierPartner");
