@@ -1,6 +1,6 @@
 package app.sync2
 
-import account.dto.SharedCatalogDTO
+import app.commerce.HomeCatalogListingDomainModel
 import app.auth.AdviceEvent
 import app.auth.ErrorResult
 import app.auth.ExceptionMessage
@@ -21,7 +21,7 @@ class StateCollector(
         val state = viewModel.productsState
 
         if (event is SuccessResult<*>) {
-            val data = event.data as List<SharedCatalogDTO>
+            val data = event.data as List<HomeCatalogListingDomainModel>
             viewModel.hasMoreProducts = data.isNotEmpty()
             // An empty page clears hasMoreProducts and leaves the list and state unchanged.
             if (data.isEmpty()) return

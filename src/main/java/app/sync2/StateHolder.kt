@@ -5,10 +5,10 @@ import app.dto.toCatalogDomainModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The block MapAsyncCollector runs for each shared catalog on the IO dispatcher: the catalog
- * (CatalogDTO, as the shared-catalogs page lists it) as its card, mapped as ProductsLoader maps
- * the shared catalogs.
+ * The block MapAsyncCollector runs for each shared catalog on the IO dispatcher: the catalog as its
+ * card. The shared-catalogs page (app.sales FilteredListCollector) already holds the cards; a
+ * catalog still in its backend form (CatalogDTO) is mapped as ProductsLoader maps the shared catalogs.
  */
 class StateHolder(private val item: Any?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = (item as CatalogDTO).toCatalogDomainModel()
+    override suspend fun invoke(scope: CoroutineScope): Any? = (item as? CatalogDTO)?.toCatalogDomainModel() ?: item
 }
