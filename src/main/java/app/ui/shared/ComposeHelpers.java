@@ -56,7 +56,7 @@ public final class ComposeHelpers {
     }
 
     /** The filter screens' quick filter (selected, filter, toggle callback), as app.filters.QuickFilters holds it. */
-    public static void FilterItem(boolean selected, app.singleton.FilterEvent filter, Bf.k_2 onToggle, Composer composer, int changed) {
+    public static void FilterItem(boolean selected, app.singleton.FilterEvent filter, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
         app.filters.QuickFilters.FilterItem(selected, filter, onToggle, composer, changed);
     }
 
