@@ -1,7 +1,7 @@
 // Stands for the R8-merged class g6.w_2. The members here are Coil's DecodeUtils (coil3.decode; Coil is not served,
 // so the size arithmetic is done here as Coil does it): o = computeDstSize, p = computeSizeMultiplier; and d, the app's
 // super-list banner card (layout "a"), handing on to superlist.SuperListCards in src/main/java; Y and V, two of the app's drawable
-// accessors (app.resources.Drawables). A class with
+// accessors (app.resources.Drawables); B, androidx core's PathParser.createPathFromPathData. A class with
 // companion @JvmStatic members, so Java and Kotlin callers both call them as g6.w_2.x(...); the other members R8 merged
 // into this class are added beside them by their owners.
 @file:Suppress("ClassName")
@@ -72,5 +72,9 @@ class w_2 private constructor() {
 
         @JvmStatic
         fun V(): ei.i_2 = app.resources.Drawables.ic_arrow_right.value as ei.i_2
+
+        /** androidx core's PathParser.createPathFromPathData: the Path of SVG path data, by the framework's parser. */
+        @JvmStatic
+        fun B(pathData: String): android.graphics.Path = android.util.PathParser.createPathFromPathData(pathData)
     }
 }

@@ -31,7 +31,7 @@ import app.dto.ProactiveSearchResponse as ProactiveSearchResponseDTO
 import com.dalbevik.core.data.dto.ProductDTO
 import app.dto.ResellerDTO
 import com.dalbevik.core.data.dto.Response
-import com.dalbevik.core.data.dto.SeeAllProductsDTO
+import app.dto.SeeAllProductsDto as SeeAllProductsDTO
 import app.dto.ShareDetailsDTO
 import app.dto.SimpleResponse
 import app.dto.TokenRequestModel
