@@ -1,6 +1,5 @@
 package app.lambdas;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import product.ProductDomainModel;
 
@@ -8,9 +7,10 @@ import product.ProductDomainModel;
  * The (index, item) -> key function of an indexed lazy list (R8 gathered such lambdas in one class,
  * picked by kind): 7 keys an explore deck's product card by the product's id (ExploreListLambda hands
  * it to ItemIndexLambda with the deck's products); 12 keys an Explore deck row's SduiDeckProductModel card by its
- * productId (ExploreListLambda's deck row). Any other kind has no list here.
+ * productId (ExploreListLambda's deck row). Any other kind has no list here. It is an app.ui5.Function2 (the
+ * IndexedPairInvoker key type, a kotlin Function2), so every caller takes it.
  */
-public final class ItemKeyLambda extends Lambda implements Function2 {
+public final class ItemKeyLambda extends Lambda<Object> implements app.ui5.Function2 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
