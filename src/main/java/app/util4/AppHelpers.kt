@@ -716,10 +716,10 @@ object AppHelpers {
 
     @JvmStatic
     fun CourierPartnerScreen(
-        courierViewModel: CourierViewModel,
-        orderViewModel: CourierOrderViewModel,
-        checkoutViewModel: CheckoutViewModel,
-        navigator: x4.a_2,
+        courierViewModel: CourierViewModel?,
+        orderViewModel: CourierOrderViewModel?,
+        checkoutViewModel: CheckoutViewModel?,
+        navigator: x4.a_2?,
         partners: List<*>,
         composer: r_2,
         changed: Int
@@ -740,10 +740,10 @@ object AppHelpers {
         if ((changed and 0x6000) == 0) {
             dirty = dirty or (if (composer.i(partners)) 16384 else 8192)
         }
-        val resolvedCourier: CourierViewModel
-        val resolvedOrder: CourierOrderViewModel
-        val resolvedCheckout: CheckoutViewModel
-        val resolvedNavigator: x4.a_2
+        val resolvedCourier: CourierViewModel?
+        val resolvedOrder: CourierOrderViewModel?
+        val resolvedCheckout: CheckoutViewModel?
+        val resolvedNavigator: x4.a_2?
         // This slot compares a constant string, not a parameter, so it never reports a change
         // after the first composition.
         val withScreenName = if ((0x30000 and changed) == 0) {
@@ -762,10 +762,10 @@ object AppHelpers {
             // instances are used only on a restart with valid defaults.
             if ((changed and 1) != 0 && !composer.z()) {
                 composer.P()
-                courierVm = courierViewModel
-                orderVm = orderViewModel
-                checkoutVm = checkoutViewModel
-                navigatorValue = navigator
+                courierVm = courierViewModel!!
+                orderVm = orderViewModel!!
+                checkoutVm = checkoutViewModel!!
+                navigatorValue = navigator!!
             } else {
                 val courierScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false)
                 composer.W(511388516)
