@@ -25,6 +25,13 @@
 // - checkSelfPermission: a2.a_2, a2.h_2 (androidx core's PermissionChecker; the callers use the ContextCompat stand-in).
 // - copyToStream: io.ktor.utils.io.p_2's r / e / d / c (ktor's ByteReadChannel.copyTo(OutputStream)).
 
+// Moved later (pieces of compose-ui's half, taken by util4 with notice):
+// - trackBannerClick, trackDeckSeeAllClick: uncalled; S9.d_2
+//   (.g / .a, two of the analytics remote's event loggers that cannot be told apart) and app.auth.P_2 exist nowhere.
+// - backPressHandler: uncalled (the callers use app.util4.ComposeUtils.BackHandler); androidx activity's BackHandler under
+//   R8 names d.g_2, d.d_2, d.f_2, d.j, c.O_2, c.M_2, C0.A0_2 (kind 9), which exist nowhere; the Kotlin facade
+//   AndroidCompositionLocals_androidKt cannot be named from Kotlin (its import went along).
+
 package app.ui.util
 
 import android.app.AppOpsManager
@@ -43,6 +50,9 @@ import java.util.zip.Inflater
 import kotlin.math.ceil
 import kotlin.math.ln
 import kotlin.math.min
+import android.content.ContextWrapper
+import android.view.ViewParent
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 /**
  * Builds one form part per value, in order.
@@ -689,4 +699,143 @@ suspend fun copyToStream(channel: io.ktor.utils.io.p_2, stream: OutputStream, li
             }
         }
     }
+}
+
+fun trackBannerClick(
+    superListId: String, superListName: String,
+    bannerName: String, index: Int, bannerType: String, bannerId: String,
+) {
+    val eventParams = hashMapOf(
+        "Banner Name" to bannerName,
+        "Banner Position" to index,
+        "Banner Link" to bannerType,
+        "Banner ID" to bannerId,
+        "app_version" to App.getAppVersion(),
+        "device_name" to App.getDeviceName(),
+        "device_os" to "ANDROID",
+        "reseller_id" to app.auth.P_2.c,
+        "triggered_from" to "Home",
+        "superList_id" to superListId,
+        "superList_name" to superListName
+    )
+    S9.d_2.g("banner_click_home", eventParams)
+    S9.d_2.a("banner_click_home", eventParams)
+}
+
+fun trackDeckSeeAllClick(
+    adapterPosition: Int, superListId: String, superListName: String, deckName: String,
+) {
+    val eventParams = hashMapOf(
+        "Deck Name" to deckName,
+        "Deck Position" to adapterPosition,
+        "Deck Type" to "Products",
+        "device_name" to App.getDeviceName(),
+        "device_os" to "ANDROID",
+        "reseller_id" to app.auth.P_2.c,
+        "triggered_from" to "Home",
+        "superList_id" to superListId,
+        "superList_name" to superListName
+    )
+    S9.d_2.g("deck_see_all_click_home", eventParams)
+    S9.d_2.a("deck_see_all_click_home", eventParams)
+}
+
+fun backPressHandler(enabled: Boolean, onBack: () -> Unit, composer: H0.r_2, changed: Int, defaults: Int) {
+    var isEnabled = enabled
+    composer.X(-361453782)
+    // Bit 0 of defaults means enabled was not passed. Its slot is then treated as static, and the
+    // value becomes true.
+    val enabledDefaulted = defaults and 1
+    var dirty = when {
+        enabledDefaulted != 0 -> changed or 6
+        (changed and 6) == 0 -> (if (composer.h(isEnabled)) 4 else 2) or changed
+        else -> changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(onBack)) 32 else 16)
+    }
+    if ((dirty and 0x13) == 18 && composer.A()) {
+        composer.P()
+    } else {
+        if (enabledDefaulted != 0) {
+            isEnabled = true
+        }
+        val currentOnBack = H0.y_2.I(onBack, composer)
+        var backCallback = composer.K()
+        val empty = H0.m_2.a
+        // The callback is created only once and is given currentOnBack, so a new onBack does not
+        // require a new callback.
+        if (backCallback === empty) {
+            backCallback = d.g_2(currentOnBack, isEnabled)
+            composer.f0(backCallback)
+        }
+        backCallback as d.g_2
+        // Rebuilt when enabled's slot reports changed, so the existing callback follows enabled
+        // without being recreated.
+        val enabledChanged = (dirty and 0xe) == 4
+        var updateEnabled = composer.K()
+        if (enabledChanged || updateEnabled === empty) {
+            updateEnabled = d.d_2(backCallback, isEnabled, 0)
+            composer.f0(updateEnabled)
+        }
+        H0.U_2.g(updateEnabled as d.d_2, composer)
+        // The owner is looked up in order: the composition local, then the view and its parents by
+        // view tag, then the context wrapper chain. If all of them fail, IllegalStateException is
+        // thrown.
+        var owner = composer.l(d.j.a) as c.O_2?
+        if (owner == null) {
+            composer.V(544166745)
+            var view: View? = composer.l(AndroidCompositionLocals_androidKt.f) as View
+            // Looks for an owner registered on the view or one of its parents.
+            while (view != null) {
+                owner = view.getTag(2131362390) as? c.O_2
+                if (owner != null) {
+                    break
+                }
+                var parent: ViewParent? = view.parent
+                // A view without a parent may name one through a tag, which lets the walk
+                // continue.
+                if (parent == null) {
+                    parent = view.getTag(2131362388) as? ViewParent
+                }
+                view = parent as? View
+            }
+            composer.r(false)
+        } else {
+            composer.V(544164296)
+            composer.r(false)
+        }
+        if (owner == null) {
+            composer.V(544168748)
+            var found: Context? = null
+            var context = composer.l(AndroidCompositionLocals_androidKt.b) as Context?
+            while (context is ContextWrapper) {
+                if (context is c.O_2) {
+                    found = context
+                    break
+                }
+                context = context.baseContext
+            }
+            owner = found as c.O_2?
+            composer.r(false)
+        } else {
+            composer.V(544164377)
+            composer.r(false)
+        }
+        if (owner == null) {
+            throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
+        }
+        val onBackPressedDispatcher: c.M_2 = owner.getOnBackPressedDispatcher()
+        val lifecycleOwner = composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.z_2
+        // The effect is keyed on both the dispatcher and the lifecycle owner, so a new one of
+        // either registers the same callback again.
+        val keysChanged = composer.i(onBackPressedDispatcher) or composer.i(lifecycleOwner)
+        var effect = composer.K()
+        if (keysChanged || effect === empty) {
+            effect = C0.A0_2(onBackPressedDispatcher, lifecycleOwner, backCallback, 9)
+            composer.f0(effect)
+        }
+        H0.U_2.b(lifecycleOwner, onBackPressedDispatcher, effect as C0.A0_2, composer)
+    }
+    composer.t()?.let { it.d = d.f_2(isEnabled, onBack, changed, defaults) }
 }
