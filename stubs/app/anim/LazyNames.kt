@@ -23,7 +23,11 @@ interface ContentBuilder : ListScope
  * prefetches nothing, so they are inert.
  */
 interface h_2
-interface D_2 : h_2 {
+abstract class D_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : h_2 {
+    /** scrollPosition (LazyListScrollPosition) under its R8 name: `a` its first-visible-index int state, read with h()
+     *  (analytics.CampaignStickyHeader); a field, so the class is abstract rather than an interface */
+    @JvmField val d = ScrollPosition(androidx.compose.runtime.mutableIntStateOf(firstVisibleItemIndex),
+        androidx.compose.runtime.mutableIntStateOf(firstVisibleItemScrollOffset))
     val l: androidx.compose.ui.Modifier get() = androidx.compose.ui.InertModifier("remeasurement")
     val m: androidx.compose.ui.Modifier get() = androidx.compose.ui.InertModifier("awaitFirstLayout")
     val o: Any get() = LazyListInternals.BeyondBoundsInfo
@@ -44,12 +48,13 @@ object LazyListInternals {
         @JvmField val k: androidx.compose.ui.Modifier = androidx.compose.ui.InertModifier("itemAnimator")
     }
 }
-interface LazyListState : D_2
-abstract class ComposeMutableRef(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : LazyListState {
+abstract class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+    D_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+abstract class ComposeMutableRef(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+    LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
     /** scrollPosition (LazyListScrollPosition): the first visible item's index and its scroll offset, as int states (a class, so
-     *  that Java reads it as the field `position`, as app.checkout.ConditionSupplier does) */
-    @JvmField val position = ScrollPosition(androidx.compose.runtime.mutableIntStateOf(firstVisibleItemIndex),
-        androidx.compose.runtime.mutableIntStateOf(firstVisibleItemScrollOffset))
+     *  that Java reads it as the field `position`, as app.checkout.ConditionSupplier does); the same object as D_2.d */
+    @JvmField val position = d
     /** animateScrollToItem(index, scrollOffset) */
     abstract suspend fun animateTo(index: Int, scrollOffset: Int)
     /** scrollToItem(index, scrollOffset) */
@@ -86,7 +91,10 @@ object MutableRefFactory {
 }
 
 /** LazyListScrollPosition: index and scrollOffset (offset) of the first visible item. */
-class ScrollPosition(@JvmField val index: androidx.compose.runtime.MutableIntState, @JvmField val offset: androidx.compose.runtime.MutableIntState)
+class ScrollPosition(@JvmField val index: androidx.compose.runtime.MutableIntState, @JvmField val offset: androidx.compose.runtime.MutableIntState) {
+    /** index under its R8 name (an H0.n1_2: h() reads it) */
+    @JvmField val a: H0.n1_2 = index as H0.n1_2
+}
 
 interface AnimatedScope : androidx.compose.animation.AnimatedVisibilityScope
 interface AnimatedItemScope : AnimatedScope
