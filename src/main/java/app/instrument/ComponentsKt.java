@@ -1,12 +1,6 @@
 package app.instrument;
 
 import actions.TextClickAction;
-import animation.FadeConfig;
-import animation.FadeIn;
-import animation.FadeSpec;
-import animation.TransitionDefaults;
-import animspec.TransitionFactory;
-import animspec.TweenSpec;
 import app.analytics2.LayoutUtils;
 import app.anim.ContentBuilder;
 import app.auth.Icons;
@@ -18,7 +12,6 @@ import app.dispatch.TextStyle;
 import app.filters.RangeFilterValueHandler;
 import app.filters.SelectionHandler;
 import app.orders.ui.QuestionPlaceholderLambda;
-import app.orders.ui.StatusChipLambda;
 import app.profile.ClickableLabelLambda;
 import app.shop.util.OffersState;
 import app.shop.util.ShopUtilsKt;
@@ -32,19 +25,14 @@ import app.ui5.LoadingOrEndMessage;
 import app.ui5.ProductListFooter;
 import app.ui5.SelectableTabRecompose;
 import border.BorderSpec;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
 import composables.ComposableLambda;
-import descriptors.UpperBound;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import graphics.BorderShape;
 import graphics.PaintStyle;
 import handlers.FilterClickAction;
-import app.ui.shared.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -79,21 +67,10 @@ import slots.ContentContainer;
 import slots.ContentSlot;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
-import kotlin.LazyThreadSafetyMode;
-import storage.LazyThreadSafetyModes;
 import strings.StringUtils;
 import strokes.BorderStrokes;
-import suppliers.QualifierSupplier;
 import tags.AppInfo;
 import textlayout.TextOverflow;
-import tuples.DetailsPair;
-import prironia.FlexibleType;
-import prironia.LazyQualifiedType;
-import prironia.LazyValue;
-import prironia.QualifierValue;
-import prironia.TypeQualifierProvider;
-import prironia.TypeValue;
-import prironia.Variance;
 import ui2.Alignment;
 import ui2.Alignments;
 import ui2.HorizontalAlignment;
@@ -103,8 +80,6 @@ import ui2.ModifierMaterializer;
 import ui2.VerticalAlignment;
 import app.ui.campaign.Dp;
 import units.DpCompanion;
-import wrappers.QualifiedTypeWrapper;
-import wrappers.WrappedType;
 
 public abstract class ComponentsKt {
     // Filter/sort chip: optional leading icon, label, trailing action icon and a badge with the filter count.
@@ -764,78 +739,6 @@ public abstract class ComponentsKt {
         }
     }
 
-    // Shows the status chip with a fade-in once the status text is known.
-    public static final void statusChip(String status, String campaignStatus, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(status, "status");
-        Intrinsics.checkNotNullParameter(campaignStatus, "campaignStatus");
-        composer.startRestartGroup(-302762268);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(status) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // 0x13 expecting 18 tests both string slots as unchanged with no forced recomposition.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(campaignStatus) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ComposeMarker marker = Composables.marker;
-            // For an empty status nothing is emitted. The restart scope is still registered, so a
-            // later non-empty status recomposes and shows the chip.
-            if (status.length() > 0) {
-                // 300 is the tween duration in milliseconds. The fade starts from 0.2 alpha rather
-                // than fully transparent.
-                TweenSpec fadeTween = ComposeHelpers.tween(300, 0, null, 6);
-                TransitionFactory defaultSpec = TransitionDefaults.defaultSpec;
-                // Visibility is always true, so only the enter fade runs, when the chip first
-                // enters composition.
-                androidx.compose.animation.a_2.b(true, null,
-                        new FadeIn(new FadeConfig(new FadeSpec(0.2F, fadeTween), null, null, null, false, null, 62,
-                        null)),
-                        TransitionDefaults.exitTransition(null, 1.0F, 1), null,
-                        ComposeHelpers.composableLambda(-773160431, new StatusChipContent(campaignStatus, status, 0),
-                        composer), composer, 199686, 18);
-            }
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new StatusChipLambda(changed, status, campaignStatus, 5);
-        }
-    }
-
-    /**
-     * The projection is returned unchanged when there is no type parameter or when the projection
-     * is invariant.
-     */
-    public static final TypeQualifierProvider withVariance(TypeQualifierProvider projection,
-            UpperBound typeParameter) {
-        if (typeParameter != null && projection.variance() != Variance.INVARIANT) {
-            // When the parameter already declares the same variance, the projection's type is
-            // wrapped by itself. A star projection has its qualifier supplied lazily through
-            // NO_LOCKS.
-            if (typeParameter.variance() == projection.variance()) {
-                LazyQualifiedType wrappedType;
-                if (projection.isStarProjection()) {
-                    LazyThreadSafetyMode noLocks = LazyThreadSafetyModes.NO_LOCKS;
-                    Intrinsics.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
-                    QualifierSupplier qualifierSupplier = new QualifierSupplier(projection, 23);
-                    LazyValue lazyValue = new LazyValue(noLocks, qualifierSupplier);
-                    wrappedType = new LazyQualifiedType(lazyValue);
-                } else {
-                    TypeValue type = projection.getType();
-                    wrappedType = new LazyQualifiedType(type);
-                }
-                return wrappedType;
-            }
-            // When the variances differ, the whole projection is wrapped with its variance kept.
-            QualifiedTypeWrapper qualifiedTypeWrapper = new QualifiedTypeWrapper(projection, null, false, null, 14,
-                    null);
-            return new LazyQualifiedType(qualifiedTypeWrapper);
-        }
-        return projection;
-    }
-
     public static final void addResourceContent(ContentBuilder receiver, String resId, boolean loading,
             boolean gradientColors, boolean padding) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
@@ -854,33 +757,5 @@ public abstract class ComponentsKt {
         ProductListFooter productListFooter = new ProductListFooter(resId, messageColor, padding);
         // The footer goes into ContentSlot.DEFAULT.
         LayoutUtils.addContent(receiver, defaultSlot, new ComposableLambda(-870284782, true, productListFooter), 3);
-    }
-
-    public static QualifierValue refreshTypeArguments(QualifierValue substitution) {
-        QualifierValue result;
-        if (substitution instanceof FlexibleType) {
-            FlexibleType flexibleType = (FlexibleType) substitution;
-            TypeQualifierProvider[] arguments = flexibleType.arguments;
-            UpperBound[] parameters = flexibleType.parameters;
-            // Each argument is paired with the type parameter at the same position, and
-            // withVariance is applied per pair.
-            ArrayList pairs = ArrayUtils.zip(arguments, parameters);
-            // The capacity comes from the pair count. 10 is used only when that count cannot be
-            // determined.
-            ArrayList destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pairs, 10));
-            for (DetailsPair pair : (ArrayList<DetailsPair>) pairs) {
-                destination.add(withVariance((TypeQualifierProvider) pair.first, (UpperBound) pair.second));
-            }
-            TypeQualifierProvider[] qualifiers = (TypeQualifierProvider[]) destination
-                    .toArray(new TypeQualifierProvider[0]);
-            // The original parameters are kept, and only the arguments are replaced by their
-            // adjusted forms.
-            result = new FlexibleType(parameters, qualifiers, true);
-        } else {
-            // Any substitution that is not a FlexibleType is wrapped whole, with the same true
-            // flag.
-            result = new WrappedType(substitution, true);
-        }
-        return result;
     }
 }
