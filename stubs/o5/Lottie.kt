@@ -69,3 +69,13 @@ class a_2(
         animatable.isPlaying = false
     }
 }
+
+/**
+ * LottieTask: the load of one composition, which rememberLottieComposition starts once per (spec, cache key) to warm
+ * Lottie's cache (lottieTask(context, spec, cacheKey, isWarmingCache = true)). With no Lottie parser on this host the task
+ * ends failed at once: [failure] says why; listeners added later are told of that failure.
+ */
+class LottieTask(@JvmField val spec: n_2, @JvmField val cacheKey: String?) {
+    @JvmField val failure: Throwable = IllegalStateException("Lottie compositions can't be parsed on this host")
+    fun addFailureListener(listener: (Throwable) -> Unit): LottieTask { listener(failure); return this }
+}

@@ -60,14 +60,11 @@ import campaign.dto.OffersDTO;
 import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
 
-import ui.theme.ThemeColors;
 
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 
-import app.preview.ComposableLambdas;
 
-import cards.Runner;
 
 import app.warmup.CacheWarmer;
 import app.warmup.NotchedShape;
@@ -79,7 +76,6 @@ import orderitems.OrdersItem;
 import profile.ProfileItem;
 import app.cache.ActionRunner;
 import app.login.OtpScreenContent;
-import analytics.AnalyticsEvent;
 import app.collection.ActionLambda;
 import app.auth.AppSettings;
 
@@ -449,45 +445,6 @@ public abstract class TabComponentsKt {
         }
         composer.r(false);
         return border;
-    }
-
-    /**
-     * Card-style separator with a 1-wide separatorBorder border. If withPadding is true it is
-     * indented 50 at the start, and otherwise it is not indented.
-     */
-    public static final void separator(int changed, int defaultMask, H0.r_2 composer, boolean withPadding) {
-        composer.X(1250023472);
-        int paddingDefaulted = defaultMask & 1;
-        if (((paddingDefaulted != 0 ? changed | 6 : (changed & 0xe) == 0 ? (composer.h(withPadding) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.A()) {
-            composer.P();
-        } else {
-            // When bit 0 of defaultMask is set, the caller's value is ignored and the unpadded
-            // variant is used.
-            if (paddingDefaulted != 0) {
-                withPadding = false;
-            }
-            r0_2 compositionKey = H0.s_2.a;
-            T0.o_2 modifierCompanion = T0.o_2.b;
-            T0.r_2 cardModifier;
-            // The padded variant is indented at the start
-            if (withPadding) {
-                M1.f_2 dpCompanion = M1.g_2.b;
-                cardModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 50, 0.0F, 0.0F, 0.0F, 14);
-            } else {
-                cardModifier = modifierCompanion;
-            }
-            float cornerSize = 10;
-            M1.f_2 dpCompanion = M1.g_2.b;
-            WavyShape shape = new WavyShape(cornerSize, 12, 8, null);
-            h0.v_2 border = p7.f_2.a(1, ThemeColors.separatorBorder);
-            ComposableLambdas.INSTANCE.getClass();
-            Runner.card(0.0F, 1597440, 44, 0L, 0L, composer, ComposableLambdas.separatorContent, cardModifier, shape, border);
-        }
-        H0.N0_2 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new AnalyticsEvent(withPadding, changed, defaultMask, 1);
-        }
     }
 
     /**
