@@ -45,17 +45,6 @@ public final class ButtonLambda implements Function2 {
         // Kinds 0 to 4 map to fixed composables. Any other kind, negatives included, shows the
         // back handler content.
         switch (this.kind) {
-            case 0:
-
-                composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-
-                // Bit 0 is forced on in every branch, e.g. 10 becomes 11. The changed argument is
-                // checked for null and otherwise not used.
-                updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                Iterables.showClickableItem(this.onClick, composer,
-                        updatedFlags);
-                return Unit.INSTANCE;
             case 1:
 
                 composer = (Composer) composerArg;
@@ -71,23 +60,6 @@ public final class ButtonLambda implements Function2 {
 
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpers.CloseableSheetHeader(this.onClick, composer, updatedFlags);
-                return Unit.INSTANCE;
-            case 3:
-
-                composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-
-                updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                AppUtils.SeeAllCard(this.onClick, composer, updatedFlags);
-                return Unit.INSTANCE;
-            case 4:
-
-                composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-
-                updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeHelpers.EmptyIxveRelState(this.onClick,
-                        composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
 

@@ -41,15 +41,6 @@ public final class ProductActionLambda implements Function2 {
         // Kind 0 shows the product section. Every other kind, negatives included, runs
         // animatedVisibility.
         switch (kind) {
-            case 0: {
-                // The lowest flag bit is always forced on before conversion, e.g. 6 becomes 7.
-                // These callees take flags and composer before the modifier.
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                Iterables.showProductSection(this.value,
-                        updatedFlags, composer,
-                        modifier);
-                return Unit.INSTANCE;
-            }
             default: {
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 CampaignComposablesKt.animatedVisibility(this.value,

@@ -17,7 +17,6 @@ import app.cart4.OrderScreenKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import sizes.SizeUtils;
 
 /**
  * Restart lambda for several composables that each take only a label. Kind selects which one is
@@ -60,15 +59,6 @@ public final class ScreenRouteLambda implements Function2 {
 
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 OrderScreenKt.OrderPlacedContent(this.label, (app.runtime.Composer) composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                // getClass here and intValue in the other branches both fail on a null second
-                // argument. Its value is never passed on.
-                changed.getClass();
-
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                SizeUtils.showSizes(this.label, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

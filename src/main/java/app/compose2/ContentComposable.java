@@ -73,17 +73,6 @@ public final class ContentComposable implements Function2 {
         // The casts below depend on kind matching the constructor used. Mixing them throws
         // ClassCastException.
         switch (kind) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // The lowest bit is set before updateChangedFlags, while changedBits passes
-                // through untouched.
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                List list = (List) this.items;
-                Action action = (Action) this.onClick;
-                SharedUiKt.AccountCompletionStepItems(this.title, this.subtitle, (String) modifier2, this.enabled, this.visible, list, (String) this.content, action, composer, updatedFlags, this.changedBits);
-                break;
-            }
             // Any kind other than 0 renders TopBorderButton.
             default: {
                 Composer composer = (Composer) obj;

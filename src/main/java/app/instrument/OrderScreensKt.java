@@ -23,7 +23,6 @@ import Zg.P0_2;
 import a1.q0_2;
 import a1.w0_2;
 
-import android.content.Context;
 
 import app.ui5.C0_2;
 import app.ui5.D0_2;
@@ -140,60 +139,6 @@ public abstract class OrderScreensKt {
 
         N0_2 scope = composer.t();
         if (scope != null) scope.d = new app.preview.PreviewWrapper(changed, 4);
-    }
-
-    public static final void showConfirmDialog(boolean visible, Object initialContext, Bf.a_2 onDismiss, Bf.a_2 onClick, H0.r_2 composer, int changed) {
-        Cf.n_2.g(onDismiss, "onDismiss");
-        Cf.n_2.g(onClick, "onClick");
-
-        composer.X(1025469324);
-        // Slot 1 (initialContext) is always marked 0x10, which is value 1, so it is never compared
-        // and never blocks skipping.
-        int dirty = changed | 0x10;
-        // This slot is filled only when the caller left it at 0: a true result adds 256 (value 2)
-        // and a false one adds 128 (value 1).
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
-        }
-        Object context;
-        // 0x16d1 covers bit 0 and slots 1 to 3 under the 0b101 mask, and 1168 (0x490) is value 1
-        // in each. Slot 0, visible, is outside the mask, so a change to visible alone can still
-        // take the skip path.
-        if ((dirty & 0x16d1) == 1168 && composer.A()) {
-            composer.P();
-            context = initialContext;
-        } else {
-            composer.R();
-            int dirtyWithoutContext;
-            // When bit 0 of changed is clear, initialContext is dropped and the Context read below
-            // is used instead.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
-                dirtyWithoutContext = dirty & ~0x70;
-                context = initialContext;
-            } else {
-                Context localContext = i6.e_2.P(composer);
-                dirtyWithoutContext = dirty & ~0x70;
-                context = localContext;
-                visible = false;
-            }
-            composer.s();
-
-            r0_2 composables = H0.s_2.a;
-            // Shifting right by 6 moves onDismiss's slot 2 (bits 7-9) into the callee's slot 0;
-            // for example, 256 >> 6 = 4. 0x180 sets the third argument, the content lambda, to
-            // value 3.
-            m6.q_2.c(onDismiss, null,
-                    H.f_2.Z(284204245, new components.v_2(context, onClick, 1), composer),
-                    composer, dirtyWithoutContext >> 6 & 0xe | 0x180, 2);
-        }
-
-        N0_2 scope = composer.t();
-        // This receives context after any replacement above, not initialContext.
-        if (scope != null) scope.d = new app.checkout.ComposeCallback(visible, context, onDismiss, onClick, changed, 5);
     }
 
     public static final void showStyledSlider(If.g_2 value, Bf.k_2 onValueChange, T0.r_2 modifier, boolean enabled, If.g_2 valueRange, int steps, Bf.a_2 onValueChangeFinished, Z_2 colors, H0.r_2 composer, int changed) {

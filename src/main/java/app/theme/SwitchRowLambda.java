@@ -62,13 +62,8 @@ public final class SwitchRowLambda implements Function2 {
                 // renderSwitch expects.
                 SwitchImpl.renderSwitch(isEnabled, this.modifier, this.checked, (InteractionSource) this.tag, (SwitchColors) this.text, (Action) this.interaction, composer, updatedFlags);
                 return Unit.INSTANCE;
-            default:
-                boolean isChecked = this.checked;
-                boolean isActive = this.enabled;
-                Action action = (Action) this.interaction;
-                LayoutUtils.renderSearchingBottomBar(this.modifier, (String) this.text, (String) this.tag, isActive, isChecked, action, composer, updatedFlags);
-                return Unit.INSTANCE;
         }
+        throw new IllegalStateException("variant " + this.variant);
     }
 
     /**

@@ -17,7 +17,7 @@ import app.instrument.ScreenComponentsKt;
 import app.pager.ComponentsKt;
 
 /**
- * kind picks the composable: 0 is ShowTextWithIcon, 1 is TextSheetButton, and any other value is
+ * kind picks the composable: 1 is TextSheetButton, and any other value is
  * showBusinessNameHeader. primary and secondary change type with kind.
  */
 public final class ActionLambda
@@ -59,13 +59,6 @@ public final class ActionLambda
   public final Object invoke(Object composerArg, Object changedArg) {
     r_2 composer = (r_2) composerArg;
     switch (kind) {
-      case 0:
-        {
-          // Bit 0 of changed is always set before the flags are passed on.
-          int flags = y_2.O(changed | 1);
-          ComposeHelpers.ShowTextWithIcon((T0.r_2) primary, color, (h_2) secondary, composer, flags);
-          return P_2.a;
-        }
       case 1:
         {
           int flags = y_2.O(changed | 1);
