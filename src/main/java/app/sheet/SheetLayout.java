@@ -41,12 +41,10 @@ import app.node.NodeSetter;
 import app.node.NodeUpdaters;
 
 import app.selection.OtpSelectionState;
-import app.selection.SelectionStateFactory;
 
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 
-import app.surface.AppSurface;
 
 import app.ui.InspectorDefaults;
 
@@ -147,44 +145,8 @@ public final class SheetLayout implements Function3 {
                     }
                     return unit;
                 }
-            default:
-                {
-                    AnimatedItemScope animatedItemScope = (AnimatedItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(animatedItemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        CompositionKey key = Composables.KEY;
-                        Object rememberedScope = composer.rememberedValue();
-                        ComposeDefaults empty = ComposeEmpty.Empty;
-                        // The coroutine scope is created only when nothing is remembered yet
-                        // (Empty), so it survives recomposition.
-                        CoroutineScope coroutineScope = ((CompositionScopeHolder) (rememberedScope == empty ? ScopeFactory.remember(ScopeEffects.createScope(composer), composer) : rememberedScope)).coroutineScope;
-                        // This replace group wraps only the remembered action and is closed by
-                        // end(false) below.
-                        composer.startReplaceGroup(816997092);
-                        List list = (List) this.source;
-                        boolean listChanged = composer.changed(list);
-                        Object rememberedAction = composer.rememberedValue();
-                        // The action is rebuilt when the list changes or nothing is remembered, so
-                        // it never keeps an old list.
-                        if (listChanged || rememberedAction == empty) {
-                            rememberedAction = new ListLambda(list, 8);
-                            composer.updateRememberedValue(rememberedAction);
-                        }
-                        Function0 action = (Function0) rememberedAction;
-                        composer.end(false);
-                        OtpSelectionState selectionState = SelectionStateFactory.rememberSelectionState(this.enabled, action, composer, 0, 2);
-                        AppSurface.Surface(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(companion,
-                                ((ExtendedSpacing) composer.consume(SpacingDefaults.defaultSpacing)).horizontal, 0.0F, 2), 1.0F), null, 0.0F, null, 0L,
-                                AppUtils.rememberKeyedState(-2110735028, new CheckoutContentLambda(selectionState, (List) this.source, coroutineScope, (AdviceEvent) this.state, (AdviceEvent) this.content, 9), composer), composer, 196608,
-                                30);
-                    }
-                    return unit;
-                }
         }
+        throw new IllegalStateException("variant " + this.variant);
     }
 
     /**

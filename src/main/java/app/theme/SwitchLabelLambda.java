@@ -10,11 +10,9 @@ import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import imaging.ImageSource;
 
 import interaction.InteractionSource;
 
-import media.MediaComponents;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -64,13 +62,8 @@ public final class SwitchLabelLambda implements Function2 {
             case 0:
                 CheckboxKt.SelectableCheckbox((ToggleableState) this.label, (app.functions.Action0) this.onClick, (Modifier) this.state, this.enabled, (app.interaction.InteractionSource) this.content, (CheckboxColors) this.extra, (app.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
-            case 1:
-                AppUtils.OrderItemCard((String) this.label, (CartDomainModel) this.state, (Function2) this.content, this.enabled, (Action) this.onClick, (Function1) this.extra, composer, updatedFlags);
-                return Unit.INSTANCE;
-            default:
-                MediaComponents.UrlImage((Modifier) this.state, (String) this.label, (ImageSource) this.onClick, (Function1) this.content, (String) this.extra, this.enabled, composer, updatedFlags);
-                return Unit.INSTANCE;
         }
+        throw new IllegalStateException("variant " + this.variant);
     }
 
     /**
@@ -85,21 +78,6 @@ public final class SwitchLabelLambda implements Function2 {
         this.enabled = enabled;
         this.content = interactionSource;
         this.extra = colors;
-        this.changed = changed;
-    }
-
-    /**
-     * Variant 2: onClick holds an ImageSource, not a callback. content holds the Function1 and
-     * extra a String, for MediaComponents.UrlImage.
-     */
-    public SwitchLabelLambda(Modifier modifier, String label, ImageSource imageSource, Function1 callback, String extra, boolean enabled, int changed) {
-        this.variant = 2;
-        this.state = modifier;
-        this.label = label;
-        this.onClick = imageSource;
-        this.content = callback;
-        this.extra = extra;
-        this.enabled = enabled;
         this.changed = changed;
     }
 }
