@@ -110,55 +110,6 @@ public final class CoroutineEffect implements Action {
         // Kinds 0, 1 and 2 come from the typed constructors. Kind 3 and the default branch are
         // reached only through the general constructor with an explicit kind.
         switch (this.kind) {
-            case 0: {
-                ProductDetailsDomainModel product = (ProductDetailsDomainModel) subject;
-                // Every element of variations must be a VariantInfo. The match on "Active" is
-                // exact and case-sensitive, and an empty list counts as no match.
-                Iterator iterator = ((Iterable) product.variations).iterator();
-                Object found;
-                // look for a variation whose status is "Active"
-                do {
-                    if (!iterator.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = iterator.next();
-                } while (!Intrinsics.areEqual(((VariantInfo) found).status, "Active"));
-
-                // The found variation only decides which path runs. The screen below is built from
-                // the variant passed in as detail, not from found.
-                if (found == null) {
-                    // With no active variation, the reset lambda is launched in the coroutine
-                    // scope and nothing is navigated.
-                    ComposeScope composeScope = (ComposeScope) scope;
-                    AppHelpers.createDeferredWithDefaults(coroutineScope,
-                            null,
-                            null, new ResetLambda(composeScope, null),
-                            3);
-                } else {
-                    VariantInfo variant = (VariantInfo) detail;
-                    // A variant id of zero or below does nothing: no reset and no navigation.
-                    if (variant.variantId > 0) {
-                        ((ResellerFormViewModel) helper).resetAll();
-                        double variantId = variant.variantId;
-                        String status = variant.status;
-                        double stock = variant.stock;
-                        String variantName = variant.variantName;
-                        String value = variant.value;
-                        // The variant fields are copied into the DTO in constructor order: id,
-                        // name, value, status, stock.
-                        ProductVariationDTO variationDto = new ProductVariationDTO(variantId,
-                                variantName,
-                                value, status,
-                                stock);
-                        ProductScreenContent content = new ProductScreenContent(product,
-                                variationDto);
-                        ScreenStates.addScreenIfAbsent((Navigator) target, content);
-                    }
-                }
-
-                return unit;
-            }
             case 1: {
                 // Kind 1 uses the roles set by the first constructor. The product and the sheet
                 // controller go into a SwitchAction that is passed to mapProduct.

@@ -131,4 +131,14 @@ public final class ProductMapper {
         }
         return account.dto.MapNotificationsAsyncKt.mapNotificationsAsync(shares, continuation);
     }
+
+    /**
+     * The gallery-permission gate of unnamed.CoroutineEffect kinds 1 and 2 (share the product, download the catalog's
+     * media): asks for gallery access in scope, then runs onGranted, or onDenied when refused (PermissionGate). state is
+     * the screen's host state, handed along by the callers and not read here.
+     */
+    public static void mapProduct(permissions.PermissionTarget target, kotlinx.coroutines.CoroutineScope scope, app.cart.CartState state,
+            app.media.ConnectivityHelper helper, kotlin.jvm.functions.Function0 onDenied, kotlin.jvm.functions.Function0 onGranted) {
+        PermissionGateKt.runWithGalleryPermission(target, scope, helper, onDenied, onGranted);
+    }
 }
