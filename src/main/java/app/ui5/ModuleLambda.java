@@ -3,7 +3,6 @@ package app.ui5;
 import app.anim.ListScope;
 import app.auth.DeviceInfo2;
 import app.cart.MappingLambda;
-import app.cart.PipelineInterceptorLambda;
 import app.checkout.ProductPageScreen;
 import app.collection.PaymentScreen;
 import app.collection.ProductScreen;
@@ -74,20 +73,15 @@ public final class ModuleLambda implements Function1 {
                 final TweenSpec enterSpec = AppUtils.tween(300, 0, easing, 2);
                 // The enter offset is its Integer argument unchanged (ads.PluginConfigurator kind 7, given inline: that
                 // merged class names image-loader and ktor plugin classes not in the build).
-                final ContentTransform enter = new ContentTransform(new TransitionData(null, new TransitionParams((Function1)new MappingLambda((Bf.k_2) (kotlin.jvm.functions.Function1<Object, Object>) offset -> (Integer) offset, 7), enterSpec), null, null, false, null, 61, null));
+                final ContentTransform enter = new ContentTransform(new TransitionData(null, new TransitionParams((kotlin.jvm.functions.Function1)new MappingLambda((Bf.k_2) (kotlin.jvm.functions.Function1<Object, Object>) offset -> (Integer) offset, 7), enterSpec), null, null, false, null, 61, null));
                 final TweenSpec exitSpec = AppUtils.tween(300, 0, easing, 2);
-                return ContentTransforms.togetherWith(enter, new ExitTransform(new TransitionData(null, new TransitionParams((Function1)new MappingLambda(new ModuleSetup(29), 9), exitSpec), null, null, false, null, 61, null)));
+                return ContentTransforms.togetherWith(enter, new ExitTransform(new TransitionData(null, new TransitionParams((kotlin.jvm.functions.Function1)new MappingLambda(new ModuleSetup(29), 9), exitSpec), null, null, false, null, 61, null)));
             }
             case 1: {
                 // The argument must be an Integer, since unboxing fails otherwise. Its value is
                 // ignored, so every index maps to ProductDomainModel.
                 final int intValue = (int)o;
                 return Reflection.INSTANCE.getOrCreateKotlinClass(ProductDomainModel.class);
-            }
-            case 2: {
-                final DeviceInfo2 deviceInfo2 = (DeviceInfo2)o;
-                Intrinsics.checkNotNullParameter((Object)deviceInfo2, "it");
-                return deviceInfo2.deviceId;
             }
             case 3: {
                 final OffersDTO offersDTO = (OffersDTO)o;
@@ -122,12 +116,6 @@ public final class ModuleLambda implements Function1 {
                 // Apart from the null check this is a no-op, as are cases 10, 12, 19 and 20.
                 Intrinsics.checkNotNullParameter((Object)serialDescriptorBuilder, "<this>");
                 return instance;
-            }
-            case 8: {
-                final EventArg eventArg = (EventArg)o;
-                Intrinsics.checkNotNullParameter((Object)eventArg, "it");
-                // Always true, whatever the event.
-                return Boolean.TRUE;
             }
             case 9: {
                 final Map map = (Map)o;
@@ -193,26 +181,6 @@ public final class ModuleLambda implements Function1 {
                 final PulseSpecs instance3 = PulseSpecs.INSTANCE;
                 // Adds four repeated items, all sharing the same pulse spec.
                 ConnectionTimer.addRepeatedItem(listScope2, 4, PulseSpecs.pulseSpec);
-                return instance;
-            }
-            case 18: {
-                final HttpClient httpClient = (HttpClient)o;
-                Intrinsics.checkNotNullParameter((Object)httpClient, "$this$install");
-                SendPipeline.companion.getClass();
-                final PipelineInterceptorLambda interceptor = new PipelineInterceptorLambda(3, 1, null);
-                // The interceptor on the request render phase runs when requests are sent.
-                httpClient.requestPipeline.intercept(SendPipeline.renderPhase, interceptor);
-                ResponsePipeline.INSTANCE.getClass();
-                final LoggingHandler loggingHandler = new LoggingHandler(httpClient, null);
-                // Both interceptors sit in the receive phase and run in registration order:
-                // logging first, then the second interceptor.
-                httpClient.responsePipeline.intercept(ResponsePipeline.receivePhase, loggingHandler);
-                httpClient.responsePipeline.intercept(ResponsePipeline.receivePhase, new PipelineInterceptorLambda(3, 2, null));
-                return instance;
-            }
-            case 19: {
-                final ClientSettings clientSettings = (ClientSettings)o;
-                Intrinsics.checkNotNullParameter((Object)clientSettings, "<this>");
                 return instance;
             }
             case 20: {
