@@ -1,37 +1,17 @@
 package unnamed;
 
-import C.AppUtilsKt;
-import M9.AddressCardModel;
-import M9.AddressCardPreview;
-import Oa.RefreshAction;
-import Td.ProductUiUtils;
-import Ua.ResellerFormViewModel;
-import Va.StockStatus;
-import X9.DeliveryPartners;
-import Xa.HomeScreenSkeleton;
-import com.dalbevik.app.MainActivity;
-import com.dalbevik.shared.presentation.HandlingAppFlowsKt;
 import onboarding.model.OnboardingModel;
 import app.shop.util.ShopUtilsKt;
-import payment.dto.ProfitInfo;
-import app.ui3.SharedUiKt;
 import app.commerce.NotificationDomainModel;
 import app.login.Screens;
-import app.onboarding.HomeViewModel;
-import payment.domain.PaidItemDomainModel;
-import j1.Iterables;
 import app.auth.AdviceEvent;
-import app.auth.AppError;
 import mf.P_2;
 import campaign.dto.Order;
 import campaign.dto.WeeklyBonusDTO;
-import q4.ProgressContent;
 import app.ui.content2.ContentRenderer;
 import app.dashboard.ui.DashboardScreens;
-import app.util4.NumberCheck;
 import app.instrument.OrderScreensKt;
 import app.instrument.WeeklyBonusCardConfig;
-import app.camera2.ProductImage;
 import app.feedback.AnswerScreen;
 
 /**
@@ -59,45 +39,6 @@ public final class ScreenContentLambda implements Bf.n_2 {
       P_2 unit = P_2.a;
       P_2 result = unit;
       switch(kind) {
-      case 0:
-         // The argument is read only so that a null throws. Each call gets the stored changed
-         // value with its lowest bit set instead, e.g. 6 becomes 7 and 7 stays 7.
-         changedValue.intValue();
-         Iterables.DeliveryPartnersSection((DeliveryPartners) this.target, composer, H0.y_2.O(this.changed | 1));
-         result = unit;
-         break;
-      case 1:
-         // Member calls take the flags before the composer. The static calls take target, composer
-         // and flags, in that order.
-         changedValue.intValue();
-         ((AddressCardModel) this.target).Content(H0.y_2.O(this.changed | 1), composer);
-         result = unit;
-         break;
-      case 2:
-         changedValue.intValue();
-         ((AddressCardPreview) this.target).AddressCardContent(H0.y_2.O(this.changed | 1), composer);
-         result = unit;
-         break;
-      case 3:
-         changedValue.getClass();
-         SharedUiKt.CitySelector((ResellerFormViewModel) this.target, composer, H0.y_2.O(this.changed | 1));
-         result = unit;
-         break;
-      case 4:
-         changedValue.intValue();
-         ProductUiUtils.ProductStatusBanner((StockStatus) this.target, composer, H0.y_2.O(this.changed | 1));
-         result = unit;
-         break;
-      case 5:
-         changedValue.intValue();
-         ((HomeScreenSkeleton) this.target).Content(H0.y_2.O(this.changed | 1), composer);
-         result = unit;
-         break;
-      case 6:
-         changedValue.getClass();
-         HandlingAppFlowsKt.HandleAppFlows((HomeViewModel) this.target, composer, H0.y_2.O(this.changed | 1));
-         result = unit;
-         break;
       case 7:
          changedValue.intValue();
          ShopUtilsKt.notificationItem((NotificationDomainModel) this.target, composer, H0.y_2.O(this.changed | 1));
@@ -108,45 +49,15 @@ public final class ScreenContentLambda implements Bf.n_2 {
          Screens.IllustratedMessage((OnboardingModel) this.target, composer, H0.y_2.O(this.changed | 1));
          result = unit;
          break;
-      case 9:
-         changedValue.intValue();
-         NumberCheck.ProfitInfoCard((ProfitInfo) this.target, composer, H0.y_2.O(this.changed | 1));
-         result = unit;
-         break;
-      case 10:
-         changedValue.intValue();
-         ((MainActivity) this.target).setContent(H0.y_2.O(this.changed | 1), composer);
-         result = unit;
-         break;
-      case 11:
-         changedValue.intValue();
-         AppUtilsKt.TransactionCard((PaidItemDomainModel) this.target, composer, H0.y_2.O(this.changed | 1));
-         result = unit;
-         break;
-      case 12:
-         changedValue.intValue();
-         ((ProgressContent) this.target).Content(H0.y_2.O(this.changed | 1), composer);
-         result = unit;
-         break;
       case 13:
          // Kind 13 takes a WeeklyBonusCardConfig as its target.
          changedValue.intValue();
          OrderScreensKt.showOrderItem((WeeklyBonusCardConfig) this.target, composer, H0.y_2.O(this.changed | 1));
          result = unit;
          break;
-      case 14:
-         changedValue.intValue();
-         ProductImage.ErrorContent((AppError) this.target, composer, H0.y_2.O(this.changed | 1));
-         result = unit;
-         break;
-      case 15:
-         changedValue.getClass();
-         DashboardScreens.SearchResults((RefreshAction) this.target, composer, H0.y_2.O(this.changed | 1));
-         result = unit;
-         break;
       case 16:
          changedValue.intValue();
-         ContentRenderer.StatusContent((AdviceEvent) this.target, composer, H0.y_2.O(this.changed | 1));
+         ContentRenderer.StatusContent((AdviceEvent) this.target, (runtime.Composer) composer, H0.y_2.O(this.changed | 1));
          result = unit;
          break;
       case 17:
@@ -163,7 +74,7 @@ public final class ScreenContentLambda implements Bf.n_2 {
       // AnswerScreen.
       default:
          changedValue.intValue();
-         ((AnswerScreen) this.target).LoadingContent(H0.y_2.O(this.changed | 1), composer);
+         ((AnswerScreen) this.target).LoadingContent(composer, H0.y_2.O(this.changed | 1));
          result = unit;
       }
 
