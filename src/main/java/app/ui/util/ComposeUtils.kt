@@ -118,13 +118,13 @@ fun filteredProductsContent(
 }
 
 /**
- * Same structure as filteredProductsContent, for Yb.N_2. Only the handler factories and group keys
+ * Same structure as filteredProductsContent, for SuperListViewModel. Only the handler factories and group keys
  * differ.
  */
 fun homeFilteredProductsContent(
-    filteredProductsState: oa.u_2,
-    superListViewModel: Yb.N_2,
-    selectedSuperList: Tb.d_2,
+    filteredProductsState: filter.state.ScreenState,
+    superListViewModel: app.superlist2.SuperListViewModel,
+    selectedSuperList: app.model.DeckItem,
     composer: H0.r_2,
     changed: Int,
 ) {
@@ -310,10 +310,10 @@ fun productImpressionParams(
     "list_name" to listName,
     "list_name" to listName,
     "list_position" to listPositionPd,
-    "app_version" to App.getAppVersion(),
-    "device_name" to App.getDeviceName(),
+    "app_version" to app.info.AppInfo.getAppVersion(),
+    "device_name" to app.info.AppInfo.getDeviceName(),
     "device_os" to "ANDROID",
-    "reseller_id" to app.auth.P_2.c,
+    "reseller_id" to app.auth.AppSettings.searchQuery,
     "triggered_from" to "Home",
     "product_id" to productId,
     "superList_id" to superListId,
@@ -363,34 +363,34 @@ fun p8.q_2.wrapSerializable(): p8.q_2 = when (this) {
 }
 
 /**
- * The three state updates run for every effect. An effect that is neither oa.c_2 nor oa.a_2 stops
- * after them, while both handled effects end by setting oa.b_2.a.
+ * The three state updates run for every effect. An effect that is neither SubCategoryResult nor ResetSortState stops
+ * after them, while both handled effects end by setting LoadedEvent.
  */
 fun handleSuperListEffect(
-    superList: Tb.d_2,
+    superList: app.model.DeckItem,
     sheet: T9.c_2,
-    state: qa.i_2,
-    effect: oa.d_2,
-    allFilters: ha.c_2,
+    state: app.filter.ShopState,
+    effect: filter.state.CatalogResult,
+    allFilters: app.singleton.CatalogFilters,
     selectedFilters: Map<String, String>,
 ) {
-    state.h(allFilters)
-    state.p(selectedFilters)
-    state.k(selectedFilters)
+    state.setProductModel(allFilters)
+    state.setFilters(selectedFilters)
+    state.updateFilterStatus(selectedFilters)
     when (effect) {
-        is oa.c_2 -> {
+        is filter.state.SubCategoryResult -> {
             sheet.b(
-                na.n_2(
-                    selectedSuperListId = superList.b, selectedSuperListName = superList.c_3,
-                    queryType = S9.Q_2.SuperList
+                app.filters.FiltersScreen(
+                    superList.id, superList.title,
+                    null, app.analytics.DeckType.SuperList, null
                 )
             )
-            state.j(oa.b_2.a)
+            state.setEvent(filter.state.LoadedEvent.INSTANCE)
         }
 
-        is oa.a_2 -> {
+        is filter.state.ResetSortState -> {
             sheet.a()
-            state.j(oa.b_2.a)
+            state.setEvent(filter.state.LoadedEvent.INSTANCE)
         }
     }
 }
@@ -748,7 +748,7 @@ fun Context.resolveMotionEasing(attr: Int, fallbackIn: Interpolator): TimeInterp
 
 //Tracking
 fun trackProductImpression(superListId: String, superListName: String, productName: String, category: String, subCategory: String, listName: String, listPositionPd: Int, productId: Int, impressionFrom: String?) {
-    S9.d_2.d(
+    app.analytics.AnalyticsRemote.logFirebaseEventMap(
         "product_impression",
         productImpressionParams(superListId, superListName, productName, category, subCategory, listName, listPositionPd, productId, impressionFrom)
     )
@@ -924,15 +924,15 @@ fun statusText(modifier: T0.r_2?, text: String, textColor: Long, backgroundColor
     composer.t()?.let { it.d = Ia.a_2(resolvedModifier, text, textColor, backgroundColor, changed, 0) }
 }
 
-fun homeScreen(
+fun renderSuperListScreen(
     searchNavigator: T9.c_2?,
     navigator: x4.a_2?,
     screenName: String?,
-    superListViewModel: Yb.N_2?,
-    filtersViewModel: qa.r_2?,
-    filterSheetViewModel: qa.i_2?,
-    searchHelper: ra.C_2?,
-    scrollStateHolder: Ua.m0_2?,
+    superListViewModel: app.superlist2.SuperListViewModel?,
+    filtersViewModel: app.filter.FilterViewModel2?,
+    filterSheetViewModel: app.filter.ShopState?,
+    searchHelper: app.media.ConnectivityHelper?,
+    scrollStateHolder: app.catalog2.LoginStatusViewModel?,
     composer: H0.r_2,
     changed: Int,
 ) {
@@ -970,11 +970,11 @@ fun homeScreen(
         val sheet: T9.c_2
         val currentNavigator: x4.a_2
         val currentScreenName: String
-        val viewModel: Yb.N_2
-        val filters: qa.r_2
-        val filterSheet: qa.i_2
-        val helper: ra.C_2
-        val scrollHolder: Ua.m0_2
+        val viewModel: app.superlist2.SuperListViewModel
+        val filters: app.filter.FilterViewModel2
+        val filterSheet: app.filter.ShopState
+        val helper: app.media.ConnectivityHelper
+        val scrollHolder: app.catalog2.LoginStatusViewModel
         // Same default pattern as followedShopsScreen. Given values, all required non-null, are
         // used when restarting with bit 0 set and composer.z() false. Otherwise every dependency
         // is injected, sheet comes from T9.j.a and the screen name is "Home".
@@ -996,56 +996,56 @@ fun homeScreen(
             val viewModelScopeChanged = composer.g(null) or composer.g(viewModelScope)
             var injectedViewModel = composer.K()
             if (viewModelScopeChanged || injectedViewModel === empty) {
-                injectedViewModel = viewModelScope.a(null, Yb.N_2::class, null)
+                injectedViewModel = viewModelScope.a(null, app.superlist2.SuperListViewModel::class, null)
                 composer.f0(injectedViewModel)
             }
             composer.r(false)
             composer.r(false)
-            viewModel = injectedViewModel as Yb.N_2
+            viewModel = injectedViewModel as app.superlist2.SuperListViewModel
             val filtersScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false)
             composer.W(511388516)
             val filtersScopeChanged = composer.g(null) or composer.g(filtersScope)
             var injectedFilters = composer.K()
             if (filtersScopeChanged || injectedFilters === empty) {
-                injectedFilters = filtersScope.a(null, qa.r_2::class, null)
+                injectedFilters = filtersScope.a(null, app.filter.FilterViewModel2::class, null)
                 composer.f0(injectedFilters)
             }
             composer.r(false)
             composer.r(false)
-            filters = injectedFilters as qa.r_2
+            filters = injectedFilters as app.filter.FilterViewModel2
             val filterSheetScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false)
             composer.W(511388516)
             val filterSheetScopeChanged = composer.g(null) or composer.g(filterSheetScope)
             var injectedFilterSheet = composer.K()
             if (filterSheetScopeChanged || injectedFilterSheet === empty) {
-                injectedFilterSheet = filterSheetScope.a(null, qa.i_2::class, null)
+                injectedFilterSheet = filterSheetScope.a(null, app.filter.ShopState::class, null)
                 composer.f0(injectedFilterSheet)
             }
             composer.r(false)
             composer.r(false)
-            filterSheet = injectedFilterSheet as qa.i_2
+            filterSheet = injectedFilterSheet as app.filter.ShopState
             val helperScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false)
             composer.W(511388516)
             val helperScopeChanged = composer.g(null) or composer.g(helperScope)
             var injectedHelper = composer.K()
             if (helperScopeChanged || injectedHelper === empty) {
-                injectedHelper = helperScope.a(null, ra.C_2::class, null)
+                injectedHelper = helperScope.a(null, app.media.ConnectivityHelper::class, null)
                 composer.f0(injectedHelper)
             }
             composer.r(false)
             composer.r(false)
-            helper = injectedHelper as ra.C_2
+            helper = injectedHelper as app.media.ConnectivityHelper
             val holderScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false)
             composer.W(511388516)
             val holderScopeChanged = composer.g(null) or composer.g(holderScope)
             var injectedHolder = composer.K()
             if (holderScopeChanged || injectedHolder === empty) {
-                injectedHolder = holderScope.a(null, Ua.m0_2::class, null)
+                injectedHolder = holderScope.a(null, app.catalog2.LoginStatusViewModel::class, null)
                 composer.f0(injectedHolder)
             }
             composer.r(false)
             composer.r(false)
-            scrollHolder = injectedHolder as Ua.m0_2
+            scrollHolder = injectedHolder as app.catalog2.LoginStatusViewModel
             currentScreenName = "Home"
         }
         resolvedSearchNavigator = sheet
@@ -1059,40 +1059,40 @@ fun homeScreen(
         composer.s()
         // The list state is kept on scrollHolder and created only once, so it lasts as long as the
         // holder does.
-        if (scrollHolder.d == null) {
-            scrollHolder.d = n0.D_2(0, 0, 3, null)
+        if (scrollHolder.listState == null) {
+            scrollHolder.listState = androidx.compose.foundation.lazy.LazyListState(0, 0)
         }
-        val listState = scrollHolder.d!!
-        val superListsState = H0.y_2.p(viewModel.l, null, composer, 0, 1)
-        val selectedSuperListState = H0.y_2.p(viewModel.p, null, composer, 0, 1)
-        val superListContentState = H0.y_2.p(viewModel.n, null, composer, 0, 1)
-        val homeSectionsState = H0.y_2.p(viewModel.u, null, composer, 0, 1)
-        val resellerInfoState = H0.y_2.p(viewModel.w, null, composer, 0, 1)
-        val profileCompletionState = H0.y_2.p(viewModel.y, null, composer, 0, 1)
-        val decksState = H0.y_2.p(viewModel.C, null, composer, 0, 1)
-        val selectedTabState = H0.y_2.p(viewModel.E, null, composer, 0, 1)
-        val loadedSuperListsState = H0.y_2.p(viewModel.s, null, composer, 0, 1)
-        val filteredProductsState = H0.y_2.p(filters.m, null, composer, 0, 1)
-        val sortState = H0.y_2.p(filters.k, null, composer, 0, 1)
-        val filterUiState = H0.y_2.p(filters.o, null, composer, 0, 1)
-        val searchQueryState = H0.y_2.p(filters.w, null, composer, 0, 1)
-        val selectedFiltersState = H0.y_2.p(filters.u, null, composer, 0, 1)
-        val filterEffectState = H0.y_2.p(filterSheet.r, null, composer, 0, 1)
-        val pendingFiltersState = H0.y_2.p(filters.s, null, composer, 0, 1)
-        val allFiltersState = H0.y_2.p(filters.y, null, composer, 0, 1)
-        val categoriesState = H0.y_2.p(filters.q, null, composer, 0, 1)
+        val listState = scrollHolder.listState!!
+        val superListsState = H0.y_2.p(viewModel.loadingStateFlow, null, composer, 0, 1)
+        val selectedSuperListState = H0.y_2.p(viewModel.tabStateFlow, null, composer, 0, 1)
+        val superListContentState = H0.y_2.p(viewModel.superListPageFlow, null, composer, 0, 1)
+        val homeSectionsState = H0.y_2.p(viewModel.contentStateFlow, null, composer, 0, 1)
+        val resellerInfoState = H0.y_2.p(viewModel.resellerStateFlow, null, composer, 0, 1)
+        val profileCompletionState = H0.y_2.p(viewModel.pageCountFlow, null, composer, 0, 1)
+        val decksState = H0.y_2.p(viewModel.selectedListFlow, null, composer, 0, 1)
+        val selectedTabState = H0.y_2.p(viewModel.offsetFlow, null, composer, 0, 1)
+        val loadedSuperListsState = H0.y_2.p(viewModel.superListDataFlow, null, composer, 0, 1)
+        val filteredProductsState = H0.y_2.p(filters.screenState, null, composer, 0, 1)
+        val sortState = H0.y_2.p(filters.sort, null, composer, 0, 1)
+        val filterUiState = H0.y_2.p(filters.tab, null, composer, 0, 1)
+        val searchQueryState = H0.y_2.p(filters.searchQuery, null, composer, 0, 1)
+        val selectedFiltersState = H0.y_2.p(filters.selectedFilters, null, composer, 0, 1)
+        val filterEffectState = H0.y_2.p(filterSheet.eventFlow, null, composer, 0, 1)
+        val pendingFiltersState = H0.y_2.p(filters.filters, null, composer, 0, 1)
+        val allFiltersState = H0.y_2.p(filters.draftFilters, null, composer, 0, 1)
+        val categoriesState = H0.y_2.p(filters.items, null, composer, 0, 1)
         composer.V(54779923)
         var rememberedSheetVisibility = composer.K()
         // The sheet visibility flag is derived from listState and created only once.
         if (rememberedSheetVisibility === empty) {
-            rememberedSheetVisibility = H0.y_2.u(Cc.b0_2(listState, 2))
+            rememberedSheetVisibility = H0.y_2.u(app.checkout.ConditionSupplier(listState, 2))
             composer.f0(rememberedSheetVisibility)
         }
         val sheetVisibilityState = rememberedSheetVisibility as H0.F1_2<*>
         composer.r(false)
-        val selectedSuperList = selectedSuperListState.getValue() as Tb.d_2
+        val selectedSuperList = selectedSuperListState.getValue() as app.model.DeckItem
         // Passing 0 for changed makes the callee compare all three inputs.
-        homeFilteredProductsContent(filteredProductsState.getValue() as oa.u_2, viewModel, selectedSuperList, composer, 0)
+        homeFilteredProductsContent(filteredProductsState.getValue() as filter.state.ScreenState, viewModel, selectedSuperList, composer, 0)
         composer.V(54789352)
         var startEffect = composer.K()
         if (startEffect === empty) {
@@ -1105,33 +1105,33 @@ fun homeScreen(
         // This runs on every composition in which the key is non-null.
         val resultKey = la.x_2.a(8, composer, sheet, "key").getValue() as String?
         if (resultKey != null) {
-            val superListId = (selectedSuperListState.getValue() as Tb.d_2).b
-            val superListName = (selectedSuperListState.getValue() as Tb.d_2).c_3
-            u8.b_2.M(S9.Q_2.SuperList, superListName, superListId, resultKey, null, null, 48)
-            val selectedId = (selectedSuperListState.getValue() as Tb.d_2).b
-            filters.f(ma.m_2(resultKey, selectedId))
+            val superListId = (selectedSuperListState.getValue() as app.model.DeckItem).id
+            val superListName = (selectedSuperListState.getValue() as app.model.DeckItem).title
+            u8.b_2.M(app.analytics.DeckType.SuperList, superListName, superListId, resultKey, null, null, 48)
+            val selectedId = (selectedSuperListState.getValue() as app.model.DeckItem).id
+            filters.handleEvent(filter.action.SearchQueryEvent(resultKey, selectedId))
         }
-        val superLists = superListsState.getValue() as Yb.s_2
-        val superListContent = superListContentState.getValue() as Yb.n_2
-        val homeSections = homeSectionsState.getValue() as Xb.e_2
-        val sort = sortState.getValue() as oa.j
-        val filterUi = filterUiState.getValue() as oa.A_2
+        val superLists = superListsState.getValue() as app.superlist2.SuperListUIState
+        val superListContent = superListContentState.getValue() as app.superlist2.SuperListPage
+        val homeSections = homeSectionsState.getValue() as result.ResultState
+        val sort = sortState.getValue() as filter.state.SortState
+        val filterUi = filterUiState.getValue() as filter.state.TabSelection
         val selectedTab = (selectedTabState.getValue() as Number).toInt()
         val searchQuery = searchQueryState.getValue() as String?
         val selectedFilters = selectedFiltersState.getValue() as Map<*, *>
         val decks = decksState.getValue() as List<*>
         val categories = categoriesState.getValue() as List<*>
-        val allFilters = allFiltersState.getValue() as ha.c_2
+        val allFilters = allFiltersState.getValue() as app.singleton.CatalogFilters
         val loadedSuperLists = loadedSuperListsState.getValue() as List<*>
-        val currentSuperList = selectedSuperListState.getValue() as Tb.d_2
+        val currentSuperList = selectedSuperListState.getValue() as app.model.DeckItem
         composer.V(-1871996367)
         val rememberedScope = composer.K()
         val coroutineScope = (
                 (if (rememberedScope === empty) c.a_2.n(H0.U_2.h(composer), composer) else rememberedScope) as H0.D_2
                 ).a
-        val superListLoadingState = H0.y_2.p(viewModel.A, null, composer, 0, 1)
-        val filtersLoadingState = H0.y_2.p(filters.E, null, composer, 0, 1)
-        val searchLauncher = ra.C_2.e(composer)
+        val superListLoadingState = H0.y_2.p(viewModel.scrollModeFlow, null, composer, 0, 1)
+        val filtersLoadingState = H0.y_2.p(filters.loading, null, composer, 0, 1)
+        val searchLauncher = app.media.ConnectivityHelper.rememberState(composer)
         val base = T0.o_2.b
         val columnModifier = androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.c_2.d(base, 1.0f),
@@ -1207,10 +1207,10 @@ fun homeScreen(
             androidx.compose.foundation.layout.c_2.d(base, 1.0f), null, false,
             H.f_2.Z(
                 2045026045,
-                Uc.g_2(
+                app.catalog3.CatalogScreenLambda(
                     listState, superListLoadingState, currentSuperList, superLists, coroutineScope, viewModel,
                     filters, loadedSuperLists, superListContent, decks, filtersLoadingState, searchQuery,
-                    selectedFilters, selectedTab, sort, filterSheet, filterUi, allFilters, sheet, categories,
+                    selectedFilters, selectedTab, sort, filterSheet, filterUi, allFilters, sheet as app.sheet.SheetController, categories,
                     homeSections, currentNavigator
                 ),
                 composer
@@ -1230,11 +1230,11 @@ fun homeScreen(
         App.loginRequiredPrompt(
             "Apne orders dekhny ke liye login karein", null, null, null, onLogin as Yb.O_2, composer, 6, 14
         )
-        val resellerInfo = resellerInfoState.getValue() as Yb.d_2
+        val resellerInfo = resellerInfoState.getValue() as app.superlist2.SuperListResult
         composer.V(54845341)
-        // The completion sheet appears only for a Yb.c_2 reseller info, while the derived
+        // The completion sheet appears only for a SuperListResellerSuccess reseller info, while the derived
         // visibility is true and completion is under 100.
-        if (resellerInfo is Yb.c_2 && sheetVisibilityState.getValue() as Boolean) {
+        if (resellerInfo is app.superlist2.SuperListResellerSuccess && sheetVisibilityState.getValue() as Boolean) {
             val boxModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
             val boxMeasurePolicy = m0.q_2.e(T0.b_2.i, false)
             val boxKey = composer.P
@@ -1258,7 +1258,7 @@ fun homeScreen(
             H0.y_2.K(setModifier, composer, materializedBox)
             composer.V(692000019)
             if ((profileCompletionState.getValue() as Number).toInt() < 100) {
-                val resellerInfoSuccess = resellerInfoState.getValue() as Yb.c_2
+                val resellerInfoSuccess = resellerInfoState.getValue() as app.superlist2.SuperListResellerSuccess
                 val bottomSheetTag = "$currentScreenName/AccountCompletionStepBottomSheet"
                 composer.V(692010257)
                 var onStepClick = composer.K()
@@ -1267,13 +1267,13 @@ fun homeScreen(
                     composer.f0(onStepClick)
                 }
                 composer.r(false)
-                g6.o_2.a(resellerInfoSuccess.a, bottomSheetTag, null, null, onStepClick as V9.c_2, null, composer, 24576)
+                g6.o_2.a(resellerInfoSuccess.resellerInfo, bottomSheetTag, null, null, onStepClick as V9.c_2, null, composer, 24576)
             }
             composer.r(false)
             composer.r(true)
         }
         composer.r(false)
-        val filterEffect = filterEffectState.getValue() as oa.d_2
+        val filterEffect = filterEffectState.getValue() as filter.state.CatalogResult
         composer.V(54867046)
         // The handler is keyed on the state objects themselves, compared with g(), plus sheet and
         // filterSheet. H0.U_2.d runs it again whenever filterEffect changes.
@@ -1282,18 +1282,18 @@ fun homeScreen(
                 composer.i(filterSheet)
         var effectHandler = composer.K()
         if (effectChanged || effectHandler === empty) {
-            effectHandler = Zb.L_2(
-                sheet, filterSheet, selectedSuperListState, filterEffectState, pendingFiltersState,
+            effectHandler = analytics.LoadStateCoroutine(
+                sheet as app.sheet.SheetController, filterSheet, selectedSuperListState, filterEffectState, pendingFiltersState,
                 selectedFiltersState, null
             )
             composer.f0(effectHandler)
         }
         composer.r(false)
-        H0.U_2.d(effectHandler as Zb.L_2, composer, filterEffect)
+        H0.U_2.d(effectHandler as analytics.LoadStateCoroutine, composer, filterEffect)
     }
     composer.t()?.let {
-        it.d = B9.h_2(
-            resolvedSearchNavigator, resolvedNavigator, resolvedScreenName, resolvedSuperListViewModel,
+        it.d = app.reseller.ui.SwitchFunction2(
+            resolvedSearchNavigator as app.sheet.SheetController?, resolvedNavigator, resolvedScreenName, resolvedSuperListViewModel,
             resolvedFiltersViewModel, resolvedFilterSheetViewModel, resolvedSearchHelper, resolvedScrollStateHolder,
             changed
         )
