@@ -35,10 +35,10 @@ import kotlin.math.min
  */
 var audioManager: AudioManager? = null
 
-fun filteredProductsContent(
-    filteredProductsState: oa.u_2,
-    superListViewModel: Yb.x_2,
-    selectedSuperList: Tb.d_2,
+fun renderProductsScreenState(
+    filteredProductsState: filter.state.ScreenState,
+    superListViewModel: app.superlist2.UserListViewModel,
+    selectedSuperList: app.model.DeckItem,
     composer: H0.r_2,
     changed: Int,
 ) {
@@ -114,14 +114,14 @@ fun filteredProductsContent(
     }
     // When a restart scope exists, it is given a block built from the same arguments and the
     // original changed value, not dirty.
-    composer.t()?.let { it.d = A4.c_2(changed, 21, filteredProductsState, superListViewModel, selectedSuperList) }
+    composer.t()?.let { it.d = app.checkout.ui.ComposeCallback(changed, 21, filteredProductsState, superListViewModel, selectedSuperList) }
 }
 
 /**
- * Same structure as filteredProductsContent, for SuperListViewModel. Only the handler factories and group keys
+ * Same structure as renderProductsScreenState, for SuperListViewModel. Only the handler factories and group keys
  * differ.
  */
-fun homeFilteredProductsContent(
+fun filteredProductsContent(
     filteredProductsState: filter.state.ScreenState,
     superListViewModel: app.superlist2.SuperListViewModel,
     selectedSuperList: app.model.DeckItem,
@@ -186,7 +186,7 @@ fun homeFilteredProductsContent(
             onProductSelected as Dc.G_2
         )
     }
-    composer.t()?.let { it.d = A4.c_2(changed, 20, filteredProductsState, superListViewModel, selectedSuperList) }
+    composer.t()?.let { it.d = app.checkout.ui.ComposeCallback(changed, 20, filteredProductsState, superListViewModel, selectedSuperList) }
 }
 
 /**
@@ -1092,7 +1092,7 @@ fun renderSuperListScreen(
         composer.r(false)
         val selectedSuperList = selectedSuperListState.getValue() as app.model.DeckItem
         // Passing 0 for changed makes the callee compare all three inputs.
-        homeFilteredProductsContent(filteredProductsState.getValue() as filter.state.ScreenState, viewModel, selectedSuperList, composer, 0)
+        filteredProductsContent(filteredProductsState.getValue() as filter.state.ScreenState, viewModel, selectedSuperList, composer, 0)
         composer.V(54789352)
         var startEffect = composer.K()
         if (startEffect === empty) {
