@@ -1188,7 +1188,7 @@ fun renderSuperListScreen(
         val searchClickChanged = composer.i(currentNavigator)
         var onSearchClick = composer.K()
         if (searchClickChanged || onSearchClick === empty) {
-            onSearchClick = Zb.G_2(currentNavigator, 0)
+            onSearchClick = analytics.NavigationActionLambda(currentNavigator, 9)
             composer.f0(onSearchClick)
         }
         var onValueChange = A0.h_2.o(-29242004, composer, false)
@@ -1200,7 +1200,7 @@ fun renderSuperListScreen(
         a5.i_2.e(
             searchFieldModifier, searchFieldTag, 0, placeholder, null, 0, false, null, null, false, false, true,
             false, 0, leadingIcon, null, searchIcon, null, false, false, null, false,
-            onVoiceSearch as Cc.q0_2, onSearchClick as Zb.G_2, onValueChange as V9.c_2,
+            onVoiceSearch as Cc.q0_2, onSearchClick as analytics.NavigationActionLambda, onValueChange as V9.c_2,
             composer, 0, 100663350, 24576, 3847156
         )
         m0.e_2.a(
