@@ -1168,7 +1168,7 @@ fun renderSuperListScreen(
         val iconSource = R9.f_2.a
         val leadingIcon = if (iconSource.equals(iconSource)) g6.w_2.U() else null
         val searchFieldTag = A0.h_2.t(currentScreenName, "/SearchTextInputField")
-        val placeholder = b9.D_2.W(Ch.w_2.Y0.getValue() as app.shop.util.P_2, composer)
+        val placeholder = b9.D_2.W(Ch.w_2.Y0.value as app.shop.util.P_2, composer)
         val searchFieldWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
         val spacing = Ta.b_2.a
         val searchFieldModifier = androidx.compose.foundation.layout.a_2.q(
@@ -1234,7 +1234,7 @@ fun renderSuperListScreen(
         composer.V(54845341)
         // The completion sheet appears only for a SuperListResellerSuccess reseller info, while the derived
         // visibility is true and completion is under 100.
-        if (resellerInfo is app.superlist2.SuperListResellerSuccess && sheetVisibilityState.getValue() as Boolean) {
+        if (resellerInfo is app.superlist2.SuperListResellerSuccess && sheetVisibilityState.value as Boolean) {
             val boxModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
             val boxMeasurePolicy = m0.q_2.e(T0.b_2.i, false)
             val boxKey = composer.P
