@@ -11,6 +11,7 @@ public interface ComposeEmpty extends androidx.compose.runtime.SnapshotMutationP
         composeruntime.ComposeEmpty,
         runtime.ComposerEmpty,
         runtime.EmptyValue,
+        runtime.Empty,
         runtime.ComposeDefaults,
         app.compose.ComposeDefaults,
         app.composer.ComposeDefaults,

@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.foundation.layout.SizeKt;
 import app.analytics.DeckType;
 import app.anim.ItemScope;
-import app.catalog.OnProductSelectAction;
+import app.catalog.CatalogAnalyticsAction;
 import app.catalog.ProductClickAction;
 import app.commerce.HomeProductListingDomainModel;
 import app.product.ui.ProductUiUtils;
@@ -11,6 +11,19 @@ import app.routing.RouteBuilder;
 import product.ProductDomainModel;
 
 import java.util.List;
+
+import androidx.compose.ui.graphics.Shape;
+import functions.Action;
+import functions.ComposeFunction4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import material.MaterialColors;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionKey;
+import runtime.Empty;
+import ui2.Modifier2;
+import ui2.ModifierCompanion;
 
 // (ItemScope, index, composer, flags) -> product card of the lazy row
 public final class ProductCardRowItem extends FunctionLambda implements ComposeFunction4 {
@@ -79,7 +92,7 @@ public final class ProductCardRowItem extends FunctionLambda implements ComposeF
             // state, index or onSelect changes. The two remembered slots must be read in this
             // order on every composition.
             if ((cacheValue = composer.rememberedValue()) == instance2 || changed2) {
-                cacheValue = new OnProductSelectAction(obj, this.state, intValue, onSelect);
+                cacheValue = new CatalogAnalyticsAction(obj, this.state, intValue, onSelect);
                 composer.updateRememberedValue(cacheValue);
             }
             final Action action = (Action)cacheValue;
