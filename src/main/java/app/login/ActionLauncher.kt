@@ -30,7 +30,7 @@ class ActionLauncher(val context: Context, val actionId: Int) : Action {
             0 -> {
                 // Both analytics events are logged before WhatsApp opens.
                 AnalyticsRemote.logBlitzEventName("otp_customer_support_click")
-                AnalyticsRemote.logFirebaseEvent("call_helpline", hashMapOf())
+                AnalyticsRemote.logFirebaseEvent("call_helpline", hashMapOf<String, Any>())
                 ComposeParcelUtils.openWhatsApp(context, RemoteConfigValues.getBannerPhone())
                 Unit
             }

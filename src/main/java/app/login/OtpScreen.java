@@ -7,7 +7,7 @@ import app.auth.ScreenStates;
 import app.cart.ComposeScope;
 import app.cart.Scaffold;
 import app.catalog.ContentLambda;
-import app.catalog.ScopedAction;
+import app.checkout.BranchAction;
 import app.category.ui.ComposeLambdaWrapper;
 import app.info.AppInfo;
 import app.onboarding.OtpInput;
@@ -407,7 +407,7 @@ public final class OtpScreen extends ScreenBase {
             boolean z2 = ((i2 & 112) == 32) | (composer.changedInstance(otpViewModel)) | (composer.changedInstance(coroutineScope)) | ((i2 & 7168) == 2048);
             Object rememberedValue = composer.rememberedValue();
             if (z2 || rememberedValue == ComposeEmpty.Empty) {
-                ScopedAction scopedAction = new ScopedAction(str, otpViewModel, coroutineScope, composeScope, 5);
+                BranchAction scopedAction = new BranchAction(str, otpViewModel, coroutineScope, composeScope, 5);
                 composer.updateRememberedValue(scopedAction);
                 rememberedValue = scopedAction;
             }

@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import app.analytics.AnalyticsEvent;
 
-import app.platform.AppPlatform;
+import platform.Platform;
 
 import app.ui3.ComposeParcelUtils;
 
@@ -49,7 +49,7 @@ public final class ContactClickAction implements Bf.a_2 {
 
     @Override
     public final Object a() {
-        AppPlatform platform = AppPlatform.current;
+        Platform platform = Platform.Android;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -60,7 +60,7 @@ public final class ContactClickAction implements Bf.a_2 {
                     LinkText linkText = new LinkText("Terms & conditions", "https://www.exampleshop.example/terms-and-conditions");
                     ScreenStates.navigate(this.navigator, linkText);
                 } else {
-                    ComposeParcelUtils.openInBrowser("", "https://www.exampleshop.example/terms-and-conditions", this.context, false, new Zg.A_2(29));
+                    ComposeParcelUtils.openAppOrWeb(this.context, "", "https://www.exampleshop.example/terms-and-conditions", new ModuleSetup(0));
                 }
                 return unit;
             case 1:
@@ -69,7 +69,7 @@ public final class ContactClickAction implements Bf.a_2 {
                     LinkText linkText2 = new LinkText("Privacy Policy", "https://www.exampleshop.example/privacy-and-confidentiality");
                     ScreenStates.navigate(this.navigator, linkText2);
                 } else {
-                    ComposeParcelUtils.openInBrowser("", "https://www.exampleshop.example/privacy-and-confidentiality", this.context, false, new ModuleSetup(0));
+                    ComposeParcelUtils.openAppOrWeb(this.context, "", "https://www.exampleshop.example/privacy-and-confidentiality", new ModuleSetup(0));
                 }
                 return unit;
             default:

@@ -7,11 +7,7 @@ import Zg.H_2;
 import android.content.Context;
 
 import app.domain.summary.EarningSummaryDomainModel;
-import app.list.ListContent;
-import app.model.ScreenModel;
-import app.resources.ResourceItem;
 import T9.c_2;
-import app.state.ScreenState;
 
 import h0.I0_2;
 
@@ -58,10 +54,9 @@ public final class ContentRecomposer implements Bf.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // Any id other than 0 takes the default branch, and its casts match only the id 1
-        // constructor.
+        // Only id 0 is built here (the id 1 constructor and its arm are in ContentRecomposerLeftOut).
         switch (id) {
-            case 0:
+            default:
                 {
                     H0.r_2 composer = (H0.r_2) o;
                     ((Integer) o1).getClass();
@@ -74,34 +69,6 @@ public final class ContentRecomposer implements Bf.n_2 {
                             (Context) source, scope, hostState, composer, updatedChanged);
                     return P_2.a;
                 }
-            default:
-                {
-                    H0.r_2 composer = (H0.r_2) o;
-                    ((Integer) o1).intValue();
-                    int updatedChanged = H0.y_2.O(changed | 1);
-                    ListContent.content((ScreenState) state, (ScreenModel) model, (app.anim.D_2) label, (Bf.n_2) handler, (ResourceItem) source,
-                            (ResourceItem) target, (List) extra, flag, navigator, composer, updatedChanged);
-                    return P_2.a;
-                }
         }
-    }
-
-    /**
-     * This sets id 1. The fields are assigned in a different order from the id 0 constructor, so
-     * each invoke branch must cast according to its own constructor's mapping.
-     */
-    public ContentRecomposer(ScreenState state, ScreenModel model, app.anim.D_2 listState, Bf.n_2 handler, ResourceItem first,
-            ResourceItem second, List items, boolean flag, x4.a_2 navigator, int changed) {
-        id = 1;
-        this.state = state;
-        this.model = model;
-        this.label = listState;
-        this.handler = handler;
-        this.source = first;
-        this.target = second;
-        this.extra = items;
-        this.flag = flag;
-        this.navigator = navigator;
-        this.changed = changed;
     }
 }

@@ -14,18 +14,15 @@ import app.actions.ScreenContent;
 import app.cart.ComposeScope;
 import app.cart.Scaffold;
 import app.checkout.ui.ComposeCallback;
-import app.notifications.repository.FlowState;
 import app.screen.ScreenBase;
 
 import androidx.compose.foundation.layout.c_2;
 
 import lambdas.ComposableLambdas;
 
-import theme.ModifierHelper;
-import theme.ThemeDefaults;
-import theme.ThemeHolder;
-
-import flows.Runner;
+import material.ModifierHelper;
+import app.cart.ThemeDefaults;
+import theme.ThemeAccess;
 
 import navigator.Navigator;
 import navigator.NavigatorLocal;
@@ -97,13 +94,13 @@ public final class OrdersScreen extends ScreenBase {
             CompositionKey compositionKey = Composables.traceKey;
             // Collecting the delivered-orders flow as state makes this screen recompose on each
             // emission. The resulting state feeds the content slot.
-            FlowState ordersState = Runner.collectAsState(ordersViewModel.deliveredOrdersFlow, composer);
+            Y3.c_2 ordersState = m6.q_2.G(ordersViewModel.deliveredOrdersFlow, composer);
             ComposeScope scaffoldScope = Scaffold.rememberScope(composer);
             Modifier2 modifier = c_2.d(ModifierCompanion.instance, 1.0f);
             ThemeDefaults.instance.getClass();
             // The two lambda keys must stay fixed and distinct so each remembered lambda keeps its
             // identity across recompositions.
-            Scaffold.render(ModifierHelper.background(modifier, ThemeHolder.colors(composer).background), scaffoldScope, ComposableLambdas.rememberLambda(-1207880497, new ScreenContent(currentNavigator, 1), composer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(1383077302, new ScreenContentLambda(ordersState, 0), composer), composer, 384, 12582912, 131064);
+            Scaffold.render(ModifierHelper.background(modifier, ThemeAccess.colors(composer).background()), scaffoldScope, ComposableLambdas.rememberLambda(-1207880497, new ScreenContent(currentNavigator, 1), composer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(1383077302, new ScreenContentLambda(ordersState, 0), composer), composer, 384, 12582912, 131064);
         }
         // The scope is null when nothing in the group needs restarting. Otherwise it re-runs with
         // the original flags and the resolved navigator and view model.

@@ -21,12 +21,10 @@ import layout.AppBarScope;
 
 import kotlin.Unit;
 
-import pager.PagerScope;
 import pager.OtpSelectionState;
 
 import navigator.Navigator;
 
-import image.ImageModel;
 
 import ui2.Modifier;
 import ui2.ModifierCompanion;
@@ -38,7 +36,6 @@ import functions.ComposeFunction4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.g_2;
 
 /**
  * One ComposeFunction4 serves two kinds of content, chosen by kind. With kind 0 the four slots
@@ -64,38 +61,6 @@ public final class PagerAppBarLambda implements ComposeFunction4 {
     @Override // functions.ComposeFunction4
     public final Object invoke(Object scope, Object value, Object composerObject, Object flags) {
         switch (this.kind) {
-            case 0: {
-                PagerScope pagerScope = (PagerScope) scope;
-                int page = ((Number) value).intValue();
-                Composer composer = (Composer) composerObject;
-                ((Number) flags).intValue();
-                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                CompositionKey compositionKey = CompositionKeys.ROOT;
-                // Pages 0, 1, 2 and 3 draw first, second, third and fourth. Any other page opens
-                // and closes an empty group and draws nothing. Each page has its own group key, so
-                // the slots of one page are never matched against another.
-                if (page == 0) {
-                    composer.startReplaceGroup(946072817);
-                    g_2.k((ImageModel) this.first, null, null, null, false, composer, 24584);
-                    composer.end(false);
-                } else if (page == 1) {
-                    composer.startReplaceGroup(946264335);
-                    g_2.k((ImageModel) this.second, null, null, null, false, composer, 24584);
-                    composer.end(false);
-                } else if (page == 2) {
-                    composer.startReplaceGroup(946457775);
-                    g_2.k((ImageModel) this.third, null, null, null, false, composer, 24584);
-                    composer.end(false);
-                } else if (page != 3) {
-                    composer.startReplaceGroup(946831387);
-                    composer.end(false);
-                } else {
-                    composer.startReplaceGroup(946651246);
-                    g_2.k((ImageModel) this.fourth, null, null, null, false, composer, 24584);
-                    composer.end(false);
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 AppBarScope appBarScope = (AppBarScope) scope;
                 String it = (String) value;
