@@ -31,14 +31,10 @@ import a1.q0_2;
 import java.util.Map;
 
 import app.flow.ErrorReporter;
-import app.flow.EventLogger;
-import app.flow.FlowRepository;
 import app.flow.GetImageSearchResultsUseCase;
 import app.flow.GetNotificationCountsUseCase;
 import app.flow.HistoryStore;
-import app.flow.PacketWriter;
 import app.flow.ProductImage;
-import app.flow.SessionStore;
 import app.flow.SyncScheduler;
 
 import app.auth.DeviceInfo2;
@@ -66,7 +62,6 @@ import app.product.ui.CanvasOps;
 
 import app.singleton.CatalogFilters;
 
-import app.shop.util.ConfigSettings;
 
 import app.common.AppInfo;
 
@@ -74,25 +69,14 @@ import app.ui3.ScopeUtils;
 
 import app.analytics.AnalyticsTracker;
 
-import app.platform.PlatformProvider;
 
-import app.config.AppConfig;
 
-import app.main.MainScreenModel;
-import app.main.StartupScreenModel;
 
-import app.network.NetworkClient;
 
-import app.session.SessionScreenModel;
 
-import app.store.StoreCache;
-import app.store.StoreRepository;
 
 import app.di.DefinitionRegistrar;
 
-import app.core.CoreDefinitions;
-import app.shared.SharedDefinitions;
-import app.search.SearchDefinitions;
 
 import c1.DrawScope;
 
@@ -123,7 +107,7 @@ import kotlinx.serialization.json.JsonBuilder;
 // One class for many small lambdas; index selects which one runs.
 public final class ModuleSetup implements Bf.Function1 {
     /**
-     * Selects which lambda body invoke runs. Values 0 to 28 have their own case, and any other
+     * Selects which lambda body invoke runs. Values 0 to 28 have their own case (7, 8, 13 and 14 are in ModuleSetupLeftOut), and any other
      * value falls to the integer negation at the end.
      */
     public final int index;
@@ -199,16 +183,6 @@ public final class ModuleSetup implements Bf.Function1 {
                 // ScreenCollector.
                 validatorConfig.a.add(screenCollector);
                 return unit;
-            case 7:
-                ConfigSettings configSettings = (ConfigSettings) obj;
-                // Overwrites both fields on each call, whatever they held before.
-                configSettings.first = 12L;
-                configSettings.second = 10L;
-                return unit;
-            case 8:
-                DeviceInfo2 deviceInfo = (IxveRel) obj;
-                Intrinsics.checkNotNullParameter(deviceInfo, "it");
-                return deviceInfo.value;
             case 9:
                 // The full-size fill is drawn first, so the path below is painted on top of it.
                 DrawScope drawScope = (DrawScope) obj;
@@ -243,159 +217,6 @@ public final class ModuleSetup implements Bf.Function1 {
                 return unit;
             case 12:
                 Intrinsics.checkNotNullParameter((CatalogFilters) obj, "it");
-                return unit;
-            case 13:
-                // The seven definitions go to the root qualifier. The four singletons are added to
-                // module.c only when module.a is set. The three screen-model factories are never
-                // added there, because a factory makes a new instance per request.
-                Module appModule = (Module) obj;
-                Intrinsics.checkNotNullParameter(appModule, "$this$module");
-                // The CoreDefinitions index chooses which constructor lambda builds the bound
-                // type.
-                CoreDefinitions platformDefinition = new CoreDefinitions(24);
-                ScopeRegistry.e.getClass();
-                StringQualifier rootQualifier = ScopeRegistry.f;
-                Kind singleton = Kind.Singleton;
-                EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-                SingleInstanceFactory platformFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(PlatformProvider.class), null, platformDefinition, singleton, noSecondaryTypes), appModule);
-                boolean createdAtStart = appModule.a;
-                if (createdAtStart) {
-                    appModule.c.add(platformFactory);
-                }
-                // The KoinDefinition is not kept. Registration already took place in
-                // registerSingle.
-                new KoinDefinition(appModule, platformFactory);
-                CoreDefinitions configDefinition = new CoreDefinitions(25);
-                SingleInstanceFactory configFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(AppConfig.class), null, configDefinition, singleton, noSecondaryTypes), appModule);
-                if (createdAtStart) {
-                    appModule.c.add(configFactory);
-                }
-                new KoinDefinition(appModule, configFactory);
-                CoreDefinitions mainDefinition = new CoreDefinitions(26);
-                Kind factoryKind = Kind.Factory;
-                ri.a_2 mainFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(MainScreenModel.class), null, mainDefinition, factoryKind, noSecondaryTypes), appModule);
-                new KoinDefinition(appModule, mainFactory);
-                CoreDefinitions startupDefinition = new CoreDefinitions(27);
-                ri.a_2 startupFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(StartupScreenModel.class), null, startupDefinition, factoryKind, noSecondaryTypes), appModule);
-                new KoinDefinition(appModule, startupFactory);
-                CoreDefinitions networkDefinition = new CoreDefinitions(28);
-                SingleInstanceFactory networkFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(NetworkClient.class), null, networkDefinition, singleton, noSecondaryTypes), appModule);
-                if (createdAtStart) {
-                    appModule.c.add(networkFactory);
-                }
-                new KoinDefinition(appModule, networkFactory);
-                CoreDefinitions sessionDefinition = new CoreDefinitions(29);
-                ri.a_2 sessionFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(SessionScreenModel.class), null, sessionDefinition, factoryKind, noSecondaryTypes), appModule);
-                new KoinDefinition(appModule, sessionFactory);
-                SharedDefinitions analyticsDefinition = new SharedDefinitions(0);
-                SingleInstanceFactory analyticsFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.factory.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsDefinition, singleton, noSecondaryTypes), appModule);
-                if (createdAtStart) {
-                    appModule.c.add(analyticsFactory);
-                }
-                new KoinDefinition(appModule, analyticsFactory);
-                return unit;
-            case 14:
-                // Every type here is a root-qualified singleton except SearchViewModel, which is a
-                // factory. ImageSearchViewModel and LoginStatusViewModel are therefore single
-                // shared instances.
-                Module searchModule = (Module) obj;
-                Intrinsics.checkNotNullParameter(searchModule, "$this$module");
-                SearchDefinitions imageResultsDefinition = new SearchDefinitions(0);
-                ScopeRegistry.e.getClass();
-                StringQualifier searchRootQualifier = ScopeRegistry.f;
-                Kind searchSingleton = Kind.Singleton;
-                EmptyList searchSecondaryTypes = EmptyList.INSTANCE;
-                SingleInstanceFactory imageResultsFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(GetImageSearchResultsUseCase.class), null, imageResultsDefinition, searchSingleton, searchSecondaryTypes), searchModule);
-                // Read once and applied to every singleton below, so all of them are eager or all
-                // are lazy together.
-                boolean eagerStart = searchModule.a;
-                if (eagerStart) {
-                    searchModule.c.add(imageResultsFactory);
-                }
-                new KoinDefinition(searchModule, imageResultsFactory);
-                SearchDefinitions storeRepositoryDefinition = new SearchDefinitions(6);
-                SingleInstanceFactory storeRepositoryFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(StoreRepository.class), null, storeRepositoryDefinition, searchSingleton, searchSecondaryTypes), searchModule);
-                if (eagerStart) {
-                    searchModule.c.add(storeRepositoryFactory);
-                }
-                new KoinDefinition(searchModule, storeRepositoryFactory);
-                SearchDefinitions notificationCountsDefinition = new SearchDefinitions(7);
-                SingleInstanceFactory notificationCountsFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(GetNotificationCountsUseCase.class), null, notificationCountsDefinition, searchSingleton, searchSecondaryTypes), searchModule);
-                if (eagerStart) {
-                    searchModule.c.add(notificationCountsFactory);
-                }
-                new KoinDefinition(searchModule, notificationCountsFactory);
-                SharedDefinitions historyDefinition = new SharedDefinitions(23);
-                SingleInstanceFactory historyFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(HistoryStore.class), null, historyDefinition, searchSingleton, searchSecondaryTypes), searchModule);
-                if (eagerStart) {
-                    searchModule.c.add(historyFactory);
-                }
-                new KoinDefinition(searchModule, historyFactory);
-                SharedDefinitions packetWriterDefinition = new SharedDefinitions(24);
-                SingleInstanceFactory packetWriterFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(PacketWriter.class), null, packetWriterDefinition, searchSingleton, searchSecondaryTypes), searchModule);
-                if (eagerStart) {
-                    searchModule.c.add(packetWriterFactory);
-                }
-                new KoinDefinition(searchModule, packetWriterFactory);
-                SharedDefinitions errorReporterDefinition = new SharedDefinitions(25);
-                SingleInstanceFactory errorReporterFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(ErrorReporter.class), null, errorReporterDefinition, searchSingleton, searchSecondaryTypes), searchModule);
-                if (eagerStart) {
-                    searchModule.c.add(errorReporterFactory);
-                }
-                new KoinDefinition(searchModule, errorReporterFactory);
-                SharedDefinitions eventLoggerDefinition = new SharedDefinitions(26);
-                SingleInstanceFactory eventLoggerFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(EventLogger.class), null, eventLoggerDefinition, searchSingleton, searchSecondaryTypes), searchModule);
-                if (eagerStart) {
-                    searchModule.c.add(eventLoggerFactory);
-                }
-                new KoinDefinition(searchModule, eventLoggerFactory);
-                SharedDefinitions syncSchedulerDefinition = new SharedDefinitions(27);
-                SingleInstanceFactory syncSchedulerFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(SyncScheduler.class), null, syncSchedulerDefinition, searchSingleton, searchSecondaryTypes), searchModule);
-                if (eagerStart) {
-                    searchModule.c.add(syncSchedulerFactory);
-                }
-                new KoinDefinition(searchModule, syncSchedulerFactory);
-                SharedDefinitions productImageDefinition = new SharedDefinitions(28);
-                SingleInstanceFactory productImageFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(ProductImage.class), null, productImageDefinition, searchSingleton, searchSecondaryTypes), searchModule);
-                if (eagerStart) {
-                    searchModule.c.add(productImageFactory);
-                }
-                new KoinDefinition(searchModule, productImageFactory);
-                SharedDefinitions flowRepositoryDefinition = new SharedDefinitions(29);
-                SingleInstanceFactory flowRepositoryFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(FlowRepository.class), null, flowRepositoryDefinition, searchSingleton, searchSecondaryTypes), searchModule);
-                if (eagerStart) {
-                    searchModule.c.add(flowRepositoryFactory);
-                }
-                new KoinDefinition(searchModule, flowRepositoryFactory);
-                // Factory kind, so it is left out of the eager list whatever eagerStart holds.
-                SearchDefinitions searchViewModelDefinition = new SearchDefinitions(1);
-                Kind searchFactoryKind = Kind.Factory;
-                ri.a_2 searchViewModelFactory = DefinitionRegistrar.registerFactory(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(SearchViewModel.class), null, searchViewModelDefinition, searchFactoryKind, searchSecondaryTypes), searchModule);
-                new KoinDefinition(searchModule, searchViewModelFactory);
-                SearchDefinitions imageSearchDefinition = new SearchDefinitions(2);
-                SingleInstanceFactory imageSearchFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(ImageSearchViewModel.class), null, imageSearchDefinition, searchSingleton, searchSecondaryTypes), searchModule);
-                if (eagerStart) {
-                    searchModule.c.add(imageSearchFactory);
-                }
-                new KoinDefinition(searchModule, imageSearchFactory);
-                SearchDefinitions loginStatusDefinition = new SearchDefinitions(3);
-                SingleInstanceFactory loginStatusFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(LoginStatusViewModel.class), null, loginStatusDefinition, searchSingleton, searchSecondaryTypes), searchModule);
-                if (eagerStart) {
-                    searchModule.c.add(loginStatusFactory);
-                }
-                new KoinDefinition(searchModule, loginStatusFactory);
-                SearchDefinitions sessionStoreDefinition = new SearchDefinitions(4);
-                SingleInstanceFactory sessionStoreFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(SessionStore.class), null, sessionStoreDefinition, searchSingleton, searchSecondaryTypes), searchModule);
-                if (eagerStart) {
-                    searchModule.c.add(sessionStoreFactory);
-                }
-                new KoinDefinition(searchModule, sessionStoreFactory);
-                SearchDefinitions storeCacheDefinition = new SearchDefinitions(5);
-                SingleInstanceFactory storeCacheFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(searchRootQualifier, Reflection.factory.getOrCreateKotlinClass(StoreCache.class), null, storeCacheDefinition, searchSingleton, searchSecondaryTypes), searchModule);
-                if (eagerStart) {
-                    searchModule.c.add(storeCacheFactory);
-                }
-                new KoinDefinition(searchModule, storeCacheFactory);
                 return unit;
             case 15:
                 CoroutineScope scope = (CoroutineScope) obj;

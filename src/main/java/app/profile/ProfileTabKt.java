@@ -47,21 +47,17 @@ import app.login.ActionLauncher;
 import analytics.NavigationActionLambda;
 
 import app.orders.OrdersLoginContent;
-import app.orders.TabNavigatorAction;
+import app.reseller.ui.TabSelectAction;
 
 import app.payments.ui.PaymentsSection;
 
 import app.auth.Icons;
-
-import app.screens.ScreenRestart;
 
 import app.shapes.AppShapes;
 import app.shapes.ShapeLocals;
 
 import app.spacing.AppSpacing;
 import spacing.SpacingLocals;
-
-import app.stats.TextPairRestart;
 
 import app.checkout.ui.ComposeCallback;
 
@@ -738,13 +734,13 @@ public abstract class ProfileTabKt {
             if (backChanged || backValue == empty) {
                 // The back action captures the tab controller and the navigator, so it is rebuilt
                 // when either one differs.
-                backValue = new TabNavigatorAction(currentTabController, currentNavigator, 7);
+                backValue = new TabSelectAction(currentTabController, currentNavigator, 7);
                 composer.f0(backValue);
             }
             Bf.a_2 onBack = (Bf.a_2) backValue;
             composer.r(false);
             i6.e_2.b(false, false, onBack, composer, 0, 3);
-            p0_2 userState = H0.y_2.p(currentViewModel.userState, null, composer, 0, 1);
+            p0_2 userState = H0.y_2.p(currentViewModel.salesType, null, composer, 0, 1);
             P_2 effectKey = P_2.a;
             composer.V(-914925174);
             boolean effectChanged = composer.i(currentViewModel) | composer.g(userState);
@@ -756,7 +752,7 @@ public abstract class ProfileTabKt {
             Bf.n_2 effect = (Bf.n_2) effectValue;
             composer.r(false);
             U_2.d(effect, composer, effectKey);
-            p0_2 uiState = H0.y_2.p(currentViewModel.uiState, null, composer, 0, 1);
+            p0_2 uiState = H0.y_2.p(currentViewModel.earningSummaryState, null, composer, 0, 1);
             // scaffoldState goes to OrdersLoginContent, while the separate contentScaffoldState
             // goes to the x2_2.a call.
             z2_2 scaffoldState = x2_2.d(composer);
@@ -769,13 +765,13 @@ public abstract class ProfileTabKt {
             // so only the fourth, 56, is set.
             T0.r_2 scaffoldModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 56, 7);
             z2_2 contentScaffoldState = x2_2.d(composer);
-            x2_2.a(scaffoldModifier, contentScaffoldState, null, null, ProfileTabSingletons.snackbarHost, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+            x2_2.a(scaffoldModifier, contentScaffoldState, null, null, app.filters.FilterComposables.snackbar, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     H.f_2.Z(-385974410, new OrdersLoginContent(currentViewModel, currentClock, currentSheetNavigator, currentNavigator, coroutineScope, scaffoldState, uiState, userState), composer), composer, 24582, 12582912,
                     131052);
         }
         N0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRestart(currentNavigator, currentSheetNavigator, currentTabController, currentClock, currentViewModel, changed, 14);
+            recomposeScope.d = new NavigatorRestart(currentNavigator, currentSheetNavigator, currentTabController, currentClock, currentViewModel, changed, 14);
         }
     }
 
@@ -920,7 +916,7 @@ public abstract class ProfileTabKt {
         }
         N0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TextPairRestart(changed, value, label, 3);
+            recomposeScope.d = new NavigatorRestart(changed, value, label, 3);
         }
     }
 
