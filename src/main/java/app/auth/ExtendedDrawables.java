@@ -40,6 +40,8 @@ public final class ExtendedDrawables {
    public final OffersState loginPrompt;
    public final OffersState style;
    public final OffersState errorImage;
+   // The generic error illustration of the search and shop lists' error rows (app.reseller.ui.ScreenContentLambda).
+   public final OffersState genericError;
 
    /**
     * All 22 parameters share one type, so their order alone ties each argument to its field.
@@ -98,6 +100,7 @@ public final class ExtendedDrawables {
       this.loginPrompt = notLoggedInHelpSection;
       this.style = noInternetScreen;
       this.errorImage = noInternetScreen;
+      this.genericError = noInternetScreen;
    }
 
    @Override

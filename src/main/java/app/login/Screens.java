@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.activity.BackPressHandler;
 
-import app.util2.PaidPaymentsRequestFactory;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.auth.OtpState;
@@ -180,7 +179,7 @@ public abstract class Screens {
     public static final ValidatingCallbackAdapter defaultConfig;
 
     static {
-        PaidPaymentsRequestFactory defaultSuccessCallback = new PaidPaymentsRequestFactory(20);
+        PhoneNumberScreenModule defaultSuccessCallback = new PhoneNumberScreenModule(0);
         defaultConfig = new ValidatingCallbackAdapter(defaultSuccessCallback, 17);
     }
 
@@ -524,7 +523,12 @@ public abstract class Screens {
             // The pager reads its page count through this action, so the count follows pagesState
             // without recreating the pager state.
             if (pagesChanged || pageCount == empty) {
-                pageCount = new OtpSentEffect(pagesState, 8);
+                pageCount = new Action() {
+                    @Override
+                    public Object invoke() {
+                        return ((List) pagesState.getValue()).size();
+                    }
+                };
                 composer.updateRememberedValue(pageCount);
             }
             Action pageCountAction = (Action) pageCount;
@@ -534,7 +538,7 @@ public abstract class Screens {
             Modifier2 fillMaxSize = SizeKt.d(ModifierCompanion.instance, 1.0F);
             InsetsDefaults.companion.getClass();
             Modifier2 modifier = ModifierHelper.insetsPadding(fillMaxSize, ThemeHolder.current(composer).safeDrawing);
-            ComposableLambda topBar = AppUtils.rememberComposableLambda(-1806050084, new app.checkout.ScreenContentLambda2(s2, rating2, pagerState, navigator2), composer);
+            ComposableLambda topBar = AppUtils.rememberComposableLambda(-1806050084, new app.checkout.ScreenContentLambda2(s2, rating2, pagerState, (x4.a_2) navigator2), composer);
             OtpScreenContent content;
             content = new OtpScreenContent(pagerState, coroutineScope, rating2, navigator2, s2, pagesState);
             Scaffold.scaffold(modifier, null, topBar, AppUtils.rememberComposableLambda(-1520914181, content, composer), null, null, 0, false,

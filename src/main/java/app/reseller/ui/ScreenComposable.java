@@ -51,13 +51,10 @@ import app.ui3.SharedUiKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.util4.NumberCheck;
 import app.utils.CommonUtils2;
-import widgets.AppHelpers;
-import checkout.payment.PaymentInformationScreen;
 import checkout.payment.PaymentViewModel;
 import com.bumptech.glide.g_2;
 import navigator.Navigator;
 import runner.Runner;
-import cache.Cache;
 import selection.OtpSelectionState;
 import snapshot.ItemList;
 import modifier.Modifier2;
@@ -93,20 +90,6 @@ public final class ScreenComposable implements Function2 {
      */
     public final int flags;
 
-    /**
-     * Tag 1 only. The SheetController goes to content and the Navigator to title.
-     */
-    public ScreenComposable(OrdersViewModel ordersViewModel, Object resellerItem, ComposeScope composeScope, SheetController productGridConfig, CheckoutDataSource checkoutDataSource, Navigator listener, int i11) {
-        this.tag = 1;
-        this.holder = ordersViewModel;
-        this.scope = resellerItem;
-        this.modifier = composeScope;
-        this.content = productGridConfig;
-        this.handler = checkoutDataSource;
-        this.title = listener;
-        this.flags = i11;
-    }
-
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = this.title;
@@ -116,29 +99,15 @@ public final class ScreenComposable implements Function2 {
         Object obj7 = this.scope;
         Object obj8 = this.holder;
         int i11 = this.flags;
-        // Tags 0 to 22 are matched explicitly. Any other value, 23 or a negative number included,
-        // draws the offer pager.
+        // Tags 2, 3, 4, 7, 13 and 15 are matched explicitly (the tags nothing builds are in
+        // ScreenComposableLeftOut). Any other value, 23 or a negative number included, draws the offer pager.
         switch (this.tag) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Bit 0 is set before forwarding. For example, flags 6 become 7, and 7 stays 7.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(i11 | 1);
-                g_2.g((OtpSelectionState) obj7, (CoroutineScope) obj4, (ItemList) obj6, (OrdersViewModel) obj8, (ComposeScope) obj5, (String) obj3, composer, updateChangedFlags);
-                return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                OrdersViewModel ordersViewModel = (OrdersViewModel) obj8;
-                // Tag 1 passes scope uncast, so the slot may hold any type the callee accepts.
-                g_2.o(ordersViewModel, this.scope, (ComposeScope) obj5, (SheetController) obj4, (CheckoutDataSource) obj6, (Navigator) obj3, composer2, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // handler and modifier both hold a ComposeMutableRef for tag 2. Swapping them
                 // still passes the casts but changes which reference each parameter gets.
-                SubCategoryScreenKt.CategoryColumn((Function1) obj7, (CoroutineScope) obj4, (ComposeMutableRef) obj6, (Category) obj8, (ComposeMutableRef) obj5, (List) obj3, composer3, ComposerKt.updateChangedFlags(i11 | 1));
+                SubCategoryScreenKt.CategoryColumn((Bf.k_2) obj7, (CoroutineScope) obj4, (ComposeMutableRef) obj6, (Category) obj8, (ComposeMutableRef) obj5, (List) obj3, composer3, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -148,104 +117,28 @@ public final class ScreenComposable implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonUtils2.showPackageSummary((Modifier2) obj7, (String) obj3, (String) obj4, (String) obj6, (PackageDomainModel) obj8, (OrderSummaryDomainModel) obj5, composer5, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ((BusinessNameScreen) obj7).RenderBusinessName((List) obj4, (ResellerUpdateViewModel) obj6, (OnBoardingScreenViewModel) obj8, (Navigator) obj5, (String) obj3, composer6, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 6:
-                Composer composer7 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SizeUtils.renderResellerForm((String) obj3, (ResellerCustomersViewModel) obj7, (OnBoardingScreenViewModel) obj4, (ResellerFormViewModel) obj6, (ResellerOdinViewModel) obj8, (Navigator) obj5, composer7, ComposerKt.updateChangedFlags(i11 | 1));
+                CommonUtils2.showPackageSummary((T0.r_2) obj7, (String) obj3, (String) obj4, (String) obj6, (PackageDomainModel) obj8, (OrderSummaryDomainModel) obj5, composer5, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((CustomerAddressScreen) obj7).Content((Navigator) obj4, (OnBoardingScreenViewModel) obj6, (ResellerUpdateViewModel) obj8, (OrderSummaryViewModel) obj5, (ResellerFormViewModel) obj3, composer8, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 8:
-                Composer composer9 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                NumberCheck.renderCheckoutAddress((AddressScreenInfoDTOAPI) obj7, (ResellerFormViewModel) obj4, (ResellerOdinViewModel) obj6, (OnBoardingScreenViewModel) obj8, (String) obj3, (Navigator) obj5, composer9, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 9:
-                Composer composer10 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                AppUtilsKt.CustomerItem((String) obj3, (CustomerDomainModel) obj7, (CustomerDomainModel) obj4, (Action) obj6, (Action) obj8, (Action) obj5, composer10, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 10:
-                Composer composer11 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ShopUtilsKt.orderSummary((OrderSummaryDomainModel) obj7, (PaymentOptionDTO) obj4, (OrderSummaryViewModel) obj6, (ResellerFormViewModel) obj8, (OnBoardingScreenViewModel) obj5, (Navigator) obj3, composer11, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 11:
-                Composer composer12 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ((PaymentInformationScreen) obj7).renderPaymentUpdate((PaymentViewModel) obj6, (CartState) obj8, (ResellerOdinViewModel) obj5, (CoroutineScope) obj4, (Action) obj3, composer12, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 12:
-                Composer composer13 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ((PaymentInformationScreen) obj7).renderOrderSummary((CartState) obj6, (PaymentOptionDTO) obj8, (CoroutineScope) obj4, (Navigator) obj5, (OrderSummaryViewModel) obj3, composer13, ComposerKt.updateChangedFlags(i11 | 1));
+                ((CustomerAddressScreen) obj7).Content((x4.a_2) obj4, (OnBoardingScreenViewModel) obj6, (ResellerUpdateViewModel) obj8, (OrderSummaryViewModel) obj5, (ResellerFormViewModel) obj3, composer8, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ((SearchScreen) obj7).content((Navigator) obj4, (SearchViewModel) obj6, (ConnectivityHelper) obj8, (ImageSearchViewModel) obj5, (String) obj3, composer14, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
-            case 14:
-                Composer composer15 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SharedUiKt.ExpandableCustomerSection((ResellerDTO) obj7, (String) obj3, (LoginStatusViewModel) obj4, (Navigator) obj6, (Function1) obj8, (CheckoutDataSource) obj5, composer15, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Screens.FloatingActionButtonList((List) obj6, (OtpSelectionState) obj7, (CoroutineScope) obj4, (HomeViewModel) obj8, (Navigator) obj5, (String) obj3, composer16, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 16:
-                Composer composer17 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                AppHelpers.OrdersContent((Navigator) obj7, (GoogleAuthManager) obj4, (String) obj3, (Clock2) obj6, (ResellerFormViewModel) obj8, (SheetController) obj5, composer17, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 17:
-                Composer composer18 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeHelpers.ProfitAccountsPage((ComposeState) obj7, (Navigator) obj6, (String) obj3, (CoroutineScope) obj4, (ComposeScope) obj5, (Action) obj8, composer18, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 18:
-                Composer composer19 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                Runner.runCatalogSync((Cache) obj7, (List) obj4, (SharedCatalogViewModel) obj6, (Navigator) obj8, (SheetController) obj5, (String) obj3, composer19, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 19:
-                Composer composer20 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                AppHelpers.ShareButtonRow((CatalogsUiState) obj7, (SharedCatalogLoaderViewModel) obj4, (Navigator) obj6, (SheetController) obj8, (String) obj3, (CheckoutDataSource) obj5, composer20, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 20:
-                Composer composer21 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                AppHelpers.DetailsContent((ProductsUiState) obj7, (SharedCatalogLoaderViewModel) obj4, (SheetController) obj6, (Navigator) obj8, (String) obj3, (CheckoutDataSource) obj5, composer21, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 21:
-                Composer composer22 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                app.helpers.AppHelpers.ProductTabsContent((OtpSelectionState) obj7, (List) obj6, (CoroutineScope) obj4, (String) obj3, (ResellerFundsViewModel) obj8, (SheetController) obj5, composer22, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 22:
-                Composer composer23 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DeckType deckType = DeckType.Home;
-                SectionsKt.MySharesSection((Modifier2) obj7, (HomeCatalogListingDomainModel) obj4, (String) obj3, (Function2) obj6, (Function2) obj8, (Action) obj5, composer23, ComposerKt.updateChangedFlags(i11 | 1));
+                Screens.FloatingActionButtonList((List) obj6, (app.otp.OtpSelectionState) obj7, (CoroutineScope) obj4, (HomeViewModel) obj8, (Navigator) obj5, (String) obj3, composer16, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
             // Also reached by any tag value that no case matches.
             default:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OfferSectionsKt.drawOfferPager((String) obj3, (OtpSelectionState) obj7, (CoroutineScope) obj4, (ItemList) obj6, (OffersSuccess) obj8, (Navigator) obj5, composer24, ComposerKt.updateChangedFlags(i11 | 1));
+                OfferSectionsKt.drawOfferPager((String) obj3, (OtpSelectionState) obj7, (CoroutineScope) obj4, (app.snapshot.StateList) obj6, (OffersSuccess) obj8, (Navigator) obj5, composer24, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -324,90 +217,4 @@ public final class ScreenComposable implements Function2 {
         this.flags = i11;
     }
 
-    /**
-     * Tag 21. The list again goes to handler, and the SheetController to modifier.
-     */
-    public ScreenComposable(OtpSelectionState otpSelectionState, List list, CoroutineScope coroutineScope, String str, ResellerFundsViewModel resellerFundsViewModel, SheetController sheetController, int i11) {
-        this.tag = 21;
-        this.scope = otpSelectionState;
-        this.handler = list;
-        this.content = coroutineScope;
-        this.title = str;
-        this.holder = resellerFundsViewModel;
-        this.modifier = sheetController;
-        this.flags = i11;
-    }
-
-    /**
-     * Tag 16. The Clock2 goes to handler and the SheetController to modifier.
-     */
-    public ScreenComposable(Navigator navigator, GoogleAuthManager googleAuthManager, String str, Clock2 clock2, ResellerFormViewModel resellerFormViewModel, SheetController sheetController, int i11) {
-        this.tag = 16;
-        this.scope = navigator;
-        this.content = googleAuthManager;
-        this.title = str;
-        this.handler = clock2;
-        this.holder = resellerFormViewModel;
-        this.modifier = sheetController;
-        this.flags = i11;
-    }
-
-    /**
-     * Tag 17. The Navigator is in handler and the Action in holder.
-     */
-    public ScreenComposable(ComposeState composeState, Navigator navigator, String str, CoroutineScope coroutineScope, ComposeScope composeScope, Action action, int i11) {
-        this.tag = 17;
-        this.scope = composeState;
-        this.handler = navigator;
-        this.title = str;
-        this.content = coroutineScope;
-        this.modifier = composeScope;
-        this.holder = action;
-        this.flags = i11;
-    }
-
-    /**
-     * Tag 12. title holds the OrderSummaryViewModel, not a string, and holder holds the payment
-     * option.
-     */
-    public ScreenComposable(PaymentInformationScreen paymentInformationScreen, CartState cartState, PaymentOptionDTO paymentOptionDTO, CoroutineScope coroutineScope, Navigator navigator, OrderSummaryViewModel orderSummaryViewModel, int i11) {
-        this.tag = 12;
-        this.scope = paymentInformationScreen;
-        this.handler = cartState;
-        this.holder = paymentOptionDTO;
-        this.content = coroutineScope;
-        this.modifier = navigator;
-        this.title = orderSummaryViewModel;
-        this.flags = i11;
-    }
-
-    /**
-     * Tag 11. title holds the Action and modifier holds the ResellerOdinViewModel.
-     */
-    public ScreenComposable(PaymentInformationScreen paymentInformationScreen, PaymentViewModel paymentViewModel, CartState cartState, ResellerOdinViewModel resellerOdinViewModel, CoroutineScope coroutineScope, Action action, int i11) {
-        this.tag = 11;
-        this.scope = paymentInformationScreen;
-        this.handler = paymentViewModel;
-        this.holder = cartState;
-        this.modifier = resellerOdinViewModel;
-        this.content = coroutineScope;
-        this.title = action;
-        this.flags = i11;
-    }
-
-    /**
-     * Tag 22. The two Function2 values go to handler and holder, in that order, and the Action
-     * goes to modifier.
-     */
-    public ScreenComposable(Modifier2 modifier2, HomeCatalogListingDomainModel homeCatalogListingDomainModel, String str, Function2 function2, Function2 function22, Action action, int i11) {
-        this.tag = 22;
-        DeckType deckType = DeckType.Home;
-        this.scope = modifier2;
-        this.content = homeCatalogListingDomainModel;
-        this.title = str;
-        this.handler = function2;
-        this.holder = function22;
-        this.modifier = action;
-        this.flags = i11;
-    }
 }

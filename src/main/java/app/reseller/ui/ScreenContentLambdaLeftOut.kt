@@ -1,0 +1,522 @@
+// LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from ScreenContentLambda.kt under rule (c):
+// the `when` arms 1, 2, 3, 4, 7, 8, 9, 11, 12, 13 and else (451 lines). Nothing constructs app.reseller.ui.ScreenContentLambda
+// with those variants (the tree builds 0: reseller.ui.OrdersScreen, 5: LazyListContent, 6: catalog3.ShopListContent,
+// 10: login.OtpScreen). The names they use exist nowhere: components.MessageText / RetryButton, catalog.InfoState /
+// TitleRow, colors.LocalExtendedColors, spacing.LocalExtendedSpacing (with screenPadding / itemSpacing), profitui.ProfitDetails,
+// ProfitSuccessState.details, TopicScreen.title, CustomErrorState.error, ErrorLoadingPage.error, callbacks.ActionLambda(24),
+// media.ImageModel; each moved arm names at least one of them. (GenericEmptyStateScreen, LocalExtendedDrawables and
+// Result.Error are found under other names: the kept arms read them from app.emptystate, app.auth and app.auth.ErrorResult.)
+package app.reseller.ui
+
+import C0.U3_2
+import C0.V3_2
+import C0.W3_2
+import H0.y_2
+import L1.N_2
+import T0.b_2
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.a_2
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.lifecycleScope
+import callbacks.ActionLambda
+import catalog.InfoState
+import catalog.TitleRow
+import colors.LocalExtendedColors
+import com.bumptech.glide.g_2
+import com.dalbevik.app.NoServiceActivity
+import com.dalbevik.core.domain.utils.Result
+import components.MessageText
+import components.RetryButton
+import emptystate.GenericEmptyStateScreen
+import app.state.CustomErrorState
+import java.util.Locale
+import kotlinx.coroutines.launch
+import app.superlist2.ErrorLoadingPage
+import media.ImageModel
+import app.commerce.ClubbedOrderItemDomainModel
+import app.analytics2.CollectPrefsFlowCoroutine
+import app.analytics2.CollectServiceFlowCoroutine
+import orders.OtpActions
+import app.onboarding.OtpViewModel
+import app.login.OtpClickAction
+import checkout.payment.PaymentRefreshAction
+import checkout.payment.PaymentViewModel
+import app.explore.ProductsError
+import app.reseller3.ProfitSuccessState
+import profitui.ProfitDetails
+import app.search.ErrorState
+import spacing.LocalExtendedSpacing
+import app.category.model.SubCategory
+import theme.LocalExtendedDrawables
+import app.feedback.TopicScreen
+
+class ScreenContentLambdaLeftOut(val captured: Any?, val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (variant) {
+        1 -> {
+            val it = p1 as String
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                if ((changed and 0x11) != 16 || !composer.skipping) {
+                    MessageText(
+                        null,
+                        (captured as SubCategory).name,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        0,
+                        61
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+        2 -> {
+            val item = p1 as LazyItemScope
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                if ((changed and 0x11) != 16 || !composer.skipping) {
+                    U3_2.b((captured as CustomErrorState).error.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+        3 -> {
+            val item = p1 as LazyItemScope
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                if ((changed and 0x11) != 16 || !composer.skipping) {
+                    // Reads the theme's error drawable through a composition local, so a theme
+                    // change recomposes this item.
+                    val image = composer.consume(LocalExtendedDrawables).genericError
+                    val message = (captured as ProductsError).error.message
+                    val modifier = c_2.d(Modifier, 1.0f)
+                    // The group key isolates this remembered handler. Changing the key discards
+                    // the remembered value and creates a new one.
+                    composer.startReplaceableGroup(1636667930)
+                    var onClick = composer.rememberedValue()
+                    // No key is checked, so the handler is created once per group slot and reused
+                    // on every recomposition.
+                    if (onClick == Composer.Empty) {
+                        onClick = ActionLambda(24)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    composer.endReplaceableGroup()
+                    GenericEmptyStateScreen(
+                        modifier,
+                        image,
+                        "",
+                        message,
+                        false,
+                        null,
+                        null,
+                        null,
+                        onClick as () -> Unit,
+                        composer,
+                        100688262,
+                        224
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+        4 -> {
+            val it = p1 as String
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                if ((changed and 0x11) != 16 || !composer.skipping) {
+                    composer.startReplaceableGroup(1661071163)
+                    val viewModel = captured as PaymentViewModel
+                    // The handler is rebuilt when a different view model instance arrives, so a
+                    // retry never goes to an earlier instance.
+                    val viewModelChanged = composer.changedInstance(viewModel)
+                    var onRetry = composer.rememberedValue()
+                    // Rebuilt either on first composition or when the view model instance changed.
+                    if (viewModelChanged || onRetry == Composer.Empty) {
+                        onRetry = PaymentRefreshAction(viewModel, 1)
+                        composer.updateRememberedValue(onRetry)
+                    }
+                    composer.endReplaceableGroup()
+                    // 7 leaves the first three parameters at their defaults; only the retry
+                    // handler is passed.
+                    RetryButton(null, null, null, onRetry as () -> Unit, composer, 0, 7)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+        7 -> {
+            val item = p1 as LazyItemScope
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                // The mask 0x51 also covers a second argument slot, since this lambda is invoked
+                // with two tracked argument slots.
+                if ((changed and 0x51) != 16 || !composer.skipping) {
+                    val titleRow = captured as TitleRow
+                    // The row fills the full width of the caller's modifier before the screen
+                    // padding is applied on both sides.
+                    val fillModifier = c_2.e(titleRow.modifier, 1.0f)
+                    val spacingLocal = LocalExtendedSpacing
+                    val rowModifier = fillModifier.padding(horizontal = composer.consume(spacingLocal).screenPadding)
+                    val verticalAlignment = b_2.l
+                    // SpaceBetween pushes the row's children to opposite ends.
+                    val rowPolicy = rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 54)
+                    val rowKeyHash = composer.compoundKeyHash
+                    val rowLocals = composer.currentCompositionLocalMap
+                    val rowMaterialized = composer.materialize(rowModifier)
+                    val factory = ComposeUiNode.Constructor
+                    // Checked once and reused for both nested row nodes, because the applier does
+                    // not change between them.
+                    val hasNodeApplier = composer.applier is Applier<*>
+                    // Outer row node
+                    if (!hasNodeApplier) {
+                        y_2.y()
+                    }
+                    // Outer row: createNode on first composition, useNode when recomposing an
+                    // existing node.
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    y_2.K(setMeasurePolicy, composer, rowPolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    y_2.K(setLocals, composer, rowLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    // The key hash is pushed to the node only on insert or when it differs from
+                    // the remembered one. This avoids reapplying an unchanged value on each
+                    // recomposition.
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                        composer.updateRememberedValue(rowKeyHash)
+                        composer.apply(rowKeyHash, setKeyHash)
+                    }
+                    val setModifier = ComposeUiNode.SetModifier
+                    y_2.K(setModifier, composer, rowMaterialized)
+                    // Inner row node, spaced by the theme's item spacing
+                    val innerPolicy = rowMeasurePolicy(
+                        Arrangement.spacedBy(composer.consume(spacingLocal).itemSpacing),
+                        verticalAlignment,
+                        composer,
+                        48
+                    )
+                    val innerKeyHash = composer.compoundKeyHash
+                    val innerLocals = composer.currentCompositionLocalMap
+                    val innerMaterialized = composer.materialize(Modifier)
+                    if (!hasNodeApplier) {
+                        y_2.y()
+                    }
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    y_2.K(setMeasurePolicy, composer, innerPolicy)
+                    y_2.K(setLocals, composer, innerLocals)
+                    // Same guard as the outer row, so the inner node's key hash updates only when
+                    // it changes.
+                    if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
+                        composer.updateRememberedValue(innerKeyHash)
+                        composer.apply(innerKeyHash, setKeyHash)
+                    }
+                    y_2.K(setModifier, composer, innerMaterialized)
+                    val style = (composer.consume(W3_2.b) as V3_2).e
+                    val titleModifier = Modifier.testTag("TitleText")
+                    // The title is the only child of the inner row, tagged "TitleText" for UI
+                    // tests.
+                    U3_2.b(titleRow.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, N_2.c, false, 1, 0, null, style, composer, 0, 3120, 55292)
+                    // The first endNode closes the inner row and the second closes the outer one.
+                    // The count and order must match the two startReusableNode calls.
+                    composer.endNode()
+                    composer.endNode()
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+        8 -> {
+            val it = p1 as String
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                // The mask 0x51 also covers a second argument slot, since this lambda is invoked
+                // with two tracked argument slots.
+                if ((changed and 0x51) != 16 || !composer.skipping) {
+                    MessageText(
+                        null,
+                        (captured as InfoState).details?.message ?: "",
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        0,
+                        61
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+        9 -> {
+            val item = p1 as LazyItemScope
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                // Same dirty-flag completion as the other item-reading branch, because the
+                // modifier below is built from item.
+                val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(item)) 4 else 2) else changed
+                // Skips only when item is reported unchanged, there is no forced recomposition and
+                // the composer allows skipping.
+                if ((dirty and 0x13) != 18 || !composer.skipping) {
+                    val image = composer.consume(LocalExtendedDrawables).genericError
+                    val message = (captured as ErrorLoadingPage).error.message
+                    val modifier = a_2.a(
+                        item,
+                        Modifier.padding(bottom = composer.consume(LocalExtendedSpacing).itemSpacing)
+                    )
+                    composer.startReplaceableGroup(1054395985)
+                    var onClick = composer.rememberedValue()
+                    if (onClick == Composer.Empty) {
+                        onClick = ActionLambda(24)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    composer.endReplaceableGroup()
+                    GenericEmptyStateScreen(
+                        modifier,
+                        image,
+                        "",
+                        message,
+                        false,
+                        "SubCategoryScreen/GenericEmptyStateScreen",
+                        null,
+                        null,
+                        onClick as () -> Unit,
+                        composer,
+                        100884864,
+                        192
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+        // This branch has no skip check, so it runs on every invocation. p3 is still cast to
+        // Number and throws if it is anything else.
+        11 -> {
+            val item = p1 as LazyItemScope
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                if ((changed and 0x11) != 16 || !composer.skipping) {
+                    ProfitDetails((captured as ProfitSuccessState).details, composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+        12 -> {
+            val it = p1 as PaddingValues
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                if ((changed and 0x11) != 16 || !composer.skipping) {
+                    // The column stacks its children from the top.
+                    val columnPolicy = columnMeasurePolicy(Arrangement.Top, b_2.n, composer, 0)
+                    val keyHash = y_2.w(composer)
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(Modifier)
+                    val factory = ComposeUiNode.Constructor
+                    // Column node hosting the no-service content
+                    if (composer.applier !is Applier<*>) {
+                        y_2.y()
+                    }
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    y_2.K(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+                    y_2.K(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    // The key hash is applied only on insert or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        composer.updateRememberedValue(keyHash)
+                        composer.apply(keyHash, setKeyHash)
+                    }
+                    y_2.K(ComposeUiNode.SetModifier, composer, materialized)
+                    val activity = captured as NoServiceActivity
+                    // getStringExtra returns null when the extra is absent, and null never equals
+                    // "No Internet". So a missing extra takes the maintenance branch, not the
+                    // offline branch.
+                    if (activity.intent.getStringExtra("key") != "No Internet") {
+                        // Each branch opens its own group with a distinct key, so switching
+                        // branches does not reuse the other branch's remembered click handler.
+                        composer.startReplaceableGroup(149313246)
+                        activity.lifecycleScope.launch(block = CollectServiceFlowCoroutine(activity, null))
+                        val image = composer.consume(LocalExtendedDrawables).genericError
+                        val modifier = c_2.d(Modifier, 1.0f)
+                        composer.startReplaceableGroup(-272262324)
+                        var onClick = composer.rememberedValue()
+                        if (onClick == Composer.Empty) {
+                            onClick = ActionLambda(24)
+                            composer.updateRememberedValue(onClick)
+                        }
+                        composer.endReplaceableGroup()
+                        GenericEmptyStateScreen(
+                            modifier,
+                            image,
+                            "",
+                            "Bazaarly app ki mainetenance ho rhi ha. Please kuch dair baad koshish kijiye.",
+                            false,
+                            null,
+                            null,
+                            null,
+                            onClick as () -> Unit,
+                            composer,
+                            100691334,
+                            224
+                        )
+                        // Must close before endNode below so the group nests inside the column
+                        // node.
+                        composer.endReplaceableGroup()
+                    } else {
+                        // Offline branch, using the noInternet drawable and a string resource in
+                        // place of the fixed maintenance text.
+                        composer.startReplaceableGroup(148811077)
+                        activity.lifecycleScope.launch(block = CollectPrefsFlowCoroutine(activity, null))
+                        val image = composer.consume(LocalExtendedDrawables).noInternet
+                        val desc = activity.getString(2131952005)
+                        val modifier = c_2.d(Modifier, 1.0f)
+                        composer.startReplaceableGroup(-272279732)
+                        var onClick = composer.rememberedValue()
+                        if (onClick == Composer.Empty) {
+                            onClick = ActionLambda(24)
+                            composer.updateRememberedValue(onClick)
+                        }
+                        composer.endReplaceableGroup()
+                        GenericEmptyStateScreen(
+                            modifier,
+                            image,
+                            "",
+                            desc,
+                            false,
+                            null,
+                            null,
+                            null,
+                            onClick as () -> Unit,
+                            composer,
+                            100688262,
+                            224
+                        )
+                        // Must close before endNode below so the group nests inside the column
+                        // node.
+                        composer.endReplaceableGroup()
+                    }
+                    // Closes the column opened above. Both branches end their groups before this
+                    // point.
+                    composer.endNode()
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+        13 -> {
+            val it = p1 as String
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                if ((changed and 0x11) != 16 || !composer.skipping) {
+                    val orderItem = captured as ClubbedOrderItemDomainModel
+                    orderItem.label.let { label ->
+                        if (label.length > 0 && label.trim().toString().lowercase(Locale.ROOT) == "cancelled" || label.trim().toString().lowercase(Locale.ROOT) == "out of stock") {
+                            val modifier = Modifier
+                            val fontSize = 12.sp
+                            val fontWeight = FontWeight(700)
+                            val color = composer.consume(LocalExtendedColors).error
+                            val style = TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight)
+                            // The untrimmed label is shown. For example, " Cancelled " matches the
+                            // check but is displayed with its spaces and capital.
+                            U3_2.b(
+                                orderItem.label,
+                                modifier,
+                                0L,
+                                0L,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                style,
+                                composer,
+                                48,
+                                0,
+                                65532
+                            )
+                        }
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+        else -> {
+            // Any variant outside 0 to 13 lands here and expects a TopicScreen capture.
+            val it = p1 as String
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                if ((changed and 0x11) != 16 || !composer.skipping) {
+                    MessageText(
+                        null,
+                        (captured as TopicScreen).title,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        0,
+                        61
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+    }
+}
