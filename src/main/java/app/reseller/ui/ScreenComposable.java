@@ -132,7 +132,7 @@ public final class ScreenComposable implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Screens.FloatingActionButtonList((List) obj6, (app.otp.OtpSelectionState) obj7, (CoroutineScope) obj4, (HomeViewModel) obj8, (Navigator) obj5, (String) obj3, composer16, ComposerKt.updateChangedFlags(i11 | 1));
+                Screens.FloatingActionButtonList((List) obj6, (app.otp.OtpSelectionState) obj7, (CoroutineScope) obj4, (HomeViewModel) obj8, (Navigator) obj5, (String) obj3, (app.compose.Composer) composer16, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
             // Also reached by any tag value that no case matches.
             default:
