@@ -160,6 +160,9 @@ interface CoreRepository {
     suspend fun searchIndex(category: String, keyword: String, region: String, pageSize: Int): Any =
         sendWithHeaders(category, keyword, region, pageSize)
 
+    /** The deck's products by key ([sendPayload], ApiClient's getAllProductsFromKey), as app/flow's FetchListFlow names it. */
+    suspend fun fetchSortItems(request: SortItem): Any = sendPayload(request)
+
     /** Whether the signed-in reseller follows the supplier ([requestCount], ApiClient's follow state). */
     suspend fun fetchFollowState(supplierId: Int): FollowStateDTO = requestCount(supplierId) as FollowStateDTO
 

@@ -30,7 +30,6 @@ import app.instrument.SectionsKt;
 import app.login.Screens;
 import app.media.ConnectivityHelper;
 import app.media.GoogleAuthManager;
-import app.offers.ui.OfferSectionsKt;
 import app.onboarding.HomeViewModel;
 import app.orders.ui2.BusinessNameScreen;
 import app.orders.ui2.CustomerAddressScreen;
@@ -99,8 +98,8 @@ public final class ScreenComposable implements Function2 {
         Object obj7 = this.scope;
         Object obj8 = this.holder;
         int i11 = this.flags;
-        // Tags 2, 3, 4, 7, 13 and 15 are matched explicitly (the tags nothing builds are in
-        // ScreenComposableLeftOut). Any other value, 23 or a negative number included, draws the offer pager.
+        // Tags 2, 3, 4, 7 and 13 are matched explicitly, and 15 takes the default label (the tags nothing
+        // builds, the offer pager's default included, are in ScreenComposableLeftOut).
         switch (this.tag) {
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -129,16 +128,10 @@ public final class ScreenComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 ((SearchScreen) obj7).content((Navigator) obj4, (SearchViewModel) obj6, (ConnectivityHelper) obj8, (ImageSearchViewModel) obj5, (String) obj3, composer14, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
-            case 15:
+            default:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Screens.FloatingActionButtonList((List) obj6, (app.otp.OtpSelectionState) obj7, (CoroutineScope) obj4, (HomeViewModel) obj8, (Navigator) obj5, (String) obj3, (app.compose.Composer) composer16, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            // Also reached by any tag value that no case matches.
-            default:
-                Composer composer24 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                OfferSectionsKt.drawOfferPager((String) obj3, (OtpSelectionState) obj7, (CoroutineScope) obj4, (app.snapshot.StateList) obj6, (OffersSuccess) obj8, (Navigator) obj5, composer24, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,13 @@
 // LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from ScreenComposable.java under rule (c):
-// the restart arms of tags 0, 1, 5, 6, 8, 9, 10, 11, 12, 14, 16, 17, 18, 19, 20, 21 and 22 (90 lines) and the dedicated
+// the restart arms of tags 0, 1, 5, 6, 8, 9, 10, 11, 12, 14, 16, 17, 18, 19, 20, 21, 22 and default (96 lines) and the dedicated
 // constructors of tags 1, 11, 12, 16, 17, 21 and 22 (94 lines). Nothing builds ScreenComposable with those tags (the tree
 // builds 2: catalog.SubCategoryScreenKt, 7: orders.ui2.CustomerAddressScreen, 15: login.Screens). Each arm re-invokes a
 // composable that exists nowhere in the called shape: com.bumptech.glide.g_2.g / .o, BusinessNameScreen.RenderBusinessName,
 // SizeUtils.renderResellerForm, NumberCheck.renderCheckoutAddress, AppUtilsKt.CustomerItem, ShopUtilsKt.orderSummary,
 // checkout.payment.PaymentInformationScreen (renderPaymentUpdate / renderOrderSummary), SharedUiKt.ExpandableCustomerSection,
 // widgets.AppHelpers (OrdersContent / ShareButtonRow / DetailsContent), ComposeHelpers.ProfitAccountsPage,
-// runner.Runner.runCatalogSync with cache.Cache, app.helpers.AppHelpers.ProductTabsContent, SectionsKt.MySharesSection.
+// runner.Runner.runCatalogSync with cache.Cache, app.helpers.AppHelpers.ProductTabsContent, SectionsKt.MySharesSection;
+// default re-invokes OfferSectionsKt.drawOfferPager, which kotlinx moved to OfferSectionsKtLeftOut (unreached).
 package app.reseller.ui;
 
 import app.actions.OrdersViewModel;
@@ -191,8 +192,13 @@ public final class ScreenComposableLeftOut implements Function2 {
                 DeckType deckType = DeckType.Home;
                 SectionsKt.MySharesSection((Modifier2) obj7, (HomeCatalogListingDomainModel) obj4, (String) obj3, (Function2) obj6, (Function2) obj8, (Action) obj5, composer23, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
+            // Also reached by any tag value that no case matches.
+            default:
+                Composer composer24 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                OfferSectionsKt.drawOfferPager((String) obj3, (OtpSelectionState) obj7, (CoroutineScope) obj4, (ItemList) obj6, (OffersSuccess) obj8, (Navigator) obj5, composer24, ComposerKt.updateChangedFlags(i11 | 1));
+                return Unit.INSTANCE;
         }
-        throw new IllegalStateException();
     }
 
     /**

@@ -1,54 +1,34 @@
 package app.reseller.ui
 
 import C0.U3_2
-import C0.V3_2
-import C0.W3_2
-import H0.y_2
-import L1.N_2
-import T0.b_2
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.a_2
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.lifecycleScope
-import callbacks.ActionLambda
+import app.resources.ResourceSupplier as ActionLambda
 import com.bumptech.glide.g_2
-import com.dalbevik.app.NoServiceActivity
 import app.auth.ErrorResult
 import app.emptystate.GenericEmptyStateScreenKt.GenericEmptyStateScreen
 import app.state.CustomErrorState
 import java.util.Locale
-import kotlinx.coroutines.launch
 import app.superlist2.ErrorLoadingPage
 import media.ImageModel
 import app.commerce.ClubbedOrderItemDomainModel
-import app.analytics2.CollectPrefsFlowCoroutine
-import app.analytics2.CollectServiceFlowCoroutine
 import orders.OtpActions
 import app.onboarding.OtpViewModel
 import app.login.OtpClickAction
-import checkout.payment.PaymentRefreshAction
-import checkout.payment.PaymentViewModel
 import app.explore.ProductsError
-import app.reseller3.ProfitSuccessState
 import app.search.ErrorState
-import app.category.model.SubCategory
 import app.auth.LocalExtendedDrawables
-import app.feedback.TopicScreen
+import spacing.SpacingDefaults.defaultSpacing as LocalExtendedSpacing
+import app.ui.theme.AppColors.materialColors as LocalExtendedColors
 
 /** Composable lambda bodies shared by several screens; [variant] picks the body, [captured] is its captured value. */
 class ScreenContentLambda(val captured: Any?, val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
@@ -68,6 +48,59 @@ class ScreenContentLambda(val captured: Any?, val variant: Int) : Function3<Any?
                 // checked.
                 if ((changed and 0x11) != 16 || !composer.skipping) {
                     g_2.k(captured as ImageModel, null, null, null, true, composer, 24584)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+        2 -> {
+            val item = p1 as LazyItemScope
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                if ((changed and 0x11) != 16 || !composer.skipping) {
+                    U3_2.b((captured as CustomErrorState).customMessage.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+        3 -> {
+            val item = p1 as LazyItemScope
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                if ((changed and 0x11) != 16 || !composer.skipping) {
+                    // Reads the theme's error drawable through a composition local, so a theme
+                    // change recomposes this item.
+                    val image = composer.consume(LocalExtendedDrawables).genericError
+                    val message = (captured as ProductsError).error.message
+                    val modifier = c_2.d(Modifier, 1.0f)
+                    // The group key isolates this remembered handler. Changing the key discards
+                    // the remembered value and creates a new one.
+                    composer.startReplaceableGroup(1636667930)
+                    var onClick = composer.rememberedValue()
+                    // No key is checked, so the handler is created once per group slot and reused
+                    // on every recomposition.
+                    if (onClick == Composer.Empty) {
+                        onClick = ActionLambda(24)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    composer.endReplaceableGroup()
+                    GenericEmptyStateScreen(
+                        modifier,
+                        image,
+                        "",
+                        message,
+                        false,
+                        null,
+                        null,
+                        null,
+                        onClick as () -> Unit,
+                        composer,
+                        100688262,
+                        224
+                    )
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -144,6 +177,97 @@ class ScreenContentLambda(val captured: Any?, val variant: Int) : Function3<Any?
                         100884864,
                         192
                     )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+        9 -> {
+            val item = p1 as LazyItemScope
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                // Same dirty-flag completion as the other item-reading branch, because the
+                // modifier below is built from item.
+                val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(item)) 4 else 2) else changed
+                // Skips only when item is reported unchanged, there is no forced recomposition and
+                // the composer allows skipping.
+                if ((dirty and 0x13) != 18 || !composer.skipping) {
+                    val image = composer.consume(LocalExtendedDrawables).genericError
+                    val message = (captured as ErrorLoadingPage).message.message
+                    val modifier = a_2.a(
+                        item,
+                        Modifier.padding(bottom = androidx.compose.ui.unit.Dp(composer.consume(LocalExtendedSpacing).itemSpacing))
+                    )
+                    composer.startReplaceableGroup(1054395985)
+                    var onClick = composer.rememberedValue()
+                    if (onClick == Composer.Empty) {
+                        onClick = ActionLambda(24)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    composer.endReplaceableGroup()
+                    GenericEmptyStateScreen(
+                        modifier,
+                        image,
+                        "",
+                        message,
+                        false,
+                        "SubCategoryScreen/GenericEmptyStateScreen",
+                        null,
+                        null,
+                        onClick as () -> Unit,
+                        composer,
+                        100884864,
+                        192
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
+        // This branch has no skip check, so it runs on every invocation. p3 is still cast to
+        // Number and throws if it is anything else.
+        13 -> {
+            val it = p1 as String
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                if ((changed and 0x11) != 16 || !composer.skipping) {
+                    val orderItem = captured as ClubbedOrderItemDomainModel
+                    orderItem.label.let { label ->
+                        if (label.length > 0 && label.trim().toString().lowercase(Locale.ROOT) == "cancelled" || label.trim().toString().lowercase(Locale.ROOT) == "out of stock") {
+                            val modifier = Modifier
+                            val fontSize = 12.sp
+                            val fontWeight = FontWeight(700)
+                            val color = androidx.compose.ui.graphics.Color(composer.consume(LocalExtendedColors).error.toULong())
+                            val style = TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight)
+                            // The untrimmed label is shown. For example, " Cancelled " matches the
+                            // check but is displayed with its spaces and capital.
+                            U3_2.b(
+                                orderItem.label,
+                                modifier,
+                                0L,
+                                0L,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                style,
+                                composer,
+                                48,
+                                0,
+                                65532
+                            )
+                        }
+                    }
                 } else {
                     composer.skipToGroupEnd()
                 }

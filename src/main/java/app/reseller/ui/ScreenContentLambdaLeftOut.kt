@@ -1,11 +1,10 @@
 // LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from ScreenContentLambda.kt under rule (c):
-// the `when` arms 1, 2, 3, 4, 7, 8, 9, 11, 12, 13 and else (451 lines). Nothing constructs app.reseller.ui.ScreenContentLambda
-// with those variants (the tree builds 0: reseller.ui.OrdersScreen, 5: LazyListContent, 6: catalog3.ShopListContent,
-// 10: login.OtpScreen). The names they use exist nowhere: components.MessageText / RetryButton, catalog.InfoState /
-// TitleRow, colors.LocalExtendedColors, spacing.LocalExtendedSpacing (with screenPadding / itemSpacing), profitui.ProfitDetails,
-// ProfitSuccessState.details, TopicScreen.title, CustomErrorState.error, ErrorLoadingPage.error, callbacks.ActionLambda(24),
-// media.ImageModel; each moved arm names at least one of them. (GenericEmptyStateScreen, LocalExtendedDrawables and
-// Result.Error are found under other names: the kept arms read them from app.emptystate, app.auth and app.auth.ErrorResult.)
+// the `when` arms 1, 4, 7, 8, 11, 12 and else (307 lines). Nothing constructs app.reseller.ui.ScreenContentLambda with
+// those variants (the tree builds 0: reseller.ui.OrdersScreen, 5: LazyListContent, 6: catalog3.ShopListContent, 10:
+// login.OtpScreen). Each names something that exists nowhere: 1, 8 and else components.MessageText (8 also
+// catalog.InfoState, else TopicScreen.title), 4 components.RetryButton, 7 catalog.TitleRow (and ExtendedSpacing.screenPadding),
+// 11 profitui.ProfitDetails / ProfitSuccessState.details, 12 app.analytics2.CollectPrefsFlowCoroutine(activity, null) (a
+// suspend fun, no block class). (Variants 2, 3, 9 and 13 stay in the file: their names are found under other names.)
 package app.reseller.ui
 
 import C0.U3_2
@@ -83,59 +82,6 @@ class ScreenContentLambdaLeftOut(val captured: Any?, val variant: Int) : Functio
                         composer,
                         0,
                         61
-                    )
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
-        }
-        2 -> {
-            val item = p1 as LazyItemScope
-            val composer = p2 as Composer
-            val changed = (p3 as Number).toInt()
-            Unit.also {
-                if ((changed and 0x11) != 16 || !composer.skipping) {
-                    U3_2.b((captured as CustomErrorState).error.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
-        }
-        3 -> {
-            val item = p1 as LazyItemScope
-            val composer = p2 as Composer
-            val changed = (p3 as Number).toInt()
-            Unit.also {
-                if ((changed and 0x11) != 16 || !composer.skipping) {
-                    // Reads the theme's error drawable through a composition local, so a theme
-                    // change recomposes this item.
-                    val image = composer.consume(LocalExtendedDrawables).genericError
-                    val message = (captured as ProductsError).error.message
-                    val modifier = c_2.d(Modifier, 1.0f)
-                    // The group key isolates this remembered handler. Changing the key discards
-                    // the remembered value and creates a new one.
-                    composer.startReplaceableGroup(1636667930)
-                    var onClick = composer.rememberedValue()
-                    // No key is checked, so the handler is created once per group slot and reused
-                    // on every recomposition.
-                    if (onClick == Composer.Empty) {
-                        onClick = ActionLambda(24)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    composer.endReplaceableGroup()
-                    GenericEmptyStateScreen(
-                        modifier,
-                        image,
-                        "",
-                        message,
-                        false,
-                        null,
-                        null,
-                        null,
-                        onClick as () -> Unit,
-                        composer,
-                        100688262,
-                        224
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -284,51 +230,6 @@ class ScreenContentLambdaLeftOut(val captured: Any?, val variant: Int) : Functio
                 }
             }
         }
-        9 -> {
-            val item = p1 as LazyItemScope
-            val composer = p2 as Composer
-            val changed = (p3 as Number).toInt()
-            Unit.also {
-                // Same dirty-flag completion as the other item-reading branch, because the
-                // modifier below is built from item.
-                val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(item)) 4 else 2) else changed
-                // Skips only when item is reported unchanged, there is no forced recomposition and
-                // the composer allows skipping.
-                if ((dirty and 0x13) != 18 || !composer.skipping) {
-                    val image = composer.consume(LocalExtendedDrawables).genericError
-                    val message = (captured as ErrorLoadingPage).error.message
-                    val modifier = a_2.a(
-                        item,
-                        Modifier.padding(bottom = composer.consume(LocalExtendedSpacing).itemSpacing)
-                    )
-                    composer.startReplaceableGroup(1054395985)
-                    var onClick = composer.rememberedValue()
-                    if (onClick == Composer.Empty) {
-                        onClick = ActionLambda(24)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    composer.endReplaceableGroup()
-                    GenericEmptyStateScreen(
-                        modifier,
-                        image,
-                        "",
-                        message,
-                        false,
-                        "SubCategoryScreen/GenericEmptyStateScreen",
-                        null,
-                        null,
-                        onClick as () -> Unit,
-                        composer,
-                        100884864,
-                        192
-                    )
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
-        }
-        // This branch has no skip check, so it runs on every invocation. p3 is still cast to
-        // Number and throws if it is anything else.
         11 -> {
             val item = p1 as LazyItemScope
             val composer = p2 as Composer
@@ -444,52 +345,6 @@ class ScreenContentLambdaLeftOut(val captured: Any?, val variant: Int) : Functio
                     // Closes the column opened above. Both branches end their groups before this
                     // point.
                     composer.endNode()
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
-        }
-        13 -> {
-            val it = p1 as String
-            val composer = p2 as Composer
-            val changed = (p3 as Number).toInt()
-            Unit.also {
-                if ((changed and 0x11) != 16 || !composer.skipping) {
-                    val orderItem = captured as ClubbedOrderItemDomainModel
-                    orderItem.label.let { label ->
-                        if (label.length > 0 && label.trim().toString().lowercase(Locale.ROOT) == "cancelled" || label.trim().toString().lowercase(Locale.ROOT) == "out of stock") {
-                            val modifier = Modifier
-                            val fontSize = 12.sp
-                            val fontWeight = FontWeight(700)
-                            val color = composer.consume(LocalExtendedColors).error
-                            val style = TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight)
-                            // The untrimmed label is shown. For example, " Cancelled " matches the
-                            // check but is displayed with its spaces and capital.
-                            U3_2.b(
-                                orderItem.label,
-                                modifier,
-                                0L,
-                                0L,
-                                null,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                style,
-                                composer,
-                                48,
-                                0,
-                                65532
-                            )
-                        }
-                    }
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -94,6 +94,15 @@ public final class e_2 {
         return new app.commerce.ProductVariationDomainModel(name, values);
     }
 
+    /**
+     * g: one review pill of the product page's review filter row (app.checkout.PillFlowLambda): the chip, ReviewPillChip.
+     * The R8 original restarted through app.checkout.ComposeCallback kind 0; the Kotlin composable keeps its own restart scope.
+     */
+    public static void g(String path, app.review.domain.ReviewPillItemsDomainModel pill, boolean selected, Bf.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ReviewPillKt.ReviewPillChip(path, pill, selected, onClick, composer, changed);
+    }
+
     /** i: why an account's details could not be taken (app.ixverel.IxveRelErrorContent). */
     public static void i(payment.dto.AccountDetailsErrorDTO error, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ixverel.IxveRelScreensKt.IxveRelErrorDetails(error, modifier, composer, changed, 0);
