@@ -420,7 +420,13 @@ public abstract class Screens {
             ComposeEmpty empty = Composables.empty;
             // The factory captures viewModel, so it is replaced when the instance changes.
             if (viewModelChanged || initial == empty) {
-                initial = new PagerAppBarLambda(viewModel, 4);
+                initial = new Action() {
+                    @Override
+                    public Object invoke() {
+                        // The phone field starts from the number the view model holds.
+                        return H0.y_2.E(viewModel.phoneNumber.getValue(), H0.i0_2.f);
+                    }
+                };
                 composer.updateRememberedValue(initial);
             }
             Action initialValue = (Action) initial;
