@@ -16,20 +16,14 @@ import app.collection.ResellerInfoSection;
 
 import app.dto.ResellerInformationScreenData;
 
-import app.effects.NavigatorPopEffect;
-import app.effects.NavigatorRegisterEffect;
-import app.effects.NavigatorReleaseEffect;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigator.keys.KeyRegistry;
 
 import app.offers2.CampaignGroupComposable;
-import app.offers2.OffersDetailScreen;
 
-import app.runtime.KeyEvent2;
 
 import app.screen.factory.ScreenFactory;
 
@@ -103,36 +97,9 @@ public final class OrderActionCallback implements Function1 {
                     ScreenStates.addScreenIfAbsent(navigator, new CampaignGroupComposable(offer.campaignGroup));
                     return unit;
                 }
-            case 6:
-                {
-                    OffersDTO offer = (OffersDTO) value;
-                    Intrinsics.checkNotNullParameter(offer, "item");
-                    ScreenStates.addScreenIfAbsent(navigator, new OffersDetailScreen(offer));
-                    return unit;
-                }
-            // Ids 7 and up are disposable-effect bodies. Each returns an effect object bound to
-            // this navigator.
-            case 7:
-                Intrinsics.checkNotNullParameter((KeyEvent2) value, "$this$DisposableEffectIgnoringConfiguration");
-                return new NavigatorPopEffect(navigator);
-            case 8:
-                Intrinsics.checkNotNullParameter((KeyEvent2) value, "$this$DisposableEffectIgnoringConfiguration");
-                return new NavigatorReleaseEffect(navigator);
             default:
-                {
-                    Intrinsics.checkNotNullParameter((KeyEvent2) value, "$this$DisposableEffectIgnoringConfiguration");
-                    Navigator parent = navigator.parent;
-                    if (parent != null) {
-                        KeyRegistry keyRegistry = parent.keyRegistry;
-                        if (keyRegistry != null) {
-                            // Registers this navigator in its parent's registry under its own key,
-                            // replacing any earlier entry with that key. With no parent or
-                            // registry nothing is registered, but the effect is still returned.
-                            Navigator previous = (Navigator) keyRegistry.map.put(navigator.key, navigator);
-                        }
-                    }
-                    return new NavigatorRegisterEffect(navigator);
-                }
+                // ids 6 and up are in OrderActionCallbackLeftOut (left out of the build)
+                throw new IllegalStateException("OrderActionCallback id " + actionId);
         }
     }
 }

@@ -2,11 +2,8 @@ package app.checkout;
 
 import app.catalog.SubCategoryScreenKt;
 import app.category.model.Category;
-import app.explore.AppHelpers;
 import app.media.CameraResultLauncher;
 import navigator.Navigator;
-import app.offers.OffersDefaults;
-import app.product.ui.ProductUiUtils;
 import app.review.domain.ProductReviewItemDomainModel;
 import app.screen.ScreenBase;
 import app.search.model.ExploreCardItem;
@@ -18,7 +15,6 @@ import app.ui.shared.ComposeHelpers;
 import app.ui3.ProductMapper;
 import app.util.AppUtils;
 import app.util3.MiscUtil;
-import app.widgets.Widgets;
 import java.util.List;
 
 /**
@@ -54,11 +50,6 @@ public final class ComposableDispatcher implements Bf.n_2 {
         // pass payNow as a trailing argument; the rest derive flags from payNow and pass
         // animatedAlpha as data.
         switch (this.width) {
-            case 0: {
-                flags = H0.y_2.O(this.payNow | 1);
-                MiscUtil.MediaThumbnails(((List) this.payload), ((T0.r_2) this.label), this.animatedAlpha, ((Bf.k_2) this.onDelete), composer, flags);
-                return mf.P_2.a;
-            }
             case 1: {
                 flags = H0.y_2.O(this.payNow | 1);
                 com.bumptech.glide.g_2.l(((Navigator) this.payload), ((ProductReviewItemDomainModel) this.label), this.animatedAlpha, ((String) this.onDelete), composer, flags);
@@ -69,42 +60,9 @@ public final class ComposableDispatcher implements Bf.n_2 {
                 SubCategoryScreenKt.CategoryItem(((Category) this.payload), ((Bf.k_2) this.onDelete), ((Category) this.label), this.animatedAlpha, composer, flags);
                 return mf.P_2.a;
             }
-            case 3: {
-                flags = H0.y_2.O(this.animatedAlpha | 1);
-                ProductMapper.Container(((T0.r_2) this.label), ((Bf.o_2) this.payload), ((P0.a_2) this.onDelete), composer, flags, this.payNow);
-                return mf.P_2.a;
-            }
-            case 4: {
-                flags = H0.y_2.O(this.payNow | 1);
-                ProductUiUtils.QuantitySelector(((T0.r_2) this.label), this.animatedAlpha, ((Bf.k_2) this.onDelete), ((Bf.a_2) this.payload), composer, flags);
-                return mf.P_2.a;
-            }
             case 5: {
                 flags = H0.y_2.O(this.animatedAlpha | 1);
                 AppUtils.OptionalContent(this.payload, ((Bf.a_2) this.label), ((Bf.a_2) this.onDelete), composer, flags, this.payNow);
-                return mf.P_2.a;
-            }
-            case 6: {
-                flags = H0.y_2.O(this.payNow | 1);
-                AppHelpers.StoryCard(this.animatedAlpha, ((ExploreCardItem) this.payload), ((T0.r_2) this.label), ((Navigator) this.onDelete), composer, flags);
-                return mf.P_2.a;
-            }
-            // StoryPagesScreen.Content takes the index and flags first and the Navigator last, in
-            // a different order from the fields.
-            case 7: {
-                flags = H0.y_2.O(this.payNow | 1);
-                StoriesViewModel v1 = (StoriesViewModel) this.onDelete;
-                ((StoryPagesScreen) this.payload).Content(this.animatedAlpha, flags, composer, v1, ((Navigator) this.label));
-                return mf.P_2.a;
-            }
-            case 8: {
-                flags = H0.y_2.O(this.payNow | 1);
-                ComposeHelpers.StoryProductRow(this.animatedAlpha, ((StoryDomainModel) this.payload), ((T0.r_2) this.label), ((StoriesViewModel) this.onDelete), composer, flags);
-                return mf.P_2.a;
-            }
-            case 9: {
-                flags = H0.y_2.O(this.animatedAlpha | 1);
-                AppUtils.LabeledValue(((OffersState) this.payload), ((String) this.label), ((String) this.onDelete), composer, flags, this.payNow);
                 return mf.P_2.a;
             }
             case 10: {
@@ -112,19 +70,9 @@ public final class ComposableDispatcher implements Bf.n_2 {
                 ((CameraResultLauncher) this.payload).rememberLauncher(this.animatedAlpha, this.label, ((Bf.k_2) this.onDelete), composer, flags);
                 return mf.P_2.a;
             }
-            case 11: {
-                flags = H0.y_2.O(this.animatedAlpha | 1);
-                Zg.K_2.d(((ScreenBase) this.payload), ((Bf.a_2) this.label), ((Bf.a_2) this.onDelete), composer, flags, this.payNow);
-                return mf.P_2.a;
-            }
-            // Width 12, set by the T0.r_2 and String constructor, and any unlisted value both
-            // render Widgets.ClickableLabel.
-            default: {
-                flags = H0.y_2.O(this.payNow | 1);
-                OffersState offers = OffersDefaults.INITIAL;
-                Widgets.ClickableLabel(((T0.r_2) this.label), ((String) this.payload), this.animatedAlpha, ((Bf.a_2) this.onDelete), composer, flags);
-                return mf.P_2.a;
-            }
+            default:
+                // widths 0, 3, 4, 6 to 9, 11 and the former default arm are in ComposableDispatcherLeftOut (left out of the build)
+                throw new IllegalStateException("ComposableDispatcher width " + this.width);
         }
     }
 
@@ -134,34 +82,6 @@ public final class ComposableDispatcher implements Bf.n_2 {
         this.onDelete = arg2;
         this.label = arg3;
         this.animatedAlpha = arg4;
-        this.payNow = arg5;
-    }
-
-    public ComposableDispatcher(T0.r_2 arg1, int arg2, Bf.k_2 arg3, Bf.a_2 arg4, int arg5) {
-        this.width = 4;
-        this.label = arg1;
-        this.animatedAlpha = arg2;
-        this.onDelete = arg3;
-        this.payload = arg4;
-        this.payNow = arg5;
-    }
-
-    public ComposableDispatcher(T0.r_2 arg1, Bf.o_2 arg2, P0.a_2 arg3, int arg4, int arg5) {
-        this.width = 3;
-        this.label = arg1;
-        this.payload = arg2;
-        this.onDelete = arg3;
-        this.animatedAlpha = arg4;
-        this.payNow = arg5;
-    }
-
-    public ComposableDispatcher(T0.r_2 arg1, String arg2, int arg3, Bf.a_2 arg4, int arg5) {
-        this.width = 12;
-        OffersState offers = OffersDefaults.INITIAL;
-        this.label = arg1;
-        this.payload = arg2;
-        this.animatedAlpha = arg3;
-        this.onDelete = arg4;
         this.payNow = arg5;
     }
 

@@ -7,10 +7,7 @@ import app.instrument.OrderScreensKt;
 import club.garlania.ClubOrdersScreen;
 import app.commerce.ClubOrdersDomainModel;
 import app.media.CameraPermissions;
-import app.pager.PagerKt;
-import app.dto.ResellerDTO;
 import app.review.domain.ReviewPillItemsDomainModel;
-import app.ui3.SharedUiKt;
 import app.sheet.SheetController;
 
 /**
@@ -24,18 +21,6 @@ public final class ComposeCallback implements Bf.n_2 {
     public final Object second;
     public final Object callback;
     public final int flags;
-
-    /**
-     * Always uses kind 2.
-     */
-    public ComposeCallback(ResellerDTO first, boolean flag, String second, Bf.a_2 callback, int flags) {
-        kind = 2;
-        this.first = first;
-        this.flag = flag;
-        this.second = second;
-        this.callback = callback;
-        this.flags = flags;
-    }
 
     @Override
     public final Object invoke(Object composerValue, Object changed) {
@@ -57,14 +42,6 @@ public final class ComposeCallback implements Bf.n_2 {
                     ((Integer) changed).intValue();
                     int changedFlags = H0.y_2.O(this.flags | 1);
                     app.theme.CheckboxKt.DrawCheckboxMark(this.flag, (app.theme.ToggleableState) second, (app.ui.Modifier) this.first, (app.cart.CheckboxColors) this.callback, (app.runtime.Composer) composer, changedFlags);
-                    return mf.P_2.a;
-                }
-            case 2:
-                {
-                    H0.r_2 composer = (H0.r_2) composerValue;
-                    ((Integer) changed).intValue();
-                    int changedFlags = H0.y_2.O(this.flags | 1);
-                    SharedUiKt.AccountCompletionHead((ResellerDTO) this.first, this.flag, (String) second, (Bf.a_2) this.callback, composer, changedFlags);
                     return mf.P_2.a;
                 }
             case 3:
@@ -107,15 +84,8 @@ public final class ComposeCallback implements Bf.n_2 {
                     return mf.P_2.a;
                 }
             default:
-                {
-                    H0.r_2 composer = (H0.r_2) composerValue;
-                    ((Integer) changed).getClass();
-                    int changedFlags = H0.y_2.O(this.flags | 1);
-                    boolean flag = this.flag;
-                    Bf.a_2 callback = (Bf.a_2) this.callback;
-                    PagerKt.PagerRow((T0.r_2) second, (ei.i_2) this.first, flag, callback, composer, changedFlags);
-                    return mf.P_2.a;
-                }
+                // kind 2 and the former default arm are in ComposeCallbackLeftOut (left out of the build)
+                throw new IllegalStateException("ComposeCallback kind " + kind);
         }
     }
 

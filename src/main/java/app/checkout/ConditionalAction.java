@@ -28,16 +28,6 @@ public final class ConditionalAction implements Bf.a_2 {
                     ((Bf.a_2) target).a();
                 }
                 return mf.P_2.a;
-            case 1:
-                ((Packet) target).invoke(Boolean.valueOf(!flag));
-                return mf.P_2.a;
-            case 2:
-                T9.c_2 sheetNavigator = (T9.c_2) target;
-                // Hide the sheet only when its inner stack had nothing to pop
-                if (!sheetNavigator.a.d() && flag) {
-                    sheetNavigator.a();
-                }
-                return mf.P_2.a;
             default:
                 if (flag) {
                     ((ActionTask) target).a();

@@ -37,7 +37,6 @@ import checkout.payment.OptionsState;
 import checkout.payment.PaymentInformationScreen;
 import checkout.payment.PaymentResult;
 import checkout.payment.PaymentViewModel;
-import widgets.Iterables;
 import navigator.Navigator;
 import android.content.Context;
 import java.util.List;
@@ -67,22 +66,6 @@ public final class ProductScreenContentLambda implements Bf.n_2 {
         this.product = navigator;
         this.extra = sheetController;
         this.tag = str;
-        this.changedFlags = i;
-    }
-
-    /**
-     * Field mapping does not follow argument order. owner takes the customers view model, state
-     * the Odin one and viewState the form one, and case 5 reads them back in that arrangement.
-     */
-    public ProductScreenContentLambda(Navigator navigator, ResellerCustomersViewModel resellerCustomersViewModel, ResellerFormViewModel resellerFormViewModel, ResellerOdinViewModel resellerOdinViewModel, OnBoardingScreenViewModel onBoardingScreenViewModel, String str, SheetController sheetController, int i) {
-        this.mode = 5;
-        this.product = navigator;
-        this.owner = resellerCustomersViewModel;
-        this.viewState = resellerFormViewModel;
-        this.state = resellerOdinViewModel;
-        this.onAction = onBoardingScreenViewModel;
-        this.tag = str;
-        this.extra = sheetController;
         this.changedFlags = i;
     }
 
@@ -121,47 +104,13 @@ public final class ProductScreenContentLambda implements Bf.n_2 {
                 H0.r_2 composer2 = (H0.r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = H0.y_2.O(this.changedFlags | 1);
-                SubCategoryScreenKt.SubCategoryScreen((SubCategoryViewModel) this.owner, (FilterViewModel) this.state, (ShopState) this.viewState, (SubCategory) this.onAction, (Navigator) this.product, (SheetController) this.extra, (String) this.tag, composer2, updateChangedFlags2);
-                return mf.P_2.a;
-            case 2:
-                H0.r_2 composer3 = (H0.r_2) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags3 = H0.y_2.O(this.changedFlags | 1);
-                // Mode 2 reads owner as a modifier and tag, product, state, viewState and onAction
-                // as Strings. extra must be a Bf.a_2.
-                Iterables.InfoSection((T0.r_2) this.owner, (String) this.tag, (String) this.product, (String) this.state, (String) this.viewState, (String) this.onAction, (Bf.a_2) this.extra, composer3, updateChangedFlags3);
+                SubCategoryScreenKt.SubCategoryScreen((SubCategoryViewModel) this.owner, (FilterViewModel) this.state, (ShopState) this.viewState, (SubCategory) this.onAction, (x4.a_2) this.product, (SheetController) this.extra, (String) this.tag, composer2, updateChangedFlags2);
                 return mf.P_2.a;
             case 3:
                 H0.r_2 composer4 = (H0.r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = H0.y_2.O(this.changedFlags | 1);
                 ((CartScreen) this.owner).HandleOrderState((ShoppingBagDomainModel) this.state, (String) this.tag, (Navigator) this.product, (ResellerCartViewModel) this.viewState, (z2_2) this.onAction, (Zg.H_2) this.extra, composer4, updateChangedFlags4);
-                return mf.P_2.a;
-            case 4:
-                H0.r_2 composer5 = (H0.r_2) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags5 = H0.y_2.O(this.changedFlags | 1);
-                // Mode 4 mixes callback types. product must be a Bf.n_2, viewState a List, and
-                // state, onAction and extra must each be a Bf.k_2.
-                app.util.AppUtils.ClubbedCartSection((ClubbedCartDomainModel) this.owner, (String) this.tag, (Bf.n_2) this.product, (Bf.k_2) this.state, (List) this.viewState, (Bf.k_2) this.onAction, (Bf.k_2) this.extra, composer5, updateChangedFlags5);
-                return mf.P_2.a;
-            case 5:
-                H0.r_2 composer6 = (H0.r_2) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags6 = H0.y_2.O(this.changedFlags | 1);
-                AppUtilsKt.OldCustomerScreen((Navigator) this.product, (ResellerCustomersViewModel) this.owner, (ResellerFormViewModel) this.viewState, (ResellerOdinViewModel) this.state, (OnBoardingScreenViewModel) this.onAction, (String) this.tag, (SheetController) this.extra, composer6, updateChangedFlags6);
-                return mf.P_2.a;
-            case 6:
-                H0.r_2 composer7 = (H0.r_2) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags7 = H0.y_2.O(this.changedFlags | 1);
-                app.ui.AppUtils.ProductDetailsScreen((String) this.tag, (ResellerCustomersViewModel) this.owner, (ResellerFormViewModel) this.state, (SheetController) this.viewState, (z2_2) this.onAction, (Zg.H_2) this.extra, (Navigator) this.product, composer7, updateChangedFlags7);
-                return mf.P_2.a;
-            case 7:
-                H0.r_2 composer8 = (H0.r_2) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags8 = H0.y_2.O(this.changedFlags | 1);
-                ShopUtilsKt.orderSummaryScreen((OrderSummaryDomainModel) this.owner, (PaymentOptionDTO) this.viewState, (OrderSummaryViewModel) this.onAction, (ResellerFormViewModel) this.extra, (ResellerOdinViewModel) this.state, (String) this.tag, (Navigator) this.product, composer8, updateChangedFlags8);
                 return mf.P_2.a;
             // Mode 8 casts tag to Bf.k_2. Built through the String-taking generic constructor, any
             // non-null tag fails that cast. The ScreenBase constructor stores an Object there and
@@ -186,19 +135,13 @@ public final class ProductScreenContentLambda implements Bf.n_2 {
                 int updateChangedFlags11 = H0.y_2.O(this.changedFlags | 1);
                 ((AnalyticsScreen) this.owner).FilterScreen((String) this.tag, (SheetController) this.product, (String) this.state, (UserListViewModel) this.viewState, (FilterViewModel2) this.onAction, (ShopState) this.extra, composer11, updateChangedFlags11);
                 return mf.P_2.a;
-            case 11:
-                H0.r_2 composer12 = (H0.r_2) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags12 = H0.y_2.O(this.changedFlags | 1);
-                LayoutUtils.renderAccountGrid((app.anim.D_2) this.owner, (List) this.state, (SharedCatalogViewModel) this.viewState, (Navigator) this.product, (ShareManager) this.onAction, (String) this.tag, (Context) this.extra, composer12, updateChangedFlags12);
-                return mf.P_2.a;
             case 12:
                 H0.r_2 composer13 = (H0.r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags13 = H0.y_2.O(this.changedFlags | 1);
                 // Mode 12 keeps Strings in tag, owner, state and viewState, its two lists in
                 // product and extra, and the sheet controller in onAction.
-                SectionsKt.ListBottomSheet((String) this.tag, (String) this.owner, (List) this.product, (String) this.state, (String) this.viewState, (SheetController) this.onAction, (List) this.extra, composer13, updateChangedFlags13);
+                SectionsKt.ListBottomSheet((String) this.tag, (String) this.owner, (List) this.product, (String) this.state, (String) this.viewState, (SheetController) this.onAction, (List) this.extra, (runtime.Composer) composer13, updateChangedFlags13);
                 return mf.P_2.a;
             // Mode 13 lands here. tag holds the second AdviceEvent rather than a String, and state
             // holds the z2_2 value.
@@ -224,22 +167,6 @@ public final class ProductScreenContentLambda implements Bf.n_2 {
     }
 
     /**
-     * In mode 6, state holds the form view model and viewState holds the sheet controller. Case 6
-     * casts them that way, so swapping them here breaks only at invocation.
-     */
-    public ProductScreenContentLambda(String str, ResellerCustomersViewModel resellerCustomersViewModel, ResellerFormViewModel resellerFormViewModel, SheetController sheetController, z2_2 composeScope, Zg.H_2 coroutineScope, Navigator navigator, int i) {
-        this.mode = 6;
-        this.tag = str;
-        this.owner = resellerCustomersViewModel;
-        this.state = resellerFormViewModel;
-        this.viewState = sheetController;
-        this.onAction = composeScope;
-        this.extra = coroutineScope;
-        this.product = navigator;
-        this.changedFlags = i;
-    }
-
-    /**
      * Putting the function in tag and the Odin view model in state is exactly what case 9 expects.
      */
     public ProductScreenContentLambda(PaymentInformationScreen paymentInformationScreen, PaymentOptionDTO paymentOptionDTO, SheetController sheetController, PaymentViewModel paymentViewModel, PaymentOptionDTO paymentOptionDTO2, Bf.k_2 function1, ResellerOdinViewModel resellerOdinViewModel, int i) {
@@ -251,18 +178,6 @@ public final class ProductScreenContentLambda implements Bf.n_2 {
         this.extra = paymentOptionDTO2;
         this.tag = function1;
         this.state = resellerOdinViewModel;
-        this.changedFlags = i;
-    }
-
-    public ProductScreenContentLambda(app.anim.D_2 composeMutableRef, List list, SharedCatalogViewModel sharedCatalogViewModel, Navigator navigator, ShareManager shareManager, String str, Context context, int i) {
-        this.mode = 11;
-        this.owner = composeMutableRef;
-        this.state = list;
-        this.viewState = sharedCatalogViewModel;
-        this.product = navigator;
-        this.onAction = shareManager;
-        this.tag = str;
-        this.extra = context;
         this.changedFlags = i;
     }
 
@@ -279,22 +194,6 @@ public final class ProductScreenContentLambda implements Bf.n_2 {
         this.onAction = obj4;
         this.extra = obj5;
         this.tag = obj6;
-        this.changedFlags = i;
-    }
-
-    /**
-     * Mode 7 fills viewState, onAction, extra and state out of argument order, and case 7 reads
-     * them back in the same arrangement.
-     */
-    public ProductScreenContentLambda(OrderSummaryDomainModel orderSummaryDomainModel, PaymentOptionDTO paymentOptionDTO, OrderSummaryViewModel orderSummaryViewModel, ResellerFormViewModel resellerFormViewModel, ResellerOdinViewModel resellerOdinViewModel, String str, Navigator navigator, int i) {
-        this.mode = 7;
-        this.owner = orderSummaryDomainModel;
-        this.viewState = paymentOptionDTO;
-        this.onAction = orderSummaryViewModel;
-        this.extra = resellerFormViewModel;
-        this.state = resellerOdinViewModel;
-        this.tag = str;
-        this.product = navigator;
         this.changedFlags = i;
     }
 

@@ -112,6 +112,6 @@ object AppUtils {
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun OptionalContent(owner: Any? = null, onStart: () -> Unit, onStop: () -> Unit) =
-        lifecycle.AppLifecycleEffect(onStart, onStop)
+    fun OptionalContent(owner: Any? = null, onStart: () -> Any?, onStop: () -> Any?) =
+        lifecycle.AppLifecycleEffect({ onStart() }, { onStop() })
 }

@@ -8,8 +8,6 @@ import app.navigation.ScreenEntry;
 
 import app.orders.ui2.CustomerAddressScreen;
 
-import courier.screen.CourierScreen;
-
 /**
  * Stack predicates: kind 0 matches CustomerAddressScreen entries, which OrderActionLambda uses to
  * remove them; kind 1 matches CourierScreen entries.
@@ -31,9 +29,8 @@ public final class ScreenFilter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it instanceof CustomerAddressScreen);
             default:
-                ScreenEntry screen = (ScreenEntry) obj;
-                Intrinsics.checkNotNullParameter(screen, "screen");
-                return Boolean.valueOf(screen instanceof CourierScreen);
+                // kind 1 (CourierScreen entries) is in ScreenFilterLeftOut (left out of the build)
+                throw new IllegalStateException("ScreenFilter kind " + kind);
         }
     }
 }

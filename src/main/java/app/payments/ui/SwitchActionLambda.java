@@ -53,7 +53,7 @@ public final class SwitchActionLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                OfferSectionsKt.drawHeadingRowWithSeeAll((app.ui.Modifier) this.composer, this.tag, (Action) this.leading, (Action) this.trailing, composer2, updatedFlags2);
+                OfferSectionsKt.drawHeadingRowWithSeeAll((app.ui.Modifier) this.composer, this.tag, (app.functions.Action) this.leading, (app.functions.Action) this.trailing, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }
