@@ -5,13 +5,12 @@ import app.reseller3.AccountFormResetter;
 import app.reseller3.AccountViewModel;
 import app.analytics.AnalyticsRemote;
 import app.analytics.DeckType;
-import consent.PermissionAnalyticsAction;
 import app.model.DeckItem;
 import app.dto.ResellerInformationScreenData;
 import app.filter.FilterViewModel;
 import app.filter.FilterViewModel2;
 import app.filter.SupplierFilterViewModel;
-import filterevents.CategoryResetEvent;
+import filter.action.RefreshFilters;
 import filter.action.DefaultFilterEvent;
 import filter.action.FilterApplyEvent;
 import filter.action.FilterSaveEvent;
@@ -25,7 +24,6 @@ import app.onboarding.OtpViewModel;
 import payment.domain.PaymentOptionDomainModel;
 import permission.PermissionTarget;
 import app.commerce.ProductDetailsDomainModel;
-import requests.AccountRequest;
 import app.catalog2.ResellerFormViewModel;
 import app.collection.PhoneNumberScreen;
 import app.collection.ResellerInfoSection;
@@ -99,10 +97,6 @@ public final class BranchAction implements Bf.a_2 {
                     filterViewModel.handleEvent(new FilterSaveEvent(label, false, false, true, 6, null));
                 }
                 return unit;
-            case 3:
-                PermissionAnalyticsAction permissionAnalyticsAction = new PermissionAnalyticsAction((ConnectivityHelper) value, (PermissionTarget) receiver, (x4.a_2) dependency, null);
-                a5.i_2.O((Zg.H_2) host, null, null, permissionAnalyticsAction, 3);
-                return unit;
             case 4:
                 List list2 = (List) value;
                 if (list2.isEmpty() && !((Boolean) ((H0.p0_2) dependency).getValue())) {
@@ -151,21 +145,15 @@ public final class BranchAction implements Bf.a_2 {
                             ((FilterViewModel2) dependency).handleEvent(ResetFiltersEvent.INSTANCE);
                         }
                     } else {
-                        ((FilterViewModel) receiver).handleIntent(CategoryResetEvent.INSTANCE);
+                        ((FilterViewModel) receiver).handleIntent(RefreshFilters.INSTANCE);
                     }
                 } else {
                     ((SupplierFilterViewModel) host).onEvent(DefaultFilterEvent.INSTANCE);
                 }
                 return unit;
             default:
-                AccountViewModel accountViewModel = (AccountViewModel) receiver;
-                // The Boolean is read from the state at click time, and the request type is always
-                // "create".
-                AccountRequest accountRequest = new AccountRequest(accountViewModel.phoneNumber, ((PaymentOptionDomainModel) host).id, (Boolean) ((H0.p0_2) dependency).getValue(), "create");
-                ((x4.a_2) value).h(accountRequest);
-                // The form reset is started only after the request has been handed to value.
-                a5.i_2.O(m6.q_2.P(accountViewModel), null, null, new AccountFormResetter(accountViewModel, null), 3);
-                return unit;
+                // kind 3 and the former default arm are in BranchActionLeftOut (left out of the build)
+                throw new IllegalStateException("BranchAction kind " + kind);
         }
     }
 

@@ -5,27 +5,24 @@ import cafe.adriel.voyager.core.model.screenModelScope
 import app.analytics.AnalyticsRemote
 import app.auth.ScreenStates
 import app.cart.CartState
-import app.cart.PromptState
+import app.cart.ComposeScope
 import app.commerce.ClubbedOrderItemDomainModel
 import app.commerce.ProductDetailsDomainModel
 import app.dashboard.ui.DashboardScreens
-import app.delivery.ui.RequestGalleryPermission
-import app.delivery.ui.ShowReasonPrompt
+import app.delivery.ui.showReasonPrompt
 import app.dto.FileSuccess
 import app.feedback.HelpViewModel
 import app.feedback.ReviewScreen
 import app.feedback.SubmitReview
-import app.gallery.ImageTarget
-import app.identity.SupplierDetails
-import app.login.PagingLoader
-import app.login.ShowGenderAgeError
-import app.login.ShowOtpRetryError
+import app.login.pagingLoader
+import app.login.showGenderAgeError
+import app.login.showOtpRetryError
 import app.media.DownloadViewModel
 import navigator.DisposeBehavior
 import navigator.Navigator
 import navigator.StateHolder
 import app.onboarding.HomeViewModel
-import app.onboarding.OtpLoadingState
+import app.onboarding.ColumnBuilderState
 import app.onboarding.OtpViewModel
 import app.onboarding.SendOtpCodeTask
 import app.onboarding.SendOtpRequest
@@ -35,7 +32,6 @@ import app.orders.ReturnRequestViewModel
 import app.orders.ReviewImagesViewModel
 import app.paging.OtpSelectionState
 import app.product.ui.ProductUiUtils
-import app.selection.SelectionStates
 import app.sheet.SheetController
 import app.supplier.state.FollowersLoader
 import app.supplier.state.SupplierViewModel
@@ -95,29 +91,6 @@ class DeferredAction(
     ) : this(textState, errorState, helpViewModel, reviewScreen, sheetController, 10)
 
     /**
-     * Kind 1 expects followProduct in slotE, called with one argument.
-     */
-    constructor(
-        isFollowingState: MutableState<*>,
-        supplierViewModel: SupplierViewModel,
-        followProduct: KFunction<*>,
-        details: SupplierDetails,
-        totalFollowersState: MutableState<*>,
-    ) : this(isFollowingState, totalFollowersState, supplierViewModel, followProduct, details, 1)
-
-    /**
-     * Kind 5: slotB is the picked image, slotC the target, slotE the navigator that closes the
-     * picker.
-     */
-    constructor(
-        target: ImageTarget,
-        reviewImagesViewModel: ReviewImagesViewModel,
-        returnRequestViewModel: ReturnRequestViewModel,
-        navigator: Navigator,
-        imageState: MutableState<*>,
-    ) : this(imageState, target, reviewImagesViewModel, navigator, returnRequestViewModel, 5)
-
-    /**
      * Kind 6: slotB holds the reason text, and slotE and slotF are used only for the empty-reason
      * prompt.
      */
@@ -134,51 +107,9 @@ class DeferredAction(
      */
     override fun invoke(): Any? {
         when (kind) {
-            0 -> {
-                val colorSelected = slotB as MutableState<*>
-                val selectedSizeState = slotC as MutableState<*>
-                val selectedUnstitchedState = slotD as MutableState<*>
-                // Selections are cleared before the product screen is added. addScreenIfAbsent
-                // keeps repeated taps from stacking the same screen.
-                SelectionStates.clearSelections(4, colorSelected, selectedSizeState, selectedUnstitchedState)
-                val res = slotF as ProductDetailsDomainModel
-                val listingModel = res.toListingModel()
-                val navigator = slotE as Navigator
-                ScreenStates.addScreenIfAbsent(navigator, ProductScreen(listingModel))
-                return Unit
-            }
-            1 -> {
-                val isFollowingState = slotB as MutableState<Boolean>
-                // The flag is toggled first, so followProduct receives the new state. The loader
-                // is always given shouldFollow = false, whatever the toggle gives.
-                isFollowingState.value = !isFollowingState.value
-                val totalFollowers = (slotC as MutableState<*>).value as Pair<*, *>
-                val supplierViewModel = slotD as SupplierViewModel
-                val params = FollowersLoader(
-                    supplierViewModel = supplierViewModel,
-                    model = totalFollowers,
-                    shouldFollow = false
-                )
-
-                supplierViewModel.screenModelScope.launch(block = params)
-
-                val followProduct = slotE as (Any?) -> Unit
-                followProduct(isFollowingState.value)
-
-                val details = slotF as SupplierDetails
-                ProductUiUtils.logSupplierFollowClick(details.supplierId, false)
-                return Unit
-            }
             2 -> {
                 val navigator = slotF as HomeViewModel
-                val loadProductsJob = PagingLoader(
-                    navigator = slotE as Navigator,
-                    productIds = slotC as List<*>,
-                    recommendations = slotD as OtpSelectionState,
-                    viewModel = navigator
-                )
-
-                (slotB as CoroutineScope).launch(block = loadProductsJob)
+                (slotB as CoroutineScope).launch { pagingLoader(slotC as List<*>, slotD as OtpSelectionState, navigator, slotE as Navigator) }
                 return Unit
             }
             3 -> {
@@ -192,7 +123,7 @@ class DeferredAction(
                     // shown instead.
                     if (otpViewModel.sendOtpUseCase.attemptCount > 2) {
                         val cartEvent = slotF as CartState
-                        (slotE as CoroutineScope).launch(block = ShowOtpRetryError(cartEvent))
+                        (slotE as CoroutineScope).launch { showOtpRetryError(cartEvent) }
                     } else {
                         AnalyticsRemote.triggerBlitzEvent("send_otp")
                         otpViewModel.screenModelScope.launch(
@@ -228,7 +159,7 @@ class DeferredAction(
                     // Retry until the state flow accepts the loading state.
                     while (true) {
                         val next = otpViewModel2.uiState.value
-                        if (otpViewModel2.uiState.compareAndSet(next, OtpLoadingState)) break
+                        if (otpViewModel2.uiState.compareAndSet(next, ColumnBuilderState)) break
                     }
                     otpViewModel2.screenModelScope.launch(
                         Dispatchers.IO,
@@ -237,27 +168,7 @@ class DeferredAction(
                     return Unit
                 }
 
-                (slotE as CoroutineScope).launch(block = ShowGenderAgeError(slotF as PromptState))
-                return Unit
-            }
-            5 -> {
-                val invoke2 = slotB as MutableState<*>
-                if (invoke2.value is FileSuccess) {
-                    val ordinal = (slotC as ImageTarget).ordinal
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            // Only ordinals 0 and 1 are handled; any other target throws.
-                            throw NoWhenBranchMatchedException()
-                        }
-                        val prefix = invoke2.value as FileSuccess
-                        (slotF as ReturnRequestViewModel).addImageResult(prefix)
-                    } else {
-                        val sessionImages = invoke2.value as FileSuccess
-                        (slotD as ReviewImagesViewModel).addImage(sessionImages)
-                    }
-
-                    (slotE as Navigator).removeCurrentScreen()
-                }
+                (slotE as CoroutineScope).launch { showGenderAgeError(slotF as ComposeScope) }
                 return Unit
             }
             6 -> {
@@ -281,33 +192,12 @@ class DeferredAction(
                         block = CancelOrderItemJob(status, orderItemId, reason)
                     )
                 } else {
-                    (slotE as CoroutineScope).launch(block = ShowReasonPrompt(slotF as CartState))
+                    (slotE as CoroutineScope).launch { showReasonPrompt(slotF as androidx.compose.material.SnackbarHostState) }
                 }
                 return Unit
             }
-            7 -> {
-                (slotB as CoroutineScope).launch(
-                    block = RequestGalleryPermission(
-                        getCurrentScreen = slotC as Any,
-                        downloadViewModel = slotD as DownloadViewModel,
-                        onSuccess = slotE as Any,
-                        sheetController = slotF as SheetController
-                    )
-                )
-                return Unit
-            }
-            8 -> {
-                (slotB as CoroutineScope).launch(
-                    block = LoadCatalogsCoroutine(
-                        loadData = slotC as Any,
-                        scope = slotB as CoroutineScope,
-                        cart = slotD as CartState,
-                        viewModel = slotE as DownloadViewModel,
-                        brandData = slotF as Any
-                    )
-                )
-                return Unit
-            }
+            // kinds 0, 1, 5, 7 and 8 are in DeferredActionLeftOut (left out of the build)
+            0, 1, 5, 7, 8 -> throw IllegalStateException("DeferredAction kind $kind")
             9 -> {
                 @Suppress("UNCHECKED_CAST") val screens = slotB as List<screen.Screen>
                 val key = slotC as String

@@ -180,45 +180,6 @@ public final class ToolbarContent implements Function2 {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
-            case 5:
-                Composer composer6 = (Composer) composerObject;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    CompositionKey compositionKey6 = Composables.invocation;
-                    // Full-width box that loads the image named by the label at 30 units. The node
-                    // setup order matches the row variant.
-                    Modifier fillModifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    Alignment2.Companion.getClass();
-                    MeasurePolicyResult boxPolicy = BoxMeasure.measurePolicy(Alignment.boxContentAlignment, false);
-                    int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer6);
-                    CompositionContext localMap2 = composer6.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = LayoutKt.materialize(composer6, fillModifier2);
-                    ComposeUiNode2.Companion.getClass();
-                    NodeFactory nodeFactory2 = ComposeUiNodeCompanion.Constructor;
-                    if (!(composer6.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
-                        throw null;
-                    }
-                    composer6.startReusableNode();
-                    if (composer6.inserting) {
-                        composer6.createNode(nodeFactory2);
-                    } else {
-                        composer6.useNode();
-                    }
-                    ComposerKt.update(ComposeUiNodeCompanion.SetMeasurePolicy, composer6, boxPolicy);
-                    ComposerKt.update(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer6, localMap2);
-                    Updater updater2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposerUpdater.applyKeyHash(keyHash2, composer6, keyHash2, updater2);
-                    }
-                    ComposerKt.update(ComposeUiNodeCompanion.SetModifier, composer6, materialized2);
-                    // The label is passed to the image loader as is, with no null check in this
-                    // branch.
-                    InstrumentUtils.loadImage(label, null, null, SizeKt.size(modifierCompanion, 30), 0L, 0.0f, false, null, composer6, 3072, 2038);
-                    composer6.end(true);
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return unit;
             case 6:
                 Composer composer7 = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer7.getSkipping()) {

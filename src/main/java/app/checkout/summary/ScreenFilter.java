@@ -8,9 +8,11 @@ import app.navigation.ScreenEntry;
 
 import app.orders.ui2.CustomerAddressScreen;
 
+import courier.screen.CourierPartnerContent;
+
 /**
  * Stack predicates: kind 0 matches CustomerAddressScreen entries, which OrderActionLambda uses to
- * remove them; kind 1 matches CourierScreen entries.
+ * remove them; kind 1 matches the courier-partner screen (CourierPartnerContent) entries.
  */
 public final class ScreenFilter implements Function1 {
     public static final ScreenFilter ORDER_SCREEN_FILTER = new ScreenFilter(0);
@@ -29,8 +31,9 @@ public final class ScreenFilter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it instanceof CustomerAddressScreen);
             default:
-                // kind 1 (CourierScreen entries) is in ScreenFilterLeftOut (left out of the build)
-                throw new IllegalStateException("ScreenFilter kind " + kind);
+                ScreenEntry screen = (ScreenEntry) obj;
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                return Boolean.valueOf(screen instanceof CourierPartnerContent);
         }
     }
 }

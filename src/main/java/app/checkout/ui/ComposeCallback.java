@@ -24,7 +24,6 @@ import app.catalog2.FavoritesViewModel;
 import app.catalog2.ImageSearchViewModel;
 import app.catalog2.ResellerFormViewModel;
 
-import app.deck.DeckActions;
 import app.model.DeckItem;
 
 import app.dto.BaseResult;
@@ -39,9 +38,8 @@ import app.helpers.AppHelpers;
 
 import app.info.AppInfo;
 
-import app.items.ClickableOption;
 
-import app.loginmodels.HomeViewModel;
+import app.onboarding.HomeViewModel;
 import app.onboarding.OtpViewModel;
 
 import notifications.ui.NotificationsScreen;
@@ -49,13 +47,10 @@ import notifications.ui.NotificationsViewModel;
 
 import app.reseller.ui.OrdersScreen;
 
-import app.resources.Resource;
 
-import app.sales.SalesViewModel;
 
 import app.ui.util.ComposeUtils;
 
-import app.search.SearchFields;
 
 import app.sheet.SheetController;
 
@@ -69,8 +64,6 @@ import app.superlist2.UserListViewModel;
 
 import app.screen.TabBase;
 
-import app.titlemodels.TitleViewModel;
-import app.titles.TitleScreen;
 
 import ads.UiUtils;
 import app.ui.util2.LayoutUtils;
@@ -95,7 +88,6 @@ import mf.P_2;
 
 import app.anim.D_2;
 
-import app.state.ScreenState;
 
 /**
  * Dispatches to one of thirty composable calls chosen by kind. Target, first and second play a
@@ -134,28 +126,12 @@ public final class ComposeCallback implements n_2 {
                 ((A4.d_2) target).c((TabBase) first, (P0.a_2) second, composer, i);
                 return P_2.a;
             }
-            case 1: {
-                // Kind 1 passes second on without a cast.
-                List tabs = (List) target;
-                x4.a_2 navigator = (x4.a_2) first;
-                int i = y_2.O(changed | 1);
-                com.bumptech.glide.g_2.e(tabs, navigator, second, (r_2) composerObj, i);
-                return P_2.a;
-            }
             case 2: {
                 x4.a_2 navigator = (x4.a_2) first;
                 r_2 composer = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int i = y_2.O(changed | 1);
                 ((OrdersScreen) target).OrdersContent(navigator, (OrdersViewModel) second, (runtime.Composer) composer, i);
-                return P_2.a;
-            }
-            case 3: {
-                // In kind 3, target holds the navigator rather than a screen, and second holds the
-                // tab string.
-                String tab = (String) second;
-                int i2 = y_2.O(changed | 1);
-                com.bumptech.glide.g_2.m((x4.a_2) target, (OrdersViewModel) first, tab, (r_2) composerObj, i2);
                 return P_2.a;
             }
             case 4: {
@@ -183,56 +159,12 @@ public final class ComposeCallback implements n_2 {
                 ((CartScreen) first).CartTabContent(navigator, cryptoUtils, (r_2) composerObj, i);
                 return P_2.a;
             }
-            case 7: {
-                ClickableOption option = (ClickableOption) first;
-                k_2 function1 = (k_2) second;
-                int i = y_2.O(changed | 1);
-                UiUtils.renderClickableItem((String) target, option, function1, (r_2) composerObj, i);
-                return P_2.a;
-            }
-            case 8: {
-                ResellerFormViewModel resellerFormViewModel = (ResellerFormViewModel) target;
-                OnBoardingScreenViewModel onBoardingScreenViewModel = (OnBoardingScreenViewModel) first;
-                x4.a_2 navigator = (x4.a_2) second;
-                int i = y_2.O(changed | 1);
-                NumberCheck.ResellerForm(resellerFormViewModel, onBoardingScreenViewModel, navigator, (r_2) composerObj, i);
-                return P_2.a;
-            }
-            case 9: {
-                Resource resource = (Resource) first;
-                k_2 function1 = (k_2) second;
-                int i = y_2.O(changed | 1);
-                UiUtils.renderResourceItem((String) target, resource, function1, (r_2) composerObj, i);
-                return P_2.a;
-            }
-            case 10: {
-                r_2 composer = (r_2) composerObj;
-                ((Integer) changedObj).intValue();
-                int i = y_2.O(changed | 1);
-                SearchFields.SearchTextInputField((String) target, (String) first, (k_2) second, composer, i);
-                return P_2.a;
-            }
             case 11: {
                 x4.a_2 navigator = (x4.a_2) first;
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) second;
                 A4.d_2 cryptoUtils = (A4.d_2) target;
                 int i = y_2.O(changed | 1);
                 ComposeParcelUtils.FavoritesScreen(navigator, favoritesViewModel, cryptoUtils, (r_2) composerObj, i);
-                return P_2.a;
-            }
-            case 12: {
-                r_2 composer = (r_2) composerObj;
-                ((Integer) changedObj).intValue();
-                int i = y_2.O(changed | 1);
-                AppHelpers.StoriesRow((String) target, (k_2) first, (List) second, composer, i);
-                return P_2.a;
-            }
-            case 13: {
-                x4.a_2 navigator = (x4.a_2) first;
-                r_2 composer = (r_2) composerObj;
-                ((Integer) changedObj).intValue();
-                int i = y_2.O(changed | 1);
-                AppHelpers.StoriesSection((StoriesState) target, navigator, (String) second, composer, i);
                 return P_2.a;
             }
             case 14: {
@@ -261,77 +193,10 @@ public final class ComposeCallback implements n_2 {
                 }
                 return P_2.a;
             }
-            case 15: {
-                x4.a_2 navigator = (x4.a_2) second;
-                r_2 composer = (r_2) composerObj;
-                ((Integer) changedObj).intValue();
-                int i = y_2.O(changed | 1);
-                ComposeHelpers.StoryPager((p0_2) target, (StoriesViewModel) first, navigator, composer, i);
-                return P_2.a;
-            }
-            case 16: {
-                String url = (String) target;
-                n_2 function2 = (n_2) first;
-                r_2 composer = (r_2) composerObj;
-                ((Integer) changedObj).intValue();
-                int i = y_2.O(changed | 1);
-                SharedUiKt.WebViewRedirect(url, function2, (Bf.a_2) second, composer, i);
-                return P_2.a;
-            }
-            case 17: {
-                ImageSearchViewModel viewModel = (ImageSearchViewModel) first;
-                r_2 composer = (r_2) composerObj;
-                ((Integer) changedObj).intValue();
-                int i = y_2.O(changed | 1);
-                LayoutUtils.renderImageDataState((BaseResult) target, viewModel, (x4.a_2) second, composer, i);
-                return P_2.a;
-            }
-            case 18: {
-                DeckItem deckItem = (DeckItem) first;
-                k_2 function1 = (k_2) second;
-                T0.r_2 modifier = (T0.r_2) target;
-                int i = y_2.O(changed | 1);
-                AppInfo.DeckItemRow(modifier, deckItem, function1, (r_2) composerObj, i);
-                return P_2.a;
-            }
-            case 19: {
-                String str = (String) first;
-                Bf.a_2 action = (Bf.a_2) second;
-                T0.r_2 modifier = (T0.r_2) target;
-                int i = y_2.O(changed | 1);
-                LayoutUtils.renderBackButton(modifier, str, action, (r_2) composerObj, i);
-                return P_2.a;
-            }
-            case 20: {
-                r_2 composer = (r_2) composerObj;
-                ((Integer) changedObj).intValue();
-                int i = y_2.O(changed | 1);
-                SuperListViewModel superListViewModel = (SuperListViewModel) first;
-                DeckActions deckActions = (DeckActions) second;
-                ComposeUtils.filteredProductsContent((ScreenState) target, superListViewModel, deckActions, composer, i);
-                return P_2.a;
-            }
-            case 21: {
-                ScreenState screenState = (ScreenState) target;
-                r_2 composer = (r_2) composerObj;
-                ((Integer) changedObj).intValue();
-                int i = y_2.O(changed | 1);
-                UserListViewModel userListViewModel = (UserListViewModel) first;
-                DeckActions deckActions = (DeckActions) second;
-                ComposeUtils.renderProductsScreenState(screenState, userListViewModel, deckActions, composer, i);
-                return P_2.a;
-            }
-            case 22: {
-                String tabLabel = (String) first;
-                TitleViewModel viewModel = (TitleViewModel) second;
-                int i = y_2.O(changed | 1);
-                ((TitleScreen) target).TitleContent(tabLabel, viewModel, (r_2) composerObj, i);
-                return P_2.a;
-            }
             case 23: {
                 x4.a_2 navigator = (x4.a_2) first;
                 int i = y_2.O(changed | 1);
-                SlideTransitionKt.navigateWithDissolveTransition((T0.r_2) target, navigator, (p_2) second, (r_2) composerObj, i);
+                SlideTransitionKt.navigateWithDissolveTransition((T0.r_2) target, navigator, (kotlin.jvm.functions.Function4) (p_2) second, (r_2) composerObj, i);
                 return P_2.a;
             }
             case 24: {
@@ -378,15 +243,12 @@ public final class ComposeCallback implements n_2 {
                 r_2 composer = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int i = y_2.O(changed | 1);
-                salesOptionsSection.SalesOptionsContent(sheetController, (SalesViewModel) second, composer, i);
+                salesOptionsSection.SalesOptionsContent(sheetController, (app.sync2.HomeViewModel) second, composer, i);
                 return P_2.a;
             }
-            // Reached for kind 29 and for any kind outside 0 to 28, negative ones included.
-            default: {
-                x4.a_2 navigator = (x4.a_2) first;
-                ComposeUtils.renderScreenContent(navigator, (SalesViewModel) second, (A4.d_2) target, (r_2) composerObj, y_2.O(changed | 1));
-                return P_2.a;
-            }
+            default:
+                // kinds 1, 3, 7 to 10, 12, 13, 15 to 22 and the former default arm are in ComposeCallbackLeftOut (left out of the build)
+                throw new IllegalStateException("ComposeCallback kind " + kind);
         }
     }
 

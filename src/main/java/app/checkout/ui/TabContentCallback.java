@@ -11,7 +11,6 @@ import app.login.Screens;
 
 import payment.domain.PaymentOptionDomainModel;
 
-import app.sections.TabSection;
 
 import app.sheet.SheetController;
 
@@ -62,14 +61,6 @@ public final class TabContentCallback implements n_2 {
                 TabContent.TabItem((ud.c_2) this.arg0, this.enabled, (o_2) this.arg1, title, content, composer, i);
                 return P_2.a;
             }
-            case 1: {
-                H0.r_2 composer = (H0.r_2) composerObj;
-                ((Integer) changedObj).intValue();
-                int i = y_2.O(this.changed | 1);
-                x4.a_2 navigator = (x4.a_2) this.label;
-                com.bumptech.glide.g_2.k((TabSection) this.arg0, (SheetController) this.arg1, (CryptoUtils) this.content, navigator, this.enabled, composer, i);
-                return P_2.a;
-            }
             case 2: {
                 H0.r_2 composer = (H0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
@@ -79,37 +70,10 @@ public final class TabContentCallback implements n_2 {
                 Screens.IconActionButton((r_2) this.arg0, (String) this.label, (ei.i_2) this.arg1, enabled, onClick, (app.compose.Composer) composer, i);
                 return P_2.a;
             }
-            // Reached by kind 3 from the PaymentOptionDomainModel constructor, where content holds
-            // the navigator and label holds the sheet controller.
-            default: {
-                H0.r_2 composer = (H0.r_2) composerObj;
-                ((Integer) changedObj).intValue();
-                int i = y_2.O(this.changed | 1);
-                x4.a_2 navigator = (x4.a_2) this.content;
-                LayoutUtils.renderAccountDetailsSheet((PaymentOptionDomainModel) this.arg0, (AccountViewModel) this.arg1, this.enabled, navigator, (SheetController) this.label, composer, i);
-                return P_2.a;
-            }
+            default:
+                // kind 1 and the former default arm (kind 3) are in TabContentCallbackLeftOut (left out of the build)
+                throw new IllegalStateException("TabContentCallback kind " + this.kind);
         }
-    }
-
-    public TabContentCallback(TabSection tabSection, SheetController sheetController, CryptoUtils cryptoUtils, x4.a_2 navigator, boolean z, int i) {
-        this.kind = 1;
-        this.arg0 = tabSection;
-        this.arg1 = sheetController;
-        this.content = cryptoUtils;
-        this.label = navigator;
-        this.enabled = z;
-        this.changed = i;
-    }
-
-    public TabContentCallback(PaymentOptionDomainModel paymentOptionDomainModel, AccountViewModel accountViewModel, boolean z, x4.a_2 navigator, SheetController sheetController, int i) {
-        this.kind = 3;
-        this.arg0 = paymentOptionDomainModel;
-        this.arg1 = accountViewModel;
-        this.enabled = z;
-        this.content = navigator;
-        this.label = sheetController;
-        this.changed = i;
     }
 
     public TabContentCallback(ud.c_2 tab, boolean z, o_2 function3, String str, o_2 function32, int i) {
