@@ -27,7 +27,6 @@ import app.commerce.ProductDetailsDomainModel;
 import app.catalog2.ResellerFormViewModel;
 import app.collection.PhoneNumberScreen;
 import app.collection.ResellerInfoSection;
-import app.search.ResetSearchTask;
 import app.search.SearchViewModel;
 import app.flow.Clock2;
 import analytics.AppUtils;
@@ -77,10 +76,6 @@ public final class BranchAction implements Bf.a_2 {
                 AppUtils.logProductScreenEvent(product.id, name, product.subCategory, category);
                 AppInfo.update(receiver, product.details);
                 a5.i_2.O((Zg.H_2) host, null, null, new CopiedSnackbarEffect((z2_2) dependency, null), 3);
-                return unit;
-            case 1:
-                ResetSearchTask resetSearchTask = new ResetSearchTask((B1_2) value, (SearchViewModel) receiver, (x4.a_2) dependency, null);
-                a5.i_2.O((Zg.H_2) host, null, null, resetSearchTask, 3);
                 return unit;
             case 2:
                 List list = (List) value;
@@ -152,7 +147,7 @@ public final class BranchAction implements Bf.a_2 {
                 }
                 return unit;
             default:
-                // kind 3 and the former default arm are in BranchActionLeftOut (left out of the build)
+                // kinds 1, 3 and the former default arm are in BranchActionLeftOut (left out of the build)
                 throw new IllegalStateException("BranchAction kind " + kind);
         }
     }

@@ -1,9 +1,10 @@
 package app.checkout;
 
 /*
- * Left out of the build (moved verbatim from BranchAction.java): kind 3 and the default arm. Kind 3
- * names consent.PermissionAnalyticsAction, the default arm requests.AccountRequest; both exist
- * nowhere. Nothing constructs these kinds (the callers, app.catalog.ScreenLambda,
+ * Left out of the build (moved verbatim from BranchAction.java): kinds 1, 3 and the default arm.
+ * Kind 1 names app.search.ResetSearchTask (a coroutine class: app/search holds no such class; part-c
+ * left its other-design ResetSearch function out), kind 3 consent.PermissionAnalyticsAction, the
+ * default arm requests.AccountRequest; all exist nowhere. Nothing constructs these kinds (the callers, app.catalog.ScreenLambda,
  * ProductContentLambda and app.login.Screens, pass kinds 2, 4, 8 and 6).
  */
 import C0.z2_2;
@@ -73,6 +74,10 @@ public final class BranchActionLeftOut implements Bf.a_2 {
         Object value = this.value;
         Object receiver = this.receiver;
         switch (this.kind) {
+            case 1:
+                ResetSearchTask resetSearchTask = new ResetSearchTask((B1_2) value, (SearchViewModel) receiver, (x4.a_2) dependency, null);
+                a5.i_2.O((Zg.H_2) host, null, null, resetSearchTask, 3);
+                return unit;
             case 3:
                 PermissionAnalyticsAction permissionAnalyticsAction = new PermissionAnalyticsAction((ConnectivityHelper) value, (PermissionTarget) receiver, (x4.a_2) dependency, null);
                 a5.i_2.O((Zg.H_2) host, null, null, permissionAnalyticsAction, 3);

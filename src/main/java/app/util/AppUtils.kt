@@ -91,6 +91,14 @@ object AppUtils {
     @JvmStatic
     suspend fun getByteReadChannel(response: HttpResponse): ByteReadChannel = response.bodyAsChannel()
 
+    /** The app's version name, as the analytics events carry it (app.info.AppInfo.getAppVersion). */
+    @JvmStatic
+    fun appVersion(): String? = app.info.AppInfo.getAppVersion()
+
+    /** The device's name, as the analytics events carry it (app.info.AppInfo.getDeviceName). */
+    @JvmStatic
+    fun deviceName(): String? = app.info.AppInfo.getDeviceName()
+
     /**
      * The product_impression event of a product card in a shared list: position, product id, name,
      * supplier code, category and subcategory, with the app and device the impression came from.

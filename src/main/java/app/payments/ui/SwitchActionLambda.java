@@ -10,7 +10,6 @@ import ui2.Modifier2;
 
 import kotlin.Unit;
 
-import app.offers.ui.OfferSectionsKt;
 
 /**
  * Restart callback that re-runs one of two composables with the arguments captured when it was
@@ -50,11 +49,8 @@ public final class SwitchActionLambda implements Function2 {
                 PaymentsSection.MeriPaymentsRow((T0.r_2) this.composer, this.tag, this.leading, this.trailing, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                OfferSectionsKt.drawHeadingRowWithSeeAll((app.ui.Modifier) this.composer, this.tag, (app.functions.Action) this.leading, (app.functions.Action) this.trailing, composer2, updatedFlags2);
-                return Unit.INSTANCE;
+                // the former default arm (drawHeadingRowWithSeeAll's restart) is in SwitchActionLambdaLeftOut (left out of the build)
+                throw new IllegalStateException("SwitchActionLambda kind " + kind);
         }
     }
 }
