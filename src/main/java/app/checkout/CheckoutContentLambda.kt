@@ -47,7 +47,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.shop.util.primaryButton as PrimaryButton
-import app.checkout.model.CartSummary
 import app.cart.CartState
 import checkout.CheckoutViewModel
 import app.colors.LocalAppColors

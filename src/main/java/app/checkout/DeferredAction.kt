@@ -33,9 +33,7 @@ import app.orders.ReviewImagesViewModel
 import app.paging.OtpSelectionState
 import app.product.ui.ProductUiUtils
 import app.sheet.SheetController
-import app.supplier.state.FollowersLoader
 import app.supplier.state.SupplierViewModel
-import app.ui5.LoadCatalogsCoroutine
 import kotlin.reflect.KFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

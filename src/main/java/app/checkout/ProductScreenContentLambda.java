@@ -1,7 +1,6 @@
 package app.checkout;
 
 import C0.z2_2;
-import analytics.AnalyticsScreen;
 import app.auth.AdviceEvent;
 import app.cart3.ProductDetailViewModel;
 import app.cart4.CartScreen;
@@ -34,7 +33,6 @@ import app.sync2.SharedCatalogViewModel;
 import app.ui.util2.LayoutUtils;
 import account.deletion.DataSharingScreen;
 import checkout.payment.OptionsState;
-import checkout.payment.PaymentInformationScreen;
 import checkout.payment.PaymentResult;
 import checkout.payment.PaymentViewModel;
 import navigator.Navigator;
@@ -112,29 +110,6 @@ public final class ProductScreenContentLambda implements Bf.n_2 {
                 int updateChangedFlags4 = H0.y_2.O(this.changedFlags | 1);
                 ((CartScreen) this.owner).HandleOrderState((ShoppingBagDomainModel) this.state, (String) this.tag, (Navigator) this.product, (ResellerCartViewModel) this.viewState, (z2_2) this.onAction, (Zg.H_2) this.extra, composer4, updateChangedFlags4);
                 return mf.P_2.a;
-            // Mode 8 casts tag to Bf.k_2. Built through the String-taking generic constructor, any
-            // non-null tag fails that cast. The ScreenBase constructor stores an Object there and
-            // can satisfy it.
-            case 8:
-                H0.r_2 composer9 = (H0.r_2) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags9 = H0.y_2.O(this.changedFlags | 1);
-                ((PaymentInformationScreen) this.owner).renderPaymentMethods((OptionsState) this.product, (PaymentOptionDTO) this.state, (SheetController) this.viewState, (PaymentViewModel) this.onAction, (PaymentResult) this.extra, (Bf.k_2) this.tag, composer9, updateChangedFlags9);
-                return mf.P_2.a;
-            // The mode 9 constructor stores its Bf.k_2 in tag and the Odin view model in state,
-            // which is why this branch reads them from those slots.
-            case 9:
-                H0.r_2 composer10 = (H0.r_2) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags10 = H0.y_2.O(this.changedFlags | 1);
-                ((PaymentInformationScreen) this.owner).renderAccountItem((PaymentOptionDTO) this.product, (SheetController) this.viewState, (PaymentViewModel) this.onAction, (PaymentOptionDTO) this.extra, (Bf.k_2) this.tag, (ResellerOdinViewModel) this.state, composer10, updateChangedFlags10);
-                return mf.P_2.a;
-            case 10:
-                H0.r_2 composer11 = (H0.r_2) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags11 = H0.y_2.O(this.changedFlags | 1);
-                ((AnalyticsScreen) this.owner).FilterScreen((String) this.tag, (SheetController) this.product, (String) this.state, (UserListViewModel) this.viewState, (FilterViewModel2) this.onAction, (ShopState) this.extra, composer11, updateChangedFlags11);
-                return mf.P_2.a;
             case 12:
                 H0.r_2 composer13 = (H0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -163,21 +138,6 @@ public final class ProductScreenContentLambda implements Bf.n_2 {
         this.viewState = resellerCartViewModel;
         this.onAction = composeScope;
         this.extra = coroutineScope;
-        this.changedFlags = i;
-    }
-
-    /**
-     * Putting the function in tag and the Odin view model in state is exactly what case 9 expects.
-     */
-    public ProductScreenContentLambda(PaymentInformationScreen paymentInformationScreen, PaymentOptionDTO paymentOptionDTO, SheetController sheetController, PaymentViewModel paymentViewModel, PaymentOptionDTO paymentOptionDTO2, Bf.k_2 function1, ResellerOdinViewModel resellerOdinViewModel, int i) {
-        this.mode = 9;
-        this.owner = paymentInformationScreen;
-        this.product = paymentOptionDTO;
-        this.viewState = sheetController;
-        this.onAction = paymentViewModel;
-        this.extra = paymentOptionDTO2;
-        this.tag = function1;
-        this.state = resellerOdinViewModel;
         this.changedFlags = i;
     }
 

@@ -1,11 +1,13 @@
 package app.checkout;
 
 /*
- * Left out of the build (moved verbatim from ProductScreenContentLambda.java): modes 2, 4, 5, 6, 7
- * and 11, with the dedicated constructors of modes 5, 6, 7 and 11. Each names a member that exists
+ * Left out of the build (moved verbatim from ProductScreenContentLambda.java): modes 2, 4, 5, 6, 7,
+ * 8, 9, 10 and 11, with the dedicated constructors of modes 5, 6, 7, 9 and 11. Each names a member that exists
  * nowhere: widgets.Iterables.InfoSection (2), app.util.AppUtils.ClubbedCartSection (4),
  * AppUtilsKt.OldCustomerScreen (5), app.ui.AppUtils.ProductDetailsScreen (6),
- * ShopUtilsKt.orderSummaryScreen (7), app.ui.util2.LayoutUtils.renderAccountGrid (11). Nothing
+ * ShopUtilsKt.orderSummaryScreen (7), checkout.payment.PaymentInformationScreen (8, 9; the screen class
+ * exists nowhere, these are its restart bodies), analytics.AnalyticsScreen (10),
+ * app.ui.util2.LayoutUtils.renderAccountGrid (11). Nothing
  * constructs these modes: the only constructor call (app.catalog.SubCategoryScreenKt) makes mode 1.
  */
 import C0.z2_2;
@@ -66,6 +68,29 @@ public final class ProductScreenContentLambdaLeftOut implements Bf.n_2 {
         // Any mode from 13 upward, including one passed to a generic constructor, goes to the
         // default branch, which casts owner to DataSharingScreen.
         switch (this.mode) {
+            // Mode 8 casts tag to Bf.k_2. Built through the String-taking generic constructor, any
+            // non-null tag fails that cast. The ScreenBase constructor stores an Object there and
+            // can satisfy it.
+            case 8:
+                H0.r_2 composer9 = (H0.r_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags9 = H0.y_2.O(this.changedFlags | 1);
+                ((PaymentInformationScreen) this.owner).renderPaymentMethods((OptionsState) this.product, (PaymentOptionDTO) this.state, (SheetController) this.viewState, (PaymentViewModel) this.onAction, (PaymentResult) this.extra, (Bf.k_2) this.tag, composer9, updateChangedFlags9);
+                return mf.P_2.a;
+            // The mode 9 constructor stores its Bf.k_2 in tag and the Odin view model in state,
+            // which is why this branch reads them from those slots.
+            case 9:
+                H0.r_2 composer10 = (H0.r_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags10 = H0.y_2.O(this.changedFlags | 1);
+                ((PaymentInformationScreen) this.owner).renderAccountItem((PaymentOptionDTO) this.product, (SheetController) this.viewState, (PaymentViewModel) this.onAction, (PaymentOptionDTO) this.extra, (Bf.k_2) this.tag, (ResellerOdinViewModel) this.state, composer10, updateChangedFlags10);
+                return mf.P_2.a;
+            case 10:
+                H0.r_2 composer11 = (H0.r_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags11 = H0.y_2.O(this.changedFlags | 1);
+                ((AnalyticsScreen) this.owner).FilterScreen((String) this.tag, (SheetController) this.product, (String) this.state, (UserListViewModel) this.viewState, (FilterViewModel2) this.onAction, (ShopState) this.extra, composer11, updateChangedFlags11);
+                return mf.P_2.a;
             case 2:
                 H0.r_2 composer3 = (H0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -167,6 +192,21 @@ public final class ProductScreenContentLambdaLeftOut implements Bf.n_2 {
         this.state = resellerOdinViewModel;
         this.tag = str;
         this.product = navigator;
+        this.changedFlags = i;
+    }
+
+    /**
+     * Putting the function in tag and the Odin view model in state is exactly what case 9 expects.
+     */
+    public ProductScreenContentLambdaLeftOut(PaymentInformationScreen paymentInformationScreen, PaymentOptionDTO paymentOptionDTO, SheetController sheetController, PaymentViewModel paymentViewModel, PaymentOptionDTO paymentOptionDTO2, Bf.k_2 function1, ResellerOdinViewModel resellerOdinViewModel, int i) {
+        this.mode = 9;
+        this.owner = paymentInformationScreen;
+        this.product = paymentOptionDTO;
+        this.viewState = sheetController;
+        this.onAction = paymentViewModel;
+        this.extra = paymentOptionDTO2;
+        this.tag = function1;
+        this.state = resellerOdinViewModel;
         this.changedFlags = i;
     }
 

@@ -101,7 +101,6 @@ import ui.theme.ThemeColors;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 
-import ui.chat.ChatUiKt;
 
 
 /**
