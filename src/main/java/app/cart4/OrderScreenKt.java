@@ -3,6 +3,7 @@ package app.cart4;
 import app.actions.ActionLambda;
 import app.actions.ScreenContentLambda;
 import app.actions.SectionContentLambda;
+import unnamed.ScreenRouteLambda;
 
 import ads.UiUtils;
 
@@ -226,7 +227,7 @@ public abstract class OrderScreenKt {
         // function with the resolved navigator, the prefix and the original flags.
         ComposerScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SectionContentLambda(resolvedNavigator, routePrefix, changed);
+            updateScope.block = new SectionContentLambda((x4.a_2) resolvedNavigator, routePrefix, changed);
         }
     }
 
