@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -50,20 +51,18 @@ import app.shop.util.primaryButton as PrimaryButton
 import app.cart.CartState
 import checkout.CheckoutViewModel
 import app.colors.LocalAppColors
-import app.components.PagerTabRow
 import app.dimens.LocalSpacing
 import app.generated.resources.Res
 import navigator.Navigator
 import app.onboarding.OtpViewModel as ResellerViewModel
-import app.tabs.TabClickAction
-import app.tabs.TabLabel
+import app.ui5.CoroutineLauncher as TabClickAction
+import app.ui5.TabContent as TabLabel
 import app.ui.AppIcons
 import app.ui.LocalAppIcons
 import app.cart5.ResultState
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import unnamed.OrdersPage
 
 /**
  * A single composable lambda whose body is chosen by caseIndex. Every field is stored untyped, and
@@ -126,8 +125,7 @@ class CheckoutContentLambda : @Composable () -> Unit {
             5 -> renderConfirmButton()
             6 -> renderResellerButton()
             8 -> renderSelectableList()
-            9 -> renderOrders()
-            // cases 0 to 4, 7 and the former else branch are in CheckoutContentLambdaLeftOut (left out of the build)
+            // cases 0 to 4, 7, 9 and the former else branch are in CheckoutContentLambdaLeftOut (left out of the build)
             else -> throw IllegalStateException("CheckoutContentLambda case $caseIndex")
         }
     }
@@ -183,42 +181,17 @@ class CheckoutContentLambda : @Composable () -> Unit {
             // A tab is selected when its position in the title list equals the pager page, so the
             // title order must match the page order.
             val selected = pagerState.currentPage == index
-            val onTabSelected = extra as Function2<*, *, *>
-            val keyboard = stateOne as SoftwareKeyboardController
+            val onTabSelected = extra as Function2<*, *, *>?
+            val keyboard = stateOne as platform.ComposeStore?
             val coroutineScope = stateTwo as CoroutineScope
             // This is not remembered, so every recomposition creates a new click action for each
             // tab.
-            val tabClick = TabClickAction(keyboard, coroutineScope, index, pagerState, onTabSelected, 1)
+            val tabClick = TabClickAction(keyboard, coroutineScope, index, pagerState as pager.OtpSelectionState, onTabSelected, 1)
             Tab(
                 selected = selected,
-                onClick = tabClick,
+                onClick = { tabClick() },
                 modifier = Modifier.height(48.dp).background(LocalAppColors.current.tabBackground, RectangleShape),
-                content = TabLabel(pagerState, index, title, 1)
-            )
-        }
-    }
-
-    @Composable
-    private fun renderOrders() {
-        Column(
-            modifier = Modifier
-                .animateContentSize()
-                .fillMaxWidth()
-                .padding(LocalSpacing.current.extraLarge),
-            horizontalAlignment = Alignment.Start
-        ) {
-            Text(
-                "Orders",
-                style = MaterialTheme.typography.headlineLarge.copy(color = LocalAppColors.current.textPrimary)
-            )
-            val coroutineScope = stateOne as CoroutineScope
-            val pagerState = scope as PagerState
-            val onTabSelected = remember(coroutineScope, pagerState) { PagerTabSelection(coroutineScope, pagerState, 2) }
-            PagerTabRow(null, pagerState, onClick as List<*>, Color.White, onTabSelected)
-            HorizontalPager(
-                state = pagerState,
-                userScrollEnabled = false,
-                pageContent = OrdersPage(7, stateTwo as ResultState, extra as ResultState)
+                content = { TabLabel(pagerState as pager.OtpSelectionState, index, title, 1).invoke(this, currentComposer, 0) }
             )
         }
     }

@@ -3,7 +3,7 @@ package app.checkout
 /*
  * Left out of the build (moved verbatim from CheckoutContentLambda.kt): cases 0 (renderHeader),
  * 1 (renderCartBody), 2 (renderPackageSection), 3 (renderNextButtonDock), 4 (renderItemActions),
- * 7 (renderLoginPrompt) and the else branch (renderCheckoutScaffold), with the typed constructors
+ * 7 (renderLoginPrompt), 9 (renderOrders) and the else branch (renderCheckoutScaffold), with the typed constructors
  * of cases 1, 3 and 7. They name what exists nowhere: app.model.Product / Customer,
  * app.components.clickableNoRipple / FullScreenLoader / NextButtonDock, app.feedback.ErrorScreen /
  * LoadingDialog, app.checkout.viewmodels.UpdateCartState, app.checkout.model.CartPackage,
@@ -11,8 +11,10 @@ package app.checkout
  * app.dock.NextButtonLabel, app.login.LoginViewModel, app.login.form.LoginFormState,
  * app.footer.ContinueFooter, app.navigation.LocalNavigator / LocalNavigatorSaver /
  * NavigatorDisposeBehavior and app.navigation.internal.*, CartScreen.EmptyCart and CartSummary's
- * freeDelivery. Nothing constructs these cases: the constructor calls (app.sheet.SheetLayout,
- * app.login.Screens, app.instrument.TabComponentsKt) make cases 5, 6, 8 and 9.
+ * freeDelivery; case 9 app.components.PagerTabRow, PagerTabSelection and unnamed.OrdersPage. Nothing
+ * constructs these cases: the constructor calls (app.login.Screens, app.instrument.TabComponentsKt)
+ * make cases 5, 6 and 8; case 9's one constructor call is in app.sheet.SheetLayout variant 1, which
+ * nothing constructs (SheetWrapper builds variant 0).
  */
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.Image
@@ -192,6 +194,7 @@ class CheckoutContentLambdaLeftOut : @Composable () -> Unit {
             3 -> renderNextButtonDock()
             4 -> renderItemActions()
             7 -> renderLoginPrompt()
+            9 -> renderOrders()
             else -> renderCheckoutScaffold()
         }
     }
@@ -563,5 +566,30 @@ class CheckoutContentLambdaLeftOut : @Composable () -> Unit {
         // The back handler is registered after the content, so it is added after any handlers
         // composed inside the content.
         NavigatorBackHandler(navigator)
+    }
+
+    @Composable
+    private fun renderOrders() {
+        Column(
+            modifier = Modifier
+                .animateContentSize()
+                .fillMaxWidth()
+                .padding(LocalSpacing.current.extraLarge),
+            horizontalAlignment = Alignment.Start
+        ) {
+            Text(
+                "Orders",
+                style = MaterialTheme.typography.headlineLarge.copy(color = LocalAppColors.current.textPrimary)
+            )
+            val coroutineScope = stateOne as CoroutineScope
+            val pagerState = scope as PagerState
+            val onTabSelected = remember(coroutineScope, pagerState) { PagerTabSelection(coroutineScope, pagerState, 2) }
+            PagerTabRow(null, pagerState, onClick as List<*>, Color.White, onTabSelected)
+            HorizontalPager(
+                state = pagerState,
+                userScrollEnabled = false,
+                pageContent = OrdersPage(7, stateTwo as ResultState, extra as ResultState)
+            )
+        }
     }
 }
