@@ -14,39 +14,11 @@ public final class MappingLambda extends Cf.o_2 implements Bf.k_2 {
    @Override
    public final Object invoke(Object input) {
       switch (caseIndex) {
-         case 0:
-            {
-               X0_2 item = (X0_2) input;
-               return new W0_2(item, delegate);
-            }
-         case 1:
-            {
-               // The packed value is split into two floats and handed to the delegate as an
-               // If.f_2. The delegate's result is discarded.
-               long packed = ((E0.s0_2) input).a;
-               float width = E0.s0_2.b(packed);
-               float height = E0.s0_2.a(packed);
-               If.f_2 range = new If.f_2(width, height);
-               delegate.invoke(range);
-               return mf.P_2.a;
-            }
          case 2:
             {
                Jg.K_2 value = (Jg.K_2) input;
                Cf.n_2.f(value, "it");
                return delegate.invoke(value).toString();
-            }
-         case 3:
-            {
-               R0.s_2 idSet = (R0.s_2) input;
-               int id;
-               synchronized (R0.v_2.c) {
-                  // Post-increment under the lock on R0.v_2.c. Each caller gets the previous
-                  // counter value, so concurrent callers never share an id.
-                  id = R0.v_2.e++;
-               }
-               Bf.k_2 delegate = this.delegate;
-               return new R0.j(id, idSet, delegate);
             }
          case 4:
             {
@@ -103,14 +75,8 @@ public final class MappingLambda extends Cf.o_2 implements Bf.k_2 {
                return new M1.m_2(offset);
             }
          default:
-            {
-               s1.b1_2 info = (s1.b1_2) input;
-               info.getClass();
-               Bf.k_2 delegate = this.delegate;
-               // Records the delegate under the name "offset"; the result is always unit.
-               info.a.b(delegate, "offset");
-               return mf.P_2.a;
-            }
+            // cases 0, 1, 3 and the former default arm are in MappingLambdaLeftOut (left out of the build)
+            throw new IllegalStateException("MappingLambda case " + caseIndex);
       }
    }
 }

@@ -152,7 +152,7 @@ public final class ProductDetailsLazyColumnContent implements Bf.o_2 {
                 // Parameter order differs from field order: shippingState is the sixth argument,
                 // and footerState comes right after couponState. Many slots share the H0.p0_2
                 // type, so a swapped local still compiles, and each must stay in its place.
-                objRememberedValue = new ProductDetailsColumn(productDetailsDomainModel, str2, navigator, composeState, composeState2, composeState11, clock2, coroutineScope, sheetController, productDetailViewModel, composeScope, permissionTarget, connectivityHelper, downloadViewModel, composeState3, density, productCollectionViewModel, composeState4, composeMutableRef, composeState5, composeState12, stateEntry, composeState13, composeState7, obj4, stateEntry2, stateEntry3, composeState6, composeState8, composeState9, composeState10);
+                objRememberedValue = new ProductDetailsColumn(productDetailsDomainModel, str2, (x4.a_2) navigator, composeState, composeState2, composeState11, clock2, coroutineScope, sheetController, productDetailViewModel, composeScope, permissionTarget, connectivityHelper, downloadViewModel, composeState3, density, productCollectionViewModel, composeState4, composeMutableRef, composeState5, composeState12, stateEntry, composeState13, composeState7, obj4, stateEntry2, stateEntry3, composeState6, composeState8, composeState9, composeState10);
                 composer.f0(objRememberedValue);
             }
             composer.r(false);
