@@ -3,7 +3,6 @@ package app.checkout;
 import android.content.Context;
 
 import app.instrument.CampaignComposablesKt;
-import app.instrument.OrderScreensKt;
 import club.garlania.ClubOrdersScreen;
 import app.commerce.ClubOrdersDomainModel;
 import app.media.CameraPermissions;
@@ -65,16 +64,6 @@ public final class ComposeCallback implements Bf.n_2 {
                     CameraPermissions.CameraScreen(this.flag, (Context) second, callback, first, composer, changedFlags);
                     return mf.P_2.a;
                 }
-            case 5:
-                {
-                    H0.r_2 composer = (H0.r_2) composerValue;
-                    ((Integer) changed).getClass();
-                    int changedFlags = H0.y_2.O(this.flags | 1);
-                    Bf.a_2 callback = (Bf.a_2) this.callback;
-                    Bf.a_2 first = (Bf.a_2) this.first;
-                    OrderScreensKt.showConfirmDialog(this.flag, second, callback, first, composer, changedFlags);
-                    return mf.P_2.a;
-                }
             case 6:
                 {
                     H0.r_2 composer = (H0.r_2) composerValue;
@@ -84,7 +73,7 @@ public final class ComposeCallback implements Bf.n_2 {
                     return mf.P_2.a;
                 }
             default:
-                // kind 2 and the former default arm are in ComposeCallbackLeftOut (left out of the build)
+                // kinds 2, 5 and the former default arm are in ComposeCallbackLeftOut (left out of the build)
                 throw new IllegalStateException("ComposeCallback kind " + kind);
         }
     }
