@@ -5,13 +5,12 @@ import app.reseller3.AccountFormResetter;
 import app.reseller3.AccountViewModel;
 import app.analytics.AnalyticsRemote;
 import app.analytics.DeckType;
-import consent.PermissionAnalyticsAction;
 import app.model.DeckItem;
 import app.dto.ResellerInformationScreenData;
 import app.filter.FilterViewModel;
 import app.filter.FilterViewModel2;
 import app.filter.SupplierFilterViewModel;
-import filterevents.CategoryResetEvent;
+import filter.action.RefreshFilters;
 import filter.action.DefaultFilterEvent;
 import filter.action.FilterApplyEvent;
 import filter.action.FilterSaveEvent;
@@ -25,11 +24,9 @@ import app.onboarding.OtpViewModel;
 import payment.domain.PaymentOptionDomainModel;
 import permission.PermissionTarget;
 import app.commerce.ProductDetailsDomainModel;
-import requests.AccountRequest;
 import app.catalog2.ResellerFormViewModel;
 import app.collection.PhoneNumberScreen;
 import app.collection.ResellerInfoSection;
-import app.search.ResetSearchTask;
 import app.search.SearchViewModel;
 import app.flow.Clock2;
 import analytics.AppUtils;
@@ -80,10 +77,6 @@ public final class BranchAction implements Bf.a_2 {
                 AppInfo.update(receiver, product.details);
                 a5.i_2.O((Zg.H_2) host, null, null, new CopiedSnackbarEffect((z2_2) dependency, null), 3);
                 return unit;
-            case 1:
-                ResetSearchTask resetSearchTask = new ResetSearchTask((B1_2) value, (SearchViewModel) receiver, (x4.a_2) dependency, null);
-                a5.i_2.O((Zg.H_2) host, null, null, resetSearchTask, 3);
-                return unit;
             case 2:
                 List list = (List) value;
                 // Runs only when the list is empty and the flag held by dependency is false. A
@@ -98,10 +91,6 @@ public final class BranchAction implements Bf.a_2 {
                     filterViewModel.handleEvent(new FilterApplyEvent(label, false, DeckType.SuperList, 2, null));
                     filterViewModel.handleEvent(new FilterSaveEvent(label, false, false, true, 6, null));
                 }
-                return unit;
-            case 3:
-                PermissionAnalyticsAction permissionAnalyticsAction = new PermissionAnalyticsAction((ConnectivityHelper) value, (PermissionTarget) receiver, (x4.a_2) dependency, null);
-                a5.i_2.O((Zg.H_2) host, null, null, permissionAnalyticsAction, 3);
                 return unit;
             case 4:
                 List list2 = (List) value;
@@ -151,21 +140,15 @@ public final class BranchAction implements Bf.a_2 {
                             ((FilterViewModel2) dependency).handleEvent(ResetFiltersEvent.INSTANCE);
                         }
                     } else {
-                        ((FilterViewModel) receiver).handleIntent(CategoryResetEvent.INSTANCE);
+                        ((FilterViewModel) receiver).handleIntent(RefreshFilters.INSTANCE);
                     }
                 } else {
                     ((SupplierFilterViewModel) host).onEvent(DefaultFilterEvent.INSTANCE);
                 }
                 return unit;
             default:
-                AccountViewModel accountViewModel = (AccountViewModel) receiver;
-                // The Boolean is read from the state at click time, and the request type is always
-                // "create".
-                AccountRequest accountRequest = new AccountRequest(accountViewModel.phoneNumber, ((PaymentOptionDomainModel) host).id, (Boolean) ((H0.p0_2) dependency).getValue(), "create");
-                ((x4.a_2) value).h(accountRequest);
-                // The form reset is started only after the request has been handed to value.
-                a5.i_2.O(m6.q_2.P(accountViewModel), null, null, new AccountFormResetter(accountViewModel, null), 3);
-                return unit;
+                // kinds 1, 3 and the former default arm are in BranchActionLeftOut (left out of the build)
+                throw new IllegalStateException("BranchAction kind " + kind);
         }
     }
 
