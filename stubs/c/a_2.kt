@@ -9,6 +9,13 @@ package c
 import kotlinx.coroutines.awaitCancellation
 
 object a_2 {
+    /** Compose outline: the end of DrawScope.withTransform: the canvas saved before the block is restored and the draw context's size set back. */
+    @JvmStatic
+    fun B(context: c1.Q_2, previousSize: Long) {
+        context.F().q()
+        context.size = previousSize
+    }
+
     /** Compose outline: Modifier.weight(weight) with fill (a row child's share of the free space). */
     @JvmStatic
     fun E(modifier: androidx.compose.ui.Modifier, weight: Float): T0.r_2 =

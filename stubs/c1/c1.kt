@@ -11,23 +11,35 @@ interface f_2 {
     /** Dp.toPx (DrawScope is a Density) */
     fun P(dp: Float): Float = with(this as androidx.compose.ui.unit.Density) { androidx.compose.ui.unit.Dp(dp).toPx() }
     /** drawContext */
-    fun R(): Q_2 = object : Q_2 {
-        override fun F(): a1.x_2 = a1.x_2(android.graphics.Canvas())
+    fun R(): Q_2 = object : Q_2() {
+        private val canvas = a1.x_2(android.graphics.Canvas())
+        override var size: Long = this@f_2.g()
+        override fun F(): a1.x_2 = canvas
     }
     /** DrawScope.Companion, read by its R8 field name U (its DefaultFilterQuality is c1.e_2.c). */
     companion object {
         @JvmField val U: Companion = this
     }
 }
-/** DrawContext: F() is its canvas (one over no bitmap: what is drawn on it goes nowhere). */
-interface Q_2 {
-    fun F(): a1.x_2
+/**
+ * DrawContext: F() is its canvas (one over no bitmap: what is drawn on it goes nowhere), V() its size (packed Size,
+ * which c.a_2.B sets back after a transform block), b its transform (S7.m_2: rotate about a pivot, on that canvas).
+ */
+abstract class Q_2 {
+    abstract fun F(): a1.x_2
+    abstract var size: Long
+    fun V(): Long = size
+    @JvmField val b: Any = S7.m_2(this)
 }
 /**
  * DrawStyle (Stroke, Fill); R8 left Stroke's default constructor (width, miter, cap, join, pathEffect, mask, marker) on
  * this name too, so a stroke made that way is a k_2 holding those values.
  */
 open class k_2() {
+    /** Stroke.Companion, read by its R8 field name f. */
+    companion object {
+        @JvmField val f: Companion = this
+    }
     var strokeWidth: Float = 0f; var strokeMiter: Float = 4f; var strokeCap: Int = 0; var strokeJoin: Int = 0
     var strokePathEffect: Any? = null
     constructor(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int, marker: Any?) : this() {
