@@ -1,66 +1,19 @@
 package app.actions;
 
-import app.catalog.SortScreens;
-import app.catalog2.AppViewModel;
 import app.catalog2.ResellerFormViewModel;
-import app.category.model.CategoryGroup;
-import app.category.model.SubCategory;
-import app.cards.CardModel;
-import app.checkout.CheckoutItemSection;
-import app.checkout.CheckoutNavSection;
-import app.collection.CatalogContent;
 import app.collection.CollectionDetailsScreen;
-import app.commerce.CatalogDomainModel;
-import app.commerce.CustomerDomainModel;
-import product.ProductDomainModel;
-import app.commerce.ProductOption;
-import app.common.CommonScreens;
 import app.compose.ComposeFlags;
 import app.compose.Composer;
-import app.customer.CustomerScreens;
-import app.functions.Action;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.home.HomeScreens;
-import app.listing.ListingItem;
-import app.media.MediaScreen;
-import app.messages.MessageModel;
-import app.modifier.UiModifier;
-import app.navigation.AppNavigator;
-import navigator.Navigator;
-import app.offers.OfferItem;
-import app.offerui.OfferScreens;
-import app.orders.OrdersState;
-import app.ordersui.OrderScreens;
-import app.productui.ProductComposables;
-import app.profile.ProfileSection;
-import app.profile.ProfileState;
-import app.profileui.ProfileScreens;
-import app.root.RootState;
-import app.sections.SectionModel;
-import app.selection.SelectedItem;
-import app.settings.SettingsItem;
-import app.settings.SettingsToggle;
-import app.settingsui.SettingsScreens;
-import app.shoppingbag.model.OrderSummaryProductDomainModel;
-import app.toggleui.ToggleScreens;
 import kotlin.Unit;
-import app.wallet.WalletSection;
-import app.wallet.WalletState;
-import app.walletui.WalletScreens;
-import app.widgets.CommonWidgets;
-
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.g_2;
-import com.dalbevik.shared.presentation.AppKt;
 
 import java.util.List;
 
 // Restart lambda for composables: calls the target again with the updated changed flags.
 public final class RecomposeAction implements Function2 {
    /**
-    * Picks the composable to restart. Kinds 0 to 28 have their own case, and any other value
-    * restarts the MediaScreen content.
+    * Picks the composable to restart. Kinds 0 to 28 have their own case (those nothing constructs are in
+    * RecomposeActionLeftOut, with the default that restarted the MediaScreen content).
     */
    public final int kind;
    public final Object first;
@@ -89,58 +42,9 @@ public final class RecomposeAction implements Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       Composer composer = (Composer) composerObject;
       switch (kind) {
-      case 0: {
-         // Bit 0 is ORed into the stored flags before they pass through ComposeFlags.update. The
-         // same step repeats in every case.
-         int flags = ComposeFlags.update(changed | 1);
-         g_2.i((Navigator) first, second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 1: {
-         // Here first is the receiver and second its argument. Cases 2, 10, 11, 12, 28 and the
-         // default follow the same pattern. The other cases pass both to a static composable.
-         int flags = ComposeFlags.update(changed | 1);
-         ((CheckoutItemSection) first).content((SelectedItem) second, composer, flags);
-         return Unit.INSTANCE;
-      }
       case 2: {
          int flags = ComposeFlags.update(changed | 1);
-         ((CheckoutNavSection) first).content((AppNavigator) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 3: {
-         int flags = ComposeFlags.update(changed | 1);
-         ProductComposables.productSummary((ProductDomainModel) first, (ProductOption) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 4: {
-         int flags = ComposeFlags.update(changed | 1);
-         ProductComposables.productActions((ProductDomainModel) first, (AppNavigator) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 5: {
-         int flags = ComposeFlags.update(changed | 1);
-         ProductComposables.itemRow((ListingItem) first, (Action) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 6: {
-         int flags = ComposeFlags.update(changed | 1);
-         SortScreens.sortHeader((SubCategory) first, (UiModifier) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 7: {
-         int flags = ComposeFlags.update(changed | 1);
-         SortScreens.sortList((CategoryGroup) first, (Function2) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 8: {
-         int flags = ComposeFlags.update(changed | 1);
-         CommonScreens.orderSummary((String) first, (OrderSummaryProductDomainModel) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 9: {
-         int flags = ComposeFlags.update(changed | 1);
-         CustomerScreens.customerHeader((String) first, (CustomerDomainModel) second, composer, flags);
+         ((app.checkout.PriceDropBottomSheet) first).renderSheet((T9.c_2) second, (H0.r_2) composer, flags);
          return Unit.INSTANCE;
       }
       case 10: {
@@ -148,71 +52,9 @@ public final class RecomposeAction implements Function2 {
          ((CollectionDetailsScreen) first).content((ResellerFormViewModel) second, composer, flags);
          return Unit.INSTANCE;
       }
-      case 11: {
-         int flags = ComposeFlags.update(changed | 1);
-         ((CatalogContent) first).catalogItem((CatalogDomainModel) second, composer, flags);
-         return Unit.INSTANCE;
-      }
       case 12: {
          int flags = ComposeFlags.update(changed | 1);
          ((checkout.payment.DeletePaymentMethodDialog) first).renderDeleteDialog((app.sheet.SheetController) second, (H0.r_2) composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 13: {
-         int flags = ComposeFlags.update(changed | 1);
-         CommonWidgets.actionBox((UiModifier) first, (Action) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 14: {
-         int flags = ComposeFlags.update(changed | 1);
-         // second must be an ItemClickAction, not just any Action, or the cast fails on restart.
-         CommonWidgets.itemCard((CardModel) first, (ItemClickAction) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 15: {
-         int flags = ComposeFlags.update(changed | 1);
-         OfferScreens.offerLabel((OfferItem) first, (String) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 16: {
-         int flags = ComposeFlags.update(changed | 1);
-         HomeScreens.sectionList((SectionModel) first, (Function1) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 17: {
-         int flags = ComposeFlags.update(changed | 1);
-         // Restarts the root content with the view model and root state captured at construction.
-         AppKt.mainContent((AppViewModel) first, (RootState) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 18: {
-         int flags = ComposeFlags.update(changed | 1);
-         OrderScreens.ordersContent((Navigator) first, (OrdersState) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 19: {
-         int flags = ComposeFlags.update(changed | 1);
-         CommonScreens.messageBanner((MessageModel) first, (String) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 20: {
-         int flags = ComposeFlags.update(changed | 1);
-         ProfileScreens.profileContent((ProfileState) first, (AppNavigator) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 21: {
-         int flags = ComposeFlags.update(changed | 1);
-         WalletScreens.walletContent((WalletState) first, (AppNavigator) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 22: {
-         int flags = ComposeFlags.update(changed | 1);
-         SettingsScreens.settingsItem((SettingsItem) first, (Action) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 23: {
-         int flags = ComposeFlags.update(changed | 1);
-         ToggleScreens.toggleRow((SettingsToggle) first, (Function1) second, composer, flags);
          return Unit.INSTANCE;
       }
       case 24: {
@@ -226,26 +68,16 @@ public final class RecomposeAction implements Function2 {
          app.delivery.ui.DeliveryScreensKt.showOrderSummary((app.commerce.ClubOrdersDomainModel) first, (String) second, (runtime.Composer) composer, flags);
          return Unit.INSTANCE;
       }
-      case 26: {
-         int flags = ComposeFlags.update(changed | 1);
-         e_2.i((ProfileSection) first, (AppNavigator) second, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 27: {
-         int flags = ComposeFlags.update(changed | 1);
-         g_2.n((WalletSection) first, (AppNavigator) second, composer, flags);
-         return Unit.INSTANCE;
-      }
       case 28: {
          int flags = ComposeFlags.update(changed | 1);
          ((app.camera.OrderReviewContent) first).OrderReviewBottomSheet((app.sheet.SheetController) second, (H0.ComposerImpl) composer, flags);
          return Unit.INSTANCE;
       }
-      default: {
-         int flags = ComposeFlags.update(changed | 1);
-         ((MediaScreen) first).content((Function1) second, composer, flags);
-         return Unit.INSTANCE;
-      }
+      default:
+         // The other kinds (0, 1, 3-9, 11, 13-23, 26, 27 and kinds outside 0 to 28) are in RecomposeActionLeftOut
+         // (left out of the build: nothing constructs them).
+         throw new IllegalStateException("RecomposeAction kind " + kind + " is left out");
       }
    }
 }
+
