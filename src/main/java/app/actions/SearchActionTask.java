@@ -9,12 +9,8 @@ import app.auth.ScreenStates;
 import app.catalog2.ResellerFormViewModel;
 import app.chat.dto.QuestionDTO;
 import app.chat.dto.TopicQuestionsDTO;
-import app.chat.flow.ChatFlowCollector;
-import app.chat.flow.ChatFlowProvider;
-import app.chat.source.ChatSource;
 import app.commerce.CatalogDomainModel;
 import app.commerce.LocationModel;
-import app.coroutines.ScopeContinuation;
 import app.feedback.AnswerScreen;
 import app.helpers.AppHelpers;
 import app.info.AppInfo;
@@ -54,17 +50,6 @@ public final class SearchActionTask implements Action {
         this.argHolder1 = obj;
         this.argHolder2 = obj2;
         this.argHolder3 = obj3;
-    }
-
-    /**
-     * Fixes kind 5 and places the three arguments so that run() passes them to ChatFlowCollector
-     * in provider, source, continuation order.
-     */
-    public SearchActionTask(ChatFlowProvider chatFlowProvider, ChatSource chatSource, ScopeContinuation scopeContinuation) {
-        this.kind = 5;
-        this.argHolder3 = chatFlowProvider;
-        this.argHolder1 = chatSource;
-        this.argHolder2 = scopeContinuation;
     }
 
     @Override
@@ -113,9 +98,6 @@ public final class SearchActionTask implements Action {
                 // work runs in the given scope, and this returns without waiting for it.
                 AppHelpers.createDeferredWithDefaults$default((CoroutineScope) obj, null, null, new HistoryClickAnalytics((SearchViewModel) obj3, (String) obj2, null), 3);
                 return unit;
-            case 5:
-                // This is the only kind that returns something other than Unit.
-                return new ChatFlowCollector((ChatFlowProvider) obj2, (ChatSource) obj, (ScopeContinuation) obj3);
             case 6:
                 CatalogDomainModel catalogDomainModel = (CatalogDomainModel) obj;
                 String str3 = catalogDomainModel.catalogName;
