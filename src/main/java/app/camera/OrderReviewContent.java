@@ -22,12 +22,12 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.compose.ComposerUpdater;
 import app.screen.ScreenBase;
-import app.sheet.ContentScreen;
+import app.sheet.SheetLocals;
 import app.sheet.SheetController;
 import app.shop.util.OffersState;
 import app.shop.util.ShopUtilsKt;
 import app.ui.util.ComposeUtils;
-import app.ui.LoadingBarKt;
+import static app.util2.AppUtils.linearLoadingBar;
 import app.delivery.ui.ReturnLambdaSwitch;
 import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
@@ -161,7 +161,7 @@ public final class OrderReviewContent extends ScreenBase {
             // This call pairs with the row's composer.Z(), so the loading bar below sits in the
             // column under the row. The second call after the bar pairs with the column's.
             composer.r(true);
-            LoadingBarKt.linearLoadingBar(SizeKt.e(modifier, 1.0F), false, null, 0.0F, 0L, composer, 6, 30);
+            linearLoadingBar(SizeKt.e(modifier, 1.0F), false, null, 0.0F, 0L, composer, 6, 30);
             composer.r(true);
         }
         // The stored ReturnLambdaSwitch keeps the original changed value, not the computed flags.
@@ -198,7 +198,7 @@ public final class OrderReviewContent extends ScreenBase {
                 composer.P();
                 sheetController = controller;
             } else {
-                sheetController = (SheetController) composer.l(ContentScreen.LocalSheetController);
+                sheetController = (SheetController) composer.l(SheetLocals.LocalSheetController);
             }
             composer.s();
             r0_2 invocationKey = H0.s_2.a;

@@ -19,7 +19,7 @@ import app.checkout.ComposeCallback;
 import app.checkout.ConditionalAction;
 import app.checkout.StateSetter;
 import app.offers.ActionTask;
-import app.screens.ComposableContentLambda;
+import ui.ComposeContentLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
 import m0.T0_2;
@@ -145,7 +145,7 @@ public abstract class CameraPermissions {
                 0L, backgroundColor, 0L,
 
                 H.f_2.Z(27458685,
-                        new ComposableContentLambda(
+                        new ComposeContentLambda(
                                 permissionState, cameraController, rememberUpdatedState, onResult, action, 3),
                         composer),
                 composer,

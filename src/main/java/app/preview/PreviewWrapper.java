@@ -5,15 +5,11 @@ import Bf.n_2;
 import H0.r_2;
 import H0.y_2;
 
-import app.camera2.CameraScreens;
 import app.instrument.CampaignComposablesKt;
 import app.instrument.OrderComposables;
 import app.instrument.OrderScreensKt;
-import app.pager.PagerLayouts;
 import app.pager.PagerScreens;
 import app.ui.campaign.CampaignContentKt;
-
-import divider.DividerKt;
 
 import mf.P_2;
 
@@ -37,7 +33,7 @@ public final class PreviewWrapper implements n_2 {
         r_2 composer2 = (r_2) obj;
         ((Integer) obj2).intValue();
         // Any classId outside 0 to 12 falls to default and draws BrandLogo, so a new entry needs
-        // its own case before default.
+        // its own case before default (classIds 8, 9, 11 and 12 are in PreviewWrapperLeftOut: nothing builds them).
         switch (this.classId) {
             case 0:
                 // Every branch passes changed with its lowest bit forced on, so changed 4 is
@@ -65,20 +61,8 @@ public final class PreviewWrapper implements n_2 {
             case 7:
                 ChatUiKt.PlaceholderItem(y_2.O(this.changed | 1), (runtime.Composer) composer2);
                 return P_2.a;
-            case 8:
-                DividerKt.PrimaryDivider(y_2.O(this.changed | 1), composer2);
-                return P_2.a;
-            case 9:
-                DividerKt.SecondaryDivider(y_2.O(this.changed | 1), composer2);
-                return P_2.a;
             case 10:
-                PagerScreens.PlaceholderRows(y_2.O(this.changed | 1), composer2);
-                return P_2.a;
-            case 11:
-                PagerLayouts.PagerPlaceholder(y_2.O(this.changed | 1), composer2);
-                return P_2.a;
-            case 12:
-                CameraScreens.DrawPreviewPanel(y_2.O(this.changed | 1), (runtime.Composer) composer2);
+                PagerScreens.PlaceholderRows(composer2, y_2.O(this.changed | 1));
                 return P_2.a;
             default:
                 CampaignContentKt.BrandLogo(composer2, y_2.O(this.changed | 1));

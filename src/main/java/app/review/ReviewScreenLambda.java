@@ -6,7 +6,6 @@ import app.util4.NumberCheck;
 import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
-import info.AppInfo;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui2.Modifier2;
@@ -14,7 +13,7 @@ import ui2.Modifier2;
 import java.io.Serializable;
 
 /**
- * kind is fixed by the constructor: 0 calls ReviewTopBar, 1 PriceRow and 2 LabeledRow. extra,
+ * kind is fixed by the constructor: 0 calls ReviewTopBar, 1 PriceRow and 2 LabeledRow (kind 2 is in ReviewScreenLambdaLeftOut). extra,
  * value and content hold different types for each kind, so the casts in invoke depend on it.
  */
 public final class ReviewScreenLambda implements Function2 {
@@ -49,21 +48,6 @@ public final class ReviewScreenLambda implements Function2 {
         this.defaultFlags = i2;
     }
 
-    /**
-     * For this kind, i is an ordinary argument stored in changedFlags, and i2 holds the changed
-     * flags.
-     */
-    public ReviewScreenLambda(String title2, String priceLabel, String price, int i, boolean boolTest2, Function2 bf, int i2) {
-        this.kind = 2;
-        this.title = title2;
-        this.extra = priceLabel;
-        this.value = price;
-        this.changedFlags = i;
-        this.boolTest = boolTest2;
-        this.content = bf;
-        this.defaultFlags = i2;
-    }
-
     @Override
     public final Object invoke(Object o, Object o2) {
         switch (this.kind) {
@@ -80,15 +64,9 @@ public final class ReviewScreenLambda implements Function2 {
                 ComposeParcelUtils.PriceRow(this.title, (String) this.extra, (String) this.value, (F1.U_2) this.content, this.boolTest, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
-                // The roles are swapped here: defaultFlags carries the changed flags, and
-                // changedFlags goes to LabeledRow as a plain int.
-                int changed = ComposerKt.updateChangedFlags(this.defaultFlags | 1);
-                AppInfo.LabeledRow(this.title, (String) (this.extra), (String) (this.value), this.changedFlags, this.boolTest, (Function2) this.content, composer, changed);
-                return Unit.INSTANCE;
-            }
+            default:
+                // Kind 2 (LabeledRow) is in ReviewScreenLambdaLeftOut (left out of the build: nothing constructs it).
+                throw new IllegalStateException("ReviewScreenLambda kind " + this.kind + " is left out");
         }
     }
 }
