@@ -38,7 +38,9 @@ class u_2(
 }
 
 /** LottieAnimatableImpl: the animation's progress (0 to 1), the iteration it is on and whether it is playing. */
-class h_2 {
+class h_2 : androidx.compose.runtime.State<Float> {
+    /** LottieAnimatable is a State<Float>: its value is the progress. */
+    override val value: Float get() = progress
     private val progressState = mutableFloatStateOf(0f)
     private val playing = mutableStateOf(false)
     var progress: Float

@@ -62,7 +62,7 @@ public final class PreviewWrapper implements n_2 {
                 ChatUiKt.PlaceholderItem(y_2.O(this.changed | 1), (runtime.Composer) composer2);
                 return P_2.a;
             case 10:
-                PagerScreens.PlaceholderRows(composer2, y_2.O(this.changed | 1));
+                PagerScreens.INSTANCE.PlaceholderRows(composer2, y_2.O(this.changed | 1));
                 return P_2.a;
             default:
                 CampaignContentKt.BrandLogo(composer2, y_2.O(this.changed | 1));

@@ -27,8 +27,6 @@ import app.camera.ReviewSubmitAction;
 import app.chat.dto.AnswerDTO;
 import app.filter.FilterViewModel;
 import filter.state.ResetSortState;
-import app.pager.PagerAction;
-import campaign.model.CriteriaDomainModel;
 
 /**
  * One callback class for several unrelated targets. The kind picks the branch, and target must be
@@ -46,8 +44,8 @@ public final class DispatchAction implements Bf.a_2 {
     // Each kind is a separate callback sharing this class
     @Override
     public final Object a() {
-        // Kinds outside 0 to 12 fall to the default branch, which casts target to
-        // CriteriaDomainModel.
+        // Kinds 7, 8, 12 and those outside 0 to 12 (the default branch, which cast target to
+        // CriteriaDomainModel) are in DispatchActionLeftOut: nothing builds them.
         switch (kind) {
             case 0:
                 {
@@ -88,23 +86,9 @@ public final class DispatchAction implements Bf.a_2 {
                 }
             case 6:
                 return ((Number) ((o5.h_2) target).getValue()).floatValue();
-            case 7:
-                {
-                    ((app.instrument.E_2) target).f.a();
-                    return P_2.a;
-                }
-            case 8:
-                {
-                    uh.e_2 serializer;
-                    wh.q_2 descriptor = ub.s_2.s("kotlinx.serialization.Polymorphic", wh.c_2.a, new wh.p_2[0],
-                            new io.ktor.utils.io.I_2(serializer = (uh.e_2) target, 15));
-                    Jf.c_2 baseClass = serializer.a;
-                    Cf.n_2.g(baseClass, "context");
-                    return new wh.b_2(descriptor, baseClass);
-                }
             case 9:
                 {
-                    ((PagerAction) target).run();
+                    ((RefreshAction) target).invoke();
                     return P_2.a;
                 }
             case 10:
@@ -113,13 +97,8 @@ public final class DispatchAction implements Bf.a_2 {
             case 11:
                 // True when the answer has at least one item.
                 return H0.y_2.E(!((Collection) ((AnswerDTO) target).similarQuestions).isEmpty(), i0_2.f);
-            case 12:
-                {
-                    wh.q_2 descriptor = (wh.q_2) target;
-                    return v0_2.e(descriptor, descriptor.k);
-                }
             default:
-                return H0.y_2.E(((CriteriaDomainModel) target).value, i0_2.f);
+                throw new IllegalStateException("DispatchAction kind " + kind + " is left out");
         }
     }
 }

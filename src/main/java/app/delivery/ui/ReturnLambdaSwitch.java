@@ -22,21 +22,18 @@ import app.feedback.HelpViewModel;
 import app.feedback.QuestionListScreen;
 import app.feedback.TopicScreen;
 import app.orders.OrdersViewModel;
-import app.product.ui.ProductUiUtils;
 import app.screens2.ChatHelpScreen;
 import app.sheet.SheetController;
 import app.shop.util.OffersState;
 import app.ui.content2.ContentRenderer;
 import app.ui5.LogLevel;
 import app.ui5.SnackBarComponents;
-import app.util3.MiscUtil;
 import app.util4.AppHelpers;
 import account.deletion.DataSharingScreen;
 import account.deletion.DeletionViewModel;
 import campaign.dto.OffersDTO;
 import navigator.Navigator;
 import ui.chat.ChatUiKt;
-import productscreens.ProductScreenState;
 
 import kotlin.Unit;
 
@@ -138,12 +135,6 @@ public final class ReturnLambdaSwitch implements Function2 {
                 int updatedFlags2 = ComposerKt.updateChangedFlags(this.$tag | 1);
                 DeliveryScreensKt.showCustomerDetails((String) this.$secondParam, (String) this.$thirdParam, (String) this.$fourthParam, (String) this.$firstParam, composer2, updatedFlags2);
                 return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int updatedFlags3 = ComposerKt.updateChangedFlags(this.$tag | 1);
-                MiscUtil.ConfirmDetailsContent((String) this.$secondParam, (String) this.$thirdParam, (String) this.$fourthParam, (SheetController) this.$firstParam, composer3, updatedFlags3);
-                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -156,12 +147,6 @@ public final class ReturnLambdaSwitch implements Function2 {
                 int updatedFlags5 = ComposerKt.updateChangedFlags(this.$tag | 1);
                 AppHelpers.OrderRatingContent((Map) this.$firstParam, (OrdersViewModel) this.$thirdParam, (Navigator) this.$fourthParam, (String) this.$secondParam, composer5, updatedFlags5);
                 return Unit.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int updatedFlags6 = ComposerKt.updateChangedFlags(this.$tag | 1);
-                ProductUiUtils.ScreenWithFallback((ProductScreenState) this.$firstParam, (ComposableLambda) this.$secondParam, (ComposableLambda) this.$thirdParam, (Action) this.$fourthParam, composer6, updatedFlags6);
-                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -173,7 +158,7 @@ public final class ReturnLambdaSwitch implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags8 = ComposerKt.updateChangedFlags(this.$tag | 1);
-                ContentRenderer.ScreenContent((OffersDTO) this.$firstParam, (CampaignViewModel) this.$secondParam, (Navigator) this.$thirdParam, (app.dashboard.ui.DashboardScreens) this.$fourthParam, composer8, updatedFlags8);
+                ContentRenderer.ScreenContent((OffersDTO) this.$firstParam, (CampaignViewModel) this.$secondParam, (Navigator) this.$thirdParam, (CheckoutScreenState) this.$fourthParam, composer8, updatedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;

@@ -61,9 +61,9 @@ public final class LoadAddressCoroutine extends SuspendLambda implements Functio
         this.dataSource.reset();
         this.startupHelper.reset();
         OnBoardingScreenViewModel resellerUpdate = this.stateHolder;
-        // Baseline interval from refreshIntervalFlow. It is replaced below only when the address
+        // Baseline interval from elapsedStateFlow. It is replaced below only when the address
         // has a non-null customerPrice.
-        resellerUpdate.setRefreshInterval(((Number) resellerUpdate.refreshIntervalFlow.a.getValue()).longValue());
+        resellerUpdate.setRefreshInterval(((Number) resellerUpdate.elapsedStateFlow.getValue()).longValue());
         TotalChargesProductRequestModel address = this.screen.address;
         MutableStateFlow sessionStateFlow;
         Object previous;
@@ -88,7 +88,7 @@ public final class LoadAddressCoroutine extends SuspendLambda implements Functio
                 } while (!elapsedState.compareAndSet(previousElapsed, age));
             }
             if (age != null) {
-                MutableStateFlow earnings = resellerUpdate.earnings;
+                MutableStateFlow earnings = resellerUpdate.countState;
                 Object previousEarnings;
                 do {
                     previousEarnings = earnings.getValue();
@@ -99,8 +99,8 @@ public final class LoadAddressCoroutine extends SuspendLambda implements Functio
             Object previousRate;
             do {
                 previousRate = rate.getValue();
-            } while (!rate.compareAndSet(previousRate, address.rate));
-            Integer timerValue = address.timerState;
+            } while (!rate.compareAndSet(previousRate, address.resellerProfit));
+            Integer timerValue = address.productAttValId;
             MutableStateFlow timerState = resellerUpdate.timerState;
             Object previousTimer;
             do {

@@ -1,0 +1,72 @@
+package app.delivery.ui;
+
+import functions.Action;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import composables.ComposableLambda;
+import modifiers.Modifier2;
+import shapes.Shape;
+import app.anim.ComposeMutableRef;
+import app.auth.AdviceEvent;
+import app.campaign2.CampaignViewModel;
+import app.camera.OrderReviewContent;
+import app.cart.SnackBarData;
+import app.checkout.ui.CheckoutScreenState;
+import app.feedback.HelpViewModel;
+import app.feedback.QuestionListScreen;
+import app.feedback.TopicScreen;
+import app.orders.OrdersViewModel;
+import app.product.ui.ProductUiUtils;
+import app.screens2.ChatHelpScreen;
+import app.sheet.SheetController;
+import app.shop.util.OffersState;
+import app.ui.content2.ContentRenderer;
+import app.ui5.LogLevel;
+import app.ui5.SnackBarComponents;
+import app.util3.MiscUtil;
+import app.util4.AppHelpers;
+import account.deletion.DataSharingScreen;
+import account.deletion.DeletionViewModel;
+import campaign.dto.OffersDTO;
+import navigator.Navigator;
+import ui.chat.ChatUiKt;
+import productscreens.ProductScreenState;
+import kotlin.Unit;
+import java.util.Map;
+
+/**
+ * LEFT OUT of the build (listed in left-out-sources.txt): the arms of app.delivery.ui.ReturnLambdaSwitch that nothing constructs
+ * (no constructor call with these kinds in built or pending files) and that name classes or members that exist
+ * nowhere. Moved verbatim (part-b, stop 22); same fields, a switch holding only the moved arms. Per piece:
+ *  - kind 2 (restart of a confirm-details sheet): app.util3.MiscUtil.ConfirmDetailsContent(String, String, String,
+ *    SheetController, Composer, int) exists nowhere.
+ *  - kind 5 (restart of ProductUiUtils.ScreenWithFallback): productscreens.ProductScreenState exists nowhere.
+ * Nothing constructs them: the tree builds kinds 0, 1, 3, 7 and 9 only.
+ */
+public final class ReturnLambdaSwitchLeftOut implements Function2 {
+    public final int $arity;
+    public final Object $firstParam;
+    public final Object $secondParam;
+    public final int $tag;
+    public final Object $thirdParam;
+    public final Object $fourthParam;
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any $arity other than 0 to 11, including negative values, falls to the TopicList branch.
+        switch (this.$arity) {
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags3 = ComposerKt.updateChangedFlags(this.$tag | 1);
+                MiscUtil.ConfirmDetailsContent((String) this.$secondParam, (String) this.$thirdParam, (String) this.$fourthParam, (SheetController) this.$firstParam, composer3, updatedFlags3);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags6 = ComposerKt.updateChangedFlags(this.$tag | 1);
+                ProductUiUtils.ScreenWithFallback((ProductScreenState) this.$firstParam, (ComposableLambda) this.$secondParam, (ComposableLambda) this.$thirdParam, (Action) this.$fourthParam, composer6, updatedFlags6);
+                return Unit.INSTANCE;
+        }
+    // (the rest of the method as in ReturnLambdaSwitch)
+}
