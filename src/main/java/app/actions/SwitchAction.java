@@ -9,10 +9,8 @@ import app.cachebuild.CacheBuilder;
 import app.cachebuild.CacheConfig;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.ResellerFormViewModel;
-import app.catalog2.ResellerOdinViewModel;
 import app.catalog2.SearchViewModel;
 import app.category.model.Category;
-import app.checkout.IsScreenPredicate;
 import app.checkout.dto.CartObjectDTO;
 import app.collection.EmptyStateContent;
 import app.collections.CollectionUtils;
@@ -68,11 +66,6 @@ public final class SwitchAction implements Action {
    public final Object run() {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
-      case 2: {
-         ((ResellerOdinViewModel) second).setLoading(true);
-         ((Navigator) first).removeIf(IsScreenPredicate.INSTANCE);
-         return unit;
-      }
       case 3: {
          app.commerce.ProductDetailsDomainModel product = (app.commerce.ProductDetailsDomainModel) first;
          String name = product.name;
@@ -229,7 +222,7 @@ public final class SwitchAction implements Action {
          ((Navigator) first).removeCurrentScreen();
          return unit;
       default:
-         // The other kinds (0, 1, 4, 6-8, 12, 15, 16, 21-23, 27, 28 and kinds outside 0 to 28) are in
+         // The other kinds (0-2, 4, 6-8, 12, 15, 16, 21-23, 27, 28 and kinds outside 0 to 28) are in
          // SwitchActionLeftOut (left out of the build: nothing constructs them).
          throw new IllegalStateException("SwitchAction kind " + kind + " is left out");
       }

@@ -94,6 +94,7 @@ import java.util.Locale;
  * nowhere. Moved verbatim (part-b, stop 22); same fields, a switch holding only the moved arms. Per piece:
  *  - kind 0 (other-topics help entry): app.flags.FeatureFlag, DefaultLabelType exist nowhere.
  *  - kind 1 (search index build): app.index IndexBuilder, model.Aliases / IndexOptions, query.IndexMode / IndexSource exist nowhere.
+ *  - kind 2: app.checkout.IsScreenPredicate tests `instanceof ScreenRoute`, a screen class that exists nowhere (part-a).
  *  - kind 4: app.events.Event, app.eventfactory.EventFactory exist nowhere.
  *  - kind 6: app.navigation.AppNavigator exists nowhere.
  *  - kind 7: app.review.DeliveryInfo (a job over a ZoomState) exists nowhere.
@@ -182,6 +183,11 @@ public final class SwitchActionLeftOut implements Action {
 
          // Callers get the shared EmptyMap instead of a fresh empty map when no entry was added.
          return map.isEmpty() ? EmptyMap.INSTANCE : map;
+      }
+      case 2: {
+         ((ResellerOdinViewModel) second).setLoading(true);
+         ((Navigator) first).removeIf(IsScreenPredicate.INSTANCE);
+         return unit;
       }
       case 4: {
          OfferBase offer = (OfferBase) second;
