@@ -43,6 +43,21 @@ fun Navigator.openSimilarQuestion(answer: AnswerDTO, index: Int) {
 fun HelpViewModel.postFeedback(questionId: String, isFeedback: Boolean) =
     handleEvent(SubmitReview(answerTopicId, "", questionId, isFeedback))
 
+/** The all-topics screen's top bar: back, and "All Help Topics" (the title HelpSectionComposable's all-topics variant shows). */
+@Composable
+fun QuestionListTopBar(navigator: Navigator) = AppTopBar(title = "All Help Topics", navigator = navigator)
+
+/**
+ * A row of the all-topics list: the topic's name with the chevron (showQuestionItem), its loading bar following
+ * [expanded], opening the topic's questions (TopicScreen) - as the compiled row does (QuestionItemComposable with
+ * app.reseller.ui.DispatchAction's topic branch).
+ */
+@Composable
+fun app.screen.ScreenBase.QuestionItem(topic: app.chat.dto.TopicsDTO, expanded: Boolean, navigator: Navigator) =
+    app.pager.showQuestionItem(text = topic.topic, resId = key, isProcessing = expanded) {
+        navigator.push(TopicScreen(topic.topicId, topic.topic))
+    }
+
 /** The topic screen's top bar: back, and the topic's name. */
 @Composable
 fun TopicTopBar(topic: String, navigator: Navigator) = AppTopBar(title = topic, navigator = navigator)

@@ -20,14 +20,15 @@ import androidx.compose.ui.Modifier
 import app.screen.ScreenBase
 import app.auth.EmptyResult
 import app.auth.ErrorResult
-import app.auth.HelpState
+import core.ResultState as HelpState
 import app.auth.LoadingResult
 import app.auth.SuccessResult
-import app.screens2.RepeatedItemsSection
-import app.settings.QuestionPreferences
+import components.ShimmerItem
+import app.flow.Clock2 as QuestionPreferences
 import app.theme.LocalAppColors
 import app.theme.LocalSpacing
-import app.util.AppUtils
+import errors.ErrorText
+import app.chat.dto.TopicsDTO as Question
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import navigator.Navigator
@@ -52,7 +53,7 @@ class QuestionListScreen(
         val lazyListState = rememberLazyListState()
         // LoadingResult is the initial value, so the placeholders show before the first emission
         // arrives.
-        val state by screenModel.featuredState.collectAsState(LoadingResult)
+        val state by screenModel.topicsState.collectAsState(LoadingResult)
 
         Scaffold(
             modifier = Modifier
@@ -60,7 +61,7 @@ class QuestionListScreen(
                 .background(MaterialTheme.colors.background),
             topBar = { QuestionListTopBar(navigator) },
         ) {
-            ScreenContent(state, lazyListState, navigator)
+            ScreenContent(state as HelpState, lazyListState, navigator)
         }
     }
 
@@ -79,15 +80,15 @@ class QuestionListScreen(
             // Every state is drawn inside the same padded box, so placeholders, errors and the
             // list share one layout.
             when (state) {
-                is ErrorResult -> AppUtils.createErrorResult(state.errorMessage)
-                EmptyResult -> {
+                is ErrorResult -> ErrorText(state.exception)
+                is EmptyResult -> {
                     // Nothing is shown for this state
                 }
                 LoadingResult -> {
                     // Nine placeholder rows stand in for the list until a result arrives.
-                    RepeatedItemsSection.RepeatedItems(9)
+                    repeat(9) { ShimmerItem() }
                 }
-                is SuccessResult -> QuestionList(state.data, lazyListState, navigator)
+                is SuccessResult<*> -> QuestionList(state.data as List<Question>, lazyListState, navigator)
             }
         }
     }
@@ -101,7 +102,7 @@ class QuestionListScreen(
     ) {
         // Read once and kept across recompositions, so a changed preference applies only after
         // QuestionList leaves and re-enters composition. Every item gets the same value.
-        val expandedIndex = remember { preferences.isExpandedByDefault() }
+        val expandedIndex = remember { preferences.isLoggedIn() }
 
         LazyColumn(
             modifier = Modifier
