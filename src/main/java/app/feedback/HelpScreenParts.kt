@@ -26,6 +26,7 @@ import app.auth.SuccessResult
 import app.chat.dto.AnswerDTO
 import app.chat.dto.TopicQuestionsDTO
 import app.sheet.SheetController
+import kotlinx.coroutines.flow.map
 import components.QuestionListItem
 import components.ShimmerItem
 import errors.ErrorText
@@ -42,6 +43,13 @@ fun Navigator.openSimilarQuestion(answer: AnswerDTO, index: Int) {
 /** The answer screen's "Yes": feedback without text on [questionId], liked or not, under the topic of the answer last loaded. */
 fun HelpViewModel.postFeedback(questionId: String, isFeedback: Boolean) =
     handleEvent(SubmitReview(answerTopicId, "", questionId, isFeedback))
+
+/**
+ * The featured questions as the help screen lists them (HelpViewModel.helpTopics): the loaded list of [featuredState]
+ * (the featured-questions load's result), empty while it loads or after a failure.
+ */
+fun featuredQuestions(featuredState: kotlinx.coroutines.flow.Flow<*>): kotlinx.coroutines.flow.Flow<List<app.chat.dto.QuestionDTO>> =
+    featuredState.map { state -> ((state as? SuccessResult<*>)?.data as? List<*>)?.filterIsInstance<app.chat.dto.QuestionDTO>() ?: emptyList() }
 
 /** The all-topics screen's top bar: back, and "All Help Topics" (the title HelpSectionComposable's all-topics variant shows). */
 @Composable

@@ -31,6 +31,8 @@ public final class HelpViewModel implements ScreenModel {
     public final MutableStateFlow featuredState;
     public String lastRequestKey;
     public final MutableStateFlow topicsState;
+    /** The featured questions the help screen lists (ChatHelpScreen): featuredState's loaded list, empty until then. */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<app.chat.dto.QuestionDTO>> helpTopics;
 
     public HelpViewModel(QuestionStore getAllTopicsUseCase, QuestionDetailStore getAnswersByTopicIdUseCase, CacheStore getFeaturedTopicsUseCase, PageStore getQuestionsByTopicIdUseCase, FeedbackStore postFeedBackUseCase) {
         Intrinsics.checkNotNullParameter(getAllTopicsUseCase, "getAllTopicsUseCase");
@@ -47,6 +49,7 @@ public final class HelpViewModel implements ScreenModel {
         this.featuredState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this.answersState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         this.feedbackState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this.helpTopics = HelpScreenPartsKt.featuredQuestions(this.featuredState);
         this.lastRequestKey = "";
         // Both initial loads start on construction on the IO scheduler. The two refresh requests
         // in handleEvent rerun these same jobs.
