@@ -34,7 +34,7 @@ import app.ui.util.ComposeUtils;
 import core.DetailsPair;
 import kotlin.Unit;
 import app.dashboard.ui.DashboardScreens;
-import deck.DeckItem;
+import app.model.DeckItem;
 import kotlin.coroutines.CoroutineContext;
 import dispatch.DefaultDispatcher;
 import app.util2.Dispatchers;

@@ -21,7 +21,7 @@ import screen.ScreenModel;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CatalogViewModel implements ScreenModel {
+public final class CatalogViewModel implements ScreenModel, t4.a_2 {
     public final Logger2 getAllProductsFromSuperListUseCase;
     public final ErrorReporter getAllProductsFromKeyUseCase;
     public final MutableStateFlow productsState;

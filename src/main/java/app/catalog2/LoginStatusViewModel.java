@@ -18,8 +18,8 @@ public final class LoginStatusViewModel extends BaseViewModel {
    /** The home list's scroll state: the main scaffold makes it when null and hides its bars on scroll. */
    public LazyListState listState;
    /** Whether the main scaffold shows its top and bottom bars (they start shown). */
-   public final MutableStateFlow mutableBarsVisible;
-   public final StateFlow barsVisible;
+   public final MutableStateFlow<Boolean> mutableBarsVisible;
+   public final StateFlow<Boolean> barsVisible;
 
    public LoginStatusViewModel(Clock2 getUserLoggedInStatus) {
       super();

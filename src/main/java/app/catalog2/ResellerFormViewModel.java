@@ -442,4 +442,12 @@ public final class ResellerFormViewModel extends BaseViewModel {
       resetAll();
       navigator.push(screens.ScreenKeyFactory.create(app.collection.CartScreen.INSTANCE));
    }
+
+   /**
+    * The order form's area pickers set this before they open (true from the back-navigating picker,
+    * false from the address one); it is editMode under the name those callers use.
+    */
+   public final void setNavigatingBack(boolean navigatingBack) {
+      this.editMode = navigatingBack;
+   }
 }

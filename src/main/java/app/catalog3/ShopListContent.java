@@ -32,8 +32,8 @@ import layout.PaddingValues;
 import app.anim.ListScope;
 import app.anim.ComposeMutableRef;
 
-import sorting.SortState;
-import sorting.TabSelection;
+import filter.state.SortState;
+import filter.state.TabSelection;
 
 import app.filter.SupplierFilterViewModel;
 import app.filter.ShopState;
@@ -43,7 +43,7 @@ import unnamed.TrackingAction;
 
 import grid.GridItems;
 
-import deck.DeckItem;
+import app.model.DeckItem;
 
 import result.ResultState;
 
