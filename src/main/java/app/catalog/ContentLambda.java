@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
                 H0.r_2 composer4 = (H0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = H0.y_2.O(this.$$default | 1);
-                ((OtpScreen) this.$this_SubCategoryContent).ScaffoldContent((OtpViewModel) this.$title, (Context) this.$textStyle, this.$$changed, (Navigator) this.$modifier, (OtpUiState) this.$click, (CoroutineScope) this.$clickable, (app.cart.ComposeScope) this.$data, composer4, changed4);
+                ((OtpScreen) this.$this_SubCategoryContent).ScaffoldContent((OtpViewModel) this.$title, (Context) this.$textStyle, this.$$changed, (Navigator) this.$modifier, (OtpUiState) this.$click, (CoroutineScope) this.$clickable, (app.cart.ComposeScope) this.$data, (runtime.Composer) composer4, changed4);
                 return Unit.INSTANCE;
             // Any $cfClass outside 0 to 3 draws the product promo.
             default:

@@ -7,7 +7,6 @@ import C0.z2_2;
 import H0.r_2;
 import H0.y_2;
 
-import If.g_2;
 
 import app.catalog2.PostShareViewModel;
 import app.catalog2.UiState2;
@@ -17,20 +16,14 @@ import app.commerce.CatalogDomainModel;
 import app.commerce.ClubbedOrderItemDomainModel;
 import app.delivery.ui.ReturnOrderScreens;
 import app.filter.FilterViewModel;
-import app.filter.ShopState;
-import app.filters.FilterEventDispatcher;
-import filter.state.SortState;
 import app.media.CameraResultLauncher;
 import app.media.ConnectivityHelper;
 import app.media.DownloadViewModel;
 import app.media.ShareManager;
 import app.orders.ReturnRequestViewModel;
 import app.sheet.SheetController;
-import app.singleton.FilterItem;
-import app.util4.NumberCheck;
 import order.tracking.OrderItemDetailsModel;
 import navigator.Navigator;
-import io.ktor.utils.io.I_2;
 
 import java.util.List;
 import java.util.Map;
@@ -112,27 +105,6 @@ public final class DeferredContent implements n_2 {
     }
 
     /**
-     * Variant 2 feeds NumberCheck.showFilters. The two g_2 selections go into model and callback,
-     * and the three dispatchers into headerState, detailState and handler.
-     */
-    public DeferredContent(ShopState shopState, SortState sortState, D_2 composeMutableRef, Map map, g_2 priceSelection, g_2 priceSelection2, FilterItem filterItem, FilterEventDispatcher filterEventDispatcher, FilterEventDispatcher filterEventDispatcher2, I_2 channelSource, FilterEventDispatcher filterEventDispatcher3, int flags, int extraFlags) {
-        this.variant = 2;
-        this.key = shopState;
-        this.service = sortState;
-        this.state = composeMutableRef;
-        this.map = map;
-        this.model = priceSelection;
-        this.callback = priceSelection2;
-        this.item = filterItem;
-        this.headerState = filterEventDispatcher;
-        this.detailState = filterEventDispatcher2;
-        this.list = channelSource;
-        this.handler = filterEventDispatcher3;
-        this.flags = flags;
-        this.extraFlags = extraFlags;
-    }
-
-    /**
      * Variant 3 feeds ReturnScreenContent. extra lands in list and is passed on uncast.
      */
     public DeferredContent(z2_2 composeScope, D_2 composeMutableRef, Navigator navigator, ReturnRequestViewModel returnRequestViewModel, OrderItemDetailsModel orderItemDetailsModel, ClubbedOrderItemDomainModel clubbedOrderItemDomainModel, SheetController sheetController, String key, CameraResultLauncher cameraResultLauncher, Object extra, ConnectivityHelper connectivityHelper, int flags, int extraFlags) {
@@ -182,18 +154,13 @@ public final class DeferredContent implements n_2 {
                 ConnectivityHelper connectivityHelper = (ConnectivityHelper) this.handler;
                 collectionDetailsScreen.showItems(list, catalogDomainModel, key, navigator, sheetController, shareManager, downloadViewModel, extra, postShareViewModel, connectivityHelper, composer, changed3, changed4);
                 break;
-            case 2:
-                int changed5 = y_2.O(this.flags | 1);
-                int changed6 = y_2.O(this.extraFlags);
-                NumberCheck.showFilters((ShopState) this.key, (SortState) this.service, (D_2) this.state, (Map) this.map, (g_2) this.model, (g_2) this.callback, (FilterItem) this.item, (FilterEventDispatcher) this.headerState, (FilterEventDispatcher) this.detailState, (I_2) this.list, (FilterEventDispatcher) this.handler, composer, changed5, changed6);
-                break;
             // Handles variant 3 and any other value.
             default:
                 int changed7 = y_2.O(this.flags | 1);
                 int changed8 = y_2.O(this.extraFlags);
                 Object extra2 = this.list;
                 ConnectivityHelper connectivityHelper2 = (ConnectivityHelper) this.handler;
-                ReturnOrderScreens.ReturnScreenContent((app.cart.ComposeScope) this.service, (D_2) this.state, (Navigator) this.callback, (ReturnRequestViewModel) this.model, (OrderItemDetailsModel) this.headerState, (ClubbedOrderItemDomainModel) this.detailState, (SheetController) this.item, (String) this.key, (CameraResultLauncher) this.map, extra2, connectivityHelper2, composer, changed7, changed8);
+                ReturnOrderScreens.ReturnScreenContent((app.cart.ComposeScope) this.service, (app.anim.ComposeMutableRef) this.state, (Navigator) this.callback, (ReturnRequestViewModel) this.model, (OrderItemDetailsModel) this.headerState, (ClubbedOrderItemDomainModel) this.detailState, (SheetController) this.item, (String) this.key, (CameraResultLauncher) this.map, extra2, connectivityHelper2, composer, changed7, changed8);
                 break;
         }
         return P_2.a;

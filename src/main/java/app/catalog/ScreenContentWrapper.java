@@ -8,8 +8,6 @@ import H0.y_2;
 
 import app.sheet.SheetController;
 
-import app.util4.AppHelpers;
-
 import com.dalbevik.shared.presentation.HandlingAppFlowsKt;
 
 import mf.P_2;
@@ -33,8 +31,8 @@ public final class ScreenContentWrapper implements n_2 {
     }
 
     /**
-     * switchingId picks the branch: 0 FilterSection, 1 DisplayLabel, any other value
-     * DeepLinkRoute.
+     * switchingId picks the branch: 0 FilterSection, any other value DeepLinkRoute (kind 1,
+     * DisplayLabel, which nothing builds, is in ScreenContentWrapperLeftOut).
      */
     public ScreenContentWrapper(String label, SheetController modifier, int flags, int switchingId) {
         this.variant = switchingId;
@@ -52,10 +50,6 @@ public final class ScreenContentWrapper implements n_2 {
                 // Every branch sets bit 1 on flags before passing it through y_2.O.
                 int changed = y_2.O(this.flags | 1);
                 SubCategoryScreenKt.SortOptionsSheet(changed, composer, this.modifier, this.label);
-                break;
-            case 1:
-                int changed2 = y_2.O(this.flags | 1);
-                AppHelpers.DisplayLabel(changed2, composer, this.modifier, this.label);
                 break;
             default:
                 int changed3 = y_2.O(this.flags | 1);

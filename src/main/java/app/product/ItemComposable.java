@@ -3,9 +3,9 @@ package app.product;
 import app.function.ComposeFunction4;
 import app.function.TernaryFunction;
 import app.lang.EmptyResult;
-import app.listing.ListingItem;
+import app.priratro.tree.ComposableTreeNode;
 import app.runtime.FunctionLambda;
-import app.ui.lazy.ItemScope;
+import app.anim.ItemScope;
 import app.ui.runtime.UiComposer;
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class ItemComposable extends FunctionLambda implements ComposeFunct
             composer3.skipToGroupEnd();
         }
         else {
-            final ListingItem listItem = (ListingItem) this.items.get(intValue);
+            final ComposableTreeNode listItem = (ComposableTreeNode) this.items.get(intValue);
             composer3.startReplaceGroup(-1633770173);
             this.content.invoke(listItem, composer3, 8);
             composer3.endGroup(false);

@@ -6,7 +6,7 @@ import intrinsics.FunctionLambda;
 import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.Composables;
-import listitems.ListItem;
+import app.priratro.tree.ComposableTreeNode;
 import app.anim.ItemScope;
 import java.util.List;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class ItemComposable2 extends FunctionLambda implements ComposeFunc
         } else {
             CompositionKey composables = Composables.key;
             // The index must be within items, or get throws.
-            ListItem listItem = (ListItem) this.items.get(intValue);
+            ComposableTreeNode listItem = (ComposableTreeNode) this.items.get(intValue);
             composer.startReplaceGroup(-671520669);
             content.invoke(listItem, composer, 8);
             composer.end(false);

@@ -8,9 +8,9 @@ import runtime.Composables;
 import runtime.CompositionKey;
 import units.MaterialColors;
 import units.Shape;
-import lambdas.ComposableLambda;
-import uicore.AlignmentType;
-import listitems.ListItem;
+import app.ui.align.HorizontalAlignment;
+import app.ui.arrange.VerticalArrangement;
+import app.priratro.tree.ComposableTreeNode;
 import androidx.compose.foundation.layout.a_2;
 import app.anim.ComposeMutableRef;
 import app.anim.ComposeRefs;
@@ -31,26 +31,26 @@ import navigator.NavigatorLocal;
  * composition, not construction.
  */
 public final class ItemListView extends SizedModifierComponent {
-    public final AlignmentType alignment;
+    public final HorizontalAlignment alignment;
     public Navigator navigator;
     public SheetController colors;
     public final boolean expanded;
-    public final Modifier modifier3;
+    public final VerticalArrangement modifier3;
     public final DetailsPair padding;
 
     public ItemListView(BoxBuilder boxBuilder, DefaultConstructorMarker defaultConstructorMarker) {
         super(boxBuilder.modifier);
-        this.modifier3 = boxBuilder.modifier2;
-        this.alignment = boxBuilder.alignment;
+        this.modifier3 = boxBuilder.verticalArrangement;
+        this.alignment = boxBuilder.horizontalAlignment;
         this.padding = boxBuilder.padding;
-        this.expanded = boxBuilder.expanded;
+        this.expanded = boxBuilder.reverseLayout;
     }
 
     /**
      * items, lastItem and tag must be non-null. The restart group wraps the whole body so it can
      * be re-run alone.
      */
-    public final void renderItems(ArrayList arrayList, ListItem listItem, String str, ComposableLambda composableLambda, Composer composer, int i) {
+    public final void Render(ArrayList arrayList, ComposableTreeNode listItem, String str, P0.a_2 composableLambda, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(arrayList, "items");
         Intrinsics.checkNotNullParameter(listItem, "lastItem");
         Intrinsics.checkNotNullParameter(str, "tag");
@@ -62,7 +62,7 @@ public final class ItemListView extends SizedModifierComponent {
         this.navigator = (Navigator) NavigatorLocal.current(navigatorLocal, composer);
         // The sheet controller read from the composition is required to be non-null before it is
         // stored.
-        SheetController sheetController = (SheetController) composer.consume(ContentScreen.LOCAL);
+        SheetController sheetController = (SheetController) composer.consume(app.sheet.SheetLocals.LocalSheetController);
         Intrinsics.checkNotNullParameter(sheetController, "<set-?>");
         this.colors = sheetController;
         ComposeMutableRef ref = ComposeRefs.remember(composer);
@@ -75,7 +75,7 @@ public final class ItemListView extends SizedModifierComponent {
         ItemListContent itemListContent = new ItemListContent(this, arrayList, listItem, str, composableLambda, 6);
         // Padding goes to a_2.d in the order first.first, second.first, first.second,
         // second.second. Each value is read as an int and the first is widened to float.
-        SharedUiKt.lazyList(this.modifier, ref, a_2.d((float) ((Number) ((DetailsPair) detailsPair.first).first).intValue(), ((Number) detailsPair2.first).intValue(), ((Number) ((DetailsPair) detailsPair.first).second).intValue(), ((Number) detailsPair2.second).intValue()), z, this.modifier3, this.alignment, null, false, itemListContent, composer, 0, 192);
+        SharedUiKt.ExpandableSurface(this.modifier, ref, a_2.d((float) ((Number) ((DetailsPair) detailsPair.first).first).intValue(), ((Number) detailsPair2.first).intValue(), ((Number) ((DetailsPair) detailsPair.first).second).intValue(), ((Number) detailsPair2.second).intValue()), z, this.modifier3, this.alignment, null, false, itemListContent, composer, 0, 192);
         // A null scope means nothing needs restarting. Otherwise the block replays this call with
         // the same arguments.
         ComposerScope scope = composer.endRestartGroup();

@@ -48,15 +48,7 @@ public final class SwitchAction implements Bf.k_2 {
                     return mf.P_2.a;
                 }
             default:
-                {
-                    Sf.d_2 secondValue = (Sf.d_2) obj;
-                    vg.n_2 collector = (vg.n_2) this.first;
-                    Sf.d_2 firstValue = (Sf.d_2) this.second;
-                    Cf.n_2.g(secondValue, "second");
-                    // The stored value goes first and the argument second.
-                    collector.c(firstValue, secondValue);
-                    return mf.P_2.a;
-                }
+                throw new IllegalArgumentException("no SwitchAction variant " + this.variant);
         }
     }
 }
