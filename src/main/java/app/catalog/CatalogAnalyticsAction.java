@@ -4,19 +4,17 @@ import ads.UiUtils;
 import app.analytics.AnalyticsRemote;
 import app.analytics.DeckType;
 import app.auth.AppSettings;
-import app.auth.NavigatorUtils;
+import app.auth.ScreenStates;
+import screens.ScreenKeyFactory;
 import app.category.model.SubCategory;
 import app.collection.CatalogShareScreenContent;
 import app.collection.CollectionDetailsScreen;
 import app.commerce.CatalogDomainModel;
 import app.commerce.HomeProductListingDomainModel;
-import app.commerce.ListingDomainModel;
-import app.commerce.ParcelableModel;
-import app.deck.DeckItem;
+import app.model.DeckItem;
+import app.domain.ProductDecksDomainModel;
+import app.ui.util.ComposeUtils;
 import app.info.AppInfo;
-import app.logging.DeckLogger;
-import app.priratro.SduiDeckModel;
-import app.commerce.SduiDeckProductModel;
 import app.sheet.SheetController;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -36,10 +34,10 @@ import java.io.Serializable;
  */
 public final class CatalogAnalyticsAction implements Function0 {
 
-    public final ParcelableModel model;
+    public final Object model;
     public final Object target;
     public final int position;
-    public final Serializable extra;
+    public final Object extra;
 
     // Selects which event this action logs
     public final int kind;
@@ -58,10 +56,10 @@ public final class CatalogAnalyticsAction implements Function0 {
     }
 
     /**
-     * Used for kind 2 (DeckItem, SduiDeckProductModel, SduiDeckModel) and for any kind not handled
-     * by a case (ListingDomainModel, ProductDomainModel, String list name).
+     * Used for kind 2 (a home deck's product card: DeckItem, ProductDomainModel, ProductDecksDomainModel;
+     * analytics.ProductCardItem2 builds it).
      */
-    public CatalogAnalyticsAction(ParcelableModel model, ParcelableModel other, Serializable target, int index, int kind) {
+    public CatalogAnalyticsAction(Object model, Object other, Object target, int index, int kind) {
         this.kind = kind;
         this.model = model;
         this.extra = other;
@@ -82,7 +80,8 @@ public final class CatalogAnalyticsAction implements Function0 {
 
     @Override
     public Object invoke() {
-        // Any kind other than 0 to 4 falls to default.
+        // Any kind other than 0 to 4 throws (the listing impression the default arm held is in
+        // CatalogAnalyticsActionLeftOut: nothing builds it).
         switch (this.kind) {
             case 0: {
                 CatalogDomainModel catalog = (CatalogDomainModel) this.model;
@@ -167,19 +166,18 @@ public final class CatalogAnalyticsAction implements Function0 {
                 // Navigation happens only after every event has been logged; a null name check
                 // above stops it.
                 CollectionDetailsScreen screen = new CollectionDetailsScreen(catalog, position);
-                NavigatorUtils.addScreenIfAbsent((Navigator) this.target, screen);
+                ScreenStates.addScreenIfAbsent((Navigator) this.target, ScreenKeyFactory.create(screen));
                 return Unit.INSTANCE;
             }
             case 2: {
                 DeckItem deckItem = (DeckItem) this.model;
-                String deckTitle = deckItem.getTitle();
-                SduiDeckProductModel deckProduct = (SduiDeckProductModel) this.extra;
-                String productName = deckProduct.getName();
-                String pageName = ((SduiDeckModel) this.target).getPageName();
+                app.domain.ProductDomainModel deckProduct = (app.domain.ProductDomainModel) this.extra;
+                String productName = deckProduct.name;
+                String deckName = ((ProductDecksDomainModel) this.target).label;
                 int position = this.position;
                 // The two empty strings fill argument slots that have no value here; "Deck" is a
                 // fixed source label.
-                DeckLogger.logDeckProductEvent(deckTitle, deckItem.getDeckId(), productName, "", "", pageName, position, deckProduct.getId(), "Deck");
+                ComposeUtils.trackProductImpression(deckItem.superListId, deckItem.superListName, productName, "", "", deckName, position, deckProduct.productId, "Deck");
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -200,18 +198,8 @@ public final class CatalogAnalyticsAction implements Function0 {
                 UiUtils.logProductImpression(productName, product.getCategory(), product.getSubCategory(), listName, position, product.getId(), deckType);
                 return Unit.INSTANCE;
             }
-            default: {
-                // The listing name goes into the product-name slot, and the deck type is fixed no
-                // matter who built this action.
-                String title = ((ListingDomainModel) this.model).getName();
-                ProductDomainModel product = (ProductDomainModel) this.extra;
-                String category = product.getCategory();
-                DeckType deckType = DeckType.BhoolBhulaiyaScreen;
-                String listName = (String) this.target;
-                int position = this.position;
-                UiUtils.logProductImpression(title, category, product.getSubCategory(), listName, position, product.getId(), deckType);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("no CatalogAnalyticsAction kind " + this.kind);
         }
     }
 }

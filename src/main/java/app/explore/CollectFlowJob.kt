@@ -1,7 +1,9 @@
 package app.explore
 
 import app.ui3.createPagingSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
 
 private suspend fun CollectFlowJob(viewModel: ExploreViewModel) {
 
@@ -11,4 +13,9 @@ private suspend fun CollectFlowJob(viewModel: ExploreViewModel) {
     viewModel.notificationCountsUseCase().createPagingSource().collectLatest({
 
     })
+}
+
+/** The Explore tab's filter action as it launches it (app.actions.SwitchAction kind 20): a compiled suspend lambda (view model, completion = null). */
+class CollectFlowJob(private val viewModel: ExploreViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CollectFlowJob(viewModel)
 }

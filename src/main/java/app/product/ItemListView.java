@@ -16,7 +16,6 @@ import app.anim.ComposeMutableRef;
 import app.anim.ComposeRefs;
 import app.category.ui.ComposeLambdaWrapper;
 import app.lists.ItemListContent;
-import app.sheet.ContentScreen;
 import app.sheet.SheetController;
 import app.ui.layout.SizedModifierComponent;
 import app.ui3.SharedUiKt;

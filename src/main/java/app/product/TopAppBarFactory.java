@@ -24,7 +24,7 @@ public final class TopAppBarFactory extends ComponentFactory2 {
     @Override
     public final ModifierComponent createComponent(SDUIComponent sDUIComponent, Map<String, String> map, List<ModifierComponent> list) {
         Intrinsics.checkNotNullParameter(map, "attributes");
-        TopAppBarDTO.Builder builder = new TopAppBarDTO.Builder();
+        ProductListBuilder builder = new ProductListBuilder();
         for (Map.Entry<String, String> entry : map.entrySet()) {
             switch (entry.getKey()) {
                 case "height": {
@@ -101,7 +101,7 @@ public final class TopAppBarFactory extends ComponentFactory2 {
                 if (textChild != null) {
                     // Only the text child's attributes go to TextFactory; its own children are not
                     // passed on.
-                    builder.textStyle = (TextDTO) ComponentFactory2.createComponentWithDefaults(TextFactory.INSTANCE, null, textChild.attributes, null, 5);
+                    builder.textStyle = (TextComponent) ComponentFactory2.createComponentWithDefaults(TextFactory.instance, null, textChild.attributes, null, 5);
                 }
             }
         }
@@ -119,7 +119,7 @@ public final class TopAppBarFactory extends ComponentFactory2 {
                 for (Object navIcon : navIcons) {
                     // The reference is bound to this builder, so each icon built by applyChildNode
                     // is appended through addNavIcon.
-                    BuilderMethodReference reference = new BuilderMethodReference(1, builder, TopAppBarDTO.Builder.class, "addNavIcon",
+                    BuilderMethodReference reference = new BuilderMethodReference(1, builder, ProductListBuilder.class, "addNavIcon",
                             "addNavIcon(Lcom/dalbevik/core/sdui/data/dto/IconDTO;)Lcom/dalbevik/core/sdui/data/dto/TopAppBarDTO$Builder;",
                             8, 1);
                     applyChildNode((SDUIComponent) navIcon, reference);
@@ -138,14 +138,14 @@ public final class TopAppBarFactory extends ComponentFactory2 {
                     }
                 }
                 for (Object actionIcon : actionIcons) {
-                    BuilderMethodReference reference = new BuilderMethodReference(1, builder, TopAppBarDTO.Builder.class, "addActionIcon",
+                    BuilderMethodReference reference = new BuilderMethodReference(1, builder, ProductListBuilder.class, "addActionIcon",
                             "addActionIcon(Lcom/dalbevik/core/sdui/data/dto/IconDTO;)Lcom/dalbevik/core/sdui/data/dto/TopAppBarDTO$Builder;",
                             8, 2);
                     applyChildNode((SDUIComponent) actionIcon, reference);
                 }
             }
         }
-        return new TopAppBarNode(builder, null);
+        return new ProductListComponent(builder, null);
     }
 
     /**

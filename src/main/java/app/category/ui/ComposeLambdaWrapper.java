@@ -215,7 +215,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         (ComposableTreeNode) this.third,
                         (String) this.fourth,
                         content,
-                        composer12, updated12
+                        (runtime.Composer) composer12, updated12
                 );
                 obj = Unit.INSTANCE;
                 break;
@@ -233,7 +233,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         (x4.a_2) this.first,
                         (Modifier) this.second,
                         (SlideOrientation) this.third,
-                        spec, transitionContent, composer13, updated13, 0
+                        (androidx.compose.animation.core.FiniteAnimationSpec) spec, transitionContent, composer13, updated13, 0
                 );
                 obj = Unit.INSTANCE;
                 break;
