@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt under the name app.text.StringUtils (equals with ignoreCase, replace).
+// Stands for kotlin.text.StringsKt under the name app.text.StringUtils (equals with ignoreCase, replace, concatToString).
 package app.text;
 
 public final class StringUtils {
@@ -12,5 +12,10 @@ public final class StringUtils {
     /** replace(String, old, new) with ignoreCase false */
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** concatToString(chars, startIndex, endIndex): the chars in that range as a String */
+    public static String h(char[] chars, int startIndex, int endIndex) {
+        return kotlin.text.StringsKt.concatToString(chars, startIndex, endIndex);
     }
 }

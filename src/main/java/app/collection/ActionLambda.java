@@ -1,23 +1,10 @@
 package app.collection;
 
-import app.catalog2.LaunchViewModel;
-import app.catalog2.PostShareViewModel;
-import app.catalog2.ShareDetailViewModel;
 import app.dashboard.ui.DashboardScreens;
 import app.instrument.TabComponentsKt;
-import app.media.ConnectivityHelper;
-import app.media.ShareManager;
-import app.orders.ReturnRequestViewModel;
-import app.orders.ReviewImagesViewModel;
-import app.sheet.SheetController;
 import app.ui.campaign.CampaignContentKt;
-import orders.dto.OrderItem;
-import app.ui.util2.LayoutUtils;
-import sizing.SizeUtils;
-import sorting.SortState;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Restart lambda shared by several composables; {@code kind} selects which one is called again
@@ -25,8 +12,8 @@ import java.util.Map;
  */
 public final class ActionLambda implements Bf.Function2 {
     /**
-     * Selects the branch in invoke. Values 0 to 9 have their own cases. Every other value,
-     * including the 10 set by the AppTopBar constructor, falls to the default branch.
+     * Selects the branch in invoke. Values 5 to 9 have their own cases here; kinds 0 to 4 and the
+     * default branch (10, the AppTopBar restart) are left out (ActionLambdaLeftOut).
      */
     public final int kind;
     public final Object target;
@@ -64,53 +51,6 @@ public final class ActionLambda implements Bf.Function2 {
         // instance is built with a kind that does not match its arguments, the ClassCastException
         // surfaces here rather than at construction.
         switch (kind) {
-            case 0: {
-                H0.r_2 composer = (H0.r_2) composerArg;
-                // The low bit is forced on before the value is passed on as the changed argument.
-                // Every branch does this to its changed source.
-                int changed = H0.y_2.O(this.number | 1);
-                Bf.Function0 onDone = (Bf.Function0) callback;
-                int defaults = this.flags;
-                i6.e_2.i((String) this.key, (SheetController) this.target, (x4.a_2) param, (LaunchViewModel) extra,
-                        onDone, composer, changed, defaults);
-                return mf.Unit.a;
-            }
-            case 1: {
-                H0.r_2 composer = (H0.r_2) composerArg;
-                int changed = H0.y_2.O(this.flags | 1);
-                PostShareViewModel shareViewModel = (PostShareViewModel) extra;
-                ConnectivityHelper connectivityHelper = (ConnectivityHelper) callback;
-                LayoutUtils.renderProductShareSheet((ShareDetailViewModel) this.key, this.number,
-                        (ShareManager) param, (SheetController) this.target, shareViewModel, connectivityHelper,
-                        composer, changed);
-                return mf.Unit.a;
-            }
-            case 2: {
-                H0.r_2 composer = (H0.r_2) composerArg;
-                int changed = H0.y_2.O(this.number | 1);
-                Bf.Function0 firstAction = (Bf.Function0) callback;
-                Bf.Function0 secondAction = (Bf.Function0) extra;
-                int defaults = this.flags;
-                i6.e_2.e((T0.r_2) this.target, (byte[]) param, (String) this.key, firstAction, secondAction,
-                        composer, changed, defaults);
-                return mf.Unit.a;
-            }
-            case 3: {
-                H0.r_2 composer = (H0.r_2) composerArg;
-                int changed = H0.y_2.O(this.flags | 1);
-                SizeUtils.SizeSelector((Map) this.key, this.number, (SortState) this.target,
-                        (Bf.Function0) callback, (Bf.Function2) param, (Bf.k_2) extra, composer, changed);
-                return mf.Unit.a;
-            }
-            case 4: {
-                H0.r_2 composer = (H0.r_2) composerArg;
-                int changed = H0.y_2.O(this.flags | 1);
-                int value = this.number;
-                ConnectivityHelper connectivityHelper = (ConnectivityHelper) callback;
-                a5.i_2.j((x4.a_2) param, (ReviewImagesViewModel) this.key, (ReturnRequestViewModel) this.target,
-                        (OrderItem) extra, value, connectivityHelper, composer, changed);
-                return mf.Unit.a;
-            }
             case 5: {
                 H0.r_2 composer = (H0.r_2) composerArg;
                 int changed = H0.y_2.O(this.flags | 1);
@@ -158,60 +98,9 @@ public final class ActionLambda implements Bf.Function2 {
                         composer, changed, defaults);
                 return mf.Unit.a;
             }
-            // Also reached for any kind that has no case above, not only 10.
-            default: {
-                H0.r_2 composer = (H0.r_2) composerArg;
-                int changed = H0.y_2.O(this.number | 1);
-                Bf.Function3 content = (Bf.Function3) callback;
-                int defaults = this.flags;
-                CampaignContentKt.AppTopBar((T0.r_2) this.target, (String) this.key, (Bf.Function3) param,
-                        (Bf.p_2) extra, content, composer, changed, defaults);
-                return mf.Unit.a;
-            }
         }
-    }
-
-    /**
-     * Always builds kind 10, which is served by the default branch.
-     */
-    public ActionLambda(T0.r_2 target, String key, Bf.Function3 param, Bf.p_2 extra, Bf.Function3 callback,
-            int number, int flags) {
-        kind = 10;
-        this.target = target;
-        this.key = key;
-        this.param = param;
-        this.extra = extra;
-        this.callback = callback;
-        this.number = number;
-        this.flags = flags;
-    }
-
-    /**
-     * Always builds kind 2. number feeds the changed argument and flags is passed through
-     * unchanged.
-     */
-    public ActionLambda(T0.r_2 target, byte[] param, String key, Bf.Function0 callback, Bf.Function0 extra,
-            int number, int flags) {
-        kind = 2;
-        this.target = target;
-        this.param = param;
-        this.key = key;
-        this.callback = callback;
-        this.extra = extra;
-        this.number = number;
-        this.flags = flags;
-    }
-
-    public ActionLambda(ShareDetailViewModel key, int number, ShareManager param, SheetController target,
-            PostShareViewModel extra, ConnectivityHelper callback, int flags) {
-        kind = 1;
-        this.key = key;
-        this.number = number;
-        this.param = param;
-        this.target = target;
-        this.extra = extra;
-        this.callback = callback;
-        this.flags = flags;
+        // Kinds 0 to 4 and 10 are left out (ActionLambdaLeftOut): nothing builds them.
+        throw new IllegalStateException("ActionLambda kind " + kind + " is left out");
     }
 
     /**
@@ -230,18 +119,6 @@ public final class ActionLambda implements Bf.Function2 {
         this.flags = flags;
     }
 
-    public ActionLambda(String key, SheetController target, x4.a_2 param, LaunchViewModel extra,
-            Bf.Function0 callback, int number, int flags) {
-        kind = 0;
-        this.key = key;
-        this.target = target;
-        this.param = param;
-        this.extra = extra;
-        this.callback = callback;
-        this.number = number;
-        this.flags = flags;
-    }
-
     public ActionLambda(String key, String target, T0.r_2 param, int number, String extra, A1.f0_2 callback,
             int flags) {
         kind = 5;
@@ -250,30 +127,6 @@ public final class ActionLambda implements Bf.Function2 {
         this.param = param;
         this.number = number;
         this.extra = extra;
-        this.callback = callback;
-        this.flags = flags;
-    }
-
-    public ActionLambda(Map key, int number, SortState target, Bf.Function0 callback, Bf.Function2 param,
-            Bf.k_2 extra, int flags) {
-        kind = 3;
-        this.key = key;
-        this.number = number;
-        this.target = target;
-        this.callback = callback;
-        this.param = param;
-        this.extra = extra;
-        this.flags = flags;
-    }
-
-    public ActionLambda(x4.a_2 param, ReviewImagesViewModel key, ReturnRequestViewModel target, OrderItem extra,
-            int number, ConnectivityHelper callback, int flags) {
-        kind = 4;
-        this.param = param;
-        this.key = key;
-        this.target = target;
-        this.extra = extra;
-        this.number = number;
         this.callback = callback;
         this.flags = flags;
     }

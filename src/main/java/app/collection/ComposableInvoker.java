@@ -3,30 +3,20 @@ package app.collection;
 import app.cart.CartState;
 import app.cart.ComposeScope;
 import app.login.Screens;
-import app.util4.NumberCheck;
-import app.analytics.DeckType;
-import app.catalog2.PostShareViewModel;
-import app.commerce.CatalogDomainModel;
-import app.commerce.ParcelableModel;
-import app.filter.FilterViewModel;
-import app.filter.FilterViewModel2;
-import app.filter.ShopState;
-import app.filter.SupplierFilterViewModel;
-import app.media.ConnectivityHelper;
-import app.media.DownloadViewModel;
-import app.media.ShareManager;
-import app.singleton.CatalogState;
 import kotlinx.coroutines.CoroutineScope;
 import app.sheet.SheetController;
-import app.onboarding.OtpScreenState;
+import app.auth.OtpState;
+import app.compose.Composer;
+import app.ui.focus.FocusController;
+import app.ui.focus.FocusHandle;
+import runtime.ComposerKt;
 import app.onboarding.OtpViewModel;
-import android.content.Context;
-import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One Function2 serves three composable calls chosen by kind. The capture fields are named by
+ * One Function2 serves three composable calls chosen by kind (kind 0 and the default one are left
+ * out: ComposableInvokerLeftOut). The capture fields are named by
  * slot, not by argument order; the first constructor stores its third argument in capture5.
  */
 public final class ComposableInvoker implements Function2 {
@@ -50,7 +40,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * This constructor fixes kind to 1, and the slots follow the order in which case 1 reads them.
      */
-    public ComposableInvoker(InputFocusManager inputFocusManager, SheetController sheetController, ComposeScope composeScope, OtpViewModel otpViewModel, CoroutineScope coroutineScope, CartState cartState, String str, TextFieldState textFieldState, OtpScreenState otpScreenState, int i) {
+    public ComposableInvoker(FocusController inputFocusManager, SheetController sheetController, ComposeScope composeScope, OtpViewModel otpViewModel, CoroutineScope coroutineScope, CartState cartState, String str, FocusHandle textFieldState, OtpState otpScreenState, int i) {
         this.kind = 1;
         this.capture0 = inputFocusManager;
         this.capture1 = sheetController;
@@ -67,70 +57,13 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                // The second argument is unboxed and dropped; the stored flags are used in its
-                // place.
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ColumnBuilderState columnBuilderState = (ColumnBuilderState) this.capture0;
-                // For kind 0, capture7 must hold a ConnectivityHelper even though the constructor
-                // types that slot as BaseViewModel.
-                ConnectivityHelper connectivityHelper = (ConnectivityHelper) this.capture7;
-                columnBuilderState.build(
-                        (DownloadViewModel) this.capture1,
-                        (CatalogDomainModel) this.capture2,
-                        (ShareManager) this.capture3,
-                        (PostShareViewModel) this.capture4,
-                        (ComposeScope) this.capture5,
-                        (CoroutineScope) this.capture6,
-                        connectivityHelper,
-                        (Context) this.capture8,
-                        composer,
-                        updateChangedFlags
-                );
-                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Screens.ScaffoldScreen((InputFocusManager) this.capture0, (SheetController) this.capture1, (ComposeScope) this.capture5, (OtpViewModel) this.capture2, (CoroutineScope) this.capture6, (CartState) this.capture3, (String) this.capture4, (TextFieldState) this.capture7, (OtpScreenState) this.capture8, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            // Any kind other than 0 or 1 runs NumberCheck.check.
-            default:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                NumberCheck.check(
-                        (String) this.capture0,
-                        (String) this.capture1,
-                        (CatalogState) this.capture2,
-                        (Integer) this.capture3,
-                        (ShopState) this.capture4,
-                        (FilterViewModel) this.capture5,
-                        (SupplierFilterViewModel) this.capture6,
-                        (FilterViewModel2) this.capture7,
-                        (DeckType) this.capture8,
-                        composer3,
-                        updateChangedFlags2);
+                Screens.ScaffoldScreen((FocusController) this.capture0, (SheetController) this.capture1, (ComposeScope) this.capture5, (OtpViewModel) this.capture2, (CoroutineScope) this.capture6, (CartState) this.capture3, (String) this.capture4, (FocusHandle) this.capture7, (OtpState) this.capture8, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * i2 selects the kind and i holds the flags. Use this constructor for kind 0 and the default
-     * branch, whose casts decide what each slot must hold.
-     */
-    public ComposableInvoker(Serializable serializable, Object obj, ParcelableModel parcelableModel, Object obj2, Object obj3, Object obj4, Object obj5, BaseViewModel baseViewModel, Object obj6, int i, int i2) {
-        this.kind = i2;
-        this.capture0 = serializable;
-        this.capture1 = obj;
-        this.capture2 = parcelableModel;
-        this.capture3 = obj2;
-        this.capture4 = obj3;
-        this.capture5 = obj4;
-        this.capture6 = obj5;
-        this.capture7 = baseViewModel;
-        this.capture8 = obj6;
-        this.flags = i;
+        // Kind 0 and the other kinds are left out (ComposableInvokerLeftOut): nothing builds them.
+        throw new IllegalStateException("ComposableInvoker kind " + kind + " is left out");
     }
 }

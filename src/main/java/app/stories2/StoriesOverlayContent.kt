@@ -1,31 +1,21 @@
 package app.stories2
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.actions.ScrollToTopAction
-import app.explore.ExploreListLambda
 import navigator.Navigator
-import app.resources.Resources2
-import app.shop.util.LocaleInfo
-import app.instrument.ScreenComponentsKt
-import app.steps.StepViewModel
 import app.stories.StoriesErrorState
 import app.stories.StoriesLoadingState
 import app.stories.StoriesState
 import app.stories.StoriesSuccessState
 import app.stories.StoriesViewModel
-import app.ui.util2.LayoutUtils
-import app.util3.MiscUtil
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * One composable lambda class for three call sites, chosen by constructor: 0 draws story pages, 1
- * the scroll-to-top button, 2 the next-button dock. Fields a mode does not use are null, and
+ * the scroll-to-top button, 2 the next-button dock (1 and 2 are left out: StoriesOverlayContentLeftOut).
+ * Fields a mode does not use are null, and
  * invoke dereferences its own mode's fields with !!, so each mode relies on its matching
  * constructor.
  */
@@ -41,41 +31,8 @@ class StoriesOverlayContent : (Composer, Int) -> Unit {
     private val scope: CoroutineScope?
     private val listState: LazyListState?
     private val showScrollToTopButton: State<Boolean>?
-    private val stepViewModel: StepViewModel?
     private val primaryState: MutableState<*>?
     private val secondaryState: MutableState<*>?
-
-    constructor(index: Int, path: String, scope: CoroutineScope, listState: LazyListState, showScrollToTopButton: State<Boolean>) {
-        this.mode = 1
-        this.currentIndex = index
-        this.tagPrefix = path
-        this.scope = scope
-        this.listState = listState
-        this.showScrollToTopButton = showScrollToTopButton
-        this.screen = null
-        this.viewModel = null
-        this.navigator = null
-        this.anchorState = null
-        this.stepViewModel = null
-        this.primaryState = null
-        this.secondaryState = null
-    }
-
-    constructor(primaryState: MutableState<*>, secondaryState: MutableState<*>, currentIndex: Int, stepViewModel: StepViewModel, navigator: Navigator) {
-        this.mode = 2
-        this.primaryState = primaryState
-        this.secondaryState = secondaryState
-        this.currentIndex = currentIndex
-        this.stepViewModel = stepViewModel
-        this.navigator = navigator
-        this.screen = null
-        this.viewModel = null
-        this.anchorState = null
-        this.tagPrefix = null
-        this.scope = null
-        this.listState = null
-        this.showScrollToTopButton = null
-    }
 
     constructor(screen: StoryPagesScreen, viewModel: StoriesViewModel, navigator: Navigator, currentIndex: Int, anchorState: MutableState<StoriesState>) {
         this.mode = 0
@@ -88,7 +45,6 @@ class StoriesOverlayContent : (Composer, Int) -> Unit {
         this.scope = null
         this.listState = null
         this.showScrollToTopButton = null
-        this.stepViewModel = null
         this.primaryState = null
         this.secondaryState = null
     }
@@ -115,67 +71,14 @@ class StoriesOverlayContent : (Composer, Int) -> Unit {
                             val storyGroups = (anchorState.value as StoriesSuccessState).stories
                             screen!!.renderProductList(
                                 storyGroups, viewModel!!,
-                                navigator!!, currentIndex, composer, 512
+                                navigator as x4.a_2, currentIndex, composer as H0.r_2, 512
                             )
                         }
                     }
                 }
                 return
             }
-
-            1 -> {
-                if ((changed and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    if (showScrollToTopButton!!.value) {
-                        // Index 1 to 99 gives 65dp of bottom padding; 0, negatives and 100 or more
-                        // give 5dp.
-                        val bottomPadding = if (currentIndex > 0 && currentIndex < 100) 65F else 5F
-                        val modifier = Modifier.padding(bottom = bottomPadding.dp)
-                        val testTag = "$tagPrefix/ScrollToTopButton"
-                        // The group key must stay constant so the remembered click action is found
-                        // again on recomposition.
-                        composer.startReplaceGroup(-1393581642)
-                        val invalid = composer.changedInstance(scope) or composer.changed(listState)
-                        var onClick = composer.rememberedValue()
-                        // The click action is rebuilt only on first composition (Composer.Empty)
-                        // or when the scope instance or listState changes; otherwise the
-                        // remembered one is reused.
-                        if (invalid || onClick === Composer.Empty) {
-                            onClick = ScrollToTopAction(4, scope, listState)
-                            composer.updateRememberedValue(onClick)
-                        }
-                        composer.endReplaceGroup()
-                        LayoutUtils.renderBackButton(modifier, testTag, onClick as () -> Unit, composer, 0)
-                    }
-                }
-                return
-            }
-
             else -> {}
         }
-        // Mode 2, the next-button dock, uses the same skip check.
-        if ((changed and 3) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
-            return
-        }
-        val nextButtonText: String = MiscUtil.stringResource(Resources2.nextButtonLabel.value as LocaleInfo, composer)
-        composer.startReplaceGroup(627117801)
-        val statesChanged = composer.changed(primaryState) or composer.changed(secondaryState)
-        // The remembered click captures currentIndex, both states, stepViewModel and navigator, so
-        // a change to any of them rebuilds it and a click never acts on stale values.
-        val invalid = composer.changed(currentIndex) or statesChanged or
-            composer.changedInstance(stepViewModel) or composer.changedInstance(navigator)
-        var onClick = composer.rememberedValue()
-        if (invalid || onClick === Composer.Empty) {
-            onClick = ExploreListLambda(currentIndex, 3, stepViewModel, navigator, primaryState, secondaryState)
-            composer.updateRememberedValue(onClick)
-        }
-        val nextButtonLambda = onClick as ExploreListLambda
-        composer.endReplaceGroup()
-        ScreenComponentsKt.TopBorderButton(
-            null, "NextButtonDock", nextButtonText, true,
-            null, null, false, nextButtonLambda, composer, 3120, 113
-        )
     }
 }

@@ -38,7 +38,7 @@ import m0.z_2;
 import r0.G_2;
 
 import unnamed.ListProvider;
-import unnamed.OwnerLambda;
+import unnamed.LambdaBlock;
 
 import app.stories.StoriesViewModel;
 import viewmodel.StoryNavigation;
@@ -118,7 +118,7 @@ public final class StoryPagesScreen extends ScreenBase {
             T0.r_2 background = W0_2.a(fillMaxSize, T0_2.c(composer).k);
             S2.e_2.l(0.0F, 1572864, 62, 0L, 0L, composer,
                     H.f_2.Z(-199427658,
-                            new StoryScreenContent(this, resolvedViewModel, resolvedNavigator, index, storiesState),
+                            new StoriesOverlayContent(this, resolvedViewModel, resolvedNavigator, index, storiesState),
                             composer),
                     background, null, null);
         }
@@ -340,7 +340,7 @@ public final class StoryPagesScreen extends ScreenBase {
             M1.f_2 unitCompanion = M1.g_2.b;
             S2.e_2.f(pagerState, itemsModifier3, androidx.compose.foundation.layout.a_2.a(0), r0.l_2.a, 0, 5, null,
                     I_2.E(pagerState, composer, 6), false, false, null, null, null,
-                    H.f_2.Z(-802326462, new OwnerLambda(2, viewModel, navigator), composer), composer, 906169734, 3078,
+                    H.f_2.Z(-802326462, new LambdaBlock(2, viewModel, navigator), composer), composer, 906169734, 3078,
                     6224);
             composer.r(true);
         }
