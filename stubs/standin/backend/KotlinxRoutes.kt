@@ -1,6 +1,7 @@
 // The stand-in backend (see stubs/README.md): the endpoints of the stories job (part C2): a reseller's story
 // groups and the report that story pages were seen; and the home super lists (part C2): the lists (tabs), one
-// list's details and a list's pages of sections (banners, product decks, carousels) from seed.json "superlists"; and the
+// list's details and a list's pages of sections (banners, product decks, carousels) from seed.json "superlists", and a
+// deck's see-all products; and the
 // product media files a download fetches (/media/{file}). Groups are seeded from seed.json ("stories", each with its
 // "Products", the pages); the pages reported seen are kept in "story_views" and come back with is_viewd set (the
 // report carries no reseller, so the stand-in keeps one set of seen pages).
@@ -78,6 +79,26 @@ val KotlinxRoutes = RouteSet { server ->
         val index = (call.params["page"]?.toIntOrNull() ?: 0) - 1
         return StandInServer.Response.json(pages.getOrNull(index) ?: JsonArray(emptyList()))
     }
+    // The see-all products of a deck, product-shaped (the fields of app.dto.SeeAllProductsDto): the products of the
+    // super-list decks whose key or _id is {key}, or of every deck of the super list whose _id is {key}.
+    // getAllSuperListProducts asks {key}/content/{page}[/{reseller}] (20 a page, from 1; a page past the last is
+    // empty); getAllProductsFromKey asks /decks/home/{key}/{sortId}/true[/{reseller}] (all of them). The reseller and
+    // the sort do not change the products here.
+    fun deckProducts(key: String?): List<JsonObject> = synchronized(state) {
+        superLists().flatMap { list ->
+            val sections = list["pages"]?.jsonArray.orEmpty().flatMap { it.jsonArray }.map { it.jsonObject }
+            if (list["_id"]?.jsonPrimitive?.content == key) sections
+            else sections.filter { it["key"]?.jsonPrimitive?.content == key || it["_id"]?.jsonPrimitive?.content == key }
+        }.flatMap { section -> section["products"]?.jsonArray.orEmpty().map { it.jsonObject } }
+    }
+    fun contentPage(call: StandInServer.Call): StandInServer.Response {
+        val page = call.params["page"]?.toIntOrNull() ?: 1
+        return StandInServer.Response.json(JsonArray(deckProducts(call.params["key"]).drop((page - 1).coerceAtLeast(0) * 20).take(20)))
+    }
+    server.route("GET", "/decks/superlist/{key}/content/{page}") { call -> contentPage(call) }
+    server.route("GET", "/decks/superlist/{key}/content/{page}/{reseller}") { call -> contentPage(call) }
+    server.route("GET", "/decks/home/{key}/{sortId}/true") { call -> StandInServer.Response.json(JsonArray(deckProducts(call.params["key"]))) }
+    server.route("GET", "/decks/home/{key}/{sortId}/true/{reseller}") { call -> StandInServer.Response.json(JsonArray(deckProducts(call.params["key"]))) }
     server.route("GET", "/decks/superlist/{name}/{page}") { call -> page(call) }
     server.route("GET", "/decks/superlist/{name}/{page}/{storeId}") { call -> page(call) }
 

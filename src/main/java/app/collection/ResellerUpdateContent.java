@@ -90,9 +90,9 @@ public final class ResellerUpdateContent implements Bf.Function3 {
             // A new FavouritesListContent is built on every recomposition, always from the same
             // captured state objects.
             g6.o_2.l(modifier, null, null, false, verticalArrangement, horizontalAlignment, null, false,
-                    new FavouritesListContent(screenName, reseller, mbState, ldState, piState, pnState,
-                            addressLineState, coState, sdState, ciState, diState, keyboardController, viewModel,
-                            sheetController, selectedAddressState, coroutineScope, hostState, showSnackbarState),
+                    new FavouritesListContent(screenName, reseller, (runtime.ComposeState) mbState, (runtime.ComposeState) ldState, (runtime.ComposeState) piState, (runtime.ComposeState) pnState,
+                            (runtime.ComposeState) addressLineState, (runtime.ComposeState) coState, (runtime.ComposeState) sdState, (runtime.ComposeState) ciState, (runtime.ComposeState) diState, keyboardController, viewModel,
+                            sheetController, (runtime.ComposeState) selectedAddressState, coroutineScope, hostState, (runtime.ComposeState) showSnackbarState),
                     composer, 196608, 206);
         }
         return mf.Unit.a;
