@@ -62,7 +62,7 @@ import org.koin.compose.koinInject
  * Screen listing the products of a collection, with a bottom bar to download or share all of them.
  */
 class CollectionDetailsScreen(
-    val catalogDomainModel: CatalogDomainModel
+    val catalogDomainModel: CatalogDomainModel, val position: Int
 ) : ScreenBase() {
     /**
      * Voyager uses the key to tell screens apart in the navigator; it is set once per instance
@@ -91,12 +91,12 @@ class CollectionDetailsScreen(
         // Keyed on Unit, so the load runs once when the screen enters composition and is not
         // repeated on recomposition.
         LaunchedEffect(Unit) {
-            catalogViewModel2.loadCollection(catalogDomainModel)
+            (ItemCountSyncJob(catalogViewModel2, catalogDomainModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
         // Kept in its own effect so each call runs in its own coroutine, and a long-running
         // observation cannot hold back the load above.
         LaunchedEffect(Unit) {
-            catalogViewModel2.observeCollection(catalogDomainModel)
+            (CatalogSelectJob(catalogViewModel2, catalogDomainModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
         when (val state = screenState) {
             is ErrorState2 -> GenericEmptyStateScreen(
@@ -109,10 +109,10 @@ class CollectionDetailsScreen(
                 onButtonClick = remember { {} }
             )
 
-            LoadingState -> showShimmerList()
+            is LoadingState -> showShimmerList()
 
             is ProductsSuccess -> showItems(
-                state = state.products,
+                state = state.products as List<Any>,
                 catalogDomainModel = catalogDomainModel,
                 resId = screenType
             )
@@ -134,7 +134,7 @@ class CollectionDetailsScreen(
     ) {
         // Starts from the share flow's current value, so the first frame already reflects any
         // pending share result.
-        val shareResult by shareManager.shareResult.asStateFlow().collectAsState()
+        val shareResult by shareManager.state.asStateFlow().collectAsState()
         val scaffoldState = rememberScaffoldState()
         val scope = rememberCoroutineScope()
         connectivity.rememberPermissions()

@@ -91,8 +91,8 @@ public final class ResellerUpdateContent implements Bf.Function3 {
             // captured state objects.
             g6.o_2.l(modifier, null, null, false, verticalArrangement, horizontalAlignment, null, false,
                     new FavouritesListContent(screenName, reseller, (runtime.ComposeState) mbState, (runtime.ComposeState) ldState, (runtime.ComposeState) piState, (runtime.ComposeState) pnState,
-                            (runtime.ComposeState) addressLineState, (runtime.ComposeState) coState, (runtime.ComposeState) sdState, (runtime.ComposeState) ciState, (runtime.ComposeState) diState, keyboardController, viewModel,
-                            sheetController, (runtime.ComposeState) selectedAddressState, coroutineScope, hostState, (runtime.ComposeState) showSnackbarState),
+                            (runtime.ComposeState) addressLineState, (runtime.ComposeState) coState, (runtime.ComposeState) sdState, (runtime.ComposeState) ciState, (runtime.ComposeState) diState, (store.ComposeStore) keyboardController, viewModel,
+                            sheetController, (runtime.ComposeState) selectedAddressState, coroutineScope, (app.cart.ComposeScope) hostState, (runtime.ComposeState) showSnackbarState),
                     composer, 196608, 206);
         }
         return mf.Unit.a;
