@@ -3,16 +3,11 @@ package app.collection;
 import app.analytics.AnalyticsRemote;
 import app.auth.AppSettings;
 import app.util4.AppInfo;
-import app.util4.ScreenNavigation;
-import app.util4.ScreenEntry;
 import app.auth.ScreenStates;
 import navigator.Navigator;
 import product.ProductDomainModel;
 import app.commerce.CatalogDomainModel;
-import app.util4.TextUtils;
-import android.view.KeyEvent;
 import java.io.Serializable;
-import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -32,18 +27,6 @@ public final class ProductClickHandler implements Function1 {
     public final Object container;
     public final Object target;
 
-    /**
-     * For kind 1, index is the focused slot, item the current text, container the slot list, and
-     * target the callback that receives the text.
-     */
-    public ProductClickHandler(int i, String str, List list, Function1 function1) {
-        this.kind = 1;
-        this.index = i;
-        this.item = str;
-        this.container = list;
-        this.target = function1;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
@@ -59,7 +42,7 @@ public final class ProductClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str4, "categoryName");
                 String str5 = productDomainModel.subCategory;
                 Intrinsics.checkNotNullParameter(str5, "subCategoryName");
-                int i2 = productDomainModel.productId;
+                int i2 = productDomainModel.id;
                 // This event uses snake_case keys, while the two events below use title-case keys
                 // for the same values, so changing one key set leaves the others as they are.
                 AnalyticsRemote.logFirebaseEventMap(
@@ -115,48 +98,15 @@ public final class ProductClickHandler implements Function1 {
                                 new Pair("triggered_from", "CollectionDetailScreen")
                         )
                 );
-                ScreenNavigation screenNavigation = ScreenNavigation.INSTANCE;
-                ScreenEntry entry = ScreenNavigation.createEntry(new ProductScreen(i2));
+                v4.a_2 entry = u4.a_2.a(new ProductScreen(i2));
                 // ProductScreen compares by productId, so any presence check treats screens for
                 // the same product as equal.
                 ScreenStates.addScreenIfAbsent((Navigator) this.target, entry);
                 return Unit.INSTANCE;
 
-            default:
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
-                Intrinsics.checkNotNullParameter(keyEvent, "event");
-                long keyCode = KeyCodes.fromKeyCode(keyEvent.getKeyCode());
-
-                // Backspace: when the slot at the current index is empty, act on an earlier slot.
-                if (BaseKeysCompat.matches(keyCode, BaseKeysCompat.keyBackspace)) {
-                    str2 = (String) this.item;
-                    int i3 = this.index;
-                    // At index 0 there is no earlier slot, so only the callback runs.
-                    if (i3 > 0) {
-                        Intrinsics.checkNotNullParameter(str2, "<this>");
-                        String valueOf = "";
-                        try {
-                            // charAt throws when the index is at or past the end of the text, and
-                            // the catch leaves valueOf as "". A found char always has length 1.
-                            valueOf = String.valueOf(str2.charAt(i3));
-                        } catch (Exception ignored) {
-                        }
-                        // The value is empty only when the index is past the end. For example,
-                        // with text "12" and index 3, the slot at the text's last index, 1, is
-                        // cleared.
-                        if (valueOf.length() == 0) {
-                            if (i3 == str2.length() - 1) {
-                                ((TextFieldState) ((List) this.container).get(i3 - 1)).clear();
-                            } else {
-                                ((TextFieldState) ((List) this.container).get(str2.length() - 1)).clear();
-                            }
-                        }
-                    }
-                    ((Function1) this.target).invoke(TextUtils.trimWhitespace(str2));
-                }
-                // Every key event is reported as handled, including keys other than backspace.
-                return Boolean.TRUE;
         }
+        // Kind 1 is left out (ProductClickHandlerLeftOut): nothing builds it.
+        throw new IllegalStateException("ProductClickHandler kind " + kind + " is left out");
     }
 
     /**
