@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import ads.UiUtils;
 
-import app.account.AccountScreen;
 import app.account.TypeCheckPredicate;
 import app.analytics.AnalyticsDependencies;
 import app.analytics.AnalyticsEventType;
@@ -143,13 +142,6 @@ public final class NavigationActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 navigator.g();
-                return Unit.INSTANCE;
-            case 24:
-                // Cases 24 and 25 differ only in the flag passed to AccountScreen.
-                ScreenStates.addScreenIfAbsent(navigator, new AccountScreen(false));
-                return Unit.INSTANCE;
-            case 25:
-                ScreenStates.addScreenIfAbsent(navigator, new AccountScreen(true));
                 return Unit.INSTANCE;
             case 26:
                 navigator.g();

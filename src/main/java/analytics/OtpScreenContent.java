@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import assets.Drawables;
 import app.auth.RemoteConfigValues;
-import cards.SeeAllCards;
+import app.ui.AppUtils;
 import app.ui.theme.AppColors;
 import colors.ColorLocals;
 import composition.KeyHashUpdater;
@@ -147,7 +147,7 @@ public final class OtpScreenContent implements Function3 {
                     composer.end(false);
                     // The card keeps the same action instance across recompositions until one of
                     // its inputs changes.
-                    SeeAllCards.SeeAllCard(onSeeAll, composer, 0);
+                    AppUtils.SeeAllCard(onSeeAll, composer, 0);
                 }
                 return unit;
             }
@@ -353,7 +353,7 @@ public final class OtpScreenContent implements Function3 {
                     }
                     Function1 onOtpChange = (Function1) otpCallback;
                     composer.end(false);
-                    OtpComponentsKt.otpField(modifier, "/OtpComposableFilled", 0, otpText, onOtpChange, composer, 390, 8);
+                    OtpComponentsKt.otpField((T0.r_2) modifier, "/OtpComposableFilled", 0, otpText, onOtpChange, composer, 390, 8);
                     // The group wraps the conditional so later slots line up whether or not the
                     // error row is emitted.
                     composer.startReplaceGroup(1917482101);

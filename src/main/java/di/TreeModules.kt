@@ -16,6 +16,7 @@ import app.cart3.ProductCollectionViewModel
 import app.cart5.OnBoardingScreenViewModel
 import app.cart5.ResellerUpdateViewModel
 import app.catalog2.LoginStatusViewModel
+import app.checkout.ui.ProductModel
 import app.chatbot.data.AbstractProductHolder
 import app.chatbot.data.RepositoryBinder
 import app.chatbot.data.RepositoryCarrier
@@ -137,14 +138,15 @@ import org.koin.dsl.module
  */
 
 /**
- * KoinModules [1] (the ratings module): the on-boarding and reseller-update view models (singles),
- * with the update use case. The module's cart and order-summary view models, their use cases and the
+ * KoinModules [1] (the ratings module): the on-boarding and reseller-update view models and the
+ * camera walk-over model ProductModel (singles), with the update use case. The module's cart and order-summary view models, their use cases and the
  * order API are declared by checkout.cartModule.
  */
 fun ratingsModule(): Module = module {
     single { UpdateResellerUseCase(get()) }
     single { OnBoardingScreenViewModel() }
     single { ResellerUpdateViewModel(get()) }
+    single { ProductModel(get()) }
 }
 
 /**

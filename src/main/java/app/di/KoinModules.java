@@ -150,7 +150,7 @@ import reselleraccount.ResellerOtpViewModel;
 import app.reseller.data.ResellerSuspendApi;
 import app.cart5.OnBoardingScreenViewModel;
 import app.cart5.OrderSummaryViewModel;
-import resellercart.ProductModel;
+import app.checkout.ui.ProductModel;
 import app.cart5.ResellerCartViewModel;
 import app.cart5.ResellerUpdateViewModel;
 import resellerdata.ResellerSource;

@@ -29,7 +29,6 @@ import c.ConnectionTimer;
 import f1.Painter;
 import i6.AppInfo;
 import kotlin.Unit;
-import request.RequestAction;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -171,7 +170,7 @@ public final class ExploreScreen extends TabBase {
         Object nextAction = ComposerUpdater.remember(1844223175, composer, false);
         // RequestAction depends on nothing here, so it is built once.
         if (nextAction == m_2.a) {
-            nextAction = new RequestAction(3);
+            nextAction = (Function0) () -> kotlin.Unit.INSTANCE; // request.RequestAction kind 3 (nowhere): captures nothing, an empty onStop as ComposeApp's
             composer.f0(nextAction);
         }
         composer.r(false);

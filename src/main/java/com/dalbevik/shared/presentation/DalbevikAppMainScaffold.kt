@@ -92,7 +92,7 @@ class DalbevikAppMainScaffold : ScreenBase() {
             // The flag follows the first stored details entry. An empty store, or an entry whose
             // value resolves to null, yields true.
             productModel.featureEnabled.update {
-                productModel.detailsStore.getAll().firstOrNull()?.enabled ?: true
+                productModel.detailsStore.getResellerDetails().firstOrNull()?.cameraWalkOverFirstTime ?: true
             }
         }
         val overlayVisible by productModel.overlayVisible.collectAsState()
