@@ -20,7 +20,7 @@ import app.collection.CustomersOnboardingScreen;
 import app.collection.HomeScreen2;
 import app.collection.LoadingScreen;
 import app.collection.OrderScreen;
-import app.collection.PageDTO;
+import app.collection.OrderScreen2;
 import app.collection.SettingsScreen2;
 import app.orders.ui2.AddressCardPreview;
 import app.orders.ui2.CustomerAddressScreen;
@@ -29,7 +29,6 @@ import app.orders.ui2.ProductModel;
 import courier.screen.CourierPartnerContent;
 import android.graphics.Bitmap;
 import kotlin.Unit;
-import Mb.LazyRowDefaults;
 
 // Several single-argument functions merged into one class, selected by case index.
 public final class ScreenModuleLambda implements Function1 {
@@ -229,15 +228,15 @@ public final class ScreenModuleLambda implements Function1 {
             case 26:
                 u4.a_2 screenModule = (u4.a_2) obj;
                 Intrinsics.checkNotNullParameter(screenModule, "$this$screenModule");
-                // Registers PageDTO against case 27, the same way case 1 registers its screens.
+                // Registers the search key OrderScreen2 (written PageDTO) against case 27, the same way case 1 registers its screens.
                 ScreenModuleLambda screenModuleLambda10 = new ScreenModuleLambda(27);
-                KClass<?> kClassKotlinClass10 = Reflection.factory.getOrCreateKotlinClass(PageDTO.class);
+                KClass<?> kClassKotlinClass10 = Reflection.factory.getOrCreateKotlinClass(OrderScreen2.class);
                 M_2.e(1, screenModuleLambda10);
                 u4.a_2.b.put(kClassKotlinClass10, screenModuleLambda10);
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.checkNotNullParameter((PageDTO) obj, "page");
-                // The page's contents are not used; every PageDTO gives a fresh SearchScreen.
+                Intrinsics.checkNotNullParameter((OrderScreen2) obj, "page");
+                // The key's contents are not used; every OrderScreen2 gives a fresh SearchScreen.
                 return new SearchScreen();
             case 28:
                 v4.a_2 it14 = (v4.a_2) obj;
@@ -245,14 +244,8 @@ public final class ScreenModuleLambda implements Function1 {
                 // instanceof also accepts any subclass of HomeScreenContent.
                 return Boolean.valueOf(it14 instanceof HomeScreenContent);
             default:
-                n0.h_2 invoke = (n0.h_2) obj;
-                Intrinsics.checkNotNullParameter(invoke, "$this$LazyRow");
-                // Passes the same LazyRowDefaults.itemSpacing to c.a_2.g seven times.
-                for (int i = 0; i < 7; i++) {
-                    LazyRowDefaults.INSTANCE.getClass();
-                    c.a_2.g(invoke, LazyRowDefaults.itemSpacing);
-                }
-                return Unit.INSTANCE;
+                // The LazyRow body that stood here (LazyRowDefaults nowhere, no constructor call with its kind) is in ScreenModuleLambdaLeftOut.
+                throw new IllegalStateException("ScreenModuleLambda kind " + $caseIndex);
         }
     }
 }
