@@ -1,14 +1,14 @@
 package analytics;
 
-import appstate.NavigatorExtensions;
-import destinations.ProductListDestination;
-import events.ListEvents;
+import app.analytics.DeckType;
+import app.commerce.SortItem;
+import app.domain.ProductDecksDomainModel;
+import app.model.DeckItem;
+import app.seeall.SeeAllProductsScreen;
+import app.ui.util.ComposeUtils;
+import core.NavigatorExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import listing.ListEntry;
-import models.ListSection;
-import products.ProductFilter;
-import tracking.ListType;
 
 /**
  * Click handler for a list entry. It logs the click, then navigates to a SuperList product list
@@ -16,8 +16,8 @@ import tracking.ListType;
  */
 public final class ListNavigationAction implements Function0 {
     public final int kind;
-    public final ListSection listItem;
-    public final ListEntry listState;
+    public final DeckItem listItem;
+    public final ProductDecksDomainModel listState;
     public final x4.a_2 navigator;
     /**
      * Used only in the click log, never in the destination.
@@ -25,7 +25,7 @@ public final class ListNavigationAction implements Function0 {
     public final int position;
     public final String title;
 
-    public ListNavigationAction(ListSection listItem, ListEntry listState, int position, x4.a_2 navigator, String title, int kind) {
+    public ListNavigationAction(DeckItem listItem, ProductDecksDomainModel listState, int position, x4.a_2 navigator, String title, int kind) {
         this.kind = kind;
         this.listItem = listItem;
         this.listState = listState;
@@ -40,26 +40,26 @@ public final class ListNavigationAction implements Function0 {
         // build the same destination with false.
         switch (this.kind) {
             case 0: {
-                ListSection listItem = this.listItem;
+                DeckItem listItem = this.listItem;
                 // Logging comes before navigation, so the click is already recorded even if
                 // navigateTo throws.
-                ListEvents.logItemClick(this.position, listItem.id, listItem.name, this.listState.label);
-                ProductFilter filter = new ProductFilter(0, this.title, null, 0, this.listState.key, 13, null);
-                NavigatorExtensions.navigateTo(this.navigator, new ProductListDestination(ListType.SuperList, this.listItem.id, filter, this.listState.label, 1, true));
+                ComposeUtils.trackDeckSeeAllClick(this.position, listItem.superListId, listItem.superListName, this.listState.label);
+                SortItem filter = new SortItem(0, this.title, null, 0, this.listState.deckKey, 13, null);
+                NavigatorExtensions.push(this.navigator, new SeeAllProductsScreen(DeckType.SuperList, this.listItem.id, filter, this.listState.label, 1, true));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ListSection listItem = this.listItem;
-                ListEvents.logItemClick(this.position, listItem.id, listItem.name, this.listState.label);
-                ProductFilter filter = new ProductFilter(0, this.title, null, 0, this.listState.key, 13, null);
-                NavigatorExtensions.navigateTo(this.navigator, new ProductListDestination(ListType.SuperList, this.listItem.id, filter, this.listState.label, 1, false));
+                DeckItem listItem = this.listItem;
+                ComposeUtils.trackDeckSeeAllClick(this.position, listItem.superListId, listItem.superListName, this.listState.label);
+                SortItem filter = new SortItem(0, this.title, null, 0, this.listState.deckKey, 13, null);
+                NavigatorExtensions.push(this.navigator, new SeeAllProductsScreen(DeckType.SuperList, this.listItem.id, filter, this.listState.label, 1, false));
                 return Unit.INSTANCE;
             }
             default: {
-                ListSection listItem = this.listItem;
-                ListEvents.logItemClick(this.position, listItem.id, listItem.name, this.listState.label);
-                ProductFilter filter = new ProductFilter(0, this.title, null, 0, this.listState.key, 13, null);
-                NavigatorExtensions.navigateTo(this.navigator, new ProductListDestination(ListType.SuperList, this.listItem.id, filter, this.listState.label, 1, false));
+                DeckItem listItem = this.listItem;
+                ComposeUtils.trackDeckSeeAllClick(this.position, listItem.superListId, listItem.superListName, this.listState.label);
+                SortItem filter = new SortItem(0, this.title, null, 0, this.listState.deckKey, 13, null);
+                NavigatorExtensions.push(this.navigator, new SeeAllProductsScreen(DeckType.SuperList, this.listItem.id, filter, this.listState.label, 1, false));
                 return Unit.INSTANCE;
             }
         }
