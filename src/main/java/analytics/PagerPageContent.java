@@ -7,29 +7,21 @@ import H0.i0_2;
 import H0.r0_2;
 
 import callbacks.OrderClickLambda;
-import cards.CardClickLambda;
 import components.OrderComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import loaders.LoadAwaitingOrders;
-import loaders.LoadDeliveredOrders;
-import loaders.LoadPendingOrders;
-import loaders.LoadReturnedOrders;
 import loaders.SignInPrompt;
-import models.Card;
-import models.CardList;
-import models.ListSection;
-import navigation.OrdersNavigation;
+import ordersui.SetTrueFourCoroutine;
+import ordersui.SetTrueOneCoroutine;
+import ordersui.SetTrueThreeCoroutine;
+import ordersui.SetTrueTwoCoroutine;
 import orders.DeliveredOrdersScreen;
 import orders.PendingOrdersScreen;
 import orders.ReturnedOrdersScreen;
-import session.SessionState;
-import shapes.AppShapes;
-import shapes.ShapeLocals;
-import tracking.ScreenTracker;
-import tracking.Tracker;
-import transforms.PageLayerLambda;
+import app.analytics.AnalyticsDependencies;
+import app.analytics.AnalyticsRemote;
+import app.flow.Clock2;
 import app.orders.OrdersViewModel;
 
 /**
@@ -68,49 +60,6 @@ public final class PagerPageContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         i0_2 empty = H0.m_2.a;
         switch (this.kind) {
-            case 0: {
-                r0.A_2 pagerScope = (r0.A_2) obj;
-                int i = ((Number) obj2).intValue();
-                H0.r_2 composer = (H0.r_2) obj3;
-                int changed = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                r0_2 runtimeMarker = H0.s_2.a;
-                T0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0f);
-                Intrinsics.checkNotNullParameter(fillWidth, "<this>");
-                r0.e_2 pagerState = (r0.e_2) this.state;
-                Intrinsics.checkNotNullParameter(pagerState, "pagerState");
-                // Both the pager state and this page's index go into PageLayerLambda, and the
-                // shape is read from the current AppShapes on every call.
-                T0.r_2 pageModifier = u8.b_2.v(androidx.compose.ui.graphics.a_2.a(fillWidth, new PageLayerLambda(pagerState, i, 2)), ((AppShapes) composer.l(ShapeLocals.localShapes)).cardShape);
-                // The page index picks the card directly, so the pager must never have more pages
-                // than the CardList has cards.
-                Card item = (Card) ((CardList) this.items).cards.get(i);
-                composer.V(1947934621);
-                x4.a_2 navigator = (x4.a_2) this.callback;
-                boolean changedNavigator = composer.i(navigator);
-                A4.d_2 config = (A4.d_2) this.pagerConfig;
-                boolean changedConfig = changedNavigator | composer.i(config);
-                // Worked numbers for the index check below: flags masked with 0x70 giving 0x20 xor
-                // to 0x10, which is 16 and not above 32, and 0x20 & 0x30 equals 32, so the index
-                // counts as changed without consulting composer.e. With 0x70 the xor gives 0x40,
-                // which is 64, so the outcome rests on composer.e(i).
-                ListSection section = (ListSection) this.listItem;
-                // the page index counts as changed when the caller marks it so, or when it differs from the remembered one
-                boolean invalid = changedConfig | composer.g(section) | (((changed & 0x70 ^ 0x30) <= 32 || !composer.e(i))
-                        && (changed & 0x30) != 32 ? false : true);
-                // A new CardClickLambda is built only when the navigator, config, section or index
-                // changed, or when the value read equals the empty marker. Otherwise the value
-                // read here is reused as is.
-                Object onCardClick = composer.K();
-                if (invalid || onCardClick == empty) {
-                    onCardClick = new CardClickLambda(i, 2, section, navigator, config);
-                    composer.f0(onCardClick);
-                }
-                Bf.k_2 cardClick = (Bf.k_2) onCardClick;
-                composer.r(false);
-                OrderComposables.PagerCard(pageModifier, item, cardClick, composer, 0);
-                return Unit.INSTANCE;
-            }
             default: {
                 r0.A_2 pagerScope = (r0.A_2) obj;
                 int anInt = ((Number) obj2).intValue();
@@ -122,8 +71,8 @@ public final class PagerPageContent implements Function4 {
                 // Only what is loaded, logged and shown differs per tab.
                 OrdersViewModel viewModel = (OrdersViewModel) this.items;
                 z2_2 snackbarState = (z2_2) this.pagerConfig;
-                SessionState session = (SessionState) this.state;
-                OrdersNavigation navigation = (OrdersNavigation) this.callback;
+                Clock2 session = (Clock2) this.state;
+                T9.c_2 navigation = (T9.c_2) this.callback;
                 // one tab per page; content is shown only for a logged-in session
                 switch (anInt) {
                     case 0: {
@@ -143,16 +92,16 @@ public final class PagerPageContent implements Function4 {
                             // empty marker is read. It is then passed to U_2.d together with
                             // Unit.INSTANCE.
                             if (changedViewModel || loadEffect == empty) {
-                                loadEffect = new LoadPendingOrders(viewModel, null);
+                                loadEffect = new SetTrueThreeCoroutine(viewModel, null);
                                 composer.f0(loadEffect);
                             }
                             Bf.n_2 loadBlock = (Bf.n_2) loadEffect;
                             composer.r(false);
                             U_2.d(loadBlock, composer, Unit.INSTANCE);
-                            Tracker tracker = ScreenTracker.tracker;
+                            AnalyticsDependencies tracker = AnalyticsRemote.dependencies;
                             // This call sits in the composed body, so it runs on every invocation
                             // of this branch, not only when the tab first appears.
-                            ScreenTracker.trackScreenView("pending_screen");
+                            AnalyticsRemote.logFirebaseEventName("pending_screen");
                             composer.V(-1303736735);
                             boolean changedNavigation = composer.i(navigation);
                             Object orderClick = composer.K();
@@ -183,14 +132,14 @@ public final class PagerPageContent implements Function4 {
                             boolean changedViewModel = composer.i(viewModel);
                             Object loadEffect = composer.K();
                             if (changedViewModel || loadEffect == empty) {
-                                loadEffect = new LoadAwaitingOrders(viewModel, null);
+                                loadEffect = new SetTrueTwoCoroutine(viewModel, null);
                                 composer.f0(loadEffect);
                             }
                             Bf.n_2 loadBlock = (Bf.n_2) loadEffect;
                             composer.r(false);
                             U_2.d(loadBlock, composer, Unit.INSTANCE);
-                            Tracker tracker = ScreenTracker.tracker;
-                            ScreenTracker.trackScreenView("pending_screen");
+                            AnalyticsDependencies tracker = AnalyticsRemote.dependencies;
+                            AnalyticsRemote.logFirebaseEventName("pending_screen");
                             composer.V(-1303698751);
                             boolean changedNavigation = composer.i(navigation);
                             Object orderClick = composer.K();
@@ -218,17 +167,17 @@ public final class PagerPageContent implements Function4 {
                             boolean changedViewModel = composer.i(viewModel);
                             Object loadEffect = composer.K();
                             if (changedViewModel || loadEffect == empty) {
-                                loadEffect = new LoadDeliveredOrders(viewModel, null);
+                                loadEffect = new SetTrueOneCoroutine(viewModel, null);
                                 composer.f0(loadEffect);
                             }
                             Bf.n_2 loadBlock = (Bf.n_2) loadEffect;
                             composer.r(false);
                             U_2.d(loadBlock, composer, Unit.INSTANCE);
-                            Tracker tracker = ScreenTracker.tracker;
-                            ScreenTracker.trackScreenView("delivered_screen");
+                            AnalyticsDependencies tracker = AnalyticsRemote.dependencies;
+                            AnalyticsRemote.logFirebaseEventName("delivered_screen");
                             // The delivered tab is the only one that logs a screen event as well
                             // as a view.
-                            ScreenTracker.trackScreenEvent("delivered_screen");
+                            AnalyticsRemote.logBlitzEventName("delivered_screen");
                             composer.V(-1303661023);
                             boolean changedNavigation = composer.i(navigation);
                             Object orderClick = composer.K();
@@ -258,14 +207,14 @@ public final class PagerPageContent implements Function4 {
                             boolean changedViewModel = composer.i(viewModel);
                             Object loadEffect = composer.K();
                             if (changedViewModel || loadEffect == empty) {
-                                loadEffect = new LoadReturnedOrders(viewModel, null);
+                                loadEffect = new SetTrueFourCoroutine(viewModel, null);
                                 composer.f0(loadEffect);
                             }
                             Bf.n_2 loadBlock = (Bf.n_2) loadEffect;
                             composer.r(false);
                             U_2.d(loadBlock, composer, Unit.INSTANCE);
-                            Tracker tracker = ScreenTracker.tracker;
-                            ScreenTracker.trackScreenView("return_screen");
+                            AnalyticsDependencies tracker = AnalyticsRemote.dependencies;
+                            AnalyticsRemote.logFirebaseEventName("return_screen");
                             composer.V(-1303621695);
                             boolean changedNavigation = composer.i(navigation);
                             Object orderClick = composer.K();
