@@ -1,5 +1,5 @@
 // Stands for Coil 3's ImageLoader.Builder under its R8 name Q4.s_2 (Coil is not served): b the request defaults
-// (e5.g_2), c and d the lazy memory and disk caches, g the logger, h the extras builder; a() builds the loader
+// (e5.g_2), c and d the lazy memory and disk caches, g the logger, h the extras builder (Q4.l_2); a() builds the loader
 // (Q4.t_2). This host loads and decodes no images, so the loader keeps only its context and the builder its settings.
 package Q4;
 
@@ -16,7 +16,7 @@ public final class s_2 {
     /** logger */
     public Object g;
     /** extras */
-    public final Extras h = new Extras();
+    public final l_2 h = new l_2();
 
     public s_2(Context context) {
         this.context = context;
@@ -25,16 +25,5 @@ public final class s_2 {
     /** build() */
     public final t_2 a() {
         return new t_2(this.context);
-    }
-
-    /** Coil's Extras.Builder: values keyed by Extras.Key (Q4.o_2). */
-    public static final class Extras {
-        public final java.util.Map<o_2, Object> data = new java.util.LinkedHashMap<>();
-
-        /** set(key, value) */
-        public final Extras b(o_2 key, Object value) {
-            data.put(key, value);
-            return this;
-        }
     }
 }

@@ -24,7 +24,7 @@ class x_2 { companion object {
 
 class m_2 { companion object {
     @JvmField val z0: Companion = this
-    @JvmField val A0: Function1<Any?, Any?> = { state -> state }
+    @JvmField val A0: Na.q_2 = object : Na.q_2 { override fun invoke(state: Any?): Any? = state }
 } }
 
 class o_2 { companion object {

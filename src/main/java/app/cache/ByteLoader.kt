@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.catalog2.ImageSearchViewModel
 import app.dto.FileSuccess
-import app.files.PickedFile
-import app.files.readBytes
+import Q4.J_2 as PickedFile
 
 @Composable
 fun ByteLoader(
@@ -16,6 +15,6 @@ fun ByteLoader(
 ) {
     // Keyed on the file, so a newly picked file is read and reported again.
     LaunchedEffect(file) {
-        imageSearchViewModel.onFileLoaded(FileSuccess("", file.readBytes(context)))
+        imageSearchViewModel.emitImageData(FileSuccess("", file.readBytes(context), null))
     }
 }
