@@ -22,10 +22,7 @@ import app.collection.LoadingScreen;
 import app.collection.OrderScreen;
 import app.collection.OrderScreen2;
 import app.collection.SettingsScreen2;
-import app.orders.ui2.AddressCardPreview;
 import app.orders.ui2.CustomerAddressScreen;
-import app.orders.ui2.HomeScreenContent;
-import app.orders.ui2.ProductModel;
 import courier.screen.CourierPartnerContent;
 import android.graphics.Bitmap;
 import kotlin.Unit;
@@ -102,15 +99,6 @@ public final class ScreenModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it3, "totalChargesRequestModel");
                 // Only totalChargesRequestModel is carried into the new screen.
                 return new CustomerAddressScreen(it3.totalChargesRequestModel);
-            case 4:
-                Intrinsics.checkNotNullParameter((LoadingScreen) obj, "it");
-                return new ProductModel();
-            case 5:
-                Intrinsics.checkNotNullParameter((SettingsScreen2) obj, "it");
-                return new AddressCardPreview();
-            case 6:
-                Intrinsics.checkNotNullParameter((HomeScreen2) obj, "it");
-                return new HomeScreenContent();
             case 7:
                 Intrinsics.checkNotNullParameter((OrderScreen) obj, "it");
                 return new LocationPickerScreen();
@@ -238,13 +226,9 @@ public final class ScreenModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((OrderScreen2) obj, "page");
                 // The key's contents are not used; every OrderScreen2 gives a fresh SearchScreen.
                 return new SearchScreen();
-            case 28:
-                v4.a_2 it14 = (v4.a_2) obj;
-                Intrinsics.checkNotNullParameter(it14, "it");
-                // instanceof also accepts any subclass of HomeScreenContent.
-                return Boolean.valueOf(it14 instanceof HomeScreenContent);
             default:
-                // The LazyRow body that stood here (LazyRowDefaults nowhere, no constructor call with its kind) is in ScreenModuleLambdaLeftOut.
+                // Kinds 4, 5, 6 and 28 (screens that exist nowhere) and the LazyRow body that stood here (LazyRowDefaults nowhere)
+                // are in ScreenModuleLambdaLeftOut; their keys reach this default.
                 throw new IllegalStateException("ScreenModuleLambda kind " + $caseIndex);
         }
     }
