@@ -7,20 +7,19 @@ import H0.S_2;
 import H0.i0_2;
 import H0.r0_2;
 
-import appstate.AppState;
-import appstate.AppStateLocals;
+import app.auth.ExtendedDrawables;
+import app.auth.ExtendedDrawablesHolder;
+import app.emptystate.GenericEmptyStateScreenKt;
+import app.offers.ui.OfferSectionsKt;
+import app.resources.ResourceSupplier;
+import app.screens2.RepeatedItemsSection;
+import app.ui5.SnackBarComponents;
 import app.ui.theme.AppColors;
 import colors.ColorLocals;
-import emptystate.EmptyState;
-import headings.HeadingRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.SharedLambdas;
-import shops.Shop;
-import skeletons.SkeletonComposables;
-import snackbar.AppSnackbar;
 import spacing.AppSpacing;
 import spacing.SpacingLocals;
 
@@ -75,18 +74,18 @@ public final class LazyItemContent implements Function3 {
                     // them.
                     Object objK = composer.K();
                     if (objK == empty) {
-                        objK = new SharedLambdas(24);
+                        objK = new ResourceSupplier(24);
                         composer.f0(objK);
                     }
                     Function0 moreProductsOnclick = (Function0) objK;
                     Object objK2 = A0.h_2.o(1568881641, composer, false);
                     if (objK2 == empty) {
-                        objK2 = new SharedLambdas(24);
+                        objK2 = new ResourceSupplier(24);
                         composer.f0(objK2);
                     }
                     Function0 onSeeAll = (Function0) objK2;
                     composer.r(false);
-                    HeadingRow.HeadingRowWithSeeAllButton("More Products", headerModifier, false, false, "HeadingRowWithSeeAllButton", moreProductsOnclick, onSeeAll, composer, 1797510, 0);
+                    OfferSectionsKt.drawTitleRow("More Products", headerModifier, false, false, "HeadingRowWithSeeAllButton", (app.functions.Action) moreProductsOnclick, (app.functions.Action) onSeeAll, composer, 1797510, 0);
                     m0.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, ((AppSpacing) composer.l(spacingLocal)).sectionGap));
                 }
                 return Unit.INSTANCE;
@@ -138,7 +137,7 @@ public final class LazyItemContent implements Function3 {
                     r0_2 runtimeMarker = H0.s_2.a;
                     // Only the bits under mask 14, the ones set above for the snackbar data, are
                     // forwarded.
-                    AppSnackbar.AppSnackbarContent(snackbarData, null, composer, i & 14);
+                    SnackBarComponents.AppSnackbar(snackbarData, null, composer, i & 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -178,7 +177,7 @@ public final class LazyItemContent implements Function3 {
                     composer.P();
                 } else {
                     r0_2 runtimeMarker = H0.s_2.a;
-                    SkeletonComposables.ProductGridSkeleton(6, 0, composer, false);
+                    RepeatedItemsSection.RepeatedItems(6, composer, 0, 0); // SkeletonComposables.ProductGridSkeleton (nowhere): six placeholder rows
                 }
                 return Unit.INSTANCE;
             }
@@ -193,21 +192,21 @@ public final class LazyItemContent implements Function3 {
                     composer.P();
                 } else {
                     r0_2 runtimeMarker = H0.s_2.a;
-                    // The selected shop is read from AppState on every draw, so the empty state
-                    // follows shop changes.
-                    Shop selectedShop = ((AppState) composer.l(AppStateLocals.localAppState)).selectedShop;
+                    // The empty-state image is read from the extended drawables on every draw, so the empty state
+                    // follows a change of drawables.
+                    ei.i_2 selectedShop = ((ExtendedDrawables) composer.l(ExtendedDrawablesHolder.extendedDrawablesState)).emptySearchScreen;
                     T0.r_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(items, modifier);
                     composer.V(234619823);
                     Object objK3 = composer.K();
                     if (objK3 == empty) {
-                        objK3 = new SharedLambdas(24);
+                        objK3 = new ResourceSupplier(24);
                         composer.f0(objK3);
                     }
                     // The lambda is created once and captures nothing from this item, so it is
                     // never replaced.
                     Function0 onClickShopPage = (Function0) objK3;
                     composer.r(false);
-                    EmptyState.GenericEmptyStateScreen(itemModifier, selectedShop, "", "No Content Exists", false, "SubCategoryScreen/GenericEmptyStateScreen",
+                    GenericEmptyStateScreenKt.GenericEmptyStateScreen(itemModifier, selectedShop, "", "No Content Exists", false, "SubCategoryScreen/GenericEmptyStateScreen",
                             null, null, onClickShopPage, composer, 100887936, 192);
                 }
                 return Unit.INSTANCE;
@@ -221,7 +220,7 @@ public final class LazyItemContent implements Function3 {
                     composer.P();
                 } else {
                     r0_2 runtimeMarker = H0.s_2.a;
-                    SkeletonComposables.ListSkeleton(0, composer);
+                    ub.s_2.j(0, composer); // SkeletonComposables.ListSkeleton (nowhere): the list's loading indicator, as kind 1
                 }
                 return Unit.INSTANCE;
             }

@@ -24,22 +24,25 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.actions.OrdersViewModel
-import app.chat.ChatHeaderCard
+import ui.chat.ChatUiKt
 import app.chat.ChatSession
 import app.chat.ChatSessionState
 import app.chat.UnreadChats
 import app.chat.dto.QuestionDTO
 import app.chat.openChat
+import app.feedback.AnswerScreen
 import app.feedback.HelpViewModel
+import app.feedback.QuestionListScreen
 import app.flow.Clock2
 import app.pager.showQuestionItem
 import app.screen.ScreenBase
-import app.ui.components.PrimaryButton
+import app.shop.util.primaryButton as PrimaryButton
 import app.ui.icons.AppIcons
 import app.ui.theme.LocalAppColors
 import app.ui.theme.LocalDimensions
@@ -65,13 +68,13 @@ class ChatHelpScreen: ScreenBase() {
         // Topics are shown one row per question in list order. An empty list leaves just the
         // closing row.
         for (questionDTO in questionDTOs) {
-            showQuestionItem(title = questionDTO.question, tag = "key") {
-                navigator.push(HelpTopicScreen(questionDTO))
+            showQuestionItem(text = questionDTO.question, resId = "key") {
+                navigator.push(AnswerScreen(questionDTO.topicId, questionDTO.qId, questionDTO.topic, questionDTO.question))
             }
         }
         // This row is always added after the topics, whatever the list holds.
         showQuestionItem("See all help topics", MaterialTheme.colors.primary, "key", MaterialTheme.typography.h6, false) {
-            navigator.push(HelpTopicsScreen())
+            navigator.push(QuestionListScreen())
         }
     }
 
@@ -152,7 +155,7 @@ class ChatHelpScreen: ScreenBase() {
                 val screenIdStr = screenId.toString()
                 val rememberScreenKey: String = key
 
-                ChatHeaderCard("All Chats", screenIdStr, rememberScreenKey, onClick = {})
+                ChatUiKt.ChatHeaderCard("All Chats", screenIdStr, rememberScreenKey, {}, currentComposer as runtime.Composer, 0)
             }
         }
     }
