@@ -11,7 +11,7 @@ import components.OrderComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import loaders.SignInPrompt;
+import app.profile.ProfileTabKt;
 import ordersui.SetTrueFourCoroutine;
 import ordersui.SetTrueOneCoroutine;
 import ordersui.SetTrueThreeCoroutine;
@@ -118,7 +118,7 @@ public final class PagerPageContent implements Function4 {
                             composer.r(false);
                         } else {
                             composer.V(-1760585690);
-                            SignInPrompt.SignInPromptContent(null, composer, 0);
+                            ProfileTabKt.SignInPrompt(null, composer, 0);
                             composer.r(false);
                         }
                         composer.r(false);
@@ -153,7 +153,7 @@ public final class PagerPageContent implements Function4 {
                             composer.r(false);
                         } else {
                             composer.V(-1759408186);
-                            SignInPrompt.SignInPromptContent(null, composer, 0);
+                            ProfileTabKt.SignInPrompt(null, composer, 0);
                             composer.r(false);
                         }
                         composer.r(false);
@@ -193,7 +193,7 @@ public final class PagerPageContent implements Function4 {
                             composer.r(false);
                         } else {
                             composer.V(-1758188026);
-                            SignInPrompt.SignInPromptContent(null, composer, 0);
+                            ProfileTabKt.SignInPrompt(null, composer, 0);
                             composer.r(false);
                         }
                         composer.r(false);
@@ -228,7 +228,7 @@ public final class PagerPageContent implements Function4 {
                             composer.r(false);
                         } else {
                             composer.V(-1756968858);
-                            SignInPrompt.SignInPromptContent(null, composer, 0);
+                            ProfileTabKt.SignInPrompt(null, composer, 0);
                             composer.r(false);
                         }
                         composer.r(false);
