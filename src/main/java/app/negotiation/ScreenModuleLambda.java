@@ -20,16 +20,12 @@ import app.collection.CustomersOnboardingScreen;
 import app.collection.HomeScreen2;
 import app.collection.LoadingScreen;
 import app.collection.OrderScreen;
-import app.collection.PageDTO;
+import app.collection.OrderScreen2;
 import app.collection.SettingsScreen2;
-import app.orders.ui2.AddressCardPreview;
 import app.orders.ui2.CustomerAddressScreen;
-import app.orders.ui2.HomeScreenContent;
-import app.orders.ui2.ProductModel;
 import courier.screen.CourierPartnerContent;
 import android.graphics.Bitmap;
 import kotlin.Unit;
-import Mb.LazyRowDefaults;
 
 // Several single-argument functions merged into one class, selected by case index.
 public final class ScreenModuleLambda implements Function1 {
@@ -103,15 +99,6 @@ public final class ScreenModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it3, "totalChargesRequestModel");
                 // Only totalChargesRequestModel is carried into the new screen.
                 return new CustomerAddressScreen(it3.totalChargesRequestModel);
-            case 4:
-                Intrinsics.checkNotNullParameter((LoadingScreen) obj, "it");
-                return new ProductModel();
-            case 5:
-                Intrinsics.checkNotNullParameter((SettingsScreen2) obj, "it");
-                return new AddressCardPreview();
-            case 6:
-                Intrinsics.checkNotNullParameter((HomeScreen2) obj, "it");
-                return new HomeScreenContent();
             case 7:
                 Intrinsics.checkNotNullParameter((OrderScreen) obj, "it");
                 return new LocationPickerScreen();
@@ -229,30 +216,20 @@ public final class ScreenModuleLambda implements Function1 {
             case 26:
                 u4.a_2 screenModule = (u4.a_2) obj;
                 Intrinsics.checkNotNullParameter(screenModule, "$this$screenModule");
-                // Registers PageDTO against case 27, the same way case 1 registers its screens.
+                // Registers the search key OrderScreen2 (written PageDTO) against case 27, the same way case 1 registers its screens.
                 ScreenModuleLambda screenModuleLambda10 = new ScreenModuleLambda(27);
-                KClass<?> kClassKotlinClass10 = Reflection.factory.getOrCreateKotlinClass(PageDTO.class);
+                KClass<?> kClassKotlinClass10 = Reflection.factory.getOrCreateKotlinClass(OrderScreen2.class);
                 M_2.e(1, screenModuleLambda10);
                 u4.a_2.b.put(kClassKotlinClass10, screenModuleLambda10);
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.checkNotNullParameter((PageDTO) obj, "page");
-                // The page's contents are not used; every PageDTO gives a fresh SearchScreen.
+                Intrinsics.checkNotNullParameter((OrderScreen2) obj, "page");
+                // The key's contents are not used; every OrderScreen2 gives a fresh SearchScreen.
                 return new SearchScreen();
-            case 28:
-                v4.a_2 it14 = (v4.a_2) obj;
-                Intrinsics.checkNotNullParameter(it14, "it");
-                // instanceof also accepts any subclass of HomeScreenContent.
-                return Boolean.valueOf(it14 instanceof HomeScreenContent);
             default:
-                n0.h_2 invoke = (n0.h_2) obj;
-                Intrinsics.checkNotNullParameter(invoke, "$this$LazyRow");
-                // Passes the same LazyRowDefaults.itemSpacing to c.a_2.g seven times.
-                for (int i = 0; i < 7; i++) {
-                    LazyRowDefaults.INSTANCE.getClass();
-                    c.a_2.g(invoke, LazyRowDefaults.itemSpacing);
-                }
-                return Unit.INSTANCE;
+                // Kinds 4, 5, 6 and 28 (screens that exist nowhere) and the LazyRow body that stood here (LazyRowDefaults nowhere)
+                // are in ScreenModuleLambdaLeftOut; their keys reach this default.
+                throw new IllegalStateException("ScreenModuleLambda kind " + $caseIndex);
         }
     }
 }
