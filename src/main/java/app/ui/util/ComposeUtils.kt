@@ -371,6 +371,24 @@ fun Context.resolveMotionEasing(attr: Int, fallbackIn: Interpolator): TimeInterp
 }
 
 //Tracking
+fun trackDeckSeeAllClick(
+    adapterPosition: Int, superListId: String, superListName: String, deckName: String,
+) {
+    val eventParams = hashMapOf(
+        "Deck Name" to deckName,
+        "Deck Position" to adapterPosition,
+        "Deck Type" to "Products",
+        "device_name" to App.getDeviceName(),
+        "device_os" to "ANDROID",
+        "reseller_id" to app.auth.AppSettings.searchQuery,
+        "triggered_from" to "Home",
+        "superList_id" to superListId,
+        "superList_name" to superListName
+    )
+    app.analytics.AnalyticsRemote.logFirebaseEvent("deck_see_all_click_home", eventParams)
+    app.analytics.AnalyticsRemote.logBlitzEvent("deck_see_all_click_home", eventParams)
+}
+
 fun trackProductImpression(superListId: String, superListName: String, productName: String, category: String, subCategory: String, listName: String, listPositionPd: Int, productId: Int, impressionFrom: String?) {
     app.analytics.AnalyticsRemote.logFirebaseEventMap(
         "product_impression",

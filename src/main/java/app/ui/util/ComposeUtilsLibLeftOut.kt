@@ -26,8 +26,8 @@
 // - copyToStream: io.ktor.utils.io.p_2's r / e / d / c (ktor's ByteReadChannel.copyTo(OutputStream)).
 
 // Moved later (pieces of compose-ui's half, taken by util4 with notice):
-// - trackBannerClick, trackDeckSeeAllClick: uncalled; S9.d_2
-//   (.g / .a, two of the analytics remote's event loggers that cannot be told apart) and app.auth.P_2 exist nowhere.
+// - trackBannerClick: uncalled; S9.d_2 (.g / .a, the analytics remote's event loggers) and app.auth.P_2 exist nowhere.
+//   (trackDeckSeeAllClick, moved with it, went back to ComposeUtils.kt once analytics.ListNavigationAction called it.)
 // - backPressHandler: uncalled (the callers use app.util4.ComposeUtils.BackHandler); androidx activity's BackHandler under
 //   R8 names d.g_2, d.d_2, d.f_2, d.j, c.O_2, c.M_2, C0.A0_2 (kind 9), which exist nowhere; the Kotlin facade
 //   AndroidCompositionLocals_androidKt cannot be named from Kotlin (its import went along).
@@ -720,24 +720,6 @@ fun trackBannerClick(
     )
     S9.d_2.g("banner_click_home", eventParams)
     S9.d_2.a("banner_click_home", eventParams)
-}
-
-fun trackDeckSeeAllClick(
-    adapterPosition: Int, superListId: String, superListName: String, deckName: String,
-) {
-    val eventParams = hashMapOf(
-        "Deck Name" to deckName,
-        "Deck Position" to adapterPosition,
-        "Deck Type" to "Products",
-        "device_name" to App.getDeviceName(),
-        "device_os" to "ANDROID",
-        "reseller_id" to app.auth.P_2.c,
-        "triggered_from" to "Home",
-        "superList_id" to superListId,
-        "superList_name" to superListName
-    )
-    S9.d_2.g("deck_see_all_click_home", eventParams)
-    S9.d_2.a("deck_see_all_click_home", eventParams)
 }
 
 fun backPressHandler(enabled: Boolean, onBack: () -> Unit, composer: H0.r_2, changed: Int, defaults: Int) {
