@@ -1,17 +1,25 @@
 package unnamed;
 
+import Td.ProductUiUtils;
 import onboarding.model.OnboardingModel;
 import app.shop.util.ShopUtilsKt;
+import payment.dto.ProfitInfo;
 import app.commerce.NotificationDomainModel;
 import app.login.Screens;
+import app.onboarding.HomeViewModel;
+import payment.domain.PaidItemDomainModel;
+import j1.Iterables;
 import app.auth.AdviceEvent;
+import app.auth.AppError;
 import mf.P_2;
 import campaign.dto.Order;
 import campaign.dto.WeeklyBonusDTO;
 import app.ui.content2.ContentRenderer;
 import app.dashboard.ui.DashboardScreens;
+import app.util4.NumberCheck;
 import app.instrument.OrderScreensKt;
 import app.instrument.WeeklyBonusCardConfig;
+import app.camera2.ProductImage;
 import app.feedback.AnswerScreen;
 
 /**
