@@ -12,3 +12,7 @@ import androidx.compose.runtime.Composable
 @Composable
 fun <I, O> Z(contract: ActivityResultContract<I, O>, onResult: (O) -> Any?): d.k_2<I, O> =
     rememberLauncherForActivityResult(contract) { onResult(it) } as d.k_2<I, O>
+
+/** PagerDefaults.flingBehavior(state) as compiled (state, composer, changed) (app.stories2.StoryPagesScreen's pager). */
+@Suppress("UNUSED_PARAMETER")
+fun E(state: r0.G_2, composer: androidx.compose.runtime.Composer, changed: Int): r0.PagerFlingBehavior = r0.PagerFlingBehavior(state)

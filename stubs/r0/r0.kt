@@ -66,3 +66,14 @@ interface OtpSelectionState : e_2, pager.BaseSelectionState {
 object SelectionUtils {
     @JvmStatic suspend fun selectIndex(state: OtpSelectionState, index: Int) = state.moveTo(index)
 }
+
+/** PageSize (l_2.a = PageSize.Fill: each page takes the pager's whole width). The stand-in pager lays out nothing, so the
+ *  size is passed along as given. */
+object l_2 {
+    object Fill
+    @JvmField val a: Any = Fill
+}
+
+/** PagerDefaults.flingBehavior(state): the pager's snapping fling for [state] (Jf.I_2.E makes it). The stand-in pager moves
+ *  only by scrollToPage / animateScrollToPage, so the behaviour is passed along as given. */
+class PagerFlingBehavior(@JvmField val state: G_2)
