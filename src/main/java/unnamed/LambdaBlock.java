@@ -143,7 +143,7 @@ public final class LambdaBlock implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                 TraceMarker marker = CompositionTrace.marker;
                 // Forwards only the index's change bits (0x70) and adds 0x200.
-                ComposeHelpers.StoryPageHost(n10, i3 & 0x70 | 0x200, composer4, (StoriesViewModel) this.data, (Navigator) this.owner);
+                app.stories2.StoryPageHostKt.StoryPageHost(n10, (StoriesViewModel) this.data, (Navigator) this.owner, composer4, i3 >> 3 & 0xe);
                 return Unit.INSTANCE;
             }
             case 3: {
