@@ -18,6 +18,8 @@ public interface AlignmentCompanionHolder extends androidx.compose.foundation.la
     androidx.compose.foundation.layout.SharedArrangementName center = androidx.compose.foundation.layout.SharedArrangementName.CENTER;
     androidx.compose.foundation.layout.SharedArrangementName Center = androidx.compose.foundation.layout.SharedArrangementName.CENTER;
     androidx.compose.foundation.layout.SharedArrangementName CENTER = androidx.compose.foundation.layout.SharedArrangementName.CENTER;
+    /** A Row's default arrangement (Arrangement.Start), read into an Alignment-named variable (app.checkout.ToolbarContent). */
+    androidx.compose.foundation.layout.SharedArrangementName rowArrangement = androidx.compose.foundation.layout.SharedArrangementName.START;
 
 
     static androidx.compose.foundation.layout.SharedArrangementName spacedBy(float space) {

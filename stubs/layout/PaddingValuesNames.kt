@@ -3,3 +3,7 @@
 package layout
 
 interface PaddingValues : m0.D0_2
+
+/** PaddingValues under the invented name layout.ContentPadding (app.checkout.ContentRenderer keeps PaddingKt.a's value,
+ *  an m0.E0_2, under it); m0.E0_2 implements it. */
+interface ContentPadding : PaddingValues

@@ -58,7 +58,7 @@ interface D0_2 {
 }
 /** PaddingValuesImpl(start, top, end, bottom) with Dp values as floats. */
 open class E0_2(start: Float, top: Float, end: Float, bottom: Float) :
-    androidx.compose.foundation.layout.PaddingValuesImpl(Dp(start), Dp(top), Dp(end), Dp(bottom))
+    androidx.compose.foundation.layout.PaddingValuesImpl(Dp(start), Dp(top), Dp(end), Dp(bottom)), layout.ContentPadding
 
 /** What a Row/Column/Box measure policy names: the kind of node it lays out. */
 open class LayoutPolicy(@JvmField val kind: String, @JvmField val arrangement: Any?, @JvmField val alignment: Any?) : p1.U_2,

@@ -141,4 +141,10 @@ public final class ProductMapper {
             app.media.ConnectivityHelper helper, kotlin.jvm.functions.Function0 onDenied, kotlin.jvm.functions.Function0 onGranted) {
         PermissionGateKt.runWithGalleryPermission(target, scope, helper, onDenied, onGranted);
     }
+
+    /** The app's outlined button under the name checkout.payment.DeletePaymentMethodDialog calls it (g6.m_2.l). */
+    public static void secondaryButton(T0.r_2 modifier, Object label, String text, Object icon, Object subtitle, boolean enabled,
+            long containerColor, long contentColor, long borderColor, Bf.a_2 onClick, H0.r_2 composer, int changed, int defaults) {
+        g6.m_2.l(modifier, label, text, icon, subtitle, enabled, containerColor, contentColor, borderColor, onClick, composer, changed, defaults);
+    }
 }
