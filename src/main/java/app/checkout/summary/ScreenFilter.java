@@ -8,11 +8,11 @@ import app.navigation.ScreenEntry;
 
 import app.orders.ui2.CustomerAddressScreen;
 
-import courier.screen.CourierScreen;
+import courier.screen.CourierPartnerContent;
 
 /**
  * Stack predicates: kind 0 matches CustomerAddressScreen entries, which OrderActionLambda uses to
- * remove them; kind 1 matches CourierScreen entries.
+ * remove them; kind 1 matches the courier-partner screen (CourierPartnerContent) entries.
  */
 public final class ScreenFilter implements Function1 {
     public static final ScreenFilter ORDER_SCREEN_FILTER = new ScreenFilter(0);
@@ -33,7 +33,7 @@ public final class ScreenFilter implements Function1 {
             default:
                 ScreenEntry screen = (ScreenEntry) obj;
                 Intrinsics.checkNotNullParameter(screen, "screen");
-                return Boolean.valueOf(screen instanceof CourierScreen);
+                return Boolean.valueOf(screen instanceof CourierPartnerContent);
         }
     }
 }
