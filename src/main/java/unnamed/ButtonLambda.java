@@ -61,15 +61,7 @@ public final class ButtonLambda implements Function2 {
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpers.CloseableSheetHeader(this.onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
-            default:
-
-                composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-
-                updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                CameraScreens.ShowBackHandlerContent(this.onClick,
-                        composer, updatedFlags);
-                return Unit.INSTANCE;
         }
+        throw new IllegalStateException("ButtonLambda kind " + this.kind);
     }
 }

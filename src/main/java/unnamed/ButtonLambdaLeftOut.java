@@ -2,6 +2,9 @@
  * Left out of unnamed/ButtonLambda.java under the cluster rule (c): kinds 0, 3 and 4, moved verbatim. They restart
  * components.Iterables.showClickableItem, app.ui.AppUtils.SeeAllCard and app.ui.shared.ComposeHelpers.EmptyIxveRelState,
  * which exist nowhere; no constructor call builds these kinds (ToastOverlay builds kind 1, CameraScreens kind 5).
+ * Also kind 5 and above, the switch's default arm: it restarts app.camera2.CameraScreens.ShowBackHandlerContent, which
+ * part-b moved to CameraScreensLeftOut (rule (c)); only that composable built kind 5. The one line left in its place in
+ * ButtonLambda throws for those kinds.
  */
 package unnamed;
 
@@ -57,6 +60,15 @@ public final class ButtonLambdaLeftOut {
 
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpers.EmptyIxveRelState(this.onClick,
+                        composer, updatedFlags);
+                return Unit.INSTANCE;
+            default:
+
+                composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+
+                updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                CameraScreens.ShowBackHandlerContent(this.onClick,
                         composer, updatedFlags);
                 return Unit.INSTANCE;
         }
