@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Bf.n_2 {
          break;
       case 8:
          changedValue.intValue();
-         Screens.IllustratedMessage((OnboardingModel) this.target, composer, H0.y_2.O(this.changed | 1));
+         Screens.IllustratedMessage((OnboardingModel) this.target, (app.compose.Composer) composer, H0.y_2.O(this.changed | 1));
          result = unit;
          break;
       case 13:
