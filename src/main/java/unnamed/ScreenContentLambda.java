@@ -1,17 +1,25 @@
 package unnamed;
 
+import Td.ProductUiUtils;
 import onboarding.model.OnboardingModel;
 import app.shop.util.ShopUtilsKt;
+import payment.dto.ProfitInfo;
 import app.commerce.NotificationDomainModel;
 import app.login.Screens;
+import app.onboarding.HomeViewModel;
+import payment.domain.PaidItemDomainModel;
+import j1.Iterables;
 import app.auth.AdviceEvent;
+import app.auth.AppError;
 import mf.P_2;
 import campaign.dto.Order;
 import campaign.dto.WeeklyBonusDTO;
 import app.ui.content2.ContentRenderer;
 import app.dashboard.ui.DashboardScreens;
+import app.util4.NumberCheck;
 import app.instrument.OrderScreensKt;
 import app.instrument.WeeklyBonusCardConfig;
+import app.camera2.ProductImage;
 import app.feedback.AnswerScreen;
 
 /**
@@ -46,7 +54,7 @@ public final class ScreenContentLambda implements Bf.n_2 {
          break;
       case 8:
          changedValue.intValue();
-         Screens.IllustratedMessage((OnboardingModel) this.target, composer, H0.y_2.O(this.changed | 1));
+         Screens.IllustratedMessage((OnboardingModel) this.target, (app.compose.Composer) composer, H0.y_2.O(this.changed | 1));
          result = unit;
          break;
       case 13:
