@@ -77,6 +77,10 @@ object g_2 {
         return builder.build()
     }
 
+    /** Lottie's lottieTask(spec, cacheKey) warming its cache (R8 merged it here; app.instrument.TabComponentsKt.lottieButton). */
+    @JvmStatic
+    fun P(spec: o5.n_2, cacheKey: String?): o5.LottieTask = o5.LottieTask(spec, cacheKey)
+
     /** Compose UI's BitmapPainter(image, filterQuality) (R8 merged it here; the stand-in draws nothing, so the quality is not kept). */
     @JvmStatic
     fun d(image: androidx.compose.ui.graphics.ImageBitmap, @Suppress("UNUSED_PARAMETER") filterQuality: Int): f1.c_2 =
