@@ -76,7 +76,7 @@ public final class DeletionScreenWrapper implements Bf.n_2 {
                     int updateChangedFlags2 = y_2.O(this.changed | 1);
                     x4.a_2 nav2 = (x4.a_2) this.second;
                     HelpViewModel vm = (HelpViewModel) this.first;
-                    ((QuestionListScreen) target).ScreenContent(nav2, vm, composer, updateChangedFlags2);
+                    ((QuestionListScreen) target).QuestionListScaffold(nav2, vm, composer, updateChangedFlags2, 0);
                     return P_2.a;
                 }
             case 3:
