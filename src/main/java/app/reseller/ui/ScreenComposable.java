@@ -106,7 +106,7 @@ public final class ScreenComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // handler and modifier both hold a ComposeMutableRef for tag 2. Swapping them
                 // still passes the casts but changes which reference each parameter gets.
-                SubCategoryScreenKt.CategoryColumn((Bf.k_2) obj7, (CoroutineScope) obj4, (ComposeMutableRef) obj6, (Category) obj8, (ComposeMutableRef) obj5, (List) obj3, composer3, ComposerKt.updateChangedFlags(i11 | 1));
+                SubCategoryScreenKt.CategoryColumn((Bf.k_2) obj7, (Zg.H_2) obj4, (ComposeMutableRef) obj6, (Category) obj8, (ComposeMutableRef) obj5, (List) obj3, composer3, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
