@@ -6,7 +6,6 @@ import app.actions.SearchStatus;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import checkout.payment.PaymentInformationScreen;
 import checkout.payment.PaymentViewModel;
 
 import app.cart5.ResellerCustomersViewModel;
@@ -28,7 +27,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.layout.SizeUtils;
 
 import app.cart4.CartScreen;
 import app.shoppingbag.model.ShoppingBagDomainModel;
@@ -141,38 +139,16 @@ public final class SwitchFunction2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Bit 0 is set on the changed mask before updateChangedFlags whenever a composable
-                // is called again. Every case here does the same.
-                com.bumptech.glide.g_2.f((String) this.data, (OrdersViewModel) this.first, (s1.B1_2) this.second, (SearchStatus) this.third, (C0.z2_2) this.fourth, (r0.e_2) this.fifth, (kotlinx.coroutines.CoroutineScope) this.sixth, (R0.C_2) this.seventh, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int m = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((CartScreen) this.first).Content((x4.a_2) this.second, (ShoppingBagDomainModel) this.third, (String) this.data, (String) this.fourth, (ResellerCartViewModel) this.fifth, (OnBoardingScreenViewModel) this.sixth, (ResellerOdinViewModel) this.seventh, composer2, m);
                 return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SizeUtils.ResellerCustomersContent((String) this.data, (ResellerCustomersViewModel) this.first, (ResellerFormViewModel) this.second, (SheetController) this.third, (C0.z2_2) this.fourth, (kotlinx.coroutines.CoroutineScope) this.sixth, (Function1) this.fifth, (x4.a_2) this.seventh, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ((PaymentInformationScreen) this.data).Content((SheetController) this.first, (x4.a_2) this.second, (PaymentViewModel) this.third, (OnBoardingScreenViewModel) this.fourth, (ResellerFormViewModel) this.fifth, (OrderSummaryViewModel) this.sixth, (ResellerOdinViewModel) this.seventh, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            case 4:
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeHelpers.ProductStateContent((UiState2) this.first, (kotlinx.coroutines.CoroutineScope) this.sixth, (q0.F_2) this.second, (List) this.third, (x4.a_2) this.fourth, (String) this.data, (SearchViewModel) this.fifth, (String) this.seventh, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.renderSuperListScreen((SheetController) this.first, (x4.a_2) this.second, (String) this.data, (SuperListViewModel) this.third, (FilterViewModel2) this.fourth, (ShopState) this.fifth, (ConnectivityHelper) this.sixth, (LoginStatusViewModel) this.seventh, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeUtils.renderSuperListScreen((T9.c_2) this.first, (x4.a_2) this.second, (String) this.data, (SuperListViewModel) this.third, (FilterViewModel2) this.fourth, (ShopState) this.fifth, (ConnectivityHelper) this.sixth, (LoginStatusViewModel) this.seventh, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
