@@ -214,7 +214,7 @@ public final class ComposeCallback implements n_2 {
                 r_2 composer = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int i = y_2.O(changed | 1);
-                Screens.OnBoardingScreen(str, viewModel, (x4.a_2) second, composer, i);
+                Screens.OnBoardingScreen(str, viewModel, (x4.a_2) second, (app.compose.Composer) composer, i);
                 return P_2.a;
             }
             case 26: {
