@@ -20,10 +20,10 @@ import layout.BoxMeasure;
 import layout.ColumnKt;
 import layout.ColumnScope;
 import app.cart.AppTypography;
-import material.ColorScheme;
+import app.cart.ColorScheme;
 import material.IconKt;
 import app.cart.LocalAppTypography;
-import material.LocalColorScheme;
+import app.cart.ColorSchemeLocals;
 import app.cart.TextKt;
 import measure.MeasurePolicyResult;
 import modifiers.Alignment;
@@ -188,7 +188,7 @@ public final class ToolbarContent implements Function2 {
                     // only in using the fixed surface color.
                     TextStyle textStyle4 = ((AppTypography) composer7.consume(LocalAppTypography.local)).title;
                     FontWeight.Companion.getClass();
-                    TextKt.Text(this.label, null, ((ColorScheme) composer7.consume(LocalColorScheme.local)).primaryColor(), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer7, 196608, 0, 65498);
+                    TextKt.Text(this.label, null, ((ColorScheme) composer7.consume(ColorSchemeLocals.localColorScheme)).highlight(), 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer7, 196608, 0, 65498);
                 } else {
                     composer7.skipToGroupEnd();
                 }
