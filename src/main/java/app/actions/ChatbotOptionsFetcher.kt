@@ -24,3 +24,6 @@ class ChatbotOptionsFetcher(private val viewModel: OrdersViewModel) {
         }
     }
 }
+
+/** The chatbot picker's load (ChatbotScreen): the bots of the chatbot options for this platform and version, published into uiState. */
+suspend fun OrdersViewModel.fetchChatbots() = ChatbotOptionsFetcher(this).fetch()

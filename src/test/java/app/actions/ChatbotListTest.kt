@@ -1,8 +1,6 @@
 package app.actions
 
 import app.auth.SuccessResult
-import app.firestore.DocumentList
-import app.firestore.RemoteConfig
 import app.flow3.SearchOrdersByQuery
 import app.paging.CancelledOrderPagingSource
 import app.paging.ClosedOrderPagingSource
@@ -14,7 +12,11 @@ import chat.remote.ChatRemoteDataSource
 import com.dalbevik.app.AppTestRunner
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
-import com.google.firebase.firestore.FirebaseFirestore
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.robolectric.Shadows.shadowOf
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import org.junit.Assert.assertEquals
@@ -25,7 +27,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import standin.backend.Settings
 
-/** G1, the chatbot picker's list: the bot documents are published as chat bots in their sort order, a missing one counting as 0. */
+/** G1, the chatbot picker's list (fetchChatbots over the stand-in Firestore): the bot documents are published as chat bots in their sort order, a missing one counting as 0. */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(AppTestRunner::class)
 @Config(application = android.app.Application::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -38,9 +41,12 @@ class ChatbotListTest {
             val source = DataSourceHolder(ChatRemoteDataSource(client, Settings.get("server.url")))
             val viewModel = OrdersViewModel(RepositoryPagingSource(source), CancelledOrderPagingSource(source), ClosedOrderPagingSource(source),
                 CompletedOrderPagingSource(source), SearchOrdersByQuery(source), DeliveredOrderPagingSource(source))
-            val bots = FirebaseFirestore.getInstance().collection("chatbot_options/ANDROID/2.6.9-4/bots").get().result.documents
-
-            SuggestionsLoader(viewModel, null).invoke(DocumentList(bots.map { RemoteConfig(it) }), null)
+            // The picker's load (fetchChatbots) listens to this platform's and version's bots until it is cancelled.
+            common.AppInfo.application = RuntimeEnvironment.getApplication()
+            val fetch = GlobalScope.launch(Dispatchers.IO) { viewModel.fetchChatbots() }
+            val end = System.currentTimeMillis() + 5000
+            while (viewModel._selectedFilter.value !is SuccessResult<*> && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            fetch.cancel()
 
             val listed = (viewModel._selectedFilter.value as SuccessResult<*>).data as List<*>
             assertEquals(listOf("Something else" to 0, "Payments and profit" to 1, "Order help" to 2),
