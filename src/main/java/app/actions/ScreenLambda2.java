@@ -21,7 +21,7 @@ import app.common.AppUtilsKt;
 import app.search.SearchViewModel;
 
 import app.filters.FilterEventDispatcher;
-import app.filters.ItemIndexLambda;
+import app.filters.SortLabelContentType;
 import app.filters.SortLabelItem;
 
 import app.singleton.FilterItem;
@@ -30,7 +30,7 @@ import app.singleton.CatalogFilterSource;
 import app.onboarding.OtpViewModel;
 
 import app.search.PillClickAnalytics;
-import app.search.ItemKeyLookup;
+import app.search.SuggestionContentType;
 import app.search.SuggestionListItem;
 
 import app.search.model.RecommendedProducts;
@@ -150,7 +150,7 @@ class ScreenLambda2 implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     List items = ((RecommendedSearchFor) first).popularTerms;
                     int size = items.size();
-                    ItemKeyLookup contentType = new ItemKeyLookup(items);
+                    SuggestionContentType contentType = new SuggestionContentType(items);
                     SearchViewModel viewModel = (SearchViewModel) third;
                     Zg.H_2 scope = (Zg.H_2) second;
                     SuggestionListItem itemContent = new SuggestionListItem(items, scope, viewModel);
@@ -207,7 +207,7 @@ class ScreenLambda2 implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List list = (List) first;
                     int size = list.size();
-                    ItemIndexLambda contentType = new ItemIndexLambda(list);
+                    SortLabelContentType contentType = new SortLabelContentType(list);
                     String selected = (String) second;
                     SheetController sheetController = (SheetController) third;
                     SortLabelItem itemContent = new SortLabelItem(list, selected, sheetController);
