@@ -19,7 +19,6 @@ import app.camera.OrderReviewContent;
 import app.cart.SnackBarData;
 import app.checkout.ui.CheckoutScreenState;
 import app.feedback.HelpViewModel;
-import app.feedback.QuestionListScreen;
 import app.feedback.TopicScreen;
 import app.orders.OrdersViewModel;
 import app.screens2.ChatHelpScreen;
@@ -177,12 +176,6 @@ public final class ReturnLambdaSwitch implements Function2 {
                 ((Integer) obj2).getClass();
                 int updatedFlags11 = ComposerKt.updateChangedFlags(this.$tag | 1);
                 ((DataSharingScreen) this.$firstParam).Content((Navigator) this.$secondParam, (SheetController) this.$thirdParam, (DeletionViewModel) this.$fourthParam, composer11, updatedFlags11);
-                return Unit.INSTANCE;
-            case 11:
-                Composer composer12 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int updatedFlags12 = ComposerKt.updateChangedFlags(this.$tag | 1);
-                ((QuestionListScreen) this.$firstParam).ScreenContent(updatedFlags12, composer12, (AdviceEvent) this.$secondParam, (ComposeMutableRef) this.$thirdParam, (Navigator) this.$fourthParam);
                 return Unit.INSTANCE;
             default:
                 Composer composer13 = (Composer) obj;

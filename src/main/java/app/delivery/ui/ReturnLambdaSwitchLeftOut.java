@@ -42,6 +42,8 @@ import java.util.Map;
  *  - kind 2 (restart of a confirm-details sheet): app.util3.MiscUtil.ConfirmDetailsContent(String, String, String,
  *    SheetController, Composer, int) exists nowhere.
  *  - kind 5 (restart of ProductUiUtils.ScreenWithFallback): productscreens.ProductScreenState exists nowhere.
+ *  - kind 11: a restart of app.feedback.QuestionListScreen.ScreenContent in a compiled shape the Kotlin screen does not
+ *    have (changed, composer, AdviceEvent, ComposeMutableRef, Navigator); the Kotlin composable makes its own restart.
  * Nothing constructs them: the tree builds kinds 0, 1, 3, 7 and 9 only.
  */
 public final class ReturnLambdaSwitchLeftOut implements Function2 {
@@ -66,6 +68,12 @@ public final class ReturnLambdaSwitchLeftOut implements Function2 {
                 ((Integer) obj2).getClass();
                 int updatedFlags6 = ComposerKt.updateChangedFlags(this.$tag | 1);
                 ProductUiUtils.ScreenWithFallback((ProductScreenState) this.$firstParam, (ComposableLambda) this.$secondParam, (ComposableLambda) this.$thirdParam, (Action) this.$fourthParam, composer6, updatedFlags6);
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags12 = ComposerKt.updateChangedFlags(this.$tag | 1);
+                ((QuestionListScreen) this.$firstParam).ScreenContent(updatedFlags12, composer12, (AdviceEvent) this.$secondParam, (ComposeMutableRef) this.$thirdParam, (Navigator) this.$fourthParam);
                 return Unit.INSTANCE;
         }
     // (the rest of the method as in ReturnLambdaSwitch)
