@@ -8,8 +8,6 @@ import app.campaign2.WeeklyBonusViewModel;
 import app.ui.campaign.CampaignContentKt;
 import app.commerce.CatalogDomainModel;
 import app.atlas.ChatUtilsKt;
-import app.ui.content2.ContentRenderer;
-import campaign.model.CriteriaDomainModel;
 import app.dashboard.ui.DashboardScreens;
 import campaign.dto.WeeklyBonusDTO;
 import campaign.dto.WeeklyCampaignConfigDTO;
@@ -80,11 +78,6 @@ public final class RecomposeUpdater implements Function2 {
                 number.intValue();
                 int iUpdateChangedFlags6 = y_2.O(this.$$changed | 1);
                 SnackBarComponents.SnackBarHost((O2_2) this.$host, (T0.r_2) this.$rowDocKey, (r_2) obj, iUpdateChangedFlags6);
-                break;
-            case 6:
-                number.intValue();
-                int iUpdateChangedFlags7 = y_2.O(this.$$changed | 1);
-                ContentRenderer.OrderSummary((CriteriaDomainModel) this.$host, (Function2) this.$rowDocKey, (runtime.Composer) obj, iUpdateChangedFlags7);
                 break;
             case 7:
                 number.intValue();

@@ -14,23 +14,19 @@ import shapes.Shape;
 
 import app.anim.ComposeMutableRef;
 import app.auth.AdviceEvent;
-import app.campaign2.CampaignViewModel;
 import app.camera.OrderReviewContent;
 import app.cart.SnackBarData;
-import app.checkout.ui.CheckoutScreenState;
 import app.feedback.HelpViewModel;
 import app.feedback.TopicScreen;
 import app.orders.OrdersViewModel;
 import app.screens2.ChatHelpScreen;
 import app.sheet.SheetController;
 import app.shop.util.OffersState;
-import app.ui.content2.ContentRenderer;
 import app.ui5.LogLevel;
 import app.ui5.SnackBarComponents;
 import app.util4.AppHelpers;
 import account.deletion.DataSharingScreen;
 import account.deletion.DeletionViewModel;
-import campaign.dto.OffersDTO;
 import navigator.Navigator;
 import ui.chat.ChatUiKt;
 
@@ -152,12 +148,6 @@ public final class ReturnLambdaSwitch implements Function2 {
                 int updatedFlags7 = ComposerKt.updateChangedFlags(this.$tag | 1);
                 LogLevel logLevel = (LogLevel) this.$secondParam;
                 SnackBarComponents.SnackBarContent(logLevel, (SnackBarData) this.$thirdParam, (Modifier2) this.$firstParam, (Shape) this.$fourthParam, composer7, updatedFlags7);
-                return Unit.INSTANCE;
-            case 7:
-                Composer composer8 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int updatedFlags8 = ComposerKt.updateChangedFlags(this.$tag | 1);
-                ContentRenderer.ScreenContent((OffersDTO) this.$firstParam, (CampaignViewModel) this.$secondParam, (Navigator) this.$thirdParam, (CheckoutScreenState) this.$fourthParam, composer8, updatedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;

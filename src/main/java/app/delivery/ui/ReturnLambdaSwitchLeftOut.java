@@ -42,9 +42,11 @@ import java.util.Map;
  *  - kind 2 (restart of a confirm-details sheet): app.util3.MiscUtil.ConfirmDetailsContent(String, String, String,
  *    SheetController, Composer, int) exists nowhere.
  *  - kind 5 (restart of ProductUiUtils.ScreenWithFallback): productscreens.ProductScreenState exists nowhere.
+ *  - kind 7: the restart of app.ui.content2.ContentRenderer.ScreenContent, which compose-ui moved into ContentRendererLeftOut
+ *    (screen.ScreenContentLambda, unnamed.NavigatorLambda exist nowhere); only ScreenContent built kind 7.
  *  - kind 11: a restart of app.feedback.QuestionListScreen.ScreenContent in a compiled shape the Kotlin screen does not
  *    have (changed, composer, AdviceEvent, ComposeMutableRef, Navigator); the Kotlin composable makes its own restart.
- * Nothing constructs them: the tree builds kinds 0, 1, 3, 7 and 9 only.
+ * Nothing constructs them: the tree builds kinds 0, 1, 3 and 9 only.
  */
 public final class ReturnLambdaSwitchLeftOut implements Function2 {
     public final int $arity;
@@ -68,6 +70,12 @@ public final class ReturnLambdaSwitchLeftOut implements Function2 {
                 ((Integer) obj2).getClass();
                 int updatedFlags6 = ComposerKt.updateChangedFlags(this.$tag | 1);
                 ProductUiUtils.ScreenWithFallback((ProductScreenState) this.$firstParam, (ComposableLambda) this.$secondParam, (ComposableLambda) this.$thirdParam, (Action) this.$fourthParam, composer6, updatedFlags6);
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags8 = ComposerKt.updateChangedFlags(this.$tag | 1);
+                ContentRenderer.ScreenContent((OffersDTO) this.$firstParam, (CampaignViewModel) this.$secondParam, (Navigator) this.$thirdParam, (app.dashboard.ui.DashboardScreens) this.$fourthParam, composer8, updatedFlags8);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
