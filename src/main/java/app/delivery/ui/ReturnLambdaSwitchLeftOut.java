@@ -44,7 +44,9 @@ import java.util.Map;
  *  - kind 5 (restart of ProductUiUtils.ScreenWithFallback): productscreens.ProductScreenState exists nowhere.
  *  - kind 7: the restart of app.ui.content2.ContentRenderer.ScreenContent, which compose-ui moved into ContentRendererLeftOut
  *    (screen.ScreenContentLambda, unnamed.NavigatorLambda exist nowhere); only ScreenContent built kind 7.
- * Nothing else constructs them: the tree builds kinds 0, 1, 3 and 9 only.
+ *  - kind 11: a restart of app.feedback.QuestionListScreen.ScreenContent in a compiled shape the Kotlin screen does not
+ *    have (changed, composer, AdviceEvent, ComposeMutableRef, Navigator); the Kotlin composable makes its own restart.
+ * Nothing constructs them: the tree builds kinds 0, 1, 3 and 9 only.
  */
 public final class ReturnLambdaSwitchLeftOut implements Function2 {
     public final int $arity;
@@ -74,6 +76,12 @@ public final class ReturnLambdaSwitchLeftOut implements Function2 {
                 ((Integer) obj2).getClass();
                 int updatedFlags8 = ComposerKt.updateChangedFlags(this.$tag | 1);
                 ContentRenderer.ScreenContent((OffersDTO) this.$firstParam, (CampaignViewModel) this.$secondParam, (Navigator) this.$thirdParam, (app.dashboard.ui.DashboardScreens) this.$fourthParam, composer8, updatedFlags8);
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags12 = ComposerKt.updateChangedFlags(this.$tag | 1);
+                ((QuestionListScreen) this.$firstParam).ScreenContent(updatedFlags12, composer12, (AdviceEvent) this.$secondParam, (ComposeMutableRef) this.$thirdParam, (Navigator) this.$fourthParam);
                 return Unit.INSTANCE;
         }
     // (the rest of the method as in ReturnLambdaSwitch)
