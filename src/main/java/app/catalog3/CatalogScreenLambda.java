@@ -5,13 +5,13 @@ import H0.r0_2;
 
 import analytics.SuperListLazyContent;
 
-import app.deck.DeckItem;
+import app.model.DeckItem;
 
 import app.filter.FilterViewModel2;
 import app.filter.ShopState;
 import app.filter.SupplierFilterViewModel;
 
-import app.result.ResultValue;
+import result.ResultState;
 
 import app.sheet.SheetController;
 
@@ -20,8 +20,8 @@ import app.singleton.CatalogFilters;
 import filter.state.SortState;
 import filter.state.TabSelection;
 
-import app.superlist2.SuperListHeader;
-import app.superlist2.SuperListState;
+import app.superlist2.SuperListPage;
+import app.superlist2.SuperListUIState;
 import app.superlist2.SuperListViewModel;
 
 import app.supplier.state.SupplierViewModel;
@@ -35,9 +35,9 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-import m0.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import m0.E0_2;
-import m0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import mf.Unit;
 
@@ -115,10 +115,10 @@ public final class CatalogScreenLambda implements Function3 {
 
     /**
      * Kind 1. The Object fields hold typed values rather than states. screenOrFilters holds
-     * CatalogFilters, viewModelOrList holds list3 and filterOrResult holds the ResultValue, which
+     * CatalogFilters, viewModelOrList holds list3 and filterOrResult holds the ResultState, which
      * is what the default branch casts to.
      */
-    public CatalogScreenLambda(LazyListState listState, p0_2 composeState, DeckItem deckItem, SuperListState superListState, CoroutineScope coroutineScope, SuperListViewModel superListViewModel, FilterViewModel2 filterViewModel2, List list, SuperListHeader superListHeader, List list2, p0_2 composeState2, String str, Map map, int i, SortState sortState, ShopState shopState, TabSelection tabSelection, CatalogFilters catalogFilters, SheetController sheetController, List list3, ResultValue resultValue, Navigator navigator) {
+    public CatalogScreenLambda(LazyListState listState, p0_2 composeState, DeckItem deckItem, SuperListUIState superListState, CoroutineScope coroutineScope, SuperListViewModel superListViewModel, FilterViewModel2 filterViewModel2, List list, SuperListPage superListHeader, List list2, p0_2 composeState2, String str, Map map, int i, SortState sortState, ShopState shopState, TabSelection tabSelection, CatalogFilters catalogFilters, SheetController sheetController, List list3, ResultState resultValue, Navigator navigator) {
         this.kind = 1;
         this.listState = listState;
         this.state = composeState;
@@ -210,16 +210,16 @@ public final class CatalogScreenLambda implements Function3 {
                     // Only the bottom side gets padding here, taken from the xl spacing.
                     E0_2 contentPadding2 = androidx.compose.foundation.layout.PaddingKt.e(0.0F, 0.0F, 0.0F, ((ExtendedSpacing) composer2.l(SpacingDefaults.defaultSpacing)).xl, 7);
                     composer2.V(-687188128);
-                    boolean zI3 = composer2.g(state) | composer2.g((DeckItem) deckOrState) | composer2.i((SuperListState) superListStateOrState);
+                    boolean zI3 = composer2.g(state) | composer2.g((DeckItem) deckOrState) | composer2.i((SuperListUIState) superListStateOrState);
                     boolean zI4 = composer2.i(scope) | zI3 | composer2.g(listState) | composer2.i((SuperListViewModel) superListViewModelOrState) | composer2.i((FilterViewModel2) filterViewModelOrState);
                     // ((i & 14) == 4) counts boxScope as changed from the flag bits alone, without
                     // comparing it again. For example, i = 4 gives 4 & 14 = 4, which is true.
-                    boolean zE = zI4 | ((i & 14) == 4) | composer2.i((List) listOrState) | composer2.i((SuperListHeader) headerOrState) | composer2.i((List) secondListOrState) | composer2.g(secondState) | composer2.g(name) | composer2.i((Map) mapOrState) | composer2.e(requestId) | composer2.i((SortState) sortStateOrState) | composer2.i(shopState) | composer2.i((TabSelection) tabSelectionOrState) | composer2.g((CatalogFilters) screenOrFilters) | composer2.i(sheetController) | composer2.i((List) viewModelOrList) | composer2.i((ResultValue) filterOrResult) | composer2.i(navigator);
+                    boolean zE = zI4 | ((i & 14) == 4) | composer2.i((List) listOrState) | composer2.i((SuperListPage) headerOrState) | composer2.i((List) secondListOrState) | composer2.g(secondState) | composer2.g(name) | composer2.i((Map) mapOrState) | composer2.e(requestId) | composer2.i((SortState) sortStateOrState) | composer2.i(shopState) | composer2.i((TabSelection) tabSelectionOrState) | composer2.g((CatalogFilters) screenOrFilters) | composer2.i(sheetController) | composer2.i((List) viewModelOrList) | composer2.i((ResultState) filterOrResult) | composer2.i(navigator);
                     Object object3 = composer2.K();
                     if (zE || object3 == H0.m_2.a) {
                         // boxScope is captured in the content, so a boxScope change rebuilds this
                         // lambda.
-                        object3 = new SuperListLazyContent((DeckItem) deckOrState, (SuperListState) superListStateOrState, boxScope, (List) listOrState, (SuperListHeader) headerOrState, name, (Map) mapOrState, requestId, (SortState) sortStateOrState, shopState, (FilterViewModel2) filterViewModelOrState, (TabSelection) tabSelectionOrState, (CatalogFilters) screenOrFilters, sheetController, (List) viewModelOrList, listState, (ResultValue) filterOrResult, navigator, (List) secondListOrState, state, scope, (SuperListViewModel) superListViewModelOrState, secondState);
+                        object3 = new SuperListLazyContent((DeckItem) deckOrState, (SuperListUIState) superListStateOrState, boxScope, (List) listOrState, (SuperListPage) headerOrState, name, (Map) mapOrState, requestId, (SortState) sortStateOrState, shopState, (FilterViewModel2) filterViewModelOrState, (TabSelection) tabSelectionOrState, (CatalogFilters) screenOrFilters, sheetController, (List) viewModelOrList, listState, (ResultState) filterOrResult, navigator, (List) secondListOrState, state, scope, (SuperListViewModel) superListViewModelOrState, secondState);
                         composer2.f0(object3);
                     }
                     Function1 function12 = (Function1) object3;
