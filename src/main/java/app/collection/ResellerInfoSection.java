@@ -3,7 +3,7 @@ package app.collection;
 import androidx.compose.runtime.Composer;
 import app.dto.ResellerInformationScreenData;
 import app.reseller.Runner;
-import app.screen.ComposeScreen;
+import navigation.ComposeScreen;
 import app.screen.ScreenCallbacks;
 import app.orders.ui2.CallbackInvoker;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public final class ResellerInfoSection extends ComposeScreen {
     public final ResellerInformationScreenData resellerInformation;
 
     @Override
-    public final void Content(int i, Composer composer) {
+    public final void Content(int i, H0.r_2 composer) {
         composer.V(508561162);
         H0.r0_2 traceKey = H0.s_2.a;
         s1.B1_2 composeStore = (s1.B1_2) composer.consume(s1.J0_2.n);
