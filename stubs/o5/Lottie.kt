@@ -38,7 +38,9 @@ class u_2(
 }
 
 /** LottieAnimatableImpl: the animation's progress (0 to 1), the iteration it is on and whether it is playing. */
-class h_2 {
+class h_2 : androidx.compose.runtime.State<Float> {
+    /** LottieAnimatable is a State<Float>: its value is the progress. */
+    override val value: Float get() = progress
     private val progressState = mutableFloatStateOf(0f)
     private val playing = mutableStateOf(false)
     var progress: Float
@@ -68,4 +70,14 @@ class a_2(
         animatable.progress = 1f
         animatable.isPlaying = false
     }
+}
+
+/**
+ * LottieTask: the load of one composition, which rememberLottieComposition starts once per (spec, cache key) to warm
+ * Lottie's cache (lottieTask(context, spec, cacheKey, isWarmingCache = true)). With no Lottie parser on this host the task
+ * ends failed at once: [failure] says why; listeners added later are told of that failure.
+ */
+class LottieTask(@JvmField val spec: n_2, @JvmField val cacheKey: String?) {
+    @JvmField val failure: Throwable = IllegalStateException("Lottie compositions can't be parsed on this host")
+    fun addFailureListener(listener: (Throwable) -> Unit): LottieTask { listener(failure); return this }
 }
