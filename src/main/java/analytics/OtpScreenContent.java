@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import assets.Drawables;
 import app.auth.RemoteConfigValues;
-import app.ui.AppUtils;
+import cards.SeeAllCards;
 import app.ui.theme.AppColors;
 import colors.ColorLocals;
 import composition.KeyHashUpdater;
@@ -147,7 +147,7 @@ public final class OtpScreenContent implements Function3 {
                     composer.end(false);
                     // The card keeps the same action instance across recompositions until one of
                     // its inputs changes.
-                    AppUtils.SeeAllCard(onSeeAll, composer, 0);
+                    SeeAllCards.SeeAllCard(onSeeAll, composer, 0);
                 }
                 return unit;
             }

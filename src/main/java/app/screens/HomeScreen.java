@@ -44,7 +44,7 @@ public final class HomeScreen extends TabBase {
         r0_2 compositionKey = s_2.a;
 
         // Unlike the other tabs, no load action is started here; every list argument is null.
-        ComposeUtils.homeScreen(null, null, null, null, null, null, null, null, composer, 0); // renderSuperListScreen: the super-list home screen, homeScreen in ComposeUtils.kt
+        ComposeUtils.renderSuperListScreen(null, null, null, null, null, null, null, null, composer, 0);
 
         // Closes the V call at the start of content.
         composer.r(false);
