@@ -1,6 +1,6 @@
 package app.collection;
 
-import app.dto.TotalChargesRequestModel;
+import app.dto.TotalChargesProductRequestModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * screen whose model is also null.
  */
 public final class CustomersOnboardingScreen extends ScreenBase {
-   public final TotalChargesRequestModel totalChargesRequestModel;
+   public final TotalChargesProductRequestModel totalChargesRequestModel;
 
-   public CustomersOnboardingScreen(TotalChargesRequestModel totalChargesRequestModel) {
+   public CustomersOnboardingScreen(TotalChargesProductRequestModel totalChargesRequestModel) {
       super(null);
       this.totalChargesRequestModel = totalChargesRequestModel;
    }
@@ -22,7 +22,7 @@ public final class CustomersOnboardingScreen extends ScreenBase {
 
    @Override
    public int hashCode() {
-      TotalChargesRequestModel model = this.totalChargesRequestModel;
+      TotalChargesProductRequestModel model = this.totalChargesRequestModel;
       return model == null ? 0 : model.hashCode();
    }
 
