@@ -24,17 +24,13 @@ public final class SwitchableComposable implements n_2 {
     public final Object invoke(Object p1, Object p2) {
         r_2 composer = (r_2) p1;
         Integer flags = (Integer) p2;
-        // Mode 0 reruns dotIndicator and any other value reruns contentSection. Both get the same
-        // index and changed with bit 0 set.
+        // Mode 0 reruns dotIndicator with index and changed with bit 0 set (mode 1, contentSection's
+        // restart, is in SwitchableComposableLeftOut).
         switch (mode) {
             case 0:
                 // A null p2 throws here, or at intValue below, before the restart.
                 flags.getClass();
                 TabComponentsKt.dotIndicator(this.index, y_2.O(this.changed | 1), composer);
-                break;
-            default:
-                flags.intValue();
-                TabComponentsKt.contentSection(this.index, y_2.O(this.changed | 1), composer);
                 break;
         }
         return P_2.a;
