@@ -8,33 +8,22 @@ import app.auth.Icons;
 import app.checkout.DeferredAction;
 import app.ui.content2.ContentRenderer;
 import kotlin.Unit;
-import filter.FilterScope;
 import functions.Action;
 import functions.ComposeFunction4;
 import kotlin.jvm.functions.Function2;
-import graphics.GraphicsUtils;
-import graphics.IconVector;
 import internal.ComposableLambda;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
-import logging.Log;
 import logging.Logger;
-import logging.LoggerConfig;
-import logging.Severity;
-import model.ProductVariant;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import navigation.OpenProductLambda;
 import navigator.Navigator;
 import navigator.ScreenStateHolder;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import paging.PagingItems;
-import placeholder.PlaceholderClickLambda;
-import placeholder.PlaceholderComposables;
 import product.ProductDomainModel;
 import app.product.ui.ProductUiUtils;
-import review.ReviewComposables;
 import app.camera.ReviewSubmitAction;
 import runtime.ComposeEmpty;
 import runtime.Composer;
@@ -47,11 +36,10 @@ import strings.StringExtensions;
 import testing.TestTags;
 import unit.DimensionCompanion;
 import unit.Dimensions;
-import variants.VariantDomainModel;
 
 /**
  * Each kind selects a different composable body. The types of data, owner and the four arguments
- * depend on the kind, and any kind above 7 falls to the default branch.
+ * depend on the kind; a kind this class no longer holds throws.
  */
 public final class LambdaBlock implements ComposeFunction4 {
     public final int kind;
@@ -68,73 +56,6 @@ public final class LambdaBlock implements ComposeFunction4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int i;
         switch (this.kind) {
-            case 0: {
-                final AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) p0;
-                final int n = ((Number) p1).intValue();
-                final Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
-                TraceMarker marker = CompositionTrace.marker;
-                Logger logger = Log.logger;
-                Severity severity = Severity.Error;
-                // Only log when the configured minimum severity lets errors through
-                if (((LoggerConfig) logger.config).minSeverity.compareTo(severity) <= 0) {
-                    logger.log(severity, "DETAIL_ANIMATION", "Animation is Happening");
-                }
-                final List variants = (List) this.data;
-                // The modulo wraps the index around the list. With 3 variants, index 4 selects
-                // variant 1. An empty list throws ArithmeticException here.
-                final VariantDomainModel item = (VariantDomainModel) variants.get(n % variants.size());
-                String text = item.text;
-                // Variant text that contains "Stock" is replaced by the owner's stockLabel.
-                if (StringExtensions.contains(text, "Stock", false)) {
-                    text = ((ProductVariant) this.owner).stockLabel;
-                }
-                IconVector defaultIcon = Icons.defaultIcon;
-                ProductComposablesKt.showStockLabel("resId", text, Icons.getIcon(item.icon), composer, 6);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                final FilterScope $this$items = (FilterScope) p0;
-                final int n2 = ((Number) p1).intValue();
-                final Composer composer2 = (Composer) p2;
-                int i2 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$items, "$this$items");
-                // If the caller left the index's change bits (0x70) unset, they are worked out
-                // here: 32 when the index changed, 16 when it did not.
-                if ((i2 & 0x70) == 0x0) {
-                    i2 |= composer2.changed(n2) ? 32 : 16;
-                }
-                // Skips only when the index is known to be unchanged and the composer allows
-                // skipping.
-                if ((i2 & 0x2D1) == 0x90 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    TraceMarker marker = CompositionTrace.marker;
-                    final ProductDomainModel product = (ProductDomainModel) ((PagingItems) this.data).itemAt(n2);
-                    // A null item renders nothing. The two branches use different group keys so
-                    // their slot contents are kept apart.
-                    if (product == null) {
-                        composer2.startReplaceGroup(-1961068106);
-                    } else {
-                        composer2.startReplaceGroup(-1961068105);
-                        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        // The click handler captures both product and index. It is rebuilt when
-                        // either changes and reused from the remembered slot otherwise.
-                        final boolean changed = (i2 & 0x70) == 32 | composer2.changed(product);
-                        Object onClick = composer2.rememberedValue();
-                        if (changed || onClick == ComposeEmpty.EMPTY) {
-                            onClick = new ProductActionLambda(product, n2, 1);
-                            composer2.updateRememberedValue(onClick);
-                        }
-                        ProductUiUtils.ProductCard(false, 0, modifier, product, "FavoritesScreen/ProductCard", 0.0f,
-                                (Action) onClick, new OpenProductLambda(product, n2, (Navigator) this.owner, 0),
-                                composer2, 3072, 199);
-                    }
-                    composer2.end(false);
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 final PagerScope $this$HorizontalPager = (PagerScope) p0;
                 final int n10 = ((Number) p1).intValue();
@@ -146,184 +67,9 @@ public final class LambdaBlock implements ComposeFunction4 {
                 app.stories2.StoryPageHostKt.StoryPageHost(n10, (StoriesViewModel) this.data, (Navigator) this.owner, composer4, i3 >> 3 & 0xe);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                final AnimatedContentScope $this$AnimatedContent2 = (AnimatedContentScope) p0;
-                final int n12 = ((Number) p1).intValue();
-                final Composer composer5 = (Composer) p2;
-                ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");
-                TraceMarker marker = CompositionTrace.marker;
-                final List variants2 = (List) this.data;
-                final VariantDomainModel item2 = (VariantDomainModel) variants2.get(n12 % variants2.size());
-                final String text2 = item2.text;
-                IconVector defaultIcon2 = Icons.defaultIcon;
-                final IconVector icon2 = Icons.getIcon(item2.icon);
-                // Unlike kind 0, the label comes straight from the variant text, with the owner
-                // string as the first argument.
-                ProductComposablesKt.showStockLabel((String) this.owner, text2, icon2, composer5, 0);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                final LazyItemScope $this$items2 = (LazyItemScope) p0;
-                ((Number) p1).intValue();
-                final Composer composer6 = (Composer) p2;
-                final int i4 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$items2, "$this$items");
-                // With no argument change bits to check, skipping depends only on these bits and
-                // the composer.
-                if ((i4 & 0x81) == 0x80 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
-                } else {
-                    TraceMarker marker = CompositionTrace.marker;
-                    // The test tag is data plus "/PlaceHolderImage", so "Cart" gives
-                    // "Cart/PlaceHolderImage".
-                    final Modifier tagged = TestTags.testTag(ModifierCompanion.INSTANCE, (String) this.data + "/PlaceHolderImage");
-                    DimensionCompanion dimensions = Dimensions.DEFAULT;
-                    final Modifier sized = SizeKt.size(tagged, 90);
-                    composer6.startReplaceGroup(754306178);
-                    final DeferredAction action = (DeferredAction) this.owner;
-                    final boolean changed = composer6.changed(action);
-                    Object cached = composer6.rememberedValue();
-                    // The click handler is recreated only when the action changes, and reused
-                    // otherwise.
-                    if (changed || cached == ComposeEmpty.EMPTY) {
-                        cached = new PlaceholderClickLambda(action, 1);
-                        composer6.updateRememberedValue(cached);
-                    }
-                    final Action onClick = (Action) cached;
-                    composer6.end(false);
-                    final Modifier clickable = ClickableKt.clickable(sized, null, false, onClick, 7);
-                    PlaceholderComposables.INSTANCE.getClass();
-                    // Kind 5 below is the same layout with a different action type, handler
-                    // variant and placeholder content.
-                    GraphicsUtils.placeholderBox(clickable, 0.0f, 0L, PlaceholderComposables.content, composer6, 3072);
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                final LazyItemScope $this$items3 = (LazyItemScope) p0;
-                ((Number) p1).intValue();
-                final Composer composer7 = (Composer) p2;
-                final int i5 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$items3, "$this$items");
-                if ((i5 & 0x81) == 0x80 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
-                } else {
-                    TraceMarker marker = CompositionTrace.marker;
-                    final Modifier testTag = TestTags.testTag(ModifierCompanion.INSTANCE, (String) this.data + "/PlaceHolderImage");
-                    DimensionCompanion dimensions = Dimensions.DEFAULT;
-                    final Modifier s2 = SizeKt.size(testTag, 90);
-                    composer7.startReplaceGroup(1743670018);
-                    final ReviewSubmitAction action = (ReviewSubmitAction) this.owner;
-                    final boolean changed = composer7.changed(action);
-                    Object cached = composer7.rememberedValue();
-                    if (changed || cached == ComposeEmpty.EMPTY) {
-                        cached = new PlaceholderClickLambda(action, 4);
-                        composer7.updateRememberedValue(cached);
-                    }
-                    final Action onClick = (Action) cached;
-                    composer7.end(false);
-                    final Modifier clickable = ClickableKt.clickable(s2, null, false, onClick, 7);
-                    ReviewComposables.INSTANCE.getClass();
-                    GraphicsUtils.placeholderBox(clickable, 0.0f, 0L, ReviewComposables.content, composer7, 3072);
-                }
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                final String s3 = (String) p0;
-                final Function2 function2 = (Function2) p1;
-                final Composer composer8 = (Composer) p2;
-                int n17 = ((Number) p3).intValue();
-                // Both arguments must be non-null. function2 is not passed on; owner goes in its
-                // place.
-                Intrinsics.checkNotNullParameter(s3, "suffixKey");
-                Intrinsics.checkNotNullParameter(function2, "$unused$var$");
-                if ((n17 & 0x6) == 0x0) {
-                    n17 |= composer8.changed(s3) ? 4 : 2;
-                }
-                if ((n17 & 0x83) == 0x82 && composer8.getSkipping()) {
-                    composer8.skipToGroupEnd();
-                } else {
-                    TraceMarker marker = CompositionTrace.marker;
-                    // Keeps only the suffix key's change bits (0xE) and sets 0x30 for the second
-                    // argument.
-                    final Integer changedFlags = n17 & 0xE | 0x30;
-                    ((ComposableLambda) this.data).invoke(s3, (ComposableLambda) this.owner, composer8, changedFlags);
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                final PagerScope $this$HorizontalPager2 = (PagerScope) p0;
-                final int intValue2 = ((Number) p1).intValue();
-                final Composer composer9 = (Composer) p2;
-                ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$HorizontalPager2, "$this$HorizontalPager");
-                TraceMarker marker = CompositionTrace.marker;
-                // Page 0 shows the event in data and page 1 the event in owner. Any other page
-                // opens and closes an empty group, so every page has its own group key.
-                if (intValue2 != 0) {
-                    if (intValue2 != 1) {
-                        composer9.startReplaceGroup(-1606055162);
-                        composer9.end(false);
-                    }
-                    else {
-                        composer9.startReplaceGroup(-1606161554);
-                        ContentRenderer.StatusContent((AdviceEvent) this.owner, composer9, 0);
-                        composer9.end(false);
-                    }
-                }
-                else {
-                    composer9.startReplaceGroup(-1606277680);
-                    ContentRenderer.StatusContent((AdviceEvent) this.data, composer9, 0);
-                    composer9.end(false);
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                final String s4 = (String) p0;
-                final Function2 function3 = (Function2) p1;
-                final Composer composer10 = (Composer) p2;
-                final int n18 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(s4, "suffix");
-                Intrinsics.checkNotNullParameter(function3, "content");
-                // Works out change bits for the suffix (4 changed, 2 unchanged) only when the
-                // caller left them unset.
-                if ((n18 & 0x6) == 0x0) {
-                    i = (n18 | (composer10.changed(s4) ? 4 : 2));
-                }
-                else {
-                    i = n18;
-                }
-                int n19 = i;
-                // This checks the incoming flags, not i, so setting the suffix bits above cannot
-                // hide missing content bits.
-                if ((n18 & 0x30) == 0x0) {
-                    int n20;
-                    if (composer10.changedInstance(function3)) {
-                        n20 = 32;
-                    }
-                    else {
-                        n20 = 16;
-                    }
-                    n19 = (i | n20);
-                }
-                // The early return happens before startReplaceGroup, so no group is left open.
-                if ((n19 & 0x93) == 0x92 && composer10.getSkipping()) {
-                    composer10.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                TraceMarker marker = CompositionTrace.marker;
-                composer10.startReplaceGroup(129089531);
-                // The key is data, a colon and the suffix: data "home" with suffix "list" gives
-                // "home:list".
-                final String string = this.data + ":" + s4;
-                final Navigator navigator = (Navigator) this.owner;
-                // The key is added on every composition that is not skipped.
-                navigator.screenKeys.add(string);
-                ((ScreenStateHolder) navigator.stateHolder).renderScreen(string, function3, composer10, n19 & 0x70);
-                composer10.end(false);
-                return Unit.INSTANCE;
-            }
+            default:
+                // kinds 0, 1, 3 to 7 and the former default arm are in LambdaBlockLeftOut (left out of the build)
+                throw new IllegalStateException("LambdaBlock kind " + this.kind);
         }
     }
 }
