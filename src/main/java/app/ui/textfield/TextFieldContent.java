@@ -1,17 +1,9 @@
 package app.ui.textfield;
 
-import app.cart.TextDecoder;
-import app.util3.MiscUtil;
+import app.util3.MiscUtilKt;
 import kotlin.Unit;
-import graphics.TextFieldShape;
-import input.TextTransform;
-import interaction.InteractionSource;
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import app.dispatch.TextStyle;
-import ui2.Modifier2;
 
 /**
  * Captures every argument of one BasicTextFieldCore call so the same call can be replayed later
@@ -20,26 +12,26 @@ import ui2.Modifier2;
  */
 public final class TextFieldContent implements functions.Function2 {
     public final String value;
-    public final functions.Function1 onValueChange;
-    public final Modifier2 modifier;
+    public final Bf.k_2 onValueChange;
+    public final T0.r_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final TextStyle textStyle;
-    public final functions.Function2 label;
-    public final functions.Function2 placeholder;
-    public final functions.Function2 leadingIcon;
-    public final functions.Function2 trailingIcon;
+    public final A1.f0_2 textStyle;
+    public final Bf.n_2 label;
+    public final Bf.n_2 placeholder;
+    public final Bf.n_2 leadingIcon;
+    public final Bf.n_2 trailingIcon;
     public final boolean isError;
-    public final TextTransform transformation;
-    public final KeyboardOptions keyboardOptions;
-    public final KeyboardActions keyboardActions;
+    public final G1.d0_2 transformation;
+    public final v0.e0_2 keyboardOptions;
+    public final v0.c0_2 keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
     public final float endPadding;
-    public final InteractionSource interactionSource;
-    public final TextFieldShape shape;
-    public final TextDecoder colors;
+    public final l0.m_2 interactionSource;
+    public final a1.w0_2 shape;
+    public final C0.t0_2 colors;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -49,7 +41,7 @@ public final class TextFieldContent implements functions.Function2 {
      * The three change words and defaultFlags are stored exactly as passed; they are only adjusted
      * when invoke runs.
      */
-    public TextFieldContent(String value, functions.Function1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, functions.Function2 label, functions.Function2 placeholder, functions.Function2 leadingIcon, functions.Function2 trailingIcon, boolean isError, TextTransform transformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, float endPadding, InteractionSource interactionSource, TextFieldShape textFieldShape, TextDecoder colors, int changed, int changed1, int changed2, int defaultFlags) {
+    public TextFieldContent(String value, Bf.k_2 onValueChange, T0.r_2 modifier, boolean enabled, boolean readOnly, A1.f0_2 textStyle, Bf.n_2 label, Bf.n_2 placeholder, Bf.n_2 leadingIcon, Bf.n_2 trailingIcon, boolean isError, G1.d0_2 transformation, v0.e0_2 keyboardOptions, v0.c0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, float endPadding, l0.m_2 interactionSource, a1.w0_2 textFieldShape, C0.t0_2 colors, int changed, int changed1, int changed2, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -86,14 +78,14 @@ public final class TextFieldContent implements functions.Function2 {
         int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
         int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.changed1);
         int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.changed2);
-        TextDecoder textColors = this.colors;
+        C0.t0_2 textColors = this.colors;
         // Arguments must stay in BasicTextFieldCore's parameter order: colors, then the composer,
         // then the three updated flag words, then defaultFlags, which is passed without
         // updateChangedFlags. Swapping same-typed neighbours such as maxLines and minLines, or
         // enabled and readOnly, still compiles.
-        MiscUtil.BasicTextFieldCore(
+        MiscUtilKt.BasicTextFieldCore(
                 this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon,
-                this.isError, this.transformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.endPadding, this.interactionSource, this.shape, textColors, composer,
+                this.isError, this.transformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.endPadding, this.interactionSource, this.shape, textColors, (H0.r_2) composer,
                 updateChangedFlags, updateChangedFlags2, updateChangedFlags3, this.defaultFlags);
         return Unit.INSTANCE;
     }
