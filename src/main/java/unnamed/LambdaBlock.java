@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedContentScope;
 import app.auth.AdviceEvent;
 import app.auth.Icons;
+import filter.FilterScope;
 import app.checkout.DeferredAction;
 import app.ui.content2.ContentRenderer;
 import kotlin.Unit;
@@ -18,6 +19,7 @@ import lazy.LazyItemScope;
 import logging.Logger;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
+import navigation.OpenProductLambda;
 import navigator.Navigator;
 import navigator.ScreenStateHolder;
 import androidx.compose.foundation.pager.PagerScope;
@@ -56,6 +58,47 @@ public final class LambdaBlock implements ComposeFunction4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int i;
         switch (this.kind) {
+            case 1: {
+                final FilterScope $this$items = (FilterScope) p0;
+                final int n2 = ((Number) p1).intValue();
+                final Composer composer2 = (Composer) p2;
+                int i2 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
+                // If the caller left the index's change bits (0x70) unset, they are worked out
+                // here: 32 when the index changed, 16 when it did not.
+                if ((i2 & 0x70) == 0x0) {
+                    i2 |= composer2.changed(n2) ? 32 : 16;
+                }
+                // Skips only when the index is known to be unchanged and the composer allows
+                // skipping.
+                if ((i2 & 0x2D1) == 0x90 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    TraceMarker marker = CompositionTrace.marker;
+                    final ProductDomainModel product = (ProductDomainModel) ((PagingItems) this.data).itemAt(n2);
+                    // A null item renders nothing. The two branches use different group keys so
+                    // their slot contents are kept apart.
+                    if (product == null) {
+                        composer2.startReplaceGroup(-1961068106);
+                    } else {
+                        composer2.startReplaceGroup(-1961068105);
+                        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        // The click handler captures both product and index. It is rebuilt when
+                        // either changes and reused from the remembered slot otherwise.
+                        final boolean changed = (i2 & 0x70) == 32 | composer2.changed(product);
+                        Object onClick = composer2.rememberedValue();
+                        if (changed || onClick == ComposeEmpty.EMPTY) {
+                            onClick = new ProductActionLambda(product, n2, 1);
+                            composer2.updateRememberedValue(onClick);
+                        }
+                        ProductUiUtils.ProductCard(false, 0, modifier, product, "FavoritesScreen/ProductCard", 0.0f,
+                                (Action) onClick, new OpenProductLambda(product, n2, (Navigator) this.owner, 0),
+                                composer2, 3072, 199);
+                    }
+                    composer2.end(false);
+                }
+                return Unit.INSTANCE;
+            }
             case 2: {
                 final PagerScope $this$HorizontalPager = (PagerScope) p0;
                 final int n10 = ((Number) p1).intValue();
@@ -68,7 +111,7 @@ public final class LambdaBlock implements ComposeFunction4 {
                 return Unit.INSTANCE;
             }
             default:
-                // kinds 0, 1, 3 to 7 and the former default arm are in LambdaBlockLeftOut (left out of the build)
+                // kinds 0, 3 to 7 and the former default arm are in LambdaBlockLeftOut (left out of the build)
                 throw new IllegalStateException("LambdaBlock kind " + this.kind);
         }
     }

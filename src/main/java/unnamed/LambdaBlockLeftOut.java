@@ -1,8 +1,8 @@
 /*
- * Left out of unnamed/LambdaBlock.java under the cluster rule (c): kinds 0, 1, 3 to 7 and the default arm, moved
- * verbatim. No constructor call builds them (app.stories2.StoryPagesScreen builds kind 2, the only call). They name
- * what exists nowhere: app.auth.Icons, filter.FilterScope, graphics.GraphicsUtils / IconVector, logging.Log / Logger /
- * LoggerConfig / Severity, model.ProductVariant, navigation.OpenProductLambda, placeholder.PlaceholderClickLambda /
+ * Left out of unnamed/LambdaBlock.java under the cluster rule (c): kinds 0, 3 to 7 and the default arm, moved
+ * verbatim. No constructor call builds them (app.stories2.StoryPagesScreen builds kind 2; kind 1, the favourites grid
+ * cell, stays). They name what exists nowhere: graphics.GraphicsUtils / IconVector, logging.Log / Logger /
+ * LoggerConfig / Severity, model.ProductVariant, placeholder.PlaceholderClickLambda /
  * PlaceholderComposables, review.ReviewComposables, variants.VariantDomainModel, navigator.Navigator's screenKeys and
  * stateHolder as readable fields.
  */
@@ -96,47 +96,6 @@ public final class LambdaBlockLeftOut implements ComposeFunction4 {
                 }
                 IconVector defaultIcon = Icons.defaultIcon;
                 ProductComposablesKt.showStockLabel("resId", text, Icons.getIcon(item.icon), composer, 6);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                final FilterScope $this$items = (FilterScope) p0;
-                final int n2 = ((Number) p1).intValue();
-                final Composer composer2 = (Composer) p2;
-                int i2 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$items, "$this$items");
-                // If the caller left the index's change bits (0x70) unset, they are worked out
-                // here: 32 when the index changed, 16 when it did not.
-                if ((i2 & 0x70) == 0x0) {
-                    i2 |= composer2.changed(n2) ? 32 : 16;
-                }
-                // Skips only when the index is known to be unchanged and the composer allows
-                // skipping.
-                if ((i2 & 0x2D1) == 0x90 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    TraceMarker marker = CompositionTrace.marker;
-                    final ProductDomainModel product = (ProductDomainModel) ((PagingItems) this.data).itemAt(n2);
-                    // A null item renders nothing. The two branches use different group keys so
-                    // their slot contents are kept apart.
-                    if (product == null) {
-                        composer2.startReplaceGroup(-1961068106);
-                    } else {
-                        composer2.startReplaceGroup(-1961068105);
-                        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        // The click handler captures both product and index. It is rebuilt when
-                        // either changes and reused from the remembered slot otherwise.
-                        final boolean changed = (i2 & 0x70) == 32 | composer2.changed(product);
-                        Object onClick = composer2.rememberedValue();
-                        if (changed || onClick == ComposeEmpty.EMPTY) {
-                            onClick = new ProductActionLambda(product, n2, 1);
-                            composer2.updateRememberedValue(onClick);
-                        }
-                        ProductUiUtils.ProductCard(false, 0, modifier, product, "FavoritesScreen/ProductCard", 0.0f,
-                                (Action) onClick, new OpenProductLambda(product, n2, (Navigator) this.owner, 0),
-                                composer2, 3072, 199);
-                    }
-                    composer2.end(false);
-                }
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -37,90 +37,8 @@ import kotlin.math.min
  */
 var audioManager: AudioManager? = null
 
-fun renderProductsScreenState(
-    filteredProductsState: filter.state.ScreenState,
-    superListViewModel: app.superlist2.UserListViewModel,
-    selectedSuperList: app.model.DeckItem,
-    composer: H0.r_2,
-    changed: Int,
-) {
-    composer.X(-615797929)
-    // changed holds three bits per parameter: mask 6 for the first, 0x30 for the second and 0x180
-    // for the third. When the caller leaves a slot at 0, the composer is asked, and 4 (changed) or
-    // 2 (same) is recorded in that slot, shifted to its position (32/16 and 256/128 for the later
-    // ones).
-    var dirty = if ((changed and 6) == 0) (if (composer.i(filteredProductsState)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(superListViewModel)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(selectedSuperList)) 256 else 128)
-    }
-    // Mask 0x93 keeps bit 0 and the low bit of each slot. The value 146 (2 + 16 + 128) means every
-    // parameter reported "same" and bit 0 is clear. Only then, and only if composer.A() agrees, is
-    // the body skipped.
-    if ((dirty and 0x93) == 146 && composer.A()) {
-        composer.P()
-    } else {
-        composer.V(99098663)
-        // Each handler is kept in a composer slot. It is rebuilt only when its key changed or the
-        // slot still holds the empty marker, so children receive the same instance across
-        // recompositions.
-        val loadMoreChanged = composer.i(superListViewModel)
-        var onLoadMore = composer.K()
-        val empty = H0.m_2.a
-        if (loadMoreChanged || onLoadMore === empty) {
-            onLoadMore = Ad.c_2(superListViewModel, 23)
-            composer.f0(onLoadMore)
-        }
-        var noOp = A0.h_2.o(99134790, composer, false)
-        if (noOp === empty) {
-            noOp = Ch.v_2(24)
-            composer.f0(noOp)
-        }
-        composer.r(false)
-        composer.V(99122500)
-        val productClickChanged = composer.i(superListViewModel)
-        var onProductClick = composer.K()
-        if (productClickChanged || onProductClick === empty) {
-            onProductClick = Yb.P_2(superListViewModel, 0)
-            composer.f0(onProductClick)
-        }
-        composer.r(false)
-        composer.V(99128549)
-        val productActionChanged = composer.i(superListViewModel)
-        var onProductAction = composer.K()
-        if (productActionChanged || onProductAction === empty) {
-            onProductAction = Yb.P_2(superListViewModel, 1)
-            composer.f0(onProductAction)
-        }
-        composer.r(false)
-        composer.V(99102740)
-        // (dirty and 0x380) == 256 means selectedSuperList's slot reported changed. The handler is
-        // then rebuilt so it captures the current list.
-        val productSelectedChanged = ((dirty and 0x380) == 256) or composer.i(superListViewModel)
-        var onProductSelected = composer.K()
-        if (productSelectedChanged || onProductSelected === empty) {
-            onProductSelected = Dc.G_2(2, selectedSuperList, superListViewModel)
-            composer.f0(onProductSelected)
-        }
-        composer.r(false)
-        Zg.K_2.C(
-            filteredProductsState,
-            onLoadMore as Ad.c_2,
-            noOp as Ch.v_2,
-            onProductClick as Yb.P_2,
-            onProductAction as Yb.P_2,
-            onProductSelected as Dc.G_2
-        )
-    }
-    // When a restart scope exists, it is given a block built from the same arguments and the
-    // original changed value, not dirty.
-    composer.t()?.let { it.d = app.checkout.ui.ComposeCallback(changed, 21, filteredProductsState, superListViewModel, selectedSuperList) }
-}
-
 /**
- * Same structure as renderProductsScreenState, for SuperListViewModel. Only the handler factories and group keys
+ * Same structure as renderProductsScreenState (left out, in ComposeUtilsLeftOut.kt), for SuperListViewModel. Only the handler factories and group keys
  * differ.
  */
 fun filteredProductsContent(
@@ -731,9 +649,9 @@ fun renderSuperListScreen(
         }
         val sheetVisibilityState = rememberedSheetVisibility as H0.F1_2<*>
         composer.r(false)
-        val selectedSuperList = selectedSuperListState.getValue() as app.model.DeckItem
+        val selectedSuperList = selectedSuperListState.value as app.model.DeckItem
         // Passing 0 for changed makes the callee compare all three inputs.
-        filteredProductsContent(filteredProductsState.getValue() as filter.state.ScreenState, viewModel, selectedSuperList, composer, 0)
+        filteredProductsContent(filteredProductsState.value as filter.state.ScreenState, viewModel, selectedSuperList, composer, 0)
         composer.V(54789352)
         var startEffect = composer.K()
         if (startEffect === empty) {
@@ -744,27 +662,27 @@ fun renderSuperListScreen(
         H0.U_2.d(startEffect as Zb.K_2, composer, Unit)
         // A non-null result key is tracked and forwarded to filters.f with the selected list id.
         // This runs on every composition in which the key is non-null.
-        val resultKey = la.x_2.a(8, composer, sheet, "key").getValue() as String?
+        val resultKey = la.x_2.a(8, composer, sheet, "key").value as String?
         if (resultKey != null) {
-            val superListId = (selectedSuperListState.getValue() as app.model.DeckItem).id
-            val superListName = (selectedSuperListState.getValue() as app.model.DeckItem).title
+            val superListId = (selectedSuperListState.value as app.model.DeckItem).id
+            val superListName = (selectedSuperListState.value as app.model.DeckItem).title
             u8.b_2.M(app.analytics.DeckType.SuperList, superListName, superListId, resultKey, null, null, 48)
-            val selectedId = (selectedSuperListState.getValue() as app.model.DeckItem).id
+            val selectedId = (selectedSuperListState.value as app.model.DeckItem).id
             filters.handleEvent(filter.action.SearchQueryEvent(resultKey, selectedId))
         }
-        val superLists = superListsState.getValue() as app.superlist2.SuperListUIState
-        val superListContent = superListContentState.getValue() as app.superlist2.SuperListPage
-        val homeSections = homeSectionsState.getValue() as result.ResultState
-        val sort = sortState.getValue() as filter.state.SortState
-        val filterUi = filterUiState.getValue() as filter.state.TabSelection
-        val selectedTab = (selectedTabState.getValue() as Number).toInt()
-        val searchQuery = searchQueryState.getValue() as String?
-        val selectedFilters = selectedFiltersState.getValue() as Map<*, *>
-        val decks = decksState.getValue() as List<*>
-        val categories = categoriesState.getValue() as List<*>
-        val allFilters = allFiltersState.getValue() as app.singleton.CatalogFilters
-        val loadedSuperLists = loadedSuperListsState.getValue() as List<*>
-        val currentSuperList = selectedSuperListState.getValue() as app.model.DeckItem
+        val superLists = superListsState.value as app.superlist2.SuperListUIState
+        val superListContent = superListContentState.value as app.superlist2.SuperListPage
+        val homeSections = homeSectionsState.value as result.ResultState
+        val sort = sortState.value as filter.state.SortState
+        val filterUi = filterUiState.value as filter.state.TabSelection
+        val selectedTab = (selectedTabState.value as Number).toInt()
+        val searchQuery = searchQueryState.value as String?
+        val selectedFilters = selectedFiltersState.value as Map<*, *>
+        val decks = decksState.value as List<*>
+        val categories = categoriesState.value as List<*>
+        val allFilters = allFiltersState.value as app.singleton.CatalogFilters
+        val loadedSuperLists = loadedSuperListsState.value as List<*>
+        val currentSuperList = selectedSuperListState.value as app.model.DeckItem
         composer.V(-1871996367)
         val rememberedScope = composer.K()
         val coroutineScope = (
@@ -871,7 +789,7 @@ fun renderSuperListScreen(
         App.loginRequiredPrompt(
             "Apne orders dekhny ke liye login karein", null, null, null, onLogin as Yb.O_2, composer, 6, 14
         )
-        val resellerInfo = resellerInfoState.getValue() as app.superlist2.SuperListResult
+        val resellerInfo = resellerInfoState.value as app.superlist2.SuperListResult
         composer.V(54845341)
         // The completion sheet appears only for a SuperListResellerSuccess reseller info, while the derived
         // visibility is true and completion is under 100.
@@ -898,8 +816,8 @@ fun renderSuperListScreen(
             }
             H0.y_2.K(setModifier, composer, materializedBox)
             composer.V(692000019)
-            if ((profileCompletionState.getValue() as Number).toInt() < 100) {
-                val resellerInfoSuccess = resellerInfoState.getValue() as app.superlist2.SuperListResellerSuccess
+            if ((profileCompletionState.value as Number).toInt() < 100) {
+                val resellerInfoSuccess = resellerInfoState.value as app.superlist2.SuperListResellerSuccess
                 val bottomSheetTag = "$currentScreenName/AccountCompletionStepBottomSheet"
                 composer.V(692010257)
                 var onStepClick = composer.K()
@@ -914,7 +832,7 @@ fun renderSuperListScreen(
             composer.r(true)
         }
         composer.r(false)
-        val filterEffect = filterEffectState.getValue() as filter.state.CatalogResult
+        val filterEffect = filterEffectState.value as filter.state.CatalogResult
         composer.V(54867046)
         // The handler is keyed on the state objects themselves, compared with g(), plus sheet and
         // filterSheet. H0.U_2.d runs it again whenever filterEffect changes.

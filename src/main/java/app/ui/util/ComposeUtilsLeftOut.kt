@@ -12,6 +12,9 @@
  * - paymentOptionPlaceholder, paymentOptionItem: a payment option row and its placeholder. Nowhere: x0_2, j, f_2, q_2, h_2;
  *   a five-argument RoundedCornerShape.
  * - statusRow(...): a status row. Nowhere: Ia.* (its restart block).
+ * - renderProductsScreenState(...): filteredProductsContent's twin for UserListViewModel; its only caller is the restart
+ *   arm 21 of app.checkout.ui.ComposeCallback, itself left out. Nowhere: Ad.c_2, Yb.P_2 (and Dc.G_2, Zg.K_2.C, which
+ *   filteredProductsContent also names).
  * - surface, clickableSurface: Compose Material's Surface as R8 left it. Nowhere: Z0_2, g0_2, b3_2, c3_2, d3_2, D_2.
  */
 package app.ui.util
@@ -905,3 +908,84 @@ fun clickableSurface(
     }
 }
 
+fun renderProductsScreenState(
+    filteredProductsState: filter.state.ScreenState,
+    superListViewModel: app.superlist2.UserListViewModel,
+    selectedSuperList: app.model.DeckItem,
+    composer: H0.r_2,
+    changed: Int,
+) {
+    composer.X(-615797929)
+    // changed holds three bits per parameter: mask 6 for the first, 0x30 for the second and 0x180
+    // for the third. When the caller leaves a slot at 0, the composer is asked, and 4 (changed) or
+    // 2 (same) is recorded in that slot, shifted to its position (32/16 and 256/128 for the later
+    // ones).
+    var dirty = if ((changed and 6) == 0) (if (composer.i(filteredProductsState)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(superListViewModel)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(selectedSuperList)) 256 else 128)
+    }
+    // Mask 0x93 keeps bit 0 and the low bit of each slot. The value 146 (2 + 16 + 128) means every
+    // parameter reported "same" and bit 0 is clear. Only then, and only if composer.A() agrees, is
+    // the body skipped.
+    if ((dirty and 0x93) == 146 && composer.A()) {
+        composer.P()
+    } else {
+        composer.V(99098663)
+        // Each handler is kept in a composer slot. It is rebuilt only when its key changed or the
+        // slot still holds the empty marker, so children receive the same instance across
+        // recompositions.
+        val loadMoreChanged = composer.i(superListViewModel)
+        var onLoadMore = composer.K()
+        val empty = H0.m_2.a
+        if (loadMoreChanged || onLoadMore === empty) {
+            onLoadMore = Ad.c_2(superListViewModel, 23)
+            composer.f0(onLoadMore)
+        }
+        var noOp = A0.h_2.o(99134790, composer, false)
+        if (noOp === empty) {
+            noOp = Ch.v_2(24)
+            composer.f0(noOp)
+        }
+        composer.r(false)
+        composer.V(99122500)
+        val productClickChanged = composer.i(superListViewModel)
+        var onProductClick = composer.K()
+        if (productClickChanged || onProductClick === empty) {
+            onProductClick = Yb.P_2(superListViewModel, 0)
+            composer.f0(onProductClick)
+        }
+        composer.r(false)
+        composer.V(99128549)
+        val productActionChanged = composer.i(superListViewModel)
+        var onProductAction = composer.K()
+        if (productActionChanged || onProductAction === empty) {
+            onProductAction = Yb.P_2(superListViewModel, 1)
+            composer.f0(onProductAction)
+        }
+        composer.r(false)
+        composer.V(99102740)
+        // (dirty and 0x380) == 256 means selectedSuperList's slot reported changed. The handler is
+        // then rebuilt so it captures the current list.
+        val productSelectedChanged = ((dirty and 0x380) == 256) or composer.i(superListViewModel)
+        var onProductSelected = composer.K()
+        if (productSelectedChanged || onProductSelected === empty) {
+            onProductSelected = Dc.G_2(2, selectedSuperList, superListViewModel)
+            composer.f0(onProductSelected)
+        }
+        composer.r(false)
+        Zg.K_2.C(
+            filteredProductsState,
+            onLoadMore as Ad.c_2,
+            noOp as Ch.v_2,
+            onProductClick as Yb.P_2,
+            onProductAction as Yb.P_2,
+            onProductSelected as Dc.G_2
+        )
+    }
+    // When a restart scope exists, it is given a block built from the same arguments and the
+    // original changed value, not dirty.
+    composer.t()?.let { it.d = app.checkout.ui.ComposeCallback(changed, 21, filteredProductsState, superListViewModel, selectedSuperList) }
+}

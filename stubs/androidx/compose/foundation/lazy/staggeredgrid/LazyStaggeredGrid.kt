@@ -41,7 +41,7 @@ interface LazyStaggeredGridScope {
               itemContent: @Composable LazyStaggeredGridItemScope.(index: Int) -> Unit)
 }
 
-private object StaggeredGridItemScopeInstance : LazyStaggeredGridItemScope, q0.h_2
+private object StaggeredGridItemScopeInstance : LazyStaggeredGridItemScope, q0.h_2, filter.FilterScope
 
 private class StaggeredGridContent : LazyStaggeredGridScope {
     val list = ArrayList<Pair<Any?, @Composable LazyStaggeredGridItemScope.() -> Unit>>()
