@@ -7,4 +7,14 @@ package app;
 public final class App extends app.info.AppInfo {
     private App() {
     }
+
+    /**
+     * The signed-out login prompt (app.ui.util.LoginRequiredPrompt) in its compiled shape, under the name
+     * ComposeUtils.renderSuperListScreen calls it by.
+     */
+    public static void loginRequiredPrompt(String message, Object modifier, Object buttonText, Object testTag,
+            kotlin.jvm.functions.Function0 onLogin, H0.r_2 composer, int changed, int defaults) {
+        app.ui.util.LoginRequiredPromptKt.LoginRequiredPrompt(message, (androidx.compose.ui.Modifier) modifier,
+                (String) buttonText, (String) testTag, onLogin, composer, changed, defaults);
+    }
 }
