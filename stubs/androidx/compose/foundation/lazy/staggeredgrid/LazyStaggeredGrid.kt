@@ -1,6 +1,8 @@
 // Stand-in for Compose Foundation androidx.compose.foundation.lazy.staggeredgrid (LazyVerticalStaggeredGrid,
 // LazyHorizontalStaggeredGrid, StaggeredGridCells, LazyStaggeredGridScope, StaggeredGridItemSpan, LazyStaggeredGridState):
-// like the lazy lists and grids, every item is composed in order under one grid node (nothing is laid out).
+// like the lazy lists and grids, every item is composed in order under one grid node (nothing is laid out). The scope is
+// also slots.ContentContainer (a q0.LazyListBuilder, whose item(count, key, contentType, span, content) adds items here),
+// staggered.StaggeredGridScope and q0.e_2, the other names the app's code gives it.
 @file:JvmName("LazyStaggeredGridDslKt")
 package androidx.compose.foundation.lazy.staggeredgrid
 
@@ -33,7 +35,7 @@ class StaggeredGridItemSpan private constructor(val value: Int) {
 
 interface LazyStaggeredGridItemScope : LazyItemScope
 
-interface LazyStaggeredGridScope {
+interface LazyStaggeredGridScope : slots.ContentContainer {
     fun item(key: Any? = null, contentType: Any? = null, span: StaggeredGridItemSpan? = null,
              content: @Composable LazyStaggeredGridItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
@@ -43,7 +45,7 @@ interface LazyStaggeredGridScope {
 
 private object StaggeredGridItemScopeInstance : LazyStaggeredGridItemScope, q0.h_2, filter.FilterScope
 
-private class StaggeredGridContent : LazyStaggeredGridScope {
+private class StaggeredGridContent : LazyStaggeredGridScope, staggered.StaggeredGridScope, q0.e_2 {
     val list = ArrayList<Pair<Any?, @Composable LazyStaggeredGridItemScope.() -> Unit>>()
     override fun item(key: Any?, contentType: Any?, span: StaggeredGridItemSpan?, content: @Composable LazyStaggeredGridItemScope.() -> Unit) {
         list.add(key to content)
