@@ -21,6 +21,11 @@ public final class BoxKt {
         return new m0.z_2(arrangement, alignment);
     }
 
+    /** columnMeasurePolicy under the name app.cart4.OrderScreenKt calls it by */
+    public static m0.LayoutPolicy box(Object arrangement, Object alignment, Object composer, int changed) {
+        return new m0.z_2(arrangement, alignment);
+    }
+
     public static m0.LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
         return new m0.z_2(arrangement, alignment);
     }

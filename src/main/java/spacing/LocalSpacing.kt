@@ -31,4 +31,7 @@ class SpacingValues(val spacing: spacing.ExtendedSpacing) {
     val actionEnd: Dp get() = Dp(spacing.actionEnd)
     val smallSpacing: Dp get() = Dp(spacing.small)
     val mediumSpacing: Dp get() = Dp(spacing.medium)
+    val horizontal: Dp get() = Dp(spacing.horizontal)
+    val vertical: Dp get() = Dp(spacing.vertical)
+    val itemGap: Dp get() = Dp(spacing.itemGap)
 }

@@ -105,7 +105,8 @@ object SharedUiKt {
      * An order's item card (the order details list and its restart lambda ui.wrapper.ConfigLambda): the item's image
      * ([imageUrl], [title] its content description), its [name] with the [badge] beside it, the price, quantity and SKU,
      * each attribute as "name: value" in order, the [size], and the [content] slot under them. An [unavailable] item
-     * (out of stock or cancelled) is shown dimmed. A tap on the card hands [item] to [onClick].
+     * (out of stock or cancelled) is shown dimmed. A tap on the card hands the item's product id to [onClick] (the order
+     * screens' handlers take it as an Integer, as the first commit's card click wrapper ui.wrapper.ActionDispatcher gives it).
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -116,7 +117,7 @@ object SharedUiKt {
         content: Function3<*, *, *, *>?, badge: composable.ComposableLambda?, onClick: Function1<*, *>?,
     ) {
         val cardModifier = androidx.compose.ui.Modifier.fillMaxWidth()
-            .clickable { (onClick as Function1<Any?, Any?>?)?.invoke(item) }
+            .clickable { (onClick as Function1<Any?, Any?>?)?.invoke(item.productId) }
             .alpha(if (unavailable) 0.5f else 1f)
             .testTag("OrderItemCard/${item.orderItemId}")
         androidx.compose.foundation.layout.Row(cardModifier) {
