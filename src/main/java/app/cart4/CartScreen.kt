@@ -18,37 +18,40 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.analytics.AnalyticsHelper
-import app.analytics.AnalyticsViewModel
+import androidx.compose.ui.platform.LocalContext
+import app.analytics.AnalyticsRemote as AnalyticsHelper
+import app.catalog2.ResellerOdinViewModel as AnalyticsViewModel
+import app.catalog2.StoreUpdateJob
 import app.auth.LocalLoginLauncher
 import app.auth.LoginLauncher
-import app.cart.model.ShoppingBagModel
+import app.checkout.dto.CartObjectDTO as ShoppingBagModel
 import checkout.CheckoutViewModel
+import app.cart5.CreateOrderComplete
+import app.cart5.CreateOrderError
+import app.cart5.CreateOrderIdle
+import app.cart5.CreateOrderInProgress
 import app.cart5.ResellerCartViewModel
-import app.checkout.viewmodels.UpdateCartItemsSelectionState
-import app.core.dto.AnalyticsEvent
-import app.core.dto.AnalyticsProduct
+import app.cart5.fetchReseller
+import app.cart5.fetchShoppingBag
+import app.cart5.updateCartItemsSelection
+import app.dto.OdinRequestFirstDTO as AnalyticsEvent
+import app.dto.OdinProductDTO as AnalyticsProduct
 import app.dto.ResellerDTO
-import app.core.eligibility.checkEligibility
-import app.core.eligibility.checkResellerEligibility
-import app.core.session.SessionManager
-import app.auth.EligibilityEnum
-import app.core.utils.EventOrigin
-import app.core.utils.LocalAppSettings
-import app.core.utils.Result
-import app.core.utils.navigateTo
-import app.navigation.AppScreens
+import app.pager.LoadingMessage
+import app.auth.AppSettings
+import app.auth.IdleResult
+import app.auth.LoadingResult
+import app.auth.Result
+import app.collection.CustomersOnboardingScreen
+import app.flow.Clock2 as SessionManager
 import app.resources.Res
-import app.resources.empty_selection_message
-import app.resources.next
-import app.resources.something_went_wrong
+import app.shoppingbag.model.ClubbedCartDomainModel
 import app.shoppingbag.model.ShoppingBagDomainModel
 import app.ui.components.BottomActionDock
 import app.ui.components.ErrorMessage
-import app.ui.components.LoadingIndicator
 import app.ui.components.LoginRequiredMessage
-import app.ui.sheet.LocalSheetHost
-import app.ui.sheet.SheetHost
+import app.sheet.LocalSheetController as LocalSheetHost
+import app.sheet.SheetController as SheetHost
 import app.ui.theme.LocalAppColors
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.core.screen.Screen
@@ -90,7 +93,7 @@ class CartScreen : Screen {
 
         // The status match ignores case, so "OUT OF STOCK" is excluded as well.
         return inStockProducts
-            .filter { it.cartId in selectedIds && !it.status.equals("Out of Stock", ignoreCase = true) }
+            .filter { it.id in selectedIds && !it.status.equals("Out of Stock", ignoreCase = true) }
             .sumOf { it.resellerProfit }
     }
 
@@ -105,7 +108,7 @@ class CartScreen : Screen {
         }
 
         return inStockProducts
-            .filter { it.cartId in selectedIds && !it.status.equals("Out of Stock", ignoreCase = true) }
+            .filter { it.id in selectedIds && !it.status.equals("Out of Stock", ignoreCase = true) }
             .sumOf { it.price + it.resellerProfitSum }
     }
 
@@ -121,7 +124,7 @@ class CartScreen : Screen {
     ) {
         val scaffoldState = rememberScaffoldState()
         val scope = rememberCoroutineScope()
-        val selectionState = viewModel.updateSelectionState.collectAsState(Dispatchers.Main.immediate)
+        val selectionState = viewModel.resultFlow.collectAsState(Dispatchers.Main.immediate)
         val packages = shoppingBagDomainModel.packages
         // Selection state of every in-stock cart item
         val cartItems = remember {
@@ -129,7 +132,7 @@ class CartScreen : Screen {
                 packages.flatMap { pkg ->
                     pkg.products
                         .filter { !it.status.equals("Out of Stock", ignoreCase = true) }
-                        .map { ShoppingBagModel(it.cartId, it.isSelected) }
+                        .map { ShoppingBagModel(it.id, it.isCheckout) }
                 }
             )
         }
@@ -139,13 +142,13 @@ class CartScreen : Screen {
             updateAllSelected(cartItems, allSelected)
         }
         when (selectionState.value) {
-            is UpdateCartItemsSelectionState.Loading -> {
-                LoadingIndicator(text = "Loading..")
+            is CreateOrderInProgress -> {
+                LoadingMessage("Loading..")
             }
 
-            is UpdateCartItemsSelectionState.Error -> {
-                val context = LocalAppSettings.current.context
-                val error = selectionState.value as UpdateCartItemsSelectionState.Error
+            is CreateOrderError -> {
+                val context = LocalContext.current
+                val error = selectionState.value as CreateOrderError
                 ErrorMessage(
                     Modifier.fillMaxSize(),
                     context,
@@ -158,14 +161,14 @@ class CartScreen : Screen {
                 }
             }
 
-            is UpdateCartItemsSelectionState.Success -> {
+            is CreateOrderComplete -> {
                 // Only in-stock items are in cartItems, so these ids are already in-stock. The
                 // filters below still recheck status against the full packages.
                 val selectedCartIds = cartItems.value.filter { it.isSelected }.map { it.cartId }.toSet()
                 val selectedProducts = ArrayList(
                     packages.flatMap { it.products }
                         .filter { entry ->
-                            selectedCartIds.contains(entry.cartId) && !entry.status.equals(
+                            selectedCartIds.contains(entry.id) && !entry.status.equals(
                                 "Out of Stock",
                                 ignoreCase = true
                             )
@@ -178,7 +181,7 @@ class CartScreen : Screen {
                             } catch (e: Exception) {
                                 1
                             }
-                            AnalyticsProduct(entry.productId, entry.resellerProfit, entry.productName, quantity)
+                            AnalyticsProduct(entry.productId, entry.resellerProfit, entry.productAttValId, quantity)
                         }
                 )
 
@@ -195,7 +198,7 @@ class CartScreen : Screen {
                 // Number of suppliers with at least one selected in-stock item
                 val supplierCount = packages.filter { pkg ->
                     pkg.products.any { entry ->
-                        selectedCartIds.contains(entry.cartId) && !entry.status.equals(
+                        selectedCartIds.contains(entry.id) && !entry.status.equals(
                             "Out of Stock",
                             ignoreCase = true
                         )
@@ -203,9 +206,11 @@ class CartScreen : Screen {
                 }.size
                 checkoutViewModel.supplierCount.update { supplierCount }
 
-                analyticsViewModel.trackEvent(
-                    AnalyticsEvent(EventOrigin.CART, null, true, selectedProducts, "CartScreen")
-                )
+                scope.launch {
+                    analyticsViewModel.StoreUpdateJob(
+                        AnalyticsEvent(AppSettings.searchQuery, null, true, selectedProducts, "CartScreen")
+                    )
+                }
 
                 // Shopping bag reduced to the selected in-stock items
                 val selectedShoppingBag = ShoppingBagDomainModel(
@@ -214,13 +219,16 @@ class CartScreen : Screen {
                     sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toString(),
                     selectedCartIds.size,
                     packages.map { pkg ->
-                        pkg.copy(
-                            products = pkg.products.filter { entry ->
-                                selectedCartIds.contains(entry.cartId) && !entry.status.equals(
+                        ClubbedCartDomainModel(
+                            pkg.businessName,
+                            pkg.products.filter { entry ->
+                                selectedCartIds.contains(entry.id) && !entry.status.equals(
                                     "Out of Stock",
                                     ignoreCase = true
                                 )
-                            }
+                            },
+                            pkg.shippingCharges,
+                            pkg.supplierLogo
                         )
                     }.filter { it.products.isNotEmpty() }
                 )
@@ -237,7 +245,7 @@ class CartScreen : Screen {
                         }
                     } else {
                         AnalyticsHelper.logEvent("cart_buynow")
-                        destinationsNavigator.navigateTo(ScreenRegistry.get(AppScreens.Checkout(null)))
+                        destinationsNavigator.push(ScreenRegistry.get(CustomersOnboardingScreen(null)))
                     }
                 } else if (eligibility.second == EligibilityEnum.IN_ELIGIBLE) {
                     scope.launch {
@@ -248,11 +256,11 @@ class CartScreen : Screen {
                     viewModel.fetchReseller()
                     // Loading makes HandleOrderState show its indicator until the fetched reseller
                     // result replaces it.
-                    viewModel.mutableResellerState.update { Result.Loading }
+                    viewModel.actionState.update { LoadingResult }
                 }
                 // This branch runs during composition. Resetting to Idle keeps a recomposition
                 // from repeating the analytics events, navigation or snackbar for the same result.
-                viewModel.mutableUpdateSelectionState.update { UpdateCartItemsSelectionState.Idle }
+                viewModel.resultState.update { CreateOrderIdle.INSTANCE }
             }
 
             else -> {}
@@ -279,7 +287,7 @@ class CartScreen : Screen {
             snackbarHost = { SnackbarHost(it) },
             floatingActionButton = {},
             floatingActionButtonPosition = FabPosition.Center,
-            backgroundColor = LocalAppColors.current.screenBackground,
+            backgroundColor = LocalAppColors.current.background,
         ) { paddingValues ->
             ShoppingBagItems(
                 paddingValues,
@@ -302,7 +310,7 @@ class CartScreen : Screen {
             modifier = Modifier.fillMaxSize(),
             topBar = { CartTopBar(destinationsNavigator) },
             snackbarHost = { SnackbarHost(it) },
-            backgroundColor = LocalAppColors.current.screenBackground,
+            backgroundColor = LocalAppColors.current.background,
         ) { paddingValues ->
             EmptyCartContent(sheetHost, destinationsNavigator, paddingValues)
         }
@@ -319,7 +327,7 @@ class CartScreen : Screen {
             modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing),
             topBar = { CartTopBar(navigator) },
             snackbarHost = { SnackbarHost(it) },
-            backgroundColor = LocalAppColors.current.screenBackground,
+            backgroundColor = LocalAppColors.current.background,
         ) { paddingValues ->
             LoginContent(loginLauncher, paddingValues)
         }
@@ -333,7 +341,7 @@ class CartScreen : Screen {
         resId: String = "CartScreen",
     ) {
         val shoppingBagState = viewModel.shoppingBagState.collectAsState(Dispatchers.Main.immediate)
-        val cartUiState = viewModel.cartUiState.collectAsState(Dispatchers.Main.immediate)
+        val cartUiState = viewModel.messageState.collectAsState(Dispatchers.Main.immediate)
         // The bag is fetched only for a logged-in session. LaunchedEffect(Unit) fetches once each
         // time this enters composition, not on every recomposition.
         if (sessionManager.isLoggedIn()) {
@@ -342,7 +350,7 @@ class CartScreen : Screen {
             }
             Surface(
                 modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing),
-                color = LocalAppColors.current.screenBackground,
+                color = LocalAppColors.current.background,
             ) {
                 CartBody(cartUiState.value) {
                     CartContent(navigator, shoppingBagState.value, resId)
@@ -398,7 +406,7 @@ class CartScreen : Screen {
         scaffoldState: ScaffoldState,
         scope: CoroutineScope,
     ) {
-        val resellerState = viewModel.resellerState.collectAsState()
+        val resellerState = viewModel.actionFlow.collectAsState()
 
         when (resellerState.value) {
             is Result.Idle -> {}
@@ -418,7 +426,7 @@ class CartScreen : Screen {
                             }
                         } else {
                             AnalyticsHelper.logEvent("cart_buynow")
-                            destinationsNavigator.navigateTo(ScreenRegistry.get(AppScreens.Checkout(null)))
+                            destinationsNavigator.push(ScreenRegistry.get(CustomersOnboardingScreen(null)))
                         }
                     }
 
@@ -436,18 +444,18 @@ class CartScreen : Screen {
                 }
                 // Resetting to Idle makes each reseller result act once, rather than on every
                 // recomposition.
-                viewModel.mutableResellerState.update { Result.Idle }
+                viewModel.actionState.update { IdleResult }
             }
 
-            is Result.Loading -> {
-                LoadingIndicator(text = "Verifying Order..")
+            is LoadingResult -> {
+                LoadingMessage("Verifying Order..")
             }
 
             else -> {
                 scope.launch {
                     scaffoldState.snackbarHostState.showSnackbar(getString(Res.string.something_went_wrong))
                 }
-                viewModel.mutableResellerState.update { Result.Idle }
+                viewModel.actionState.update { IdleResult }
             }
         }
     }

@@ -9,7 +9,7 @@ import A0.ComposerUpdater;
  * are equal.
  */
 public final class CreateOrderError implements CartUiState {
-    private final String message;
+    public final String message;
 
     public CreateOrderError(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
