@@ -1,6 +1,6 @@
 package app.checkout.dto
 
-import app.util3.MiscUtil
+import app.util3.buildDeliveryOption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ suspend fun fetchAll(source: Iterable<Any?>): List<Any?> =
             withContext(Dispatchers.Default) {
                 // A null or non-ClubbedCartDTO element throws ClassCastException and skips the
                 // remaining items.
-                MiscUtil.buildDeliveryOption(input as ClubbedCartDTO)
+                buildDeliveryOption(input as ClubbedCartDTO)
             }
         }
     }
