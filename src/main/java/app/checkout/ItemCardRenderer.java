@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.commerce.Product;
+import app.commerce.ProductDetailsDomainModel;
 import navigator.Navigator;
 import app.util3.MiscUtil;
 
@@ -9,13 +9,13 @@ import app.util3.MiscUtil;
  */
 public final class ItemCardRenderer implements Bf.n_2 {
     public final Navigator onTap;
-    public final Product activity;
+    public final ProductDetailsDomainModel activity;
     public final long itemToReturn;
     public final int itemToDisplay;
     public final String name;
     public final int payNow;
 
-    public ItemCardRenderer(Navigator arg1, Product arg2, long arg3, int arg4, String arg5, int arg6) {
+    public ItemCardRenderer(Navigator arg1, ProductDetailsDomainModel arg2, long arg3, int arg4, String arg5, int arg6) {
         this.onTap = arg1;
         this.activity = arg2;
         this.itemToReturn = arg3;

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that refetches funds once. It matches PaymentsRefreshAction kind 0 and has no
  * hasMore check.
  */
-public final class PaymentsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaymentsLoadEffect extends SuspendLambda implements Bf.n_2 {
     public final ResellerFundsViewModel state;
 
     public PaymentsLoadEffect(ResellerFundsViewModel resellerFundsViewModel, Continuation continuation) {
