@@ -1,5 +1,28 @@
 package app.cart4
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.auth.ExtendedDrawables
+import app.auth.ExtendedDrawablesHolder
+import app.cart5.BagSuccess
+import app.collection.PhoneNumberScreen
+import app.resources.composeString
+import com.bumptech.glide.g_2
+import empty.EmptyState
+import state.ComposeState
+import toolbar.AppTopBar
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.safeDrawing
@@ -18,12 +41,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import app.analytics.AnalyticsRemote as AnalyticsHelper
 import app.catalog2.ResellerOdinViewModel as AnalyticsViewModel
 import app.catalog2.StoreUpdateJob
-import app.auth.LocalLoginLauncher
-import app.auth.LoginLauncher
 import app.checkout.dto.CartObjectDTO as ShoppingBagModel
 import checkout.CheckoutViewModel
 import app.cart5.CreateOrderComplete
@@ -47,10 +67,9 @@ import app.flow.Clock2 as SessionManager
 import app.resources.Res
 import app.shoppingbag.model.ClubbedCartDomainModel
 import app.shoppingbag.model.ShoppingBagDomainModel
-import app.ui.components.BottomActionDock
-import app.ui.components.ErrorMessage
-import app.ui.components.LoginRequiredMessage
+import app.sheet.LocalSheetController as LocalLoginLauncher
 import app.sheet.LocalSheetController as LocalSheetHost
+import app.sheet.SheetController as LoginLauncher
 import app.sheet.SheetController as SheetHost
 import app.ui.theme.LocalAppColors
 import cafe.adriel.voyager.core.registry.ScreenRegistry
@@ -147,11 +166,9 @@ class CartScreen : Screen {
             }
 
             is CreateOrderError -> {
-                val context = LocalContext.current
                 val error = selectionState.value as CreateOrderError
                 ErrorMessage(
                     Modifier.fillMaxSize(),
-                    context,
                     "Error Updating Cart Items Selection",
                     error.message,
                     true,
@@ -352,8 +369,8 @@ class CartScreen : Screen {
                 modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing),
                 color = LocalAppColors.current.background,
             ) {
-                CartBody(cartUiState.value) {
-                    CartContent(navigator, shoppingBagState.value, resId)
+                CartBody(shoppingBagState.value, cartUiState.value, navigator) { shoppingBag ->
+                    CartContent(navigator, shoppingBag, resId)
                 }
             }
         } else {
@@ -459,6 +476,159 @@ class CartScreen : Screen {
             }
         }
     }
+
+    /** The cart's top bar: back, and the "Shopping bag" title. */
+    @Composable
+    fun CartTopBar(navigator: Navigator) {
+        AppTopBar(stringResource(composeString("shopping_bag")), navigator)
+    }
+
+    /**
+     * The bag as the view model holds it: a loader until the first bag arrives ("Error Loading Cart"
+     * when that load fails), the empty-cart state for a bag without packages, and otherwise
+     * [content] with the bag. A cart line being updated shows its message over the content, and a
+     * failed update the error with "Go Back".
+     */
+    @Composable
+    fun CartBody(
+        shoppingBagState: Any?,
+        messageState: Any?,
+        navigator: Navigator,
+        content: @Composable (ShoppingBagDomainModel) -> Unit,
+    ) {
+        val shoppingBag = (shoppingBagState as? BagSuccess)?.shoppingBag
+        when {
+            shoppingBag == null && messageState is app.cart5.ErrorResult ->
+                ErrorMessage(Modifier.fillMaxSize(), "Error Loading Cart", messageState.message, true, actionLabel = "Go Back") {
+                    navigator.pop()
+                }
+
+            shoppingBag == null -> LoadingMessage("Loading..")
+
+            shoppingBag.packages.isEmpty() ->
+                EmptyCartContent(LocalSheetHost.current, navigator, PaddingValues(0.dp))
+
+            else -> Box(modifier = Modifier.fillMaxSize()) {
+                content(shoppingBag)
+                when (messageState) {
+                    is app.cart5.LoadingResult -> LoadingMessage(messageState.message)
+                    is app.cart5.ErrorResult ->
+                        ErrorMessage(Modifier.fillMaxSize(), "Error Updating Cart Item", messageState.message, true, actionLabel = "Go Back") {
+                            navigator.pop()
+                        }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    /** The empty bag: its illustration and the empty-cart note. */
+    @Composable
+    fun EmptyCartContent(
+        @Suppress("UNUSED_PARAMETER") sheetHost: SheetHost,
+        @Suppress("UNUSED_PARAMETER") navigator: Navigator,
+        paddingValues: PaddingValues,
+    ) {
+        EmptyState(
+            Modifier.fillMaxSize().padding(paddingValues),
+            extendedDrawables().emptyCartScreen,
+            "",
+            stringResource(composeString("empty_cart_note")),
+            false,
+            screenTag = "CartScreen/EmptyCart",
+        ) {}
+    }
+
+    /** The logged-out bag: the login prompt, whose button opens the phone-number login in the sheet. */
+    @Composable
+    fun LoginContent(loginLauncher: LoginLauncher, paddingValues: PaddingValues) {
+        val message = "Shopping bag mai products daalny ke liye login karein"
+        EmptyState(
+            Modifier.fillMaxSize().padding(paddingValues),
+            extendedDrawables().loginPrompt,
+            "",
+            message,
+            true,
+            buttonText = "Login karein",
+        ) {
+            loginLauncher.show(ScreenRegistry.get(PhoneNumberScreen(message, "CartScreen")))
+        }
+    }
+
+    /** A message that asks the user to log in; [onLoginClick] runs on a tap on it. */
+    @Composable
+    fun LoginRequiredMessage(message: String, onLoginClick: () -> Unit) {
+        EmptyState(Modifier, extendedDrawables().loginPrompt, "", message, false, onClick = onLoginClick)
+    }
+
+    /** An error: its illustration, [title], [message] and, when [showAction] is set, the [actionLabel] button. */
+    @Composable
+    fun ErrorMessage(
+        modifier: Modifier,
+        title: String,
+        message: String?,
+        showAction: Boolean,
+        actionLabel: String,
+        onAction: () -> Unit,
+    ) {
+        EmptyState(modifier, extendedDrawables().errorImage, title, message ?: "", showAction, buttonText = actionLabel, onClick = onAction)
+    }
+
+    /** The bag's list under the top bar: the select-all header, then one card per supplier package. */
+    @Composable
+    fun ShoppingBagItems(
+        paddingValues: PaddingValues,
+        allSelected: MutableState<Boolean>,
+        cartItems: MutableState<List<ShoppingBagModel>>,
+        shoppingBagDomainModel: ShoppingBagDomainModel,
+        viewModel: ResellerCartViewModel,
+        resId: String,
+        destinationsNavigator: Navigator,
+    ) {
+        val items = app.catalog.ScreenLambda(
+            allSelected as ComposeState<*>,
+            cartItems as ComposeState<*>,
+            shoppingBagDomainModel,
+            viewModel,
+            resId,
+            destinationsNavigator,
+        )
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(paddingValues), content = items as LazyListScope.() -> Unit)
+    }
+
+    /** The dock at the bottom: [content] beside the [label] button, which runs [onClick] while [enabled]. */
+    @Composable
+    fun BottomActionDock(
+        testTag: String,
+        label: String,
+        enabled: Boolean,
+        content: @Composable () -> Unit,
+        onClick: () -> Unit,
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(16.dp).testTag(testTag),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Box(modifier = Modifier.weight(1f)) { content() }
+            Button(onClick = onClick, enabled = enabled, modifier = Modifier.testTag("$testTag/Button")) {
+                Text(label)
+            }
+        }
+    }
+
+    /** What the selected items come to: the customer's total and the reseller's profit, in rupees. */
+    @Composable
+    fun CartTotal(payablePrice: Double, resellerProfit: Double) {
+        Column {
+            Text("Rs. " + g_2.A(payablePrice, false), modifier = Modifier.testTag("CartScreen/Total"))
+            Text("Profit Rs. " + g_2.A(resellerProfit, false), modifier = Modifier.testTag("CartScreen/Profit"))
+        }
+    }
+
+    @Composable
+    private fun extendedDrawables(): ExtendedDrawables =
+        (ExtendedDrawablesHolder.localDrawables as ProvidableCompositionLocal<ExtendedDrawables>).current
 
     @Composable
     override fun Content() {

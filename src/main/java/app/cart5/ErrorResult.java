@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * what the collectors here import and check.
  */
 public final class ErrorResult implements ResultState {
-    private final String message;
+    public final String message;
 
     public ErrorResult(String message) {
         Intrinsics.checkNotNullParameter(message, "message");

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * results with the same text are equal.
  */
 public final class LoadingResult implements ResultState {
-    private final String message;
+    public final String message;
 
     public LoadingResult(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
