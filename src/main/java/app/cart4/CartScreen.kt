@@ -90,13 +90,17 @@ import org.koin.compose.koinInject
 class CartScreen : Screen {
     override val key: ScreenKey = uniqueScreenKey
 
-    // Marks "all selected" when every cart item is selected (also when there are none)
-    fun updateAllSelected(
-        cartItems: MutableState<List<ShoppingBagModel>>,
-        allSelected: MutableState<Boolean>
-    ) {
-        // all() is true on an empty list, so a cart with no in-stock items counts as all selected.
-        allSelected.value = cartItems.value.all { it.isSelected }
+    companion object {
+        // Marks "all selected" when every cart item is selected (also when there are none)
+        @JvmStatic
+        @JvmName("setAllUnselected") // the name the selection toggles (CartSelectionToggle) call it by
+        fun updateAllSelected(
+            cartItems: MutableState<List<ShoppingBagModel>>,
+            allSelected: MutableState<Boolean>
+        ) {
+            // all() is true on an empty list, so a cart with no in-stock items counts as all selected.
+            allSelected.value = cartItems.value.all { it.isSelected }
+        }
     }
 
     /**
