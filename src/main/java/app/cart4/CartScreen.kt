@@ -45,7 +45,7 @@ import app.analytics.AnalyticsRemote as AnalyticsHelper
 import app.catalog2.ResellerOdinViewModel as AnalyticsViewModel
 import app.catalog2.StoreUpdateJob
 import app.checkout.dto.CartObjectDTO as ShoppingBagModel
-import checkout.CheckoutViewModel
+import app.cart5.OnBoardingScreenViewModel as CheckoutViewModel
 import app.cart5.CreateOrderComplete
 import app.cart5.CreateOrderError
 import app.cart5.CreateOrderIdle
@@ -208,14 +208,14 @@ class CartScreen : Screen {
 
                 // toLong truncates toward zero. For example, 1199.99 becomes 1199.
                 val subtotal = sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toLong()
-                checkoutViewModel.subtotal.update { subtotal }
+                checkoutViewModel.elapsedState.update { subtotal }
                 val payableAmount = sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toLong()
-                checkoutViewModel.payableAmount.update { payableAmount }
+                checkoutViewModel.countState.update { payableAmount }
                 // Subtotal, payable amount and grand total are all set from the same payable sum.
-                checkoutViewModel.updateGrandTotal(sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toLong())
+                checkoutViewModel.setRefreshInterval(sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toLong())
                 // Reseller profit stays a Double here and is not truncated.
                 val resellerProfit = sumInStockPrice(shoppingBagDomainModel, selectedCartIds)
-                checkoutViewModel.resellerProfit.update { resellerProfit }
+                checkoutViewModel.rateState.update { resellerProfit }
                 // Number of suppliers with at least one selected in-stock item
                 val supplierCount = packages.filter { pkg ->
                     pkg.products.any { entry ->
@@ -225,7 +225,7 @@ class CartScreen : Screen {
                         )
                     }
                 }.size
-                checkoutViewModel.supplierCount.update { supplierCount }
+                checkoutViewModel.quantityState.update { supplierCount }
 
                 scope.launch {
                     analyticsViewModel.StoreUpdateJob(
@@ -293,6 +293,7 @@ class CartScreen : Screen {
             shoppingBagDomainModel,
             emptySelectionMessage,
             destinationsNavigator,
+            viewModel,
             scaffoldState = scaffoldState,
             scope = scope,
         )
@@ -303,7 +304,7 @@ class CartScreen : Screen {
             topBar = { CartTopBar(destinationsNavigator) },
             bottomBar = {
                 val selectedIds = cartItems.value.filter { it.isSelected }.map { it.cartId }.toSet()
-                NextButtonDock(shoppingBagDomainModel, selectedIds, cartItems.value, resId)
+                NextButtonDock(shoppingBagDomainModel, selectedIds, cartItems.value, resId, viewModel)
             },
             snackbarHost = { SnackbarHost(it) },
             floatingActionButton = {},
@@ -388,7 +389,7 @@ class CartScreen : Screen {
         selectedIds: Set<Int>,
         cartItems: List<ShoppingBagModel>,
         resId: String,
-        viewModel: ResellerCartViewModel = koinInject(),
+        viewModel: ResellerCartViewModel,
     ) {
         // The dock is enabled only while at least one item is selected. With 3 selected, the label
         // is the "next" string followed by " (3)".
@@ -423,7 +424,7 @@ class CartScreen : Screen {
         shoppingBagDomainModel: ShoppingBagDomainModel,
         message: String,
         destinationsNavigator: Navigator,
-        viewModel: ResellerCartViewModel = koinInject(),
+        viewModel: ResellerCartViewModel,
         scaffoldState: ScaffoldState,
         scope: CoroutineScope,
     ) {

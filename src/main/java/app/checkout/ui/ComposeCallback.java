@@ -147,7 +147,7 @@ public final class ComposeCallback implements n_2 {
                 r_2 composer = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int i = y_2.O(changed | 1);
-                ((CartScreen) target).CartSheetContent(navigator, sheetController, composer, i);
+                ((CartScreen) target).CartScaffold(navigator, sheetController, composer, i, 0);
                 return P_2.a;
             }
             case 6: {
