@@ -6,6 +6,23 @@ import app.ui3.createPagingSource
 import ch.CombineFlow
 import ch.FlowBuilder
 import ch.collectWith
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The product view model under the name this job gives it (its getFollowingState and getSupplierDetails use cases). */
+typealias ApiContainer = ProductDetailViewModel
+
+/**
+ * The supplier loader the product page starts once the product has loaded (AddToBagResultHandler:
+ * the follow state and the details of the product's supplier, into supplierState).
+ */
+class SupplierLoader(
+    private val viewModel: ProductDetailViewModel,
+    private val supplierId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = combinedLoadJob(viewModel, supplierId)
+}
 
 suspend fun combinedLoadJob(owner: ApiContainer, pageIndex: Int) {
     val analyticsTracker = owner.getFollowingState
