@@ -57,19 +57,23 @@ import app.cart3.ProductDetailViewModel
 import app.catalog2.ResellerOdinViewModel
 import app.commerce.ProductDetailsDomainModel
 import app.common.AppIcons
-import app.checkout.CheckoutRenderAction
+import app.auth.AdviceEvent
+import app.auth.ErrorResult
+import app.auth.IdleResult
+import app.auth.LoadingResult
+import app.auth.SuccessResult
 import app.common.ValidationStatus
 import app.common.pushScreen
-import app.flow.ScreenBase
+import app.screen.ScreenBase
 import app.mapping.toVariationOption
 import app.navigation.OrderSummaryScreenProvider
 import app.proxy.OrderResponse
 import app.proxy.OrderSummaryRequest
 import app.dto.ProductVariationDTO
 import app.resources.AppStrings
-import app.session.SessionManager
+import app.flow.Clock2 as SessionManager
 import app.summary.PriceSummary
-import app.text.stringResource
+import org.jetbrains.compose.resources.stringResource
 import app.tracking.EventTracker
 import app.tracking.LocalEventTracker
 import app.ui.badge.DiscountBadge
@@ -79,14 +83,14 @@ import app.ui.components.GreenButton
 import app.ui.components.painterFor
 import app.ui.components.toValidation
 import app.ui.input.AppOutlinedTextField
-import app.ui.loading.FullScreenLoader
+import app.pager.LoadingMessage as FullScreenLoader
 import app.ui.shapes.LocalAppShapes
 import app.ui.spacing.LocalSpacing
 import app.ui.theme.LocalAppColors
-import app.ui.topbar.AppTopBar
-import app.ui.util.BackPressHandler
+import app.ui.campaign.AppTopBar
+import androidx.activity.compose.BackHandler as BackPressHandler
 import app.ui.util.LoginRequiredPrompt
-import app.ui.util.resId
+import androidx.compose.ui.platform.testTag as resId
 import app.variation.ProductVariationList
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.registry.ScreenRegistry
@@ -119,7 +123,7 @@ class ProductScreenContent(
 
     @Composable
     fun renderCartStatus(
-        action: CheckoutRenderAction,
+        action: AdviceEvent<*>,
         scope: CoroutineScope,
         scaffoldState: ScaffoldState,
         navigator: Navigator
@@ -127,15 +131,15 @@ class ProductScreenContent(
         // fillMaxSize lets the loader cover the whole content area.
         Box(modifier = Modifier.fillMaxSize()) {
             when (action) {
-                is CheckoutRenderAction.Loading -> {
+                is LoadingResult -> {
                     FullScreenLoader("Adding to Bag...")
                 }
-                is CheckoutRenderAction.Error -> {
+                is ErrorResult -> {
                     scope.launch {
                         scaffoldState.snackbarHostState.showSnackbar("Something went wrong")
                     }
                 }
-                is CheckoutRenderAction.Success -> {
+                is SuccessResult<*> -> {
                     val data = action.data
                     // Hand the result to the current screen entry, then go back
                     val key = navigator.lastItem.key
@@ -482,7 +486,7 @@ class ProductScreenContent(
 
     @Composable
     fun renderOrderStatus(
-        state: CheckoutRenderAction,
+        state: AdviceEvent<*>,
         product: ProductDetailsDomainModel,
         quantity: MutableState<Int>,
         navigator: Navigator,
@@ -493,8 +497,8 @@ class ProductScreenContent(
         scaffoldState: ScaffoldState
     ) {
         when (state) {
-            is CheckoutRenderAction.Idle -> {}
-            is CheckoutRenderAction.Success -> {
+            is IdleResult -> {}
+            is SuccessResult<*> -> {
                 // This Success must carry an OrderResponse; any other payload fails this cast.
                 // validation.first is the message shown to the user and validation.second is the
                 // status.
@@ -530,7 +534,7 @@ class ProductScreenContent(
                 // screen a second time or repeat the snackbar.
                 resellerViewModel.resetState()
             }
-            is CheckoutRenderAction.Loading -> {
+            is LoadingResult -> {
                 FullScreenLoader("Verifying Order..")
             }
             else -> {
