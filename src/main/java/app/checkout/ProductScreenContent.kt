@@ -53,6 +53,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.analytics.Analytics
+import app.analytics.AnalyticsRemote
 import app.cart3.ProductDetailViewModel
 import app.catalog2.ResellerOdinViewModel
 import app.commerce.ProductDetailsDomainModel
@@ -74,8 +75,8 @@ import app.resources.AppStrings
 import app.flow.Clock2 as SessionManager
 import app.summary.PriceSummary
 import org.jetbrains.compose.resources.stringResource
-import app.tracking.EventTracker
-import app.tracking.LocalEventTracker
+import app.sheet.LocalSheetController as LocalEventTracker
+import app.sheet.SheetController as EventTracker
 import app.ui.badge.DiscountBadge
 import app.ui.card.AppCard
 import app.ui.components.AppIcon
@@ -181,8 +182,8 @@ class ProductScreenContent(
             renderFloatingButtons(
                 modifier = Modifier.padding(vertical = 8.dp),
                 session = "$session/FloatingButtonsRow",
-                isValid = product.isFavourite,
-                error = orderNote,
+                isValid = product.addToCart,
+                error = AddToBagMessages.addToBagNotAllowedMessage,
                 onAddToCart = {
                     viewModel.addToCart(
                         sessionManager,
@@ -222,7 +223,7 @@ class ProductScreenContent(
         onBuyNow: () -> Unit
     ) {
         Column {
-            // isValid comes from product.isFavourite. When it is false the note is shown and Add
+            // isValid comes from product.addToCart. When it is false the note is shown and Add
             // to Cart is disabled. Buy Now is never disabled here.
             if (!isValid) {
                 Text(
@@ -505,10 +506,10 @@ class ProductScreenContent(
                 val validation = (state.data as OrderResponse).toValidation()
                 when (validation.second) {
                     ValidationStatus.VALID -> {
-                        val productCode = product.productCode
+                        val productCode = product.supplierProductCode
                         // The analytics events fire before the summary screen is pushed, once per
                         // valid result, because the state is reset afterwards.
-                        Analytics.logEvent("order_now_1", mapOf("Product code" to productCode))
+                        AnalyticsRemote.logEvent("order_now_1", mapOf("Product code" to productCode))
                         Analytics.logScreenView("summary_buynow")
                         val variationId = selectedVariation.id.toInt()
                         val quantityValue = quantity.value
@@ -591,14 +592,14 @@ class ProductScreenContent(
                     }
                 }
                 // The badge and shade are shown only for a positive discount.
-                if (product.discountPercentage > 0.0) {
+                if ((product.discount ?: 0.0) > 0.0) {
                     Box(
                         modifier = Modifier
                             .offset(y = (-7).dp)
                             .zIndex(0f)
                     ) {
                         // toInt truncates the percentage, so 12.9 is shown as 12.
-                        DiscountBadge(discount = product.discountPercentage.toInt(), isCompact = false)
+                        DiscountBadge(discount = (product.discount ?: 0.0).toInt(), isCompact = false)
                         Box(
                             modifier = Modifier
                                 .fillMaxWidth()

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.commerce.Product;
+import app.commerce.ProductDetailsDomainModel;
 import app.sheet.SheetController;
 
 /**
@@ -9,7 +9,7 @@ import app.sheet.SheetController;
 public final class ScreenRenderer implements Bf.n_2 {
     public final ProductScreenContent service;
     public final T0.r_2 item;
-    public final Product activity;
+    public final ProductDetailsDomainModel activity;
     public final long delay;
     public final int previewItemIndex;
     public final String itemToDisplay;
@@ -22,7 +22,7 @@ public final class ScreenRenderer implements Bf.n_2 {
     public final int itemToReturn;
     public final int defaults;
 
-    public ScreenRenderer(ProductScreenContent arg1, T0.r_2 arg2, Product arg3, long arg4, int arg5, String arg6, long arg7, boolean arg8, H0.p0_2 arg9, String arg10, SheetController arg11, Bf.k_2 arg12, int arg13, int arg14) {
+    public ScreenRenderer(ProductScreenContent arg1, T0.r_2 arg2, ProductDetailsDomainModel arg3, long arg4, int arg5, String arg6, long arg7, boolean arg8, H0.p0_2 arg9, String arg10, SheetController arg11, Bf.k_2 arg12, int arg13, int arg14) {
         this.service = arg1;
         this.item = arg2;
         this.activity = arg3;
