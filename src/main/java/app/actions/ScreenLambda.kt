@@ -15,22 +15,24 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.address.CityPickerViewModel
-import app.common.CommentInput
+import app.catalog2.ResellerFormViewModel
+import app.checkout.StateSetter
 import app.common.NavigateAction
 import app.detail.ui.CustomerInfo
 import app.lambdas.ItemDetailsContent
 import app.orderhistory.OrderHistoryViewModel
-import app.orderlist.OpenItemAction
+import app.orders.ui3.ItemValueChangeHandler
 import app.orderlist.OrderListSlots
-import app.orders.actions.IgnoreItemChange
+import app.reseller.ui.ParamLambda
 import app.orders.actions.OrderAction
 import app.orders.actions.OrderCardSlots
-import app.orders.actions.OrderItemAction
+import app.reseller.ui.ActionThunk
 import app.orders.actions.OrderItemContent
-import app.orders.model.Order
+import app.commerce.ClubOrdersDomainModel
+import app.commerce.ClubbedOrderItemDomainModel
+import app.commerce.ProductAttributeDomainModel
 import app.orders.ui.OrderHeader
-import app.orders.ui.OrderItemCard
+import app.ui3.SharedUiKt.OrderItemCard
 import app.resources.Strings
 import app.status.StatusChip
 import app.ui.colors.LocalAppColors
@@ -65,7 +67,7 @@ class ScreenLambda private constructor(
      * This one always builds kind 24, the order items block. It reads the Order from state and the
      * navigator from callback.
      */
-    constructor(state: Order, data: Any?, callback: x4.a_2) : this(24, data, callback, state)
+    constructor(state: ClubOrdersDomainModel, data: Any?, callback: navigator.Navigator) : this(24, data, callback, state)
 
     constructor(callback: Any?, data: Any?, state: Any?, kind: Int) : this(kind, data, callback, state)
 
@@ -95,7 +97,7 @@ class ScreenLambda private constructor(
 
     @Composable
     private fun OrderDetailsItems() {
-        val order = callback as Order
+        val order = callback as ClubOrdersDomainModel
         // An order that is out of stock or cancelled gets the error color on its chip. Every other
         // status uses the normal chip content color.
         val outOfStock = order.status.equals("Out of Stock", ignoreCase = true)
@@ -110,19 +112,19 @@ class ScreenLambda private constructor(
         // Keyed on view model and order, the handler object stays the same across recompositions
         // until one of them changes.
         val onHeaderClick = remember(viewModel, order) { OrderAction(0, viewModel, order) }
-        OrderHeader(null, order.orderNumber, order, onHeaderClick)
+        OrderHeader(null, order.orderId.toString(), order, onHeaderClick)
         AppDivider()
-        val onCustomerClick = remember(order, data) { OrderItemAction(order, data, 1) }
+        val onCustomerClick = remember(order, data) { ActionThunk(order, data, 1) }
         CustomerInfo(
             null,
             null,
             order.customerName,
-            order.customerPhone,
+            order.customerPhoneNumber,
             order.customerCity,
             order.customerAddress,
             onCustomerClick,
         )
-        val items = order.items
+        val items = order.clubbedOrderItem as List<ClubbedOrderItemDomainModel>
         // A divider is drawn before each item, which also separates the customer block from the
         // first item.
         for (index in 0 until items.size) {
@@ -146,20 +148,20 @@ class ScreenLambda private constructor(
                     item.status.trim().lowercase(Locale.ROOT) == "cancelled"
             }
             // If two attributes share a name, the later value wins.
-            val attributes = item.attributes.associate { it.name to it.value }
+            val attributes = (item.productAttribute as List<ProductAttributeDomainModel>).associateTo(LinkedHashMap()) { it.key to it.value }
             val content = ItemDetailsContent(2, item, order)
             val badge = OrderCardSlots.badge
             // With no keys, the same change handler is kept for the whole time this block stays in
             // composition.
-            val onItemChange = remember { IgnoreItemChange }
+            val onItemChange = remember { ParamLambda.IntegerInstance }
             OrderItemCard(
-                item.imageUrl,
+                item.image,
                 null,
                 item,
-                item.name,
-                item.price,
+                item.productName,
+                item.productPrice,
                 unavailable,
-                item.quantity,
+                item.qty,
                 item.sku,
                 attributes,
                 item.size,
@@ -174,7 +176,7 @@ class ScreenLambda private constructor(
     private fun CityPickerBackButton() {
         val keyboardController = data as B1_2
         val navigator = callback as x4.a_2
-        val viewModel = state as CityPickerViewModel
+        val viewModel = state as ResellerFormViewModel
         val onBack = remember(keyboardController, navigator, viewModel) {
             NavigateAction(keyboardController, navigator, viewModel, 10)
         }
@@ -193,8 +195,8 @@ class ScreenLambda private constructor(
         // The same height sizes the modifier and is passed to the input, so both agree.
         val fieldHeight = 128.dp
         val modifier = Modifier.height(fieldHeight).fillMaxWidth()
-        val input = state as CommentInput
-        // The handler is remembered per input object, so a new CommentInput gets a new handler.
+        val input = state as StateSetter
+        // The handler is remembered per input object, so a new StateSetter gets a new handler.
         val onValueChange = remember(input) { io.ktor.utils.io.I_2(input, 11) }
         OutlinedInput(
             modifier,
@@ -224,43 +226,43 @@ class ScreenLambda private constructor(
 
     @Composable
     private fun OrderItems() {
-        val order = state as Order
+        val order = state as ClubOrdersDomainModel
         val colors = LocalAppColors.current
         // Unlike kind 1, this chip always uses the normal content color, whatever the order
         // status.
         StatusChip(null, order.status, colors.chipBackground, colors.chipContent)
         AppDivider()
-        val onCustomerClick = remember(order, data) { OrderItemAction(order, data, 4) }
+        val onCustomerClick = remember(order, data) { ActionThunk(order, data, 4) }
         CustomerInfo(
             null,
             null,
             order.customerName,
-            order.customerPhone,
+            order.customerPhoneNumber,
             order.customerCity,
             order.customerAddress,
             onCustomerClick,
         )
-        order.items.forEachIndexed { _, item ->
+        (order.clubbedOrderItem as List<ClubbedOrderItemDomainModel>).forEachIndexed { _, item ->
             AppDivider()
             // Availability here depends only on itemStatus, compared untrimmed and
             // case-insensitively, and never on the order status.
-            val unavailable = item.itemStatus.equals("Out of Stock", ignoreCase = true) ||
-                item.itemStatus.equals("cancelled", ignoreCase = true)
-            val attributes = item.attributes.associate { it.name to it.value }
+            val unavailable = item.status.equals("Out of Stock", ignoreCase = true) ||
+                item.status.equals("cancelled", ignoreCase = true)
+            val attributes = (item.productAttribute as List<ProductAttributeDomainModel>).associateTo(LinkedHashMap()) { it.key to it.value }
             val content = OrderItemContent(item, 13)
             val badge = OrderListSlots.badge
             // The navigator is read inside the loop, and each item's click handler is remembered
             // per item and navigator.
             val navigator = callback as x4.a_2
-            val onItemClick = remember(item, navigator) { OpenItemAction(item, navigator, 2) }
+            val onItemClick = remember(item, navigator) { ItemValueChangeHandler(item, navigator, 2) }
             OrderItemCard(
-                item.imageUrl,
+                item.image,
                 null,
                 item,
-                item.name,
-                item.price,
+                item.productName,
+                item.productPrice,
                 unavailable,
-                item.quantity,
+                item.qty,
                 item.sku,
                 attributes,
                 item.size,
