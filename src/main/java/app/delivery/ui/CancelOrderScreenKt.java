@@ -350,7 +350,7 @@ public abstract class CancelOrderScreenKt {
             // The content lambda carries the form states, view model, item, scope, snackbar host
             // and sheet controller into OrderScreenContent.
             Surfaces.surface(0.0F, 1572870, 62, 0L, 0L, composer,
-                    ComposableLambdas.remember(-1105229365, new OrderScreenContent(reasonState, optionState, commentState, ordersViewModel2, clubbedOrderItemDomainModel, coroutineScope, snackbarHost, sheetController2), composer), widthModifier, null,
+                    ComposableLambdas.remember(-1105229365, new OrderScreenContent(reasonState, optionState, commentState, ordersViewModel2, clubbedOrderItemDomainModel, (Zg.H_2) coroutineScope, snackbarHost, sheetController2), composer), widthModifier, null,
                     null);
         }
         ComposerScope restartScope = composer.endRestartGroup();
