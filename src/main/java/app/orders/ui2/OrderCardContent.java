@@ -43,7 +43,6 @@ import app.commerce.CustomerDomainModel;
 import app.deck.DeckItem;
 import app.delivery.ui.DispatchAction;
 import app.dto.ResellerDTO;
-import app.home.HomeContentHandler;
 import app.instrument.BulletListKt;
 import app.instrument.CatalogComponentsKt;
 import app.instrument.ProgressIndicatorKt;
@@ -779,7 +778,7 @@ public final class OrderCardContent implements Bf.n_2 {
                     ComposeStore store = (ComposeStore) dataValue;
                     Navigator navigator = (Navigator) extraValue;
                     CampaignContentKt.CampaignContent(null, null, composable, null,
-                            H.f_2.Z(-1217585009, new ScreenLambda(store, navigator, formViewModel, 8), composer),
+                            H.f_2.Z(-1217585009, new ScreenLambda(store, (x4.a_2) navigator, formViewModel, 8), composer),
                             composer, 24960, 11);
                 }
                 return unit;
@@ -928,7 +927,7 @@ public final class OrderCardContent implements Bf.n_2 {
                         // handler and item. An item that moves to another index therefore gets a
                         // new callback.
                         boolean changed = composer.g(stateHolder) | composer.e(count);
-                        HomeContentHandler contentHandler = (HomeContentHandler) handlerValue;
+                        Bf.k_2 contentHandler = (Bf.k_2) handlerValue;
                         boolean anyChanged = changed | composer.g(contentHandler) | composer.g(deckItem);
                         Object remembered = composer.K();
                         if (anyChanged || remembered == empty) {
