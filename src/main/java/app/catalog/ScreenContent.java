@@ -21,7 +21,7 @@ import H0.r0_2;
 import a1.q0_2;
 
 import actions.ClickActions;
-import actions.StateActions;
+import app.actions.ScreenLambda2;
 
 import app.flow.Clock2;
 import app.ui5.SnackBarComponents;
@@ -48,9 +48,9 @@ import java.util.List;
 
 import layouts.TabLayoutKt;
 
-import login.LoginState;
-import login.LoginViewModel;
-import login.SendingOtpState;
+import app.auth.OtpState;
+import app.onboarding.OtpSending;
+import app.onboarding.OtpViewModel;
 
 import m0.D0_2;
 import m0.I0_2;
@@ -87,7 +87,6 @@ import unnamed.PageCountProvider;
 
 import utils.AppInfo;
 
-import widgets.LoadersKt;
 import widgets.PagerTabsKt;
 
 /**
@@ -239,7 +238,7 @@ public final class ScreenContent implements Bf.o_2 {
             String phone = (String) phoneState.getValue();
             String errorText = app.util3.D_2.W((app.shop.util.P_2) Resources2.phoneNumberError.getValue(), composer);
             composer.V(1609488739);
-            LoginViewModel viewModel = (LoginViewModel) $orderViewModel;
+            OtpViewModel viewModel = (OtpViewModel) $orderViewModel;
             boolean inputsChanged = composer.i(viewModel) | composer.g(phoneState) | composer.g(errorState);
             Object onValueChange = composer.K();
             i0_2 empty = H0.m_2.a;
@@ -247,7 +246,7 @@ public final class ScreenContent implements Bf.o_2 {
             // error state differs from the previous pass, or when nothing is stored yet. Otherwise
             // the stored instance is reused.
             if (inputsChanged || onValueChange == empty) {
-                onValueChange = new StateActions(viewModel, phoneState, errorState, 14);
+                onValueChange = new ScreenLambda2(viewModel, phoneState, errorState, 14);
                 composer.f0(onValueChange);
             }
             Bf.k_2 onPhoneChange = (Bf.k_2) onValueChange;
@@ -262,11 +261,11 @@ public final class ScreenContent implements Bf.o_2 {
             composer.r(true);
             SnackBarComponents.SnackBar((O2_2) $condition, null, composer, 0);
             composer.V(1891029216);
-            // The loading dialog is emitted only while the state is a SendingOtpState. Any other
-            // LoginState, including null, skips it. Its V/r(false) bracket stays balanced either
+            // The loading dialog is emitted only while the state is an OtpSending. Any other
+            // OtpState, including null, skips it. Its V/r(false) bracket stays balanced either
             // way.
-            if ((LoginState) $isNewCustomer instanceof SendingOtpState) {
-                LoadersKt.LoadingDialog("Sending OTP", null, false, composer, 6, 6);
+            if ((OtpState) $isNewCustomer instanceof OtpSending) {
+                app.pager.ComponentsKt.showLoadingDialog("Sending OTP", null, false, composer, 6, 6);
             }
             composer.r(false);
             composer.r(true);
@@ -736,7 +735,7 @@ public final class ScreenContent implements Bf.o_2 {
      * login state in $isNewCustomer, the view model in $orderViewModel, the phone in $navigator,
      * the phone error in $addressInfo and the title in $label.
      */
-    public ScreenContent(Y0.s_2 focusRequester, O2_2 snackbarHostState, LoginState state, LoginViewModel viewModel, p0_2 phone, p0_2 phoneError, String title) {
+    public ScreenContent(Y0.s_2 focusRequester, O2_2 snackbarHostState, OtpState state, OtpViewModel viewModel, p0_2 phone, p0_2 phoneError, String title) {
         kind = 5;
         $receiver = focusRequester;
         $condition = snackbarHostState;
