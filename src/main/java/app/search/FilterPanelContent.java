@@ -52,7 +52,7 @@ public final class FilterPanelContent implements Bf.o_2 {
             H0.r0_2 root = H0.s_2.a;
             Store selectedFilters = (Store) this.selectedFilters.getValue();
             boolean booleanValue = ((Boolean) this.isLoading.getValue()).booleanValue();
-            SuggestionsState suggestions = (SuggestionsState) this.suggestions.getValue();
+            UiState suggestions = (UiState) this.suggestions.getValue();
             String query = (String) this.query.getValue();
             composer.V(-1872553248);
             boolean changed = composer.g(this.searchText)

@@ -15,14 +15,14 @@ public final class ResultsContent implements Bf.n_2 {
     public final B1_2 focusRequester;
     public final boolean isLoading;
     public final x4.a_2 navigator;
-    public final SuggestionsState suggestions;
+    public final UiState suggestions;
     public final Y0.s_2 modifier;
     public final String query;
     public final Bf.k_2 onDismiss;
     public final int changedFlags;
     public final int unchangedFlags;
 
-    public ResultsContent(Y0.i_2 sheetState, SearchViewModel searchViewModel, Store filterState, Zg.H_2 coroutineScope, B1_2 focusRequester, boolean isLoading, x4.a_2 navigator, SuggestionsState suggestions, Y0.s_2 modifier, String query, Bf.k_2 function1, int i, int i2) {
+    public ResultsContent(Y0.i_2 sheetState, SearchViewModel searchViewModel, Store filterState, Zg.H_2 coroutineScope, B1_2 focusRequester, boolean isLoading, x4.a_2 navigator, UiState suggestions, Y0.s_2 modifier, String query, Bf.k_2 function1, int i, int i2) {
         this.sheetState = sheetState;
         this.viewModel = searchViewModel;
         this.filterState = filterState;

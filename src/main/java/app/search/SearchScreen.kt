@@ -26,12 +26,13 @@ import app.auth.ScreenStates
 import app.catalog2.ImageSearchViewModel
 import app.navigator.LocalNavigator
 import navigator.Navigator
-import app.navigator.ScreenFactory
+import app.screen.factory.ScreenFactory
 import app.navigator.currentOrThrow
 import app.media.ConnectivityHelper
-import app.product.ProductDestination
-import app.ui.BackPressHandler
-import app.ui.BaseScreen
+import app.collection.SupplierShopScreen
+import androidx.activity.compose.BackHandler as BackPressHandler
+import app.screen.ScreenBase
+import androidx.compose.runtime.currentComposer
 import app.ui.theme.LocalAppColors
 import cafe.adriel.voyager.koin.getScreenModel
 import kotlinx.coroutines.launch
@@ -41,7 +42,7 @@ import org.koin.compose.koinInject
  * Search screen with a query field, suggestions, results and navigation driven by one-shot
  * effects.
  */
-class SearchScreen : BaseScreen() {
+class SearchScreen : ScreenBase() {
 
     /**
      * Defaults come from composition locals and dependency injection, so Content() needs no
@@ -59,13 +60,13 @@ class SearchScreen : BaseScreen() {
         val focusManager = LocalFocusManager.current
         val keyboardController = LocalSoftwareKeyboardController.current
         val interactionSource = remember { MutableInteractionSource() }
-        val state = viewModel.state.collectAsState()
-        val results = viewModel.results.collectAsState()
-        val effect = viewModel.effect.collectAsState()
+        val state = viewModel.eventsFlow.collectAsState()
+        val results = viewModel.isLoadingFlow.collectAsState()
+        val effect = viewModel.uiStateFlow.collectAsState()
         val permissionsController = permissionHelper.rememberController()
         val scope = rememberCoroutineScope()
         val focusRequester = remember { FocusRequester() }
-        val suggestions = viewModel.suggestions.collectAsState()
+        val suggestions = viewModel.queryTextFlow.collectAsState()
         // The query starts from the screen key and is recreated whenever that key changes.
         val searchQuery = remember(key) { mutableStateOf(key) }
 
@@ -78,9 +79,7 @@ class SearchScreen : BaseScreen() {
         })
 
         // Reruns only when the state value changes, so an equal state is not reported twice.
-        LaunchedEffect(state.value) {
-            viewModel.onStateChanged(state.value)
-        }
+        LaunchedEffect(state.value, LoadingStateObserver(viewModel, state as H0.p0_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         // The first background also fills the inset area; the second paints only inside the
         // safe-drawing padding.
@@ -96,52 +95,51 @@ class SearchScreen : BaseScreen() {
                 .background(LocalAppColors.current.screenBackground),
             scaffoldState = scaffoldState,
             topBar = {
-                SearchTopBar(
+                SearchBarContent(
                     focusRequester,
-                    searchQuery,
-                    scope,
+                    searchQuery as H0.p0_2<*>,
+                    scope as Zg.H_2,
                     viewModel,
                     focusManager,
-                    suggestions,
-                    results,
+                    suggestions as H0.p0_2<*>,
+                    results as H0.p0_2<*>,
                     keyboardController,
                     permissionHelper,
                     permissionsController,
                     imageSearchViewModel,
-                    app,
-                )
+                    app as x4.a_2,
+                ).invoke(currentComposer, 0)
             },
             bottomBar = { SearchBottomBar(keyboardController, viewModel) },
             snackbarHost = { SnackbarHost(it) },
         ) { padding ->
-            SearchBody(
-                padding,
+            FilterPanelContent(
                 focusManager,
                 viewModel,
-                scope,
+                scope as Zg.H_2,
                 keyboardController,
                 focusRequester,
-                searchQuery,
-                state,
-                results,
-                effect,
-                suggestions,
-            )
+                searchQuery as H0.p0_2<*>,
+                state as H0.p0_2<*>,
+                results as H0.p0_2<*>,
+                effect as H0.p0_2<*>,
+                suggestions as H0.p0_2<*>,
+            ).g(padding, currentComposer, 0)
         }
 
-        // Effects are handled during composition; navigation effects are reset to NoEffect so
-        // recomposing does not navigate twice. DismissEffect is not reset, so its state change
+        // Effects are handled during composition; navigation effects are reset to SearchBack so
+        // recomposing does not navigate twice. SearchDismiss is not reset, so its state change
         // repeats on each recomposition while it remains.
         when (val currentEffect = effect.value) {
-            is SearchEffect -> {
-                ScreenStates.navigate(app, SearchResultsEntry(currentEffect.value))
-                viewModel.setEffect(NoEffect)
+            is InitiateSearch -> {
+                ScreenStates.navigate(app, SearchScreen2(currentEffect._value))
+                viewModel.setUiState(SearchBack.INSTANCE)
             }
-            is OpenProductEffect -> {
-                ScreenStates.navigate(app, ScreenFactory.create(ProductDestination(currentEffect.value)))
-                viewModel.setEffect(NoEffect)
+            is Initiate -> {
+                ScreenStates.navigate(app, ScreenFactory.create(SupplierShopScreen(currentEffect._value)))
+                viewModel.setUiState(SearchBack.INSTANCE)
             }
-            is DismissEffect -> {
+            is SearchDismiss -> {
                 ScreenStates.setState(DefaultState)
             }
             else -> Unit
