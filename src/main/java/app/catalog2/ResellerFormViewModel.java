@@ -54,6 +54,9 @@ public final class ResellerFormViewModel extends BaseViewModel {
    public final StateFlow cityName;
    public final MutableStateFlow cityIdMutable;
    public final StateFlow cityId;
+   /** The location picker shows the picked city's areas while true and the cities otherwise: a picked city turns it on, resetSelection off. */
+   public final MutableStateFlow showAreasMutable;
+   public final StateFlow showAreas;
    public final MutableStateFlow areaNameMutable;
    public final StateFlow areaName;
    public final MutableStateFlow areaIdMutable;
@@ -102,6 +105,8 @@ public final class ResellerFormViewModel extends BaseViewModel {
       Integer noSelection = -1;
       this.cityIdMutable = StateFlowKt.MutableStateFlow(noSelection);
       this.cityId = FlowKt.asStateFlow(this.cityIdMutable);
+      this.showAreasMutable = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+      this.showAreas = FlowKt.asStateFlow(this.showAreasMutable);
       this.areaNameMutable = StateFlowKt.MutableStateFlow("");
       this.areaName = FlowKt.asStateFlow(this.areaNameMutable);
       this.areaIdMutable = StateFlowKt.MutableStateFlow(noSelection);
@@ -246,6 +251,7 @@ public final class ResellerFormViewModel extends BaseViewModel {
       do {
          oldValue = flow.getValue();
       } while (!flow.compareAndSet(oldValue, ""));
+      this.showAreasMutable.setValue(Boolean.FALSE);
    }
 
    /**
@@ -376,6 +382,7 @@ public final class ResellerFormViewModel extends BaseViewModel {
       do {
          oldValue = flow.getValue();
       } while (!flow.compareAndSet(oldValue, cityName));
+      this.showAreasMutable.setValue(Boolean.TRUE);
    }
 
    public final void clearArea() {
