@@ -11,11 +11,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.catalog2.SearchScreenModel
-import app.navigator.AppNavigator
-import app.navigator.LocalAppNavigator
+import app.catalog2.SearchViewModel as SearchScreenModel
+import navigator.Navigator as AppNavigator
+import app.navigator.LocalNavigator as LocalAppNavigator
+import app.navigator.currentOrThrow
+import app.orders.ui2.OrderCardContent
+import app.actions.SwitchAction
+import androidx.compose.runtime.currentComposer
 import app.screen.ScreenBase
-import app.util.PlatformBackHandler
+import androidx.activity.compose.BackHandler as PlatformBackHandler
 import cafe.adriel.voyager.koin.koinScreenModel
 
 /**
@@ -29,29 +33,27 @@ class SearchScreen2(val title: String) : ScreenBase() {
      */
     @Composable
     fun SearchContent(
-        navigator: AppNavigator = LocalAppNavigator.current,
+        navigator: AppNavigator = LocalAppNavigator.currentOrThrow,
         viewModel: SearchScreenModel = koinScreenModel(),
         title: String,
         screenName: String = "SearchScreen"
     ) {
-        PlatformBackHandler(onBack = { viewModel.onBack() })
+        PlatformBackHandler(onBack = { SwitchAction(viewModel, navigator, 24).invoke() })
         val scope = rememberCoroutineScope()
         val scaffoldState = rememberScaffoldState()
         val listState = rememberLazyListState()
-        val uiState = viewModel.uiState.collectAsState()
-        val queryState = viewModel.query.collectAsState()
+        val uiState = viewModel.resultsState.collectAsState()
+        val queryState = viewModel.itemsState.collectAsState()
 
-        // This reruns only when title changes, and it reads the query at that moment, so editing
-        // the query alone never calls onTitleChanged.
-        LaunchedEffect(title) {
-            viewModel.onTitleChanged(title, queryState.value)
-        }
+        // This reruns only when title changes: the title becomes the query, and the search for it
+        // starts only while no results are shown (the items read at that moment).
+        LaunchedEffect(title, SubmitQueryCoroutine(viewModel, title, queryState as H0.p0_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         // The empty snackbarHost means no snackbar is ever drawn on this screen.
         Scaffold(
             modifier = Modifier.fillMaxSize().background(MaterialTheme.colors.background),
             scaffoldState = scaffoldState,
-            topBar = { SearchTopBar(title, viewModel, navigator) },
+            topBar = { OrderCardContent(title, viewModel, navigator).invoke(currentComposer, 0) },
             snackbarHost = { }
         ) { paddingValues ->
             SearchResultsContent(
