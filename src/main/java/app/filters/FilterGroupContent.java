@@ -58,7 +58,7 @@ public final class FilterGroupContent extends Cf.o_2 implements Bf.p_2 {
                 itemsIndexed = new FilterActionCallback(str, onSelect, onDeselect);
                 composer.f0(itemsIndexed);
             }
-            CheckboxKt.TextCheckboxMenuItem(null, str, null, false, contains, false, (app.functions.Action1) itemsIndexed, composer, 196608);
+            CheckboxKt.TextCheckboxMenuItem(null, str, null, false, contains, false, (app.functions.Action1) itemsIndexed, (app.runtime.Composer) composer, 196608);
             composer.r(false);
         }
         return P_2.a;

@@ -75,7 +75,7 @@ public final class FilterItemsContent extends Cf.o_2 implements Bf.p_2 {
             Bf.a_2 pointerInput = (Bf.a_2) itemsIndexed;
             // The colours go in as greyLight, surface, greyLight, in filterSection's argument
             // order.
-            ComponentsKt.filterSection(catalogFilterSource.label, containsKey, value2, value, value3, null, (app.shop.util.OffersState) catalogFilterSource.host, this.$selectionLimit, selectionHandler, pointerInput, composer, 0);
+            ComponentsKt.filterSection(catalogFilterSource.label, containsKey, value2, value, value3, null, (app.shop.util.OffersState) catalogFilterSource.host, this.$selectionLimit, selectionHandler, (functions.Action) pointerInput, (runtime.Composer) composer, 0);
             composer.r(false);
         }
         return P_2.a;
