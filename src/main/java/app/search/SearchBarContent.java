@@ -4,7 +4,6 @@ import H0.F0_2;
 
 import H0.F1_2;
 
-import ads.DecodeTask;
 
 import app.actions.ContentLambda;
 
@@ -160,9 +159,16 @@ public final class SearchBarContent implements Bf.n_2 {
             boolean invalid2 = composer.i(viewModel);
             Object remembered2 = composer.K();
             if (invalid2 || remembered2 == empty) {
-                DecodeTask decodeTask = new DecodeTask(viewModel, 16);
-                composer.f0(decodeTask);
-                remembered2 = decodeTask;
+                // The field's clear action: results are cleared and the query is emptied before
+                // the action is dispatched (ads.DecodeTask kind 16 in SearchViewModel's names).
+                Bf.a_2 clearAction = () -> {
+                    viewModel.updateResults(kotlin.collections.EmptyList.INSTANCE, true);
+                    viewModel.setQueryText("");
+                    viewModel.handleEvent(EmptySearchAction.INSTANCE);
+                    return mf.P_2.a;
+                };
+                composer.f0(clearAction);
+                remembered2 = clearAction;
             }
             Bf.a_2 action2 = (Bf.a_2) remembered2;
             composer.r(false);
