@@ -46,7 +46,7 @@ import app.anim.LazyListState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Cf.Intrinsics;
 
 import navigator.Navigator;
 
@@ -219,7 +219,7 @@ public final class CatalogScreenLambda implements Function3 {
                     if (zE || object3 == H0.m_2.a) {
                         // boxScope is captured in the content, so a boxScope change rebuilds this
                         // lambda.
-                        object3 = new SuperListLazyContent((DeckItem) deckOrState, (SuperListUIState) superListStateOrState, boxScope, (List) listOrState, (SuperListPage) headerOrState, name, (Map) mapOrState, requestId, (SortState) sortStateOrState, shopState, (FilterViewModel2) filterViewModelOrState, (TabSelection) tabSelectionOrState, (CatalogFilters) screenOrFilters, sheetController, (List) viewModelOrList, listState, (ResultState) filterOrResult, navigator, (List) secondListOrState, state, scope, (SuperListViewModel) superListViewModelOrState, secondState);
+                        object3 = new SuperListLazyContent((DeckItem) deckOrState, (SuperListUIState) superListStateOrState, boxScope, (List) listOrState, (SuperListPage) headerOrState, name, (Map) mapOrState, requestId, (SortState) sortStateOrState, shopState, (FilterViewModel2) filterViewModelOrState, (TabSelection) tabSelectionOrState, (CatalogFilters) screenOrFilters, sheetController, (List) viewModelOrList, listState, (ResultState) filterOrResult, (x4.a_2) navigator, (List) secondListOrState, state, scope, (SuperListViewModel) superListViewModelOrState, secondState);
                         composer2.f0(object3);
                     }
                     Function1 function12 = (Function1) object3;
