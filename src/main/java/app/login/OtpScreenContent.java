@@ -95,7 +95,7 @@ public final class OtpScreenContent implements Function2 {
                     // In this kind, basePath is a p0_2 holding a Number, not a String as in kinds
                     // 1, 2 and 4.
                     int intValue = ((Number) ((p0_2) o).getValue()).intValue();
-                    SubCategoryScreenKt.CategoryContent(categoryViewModel, selector, sourceRef, contextRef, (Zg.H_2) this.scope, navigator, intValue, null, composer, 262152);
+                    SubCategoryScreenKt.CategoryContent(categoryViewModel, selector, sourceRef, contextRef, (Zg.H_2) this.scope, (x4.a_2) navigator, intValue, null, composer, 262152);
                 } else composer.P();
                 return Unit.a;
             }

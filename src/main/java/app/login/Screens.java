@@ -91,7 +91,7 @@ import app.otp.OtpSelectionState;
 
 import app.product.ProductActionLambda;
 
-import app.repository.ProductRepository;
+import app.reseller.CoreRepository;
 
 
 import app.restart.ScreenRestart;
@@ -882,7 +882,7 @@ public abstract class Screens {
      * Reseller details form with its own back handling and validation effect. A loading dialog
      * covers it while the state is OtpVerifying.
      */
-    public static final void ResellerDetailsForm(OtpViewModel viewModel, ProductRepository repository, Navigator navigator, SheetController callback,
+    public static final void ResellerDetailsForm(OtpViewModel viewModel, CoreRepository repository, Navigator navigator, SheetController callback,
             Composer composer, int changed) {
         composer.startRestartGroup(1995993534);
         int dirty;
@@ -895,7 +895,7 @@ public abstract class Screens {
             dirty |= 0x10;
         }
         OtpViewModel viewModel2;
-        ProductRepository repository2;
+        CoreRepository repository2;
         Navigator navigator2;
         SheetController callback2;
         if ((((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) & 0x413) == 1042 && composer.getSkipping()) {
@@ -932,12 +932,12 @@ public abstract class Screens {
                 boolean scopeChanged2 = composer.changed(null) | composer.changed(koinScope2);
                 Object injected2 = composer.rememberedValue();
                 if (scopeChanged2 || injected2 == empty) {
-                    injected2 = koinScope2.get(null, Reflection.factory.getOrCreateKotlinClass(ProductRepository.class), null);
+                    injected2 = koinScope2.get(null, Reflection.factory.getOrCreateKotlinClass(CoreRepository.class), null);
                     composer.updateRememberedValue(injected2);
                 }
                 composer.end(false);
                 composer.end(false);
-                repository2 = (ProductRepository) injected2;
+                repository2 = (CoreRepository) injected2;
                 navigator2 = (Navigator) LocalNavigator.current(LocalNavigator.localNavigator, composer);
                 callback2 = (SheetController) composer.consume(CallbackLocals.localCallback);
             }
