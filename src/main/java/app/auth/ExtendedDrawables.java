@@ -42,6 +42,8 @@ public final class ExtendedDrawables {
    public final OffersState errorImage;
    // The generic error illustration of the search and shop lists' error rows (app.reseller.ui.ScreenContentLambda).
    public final OffersState genericError;
+   // The same illustration on the collection details' error screen (app.collection.CollectionDetailsScreen).
+   public final OffersState emptyState;
 
    /**
     * All 22 parameters share one type, so their order alone ties each argument to its field.
@@ -101,6 +103,7 @@ public final class ExtendedDrawables {
       this.style = noInternetScreen;
       this.errorImage = noInternetScreen;
       this.genericError = noInternetScreen;
+      this.emptyState = noInternetScreen;
    }
 
    @Override
