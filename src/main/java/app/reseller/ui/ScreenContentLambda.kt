@@ -19,7 +19,7 @@ import app.emptystate.GenericEmptyStateScreenKt.GenericEmptyStateScreen
 import app.state.CustomErrorState
 import java.util.Locale
 import app.superlist2.ErrorLoadingPage
-import media.ImageModel
+import Y3.c_2 as ImageModel
 import app.commerce.ClubbedOrderItemDomainModel
 import orders.OtpActions
 import app.onboarding.OtpViewModel
