@@ -12,7 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.dialog.LogoDialog
+import app.pager.showLogoDialog as LogoDialog
 import app.loading.LoadingScreenFlavor0
 import app.result.AccountDeletionState
 import app.auth.AdviceEvent
@@ -75,7 +75,7 @@ internal class DataSharingScreen:ScreenBase() {
       // The full layout appears only once deletionStatus is a SuccessResult; any other status
       // shows the loading screen.
       when(deletionStatus){
-           is SuccessResult -> {
+           is SuccessResult<*> -> {
                 Layout( scaffoldState  ,   navigator  ,  sheetController ,   deletionStatus ,   dataShared ,   uiState  )
            }
            else -> LoadingScreenFlavor0(null, scaffoldState, null)
@@ -87,9 +87,9 @@ internal class DataSharingScreen:ScreenBase() {
         scaffoldState: ScaffoldState ,
         navigator: Navigator ,
         sheetController: SheetController  ,
-        deletionStatus: AdviceEvent ,
+        deletionStatus: AdviceEvent<*> ,
         dataShared: MutableList<String>  ,
-        uiState: AdviceEvent
+        uiState: AdviceEvent<*>
    ){
 
         Scaffold(
@@ -106,7 +106,7 @@ internal class DataSharingScreen:ScreenBase() {
 
    @Composable
    fun renderState(
-         uiState: AdviceEvent ,
+         uiState: AdviceEvent<*> ,
          scaffoldState: ScaffoldState
    ) {
         when (uiState) {
@@ -119,7 +119,7 @@ internal class DataSharingScreen:ScreenBase() {
              // The dialog is given an empty message whenever the state is Success.
              AccountDeletionState.Success -> LogoDialog(message = "")
 
-             is SuccessResult -> Unit
+             is SuccessResult<*> -> Unit
         }
    }
 

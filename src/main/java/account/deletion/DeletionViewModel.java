@@ -8,6 +8,8 @@ import app.auth.InitialState;
 import app.usecase.DeleteAccountUseCase;
 import app.usecase.GetAccountDeletionStatusUseCase;
 
+import app.sheet.SheetController;
+
 /**
  * Holds the two use cases and the two state flows that DeletionStateUpdater and
  * DeletionStateMapper write.
@@ -28,6 +30,25 @@ public final class DeletionViewModel implements t4.a_2 {
         // other.
         this.uiStateFlow = P0_2.a(initialState);
         this.deletionStatusFlow = P0_2.a(initialState);
+    }
+
+    /**
+     * Fetches whether the account's deletion was requested (FetchDeletionStatusTask), launched in
+     * this view model's scope: the data-sharing screen asks for it once when it appears.
+     */
+    public final void loadData() {
+        a5.i_2.O(m6.q_2.P(this), gh.e_2.c, null, new FetchDeletionStatusTask(this, null), 2);
+    }
+
+    /**
+     * The answer of the dialog the data-sharing screen opened (stored under "name"): the delete-account
+     * one sends the deletion (DeleteAccountTask). The sheet's queue is emptied whatever the answer.
+     */
+    public final void onNameResult(DeleteAccountAction name, SheetController sheetController) {
+        if (name == DeleteAccountAction.DELETE_ACCOUNT) {
+            a5.i_2.O(m6.q_2.P(this), gh.e_2.c, null, new DeleteAccountTask(this, null), 2);
+        }
+        sheetController.queue.clear();
     }
 
     /**
