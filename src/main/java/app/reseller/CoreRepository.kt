@@ -166,6 +166,9 @@ interface CoreRepository {
     /** Whether the signed-in reseller follows the supplier ([requestCount], ApiClient's follow state). */
     suspend fun fetchFollowState(supplierId: Int): FollowStateDTO = requestCount(supplierId) as FollowStateDTO
 
+    /** The supplier's details as its shop page heads them ([requestCode], ApiClient's supplier details). */
+    suspend fun getSupplierDetails(supplierId: Int): app.dalbevik.dto.SupplierDTO = requestCode(supplierId) as app.dalbevik.dto.SupplierDTO
+
     /** Sends the device's push token for the signed-in reseller ([fetchBody]). */
     suspend fun fetchToken(deviceToken: String): TokenResponseDTO = fetchBody(deviceToken) as TokenResponseDTO
 

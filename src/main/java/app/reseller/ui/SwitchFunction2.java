@@ -143,12 +143,12 @@ public final class SwitchFunction2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int m = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((CartScreen) this.first).Content((x4.a_2) this.second, (ShoppingBagDomainModel) this.third, (String) this.data, (String) this.fourth, (ResellerCartViewModel) this.fifth, (OnBoardingScreenViewModel) this.sixth, (ResellerOdinViewModel) this.seventh, composer2, m);
+                ((CartScreen) this.first).CartContent((x4.a_2) this.second, (ShoppingBagDomainModel) this.third, (String) this.data, (String) this.fourth, (ResellerCartViewModel) this.fifth, (OnBoardingScreenViewModel) this.sixth, (ResellerOdinViewModel) this.seventh, composer2, m, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.renderSuperListScreen((T9.c_2) this.first, (x4.a_2) this.second, (String) this.data, (SuperListViewModel) this.third, (FilterViewModel2) this.fourth, (ShopState) this.fifth, (ConnectivityHelper) this.sixth, (LoginStatusViewModel) this.seventh, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeUtils.renderSuperListScreen((T9.c_2) this.first, (x4.a_2) this.second, (String) this.data, (SuperListViewModel) this.third, (FilterViewModel2) this.fourth, (ShopState) this.fifth, (ConnectivityHelper) this.sixth, (LoginStatusViewModel) this.seventh, (H0.r_2) composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
