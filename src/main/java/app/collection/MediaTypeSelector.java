@@ -113,13 +113,13 @@ public final class MediaTypeSelector implements Bf.Function2 {
             // Each flag is read once, so its checkbox and the update action get the same value.
             boolean images = includeImages;
             CheckboxKt.CheckboxMenuItem(imagesModifier, "Images", null, imagesTag, false, images, false, false, false,
-                    (app.functions.Action1) onImagesChanged, composer, 48, 468);
+                    (app.functions.Action1) onImagesChanged, (app.runtime.Composer) composer, 48, 468);
             T0.r_2 videosModifier = androidx.compose.foundation.layout.a_2.o(base,
                     ((ExtendedSpacing) composer.l(localSpacing)).medium, 0.0F, 2);
             String videosTag = A0.h_2.t(tagPrefix, "/VideosCheckBox");
             boolean videos = includeVideos;
             CheckboxKt.CheckboxMenuItem(videosModifier, "Videos", null, videosTag, false, videos, false, false, false,
-                    (app.functions.Action1) onVideosChanged, composer, 48, 468);
+                    (app.functions.Action1) onVideosChanged, (app.runtime.Composer) composer, 48, 468);
             T0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(i6.e_2.P0(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), tagPrefix + "/GreenButton"),
                     ((ExtendedSpacing) composer.l(localSpacing)).medium);
