@@ -27,8 +27,6 @@ import nf.X_2;
 
 import app.ui5.IndexNotifier;
 
-import app.reseller.ui.ComposeLambda;
-
 import s1.B1_2;
 import s1.L0_2;
 
@@ -64,7 +62,7 @@ public final class StoryClickAction implements Bf.a_2 {
     public StoryClickAction(
             p0_2 pressedState,
             int index,
-            ComposeLambda onPress,
+            Bf.k_2 onPress,
             DeckItem data
     ) {
         // In this kind, data holds onPress and context holds the DeckItem, which is the reverse of
@@ -158,7 +156,7 @@ public final class StoryClickAction implements Bf.a_2 {
             case 1: {
                 p0_2 pressedState = (p0_2) target;
                 int index = position;
-                ComposeLambda onPress = (ComposeLambda) data;
+                Bf.k_2 onPress = (Bf.k_2) data;
                 DeckItem item = (DeckItem) context;
 
                 Integer valueToSet = Integer.valueOf(index);
