@@ -1,6 +1,7 @@
 package app.collection;
 
 import app.analytics.AnalyticsRemote;
+import app.base.BaseViewModel;
 import app.analytics.DeckType;
 import app.auth.AppSettings;
 import app.cart.CartState;
@@ -20,7 +21,10 @@ import app.util4.AppHelpers;
 import app.util4.AppInfo;
 import filter.action.FilterSaveEvent;
 import filter.action.GetAllFilteredProducts;
-import filter.action.SupplierFilterEvent;
+import filter.action.FetchPageEvent;
+import H0.ComposeState;
+import permissions.PermissionTarget;
+import unnamed.CoroutineEffect;
 import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
@@ -62,7 +66,7 @@ public final class ScreenEffectHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 hands the scope, cart state, a reset action and a share effect to dispatchEffect;
+        // Kind 0 hands the scope, cart state, a reset action and a share effect to mapProduct (the gallery gate);
         // any other kind runs the filter branch.
         switch (this.kind) {
             case 0:
@@ -73,11 +77,11 @@ public final class ScreenEffectHandler implements Function0 {
                 CoroutineEffect coroutineEffect = new CoroutineEffect((PostShareViewModel) this.capture5, (CatalogDomainModel) this.capture6, (Context) this.capture7, coroutineScope, (ShareManager) this.capture8, composeScope, 3);
                 // capture3 is declared as BaseViewModel but is cast to ConnectivityHelper here, so
                 // for kind 0 it must hold that type or the cast throws.
-                ProductMapper.dispatchEffect(
+                ProductMapper.mapProduct(
                         (PermissionTarget) this.capture1,
                         coroutineScope,
                         cartState,
-                        (ConnectivityHelper) this.capture3,
+                        (ConnectivityHelper) (Object) this.capture3,
                         refreshAction,
                         coroutineEffect
                 );
@@ -128,7 +132,7 @@ public final class ScreenEffectHandler implements Function0 {
                     int intValue = num != null ? num.intValue() : 0;
                     SupplierFilterViewModel supplierFilterViewModel = (SupplierFilterViewModel) this.capture4;
                     supplierFilterViewModel.onEvent(
-                            new SupplierFilterEvent(
+                            new FetchPageEvent(
                                     intValue,
                                     true,
                                     true,
