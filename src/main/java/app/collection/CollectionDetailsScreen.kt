@@ -57,6 +57,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
+import app.instrument.ProductComposablesKt
+import unnamed.CoroutineEffect
 
 /**
  * Screen listing the products of a collection, with a bottom bar to download or share all of them.
@@ -143,14 +153,14 @@ class CollectionDetailsScreen(
                 // Remembered per scaffoldState, so recompositions reuse one lambda until the
                 // scaffold state changes.
                 val showError: suspend CoroutineScope.() -> Unit = remember(scaffoldState) {
-                    { showShareErrorSnackbar(scaffoldState) }
+                    { ErrorSnackbarShower(scaffoldState) }
                 }
                 // Launched in the screen's remembered scope, so the snackbar is cancelled if the
                 // screen leaves composition.
                 scope.launch(block = showError)
             }
 
-            is SuccessResult -> LoadingDialog("Please Wait...")
+            is SuccessResult<*> -> LoadingDialog("Please Wait...")
 
             else -> Unit
         }
@@ -176,8 +186,6 @@ class CollectionDetailsScreen(
                 catalogDomainModel = catalogDomainModel,
                 resId = resId,
                 navigator = navigator,
-                scaffoldState = scaffoldState,
-                scope = scope,
                 modifier = Modifier.padding(paddingValues)
             ) {
                 // Trailing slot that renders the collection header inside the list.
@@ -222,14 +230,14 @@ class CollectionDetailsScreen(
                     text = "Download All",
                     icon = AppIcons.download,
                     onClick = {
-                        onDownloadAllClick(
+                        CoroutineEffect(
                             scaffoldState,
                             permissions,
                             scope,
                             connectivity,
                             downloadViewModel,
                             catalogDomainModel
-                        )
+                        ).run()
                     }
                 )
                 IconTextButton(
@@ -237,7 +245,7 @@ class CollectionDetailsScreen(
                     text = "Share All",
                     icon = AppIcons.share,
                     onClick = {
-                        onShareAllClick(
+                        ScreenEffectHandler(
                             scaffoldState,
                             permissions,
                             scope,
@@ -246,8 +254,9 @@ class CollectionDetailsScreen(
                             shareViewModel,
                             catalogDomainModel,
                             context,
-                            shareManager
-                        )
+                            shareManager,
+                            0
+                        ).invoke()
                     }
                 )
             }
@@ -258,5 +267,42 @@ class CollectionDetailsScreen(
     override fun Content() {
         // Always renders the collection passed to the constructor.
         showDetails(catalogDomainModel)
+    }
+}
+
+/**
+ * The collection's products in a two-column grid (showItems' body): [content], the collection header, spans the
+ * first line, then one card per product (ProductListItem: its impression is logged, a tap opens the product).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun renderSuperListScreen(
+    products: List<Any>,
+    catalogDomainModel: CatalogDomainModel,
+    resId: String,
+    navigator: Navigator,
+    modifier: Modifier = Modifier,
+    content: @Composable () -> Unit
+) {
+    LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = modifier) {
+        item(span = ModuleLambda(0) as LazyGridItemSpanScope.() -> GridItemSpan) { content() }
+        items(
+            count = products.size,
+            contentType = ModuleLambda(1) as (Int) -> Any?,
+            itemContent = ProductListItem(products, resId, catalogDomainModel, navigator)
+                as @Composable LazyGridItemScope.(Int) -> Unit
+        )
+    }
+}
+
+/** The header above the collection's products: its name, supplier, description and "From" price line. */
+@Composable
+fun CollectionHeader(catalogDomainModel: CatalogDomainModel) {
+    val spacing = LocalSpacing.current
+    Column(modifier = Modifier.fillMaxWidth().padding(spacing.medium)) {
+        Text(catalogDomainModel.catalogName, style = MaterialTheme.typography.h6)
+        Text(catalogDomainModel.supplierName)
+        Text(catalogDomainModel.description)
+        ProductComposablesKt.showFromToCard(catalogDomainModel, "CollectionsDetails", currentComposer as H0.r_2, 0)
     }
 }

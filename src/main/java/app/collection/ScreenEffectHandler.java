@@ -1,7 +1,6 @@
 package app.collection;
 
 import app.analytics.AnalyticsRemote;
-import app.base.BaseViewModel;
 import app.analytics.DeckType;
 import app.auth.AppSettings;
 import app.cart.CartState;
@@ -44,14 +43,14 @@ public final class ScreenEffectHandler implements Function0 {
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;
-    public final BaseViewModel capture3;
+    public final Object capture3;
     public final Object capture4;
     public final Object capture5;
     public final Object capture6;
     public final Object capture7;
     public final Object capture8;
 
-    public ScreenEffectHandler(Object obj, Object obj2, Object obj3, BaseViewModel baseViewModel, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, int i) {
+    public ScreenEffectHandler(Object obj, Object obj2, Object obj3, Object baseViewModel, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, int i) {
         this.kind = i;
         this.capture0 = obj;
         this.capture1 = obj2;
@@ -75,13 +74,13 @@ public final class ScreenEffectHandler implements Function0 {
                 RefreshAction refreshAction = new RefreshAction((DownloadViewModel) this.capture4, 0);
                 CoroutineScope coroutineScope = (CoroutineScope) this.capture2;
                 CoroutineEffect coroutineEffect = new CoroutineEffect((PostShareViewModel) this.capture5, (CatalogDomainModel) this.capture6, (Context) this.capture7, coroutineScope, (ShareManager) this.capture8, composeScope, 3);
-                // capture3 is declared as BaseViewModel but is cast to ConnectivityHelper here, so
+                // capture3 holds the filter view model for kind 1 and the ConnectivityHelper here, so
                 // for kind 0 it must hold that type or the cast throws.
                 ProductMapper.mapProduct(
                         (PermissionTarget) this.capture1,
                         coroutineScope,
                         cartState,
-                        (ConnectivityHelper) (Object) this.capture3,
+                        (ConnectivityHelper) this.capture3,
                         refreshAction,
                         coroutineEffect
                 );
