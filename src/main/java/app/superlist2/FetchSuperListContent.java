@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests content for one list id. fetchNextPage is handed unchanged to the collector launched by
- * updateUi.
+ * handleIntent.
  */
 public final class FetchSuperListContent implements SuperListIntent {
     public final String superListId;

@@ -3,7 +3,7 @@ package app.superlist2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Intent naming a list by id. The updateUi in SuperListViewModel has no branch for it, so there it
+ * Intent naming a list by id. The handleIntent in SuperListViewModel has no branch for it, so there it
  * has no effect.
  */
 public final class FetchSuperListDetails implements SuperListIntent {

@@ -1,7 +1,7 @@
 package app.superlist2;
 
 /**
- * Singleton intent. updateUi launches a refresh on receiving it, and the view model constructor
+ * Singleton intent. handleIntent launches a refresh on receiving it, and the view model constructor
  * dispatches it.
  */
 public final class InitSuperLists implements SuperListIntent {

@@ -114,7 +114,7 @@ public final class StateUpdater extends sf.j implements Bf.n_2 {
                 // Selection runs only after uiState holds the new content. The list is non-empty
                 // here, so reading index 0 cannot fail.
                 DeckItem deckItem = (DeckItem) (randomise ? nf.J_2.X((Collection) superListData.items, Gf.e_2.a) : superListData.items.get(0));
-                viewModel.updateUi(new SwitchSuperListTab(deckItem), new ResourceSupplier(24));
+                viewModel.handleIntent(new SwitchSuperListTab(deckItem), new ResourceSupplier(24));
             } else {
                 ch.O0_2 uiState = ch.O0_2.of(viewModel.loadingState);
                 Object value;

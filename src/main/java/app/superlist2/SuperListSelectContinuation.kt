@@ -10,6 +10,6 @@ suspend fun CoroutineScope.superListSelectContinuation(viewModel: SuperListViewM
     // Nothing happens until loading succeeds, since only then are items available.
     if (f.value is SuperListSuccessState) {
         // The nullable cast lets the picked tab be null without throwing.
-        viewModel.updateUi(SwitchSuperListTab(J_2.H(((viewModel.loadingState.value) as SuperListSuccessState).superListData.items) as DeckItem?), ResourceSupplier(24))
+        viewModel.handleIntent(SwitchSuperListTab(J_2.H(((viewModel.loadingState.value) as SuperListSuccessState).superListData.items) as DeckItem?), ResourceSupplier(24))
     }
 }

@@ -165,7 +165,7 @@ public final class SuperListViewModel extends BaseViewModel {
         this.pageByListId = StateFlowKt.MutableStateFlow(new HashMap<>());
         // The init intent launches a refresh on the scope's own dispatcher. The two IO jobs below
         // run alongside it, so there is no order among the three.
-        updateUi(InitSuperLists.INSTANCE, new ResourceSupplier(24));
+        handleIntent(InitSuperLists.INSTANCE, new ResourceSupplier(24));
         BuildersKt.launch$default(AppHelpers.coroutineScope(viewModelScope), Dispatchers.getIO(), null, new UpdateSuperList(this, null), 2, null);
         BuildersKt.launch$default(AppHelpers.coroutineScope(viewModelScope), Dispatchers.getIO(), null, new GetSuperList(this, null), 2, null);
     }
@@ -208,7 +208,7 @@ public final class SuperListViewModel extends BaseViewModel {
     /**
      * Dispatches a screen intent. Intents not matched below are ignored.
      */
-    public final void updateUi(SuperListIntent intent, Function0 onRetry) {
+    public final void handleIntent(SuperListIntent intent, Function0 onRetry) {
         ViewModelScope scope = viewModelScope;
         if (intent instanceof InitSuperLists) {
             BuildersKt.launch$default(AppHelpers.coroutineScope(scope), null, null, new RefreshSuperLists(this, null), 3, null);
@@ -264,7 +264,7 @@ public final class SuperListViewModel extends BaseViewModel {
                 this.page = 1;
                 this.initialized = true;
                 updateSuperListData(emptyList, false);
-                updateUi(new FetchSuperListContent(key, false), new ResourceSupplier(24));
+                handleIntent(new FetchSuperListContent(key, false), new ResourceSupplier(24));
             }
         }
     }

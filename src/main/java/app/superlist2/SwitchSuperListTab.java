@@ -4,7 +4,7 @@ import app.model.DeckItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Intent to show another tab. updateUi uses tab.key as the list id for the cache lookup, the saved
+ * Intent to show another tab. handleIntent uses tab.key as the list id for the cache lookup, the saved
  * page and the fetch.
  */
 public final class SwitchSuperListTab implements SuperListIntent {

@@ -46,6 +46,8 @@ public final class UserListViewModel implements t4.a_2 {
     public final StateFlow totalCount;
     public final MutableStateFlow mutableText;
     public final StateFlow text;
+    /** mutableText under the name the list-id sync (analytics.SyncIdCoroutine) stores the shown id by. */
+    public final ch.O0_2 searchText;
     public final MutableStateFlow listCache;
 
     public UserListViewModel(CollectionRepositoryHolder getUserListContentUseCase, FollowRepositoryHolder getSuperListDetails) {
@@ -82,6 +84,7 @@ public final class UserListViewModel implements t4.a_2 {
         MutableStateFlow textFlow = StateFlowKt.MutableStateFlow("");
         this.mutableText = textFlow;
         this.text = FlowKt.asStateFlow(textFlow);
+        this.searchText = ch.O0_2.of(textFlow);
         this.listCache = StateFlowKt.MutableStateFlow(new HashMap());
         // This runs during construction, so every flow above must already be assigned before this
         // call.
