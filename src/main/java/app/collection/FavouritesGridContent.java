@@ -7,7 +7,7 @@ import app.instrument.ComponentsKt;
 import composition.ComposableLambda;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import navigator.Navigator;
-import unnamed.GridItemLambda;
+import unnamed.LambdaBlock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class FavouritesGridContent implements Function1 {
         int size = paginationRepository.getItemCount();
         DispatchLambda keyLambda = new DispatchLambda(paginationRepository, 14);
         BindParamsBuilder paramsBuilder = new BindParamsBuilder(1);
-        GridItemLambda gridItem = new GridItemLambda(1, paginationRepository, this.loadMore);
+        LambdaBlock gridItem = new LambdaBlock(1, paginationRepository, this.loadMore);
         // Items are added before the footer, so the loading or end marker always renders last.
         scope.items(size, keyLambda, paramsBuilder, null, new ComposableLambda(-1018634566, true, gridItem));
         // The footer's loading and has-more flags are fixed at construction and do not follow
