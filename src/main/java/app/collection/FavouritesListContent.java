@@ -74,7 +74,7 @@ public final class FavouritesListContent implements Function1 {
         ConnectionTimer.item(scope, new ComposableLambda(752277061, true, new ScreenContent(this.routePrefix, this.address, this.nameState, this.phoneState, this.pincodeState, this.addressLineState, 5)));
         // The second item gets the coroutine scope and sheet controller, so any launches or sheet
         // changes from the pickers come from here.
-        ConnectionTimer.item(scope, new ComposableLambda(-1352731026, true, new AddressFormItem(this.routePrefix, this.landmarkState, this.countryState, this.districtState, this.stateState, this.blockState, this.navigator, this.viewModel, this.favouriteHandler, this.selectedState, this.coroutineScope, this.theme, this.submitState)));
+        ConnectionTimer.item(scope, new ComposableLambda(-1352731026, true, new AddressFormItem(this.routePrefix, this.landmarkState, this.countryState, this.districtState, this.stateState, this.blockState, this.navigator, this.viewModel, this.favouriteHandler, this.selectedState, Zg.CoroutineScope.of(this.coroutineScope), this.theme, this.submitState)));
         return Unit.INSTANCE;
     }
 }
