@@ -272,3 +272,11 @@ class DalbevikAppMainScaffold : ScreenBase() {
         Body()
     }
 }
+
+/**
+ * The notifications bell (the primary badge counts unread notifications): opens the notifications
+ * screen unless one is already stacked, as analytics.NavigationActionLambda kind 1 does.
+ */
+private fun SheetNavigator.showPrimaryBadgeSheet() {
+    analytics.NavigationActionLambda(this, 1).invoke()
+}
