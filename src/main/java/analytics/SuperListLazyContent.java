@@ -2,62 +2,70 @@ package analytics;
 
 import Cf.Intrinsics;
 import H0.p0_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import actions.SuperListActions;
-import catalog.CatalogFilter;
-import catalog.CatalogPage;
-import chips.OptionRowLambda;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import app.catalog3.CatalogEventAction;
 import app.singleton.CatalogFilters;
 import listitems.SuperListItemLambda;
 import mf.Unit;
-import sections.SuperListSections;
-import selection.OptionSelectLambda;
 import app.sheet.SheetController;
-import state.ListCallbacks;
-import state.OptionStateLoaded;
-import state.OptionStateLoading;
-import state.OptionStateNone;
-import state.SuperListCallbacks;
-import state.SuperListOptionState;
 import app.model.DeckItem;
-import superlist.LayoutMode;
-import viewmodel.FilterViewModel;
+import app.model.ScrollMode;
+import app.filter.FilterViewModel2;
 import app.filter.ShopState;
+import app.resources.ResourceSupplier;
+import app.superlist2.EmptyState;
+import app.superlist2.LoadingState;
+import app.superlist2.SuperListPage;
+import app.superlist2.SuperListSuccessState;
+import app.superlist2.SuperListUIState;
+import app.superlist2.SuperListViewModel;
+import app.superlist2.SwitchSuperListTab;
+import filter.state.SortState;
+import filter.state.TabSelection;
+import navigator.Navigator;
+import result.ResultState;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Content lambda for the super list LazyColumn. Every value it uses is captured at construction.
- * invoke passes listScope, in a fixed order, to the header, the optional option row, the divider,
- * the list, the filter section and the footer section.
+ * Content lambda for the super list LazyColumn (the Home tab's list, app.catalog3.CatalogScreenLambda
+ * kind 1). Every value it uses is captured at construction. invoke passes listScope, in a fixed
+ * order, to the header, the optional option row (the super list's tabs), the divider, the list, the
+ * filter section and the footer section.
  */
 public final class SuperListLazyContent implements Bf.Function1 {
     public final DeckItem selectedSuperList;
-    public final SuperListOptionState superListOptionState;
+    public final SuperListUIState superListOptionState;
     public final m0.w_2 listConfig;
     public final List items;
-    public final ListCallbacks listCallbacks;
+    public final SuperListPage listCallbacks;
     public final String title;
     public final Map extras;
     public final int superListId;
-    public final CatalogFilter filter;
+    public final SortState filter;
     public final ShopState filterState;
-    public final FilterViewModel scope;
-    public final CatalogPage pageState;
+    public final FilterViewModel2 scope;
+    public final TabSelection pageState;
     public final CatalogFilters sortState;
     public final SheetController pagerState;
     public final List sections;
     public final app.anim.D_2 lazyListState;
-    public final SuperListActions actions;
-    public final x4.a_2 destinationsNavigator;
+    public final ResultState actions;
+    public final Navigator destinationsNavigator;
     public final List listItems;
     public final p0_2 uiState;
     public final CoroutineScope coroutineScope;
-    public final SuperListCallbacks superListCallbacks;
+    public final SuperListViewModel superListCallbacks;
     public final p0_2 expandedState;
 
-    public SuperListLazyContent(DeckItem selectedSuperList, SuperListOptionState superListOptionState, m0.w_2 listConfig, List items, ListCallbacks listCallbacks, String title, Map extras, int superListId, CatalogFilter filter, ShopState filterState, FilterViewModel scope, CatalogPage pageState, CatalogFilters sortState, SheetController pagerState, List sections, app.anim.D_2 lazyListState, SuperListActions actions, x4.a_2 destinationsNavigator, List listItems, p0_2 uiState, CoroutineScope coroutineScope, SuperListCallbacks superListCallbacks, p0_2 expandedState) {
+    public SuperListLazyContent(DeckItem selectedSuperList, SuperListUIState superListOptionState, m0.w_2 listConfig, List items, SuperListPage listCallbacks, String title, Map extras, int superListId, SortState filter, ShopState filterState, FilterViewModel2 scope, TabSelection pageState, CatalogFilters sortState, SheetController pagerState, List sections, app.anim.D_2 lazyListState, ResultState actions, Navigator destinationsNavigator, List listItems, p0_2 uiState, CoroutineScope coroutineScope, SuperListViewModel superListCallbacks, p0_2 expandedState) {
         this.selectedSuperList = selectedSuperList;
         this.superListOptionState = superListOptionState;
         this.listConfig = listConfig;
@@ -87,40 +95,158 @@ public final class SuperListLazyContent implements Bf.Function1 {
     public final Object invoke(Object obj) {
         n0.h_2 listScope = (n0.h_2) obj;
         Intrinsics.g(listScope, "$this$LazyColumn");
-        SuperListSingletons.INSTANCE.getClass();
-        c.a_2.g(listScope, SuperListSingletons.headerItem);
+        // The header is the screen-edge gap above the tabs.
+        EmptyStateLambdas.INSTANCE.getClass();
+        c.a_2.g(listScope, EmptyStateLambdas.secondLambda);
         // The option row is only considered in SCROLLABLE mode. In any other mode the divider
         // follows the header directly.
-        if (this.uiState.getValue() == LayoutMode.SCROLLABLE) {
+        if (this.uiState.getValue() == ScrollMode.SCROLLABLE) {
             // Built before the state is inspected, so it exists even when no row ends up using it.
-            OptionSelectLambda onOptionSelected = new OptionSelectLambda(this.coroutineScope, this.selectedSuperList, this.superListCallbacks, this.scope, this.lazyListState, 7);
+            OptionSelectLambda onOptionSelected = new OptionSelectLambda(this.coroutineScope, this.selectedSuperList, this.superListCallbacks, this.scope, this.lazyListState);
             DeckItem superList = this.selectedSuperList;
             Intrinsics.g(superList, "selectedSuperList");
-            SuperListOptionState optionState = this.superListOptionState;
+            SuperListUIState optionState = this.superListOptionState;
             Intrinsics.g(optionState, "superListOptionState");
-            // OptionStateNone adds nothing and Loading adds loadingItem. Loaded adds the row only
-            // when visible is true, so a loaded but hidden state adds nothing. Any other subclass
-            // also adds nothing.
-            if (!(optionState instanceof OptionStateNone)) {
-                if (optionState instanceof OptionStateLoading) {
-                    OptionSingletons.INSTANCE.getClass();
-                    c.a_2.g(listScope, OptionSingletons.loadingItem);
-                } else if (optionState instanceof OptionStateLoaded) {
-                    OptionStateLoaded loadedState = (OptionStateLoaded) optionState;
-                    List list = loadedState.options.items;
-                    if (loadedState.visible) {
-                        OptionRowLambda optionRow = new OptionRowLambda(superList, list, onOptionSelected, 18);
+            // EmptyState adds nothing and LoadingState adds the loading skeleton. A loaded state
+            // adds the row only when its flag (set when the loaded super list scrolls) is true, so
+            // a loaded but hidden state adds nothing. Any other subclass (an error) also adds
+            // nothing.
+            if (!(optionState instanceof EmptyState)) {
+                if (optionState instanceof LoadingState) {
+                    SectionComposables.INSTANCE.getClass();
+                    c.a_2.g(listScope, SectionComposables.emptyLambda);
+                } else if (optionState instanceof SuperListSuccessState) {
+                    SuperListSuccessState loadedState = (SuperListSuccessState) optionState;
+                    List list = loadedState.superListData.items;
+                    if (loadedState.showHomeOnly) {
+                        OptionRowLambda optionRow = new OptionRowLambda(superList, list, onOptionSelected);
                         c.a_2.C(listScope, new P0.a_2(-627262033, true, optionRow));
                     }
                 }
             }
         }
-        c.a_2.g(listScope, SuperListSingletons.dividerItem);
+        c.a_2.g(listScope, EmptyStateLambdas.firstLambda);
         S2.e_2.a0(listScope, M1.b_2.g(this.listConfig.b), this.selectedSuperList, this.items, true, this.listCallbacks, new SuperListItemLambda(this.items, this.superListCallbacks, this.selectedSuperList, this.listItems, this.scope, this.expandedState, 6));
         // The filter and footer sections both receive pagerState, so they must come after the list
         // and stay in this order.
         SuperListSections.filterSection(listScope, this.selectedSuperList, this.title, this.extras, this.superListId, this.filter, this.filterState, this.scope, this.pageState, this.sortState, this.pagerState, this.sections, this.lazyListState);
-        SuperListSections.footerSection(listScope, this.selectedSuperList, this.actions, this.destinationsNavigator, this.pagerState, this.listItems, new TabSelectionLambda(this.scope, this.selectedSuperList, 1));
+        SuperListSections.footerSection(listScope, this.selectedSuperList, this.actions, this.destinationsNavigator, this.pagerState, this.listItems, new TrackedAction(this.scope, this.selectedSuperList, 1));
         return Unit.a;
+    }
+
+    /**
+     * The option row's content: the super list's tabs (SuperListTabs), with the selected super
+     * list's tab marked; a tap hands the tab's deck to onOptionSelected.
+     */
+    static final class OptionRowLambda implements Function3 {
+        public final DeckItem selectedSuperList;
+        public final List tabs;
+        public final Function1 onOptionSelected;
+
+        OptionRowLambda(DeckItem selectedSuperList, List tabs, Function1 onOptionSelected) {
+            this.selectedSuperList = selectedSuperList;
+            this.tabs = tabs;
+            this.onOptionSelected = onOptionSelected;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object composer, Object changed) {
+            H0.r_2 composer2 = (H0.r_2) composer;
+            int flags = ((Number) changed).intValue();
+            if ((flags & 17) == 16 && composer2.A()) {
+                composer2.P();
+            } else {
+                SuperListTabsKt.SuperListTabs(this.selectedSuperList, this.tabs, this.onOptionSelected, composer2, 0);
+            }
+            return Unit.a;
+        }
+    }
+
+    /**
+     * A tap on a tab: another super list than the one shown is switched to (the view model fetches
+     * its content), its filters start afresh, and the list goes back to its top. The shown one's
+     * tab does nothing, as SyncIdCoroutine does for an id already shown.
+     */
+    static final class OptionSelectLambda implements Function1 {
+        public final CoroutineScope coroutineScope;
+        public final DeckItem selectedSuperList;
+        public final SuperListViewModel superListViewModel;
+        public final FilterViewModel2 filterViewModel;
+        public final app.anim.D_2 lazyListState;
+
+        OptionSelectLambda(CoroutineScope coroutineScope, DeckItem selectedSuperList, SuperListViewModel superListViewModel, FilterViewModel2 filterViewModel, app.anim.D_2 lazyListState) {
+            this.coroutineScope = coroutineScope;
+            this.selectedSuperList = selectedSuperList;
+            this.superListViewModel = superListViewModel;
+            this.filterViewModel = filterViewModel;
+            this.lazyListState = lazyListState;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            DeckItem tab = (DeckItem) obj;
+            Intrinsics.g(tab, "tab");
+            if (!Intrinsics.areEqual(tab.id, this.selectedSuperList.id)) {
+                this.superListViewModel.handleIntent(new SwitchSuperListTab(tab), new ResourceSupplier(24));
+                this.filterViewModel.resetFilters(true);
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.lazyListState;
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> listState.scrollToItem(0, 0, continuation));
+            }
+            return Unit.a;
+        }
+    }
+
+    /**
+     * The sections after the list: the filter section, the sticky sort and filter bar of the
+     * selected super list (CampaignStickyHeader), whose events go to the sheet
+     * (CatalogEventAction); and the footer section, the state of the list's content.
+     */
+    static final class SuperListSections {
+        /**
+         * The content state (SuperListViewModel.contentState) at the list's foot: while it loads,
+         * the list's loading indicator (FooterLambdas); a failed load shows its message with a
+         * retry button that runs onRetry; idle (the content is in the list above) adds nothing.
+         */
+        static void footerSection(n0.h_2 listScope, DeckItem selectedSuperList, ResultState contentState, Navigator navigator, SheetController sheetController, List decks, Function0 onRetry) {
+            if (contentState instanceof result.Loading) {
+                FooterLambdas.INSTANCE.getClass();
+                c.a_2.g(listScope, FooterLambdas.footerLambda);
+            } else if (contentState instanceof result.ErrorState) {
+                c.a_2.g(listScope, new P0.a_2(-1343095284, true, new ErrorItem(((result.ErrorState) contentState).error.message, onRetry)));
+            }
+        }
+
+
+        static void filterSection(n0.h_2 listScope, DeckItem selectedSuperList, String title, Map extras, int superListId, SortState filter, ShopState filterState, FilterViewModel2 filterViewModel, TabSelection tabSelection, CatalogFilters catalogFilters, SheetController sheetController, List sections, app.anim.D_2 lazyListState) {
+            CatalogEventAction eventAction = new CatalogEventAction(sheetController, title, sections, 0);
+            c.a_2.C(listScope, new P0.a_2(1620584016, true, new CampaignStickyHeader(tabSelection, lazyListState, filter, extras, filterViewModel, selectedSuperList, title, superListId, eventAction, filterState, catalogFilters)));
+        }
+    }
+
+    /** The footer's failed-load item: the error's message over the empty-state illustration, with a retry button. */
+    static final class ErrorItem implements Function3 {
+        public final String message;
+        public final Function0 onRetry;
+
+        ErrorItem(String message, Function0 onRetry) {
+            this.message = message;
+            this.onRetry = onRetry;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object composer, Object changed) {
+            H0.r_2 composer2 = (H0.r_2) composer;
+            int flags = ((Number) changed).intValue();
+            if ((flags & 17) == 16 && composer2.A()) {
+                composer2.P();
+            } else {
+                app.auth.ExtendedDrawables drawables = (app.auth.ExtendedDrawables) composer2.l(app.auth.ExtendedDrawablesHolder.extendedDrawablesState);
+                app.emptystate.GenericEmptyStateScreenKt.GenericEmptyStateScreen(androidx.compose.foundation.lazy.a_2.a((n0.c_2) itemScope, T0.o_2.b),
+                        (org.jetbrains.compose.resources.Resource) drawables.emptyMantainanceScreen, "", this.message == null ? "" : this.message, true,
+                        "SuperList/ErrorState", "Retry", "SuperList/Retry", this.onRetry, composer2, 0, 0);
+            }
+            return Unit.a;
+        }
     }
 }
