@@ -60,7 +60,8 @@ public final class SubmitSuperListJob extends SuspendLambda implements Bf.Functi
         DeckItem value = (DeckItem) this.$superListState.getValue();
         CatalogResult catalogResult = (CatalogResult) this.$sortState.getValue();
         CatalogFilters catalogFilters = (CatalogFilters) this.$pagerState.getValue();
-        S2.e_2.L(value, this.$config, this.$filterState, catalogResult, catalogFilters, (Map) this.$extras.getValue());
+        // The super list's filter effect (the same function LoadStateCoroutine calls), under its own name.
+        app.ui.util.ComposeUtils.handleSuperListEffect(value, this.$config, this.$filterState, catalogResult, catalogFilters, (Map) this.$extras.getValue());
         return Unit.a;
     }
 }
