@@ -75,6 +75,16 @@ fun loadingDialog(message: String, tag: String = "DialogWithAcmeLogo", cancellab
 fun showLoadingDialog(message: String, tag: String = "DialogWithAcmeLogo", cancellable: Boolean = false) =
     showLogoDialog(message, tag, cancellable)
 
+/**
+ * showLoadingDialog in the compiled default-arguments shape its Java callers use (ProductListContent's "Updating Filters"):
+ * bit 1 of [mask] leaves the tag, bit 2 the cancellable flag at their defaults.
+ */
+@JvmName("showLoadingDialog\$default")
+fun showLoadingDialogDefault(message: String, tag: String?, cancellable: Boolean, composer: androidx.compose.runtime.Composer,
+                             changed: Int, mask: Int) = standin.ui.invokeComposable(composer) {
+    showLoadingDialog(message, if (mask and 2 != 0) "DialogWithAcmeLogo" else tag!!, mask and 4 == 0 && cancellable)
+}
+
 
 @Composable
 fun showDownloadSnackbar(
