@@ -42,6 +42,12 @@ public final class UiUtils {
         standin.ui.Calls.image(painter, contentDescription, modifier, composer);
     }
 
+    /** renderPainterImage under the name the catalog's location row calls it by (its "Location Pin Round Image"). */
+    public static void RoundImage(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        renderPainterImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     /**
      * One of the image loader's memory caches, as a cache spec builds it lazily (DispatchAction kinds
      * 6 to 8): a MemoryCacheBuilder run through the cache's config (maxSize), then built with the
