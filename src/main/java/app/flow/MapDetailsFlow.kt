@@ -1,6 +1,6 @@
 package app.flow
 
-import app.data.dto.SupplierDetails
+import app.supplier.SupplierDetails
 import com.bumptech.glide.toDetailsModel
 import kotlinx.coroutines.flow.flow
 
@@ -10,16 +10,12 @@ fun MapDetailsFlow(
 ) = flow {
     val detailsDto = repository.coreRepository.getSupplierDetails(id)
 
-    // Copies each field one to one. Only the three detail blocks are converted with
-    // toDetailsModel.
+    // The supplier page reads the details as app.supplier.SupplierDetails (FollowErrorContinuation): the id and
+    // business name as they are, the follower count converted with toDetailsModel into the number and suffix shown.
     val mapped = SupplierDetails(
-        id = detailsDto.id,
-        count = detailsDto.count,
-        primaryDetails = detailsDto.primaryDetails.toDetailsModel(),
-        secondaryDetails = detailsDto.secondaryDetails.toDetailsModel(),
-        rating = detailsDto.rating,
-        tertiaryDetails = detailsDto.tertiaryDetails.toDetailsModel(),
-        name = detailsDto.name
+        detailsDto.id,
+        detailsDto.businessName,
+        detailsDto.totalFollowers.toDetailsModel()
     )
 
     emit(mapped)

@@ -1278,7 +1278,7 @@ fun BasicTextFieldCore(
 
     val scope = composer.t()
     if (scope != null) {
-        scope.d = Ka.h_2(
+        scope.d = app.ui.textfield.TextFieldContent(
             value,
             onValueChange,
             modifier,
