@@ -1,7 +1,8 @@
 /*
- * Left out of app/ui3/ComposeParcelUtils.kt under the cluster rule (c): LazyListLayout, moved verbatim. It is Compose
+ * Left out of app/ui3/ComposeParcelUtils.kt under the cluster rule (c), moved verbatim: LazyListLayout, Compose
  * Foundation's internal LazyList as R8 merged it into this class; nothing calls it (the screens' lazy lists are the
- * stand-in's). Its restart block n0.m_2 exists nowhere.
+ * stand-in's); its restart block n0.m_2 exists nowhere. ClubOrdersList, a club orders list that nothing calls (the club
+ * orders screen draws its own); its list content sc.f_2 and restart block sc.g_2 exist nowhere.
  */
 package app.ui3
 
@@ -281,4 +282,116 @@ object ComposeParcelUtilsLeftOut {
         }
     }
 
+    @JvmStatic
+    fun ClubOrdersList(
+        viewModel: app.orders.OrdersViewModel,
+        navigator: A4.d_2?,
+        destinationsNavigator: x4.a_2?,
+        context: Any?,
+        showBreakDownBottomSheet: Function1<*, *>,
+        snackBarState: O2_2,
+        scope: Zg.H_2,
+        composer: H0.r_2,
+        changed: Int
+    ) {
+        composer.X(282760893)
+        var dirty = if ((changed and 6) == 0) (if (composer.i(viewModel)) 4 else 2) or changed else changed
+        // navigator, destinationsNavigator and context get their slots filled as unchanged (16,
+        // 128, 1024) without any comparison. Those bits are cleared again once the defaults are
+        // resolved.
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or 0x10
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or 0x80
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or 0x400
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.i(showBreakDownBottomSheet)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.g(snackBarState)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (composer.i(scope)) 1048576 else 524288)
+        }
+        // The skip check below compares with 599186, which is 0x92492. All seven slots must be
+        // unchanged and bit 0 must be clear.
+        val resolvedNavigator: A4.d_2?
+        val resolvedDestinations: x4.a_2?
+        val resolvedContext: Any?
+        if ((0x92493 and dirty) == 599186 && composer.A()) {
+            composer.P()
+            resolvedNavigator = navigator
+            resolvedDestinations = destinationsNavigator
+            resolvedContext = context
+        } else {
+            composer.R()
+            // Unless bit 0 of changed is set and z() is false, navigator, destinationsNavigator
+            // and context are replaced by values read from the composer.
+            val dirtyAfterDefaults: Int
+            val currentNavigator: A4.d_2?
+            if ((changed and 1) != 0 && !composer.z()) {
+                composer.P()
+                // 0x1ff0 covers bits 4 to 12, the slots of the three defaulted parameters.
+                dirtyAfterDefaults = dirty and 0x1ff0.inv()
+                currentNavigator = navigator
+                resolvedDestinations = destinationsNavigator
+                resolvedContext = context
+            } else {
+                currentNavigator = composer.l(A4.i_2.a) as A4.d_2
+                resolvedDestinations = x4.c_2.e(x4.c_2.a, composer) as x4.a_2
+                val localContext = i6.e_2.P(composer)
+                dirtyAfterDefaults = dirty and 0x1ff0.inv()
+                resolvedContext = localContext
+            }
+            composer.s()
+            val listState = app.anim.G_2.a(composer)
+            val ordersState = H0.y_2.p(viewModel.pendingOrdersState, null, composer, 0, 1)
+            val uiState = H0.y_2.p(viewModel.pendingRefreshState, null, composer, 0, 1)
+            val eventState = H0.y_2.p(viewModel.pendingQueryText, null, composer, 0, 1)
+            val keyboardController = composer.l(s1.J0_2.n) as B1_2
+            val spacing = Ta.b_2.a
+            val arrangement = m0.l_2.g((composer.l(spacing) as Ta.a_2).d)
+            val centerHorizontally = T0.b_2.n
+            val startPadding = (composer.l(spacing) as Ta.a_2).f
+            val endPadding = (composer.l(spacing) as Ta.a_2).f
+            val contentPadding = androidx.compose.foundation.layout.a_2.d(
+                startPadding, (composer.l(spacing) as Ta.a_2).f, endPadding, 80f
+            )
+            val fillSize = androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0f)
+            composer.V(-719918066)
+            // The list content is rebuilt when a state object, the view model, a resolved default
+            // or scope changes, or when the showBreakDownBottomSheet slot (16384) or the
+            // snackBarState slot (131072) reports a change.
+            val contentChanged = composer.g(eventState) or composer.g(keyboardController) or composer.i(viewModel) or
+                composer.g(uiState) or composer.g(ordersState) or composer.i(resolvedDestinations) or
+                ((0xe000 and dirtyAfterDefaults) == 16384) or composer.i(resolvedContext) or
+                ((dirtyAfterDefaults and 0x70000) == 131072) or composer.i(scope) or composer.i(currentNavigator)
+            var rememberedContent = composer.K()
+            if (!contentChanged && rememberedContent !== H0.m_2.a) {
+                resolvedNavigator = currentNavigator
+            } else {
+                resolvedNavigator = currentNavigator
+                val listContent = sc.f_2(
+                    resolvedDestinations, showBreakDownBottomSheet, resolvedContext, snackBarState, scope,
+                    keyboardController, viewModel, eventState, uiState, ordersState, resolvedNavigator, 1
+                )
+                composer.f0(listContent)
+                rememberedContent = listContent
+            }
+            val listContent = rememberedContent as Function1<*, *>
+            composer.r(false)
+            g6.o_2.l(fillSize, listState, contentPadding, false, arrangement, centerHorizontally, null, false, listContent, composer, 196614, 200)
+        }
+        val updateScope = composer.t()
+        if (updateScope != null) {
+            updateScope.d = sc.g_2(
+                viewModel, resolvedNavigator, resolvedDestinations, resolvedContext, showBreakDownBottomSheet,
+                snackBarState, scope, changed, 1
+            )
+        }
+    }
 }
