@@ -7,3 +7,6 @@ class ZIndexElement(val zIndex: Float) : Modifier.Element, T0.r_2 {
     override fun hashCode() = zIndex.hashCode()
     override fun toString() = "zIndex($zIndex)"
 }
+
+/** Modifier.zIndex(zIndex): adds the element. */
+fun Modifier.zIndex(zIndex: Float): T0.r_2 = this.then(ZIndexElement(zIndex))
