@@ -4,7 +4,7 @@ import java.util.List;
 
 import A0.ComposerUpdater;
 import C.AppUtilsKt;
-import Cc.ParamCallback;
+import app.checkout.ParamCallback;
 import app.commerce.MediaDomainModel;
 import j1.Iterables;
 import mf.P_2;
