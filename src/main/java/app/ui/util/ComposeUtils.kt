@@ -428,7 +428,7 @@ fun followedShopsScreen(
         val modifier = androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0f)
         C0.x2_2.a(
             m0.W0_2.a(modifier, m0.T0_2.c(composer).k), scaffoldState,
-            H.f_2.Z(-1836984605, A9.j(currentNavigator, 15), composer), null, null, null, fabPosition,
+            H.f_2.Z(-1836984605, app.actions.ScreenContent(currentNavigator as navigator.Navigator, 15), composer), null, null, null, fabPosition,
             false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L,
             H.f_2.Z(-1472664886, A9.k_2(currentNavigator, currentSheetNavigator, shopsState, 19), composer),
             composer, 384, 12582912, 98232
