@@ -111,8 +111,14 @@ class L0_2 : androidx.compose.foundation.layout.RowScope { companion object { @J
 /** RowScopeInstance under its real name in this package. */
 class RowScopeInstance : androidx.compose.foundation.layout.RowScope { companion object { @JvmField val a = RowScopeInstance() } }
 
-/** WindowInsets. */
-interface S0_2
+/** WindowInsets; e() is AndroidWindowInsets.getInsets(), the androidx core Insets: the stand-in has no window, so all are 0. */
+interface S0_2 {
+    fun e(): InsetsValues = InsetsValues.NONE
+}
+/** androidx.core.graphics.Insets as the R8-merged code reads it: a left, b top, c right, d bottom, in px. */
+class InsetsValues(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int) {
+    companion object { @JvmField val NONE = InsetsValues(0, 0, 0, 0) }
+}
 /** WindowInsetsHolder: the named insets of the window (c ime, f statusBars, k navigationBars, l safeDrawing, m systemBars). */
 class U0_2 {
     @JvmField val c: S0_2 = named("ime")
