@@ -6,7 +6,6 @@ import animation.AnimatedContentScope;
 import app.auth.AdviceEvent;
 import app.auth.Icons;
 import filter.FilterScope;
-import app.checkout.DeferredAction;
 import app.ui.content2.ContentRenderer;
 import kotlin.Unit;
 import functions.Action;
@@ -88,7 +87,7 @@ public final class LambdaBlock implements ComposeFunction4 {
                         final boolean changed = (i2 & 0x70) == 32 | composer2.changed(product);
                         Object onClick = composer2.rememberedValue();
                         if (changed || onClick == ComposeEmpty.EMPTY) {
-                            onClick = new ProductActionLambda(product, n2, 1);
+                            onClick = new app.catalog.ProductImpressionAction(product, n2, 1);
                             composer2.updateRememberedValue(onClick);
                         }
                         ProductUiUtils.ProductCard(false, 0, modifier, product, "FavoritesScreen/ProductCard", 0.0f,
