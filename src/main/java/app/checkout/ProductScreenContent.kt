@@ -79,9 +79,8 @@ import app.sheet.LocalSheetController as LocalEventTracker
 import app.sheet.SheetController as EventTracker
 import app.ui.badge.DiscountBadge
 import app.ui.card.AppCard
-import app.ui.components.AppIcon
-import app.ui.components.GreenButton
-import app.ui.components.painterFor
+import org.jetbrains.compose.resources.DrawableResource as AppIcon
+import org.jetbrains.compose.resources.painterResource as painterFor
 import app.ui.components.toValidation
 import app.ui.input.AppOutlinedTextField
 import app.pager.LoadingMessage as FullScreenLoader
@@ -90,7 +89,11 @@ import app.ui.spacing.LocalSpacing
 import app.ui.theme.LocalAppColors
 import app.ui.campaign.AppTopBar
 import androidx.activity.compose.BackHandler as BackPressHandler
-import app.ui.util.LoginRequiredPrompt
+import androidx.compose.material.Button
+import app.auth.ExtendedDrawables
+import app.auth.ExtendedDrawablesHolder
+import androidx.compose.runtime.ProvidableCompositionLocal
+import empty.EmptyState
 import androidx.compose.ui.platform.testTag as resId
 import app.variation.ProductVariationList
 import cafe.adriel.voyager.core.model.rememberScreenModel
@@ -185,14 +188,18 @@ class ProductScreenContent(
                 isValid = product.addToCart,
                 error = AddToBagMessages.addToBagNotAllowedMessage,
                 onAddToCart = {
-                    viewModel.addToCart(
+                    // The add-to-bag action (CheckoutActions kind 0): logged in with ordering
+                    // enabled it starts the add-to-bag job, otherwise the login sheet opens.
+                    CheckoutActions(
                         sessionManager,
-                        eventTracker,
                         product,
                         selectedVariation,
-                        quantity.value,
-                        profit.value
-                    )
+                        viewModel,
+                        quantity,
+                        profit,
+                        eventTracker,
+                        0
+                    ).a()
                 },
                 onBuyNow = {
                     keyboardController?.hide()
@@ -406,8 +413,8 @@ class ProductScreenContent(
         val totalPrice = remember { mutableStateOf(product.price.toLong()) }
         val profitError = remember { mutableStateOf(false) }
         val maxProfit = remember { mutableStateOf(0) }
-        val addToCartState = productViewModel.addToCartState.collectAsState()
-        val orderState = resellerViewModel.orderState.collectAsState()
+        val addToCartState = productViewModel.addToBagState.collectAsState()
+        val orderState = resellerViewModel.uiState.collectAsState()
         val scaffoldState = rememberScaffoldState()
         val scope = rememberCoroutineScope()
         val lazyListState = rememberLazyListState()
@@ -426,7 +433,7 @@ class ProductScreenContent(
         }
 
         renderOrderStatus(
-            orderState.value,
+            orderState.value as AdviceEvent<*>,
             product,
             quantity,
             navigator,
@@ -481,7 +488,7 @@ class ProductScreenContent(
             )
             // This is placed last in the content, so its full-screen loader is drawn over the
             // variation section.
-            renderCartStatus(addToCartState.value, scope, scaffoldState, navigator)
+            renderCartStatus(addToCartState.value as AdviceEvent<*>, scope, scaffoldState, navigator)
         }
     }
 
@@ -697,4 +704,18 @@ class ProductScreenContent(
         )
     }
 
+    /** A message that asks the user to log in; [onLogin] runs on a tap on it. */
+    @Composable
+    private fun LoginRequiredPrompt(message: String, onLogin: () -> Unit) {
+        val drawables = (ExtendedDrawablesHolder.localDrawables as ProvidableCompositionLocal<ExtendedDrawables>).current
+        EmptyState(Modifier, drawables.loginPrompt, "", message, false, onClick = onLogin)
+    }
+
+    /** The screen's action button with [text], running [onClick] while [enabled]. */
+    @Composable
+    private fun GreenButton(modifier: Modifier, text: String, enabled: Boolean = true, onClick: () -> Unit) {
+        Button(onClick = onClick, enabled = enabled, modifier = modifier) {
+            Text(text)
+        }
+    }
 }
