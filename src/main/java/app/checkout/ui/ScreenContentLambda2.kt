@@ -18,7 +18,8 @@ import a1.q0_2
 import a1.w0_2
 import app.analytics.AnalyticsRemote as Analytics
 import app.cart5.ResellerCartViewModel as CartItemActions
-import app.cart5.UpdateCartItemsTask
+import app.checkout.dto.CartObjectDTO
+import app.cart5.CartSyncLoader as UpdateCartItemsTask
 import app.category.model.CategoryDomainModel
 import app.category.model.SubCategory
 import app.chat.dto.AccountStatus
@@ -578,15 +579,17 @@ class ScreenContentLambda2(
                 Unit
             }
             3 -> {
-                // For type 3, p1 and p2 are the from and to indices of the moved cart item.
-                val fromIndex = (p1 as Number).toInt()
-                val toIndex = (p2 as Number).toInt()
-                // The cart list is read from the p0_2 value when the move happens, and that
+                // For type 3, p1 and p2 are a cart line's id and its new quantity: the selection is
+                // saved, then AddToCartHandler updates that line (as app.reseller.ui.SwitchLambda
+                // kind 13 starts the same task without a line).
+                val cartId = (p1 as Number).toInt()
+                val quantity = (p2 as Number).toInt()
+                // The cart list is read from the p0_2 value when the change happens, and that
                 // snapshot is handed to UpdateCartItemsTask.
                 val listOfCartItems = (second as p0_2<*>).value as List<*>
                 val actions = first as CartItemActions
-                val scope = u2.d_2.o(actions.screenModel)
-                a5.i_2.O(scope, gh.e_2.c, null, UpdateCartItemsTask(actions, listOfCartItems, fromIndex, toIndex, null), 2)
+                val scope = u2.d_2.o(actions.viewModel)
+                a5.i_2.O(scope, gh.e_2.c, null, UpdateCartItemsTask(actions, listOfCartItems as List<CartObjectDTO>, cartId, quantity, null), 2)
                 Unit
             }
             5 -> {
