@@ -1,5 +1,6 @@
 package app.cart5
 
+import app.auth.AdviceEvent
 import app.catalog2.ResellerFormViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -15,12 +16,8 @@ class CartPageLoader(
         // SendAnalyticsEvent; a newer result cancels handling of the older one.
         viewModel.createNewCustomerUseCase(customer)
             .collectLatest(
-                SendAnalyticsEvent(
-                    formViewModel = formViewModel,
-                    pageIndex = pageIndex,
-                    pageSize = pageSize,
-                    viewModel = viewModel
-                )::emit
+                @Suppress("UNCHECKED_CAST")
+                (SendAnalyticsEvent(formViewModel, pageIndex, pageSize, viewModel, null) as suspend (AdviceEvent<*>) -> Unit)
             )
     }
 }
