@@ -9,6 +9,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.clickable
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMessageBuilder
@@ -122,4 +123,77 @@ object AppUtils {
     @androidx.compose.runtime.Composable
     fun OptionalContent(owner: Any? = null, onStart: () -> Any?, onStop: () -> Any?) =
         lifecycle.AppLifecycleEffect({ onStart() }, { onStop() })
+
+    /**
+     * One supplier package of the bag (the bag list draws one per package, through
+     * app.cart4.ClubbedCartCardContent): a checkbox that selects or clears the whole package
+     * ([onTogglePackage] with its products) and the business name, then each line with its own
+     * checkbox ([onToggleItem] with the cart id; out-of-stock lines can't be selected), name,
+     * variant, price and status, the quantity with its minus and plus toggles ([onQuantityChange]
+     * with the cart id and the new quantity; minus stops at 1), and last the package's delivery
+     * charge. A tap on a line's details runs [onProductClick] with its product id. [cartItems] are
+     * the bag's selection (cart id and isSelected). Everything is tagged under [tag].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ClubbedCartSection(
+        clubbedCart: app.shoppingbag.model.ClubbedCartDomainModel,
+        tag: String,
+        onQuantityChange: Bf.n_2,
+        onProductClick: Bf.k_2,
+        cartItems: List<*>,
+        onToggleItem: Bf.k_2,
+        onTogglePackage: Bf.k_2,
+    ) {
+        val selectedIds = cartItems.filterIsInstance<app.checkout.dto.CartObjectDTO>().filter { it.isSelected }.map { it.cartId }.toSet()
+        val inStock = clubbedCart.products.filter { !it.status.equals("Out of Stock", ignoreCase = true) }
+        androidx.compose.foundation.layout.Column(modifier = Modifier.testTag(tag)) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material.Checkbox(
+                    checked = inStock.isNotEmpty() && inStock.all { it.id in selectedIds },
+                    onCheckedChange = { onTogglePackage.invoke(clubbedCart.products) },
+                    modifier = Modifier.testTag("$tag/PackageCheckbox"),
+                )
+                androidx.compose.material.Text(clubbedCart.businessName, modifier = Modifier.testTag("$tag/BusinessName"))
+            }
+            clubbedCart.products.forEachIndexed { index, product ->
+                val itemTag = "$tag/CartItem$index"
+                val outOfStock = !inStock.contains(product)
+                val quantity = product.quantity.toIntOrNull() ?: 1
+                androidx.compose.foundation.layout.Row(
+                    modifier = Modifier.testTag(itemTag),
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material.Checkbox(
+                        checked = !outOfStock && product.id in selectedIds,
+                        onCheckedChange = { onToggleItem.invoke(product.id) },
+                        enabled = !outOfStock,
+                        modifier = Modifier.testTag("$itemTag/Checkbox"),
+                    )
+                    androidx.compose.foundation.layout.Column(
+                        modifier = Modifier.testTag("$itemTag/Details").clickable { onProductClick.invoke(product.productId) },
+                    ) {
+                        androidx.compose.material.Text(product.name)
+                        androidx.compose.material.Text(product.productAtt + ": " + product.productAttVal)
+                        androidx.compose.material.Text(product.localizedPrice)
+                        if (outOfStock) androidx.compose.material.Text(product.status, modifier = Modifier.testTag("$itemTag/Status"))
+                    }
+                    androidx.compose.material.IconButton(
+                        onClick = { if (quantity > 1) onQuantityChange.invoke(product.id, quantity - 1) },
+                        modifier = Modifier.testTag("$itemTag/NegativeQuantityToggle"),
+                    ) {
+                        androidx.compose.material.Icon(org.jetbrains.compose.resources.painterResource(app.common.AppIcons.Minus), "quantity toggle")
+                    }
+                    androidx.compose.material.Text(quantity.toString(), modifier = Modifier.testTag("$itemTag/QuantityText"))
+                    androidx.compose.material.IconButton(
+                        onClick = { onQuantityChange.invoke(product.id, quantity + 1) },
+                        modifier = Modifier.testTag("$itemTag/PositiveQuantityToggle"),
+                    ) {
+                        androidx.compose.material.Icon(org.jetbrains.compose.resources.painterResource(app.common.AppIcons.Plus), "quantity toggle")
+                    }
+                }
+            }
+            androidx.compose.material.Text(clubbedCart.shippingCharges, modifier = Modifier.testTag("$tag/DeliveryCharges"))
+        }
+    }
 }
