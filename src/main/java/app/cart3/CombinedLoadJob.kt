@@ -31,7 +31,7 @@ suspend fun combinedLoadJob(owner: ApiContainer, pageIndex: Int) {
     val authFlow = FlowBuilder(authFlowLogic)
 
     val configStore = owner.getSupplierDetails
-    val configFlowLogic = MapDetailsFlow(configStore, pageIndex, null)
+    val configFlowLogic = MapDetailsFlow(configStore, pageIndex)
     val configFlow = FlowBuilder(configFlowLogic)
 
     // Both flows are merged into one before collecting

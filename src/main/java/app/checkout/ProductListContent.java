@@ -10,7 +10,7 @@ import app.filter.FilterViewModel;
 import app.filter.FilterViewModel2;
 import app.filter.ShopState;
 import app.filter.SupplierFilterViewModel;
-import app.filtering.FilterAction;
+import app.filters.FilterEventDispatcher;
 import app.pager.ComponentsKt;
 import app.singleton.CatalogState;
 import app.singleton.FilterItem;
@@ -67,7 +67,7 @@ public final class ProductListContent implements Bf.o_2 {
 
     /**
      * Builds kind 1. Here products holds the DeckType, extra the Integer and options the
-     * FilterViewModel. These feed all three FilterAction instances built in g.
+     * FilterViewModel. These feed all three FilterEventDispatcher instances built in g.
      */
     public ProductListContent(ShopState shopState, ComposeMutableRef composeMutableRef, H0.p0_2 composeState, H0.p0_2 composeState2, H0.p0_2 composeState3, H0.p0_2 composeState4, H0.p0_2 composeState5, H0.p0_2 composeState6, DeckType deckType, CatalogState catalogState, SupplierFilterViewModel supplierFilterViewModel, Integer num, FilterViewModel2 filterViewModel2, String str, FilterViewModel filterViewModel) {
         this.kind = 1;
@@ -186,13 +186,13 @@ public final class ProductListContent implements Bf.o_2 {
                 if (filterItem == null) {
                     filterItem = new FilterItem(null, null, null, null, false, 31, null);
                 }
-                // The three FilterAction instances capture identical values and differ only in the
+                // The three FilterEventDispatcher instances capture identical values and differ only in the
                 // last argument, 0, 1 or 2. Their positions in the FilterScreen call must stay in
                 // that order.
-                FilterAction filterAction = new FilterAction((DeckType) obj9, (CatalogState) obj7, (SupplierFilterViewModel) obj6, (Integer) serializable, (FilterViewModel2) obj5, this.query, (FilterViewModel) obj4, 0);
-                FilterAction filterAction2 = new FilterAction((DeckType) obj9, (CatalogState) obj7, (SupplierFilterViewModel) obj6, (Integer) serializable, (FilterViewModel2) obj5, this.query, (FilterViewModel) obj4, 1);
+                FilterEventDispatcher filterAction = new FilterEventDispatcher((DeckType) obj9, (CatalogState) obj7, (SupplierFilterViewModel) obj6, (Integer) serializable, (FilterViewModel2) obj5, this.query, (FilterViewModel) obj4, 0);
+                FilterEventDispatcher filterAction2 = new FilterEventDispatcher((DeckType) obj9, (CatalogState) obj7, (SupplierFilterViewModel) obj6, (Integer) serializable, (FilterViewModel2) obj5, this.query, (FilterViewModel) obj4, 1);
                 I_2 shopAction = new I_2((ShopState) obj8, 6);
-                FilterAction filterAction3 = new FilterAction((DeckType) obj9, (CatalogState) obj7, (SupplierFilterViewModel) obj6, (Integer) serializable, (FilterViewModel2) obj5, this.query, (FilterViewModel) obj4, 2);
+                FilterEventDispatcher filterAction3 = new FilterEventDispatcher((DeckType) obj9, (CatalogState) obj7, (SupplierFilterViewModel) obj6, (Integer) serializable, (FilterViewModel2) obj5, this.query, (FilterViewModel) obj4, 2);
                 H0.p0_2 composeState2 = this.pagerState;
                 oa.j sortValue = (oa.j) composeState2.getValue();
                 ComposeMutableRef composeMutableRef2 = this.modifier;

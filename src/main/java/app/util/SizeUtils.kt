@@ -30,4 +30,10 @@ object SizeUtils {
         val summary = mapItemsCollectorSecond(paymentItem.itemsList)
         return PendingPaymentItemDomainModel(paymentItem.paymentType, paymentItem.paymentDeductionReason, paymentItem.paymentHeading, summary)
     }
+
+    /** A spacer as a list item of its own: Spacer(modifier) (the order review list puts one on each side of its sticky header). */
+    @JvmStatic
+    fun spacerItem(scope: androidx.compose.foundation.lazy.LazyListScope, modifier: androidx.compose.ui.Modifier) {
+        scope.item { androidx.compose.foundation.layout.Spacer(modifier) }
+    }
 }
