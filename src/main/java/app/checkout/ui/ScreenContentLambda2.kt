@@ -32,13 +32,13 @@ import app.orders.OrdersScreenModel
 import app.orders.review.MediaPickerOptions
 import app.orders.review.OrderReviewSingletons
 import app.orders.ui.OrderSheetSingletons
-import app.orders.ui.SheetActionLambda
+import app.delivery.ui.NavigationAction as SheetActionLambda
 import app.prepaid.PrepaidSheetState
 import app.product.ui.ProductUiUtils
 import app.resources.Drawables
 import app.returns.ReturnSheetActionLambda
 import app.returns.ReturnSheetSingletons
-import app.review.ReviewSheetContentLambda
+import app.checkout.ScreenContentLambda3 as ReviewSheetContentLambda
 import app.sheet.SheetController
 import app.ui.divider.Dividers
 import app.ui.shared.ComposeHelpers
