@@ -58,6 +58,7 @@ import app.dto.OdinRequestFirstDTO as AnalyticsEvent
 import app.dto.OdinProductDTO as AnalyticsProduct
 import app.dto.ResellerDTO
 import app.pager.LoadingMessage
+import app.ui.util.LoginRequiredPrompt
 import app.auth.AppSettings
 import app.auth.IdleResult
 import app.auth.LoadingResult
@@ -344,7 +345,7 @@ class CartScreen : Screen {
         loginLauncher: LoginLauncher = LocalLoginLauncher.current,
     ) {
         val onLoginClick = remember { {} }
-        LoginRequiredMessage("Apne orders dekhny ke liye login karein", onLoginClick)
+        LoginRequiredPrompt("Apne orders dekhny ke liye login karein", onLogin = onLoginClick)
         Scaffold(
             modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing),
             topBar = { CartTopBar(navigator) },
@@ -558,12 +559,6 @@ class CartScreen : Screen {
         ) {
             loginLauncher.show(ScreenRegistry.get(PhoneNumberScreen(message, "CartScreen")))
         }
-    }
-
-    /** A message that asks the user to log in; [onLoginClick] runs on a tap on it. */
-    @Composable
-    fun LoginRequiredMessage(message: String, onLoginClick: () -> Unit) {
-        EmptyState(Modifier, extendedDrawables().loginPrompt, "", message, false, onClick = onLoginClick)
     }
 
     /** An error: its illustration, [title], [message] and, when [showAction] is set, the [actionLabel] button. */

@@ -90,10 +90,7 @@ import app.ui.theme.LocalAppColors
 import app.ui.campaign.AppTopBar
 import androidx.activity.compose.BackHandler as BackPressHandler
 import androidx.compose.material.Button
-import app.auth.ExtendedDrawables
-import app.auth.ExtendedDrawablesHolder
-import androidx.compose.runtime.ProvidableCompositionLocal
-import empty.EmptyState
+import app.ui.util.LoginRequiredPrompt
 import androidx.compose.ui.platform.testTag as resId
 import app.variation.ProductVariationList
 import cafe.adriel.voyager.core.model.rememberScreenModel
@@ -702,13 +699,6 @@ class ProductScreenContent(
                 }
             }
         )
-    }
-
-    /** A message that asks the user to log in; [onLogin] runs on a tap on it. */
-    @Composable
-    private fun LoginRequiredPrompt(message: String, onLogin: () -> Unit) {
-        val drawables = (ExtendedDrawablesHolder.localDrawables as ProvidableCompositionLocal<ExtendedDrawables>).current
-        EmptyState(Modifier, drawables.loginPrompt, "", message, false, onClick = onLogin)
     }
 
     /** The screen's action button with [text], running [onClick] while [enabled]. */
