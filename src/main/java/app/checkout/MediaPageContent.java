@@ -14,7 +14,7 @@ import app.commerce.MediaDomainModel;
 
 import app.instrument.InstrumentUtils;
 
-import app.common.AppUtilsKt;
+import C.AppUtilsKt;
 
 import app.zoom.AppUtils3;
 

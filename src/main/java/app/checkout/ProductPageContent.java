@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.commerce.MediaDomainModel;
 import app.commerce.ProductDetailsDomainModel;
-import app.common.AppUtilsKt;
+import C.AppUtilsKt;
 import app.instrument.InstrumentUtils;
 import app.review.ZoomState;
 import app.util4.FocusKt;

@@ -1,6 +1,5 @@
 package app.checkout.ui;
 
-import app.actions.OrdersViewModel;
 
 import Bf.k_2;
 import Bf.n_2;
@@ -45,7 +44,6 @@ import app.onboarding.OtpViewModel;
 import notifications.ui.NotificationsScreen;
 import notifications.ui.NotificationsViewModel;
 
-import app.reseller.ui.OrdersScreen;
 
 
 
@@ -124,14 +122,6 @@ public final class ComposeCallback implements n_2 {
                 // example 0x30 becomes 0x31.
                 int i = y_2.O(changed | 1);
                 ((A4.d_2) target).c((TabBase) first, (P0.a_2) second, composer, i);
-                return P_2.a;
-            }
-            case 2: {
-                x4.a_2 navigator = (x4.a_2) first;
-                r_2 composer = (r_2) composerObj;
-                ((Integer) changedObj).intValue();
-                int i = y_2.O(changed | 1);
-                ((OrdersScreen) target).OrdersContent(navigator, (OrdersViewModel) second, (runtime.Composer) composer, i);
                 return P_2.a;
             }
             case 4: {
@@ -247,7 +237,7 @@ public final class ComposeCallback implements n_2 {
                 return P_2.a;
             }
             default:
-                // kinds 1, 3, 7 to 10, 12, 13, 15 to 22 and the former default arm are in ComposeCallbackLeftOut (left out of the build)
+                // kinds 1 to 3, 7 to 10, 12, 13, 15 to 22 and the former default arm are in ComposeCallbackLeftOut (left out of the build)
                 throw new IllegalStateException("ComposeCallback kind " + kind);
         }
     }

@@ -1,6 +1,6 @@
 package app.payments.ui2;
 
-import app.util3.MiscUtil;
+import app.helpers.AppHelpers;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -15,7 +15,7 @@ public final class PaymentsPreview extends ScreenBase {
         CompositionKey compositionKey = Composables.INSTANCE;
         // The screen gets four null arguments and a trailing 0, with nothing passed from this
         // preview.
-        MiscUtil.PaymentsScreen(null, null, null, null, composer, 0);
+        AppHelpers.PaymentsScreen(null, null, null, null, composer, 0);
         composer.r(false);
     }
 }
