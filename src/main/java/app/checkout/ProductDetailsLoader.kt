@@ -1,6 +1,6 @@
 package app.checkout
 
-import androidx.lifecycle.viewModelScope
+import cafe.adriel.voyager.core.model.screenModelScope
 import app.auth.SuccessResult
 import app.cart3.DetailSheetState
 import app.cart3.LoadCartPage
@@ -20,19 +20,18 @@ class ProductDetailsLoader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Reload unless the product already loaded is the requested one.
-        val shouldLoad = when (viewModel.addToBagStateFlow.value) {
+        val shouldLoad = when (viewModel.addToBagState.value) {
             is SuccessResult<*> ->
-                (viewModel.productDetailsFlow.value as SuccessResult<ProductDetailsDomainModel>).data.id != productId
+                (viewModel.productDetailsState.value as SuccessResult<ProductDetailsDomainModel>).data.id != productId
             else -> true
         }
 
-        // The load runs on IO in viewModelScope, so it outlives this scope, and the steps below do
+        // The load runs on IO in screenModelScope, so it outlives this scope, and the steps below do
         // not wait for it.
         if (shouldLoad) {
-            viewModel.viewModelScope.launch(
-                Dispatchers.IO,
-                block = LoadCartPage(viewModel, productId)
-            )
+            viewModel.screenModelScope.launch(Dispatchers.IO) {
+                viewModel.LoadCartPage(productId)
+            }
         }
 
         // Each loop retries compareAndSet until the write lands; the sheet ends collapsed and the
