@@ -32,7 +32,6 @@ import textutils.Strings;
 
 import android.content.Context;
 
-import app.analytics.AnalyticsControl;
 import app.analytics.AnalyticsDependencies;
 import app.analytics.AnalyticsRemote;
 import app.anim.ComposeMutableRef;
@@ -49,7 +48,6 @@ import app.orders.ReturnRequestViewModel;
 import app.sheet.ContentScreen;
 import app.sheet.SheetController;
 import app.ui.theme.AppColors;
-import app.ui.theme.ThemeLocals;
 import app.util.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.KClass;
@@ -233,11 +231,11 @@ public abstract class ReturnOrderScreens {
             }
             composer.endDefaults();
             CompositionKey invocationKey = CompositionKeys.invocation;
-            AnalyticsDependencies analyticsDependencies = AnalyticsControl.dependencies;
+            AnalyticsDependencies analyticsDependencies = AnalyticsRemote.dependencies;
             app.analytics.AnalyticsChannel[] analyticsRemotes = app.analytics.AnalyticsChannel.$VALUES;
             // The event is logged on every recomposition that isn't skipped, not only when the
             // screen first opens.
-            AnalyticsControl.logFirebaseEventName("return_screen");
+            AnalyticsRemote.logFirebaseEventName("return_screen");
             int itemId = orderItemDetailsModel.itemId;
             composer.startReplaceGroup(-1449353377);
             boolean viewModelChanged = composer.changedInstance(returnRequestViewModel);
@@ -296,7 +294,7 @@ public abstract class ReturnOrderScreens {
             ScaffoldStateCompanion scaffoldStateCompanion = ScaffoldState.companion;
             // The effect is keyed on scaffoldState.
             EffectHelper.launchedEffect(sheetEffect, composer, scaffoldState);
-            long background = ((AppColors) composer.consume(ThemeLocals.localAppColors)).background;
+            long background = ((AppColors) composer.consume(AppColors.localColors)).background;
             ThemeDefaults.INSTANCE.getClass();
             int content = ThemeDefaults.content;
             // The bars and body are remembered under fixed keys, so each keeps its identity across
