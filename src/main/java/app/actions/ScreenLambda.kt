@@ -42,7 +42,7 @@ import app.ui.input.OutlinedInput
 import java.util.Locale
 import org.jetbrains.compose.resources.stringResource
 import s1.B1_2
-import app.ui.campaign.c_2
+import app.ui.campaign.AdaptiveAppIcon
 
 /**
  * Composable content blocks of several screens; [kind] picks the block and the three slots
@@ -180,7 +180,7 @@ class ScreenLambda private constructor(
         val onBack = remember(keyboardController, navigator, viewModel) {
             NavigateAction(keyboardController, navigator, viewModel, 10)
         }
-        c_2.a(onClick = onBack)
+        AdaptiveAppIcon(onClickThen = onBack)
     }
 
     @Composable
