@@ -51,6 +51,11 @@ class AppColorValues(val colors: app.ui.theme.ExtendedColors) {
     val navigationContent: Color get() = Color(colors.navigationContent.toULong())
     val navigationBackground: Color get() = Color(colors.navigationBackground.toULong())
     val greyMid: Color get() = Color(colors.greyMid.toULong())
+    /** An order status chip's background (ScreenLambda's order cards): the neutral grey background (greyBg). */
+    val chipBackground: Color get() = Color(colors.greyBg.toULong())
+    /** An order status chip's text: the primary text colour. */
+    val chipContent: Color get() = Color(colors.textPrimary.toULong())
+    val error: Color get() = Color(colors.error.toULong())
     /** The app's scrim (AppColors.scrim). */
     val scrim: Color get() = Color(app.ui.theme.AppColors.scrim.toULong())
 }

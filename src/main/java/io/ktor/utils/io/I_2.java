@@ -18,7 +18,8 @@ import kotlin.Unit;
  * content-negotiation config read and write JSON in the format of the DeviceConfig in target.
  * Kind 23 is an HTTP client config's entry for the plugin in target (ye.c_2.a): run with the client
  * being set up, it prepares the plugin with the client config's blocks for its key and installs it.
- * Kind 24 closes the engine in target (ye.e_2: run when the client's job completes).
+ * Kind 24 closes the engine in target (ye.e_2: run when the client's job completes). Kind 11 hands a text field's new
+ * value to the setter in target.
  */
 public final class I_2 implements Bf.k_2 {
     public final Object target;
@@ -42,6 +43,11 @@ public final class I_2 implements Bf.k_2 {
             }
             case 3:
                 JsonSupportKt.json((Configuration) arg, ((DeviceConfig) target).json, ContentType.Application.INSTANCE.getJson());
+                return Unit.INSTANCE;
+            case 11:
+                // A text field's onValueChange (app.actions.ScreenLambda's review comment): the new text goes to the
+                // setter in target.
+                ((kotlin.jvm.functions.Function1) target).invoke(arg);
                 return Unit.INSTANCE;
             case 23: {
                 ye.b_2 client = (ye.b_2) arg;
