@@ -20,7 +20,7 @@ import app.checkout.StateSetter
 import app.common.NavigateAction
 import app.detail.ui.CustomerInfo
 import app.lambdas.ItemDetailsContent
-import app.orderhistory.OrderHistoryViewModel
+import app.sheet.SheetController
 import app.orders.ui3.ItemValueChangeHandler
 import app.orderlist.OrderListSlots
 import app.reseller.ui.ParamLambda
@@ -108,7 +108,7 @@ class ScreenLambda private constructor(
         } else {
             StatusChip(null, order.status, colors.chipBackground, colors.error)
         }
-        val viewModel = state as OrderHistoryViewModel
+        val viewModel = state as SheetController // the one caller (app.reseller.ui.ListItemContent) hands its sheet controller here
         // Keyed on view model and order, the handler object stays the same across recompositions
         // until one of them changes.
         val onHeaderClick = remember(viewModel, order) { OrderAction(0, viewModel, order) }
@@ -120,7 +120,7 @@ class ScreenLambda private constructor(
             null,
             order.customerName,
             order.customerPhoneNumber,
-            order.customerCity,
+            null, // the tree's order (ClubOrdersDomainModel, and the server's ClubbedOrder) holds no city
             order.customerAddress,
             onCustomerClick,
         )
@@ -162,9 +162,9 @@ class ScreenLambda private constructor(
                 item.productPrice,
                 unavailable,
                 item.qty,
-                item.sku,
+                null, // nor an item's SKU
                 attributes,
-                item.size,
+                null, // nor its size (a size is one of its attributes)
                 content,
                 badge,
                 onItemChange,
@@ -238,7 +238,7 @@ class ScreenLambda private constructor(
             null,
             order.customerName,
             order.customerPhoneNumber,
-            order.customerCity,
+            null, // the tree's order (ClubOrdersDomainModel, and the server's ClubbedOrder) holds no city
             order.customerAddress,
             onCustomerClick,
         )
@@ -263,9 +263,9 @@ class ScreenLambda private constructor(
                 item.productPrice,
                 unavailable,
                 item.qty,
-                item.sku,
+                null, // nor an item's SKU
                 attributes,
-                item.size,
+                null, // nor its size (a size is one of its attributes)
                 content,
                 badge,
                 onItemClick,
