@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -38,7 +39,7 @@ import app.status.StatusChip
 import app.ui.colors.LocalAppColors
 import app.ui.dimens.LocalSpacing
 import components.AppDivider
-import app.ui.input.OutlinedInput
+import app.ui.textfield.TextFieldKt
 import java.util.Locale
 import org.jetbrains.compose.resources.stringResource
 import s1.B1_2
@@ -198,8 +199,9 @@ class ScreenLambda private constructor(
         val input = state as StateSetter
         // The handler is remembered per input object, so a new StateSetter gets a new handler.
         val onValueChange = remember(input) { io.ktor.utils.io.I_2(input, 11) }
-        OutlinedInput(
-            modifier,
+        // The app's text field (TextFieldKt.textField) in its compiled shape: composer and change / default masks last.
+        TextFieldKt.textField(
+            modifier as T0.r_2,
             tag,
             0,
             hint,
@@ -218,9 +220,10 @@ class ScreenLambda private constructor(
             false,
             null,
             onValueChange,
-            fieldHeight,
+            fieldHeight.value,
             0,
             false,
+            currentComposer as H0.r_2, 0, 0, 0, 0,
         )
     }
 
