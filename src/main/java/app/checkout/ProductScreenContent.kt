@@ -53,25 +53,30 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.analytics.Analytics
+import app.analytics.AnalyticsRemote
 import app.cart3.ProductDetailViewModel
 import app.catalog2.ResellerOdinViewModel
 import app.commerce.ProductDetailsDomainModel
 import app.common.AppIcons
-import app.checkout.CheckoutRenderAction
+import app.auth.AdviceEvent
+import app.auth.ErrorResult
+import app.auth.IdleResult
+import app.auth.LoadingResult
+import app.auth.SuccessResult
 import app.common.ValidationStatus
 import app.common.pushScreen
-import app.flow.ScreenBase
+import app.screen.ScreenBase
 import app.mapping.toVariationOption
 import app.navigation.OrderSummaryScreenProvider
 import app.proxy.OrderResponse
 import app.proxy.OrderSummaryRequest
 import app.dto.ProductVariationDTO
 import app.resources.AppStrings
-import app.session.SessionManager
+import app.flow.Clock2 as SessionManager
 import app.summary.PriceSummary
-import app.text.stringResource
-import app.tracking.EventTracker
-import app.tracking.LocalEventTracker
+import org.jetbrains.compose.resources.stringResource
+import app.sheet.LocalSheetController as LocalEventTracker
+import app.sheet.SheetController as EventTracker
 import app.ui.badge.DiscountBadge
 import app.ui.card.AppCard
 import app.ui.components.AppIcon
@@ -79,14 +84,14 @@ import app.ui.components.GreenButton
 import app.ui.components.painterFor
 import app.ui.components.toValidation
 import app.ui.input.AppOutlinedTextField
-import app.ui.loading.FullScreenLoader
+import app.pager.LoadingMessage as FullScreenLoader
 import app.ui.shapes.LocalAppShapes
 import app.ui.spacing.LocalSpacing
 import app.ui.theme.LocalAppColors
-import app.ui.topbar.AppTopBar
-import app.ui.util.BackPressHandler
+import app.ui.campaign.AppTopBar
+import androidx.activity.compose.BackHandler as BackPressHandler
 import app.ui.util.LoginRequiredPrompt
-import app.ui.util.resId
+import androidx.compose.ui.platform.testTag as resId
 import app.variation.ProductVariationList
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.registry.ScreenRegistry
@@ -119,7 +124,7 @@ class ProductScreenContent(
 
     @Composable
     fun renderCartStatus(
-        action: CheckoutRenderAction,
+        action: AdviceEvent<*>,
         scope: CoroutineScope,
         scaffoldState: ScaffoldState,
         navigator: Navigator
@@ -127,15 +132,15 @@ class ProductScreenContent(
         // fillMaxSize lets the loader cover the whole content area.
         Box(modifier = Modifier.fillMaxSize()) {
             when (action) {
-                is CheckoutRenderAction.Loading -> {
+                is LoadingResult -> {
                     FullScreenLoader("Adding to Bag...")
                 }
-                is CheckoutRenderAction.Error -> {
+                is ErrorResult -> {
                     scope.launch {
                         scaffoldState.snackbarHostState.showSnackbar("Something went wrong")
                     }
                 }
-                is CheckoutRenderAction.Success -> {
+                is SuccessResult<*> -> {
                     val data = action.data
                     // Hand the result to the current screen entry, then go back
                     val key = navigator.lastItem.key
@@ -177,8 +182,8 @@ class ProductScreenContent(
             renderFloatingButtons(
                 modifier = Modifier.padding(vertical = 8.dp),
                 session = "$session/FloatingButtonsRow",
-                isValid = product.isFavourite,
-                error = orderNote,
+                isValid = product.addToCart,
+                error = AddToBagMessages.addToBagNotAllowedMessage,
                 onAddToCart = {
                     viewModel.addToCart(
                         sessionManager,
@@ -218,7 +223,7 @@ class ProductScreenContent(
         onBuyNow: () -> Unit
     ) {
         Column {
-            // isValid comes from product.isFavourite. When it is false the note is shown and Add
+            // isValid comes from product.addToCart. When it is false the note is shown and Add
             // to Cart is disabled. Buy Now is never disabled here.
             if (!isValid) {
                 Text(
@@ -482,7 +487,7 @@ class ProductScreenContent(
 
     @Composable
     fun renderOrderStatus(
-        state: CheckoutRenderAction,
+        state: AdviceEvent<*>,
         product: ProductDetailsDomainModel,
         quantity: MutableState<Int>,
         navigator: Navigator,
@@ -493,18 +498,18 @@ class ProductScreenContent(
         scaffoldState: ScaffoldState
     ) {
         when (state) {
-            is CheckoutRenderAction.Idle -> {}
-            is CheckoutRenderAction.Success -> {
+            is IdleResult -> {}
+            is SuccessResult<*> -> {
                 // This Success must carry an OrderResponse; any other payload fails this cast.
                 // validation.first is the message shown to the user and validation.second is the
                 // status.
                 val validation = (state.data as OrderResponse).toValidation()
                 when (validation.second) {
                     ValidationStatus.VALID -> {
-                        val productCode = product.productCode
+                        val productCode = product.supplierProductCode
                         // The analytics events fire before the summary screen is pushed, once per
                         // valid result, because the state is reset afterwards.
-                        Analytics.logEvent("order_now_1", mapOf("Product code" to productCode))
+                        AnalyticsRemote.logEvent("order_now_1", mapOf("Product code" to productCode))
                         Analytics.logScreenView("summary_buynow")
                         val variationId = selectedVariation.id.toInt()
                         val quantityValue = quantity.value
@@ -530,7 +535,7 @@ class ProductScreenContent(
                 // screen a second time or repeat the snackbar.
                 resellerViewModel.resetState()
             }
-            is CheckoutRenderAction.Loading -> {
+            is LoadingResult -> {
                 FullScreenLoader("Verifying Order..")
             }
             else -> {
@@ -587,14 +592,14 @@ class ProductScreenContent(
                     }
                 }
                 // The badge and shade are shown only for a positive discount.
-                if (product.discountPercentage > 0.0) {
+                if ((product.discount ?: 0.0) > 0.0) {
                     Box(
                         modifier = Modifier
                             .offset(y = (-7).dp)
                             .zIndex(0f)
                     ) {
                         // toInt truncates the percentage, so 12.9 is shown as 12.
-                        DiscountBadge(discount = product.discountPercentage.toInt(), isCompact = false)
+                        DiscountBadge(discount = (product.discount ?: 0.0).toInt(), isCompact = false)
                         Box(
                             modifier = Modifier
                                 .fillMaxWidth()

@@ -20,7 +20,10 @@ import app.util4.AppHelpers;
 import app.util4.AppInfo;
 import filter.action.FilterSaveEvent;
 import filter.action.GetAllFilteredProducts;
-import filter.action.SupplierFilterEvent;
+import filter.action.FetchPageEvent;
+import H0.ComposeState;
+import permissions.PermissionTarget;
+import unnamed.CoroutineEffect;
 import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
@@ -40,14 +43,14 @@ public final class ScreenEffectHandler implements Function0 {
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;
-    public final BaseViewModel capture3;
+    public final Object capture3;
     public final Object capture4;
     public final Object capture5;
     public final Object capture6;
     public final Object capture7;
     public final Object capture8;
 
-    public ScreenEffectHandler(Object obj, Object obj2, Object obj3, BaseViewModel baseViewModel, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, int i) {
+    public ScreenEffectHandler(Object obj, Object obj2, Object obj3, Object baseViewModel, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, int i) {
         this.kind = i;
         this.capture0 = obj;
         this.capture1 = obj2;
@@ -62,7 +65,7 @@ public final class ScreenEffectHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 hands the scope, cart state, a reset action and a share effect to dispatchEffect;
+        // Kind 0 hands the scope, cart state, a reset action and a share effect to mapProduct (the gallery gate);
         // any other kind runs the filter branch.
         switch (this.kind) {
             case 0:
@@ -71,9 +74,9 @@ public final class ScreenEffectHandler implements Function0 {
                 RefreshAction refreshAction = new RefreshAction((DownloadViewModel) this.capture4, 0);
                 CoroutineScope coroutineScope = (CoroutineScope) this.capture2;
                 CoroutineEffect coroutineEffect = new CoroutineEffect((PostShareViewModel) this.capture5, (CatalogDomainModel) this.capture6, (Context) this.capture7, coroutineScope, (ShareManager) this.capture8, composeScope, 3);
-                // capture3 is declared as BaseViewModel but is cast to ConnectivityHelper here, so
+                // capture3 holds the filter view model for kind 1 and the ConnectivityHelper here, so
                 // for kind 0 it must hold that type or the cast throws.
-                ProductMapper.dispatchEffect(
+                ProductMapper.mapProduct(
                         (PermissionTarget) this.capture1,
                         coroutineScope,
                         cartState,
@@ -128,7 +131,7 @@ public final class ScreenEffectHandler implements Function0 {
                     int intValue = num != null ? num.intValue() : 0;
                     SupplierFilterViewModel supplierFilterViewModel = (SupplierFilterViewModel) this.capture4;
                     supplierFilterViewModel.onEvent(
-                            new SupplierFilterEvent(
+                            new FetchPageEvent(
                                     intValue,
                                     true,
                                     true,
