@@ -73,7 +73,7 @@ public final class ReviewListContent implements Function1 {
         // reviewText must hold a non-null String. It is read once per invoke, and edits come back
         // through the StateSetter.
         String review = (String) reviewText.getValue();
-        StateSetter onReviewChange = new StateSetter(reviewText, 16);
+        StateSetter onReviewChange = new StateSetter((H0.p0_2) reviewText, 16);
         owner.getClass();
         String resId = this.resId;
         Intrinsics.g(resId, "resId");
