@@ -46,7 +46,7 @@ public final class ReviewSubmitAction implements Bf.a_2 {
         int itemCount = this.itemCount;
         // Each call builds its own job from the stored fields; scope is used to launch it but is
         // not passed into the job.
-        CameraSetupJob job = new CameraSetupJob(reviewText, config, listener, lazyListState, itemCount, itemContent, null);
+        CameraSetupJob job = new CameraSetupJob(reviewText, config, (PermissionRequester) listener, lazyListState, itemCount, itemContent);
         a5.i_2.O(scope, null, null, job, 3);
         return Unit.a;
     }
