@@ -53,7 +53,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.KClass;
 import order.tracking.OrderItemDetailsModel;
 import orders.dto.OrderType;
-import activityresult.ResultLauncher;
 import permissions.PermissionTarget;
 import theming.ColorScheme;
 import theming.ModifierHelper;
@@ -248,7 +247,7 @@ public abstract class ReturnOrderScreens {
             }
             Function1 onResult = (Function1) rememberedCallback;
             composer.endGroup(false);
-            cameraResultLauncher2.rememberLauncher(itemId, applicationContext2, onResult, composer, 4096);
+            cameraResultLauncher2.rememberLauncher(itemId, applicationContext2, (Bf.k_2) onResult, composer, 4096);
             ImageSource cameraAction = (ImageSource) ScreenStates.rememberStateFromMap(8, composer, sheetController2, "name").getValue();
             // Ordinal 0 opens the return order tab and ordinal 1 opens the image picker. Any other
             // ordinal throws NoWhenBranchMatchedException.
@@ -258,7 +257,7 @@ public abstract class ReturnOrderScreens {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ResultLauncher launcher = cameraResultLauncher2.launcher;
+                    d.k_2 launcher = cameraResultLauncher2.launcher;
                     // While launcher is still null, the pick request is dropped without error.
                     if (launcher != null) {
                         launcher.launch("image/*");
@@ -274,7 +273,7 @@ public abstract class ReturnOrderScreens {
             PermissionTarget permissionTarget = ConnectivityHelper.rememberPermissionTarget(composer);
             ComposeState submissionState = ComposerKt.collectAsState(returnRequestViewModel.submissionState, null, composer, 0, 1);
             ComposeState imageDataState = ComposerKt.collectAsState(returnRequestViewModel.imageDataFlow, null, composer, 0, 1);
-            ScaffoldState scaffoldState = androidx.compose.material.a_2.c(null, true, composer, 3078, 6);
+            app.cart.SheetState scaffoldState = androidx.compose.material.a_2.c(null, true, composer, 3078, 6);
             Object rememberedScope = composer.rememberedValue();
             CoroutineScope scope = ((RememberedScope) (rememberedScope == empty ? ConnectionTimer.createScope(EffectHelper.currentContext(composer), composer) : rememberedScope)).scope;
             // textState is held in an ObjectRef so that ReturnSheetEffect and ReturnScreenBody
