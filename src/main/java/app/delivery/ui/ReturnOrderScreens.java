@@ -201,7 +201,7 @@ public abstract class ReturnOrderScreens {
                 // parameters.
                 dirtyDefaults = dirty & 0x81c7ffff;
             } else {
-                sheetController2 = (SheetController) composer.consume(ContentScreen.localController);
+                sheetController2 = (SheetController) composer.consume(ContentScreen.defaultLayout);
                 composer.startReplaceGroup(-1449365535);
                 Object rememberedLauncher = composer.rememberedValue();
                 // The launcher is created once and kept across recompositions.
