@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.cart.ComposeScope;
 import app.cart.Scaffold;
-import app.cart.ScaffoldState;
-import app.cart.ScaffoldStateCompanion;
 import app.cart.ThemeDefaults;
 
 import internal.CollectionUtils;
@@ -290,7 +288,7 @@ public abstract class ReturnOrderScreens {
             composer.endGroup(false);
             textStateRef.element = textState;
             ReturnSheetEffect sheetEffect = new ReturnSheetEffect(scaffoldState, textStateRef, returnRequestViewModel, navigator, null);
-            ScaffoldStateCompanion scaffoldStateCompanion = ScaffoldState.companion;
+            C0.O1 scaffoldStateCompanion = C0.R1_2.c;
             // The effect is keyed on scaffoldState.
             EffectHelper.launchedEffect(sheetEffect, composer, scaffoldState);
             long background = ((AppColors) composer.consume(AppColors.localColors)).background;
