@@ -193,7 +193,7 @@ public final class OrderReviewScreen extends ScreenBase {
             }
             Function1 onImageResult = (Function1) callback;
             composer.r(false);
-            currentLauncher.register(orderId, currentContext, onImageResult, composer, dirtyDefaults & 0xe | 0x1000);
+            currentLauncher.rememberLauncher(orderId, currentContext, (Bf.k_2) onImageResult, composer, dirtyDefaults & 0xe | 0x1000);
             // The chosen image source is read from the result store under the key "name". Null
             // means nothing was chosen, and nothing happens.
             ImageSource imageSource = (ImageSource) AppUtils.collectResult(8, composer, currentResultStore, "name").getValue();
