@@ -21,6 +21,8 @@ public final class ReviewImagesViewModel extends zd.a_2 {
    public final SupportRepositoryHolder submitReview;
    public final O0_2 imagesFlow;
    public final ch.t0_2 images;
+   /** The review screen's state (OrderReviewScreen collects it): the read-only view of a flow that starts at null. */
+   public final ch.t0_2 uiState;
    public final O0_2 uploadState;
 
    public ReviewImagesViewModel(OrdersRepositoryHolder generatePreSignedUrl, SupportRepositoryHolder submitReview) {
@@ -29,7 +31,7 @@ public final class ReviewImagesViewModel extends zd.a_2 {
       this.submitReview = submitReview;
       this.imagesFlow = P0_2.a(new ArrayList<>());
       this.images = ch.z_2.b(this.imagesFlow);
-      ch.z_2.b(P0_2.a(null));
+      this.uiState = ch.z_2.b(P0_2.a(null));
       this.uploadState = P0_2.a(Singleton.Init.INSTANCE);
    }
 
