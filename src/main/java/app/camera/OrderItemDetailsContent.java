@@ -30,7 +30,7 @@ import app.media.ReviewCompleteListener;
 import app.orders.ReviewImagesViewModel;
 import app.permissions.PermissionTarget;
 import app.sheet.SheetController;
-import app.ui.LoadingDialogKt;
+import app.pager.ComponentsKt;
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 
@@ -185,7 +185,7 @@ public final class OrderItemDetailsContent implements Bf.o_2 {
             composer.V(-1104537070);
             if (!(uiState instanceof ErrorResult) && !Intrinsics.c(uiState, IdleState.INSTANCE)) {
                 if (Intrinsics.c(uiState, UploadingState.INSTANCE)) {
-                    LoadingDialogKt.loadingDialog("Uploading Images", null, false, composer, 6, 6);
+                    ComponentsKt.loadingDialog("Uploading Images", null, false, composer, 6, 6);
                 } else {
                     if (!(uiState instanceof SuccessResult)) {
                         throw new NoWhenBranchMatchedException();
