@@ -31,8 +31,7 @@ import app.media.ConnectivityHelper;
 import app.orders.ReviewImagesViewModel;
 import app.photo.CameraScreen;
 import app.photo.ViewModelLambda;
-import app.result.ResultLocals;
-import app.result.ResultStore;
+import results.ResultStore;
 import app.review.ReviewBottomBar;
 import app.screen.ScreenBase;
 import app.shared.SharedComposableLambda;
@@ -150,7 +149,7 @@ public final class OrderReviewScreen extends ScreenBase {
                 // Default arguments: resolved from composition locals and the Koin scope.
                 resolvedNavigator = (x4.a_2) x4.c_2.e(x4.c_2.a, composer);
                 Context localContext = AppInfo.currentContext(composer);
-                currentResultStore = (ResultStore) composer.l(ResultLocals.LocalResultStore);
+                currentResultStore = results.LocalResultStore.INSTANCE.getCurrent(composer, 0);
                 xi.a_2 launcherScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false);
                 composer.W(511388516);
                 boolean launcherChanged = composer.g(null) | composer.g(launcherScope);
