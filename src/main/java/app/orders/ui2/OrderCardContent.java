@@ -40,7 +40,7 @@ import app.checkout.dto.AddressScreenInfoDTOAPI;
 import app.checkout.ui.ScreenComposables;
 import app.commerce.CatalogDomainModel;
 import app.commerce.CustomerDomainModel;
-import app.deck.DeckItem;
+import app.model.DeckItem;
 import app.delivery.ui.DispatchAction;
 import app.dto.ResellerDTO;
 import app.instrument.BulletListKt;
