@@ -26,7 +26,7 @@ import app.sheet.SheetController;
 import app.resources.Drawables;
 import app.resources.Resources2;
 import app.ui.theme.AppColors;
-import app.theme.colors.ColorLocals;
+import colors.ColorLocals;
 import app.theme.dimens.DimensionLocals;
 import app.theme.dimens.Dimensions;
 import app.theme.shapes.AppShapeValues;
