@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.instrument.ComponentsKt;
-import app.instrument.LoadingPlaceholderKt;
+import app.instrument.TabComponentsKt;
 import app.instrument.PreviewUtilKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
@@ -99,7 +99,7 @@ public final class PreviewSection implements o_2 {
                 // of emitting content. Every case repeats this same test, so a new case should
                 // copy it unchanged.
                 if ((intValue & 81) != 16 || !composer2.A()) {
-                    LoadingPlaceholderKt.loadingPlaceholder(0, composer2);
+                    TabComponentsKt.loadingPlaceholder(0, composer2);
                     m0.e_2.b(composer2, c_2.f(companion, ((ExtendedSpacing) composer2.l(SpacingDefaults.LocalSpacing)).medium));
                     break;
                 } else {
