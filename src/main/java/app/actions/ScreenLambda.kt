@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -20,7 +21,7 @@ import app.checkout.StateSetter
 import app.common.NavigateAction
 import app.detail.ui.CustomerInfo
 import app.lambdas.ItemDetailsContent
-import app.orderhistory.OrderHistoryViewModel
+import app.sheet.SheetController
 import app.orders.ui3.ItemValueChangeHandler
 import app.orderlist.OrderListSlots
 import app.reseller.ui.ParamLambda
@@ -38,11 +39,11 @@ import app.status.StatusChip
 import app.ui.colors.LocalAppColors
 import app.ui.dimens.LocalSpacing
 import components.AppDivider
-import app.ui.input.OutlinedInput
+import app.ui.textfield.TextFieldKt
 import java.util.Locale
 import org.jetbrains.compose.resources.stringResource
 import s1.B1_2
-import app.ui.campaign.c_2
+import app.ui.campaign.AdaptiveAppIcon
 
 /**
  * Composable content blocks of several screens; [kind] picks the block and the three slots
@@ -108,7 +109,7 @@ class ScreenLambda private constructor(
         } else {
             StatusChip(null, order.status, colors.chipBackground, colors.error)
         }
-        val viewModel = state as OrderHistoryViewModel
+        val viewModel = state as SheetController // the one caller (app.reseller.ui.ListItemContent) hands its sheet controller here
         // Keyed on view model and order, the handler object stays the same across recompositions
         // until one of them changes.
         val onHeaderClick = remember(viewModel, order) { OrderAction(0, viewModel, order) }
@@ -120,7 +121,7 @@ class ScreenLambda private constructor(
             null,
             order.customerName,
             order.customerPhoneNumber,
-            order.customerCity,
+            null, // the tree's order (ClubOrdersDomainModel, and the server's ClubbedOrder) holds no city
             order.customerAddress,
             onCustomerClick,
         )
@@ -162,9 +163,9 @@ class ScreenLambda private constructor(
                 item.productPrice,
                 unavailable,
                 item.qty,
-                item.sku,
+                null, // nor an item's SKU
                 attributes,
-                item.size,
+                null, // nor its size (a size is one of its attributes)
                 content,
                 badge,
                 onItemChange,
@@ -180,7 +181,7 @@ class ScreenLambda private constructor(
         val onBack = remember(keyboardController, navigator, viewModel) {
             NavigateAction(keyboardController, navigator, viewModel, 10)
         }
-        c_2.a(onClick = onBack)
+        AdaptiveAppIcon(onClickThen = onBack)
     }
 
     @Composable
@@ -198,8 +199,9 @@ class ScreenLambda private constructor(
         val input = state as StateSetter
         // The handler is remembered per input object, so a new StateSetter gets a new handler.
         val onValueChange = remember(input) { io.ktor.utils.io.I_2(input, 11) }
-        OutlinedInput(
-            modifier,
+        // The app's text field (TextFieldKt.textField) in its compiled shape: composer and change / default masks last.
+        TextFieldKt.textField(
+            modifier as T0.r_2,
             tag,
             0,
             hint,
@@ -218,9 +220,10 @@ class ScreenLambda private constructor(
             false,
             null,
             onValueChange,
-            fieldHeight,
+            fieldHeight.value,
             0,
             false,
+            currentComposer as H0.r_2, 0, 0, 0, 0,
         )
     }
 
@@ -238,7 +241,7 @@ class ScreenLambda private constructor(
             null,
             order.customerName,
             order.customerPhoneNumber,
-            order.customerCity,
+            null, // the tree's order (ClubOrdersDomainModel, and the server's ClubbedOrder) holds no city
             order.customerAddress,
             onCustomerClick,
         )
@@ -263,9 +266,9 @@ class ScreenLambda private constructor(
                 item.productPrice,
                 unavailable,
                 item.qty,
-                item.sku,
+                null, // nor an item's SKU
                 attributes,
-                item.size,
+                null, // nor its size (a size is one of its attributes)
                 content,
                 badge,
                 onItemClick,
