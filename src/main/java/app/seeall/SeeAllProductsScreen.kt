@@ -21,7 +21,9 @@ import app.catalog2.PostShareViewModel
 import app.commerce.SortItem
 import app.media.ShareManager
 import app.screen.ScreenBase
-import app.theme.AppTheme
+import androidx.compose.material.MaterialTheme as AppTheme
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.currentComposer
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import navigator.Navigator
@@ -30,7 +32,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import org.koin.compose.koinInject
 
 class SeeAllProductsScreen(
-    private val triggeredFrom: DeckType,
+    @JvmField val triggeredFrom: DeckType,
     private val superListKey: String = "",
     private val sortItem: SortItem,
     private val deckName: String,
@@ -42,7 +44,7 @@ class SeeAllProductsScreen(
      * Computed once per screen instance; the onStart effect below is keyed on it, so it runs when
      * this content enters composition rather than on every recomposition.
      */
-    override val key: String = AppInfo.generateKey()
+    override val key: String = i6.e_2.e0()
 
     @Composable
     override fun Content() {
@@ -67,7 +69,7 @@ class SeeAllProductsScreen(
 
         val shareState = shareManager.state.asStateFlow().collectAsState()
         val products = catalogViewModel.products.collectAsState()
-        val items = catalogViewModel.items.collectAsState()
+        val items = catalogViewModel.itemsFlow.collectAsState()
         val showSheet = remember { mutableStateOf(false) }
         val selection = catalogViewModel.selection.collectAsState()
         val pageInfo = catalogViewModel.pageInfo.collectAsState()
@@ -83,13 +85,11 @@ class SeeAllProductsScreen(
 
         // Reloads only when the sort id changes. triggeredFrom is read from the constructor, while
         // superListKey and sortItem come from this function's parameters.
-        LaunchedEffect(sortItem.id) {
-            catalogViewModel.loadProducts(triggeredFrom, superListKey, sortItem)
-        }
+        LaunchedEffect(sortItem.id, SelectItemCoroutine(this, catalogViewModel, superListKey, sortItem, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         // Back uses a forced reset, so items and the selected sort are cleared along with the
         // products.
-        AppInfo.BackHandler {
+        BackHandler {
             reset(catalogViewModel, true)
         }
 
@@ -99,17 +99,17 @@ class SeeAllProductsScreen(
             modifier = Modifier.background(AppTheme.colors.background),
             scaffoldState = scaffoldState,
             bottomBar = {
-                SeeAllBottomBar(
-                    title = title,
-                    selection = selection,
-                    filters = filters,
-                    catalogViewModel = catalogViewModel,
-                    shareManager = shareManager,
-                    context = context,
-                    postShareViewModel = postShareViewModel,
-                    isEnabled = isEnabled,
-                    shareInfo = shareInfo,
-                )
+                ShareDeckContent(
+                    title,
+                    selection as H0.p0_2<*>,
+                    filters as H0.p0_2<*>,
+                    catalogViewModel,
+                    shareManager,
+                    context,
+                    postShareViewModel,
+                    isEnabled,
+                    shareInfo as H0.p0_2<*>,
+                ).invoke(currentComposer, 0)
             },
             snackbarHost = { SnackbarHost(it) },
         ) { paddingValues ->
@@ -141,13 +141,14 @@ class SeeAllProductsScreen(
 
     companion object {
         // Clears the loaded products; with [force] the items and the selected sort are dropped too.
+        @JvmStatic
         fun reset(viewModel: CatalogViewModel, force: Boolean = false) {
             // Loading and error are both switched off and the size is zeroed to match the emptied
             // product list, so no stale flag or count outlives the cleared data.
             viewModel.setLoading(false)
-            viewModel.productsState.value = mutableListOf()
+            viewModel.productsState.value = mutableListOf<Any?>()
             if (force) {
-                viewModel.itemsState.value = emptyList()
+                viewModel.itemsState.value = emptyList<Any?>()
                 // Only a forced reset touches the sort selection; a plain reset keeps the current
                 // selectedSortId.
                 viewModel.selectedSortId = -1
