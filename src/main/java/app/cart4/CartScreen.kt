@@ -1,5 +1,28 @@
 package app.cart4
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.auth.ExtendedDrawables
+import app.auth.ExtendedDrawablesHolder
+import app.cart5.BagSuccess
+import app.collection.PhoneNumberScreen
+import app.resources.composeString
+import com.bumptech.glide.g_2
+import empty.EmptyState
+import state.ComposeState
+import toolbar.AppTopBar
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.safeDrawing
@@ -18,37 +41,36 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.analytics.AnalyticsHelper
-import app.analytics.AnalyticsViewModel
-import app.auth.LocalLoginLauncher
-import app.auth.LoginLauncher
-import app.cart.model.ShoppingBagModel
-import checkout.CheckoutViewModel
+import app.analytics.AnalyticsRemote as AnalyticsHelper
+import app.catalog2.ResellerOdinViewModel as AnalyticsViewModel
+import app.catalog2.StoreUpdateJob
+import app.checkout.dto.CartObjectDTO as ShoppingBagModel
+import app.cart5.OnBoardingScreenViewModel as CheckoutViewModel
+import app.cart5.CreateOrderComplete
+import app.cart5.CreateOrderError
+import app.cart5.CreateOrderIdle
+import app.cart5.CreateOrderInProgress
 import app.cart5.ResellerCartViewModel
-import app.checkout.viewmodels.UpdateCartItemsSelectionState
-import app.core.dto.AnalyticsEvent
-import app.core.dto.AnalyticsProduct
+import app.cart5.fetchReseller
+import app.cart5.fetchShoppingBag
+import app.cart5.updateCartItemsSelection
+import app.dto.OdinRequestFirstDTO as AnalyticsEvent
+import app.dto.OdinProductDTO as AnalyticsProduct
 import app.dto.ResellerDTO
-import app.core.eligibility.checkEligibility
-import app.core.eligibility.checkResellerEligibility
-import app.core.session.SessionManager
-import app.auth.EligibilityEnum
-import app.core.utils.EventOrigin
-import app.core.utils.LocalAppSettings
-import app.core.utils.Result
-import app.core.utils.navigateTo
-import app.navigation.AppScreens
+import app.pager.LoadingMessage
+import app.auth.AppSettings
+import app.auth.IdleResult
+import app.auth.LoadingResult
+import app.auth.Result
+import app.collection.CustomersOnboardingScreen
+import app.flow.Clock2 as SessionManager
 import app.resources.Res
-import app.resources.empty_selection_message
-import app.resources.next
-import app.resources.something_went_wrong
+import app.shoppingbag.model.ClubbedCartDomainModel
 import app.shoppingbag.model.ShoppingBagDomainModel
-import app.ui.components.BottomActionDock
-import app.ui.components.ErrorMessage
-import app.ui.components.LoadingIndicator
-import app.ui.components.LoginRequiredMessage
-import app.ui.sheet.LocalSheetHost
-import app.ui.sheet.SheetHost
+import app.sheet.LocalSheetController as LocalLoginLauncher
+import app.sheet.LocalSheetController as LocalSheetHost
+import app.sheet.SheetController as LoginLauncher
+import app.sheet.SheetController as SheetHost
 import app.ui.theme.LocalAppColors
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.core.screen.Screen
@@ -68,13 +90,17 @@ import org.koin.compose.koinInject
 class CartScreen : Screen {
     override val key: ScreenKey = uniqueScreenKey
 
-    // Marks "all selected" when every cart item is selected (also when there are none)
-    fun updateAllSelected(
-        cartItems: MutableState<List<ShoppingBagModel>>,
-        allSelected: MutableState<Boolean>
-    ) {
-        // all() is true on an empty list, so a cart with no in-stock items counts as all selected.
-        allSelected.value = cartItems.value.all { it.isSelected }
+    companion object {
+        // Marks "all selected" when every cart item is selected (also when there are none)
+        @JvmStatic
+        @JvmName("setAllUnselected") // the name the selection toggles (CartSelectionToggle) call it by
+        fun updateAllSelected(
+            cartItems: MutableState<List<ShoppingBagModel>>,
+            allSelected: MutableState<Boolean>
+        ) {
+            // all() is true on an empty list, so a cart with no in-stock items counts as all selected.
+            allSelected.value = cartItems.value.all { it.isSelected }
+        }
     }
 
     /**
@@ -90,7 +116,7 @@ class CartScreen : Screen {
 
         // The status match ignores case, so "OUT OF STOCK" is excluded as well.
         return inStockProducts
-            .filter { it.cartId in selectedIds && !it.status.equals("Out of Stock", ignoreCase = true) }
+            .filter { it.id in selectedIds && !it.status.equals("Out of Stock", ignoreCase = true) }
             .sumOf { it.resellerProfit }
     }
 
@@ -105,7 +131,7 @@ class CartScreen : Screen {
         }
 
         return inStockProducts
-            .filter { it.cartId in selectedIds && !it.status.equals("Out of Stock", ignoreCase = true) }
+            .filter { it.id in selectedIds && !it.status.equals("Out of Stock", ignoreCase = true) }
             .sumOf { it.price + it.resellerProfitSum }
     }
 
@@ -121,7 +147,7 @@ class CartScreen : Screen {
     ) {
         val scaffoldState = rememberScaffoldState()
         val scope = rememberCoroutineScope()
-        val selectionState = viewModel.updateSelectionState.collectAsState(Dispatchers.Main.immediate)
+        val selectionState = viewModel.resultFlow.collectAsState(Dispatchers.Main.immediate)
         val packages = shoppingBagDomainModel.packages
         // Selection state of every in-stock cart item
         val cartItems = remember {
@@ -129,7 +155,7 @@ class CartScreen : Screen {
                 packages.flatMap { pkg ->
                     pkg.products
                         .filter { !it.status.equals("Out of Stock", ignoreCase = true) }
-                        .map { ShoppingBagModel(it.cartId, it.isSelected) }
+                        .map { ShoppingBagModel(it.id, it.isCheckout) }
                 }
             )
         }
@@ -139,16 +165,14 @@ class CartScreen : Screen {
             updateAllSelected(cartItems, allSelected)
         }
         when (selectionState.value) {
-            is UpdateCartItemsSelectionState.Loading -> {
-                LoadingIndicator(text = "Loading..")
+            is CreateOrderInProgress -> {
+                LoadingMessage("Loading..")
             }
 
-            is UpdateCartItemsSelectionState.Error -> {
-                val context = LocalAppSettings.current.context
-                val error = selectionState.value as UpdateCartItemsSelectionState.Error
+            is CreateOrderError -> {
+                val error = selectionState.value as CreateOrderError
                 ErrorMessage(
                     Modifier.fillMaxSize(),
-                    context,
                     "Error Updating Cart Items Selection",
                     error.message,
                     true,
@@ -158,14 +182,14 @@ class CartScreen : Screen {
                 }
             }
 
-            is UpdateCartItemsSelectionState.Success -> {
+            is CreateOrderComplete -> {
                 // Only in-stock items are in cartItems, so these ids are already in-stock. The
                 // filters below still recheck status against the full packages.
                 val selectedCartIds = cartItems.value.filter { it.isSelected }.map { it.cartId }.toSet()
                 val selectedProducts = ArrayList(
                     packages.flatMap { it.products }
                         .filter { entry ->
-                            selectedCartIds.contains(entry.cartId) && !entry.status.equals(
+                            selectedCartIds.contains(entry.id) && !entry.status.equals(
                                 "Out of Stock",
                                 ignoreCase = true
                             )
@@ -178,34 +202,36 @@ class CartScreen : Screen {
                             } catch (e: Exception) {
                                 1
                             }
-                            AnalyticsProduct(entry.productId, entry.resellerProfit, entry.productName, quantity)
+                            AnalyticsProduct(entry.productId, entry.resellerProfit, entry.productAttValId, quantity)
                         }
                 )
 
                 // toLong truncates toward zero. For example, 1199.99 becomes 1199.
                 val subtotal = sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toLong()
-                checkoutViewModel.subtotal.update { subtotal }
+                checkoutViewModel.elapsedState.update { subtotal }
                 val payableAmount = sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toLong()
-                checkoutViewModel.payableAmount.update { payableAmount }
+                checkoutViewModel.countState.update { payableAmount }
                 // Subtotal, payable amount and grand total are all set from the same payable sum.
-                checkoutViewModel.updateGrandTotal(sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toLong())
+                checkoutViewModel.setRefreshInterval(sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toLong())
                 // Reseller profit stays a Double here and is not truncated.
                 val resellerProfit = sumInStockPrice(shoppingBagDomainModel, selectedCartIds)
-                checkoutViewModel.resellerProfit.update { resellerProfit }
+                checkoutViewModel.rateState.update { resellerProfit }
                 // Number of suppliers with at least one selected in-stock item
                 val supplierCount = packages.filter { pkg ->
                     pkg.products.any { entry ->
-                        selectedCartIds.contains(entry.cartId) && !entry.status.equals(
+                        selectedCartIds.contains(entry.id) && !entry.status.equals(
                             "Out of Stock",
                             ignoreCase = true
                         )
                     }
                 }.size
-                checkoutViewModel.supplierCount.update { supplierCount }
+                checkoutViewModel.quantityState.update { supplierCount }
 
-                analyticsViewModel.trackEvent(
-                    AnalyticsEvent(EventOrigin.CART, null, true, selectedProducts, "CartScreen")
-                )
+                scope.launch {
+                    analyticsViewModel.StoreUpdateJob(
+                        AnalyticsEvent(AppSettings.searchQuery, null, true, selectedProducts, "CartScreen")
+                    )
+                }
 
                 // Shopping bag reduced to the selected in-stock items
                 val selectedShoppingBag = ShoppingBagDomainModel(
@@ -214,13 +240,16 @@ class CartScreen : Screen {
                     sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toString(),
                     selectedCartIds.size,
                     packages.map { pkg ->
-                        pkg.copy(
-                            products = pkg.products.filter { entry ->
-                                selectedCartIds.contains(entry.cartId) && !entry.status.equals(
+                        ClubbedCartDomainModel(
+                            pkg.businessName,
+                            pkg.products.filter { entry ->
+                                selectedCartIds.contains(entry.id) && !entry.status.equals(
                                     "Out of Stock",
                                     ignoreCase = true
                                 )
-                            }
+                            },
+                            pkg.shippingCharges,
+                            pkg.supplierLogo
                         )
                     }.filter { it.products.isNotEmpty() }
                 )
@@ -237,7 +266,7 @@ class CartScreen : Screen {
                         }
                     } else {
                         AnalyticsHelper.logEvent("cart_buynow")
-                        destinationsNavigator.navigateTo(ScreenRegistry.get(AppScreens.Checkout(null)))
+                        destinationsNavigator.push(ScreenRegistry.get(CustomersOnboardingScreen(null)))
                     }
                 } else if (eligibility.second == EligibilityEnum.IN_ELIGIBLE) {
                     scope.launch {
@@ -248,11 +277,11 @@ class CartScreen : Screen {
                     viewModel.fetchReseller()
                     // Loading makes HandleOrderState show its indicator until the fetched reseller
                     // result replaces it.
-                    viewModel.mutableResellerState.update { Result.Loading }
+                    viewModel.actionState.update { LoadingResult }
                 }
                 // This branch runs during composition. Resetting to Idle keeps a recomposition
                 // from repeating the analytics events, navigation or snackbar for the same result.
-                viewModel.mutableUpdateSelectionState.update { UpdateCartItemsSelectionState.Idle }
+                viewModel.resultState.update { CreateOrderIdle.INSTANCE }
             }
 
             else -> {}
@@ -264,6 +293,7 @@ class CartScreen : Screen {
             shoppingBagDomainModel,
             emptySelectionMessage,
             destinationsNavigator,
+            viewModel,
             scaffoldState = scaffoldState,
             scope = scope,
         )
@@ -274,12 +304,12 @@ class CartScreen : Screen {
             topBar = { CartTopBar(destinationsNavigator) },
             bottomBar = {
                 val selectedIds = cartItems.value.filter { it.isSelected }.map { it.cartId }.toSet()
-                NextButtonDock(shoppingBagDomainModel, selectedIds, cartItems.value, resId)
+                NextButtonDock(shoppingBagDomainModel, selectedIds, cartItems.value, resId, viewModel)
             },
             snackbarHost = { SnackbarHost(it) },
             floatingActionButton = {},
             floatingActionButtonPosition = FabPosition.Center,
-            backgroundColor = LocalAppColors.current.screenBackground,
+            backgroundColor = LocalAppColors.current.background,
         ) { paddingValues ->
             ShoppingBagItems(
                 paddingValues,
@@ -302,7 +332,7 @@ class CartScreen : Screen {
             modifier = Modifier.fillMaxSize(),
             topBar = { CartTopBar(destinationsNavigator) },
             snackbarHost = { SnackbarHost(it) },
-            backgroundColor = LocalAppColors.current.screenBackground,
+            backgroundColor = LocalAppColors.current.background,
         ) { paddingValues ->
             EmptyCartContent(sheetHost, destinationsNavigator, paddingValues)
         }
@@ -319,7 +349,7 @@ class CartScreen : Screen {
             modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing),
             topBar = { CartTopBar(navigator) },
             snackbarHost = { SnackbarHost(it) },
-            backgroundColor = LocalAppColors.current.screenBackground,
+            backgroundColor = LocalAppColors.current.background,
         ) { paddingValues ->
             LoginContent(loginLauncher, paddingValues)
         }
@@ -333,7 +363,7 @@ class CartScreen : Screen {
         resId: String = "CartScreen",
     ) {
         val shoppingBagState = viewModel.shoppingBagState.collectAsState(Dispatchers.Main.immediate)
-        val cartUiState = viewModel.cartUiState.collectAsState(Dispatchers.Main.immediate)
+        val cartUiState = viewModel.messageState.collectAsState(Dispatchers.Main.immediate)
         // The bag is fetched only for a logged-in session. LaunchedEffect(Unit) fetches once each
         // time this enters composition, not on every recomposition.
         if (sessionManager.isLoggedIn()) {
@@ -342,10 +372,10 @@ class CartScreen : Screen {
             }
             Surface(
                 modifier = Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing),
-                color = LocalAppColors.current.screenBackground,
+                color = LocalAppColors.current.background,
             ) {
-                CartBody(cartUiState.value) {
-                    CartContent(navigator, shoppingBagState.value, resId)
+                CartBody(shoppingBagState.value, cartUiState.value, navigator) { shoppingBag ->
+                    CartContent(navigator, shoppingBag, resId)
                 }
             }
         } else {
@@ -359,7 +389,7 @@ class CartScreen : Screen {
         selectedIds: Set<Int>,
         cartItems: List<ShoppingBagModel>,
         resId: String,
-        viewModel: ResellerCartViewModel = koinInject(),
+        viewModel: ResellerCartViewModel,
     ) {
         // The dock is enabled only while at least one item is selected. With 3 selected, the label
         // is the "next" string followed by " (3)".
@@ -394,11 +424,11 @@ class CartScreen : Screen {
         shoppingBagDomainModel: ShoppingBagDomainModel,
         message: String,
         destinationsNavigator: Navigator,
-        viewModel: ResellerCartViewModel = koinInject(),
+        viewModel: ResellerCartViewModel,
         scaffoldState: ScaffoldState,
         scope: CoroutineScope,
     ) {
-        val resellerState = viewModel.resellerState.collectAsState()
+        val resellerState = viewModel.actionFlow.collectAsState()
 
         when (resellerState.value) {
             is Result.Idle -> {}
@@ -418,7 +448,7 @@ class CartScreen : Screen {
                             }
                         } else {
                             AnalyticsHelper.logEvent("cart_buynow")
-                            destinationsNavigator.navigateTo(ScreenRegistry.get(AppScreens.Checkout(null)))
+                            destinationsNavigator.push(ScreenRegistry.get(CustomersOnboardingScreen(null)))
                         }
                     }
 
@@ -436,21 +466,174 @@ class CartScreen : Screen {
                 }
                 // Resetting to Idle makes each reseller result act once, rather than on every
                 // recomposition.
-                viewModel.mutableResellerState.update { Result.Idle }
+                viewModel.actionState.update { IdleResult }
             }
 
-            is Result.Loading -> {
-                LoadingIndicator(text = "Verifying Order..")
+            is LoadingResult -> {
+                LoadingMessage("Verifying Order..")
             }
 
             else -> {
                 scope.launch {
                     scaffoldState.snackbarHostState.showSnackbar(getString(Res.string.something_went_wrong))
                 }
-                viewModel.mutableResellerState.update { Result.Idle }
+                viewModel.actionState.update { IdleResult }
             }
         }
     }
+
+    /** The cart's top bar: back, and the "Shopping bag" title. */
+    @Composable
+    fun CartTopBar(navigator: Navigator) {
+        AppTopBar(stringResource(composeString("shopping_bag")), navigator)
+    }
+
+    /**
+     * The bag as the view model holds it: a loader until the first bag arrives ("Error Loading Cart"
+     * when that load fails), the empty-cart state for a bag without packages, and otherwise
+     * [content] with the bag. A cart line being updated shows its message over the content, and a
+     * failed update the error with "Go Back".
+     */
+    @Composable
+    fun CartBody(
+        shoppingBagState: Any?,
+        messageState: Any?,
+        navigator: Navigator,
+        content: @Composable (ShoppingBagDomainModel) -> Unit,
+    ) {
+        val shoppingBag = (shoppingBagState as? BagSuccess)?.shoppingBag
+        when {
+            shoppingBag == null && messageState is app.cart5.ErrorResult ->
+                ErrorMessage(Modifier.fillMaxSize(), "Error Loading Cart", messageState.message, true, actionLabel = "Go Back") {
+                    navigator.pop()
+                }
+
+            shoppingBag == null -> LoadingMessage("Loading..")
+
+            shoppingBag.packages.isEmpty() ->
+                EmptyCartContent(LocalSheetHost.current, navigator, PaddingValues(0.dp))
+
+            else -> Box(modifier = Modifier.fillMaxSize()) {
+                content(shoppingBag)
+                when (messageState) {
+                    is app.cart5.LoadingResult -> LoadingMessage(messageState.message)
+                    is app.cart5.ErrorResult ->
+                        ErrorMessage(Modifier.fillMaxSize(), "Error Updating Cart Item", messageState.message, true, actionLabel = "Go Back") {
+                            navigator.pop()
+                        }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    /** The empty bag: its illustration and the empty-cart note. */
+    @Composable
+    fun EmptyCartContent(
+        @Suppress("UNUSED_PARAMETER") sheetHost: SheetHost,
+        @Suppress("UNUSED_PARAMETER") navigator: Navigator,
+        paddingValues: PaddingValues,
+    ) {
+        EmptyState(
+            Modifier.fillMaxSize().padding(paddingValues),
+            extendedDrawables().emptyCartScreen,
+            "",
+            stringResource(composeString("empty_cart_note")),
+            false,
+            screenTag = "CartScreen/EmptyCart",
+        ) {}
+    }
+
+    /** The logged-out bag: the login prompt, whose button opens the phone-number login in the sheet. */
+    @Composable
+    fun LoginContent(loginLauncher: LoginLauncher, paddingValues: PaddingValues) {
+        val message = "Shopping bag mai products daalny ke liye login karein"
+        EmptyState(
+            Modifier.fillMaxSize().padding(paddingValues),
+            extendedDrawables().loginPrompt,
+            "",
+            message,
+            true,
+            buttonText = "Login karein",
+        ) {
+            loginLauncher.show(ScreenRegistry.get(PhoneNumberScreen(message, "CartScreen")))
+        }
+    }
+
+    /** A message that asks the user to log in; [onLoginClick] runs on a tap on it. */
+    @Composable
+    fun LoginRequiredMessage(message: String, onLoginClick: () -> Unit) {
+        EmptyState(Modifier, extendedDrawables().loginPrompt, "", message, false, onClick = onLoginClick)
+    }
+
+    /** An error: its illustration, [title], [message] and, when [showAction] is set, the [actionLabel] button. */
+    @Composable
+    fun ErrorMessage(
+        modifier: Modifier,
+        title: String,
+        message: String?,
+        showAction: Boolean,
+        actionLabel: String,
+        onAction: () -> Unit,
+    ) {
+        EmptyState(modifier, extendedDrawables().errorImage, title, message ?: "", showAction, buttonText = actionLabel, onClick = onAction)
+    }
+
+    /** The bag's list under the top bar: the select-all header, then one card per supplier package. */
+    @Composable
+    fun ShoppingBagItems(
+        paddingValues: PaddingValues,
+        allSelected: MutableState<Boolean>,
+        cartItems: MutableState<List<ShoppingBagModel>>,
+        shoppingBagDomainModel: ShoppingBagDomainModel,
+        viewModel: ResellerCartViewModel,
+        resId: String,
+        destinationsNavigator: Navigator,
+    ) {
+        val items = app.catalog.ScreenLambda(
+            allSelected as ComposeState<*>,
+            cartItems as ComposeState<*>,
+            shoppingBagDomainModel,
+            viewModel,
+            resId,
+            destinationsNavigator,
+        )
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(paddingValues), content = items as LazyListScope.() -> Unit)
+    }
+
+    /** The dock at the bottom: [content] beside the [label] button, which runs [onClick] while [enabled]. */
+    @Composable
+    fun BottomActionDock(
+        testTag: String,
+        label: String,
+        enabled: Boolean,
+        content: @Composable () -> Unit,
+        onClick: () -> Unit,
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(16.dp).testTag(testTag),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Box(modifier = Modifier.weight(1f)) { content() }
+            Button(onClick = onClick, enabled = enabled, modifier = Modifier.testTag("$testTag/Button")) {
+                Text(label)
+            }
+        }
+    }
+
+    /** What the selected items come to: the customer's total and the reseller's profit, in rupees. */
+    @Composable
+    fun CartTotal(payablePrice: Double, resellerProfit: Double) {
+        Column {
+            Text("Rs. " + g_2.A(payablePrice, false), modifier = Modifier.testTag("CartScreen/Total"))
+            Text("Profit Rs. " + g_2.A(resellerProfit, false), modifier = Modifier.testTag("CartScreen/Profit"))
+        }
+    }
+
+    @Composable
+    private fun extendedDrawables(): ExtendedDrawables =
+        (ExtendedDrawablesHolder.localDrawables as ProvidableCompositionLocal<ExtendedDrawables>).current
 
     @Composable
     override fun Content() {
