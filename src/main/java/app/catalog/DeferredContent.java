@@ -160,7 +160,7 @@ public final class DeferredContent implements n_2 {
                 int changed8 = y_2.O(this.extraFlags);
                 Object extra2 = this.list;
                 ConnectivityHelper connectivityHelper2 = (ConnectivityHelper) this.handler;
-                ReturnOrderScreens.ReturnScreenContent((app.cart.ComposeScope) this.service, (app.anim.ComposeMutableRef) this.state, (Navigator) this.callback, (ReturnRequestViewModel) this.model, (OrderItemDetailsModel) this.headerState, (ClubbedOrderItemDomainModel) this.detailState, (SheetController) this.item, (String) this.key, (CameraResultLauncher) this.map, extra2, connectivityHelper2, composer, changed7, changed8);
+                ReturnOrderScreens.ReturnScreenContent((app.cart.ComposeScope) this.service, (app.anim.ComposeMutableRef) this.state, (Navigator) this.callback, (ReturnRequestViewModel) this.model, (OrderItemDetailsModel) this.headerState, (ClubbedOrderItemDomainModel) this.detailState, (SheetController) this.item, (String) this.key, (CameraResultLauncher) this.map, extra2, connectivityHelper2, (runtime.Composer) composer, changed7, changed8);
                 break;
         }
         return P_2.a;

@@ -83,7 +83,6 @@ import app.dashboard.ui.DashboardScreens;
 
 import campaign.dto.WeeklyBonusDTO;
 
-import app.feedback.QuestionListScreen;
 
 /**
  * Restart lambda for one of 28 composables. Compose calls invoke with a Composer and a flags
@@ -233,7 +232,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         (x4.a_2) this.first,
                         (Modifier) this.second,
                         (SlideOrientation) this.third,
-                        (androidx.compose.animation.core.FiniteAnimationSpec) spec, transitionContent, composer13, updated13, 0
+                        (androidx.compose.animation.core.FiniteAnimationSpec) spec, (kotlin.jvm.functions.Function4) transitionContent, composer13, updated13, 0
                 );
                 obj = Unit.INSTANCE;
                 break;
@@ -309,24 +308,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 obj = Unit.INSTANCE;
                 break;
             }
-            default: {
-                Composer composer28 = (Composer) composerArg;
-                ((Integer) flagsArg).getClass();
-                int updated28 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                x4.a_2 navigator = (x4.a_2) this.fourth;
-                Clock2 clock = (Clock2) this.fifth;
-
-                ((QuestionListScreen) this.second).QuestionList(
-                        (List) this.first,
-                        (ComposeMutableRef) this.third,
-                        navigator,
-                        clock,
-                        composer28,
-                        updated28
-                );
-                obj = Unit.INSTANCE;
-                break;
-            }
+            default:
+                // The other kinds (the restarts nothing constructs, the default one included) are in
+                // ComposeLambdaWrapperLeftOut (left out of the build).
+                throw new IllegalStateException("ComposeLambdaWrapper kind " + this.kind + " is left out");
         }
         return obj;
     }

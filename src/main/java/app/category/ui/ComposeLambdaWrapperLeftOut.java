@@ -20,6 +20,8 @@ package app.category.ui;
  *  23: app.delivery.ui.ReturnOrderScreens.ReturnRequest(navigator, ReturnRequestViewModel, OrdersViewModel, ClubbedOrderItemDomainModel, String)
  *  24: app.util4.NumberCheck.orderItemDetails(ClubbedOrderItemDomainModel, OrdersViewModel, navigator, String, String)
  *  25: app.instrument.InstrumentUtils.InstrumentItem(OffersState, String, Modifier, String, onClick)
+ *  default: the restart of app.feedback.QuestionListScreen.QuestionList(List, ComposeMutableRef, navigator, Clock2), a compiled
+ *     shape the landed Kotlin screen lacks (its QuestionList takes no Clock2)
  */
 
 import app.actions.ScreenLambda2;
@@ -452,6 +454,24 @@ public final class ComposeLambdaWrapperLeftOut implements Function2 {
                         onClick,
                         composer26,
                         updated26
+                );
+                obj = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                Composer composer28 = (Composer) composerArg;
+                ((Integer) flagsArg).getClass();
+                int updated28 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                x4.a_2 navigator = (x4.a_2) this.fourth;
+                Clock2 clock = (Clock2) this.fifth;
+
+                ((QuestionListScreen) this.second).QuestionList(
+                        (List) this.first,
+                        (ComposeMutableRef) this.third,
+                        navigator,
+                        clock,
+                        composer28,
+                        updated28
                 );
                 obj = Unit.INSTANCE;
                 break;
