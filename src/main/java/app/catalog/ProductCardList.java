@@ -4,7 +4,7 @@ import app.category.model.SubCategory;
 import app.compose.ComposeDefaults;
 import app.compose.ComposeEmpty;
 import app.compose.Composer;
-import app.lazy.FilterScope;
+import filter.FilterScope;
 import app.product.ui.ProductUiUtils;
 import app.route.RouteBuilder;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class ProductCardList extends Lambda implements Function4 {
             // Also rebuilt when products, subCategory or host change, since the click handler
             // captures all three.
             if (tapInvalid || tapValue == empty) {
-                tapValue = new ProductClickHandler(product, position, this.products, this.subCategory, this.host);
+                tapValue = new ProductClickAction(product, position, this.products, this.subCategory, this.host);
                 composer.updateRememberedValue(tapValue);
             }
             Function1 onTap = (Function1) tapValue;
