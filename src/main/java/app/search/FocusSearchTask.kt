@@ -19,3 +19,18 @@ fun CoroutineScope.searchEmpty(
     // This is read after the 500 ms wait, so the search uses the query as it is then.
     viewModel.handleEvent(InitiateSearchQuery(query.value))
 }
+
+/**
+ * The search field's search action as SearchBarContent launches it (DeferredLaunchAction variant 0): [searchEmpty]'s block
+ * in class form (view model, focus manager, query state, completion = null), awaited to its end.
+ */
+class FocusSearchTask(
+    private val viewModel: SearchViewModel,
+    private val focusManager: Y0.i_2,
+    private val query: State<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.searchEmpty(viewModel, focusManager as FocusManager, query).join()
+    }
+}
