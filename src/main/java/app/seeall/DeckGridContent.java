@@ -12,7 +12,7 @@ import app.category.ui.ComposeLambda;
 import app.checkout.VariationSelectHandler;
 import app.sheet.SheetController;
 
-import staggeredgrid.StaggeredGridScope;
+import staggered.StaggeredGridScope;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import navigator.Navigator;
 
 import collections.ListExtensions;
 
-import staggeredgrid.StaggeredGridItemScope;
+import filter.FilterScope;
 
 import product.ProductDomainModel;
 
@@ -72,7 +72,7 @@ public final class ProductGridItemContent extends FunctionLambda implements Comp
 
     @Override
     public final Object invoke(Object receiver, Object index, Object composer, Object changed) {
-        StaggeredGridItemScope $this$items = (StaggeredGridItemScope) receiver;
+        FilterScope $this$items = (FilterScope) receiver;
         int index1 = ((Number) index).intValue();
         Composer $composer = (Composer) composer;
         int changed2 = ((Number) changed).intValue();

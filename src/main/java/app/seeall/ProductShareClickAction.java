@@ -21,9 +21,8 @@ import device.AppInfo;
 import base.DetailsPair;
 import kotlin.Unit;
 
-import screens.ScreenFactory;
+import screens.ScreenKeyFactory;
 
-import routing.ScreenEntry;
 
 import java.util.List;
 
@@ -97,7 +96,7 @@ public final class ProductShareClickAction implements Action {
             ));
             // Navigation happens only after both events are logged. It goes through
             // addScreenIfAbsent with the product id.
-            ScreenEntry entry = ScreenFactory.create(new ProductScreen(productId));
+            v4.a_2 entry = ScreenKeyFactory.create(new ProductScreen(productId));
             ScreenStates.addScreenIfAbsent(navigator, entry);
         }
         return Unit.INSTANCE;
