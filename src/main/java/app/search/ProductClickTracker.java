@@ -5,8 +5,8 @@ import common.CurrentScreen;
 import app.auth.ScreenStates;
 import navigator.Navigator;
 import product.ProductDomainModel;
-import routes.ProductRoute;
-import routing.RouteEncoder;
+import app.collection.ProductScreen;
+import screens.ScreenKeyFactory;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class ProductClickTracker implements Bf.k_2 {
                     String selectedCategory = product.category;
                     int productId = product.id;
                     ProductEvents.trackProductSelected(index, selectedName, selectedCategory, productId);
-                    ScreenStates.navigate(onOpen, RouteEncoder.encode(new ProductRoute(productId)));
+                    ScreenStates.navigate(onOpen, ScreenKeyFactory.create(new ProductScreen(productId)));
                     return unit;
                 }
             default:
@@ -72,7 +72,7 @@ public final class ProductClickTracker implements Bf.k_2 {
                     String selectedCategory = product.category;
                     int productId = product.id;
                     ProductEvents.trackProductSelected(index, selectedName, selectedCategory, productId);
-                    ScreenStates.navigate(onOpen, RouteEncoder.encode(new ProductRoute(productId)));
+                    ScreenStates.navigate(onOpen, ScreenKeyFactory.create(new ProductScreen(productId)));
                     return unit;
                 }
         }
