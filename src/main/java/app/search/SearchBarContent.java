@@ -25,7 +25,6 @@ import app.resources.Resources2;
 
 import app.shop.util.LocaleInfo;
 
-import app.shop.util.StringKey;
 
 import spacing.ExtendedSpacing;
 
@@ -110,9 +109,9 @@ public final class SearchBarContent implements Bf.n_2 {
                 A0.h_2.z(scopeValue, composer, scopeValue, updater);
             }
             H0.y_2.K(r1.k_2.d, composer, modifier2);
-            DefaultLabelType.Companion.getClass();
+            SearchComposableSingletons.INSTANCE.getClass();
             x4.a_2 eventSink = this.eventSink;
-            u0.c_2.k(null, null, DefaultLabelType.DEFAULT, null, H.f_2.Z(1578082082, new ContentLambda(eventSink, 13), composer), composer, 24960, 11);
+            u0.c_2.k(null, null, SearchComposableSingletons.searchBarLambda1, null, H.f_2.Z(1578082082, new ContentLambda(eventSink, 13), composer), composer, 24960, 11);
             T0.r_2 focusedModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.c_2.e(outerModifier, 1.0f),
                     this.modifier
@@ -126,7 +125,7 @@ public final class SearchBarContent implements Bf.n_2 {
             // change together.
             boolean isError = !Wg.N_2.F((String) errorState.getValue());
             String stringResource = MiscUtil.stringResource((LocaleInfo) Resources2.searchHint.getValue(), composer);
-            StringKey r = null;
+            ei.i_2 r = null;
             DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
             if (deviceInfo.equals(deviceInfo)) {
                 r = ComposeParcelUtils.getStringKeyU();
