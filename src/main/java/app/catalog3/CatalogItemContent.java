@@ -7,9 +7,9 @@ import H0.r0_2;
 
 import java.util.List;
 
-import app.card.CardStyle;
+import app.flow.DetailsState;
 
-import m0.PaddingValues;
+import layout.PaddingValues;
 
 import mf.Unit;
 
@@ -40,7 +40,7 @@ import app.sheet.SheetController;
  * separately against that item and index.
  */
 public final class CatalogItemContent extends Lambda implements Function4 {
-    public final CardStyle cardStyle;
+    public final DetailsState cardStyle;
     public final PaddingValues contentPadding;
     public final String deckName;
     public final SheetController eventSink;
@@ -49,7 +49,7 @@ public final class CatalogItemContent extends Lambda implements Function4 {
     public final List sections;
     public final SupplierViewModel viewModel;
 
-    public CatalogItemContent(List list, List list2, SupplierViewModel supplierViewModel, PaddingValues paddingValues, String str, CardStyle cardStyle, SheetController sheetController, Navigator navigator) {
+    public CatalogItemContent(List list, List list2, SupplierViewModel supplierViewModel, PaddingValues paddingValues, String str, DetailsState cardStyle, SheetController sheetController, Navigator navigator) {
         super(4);
         this.items = list;
         this.sections = list2;
@@ -97,7 +97,7 @@ public final class CatalogItemContent extends Lambda implements Function4 {
                 this.viewModel.fetchPage(false);
             }
             PaddingValues paddingValues = this.contentPadding;
-            T0.r_2 composed = androidx.compose.foundation.layout.PaddingKt.l(T0.o_2.b, paddingValues);
+            T0.r_2 composed = androidx.compose.foundation.layout.PaddingKt.l(T0.o_2.b, (androidx.compose.foundation.layout.PaddingValues) paddingValues);
             T0.r_2 modifier2 = androidx.compose.foundation.layout.PaddingKt.q(composed, 0.0f, 0.0f, 0.0f, ((ExtendedSpacing) composer.l(SpacingDefaults.defaultSpacing)).m, 7);
             StringBuilder sb = new StringBuilder();
             String str = RouteBuilder.u(iIntValue, this.deckName, "/", "/CatalogCard", sb);
