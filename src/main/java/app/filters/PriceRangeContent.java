@@ -88,7 +88,7 @@ public final class PriceRangeContent implements Bf.o_2 {
                 composer.f0(K11);
             }
             Bf.n_2 function22 = (Bf.n_2) K11;
-            OrderScreensKt.PriceRangeSlider(this.rangeState, this.sliderStart, this.sliderEnd, function2, function22, composer, 0);
+            OrderScreensKt.showRangeSlider(this.rangeState, this.sliderStart, this.sliderEnd, function2, function22, composer, 0);
             m0.f_2 alignmentHorizontal = m0.l_2.g;
             T0.e_2.a.getClass();
             T0.i_2 alignment3 = T0.b_2.l;
@@ -123,13 +123,13 @@ public final class PriceRangeContent implements Bf.o_2 {
             If.f_2 priceRange = (If.f_2) this.rangeValue;
             // The (int) cast narrows the bound before formatting, so a fractional bound such as
             // 19.99 is shown as 19.
-            NumberCheck.ValueLabel(com.bumptech.glide.g_2.A((int) priceRange.a, false), "Minimum", composer, 48);
+            NumberCheck.ValueLabel(com.bumptech.glide.g_2.A((double) (int) priceRange.a, false), "Minimum", composer, 48);
             M1.f_2 materialColors = M1.g_2.b;
             // Divider between the Minimum and Maximum labels, drawn in the theme's outline colour.
             SizeUtils.HorizontalLine(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                     0.0F, 10, 0.0F, 0.0F, 13), 5), (float) 1.5), ((ExtendedColors) composer.l(AppColors.LocalColors)).outline, q0_2.a), 0L, 0.0F, 0.0F,
                     composer, 0, 14);
-            NumberCheck.ValueLabel(com.bumptech.glide.g_2.A((int) priceRange.b, false), "Maximum", composer, 48);
+            NumberCheck.ValueLabel(com.bumptech.glide.g_2.A((double) (int) priceRange.b, false), "Maximum", composer, 48);
             composer.r(true);
         }
         return P_2.a;
