@@ -4,7 +4,7 @@ import app.auth.AppError;
 import app.auth.ExtendedDrawables;
 import app.auth.ExtendedDrawablesHolder;
 
-import errorscreen.ErrorScreen;
+import errors.ErrorTextKt;
 
 import message.MessageViews;
 
@@ -12,7 +12,7 @@ import app.resources.ResourceSupplier;
 
 /**
  * Lazy-list item for an AppError. Ids 0 and 1 show only its message, and any other id shows
- * ErrorScreen with the whole error.
+ * ErrorText with the whole error.
  */
 public final class HomeLazyItems implements Bf.o_2 {
     public final int $r8$classId;
@@ -162,7 +162,7 @@ public final class HomeLazyItems implements Bf.o_2 {
                 if (($changed & 81) != 16 || !$composer.A()) {
                     H0.r0_2 compositionKey = H0.s_2.a;
                     // Receives the whole AppError, not only its message.
-                    ErrorScreen.show(appError, $composer, 0);
+                    ErrorTextKt.ErrorText(appError, $composer, 0);
                 } else {
                     $composer.P();
                 }
