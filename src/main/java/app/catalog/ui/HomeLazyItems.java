@@ -6,7 +6,7 @@ import app.auth.ExtendedDrawablesHolder;
 
 import errors.ErrorTextKt;
 
-import message.MessageViews;
+import empty.EmptyStateKt;
 
 import app.resources.ResourceSupplier;
 
@@ -88,7 +88,7 @@ public final class HomeLazyItems implements Bf.o_2 {
                     $composer.r(false);
                     // Only appError.message varies between errors. The style comes from
                     // ExtendedDrawablesHolder.extendedDrawablesState.
-                    MessageViews.show(itemModifier, style, "", message, false, null, null, null, action, $composer, 100688256, 224);
+                    EmptyStateKt.EmptyState(itemModifier, style, "", message, false, null, null, null, (kotlin.jvm.functions.Function0) action, $composer, 100688256, 224);
                     // The call with true comes last, after the message. The V/r(false) pair above
                     // stays inside the span that Z() begins.
                     $composer.r(true);
@@ -146,7 +146,7 @@ public final class HomeLazyItems implements Bf.o_2 {
                     }
                     Bf.a_2 action2 = (Bf.a_2) obj2;
                     $composer.r(false);
-                    MessageViews.show(fillModifier, style, "", message, false, null, null, null, action2, $composer, 100688262, 224);
+                    EmptyStateKt.EmptyState(fillModifier, style, "", message, false, null, null, null, (kotlin.jvm.functions.Function0) action2, $composer, 100688262, 224);
                     $composer.r(true);
                 } else {
                     $composer.P();
