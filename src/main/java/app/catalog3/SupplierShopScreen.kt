@@ -39,16 +39,17 @@ import app.auth.AuthViewModel
 import app.auth.Icons
 import app.filter.ShopState
 import app.filter.SupplierFilterViewModel
-import app.filter.effect.AppEvent
-import app.filter.effect.ResetSortState
-import app.filter.effect.SubCategoryResult
+import filter.state.LoadedEvent
+import filter.state.ResetSortState
+import filter.state.SubCategoryResult
+import app.flow.DetailsLoaded
 import app.filters.FiltersScreen
 import app.resources.Strings
 import app.screen.ScreenBase
 import app.sheet.LocalSheetController
 import app.sheet.SheetController
 import app.sheet.rememberSheetResult
-import app.shop.event.SortSelectedEvent
+import filter.action.SortSelectedEvent
 import app.shop.handleShopEvent
 import app.supplier.SupplierDetails
 import app.supplier.SupplierTopBar
@@ -90,23 +91,24 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
     ) {
         ScreenBackHandler(onBack = { viewModel.onBack(sheetController, shopState) })
 
-        val shopLoading by shopState.loadingState.collectAsState()
+        val shopLoading by shopState.loading.collectAsState()
         val expandedState = rememberSaveable { mutableStateOf(false) }
         val expandedAtStartState = rememberSaveable { mutableStateOf(expandedState.value) }
-        val productList by viewModel.productList.collectAsState()
-        val effect by filterViewModel.effect.collectAsState()
+        val productList by viewModel.productsFlow.collectAsState()
+        val effect by filterViewModel.filterStateManager.eventFlow.collectAsState()
         val products by shopState.products.collectAsState()
-        val selectedFilters by shopState.selectedFilters.collectAsState()
-        val sortOption by shopState.sortOption.collectAsState()
+        val selectedFilters by (shopState.filtersFlow as kotlinx.coroutines.flow.StateFlow<Map<Any?, Any?>>).collectAsState()
+        val sortOption by shopState.screenStateFlow.collectAsState()
         val shopEvent by shopState.uiEvent.collectAsState()
         val coroutineScope = rememberCoroutineScope()
-        val supplierDetails by viewModel.supplierDetails.collectAsState()
-        val collections by viewModel.collections.collectAsState()
-        val followState by viewModel.followState.collectAsState()
-        val pagingState by viewModel.pagingState.collectAsState()
+        val detailsState by viewModel.state.collectAsState()
+        val supplierDetails = (detailsState as? DetailsLoaded)?.info
+        val collections by viewModel.collectionsState.collectAsState()
+        val followState = (detailsState as? DetailsLoaded)?.followState?.follow == true
+        val pagingState by viewModel.pageFlow.collectAsState()
         val scaffoldState = rememberScaffoldState()
         val listState = rememberLazyListState()
-        val allFilters by shopState.allFilters.collectAsState()
+        val allFilters by (shopState.productModel as kotlinx.coroutines.flow.StateFlow<app.singleton.CatalogFilters>).collectAsState()
         val priceRange by shopState.priceRange.collectAsState()
 
         // Update current page in ViewModel
@@ -114,9 +116,7 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
 
         // Keyed on page, so initialize runs again only when the page changes, not on each
         // recomposition.
-        LaunchedEffect(page) {
-            viewModel.initialize(page, shopState)
-        }
+        LaunchedEffect(page, CatalogLoadCoroutine(viewModel, filterViewModel, page, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         // Sort option picked in the bottom sheet
         val sortKey = rememberSheetResult(sheetController, "key").value
@@ -124,7 +124,7 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         // whenever a key has come back from the sheet.
         if (sortKey != null) {
             AppHelpers.logShowSortProduct(DeckType.Supplier, value = sortKey, pageIndex = page)
-            shopState.onEvent(SortSelectedEvent(sortKey, page))
+            filterViewModel.onEvent(SortSelectedEvent(sortKey, page))
         }
 
         handleShopEvent(
@@ -133,7 +133,7 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
                 // animateScrollToItem is a suspend call, so it runs in the composition scope while
                 // refresh starts at once without waiting for the scroll.
                 coroutineScope.launch { listState.animateScrollToItem(0) }
-                viewModel.refresh()
+                viewModel.fetchPage(true)
             },
             {},
             { viewModel.onCollectionSelected(it) },
@@ -181,21 +181,21 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         // filters on every recomposition.
         filterViewModel.setFilterOptions(allFilters)
         filterViewModel.setFilterMap(selectedFilters)
-        filterViewModel.updateFilterStatus(selectedFilters)
+        filterViewModel.filterStateManager.updateFilterStatus(selectedFilters)
 
         // Each handled effect is reset to LoadedEvent straight after its action, so a later
         // recomposition does not open or hide the sheet a second time for the same effect.
         when (effect) {
             is SubCategoryResult -> {
                 // A SubCategoryResult opens the filters sheet for this supplier deck and page.
-                sheetController.show(FiltersScreen(deckType = DeckType.Supplier, pageIndex = page))
-                filterViewModel.resetState(AppEvent.LoadedEvent)
+                sheetController.show(FiltersScreen(null, null, null, DeckType.Supplier, page))
+                filterViewModel.filterStateManager.setEvent(LoadedEvent.INSTANCE)
             }
 
             is ResetSortState -> {
                 // ResetSortState only closes the sheet that is currently showing.
                 sheetController.hide()
-                filterViewModel.resetState(AppEvent.LoadedEvent)
+                filterViewModel.filterStateManager.setEvent(LoadedEvent.INSTANCE)
             }
 
             else -> {}
@@ -216,7 +216,7 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         // Seeded from isFollowing only the first time; later values of isFollowing do not reach
         // this flag. It makes the button switch at once on a tap.
         var following by remember { mutableStateOf(isFollowing) }
-        val followers by viewModel.followers.collectAsState()
+        val followers by viewModel.detailsFlow.collectAsState()
 
         Box(
             modifier = Modifier.fillMaxWidth(),
