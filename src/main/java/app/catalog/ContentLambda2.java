@@ -15,7 +15,7 @@ import app.ui5.SnackBarComponents;
 
 import mf.P_2;
 
-import app.anim.c_2;
+import n0.c_2;
 
 /**
  * Variant picks one of three bodies; the three shared instances below cover all three values.
