@@ -1,0 +1,134 @@
+@file:JvmName("ProfitAccountsKt")
+
+package profit
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.account.IndexedTypeLambda
+import app.account.ProfileListItemContent
+import app.account.RefreshCoroutine
+import app.account.ReturnNullLambda
+import app.pager.GenericEmptyState
+import app.reseller3.ChannelsLoadingState
+import app.reseller3.ChannelsSuccessState
+import app.reseller3.EmptyChannelsState
+import app.reseller3.ErrorEvent
+import app.reseller3.ErrorState2
+import app.reseller3.ResellerAccountViewModel
+import app.reseller3.SuccessEvent
+import app.resources.AppResources
+import app.resources.composeString
+import app.ui.campaign.AppTopBar
+import app.ui.campaign.AppTopBarText
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import kotlinx.coroutines.CoroutineScope
+import navigator.Navigator
+import org.jetbrains.compose.resources.Resource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+import payment.domain.IxveRel
+
+/**
+ * The reseller's profit (payout) accounts (app.account.AccountStatusContent, the "add bank account" deep link): the
+ * list loads when the screen appears (RefreshCoroutine, ResellerAccountViewModel.refresh) and shows, by the view
+ * model's state, a spinner, the accounts (ProfileListItemContent rows, the default one marked), the empty-payment
+ * illustration with its note, the service-down illustration, or the load's error text. A message the last account
+ * change carried (accountUpdationState) shows in the snackbar. Arguments left null are resolved here: the view model
+ * from Koin, the navigator (whose back closes the screen) from the composition, the scaffold state remembered.
+ * A tap on a row goes nowhere: the account's options (make default, delete) exist nowhere in the tree.
+ */
+@Composable
+fun ProfitAccountsScreenContent(viewModel: ResellerAccountViewModel?, navigator: Navigator?, scaffoldState: ScaffoldState?) {
+    val accountsViewModel = viewModel ?: koinInject<ResellerAccountViewModel>()
+    val currentNavigator = navigator ?: LocalNavigator.currentOrThrow
+    val scaffold = scaffoldState ?: rememberScaffoldState()
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(accountsViewModel, block = RefreshCoroutine(accountsViewModel, null) as suspend CoroutineScope.() -> Unit)
+    val state by accountsViewModel.uiStateFlow.collectAsState()
+    val message = ((state as? ChannelsSuccessState)?.accountUpdationState).let {
+        when (it) {
+            is SuccessEvent -> it.message
+            is ErrorEvent -> it.message
+            else -> null
+        }
+    }
+    if (message != null) {
+        LaunchedEffect(message) { scaffold.snackbarHostState.showSnackbar(message) }
+    }
+    Scaffold(
+        modifier = Modifier.fillMaxSize().testTag("ProfitAccounts"),
+        scaffoldState = scaffold,
+        topBar = {
+            AppTopBar(
+                title = { AppTopBarText(stringResource(composeString("apka_profit_account"))) },
+                navigationIcon = {
+                    IconButton(onClick = { currentNavigator.pop() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            when (val current = state) {
+                is ChannelsSuccessState -> {
+                    val accounts = current.resellerPaymentChannels
+                    @Suppress("UNCHECKED_CAST")
+                    val row = ProfileListItemContent(accounts) { } as @Composable LazyItemScope.(Int) -> Unit
+                    @Suppress("UNCHECKED_CAST")
+                    val contentType = IndexedTypeLambda(ReturnNullLambda.INSTANCE, accounts) as (Int) -> Any?
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(accounts.size, contentType = contentType, itemContent = row)
+                    }
+                }
+                is EmptyChannelsState -> GenericEmptyState(Modifier.fillMaxSize(), AppResources.emptyPaymentScreen.value as Resource, "",
+                    stringResource(composeString("empty_payment_note")), false, "ProfitAccounts", null, null, {}, currentComposer, 0, 0)
+                is ErrorState2 -> Text(current.message, Modifier.padding(16.dp))
+                is ChannelsLoadingState -> CircularProgressIndicator(Modifier.padding(16.dp))
+                else -> GenericEmptyState(Modifier.fillMaxSize(), AppResources.emptyMaintenanceScreen.value as Resource, "",
+                    stringResource(composeString("empty_maintainance_note")), false, "ProfitAccounts", null, null, {}, currentComposer, 0, 0)
+            }
+        }
+    }
+}
+
+/**
+ * One profit account (a ProfileListItemContent row): the bank or wallet and the account number, "Default" on the
+ * reseller's default account; a tap hands it to [onClick].
+ */
+@Composable
+fun IxveRelItem(account: IxveRel, modifier: Modifier?, onClick: () -> Any?) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(16.dp).testTag("ProfitAccount/${account.id}"),
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(account.bankName)
+            Text(account.accountNumber)
+        }
+        if (account.isPrimary) Text("Default")
+    }
+}
