@@ -13,13 +13,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.resources.ResourceSupplier as ActionLambda
-import com.bumptech.glide.g_2
 import app.auth.ErrorResult
 import app.emptystate.GenericEmptyStateScreenKt.GenericEmptyStateScreen
 import app.state.CustomErrorState
 import java.util.Locale
 import app.superlist2.ErrorLoadingPage
-import Y3.c_2 as ImageModel
 import app.commerce.ClubbedOrderItemDomainModel
 import orders.OtpActions
 import app.onboarding.OtpViewModel
@@ -38,21 +36,6 @@ class ScreenContentLambda(val captured: Any?, val variant: Int) : Function3<Any?
      * throws ClassCastException when it runs.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (variant) {
-        0 -> {
-            val it = p1 as PaddingValues
-            val composer = p2 as Composer
-            val changed = (p3 as Number).toInt()
-            Unit.also {
-                // The body runs unless the flags show no forced recomposition and the composer
-                // allows skipping. The argument is never read here, so its own change state is not
-                // checked.
-                if ((changed and 0x11) != 16 || !composer.skipping) {
-                    g_2.k(captured as ImageModel, null, null, null, true, composer, 24584)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
-        }
         2 -> {
             val item = p1 as LazyItemScope
             val composer = p2 as Composer
