@@ -48,6 +48,8 @@ import app.ui.components.showShimmerList
 import app.ui.dimens.LocalSpacing
 import app.ui.modifier.topBorder
 import app.ui.theme.AppColors
+import app.ui.theme.ExtendedColors
+import androidx.compose.ui.graphics.Color
 import app.util.AppInfo
 import cafe.adriel.voyager.navigator.LocalNavigator
 import navigator.Navigator
@@ -214,8 +216,8 @@ class CollectionDetailsScreen(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .topBorder(AppColors.LocalExtendedColors.current.dividerColor)
-                .background(AppColors.LocalExtendedColors.current.primaryLightBG)
+                .topBorder(Color((AppColors.LocalExtendedColors.current as ExtendedColors).divider.toULong()))
+                .background(Color((AppColors.LocalExtendedColors.current as ExtendedColors).primaryLightBG.toULong()))
                 .padding(horizontal = spacing.horizontal, vertical = spacing.vertical),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
