@@ -140,7 +140,7 @@ class CollectionDetailsScreen(
         sheetController: SheetController = LocalSheetController.current,
         shareManager: ShareManager = koinInject(),
         downloadViewModel: DownloadViewModel = koinInject(),
-        context: Context = AppInfo.currentContext(),
+        context: Context = AppInfo.currentContext(currentComposer),
         shareViewModel: ShareCatalogViewModel = koinInject(),
         connectivity: ConnectivityHelper = koinInject()
     ) {
