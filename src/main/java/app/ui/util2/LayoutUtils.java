@@ -42,4 +42,14 @@ public final class LayoutUtils {
         }
         return app.catalog.mapper.StoryMapperKt.mapAndCollect(stories);
     }
+
+    /**
+     * The product share sheet (app.collection.EmptyStateContent's content): its arguments as the sheet passes them, null
+     * ones resolved by the sheet itself.
+     */
+    public static void renderProductShareSheet(app.catalog2.ShareDetailViewModel vm, int productId, app.media.ShareManager shareManager,
+            app.sheet.SheetController sheet, app.catalog2.PostShareViewModel postShare, app.media.ConnectivityHelper connectivity,
+            H0.r_2 composer, int changed) {
+        app.collection.ProductShareSheetKt.ProductShareSheet(vm, productId, shareManager, sheet, postShare, connectivity, composer, changed);
+    }
 }
