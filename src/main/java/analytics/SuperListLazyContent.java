@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.catalog3.CatalogEventAction;
 import app.singleton.CatalogFilters;
-import listitems.SuperListItemLambda;
 import mf.Unit;
 import app.sheet.SheetController;
 import app.model.DeckItem;
@@ -126,7 +125,8 @@ public final class SuperListLazyContent implements Bf.Function1 {
             }
         }
         c.a_2.g(listScope, EmptyStateLambdas.firstLambda);
-        S2.e_2.a0(listScope, M1.b_2.g(this.listConfig.b), this.selectedSuperList, this.items, true, this.listCallbacks, new SuperListItemLambda(this.items, this.superListCallbacks, this.selectedSuperList, this.listItems, this.scope, this.expandedState, 6));
+        // The list: the selected super list's page (its first load, an empty or failed one, or its loaded items).
+        SuperListSections.listSection(listScope, this.listCallbacks, this.items, this.superListCallbacks, new SuperListItemLambda(this.items, this.selectedSuperList, this.destinationsNavigator, this.title));
         // The filter and footer sections both receive pagerState, so they must come after the list
         // and stay in this order.
         SuperListSections.filterSection(listScope, this.selectedSuperList, this.title, this.extras, this.superListId, this.filter, this.filterState, this.scope, this.pageState, this.sortState, this.pagerState, this.sections, this.lazyListState);
@@ -204,6 +204,25 @@ public final class SuperListLazyContent implements Bf.Function1 {
      */
     static final class SuperListSections {
         /**
+         * The list of the selected super list's page: while its first page loads, the placeholder
+         * rows; an empty page, the empty state; a failed one, its message with a retry that loads
+         * the super lists again (SuperListRetryAction); otherwise one entry per loaded item.
+         */
+        static void listSection(n0.h_2 listScope, SuperListPage page, List items, SuperListViewModel viewModel, SuperListItemLambda itemContent) {
+            if (page instanceof app.superlist2.LoadingPage) {
+                EmptyStateLambdas.INSTANCE.getClass();
+                c.a_2.g(listScope, EmptyStateLambdas.thirdLambda);
+            } else if (page instanceof app.superlist2.EmptyPage) {
+                c.a_2.g(listScope, EmptyStateLambdas.fourthLambda);
+            } else if (page instanceof app.superlist2.ErrorLoadingPage) {
+                c.a_2.g(listScope, new P0.a_2(-1343095285, true, new ErrorItem(((app.superlist2.ErrorLoadingPage) page).message.message, new app.superlist2.SuperListRetryAction(viewModel, 1))));
+            } else {
+                Function1 contentType = index -> items.get(((Number) index).intValue()).getClass();
+                listScope.e(items.size(), null, contentType, new P0.a_2(-1091073711, true, itemContent));
+            }
+        }
+
+        /**
          * The content state (SuperListViewModel.contentState) at the list's foot: while it loads,
          * the list's loading indicator (FooterLambdas); a failed load shows its message with a
          * retry button that runs onRetry; idle (the content is in the list above) adds nothing.
@@ -245,6 +264,42 @@ public final class SuperListLazyContent implements Bf.Function1 {
                 app.emptystate.GenericEmptyStateScreenKt.GenericEmptyStateScreen(androidx.compose.foundation.lazy.a_2.a((n0.c_2) itemScope, T0.o_2.b),
                         (org.jetbrains.compose.resources.Resource) drawables.emptyMantainanceScreen, "", this.message == null ? "" : this.message, true,
                         "SuperList/ErrorState", "Retry", "SuperList/Retry", this.onRetry, composer2, 0, 0);
+            }
+            return Unit.a;
+        }
+    }
+
+    /**
+     * One entry of the super list's items: a product deck is its title with "See all" (the deck's
+     * products, ListNavigationAction kind 0) over the row of its products (ExploreListLambda kind 2,
+     * the super list's deck row). Other kinds of entry draw nothing here.
+     */
+    static final class SuperListItemLambda implements kotlin.jvm.functions.Function4 {
+        public final List items;
+        public final DeckItem selectedSuperList;
+        public final Navigator navigator;
+        public final String title;
+
+        SuperListItemLambda(List items, DeckItem selectedSuperList, Navigator navigator, String title) {
+            this.items = items;
+            this.selectedSuperList = selectedSuperList;
+            this.navigator = navigator;
+            this.title = title;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+            H0.r_2 composer2 = (H0.r_2) composer;
+            int position = ((Number) index).intValue();
+            int flags = ((Number) changed).intValue();
+            if ((flags & 147) == 146 && composer2.A()) {
+                composer2.P();
+            } else if (this.items.get(position) instanceof app.domain.ProductDecksDomainModel) {
+                app.domain.ProductDecksDomainModel deck = (app.domain.ProductDecksDomainModel) this.items.get(position);
+                x4.a_2 navigator = (x4.a_2) this.navigator;
+                String deckTitle = deck.label == null ? "" : deck.label;
+                SuperListDeckKt.SuperListDeck(deckTitle, new ListNavigationAction(this.selectedSuperList, deck, position, navigator, deckTitle, 0),
+                        new app.explore.ExploreListLambda(position, 2, deck, this.selectedSuperList, navigator, this.title), composer2, 0);
             }
             return Unit.a;
         }
