@@ -63,13 +63,12 @@ import app.auth.ErrorResult
 import app.auth.IdleResult
 import app.auth.LoadingResult
 import app.auth.SuccessResult
-import app.common.ValidationStatus
-import app.common.pushScreen
+import app.cart4.EligibilityEnum as ValidationStatus
 import app.screen.ScreenBase
 import app.mapping.toVariationOption
-import app.navigation.OrderSummaryScreenProvider
-import app.proxy.OrderResponse
-import app.proxy.OrderSummaryRequest
+import app.collection.CustomersOnboardingScreen as OrderSummaryScreenProvider
+import app.dto.ResellerDTO as OrderResponse
+import app.dto.TotalChargesProductRequestModel as OrderSummaryRequest
 import app.dto.ProductVariationDTO
 import app.resources.AppStrings
 import app.flow.Clock2 as SessionManager
@@ -81,7 +80,7 @@ import app.ui.badge.DiscountBadge
 import app.ui.card.AppCard
 import org.jetbrains.compose.resources.DrawableResource as AppIcon
 import org.jetbrains.compose.resources.painterResource as painterFor
-import app.ui.components.toValidation
+import app.cart4.checkEligibility
 import app.ui.input.AppOutlinedTextField
 import app.pager.LoadingMessage as FullScreenLoader
 import app.ui.shapes.LocalAppShapes
@@ -421,9 +420,9 @@ class ProductScreenContent(
             // variation later does not rerun it, and maxProfit keeps the value of the variation
             // the screen opened with.
             maxProfit.value = selectedVariation.maxProfit
-            // indexOf matches with equals and returns -1 when the variation is not in the list.
-            // The check skips scrolling in that case.
-            val index = product.variations.indexOf(selectedVariation)
+            // The variation is found by its id; -1 when it is not in the list, and the check skips
+            // scrolling in that case.
+            val index = product.variations.indexOfFirst { it.variantId == selectedVariation.id.toInt() }
             if (index >= 0) {
                 lazyListState.scrollToItem(index)
             }
@@ -507,9 +506,9 @@ class ProductScreenContent(
                 // This Success must carry an OrderResponse; any other payload fails this cast.
                 // validation.first is the message shown to the user and validation.second is the
                 // status.
-                val validation = (state.data as OrderResponse).toValidation()
+                val validation = checkEligibility(state.data as OrderResponse)
                 when (validation.second) {
-                    ValidationStatus.VALID -> {
+                    ValidationStatus.ELIGIBLE -> {
                         val productCode = product.supplierProductCode
                         // The analytics events fire before the summary screen is pushed, once per
                         // valid result, because the state is reset afterwards.
@@ -520,10 +519,10 @@ class ProductScreenContent(
                         val profitValue = if (profit.value.isNotEmpty()) profit.value.toDouble() else 0.0
                         // The request carries the variation currently selected, not the one the
                         // screen opened with.
-                        val request = OrderSummaryRequest(product.id, variationId, quantityValue, profitValue)
-                        navigator.pushScreen(ScreenRegistry.get(OrderSummaryScreenProvider(request)))
+                        val request = OrderSummaryRequest(product.id, variationId, quantityValue, profitValue, null)
+                        navigator.push(ScreenRegistry.get(OrderSummaryScreenProvider(request)))
                     }
-                    ValidationStatus.INVALID -> {
+                    ValidationStatus.IN_ELIGIBLE -> {
                         scope.launch {
                             scaffoldState.snackbarHostState.showSnackbar(validation.first)
                         }
