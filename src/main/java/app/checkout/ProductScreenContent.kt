@@ -141,9 +141,10 @@ class ProductScreenContent(
                 }
                 is SuccessResult<*> -> {
                     val data = action.data
-                    // Hand the result to the current screen entry, then go back
+                    // Hand the result to the current screen entry (the navigator's keyed values, which
+                    // ScreenStates.rememberScreenEntry reads by screen key), then go back
                     val key = navigator.lastItem.key
-                    navigator.results[key] = data
+                    navigator.transitions[key] = data as Any
                     navigator.popUntil { it !is ProductScreenContent }
                 }
                 else -> {
@@ -417,15 +418,10 @@ class ProductScreenContent(
 
         LaunchedEffect(product.id) {
             // This effect is keyed on product.id, so it runs once per product. Picking another
-            // variation later does not rerun it, and maxProfit keeps the value of the variation
-            // the screen opened with.
-            maxProfit.value = selectedVariation.maxProfit
-            // The variation is found by its id; -1 when it is not in the list, and the check skips
-            // scrolling in that case.
-            val index = product.variations.indexOfFirst { it.variantId == selectedVariation.id.toInt() }
-            if (index >= 0) {
-                lazyListState.scrollToItem(index)
-            }
+            // variation later does not rerun it. maxProfit is the cap of the product's profit band
+            // (its price times the band's percentage), and the list scrolls to the variation the
+            // screen opened with.
+            variantPriceCalculator(product, maxProfit, lazyListState, selectedVariation)
         }
 
         renderOrderStatus(

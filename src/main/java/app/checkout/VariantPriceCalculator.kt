@@ -6,7 +6,7 @@ import app.commerce.ProductDetailsDomainModel
 import app.dto.ProductVariationDTO
 
 /** Sets the discount from the first matching price range, then scrolls the list to the selected variant. */
-suspend fun variantPriceCalculator(cart: ProductDetailsDomainModel, discountState: MutableState<Int?>, runner: LazyListState, selectedVariant: ProductVariationDTO ) {
+suspend fun variantPriceCalculator(cart: ProductDetailsDomainModel, discountState: MutableState<Int>, runner: LazyListState, selectedVariant: ProductVariationDTO ) {
     // Ranges are checked in order and the first hit wins; if none matches, discountState keeps its
     // previous value.
     for (variation in cart.profitPercentageValues) {
