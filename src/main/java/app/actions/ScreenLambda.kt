@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.catalog2.ResellerFormViewModel
 import app.checkout.StateSetter
-import app.common.NavigateAction
 import app.detail.ui.CustomerInfo
 import app.lambdas.ItemDetailsContent
 import app.sheet.SheetController
