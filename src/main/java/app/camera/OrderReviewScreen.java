@@ -29,7 +29,8 @@ import app.connectivity.ConnectivityState;
 import app.media.CameraResultLauncher;
 import app.media.ConnectivityHelper;
 import app.orders.ReviewImagesViewModel;
-import app.photo.CameraScreen;
+import app.permissions.PermissionTarget;
+import app.delivery.ui.OrderTabContent;
 import app.photo.ViewModelLambda;
 import results.ResultStore;
 import app.review.ReviewBottomBar;
@@ -37,7 +38,7 @@ import app.screen.ScreenBase;
 import app.shared.SharedComposableLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
-import app.util.AppUtils;
+import app.auth.ScreenStates;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -45,7 +46,7 @@ import m0.T0_2;
 import m0.U0_2;
 import m0.W0_2;
 
-import orders.dto.CameraPurpose;
+import app.orders.dto.PreSignedContext;
 
 import s1.B1_2;
 import s1.J0_2;
@@ -195,7 +196,7 @@ public final class OrderReviewScreen extends ScreenBase {
             currentLauncher.rememberLauncher(orderId, currentContext, (Bf.k_2) onImageResult, composer, dirtyDefaults & 0xe | 0x1000);
             // The chosen image source is read from the result store under the key "name". Null
             // means nothing was chosen, and nothing happens.
-            ImageSource imageSource = (ImageSource) AppUtils.collectResult(8, composer, currentResultStore, "name").getValue();
+            ImageSource imageSource = (ImageSource) ScreenStates.rememberStateFromMap(8, composer, currentResultStore.getSheetController(), "name").getValue();
             // Chosen image source: the first opens the capture screen, the second launches the image picker.
             if (imageSource != null) {
                 int ordinal = imageSource.ordinal();
@@ -210,7 +211,7 @@ public final class OrderReviewScreen extends ScreenBase {
                         launcher.a("image/*");
                     }
                 } else {
-                    AppUtils.navigateTo(resolvedNavigator, new CameraScreen(orderId, CameraPurpose.REVIEW));
+                    ScreenStates.navigateTo(resolvedNavigator, new OrderTabContent(orderId, PreSignedContext.REVIEW));
                 }
             }
             currentHelper.getClass();
@@ -277,8 +278,8 @@ public final class OrderReviewScreen extends ScreenBase {
                     null, null, fabPosition, false, null, false,
                     null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                     H.f_2.Z(-844652269,
-                    new ReviewScaffoldContent(currentTag, this, savedState, images, reviewViewModel, coroutineScope,
-                            currentHelper, connectivityState, keyboardController, bottomInset, currentResultStore,
+                    new OrderItemDetailsContent(currentTag, this, savedState, images, reviewViewModel, coroutineScope,
+                            currentHelper, (PermissionTarget) connectivityState, keyboardController, bottomInset, currentResultStore.getSheetController(),
                             textState, position, sectionId, currentContext, currentNavigator = scaffoldNavigator, uiState),
                     composer), composer, 3456, 12582912, 98224);
             r0_2 traceEnd = H0.s_2.a;

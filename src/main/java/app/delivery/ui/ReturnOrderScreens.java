@@ -50,7 +50,7 @@ import app.util.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.KClass;
 import order.tracking.OrderItemDetailsModel;
-import orders.dto.OrderType;
+import app.orders.dto.PreSignedContext;
 import permissions.PermissionTarget;
 import theming.ColorScheme;
 import theming.ModifierHelper;
@@ -262,7 +262,7 @@ public abstract class ReturnOrderScreens {
                     }
                 } else {
                     // This runs on every recomposition while the state holds ordinal 0.
-                    OrderType orderType = OrderType.RETURN;
+                    PreSignedContext orderType = PreSignedContext.RETURN;
                     int returnItemId = orderItemDetailsModel.itemId;
                     ScreenStates.addScreenIfAbsent(navigator, new OrderTabContent(returnItemId, orderType));
                 }
