@@ -8,7 +8,6 @@ import app.cart.Scaffold;
 import app.cart.ThemeDefaults;
 
 import internal.CollectionUtils;
-import internal.ObjectRef;
 import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
@@ -274,9 +273,9 @@ public abstract class ReturnOrderScreens {
             app.cart.SheetState scaffoldState = androidx.compose.material.a_2.c(null, true, composer, 3078, 6);
             Object rememberedScope = composer.rememberedValue();
             CoroutineScope scope = ((RememberedScope) (rememberedScope == empty ? ConnectionTimer.createScope(EffectHelper.currentContext(composer), composer) : rememberedScope)).scope;
-            // textState is held in an ObjectRef so that ReturnSheetEffect and ReturnScreenBody
+            // textState is held in an ObjectRef so that ReturnSheetEffect and the body (OrderItemDetailsScreen)
             // share the same remembered state.
-            ObjectRef textStateRef = new ObjectRef();
+            Cf.G_2 textStateRef = new Cf.G_2();
             composer.startReplaceGroup(-1449316442);
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
@@ -286,7 +285,7 @@ public abstract class ReturnOrderScreens {
             }
             ComposeState textState = (ComposeState) rememberedText;
             composer.endGroup(false);
-            textStateRef.element = textState;
+            textStateRef.a = textState;
             ReturnSheetEffect sheetEffect = new ReturnSheetEffect(scaffoldState, textStateRef, returnRequestViewModel, navigator, null);
             C0.O1 scaffoldStateCompanion = C0.R1_2.c;
             // The effect is keyed on scaffoldState.
@@ -300,7 +299,7 @@ public abstract class ReturnOrderScreens {
             ComposableLambda bottomBar = AppUtils.rememberKeyedState(1654822622, new ReturnContentLambda(returnRequestViewModel, orderItemDetailsModel, scope, composeScope, 9), composer);
             ReturnSectionLambdas.INSTANCE.getClass();
             Scaffold.ScaffoldLayout(null, composeScope, topBar, bottomBar, ReturnSectionLambdas.imageSection, null, content, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
-                    AppUtils.rememberKeyedState(1163739110, new ReturnScreenBody(str, listRef, clubbedOrderItemDomainModel, returnRequestViewModel, imageDataState, scope, textStateRef, connectivityHelper2, permissionTarget, sheetController2, navigator, submissionState), composer),
+                    AppUtils.rememberKeyedState(1163739110, new OrderItemDetailsScreen(str, listRef, clubbedOrderItemDomainModel, returnRequestViewModel, imageDataState, (Zg.H_2) scope, textStateRef, connectivityHelper2, (app.permission.PermissionTarget) permissionTarget, sheetController2, navigator, submissionState), composer),
                     composer, dirtyDefaults << 3 & 0x70 | 0x6d80, 12582912, 98209);
         }
         RestartScope restartScope = composer.endRestartGroup();
