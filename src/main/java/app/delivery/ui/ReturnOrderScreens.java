@@ -63,10 +63,9 @@ import compositionscope.ConnectionTimer;
 import appinfo.AppInfo;
 import configvalues.ConfigValueHolder;
 import composables.ComposableLambda;
-import contentlambdas.ReturnContentLambda;
 import bodylambdas.ContentLambdas;
 import restartlambdas.RestartLambdas;
-import screenrestart.ScreenContentRestarter;
+import app.catalog.DeferredContent;
 import surfaces.SurfaceContainer;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
@@ -296,7 +295,7 @@ public abstract class ReturnOrderScreens {
             // The bars and body are remembered under fixed keys, so each keeps its identity across
             // recompositions.
             ComposableLambda topBar = AppUtils.rememberKeyedState(-22200705, new ScreenContentLambda2(16, returnRequestViewModel, navigator), composer);
-            ComposableLambda bottomBar = AppUtils.rememberKeyedState(1654822622, new ReturnContentLambda(returnRequestViewModel, orderItemDetailsModel, scope, composeScope, 9), composer);
+            ComposableLambda bottomBar = AppUtils.rememberKeyedState(1654822622, new app.checkout.ScreenContentLambda2(returnRequestViewModel, orderItemDetailsModel, scope, composeScope, 9), composer);
             ReturnSectionLambdas.INSTANCE.getClass();
             Scaffold.ScaffoldLayout(null, composeScope, topBar, bottomBar, ReturnSectionLambdas.imageSection, null, content, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
                     AppUtils.rememberKeyedState(1163739110, new OrderItemDetailsScreen(str, listRef, clubbedOrderItemDomainModel, returnRequestViewModel, imageDataState, (Zg.H_2) scope, textStateRef, connectivityHelper2, (app.permission.PermissionTarget) permissionTarget, sheetController2, navigator, submissionState), composer),
@@ -306,7 +305,7 @@ public abstract class ReturnOrderScreens {
         if (restartScope != null) {
             // The restart block captures the values in effect, defaulted ones included, together
             // with the original i and i2.
-            restartScope.updateBlock = new ScreenContentRestarter(composeScope, listRef, navigator, returnRequestViewModel, orderItemDetailsModel, clubbedOrderItemDomainModel, sheetController2, str, cameraResultLauncher2, applicationContext2, connectivityHelper2, i, i2);
+            restartScope.updateBlock = new DeferredContent(composeScope, listRef, navigator, returnRequestViewModel, orderItemDetailsModel, clubbedOrderItemDomainModel, sheetController2, str, cameraResultLauncher2, applicationContext2, connectivityHelper2, i, i2);
         }
     }
 
