@@ -13,11 +13,11 @@ import filter.FilterUiState;
 import app.filter.FilterViewModel;
 import navigator.Navigator;
 import app.sheet.SheetController;
-import sorting.SortState;
-import sorting.TabSelection;
+import filter.state.SortState;
+import filter.state.TabSelection;
 import app.catalog.state.SubCategoryViewModel;
 import theme.Spacing;
-import theme.SpacingLocals;
+import spacing.SpacingLocals;
 
 import java.util.List;
 import java.util.Map;
@@ -204,7 +204,7 @@ public final class CatalogScreen implements Bf.o_2 {
                 boolean invalid = changed | composer.i(subCategoryViewModel) | composer.i(imageLoader) | composer.i(cartActions) | composer.g(routePrefix);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ScreenLambda(catalogModel, subCategoryViewModel, imageLoader, cartActions, routePrefix, collectionsState, 0);
+                    cached = new ScreenLambda(catalogModel, subCategoryViewModel, imageLoader, cartActions, routePrefix, (state.StateEntry) collectionsState, 0);
                     composer.f0(cached);
                 }
                 Bf.k_2 content = (Bf.k_2) cached;
