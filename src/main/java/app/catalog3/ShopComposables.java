@@ -1,6 +1,6 @@
 package app.catalog3;
 
-import app.ui.util.ComposableLambda;
+import app.composable.ComposableLambda;
 
 public final class ShopComposables {
     public static final ShopComposables INSTANCE = new ShopComposables();

@@ -61,7 +61,7 @@ import navigator.Navigator;
 
 import app.supplier.state.ErrorState;
 import app.supplier.state.MarkerState;
-import app.supplier.state.ProductsState;
+import app.supplier.state.CryptoUtils;
 import app.supplier.state.SuccessState;
 import app.supplier.state.SupplierViewModel;
 
@@ -84,7 +84,7 @@ import app.reseller.ui.SwitchLambda;
 
 import app.actions.ScreenContentLambda;
 
-import app.ui.util.ComposableLambda;
+import app.composable.ComposableLambda;
 
 import lambdas.ItemTypeLambda;
 
@@ -205,7 +205,7 @@ public final class ShopListContent implements Function1 {
         if (Intrinsics.areEqual((String) ((ComposeState) selectedTab).getValue(), "Items")) {
             // Values are read once here and captured by the row lambdas below. A null count throws
             // on intValue.
-            ProductsState uiState = (ProductsState) ((ComposeState) itemsState).getValue();
+            CryptoUtils uiState = (CryptoUtils) ((ComposeState) itemsState).getValue();
             DetailsState pagerState = (DetailsState) pageState.getValue();
             SortState sortState = (SortState) ((ComposeState) filterState).getValue();
             int count = ((Number) ((ComposeState) countState).getValue()).intValue();
@@ -219,12 +219,12 @@ public final class ShopListContent implements Function1 {
             // The filter bar is added in every product state, including loading and error.
             ConnectionTimer.stickyHeader($this$LazyColumn, new ComposableLambda(-1534103784, true, new FilterBarContent(map, count, sortState, eventAction, callbacks, filters, (SupplierFilterViewModel) payload, title, this.pageIndex)));
             // Loading adds nothing after the filter bar and idle shows the placeholder column. Any
-            // ProductsState other than error, loading, idle or success throws
+            // CryptoUtils (the products state) other than error, loading, idle or success throws
             // NoWhenBranchMatchedException.
             if (uiState instanceof ErrorState) {
                 ConnectionTimer.item($this$LazyColumn, new ComposableLambda(-476937173, true, new ScreenContentLambda(((ErrorState) uiState).error, 7)));
-            } else if (!Intrinsics.areEqual(uiState, MarkerState.LOADING)) {
-                if (Intrinsics.areEqual(uiState, MarkerState.IDLE)) {
+            } else if (!Intrinsics.areEqual(uiState, MarkerState.Loading)) {
+                if (Intrinsics.areEqual(uiState, MarkerState.Idle)) {
                     ShopComposables.INSTANCE.getClass();
                     ConnectionTimer.item($this$LazyColumn, ShopComposables.secondSlotLambda);
                 } else {
