@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.FlowLayout;
-import layout.FlowRowScope;
+import layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.HorizontalArrangement;
 import layout.SpacedArrangement;
 
@@ -88,7 +88,7 @@ public final class PriceFilterContent implements Function3 {
                         boolean z = ((PriceRange) this.$state).selectedPrice == arrayList.get(i).floatValue();
                         // The price is cut to an int before formatting, so 1499.9 becomes 1499.
                         // The click handler gets the list and the index, not the price itself.
-                        ComponentsKt.selectableTab(Strings.concat("Under Rs. ", com.bumptech.glide.g_2.A((int) arrayList.get(i).floatValue(), false)), z, 0L, 0L, surface, 0L, null, null, new PriceFilterRangeHandlerIntercept(this.$onItemClick, this.$spacing, this.$items, i), composer, 0);
+                        ComponentsKt.selectableTab(Strings.concat("Under Rs. ", com.bumptech.glide.g_2.A((double) (int) arrayList.get(i).floatValue(), false)), z, 0L, 0L, surface, 0L, null, null, new PriceFilterRangeHandlerIntercept(this.$onItemClick, this.$spacing, this.$items, i), composer, 0);
                     }
                     CompositionKey compositionKey2 = Composables.key;
                 } else {
@@ -114,7 +114,7 @@ public final class PriceFilterContent implements Function3 {
                     SpacedArrangement horizontalSpacing = Arrangements.spacedBy(((ExtendedSpacing) composer.consume(localSpacing)).itemSpacing);
                     SpacedArrangement verticalSpacing = Arrangements.spacedBy(((ExtendedSpacing) composer.consume(localSpacing)).itemSpacing);
                     // two chips per row, each chip drawn by lambda 0
-                    FlowLayout.FlowRow(null, horizontalSpacing, verticalSpacing, 2, 0, null, ComposableLambdas.composableLambda(1744988489, new PriceFilterContent(this.$items, this.$state, this.$onItemClick, this.$spacing, 0), composer), composer, 1575936, 49);
+                    FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, 2, 0, null, ComposableLambdas.composableLambda(1744988489, new PriceFilterContent(this.$items, this.$state, this.$onItemClick, this.$spacing, 0), composer), composer, 1575936, 49);
                 } else {
                     composer.skipToGroupEnd();
                 }
