@@ -24,7 +24,7 @@ import app.common.CallbackAction;
 import app.media.ShareManager;
 
 import app.ui.theme.AppColors;
-import app.theme.colors.ColorLocals;
+import colors.ColorLocals;
 
 import app.theme.dimens.DimensionLocals;
 import app.theme.dimens.Dimensions;
