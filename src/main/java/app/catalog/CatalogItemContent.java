@@ -9,7 +9,7 @@ import navigator.Navigator;
 import app.instrument.ProductComposablesKt;
 import app.sheet.SheetController;
 import app.catalog.state.CatalogsSuccessState;
-import subcategory.CatalogsUiState;
+import app.catalog.state.Policy;
 import app.catalog.state.SubCategoryViewModel;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import m0.D0_2;
  */
 public final class CatalogItemContent extends Cf.o_2 implements Bf.p_2 {
     public final List $navigation;
-    public final CatalogsUiState $uiState;
+    public final Policy $uiState;
     public final SubCategoryViewModel $modifier;
     public final D0_2 $route;
     public final String $model;
@@ -30,7 +30,7 @@ public final class CatalogItemContent extends Cf.o_2 implements Bf.p_2 {
     public final SheetController $cartActions;
     public final Navigator $imageLoader;
 
-    public CatalogItemContent(List list, CatalogsUiState uiState, SubCategoryViewModel subCategoryViewModel, D0_2 paddingValues, String str, SubCategory subCategory, SheetController sheetController, Navigator navigator) {
+    public CatalogItemContent(List list, Policy uiState, SubCategoryViewModel subCategoryViewModel, D0_2 paddingValues, String str, SubCategory subCategory, SheetController sheetController, Navigator navigator) {
         super(4);
         this.$navigation = list;
         this.$uiState = uiState;

@@ -66,8 +66,7 @@ import state.ComposeState;
 import state.StateEntry;
 import styling.MaterialColors;
 import styling.Shape;
-import subcategory.CollectionsSuccessState;
-import subcategory.CollectionsUiState;
+import app.catalog.state.Policy;
 import app.catalog.state.ErrorState;
 import app.catalog.state.IdleState;
 import app.catalog.state.SubCategoryViewModel;
@@ -186,7 +185,7 @@ public final class ScreenLambda implements Function1 {
                 {
                     LazyColumnScope scope = (LazyColumnScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    CollectionsUiState state = (CollectionsUiState) ((ComposeState) valueB).getValue();
+                    Policy state = (Policy) ((ComposeState) valueB).getValue();
                     String path = ComposerUpdater.join(new StringBuilder(), (String) title, "/CollectionsColumn");
                     Shape shape = MaterialColors.defaultShape;
                     ScreenRoute padding = androidx.compose.foundation.layout.a_2.b(16, 4);
@@ -195,11 +194,11 @@ public final class ScreenLambda implements Function1 {
                         ErrorState errorState = (ErrorState) state;
                         ScreenComposables screenComposables = new ScreenComposables(5, errorState, path);
                         ConnectionTimer.item(scope, new ComposableLambda(1561964206, true, screenComposables));
-                    } else if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(state, IdleState.idleState)) {
                         FilterLambdaHolder.INSTANCE.getClass();
                         ConnectionTimer.item(scope, FilterLambdaHolder.inactiveLambda);
-                    } else if (state instanceof CollectionsSuccessState) {
-                        CollectionsSuccessState successState = (CollectionsSuccessState) state;
+                    } else if (state instanceof app.catalog.state.CatalogsSuccessState) {
+                        app.catalog.state.CatalogsSuccessState successState = (app.catalog.state.CatalogsSuccessState) state;
                         List catalogs = successState.catalogs;
                         if (!catalogs.isEmpty()) {
                             CollectionKeyProvider factory = new CollectionKeyProvider(8);
