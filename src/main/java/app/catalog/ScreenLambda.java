@@ -34,7 +34,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import layout.ScreenRoute;
 import app.analytics2.LayoutUtils;
-import lazy.LazyColumnScope;
+import lazy.LazyListScope;
 import app.reseller.ui.LazyListContent2;
 import lazylist.ConnectionTimer;
 import navigator.Navigator;
@@ -183,7 +183,7 @@ public final class ScreenLambda implements Function1 {
         switch (caseIndex) {
             case 0:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Policy state = (Policy) ((ComposeState) valueB).getValue();
                     String path = ComposerUpdater.join(new StringBuilder(), (String) title, "/CollectionsColumn");
@@ -209,7 +209,7 @@ public final class ScreenLambda implements Function1 {
                             SubCategory subCategory = (SubCategory) valueA;
                             SheetController sheetController = (SheetController) valueD;
                             Navigator navigator = (Navigator) valueE;
-                            CatalogItemContent content = new CatalogItemContent(catalogs, state, viewModel, padding, path, subCategory, sheetController, navigator);
+                            CatalogItemContent content = new CatalogItemContent(catalogs, state, viewModel, (m0.D0_2) padding, path, subCategory, sheetController, navigator);
                             scope.items(size, indexedContent, lookup, new ComposableLambda(-1091073711, true, content));
                             // The pagination footer is added after the items under path +
                             // "/paginationState". It reflects noMoreCatalogs from the same success
@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function1 {
                 }
             case 1:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ComposeState stateB = (ComposeState) valueB;
                     ComposeState stateC = (ComposeState) valueC;
@@ -331,7 +331,7 @@ public final class ScreenLambda implements Function1 {
                 return unit;
             case 7:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     CatalogKeyProvider provider = new CatalogKeyProvider(13);
                     List items = (List) valueA;
@@ -349,7 +349,7 @@ public final class ScreenLambda implements Function1 {
                 }
             case 8:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     CatalogsUiState uiState = (CatalogsUiState) valueA;
                     if (uiState instanceof CatalogsLoadingState) {
