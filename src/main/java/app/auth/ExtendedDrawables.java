@@ -44,6 +44,10 @@ public final class ExtendedDrawables {
    public final OffersState genericError;
    // The same illustration on the collection details' error screen (app.collection.CollectionDetailsScreen).
    public final OffersState emptyState;
+   // The empty-list illustrations under the names the lists' empty item (app.reseller.ui.LazyListContent2) reads them by:
+   // the pending-orders list's (the empty-orders one) and the shared-catalogs list's (the empty-shared-catalogs one).
+   public final OffersState innerAppBarRedeemFragment;
+   public final OffersState innerAppBarRedeemFragmentAlpha;
 
    /**
     * All 22 parameters share one type, so their order alone ties each argument to its field.
@@ -104,6 +108,8 @@ public final class ExtendedDrawables {
       this.errorImage = noInternetScreen;
       this.genericError = noInternetScreen;
       this.emptyState = noInternetScreen;
+      this.innerAppBarRedeemFragment = emptyOrderScreen;
+      this.innerAppBarRedeemFragmentAlpha = emptySharesCatalogScreen;
    }
 
    @Override

@@ -612,4 +612,6 @@ public abstract class Resources2 {
     public static final ResourceItem salesOptionsTitle = stringEntries9; // show_sales
     public static final ResourceItem saveLabel = resourceEntries7; // save
     public static final ResourceItem searchHint = resourceEntries12; // search_product
+    public static final ResourceItem itemLabel = stringResourceSetOne28; // empty_orders_note (the pending-orders list's empty item, app.reseller.ui.LazyListContent2)
+    public static final ResourceItem boxLabel = stringResourceSetTwo13; // no_catalogs_share_note (the shared-catalogs list's empty item, LazyListContent2)
 }
