@@ -91,6 +91,12 @@ public final class ProductMapper {
         VariantChipsKt.VariantChip(testTag, value, selected, active, onClick, composer, changed);
     }
 
+    /** The location picker's area list in its compiled shape (app.collection.LocationPickerScreen, CatalogContentWrapper): LocationScreens.AreasScreen. */
+    public static void AreasScreen(app.sheet.SheetController sheetController, app.catalog2.ResellerFormViewModel viewModel, String title,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LocationScreens.AreasScreen(sheetController, viewModel, title, composer, changed);
+    }
+
     /** The similar products of a search as cards (the search results' updater calls it here): app.product.ui.ProductUiUtils.mapRowProducts. */
     public static java.util.List<product.ProductDomainModel> mapProducts(java.util.List<?> products) {
         return app.product.ui.ProductUiUtils.mapRowProducts(products);

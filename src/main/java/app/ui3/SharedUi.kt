@@ -88,6 +88,12 @@ object SharedUiKt {
     @JvmStatic
     fun findActivity(context: Context): Activity? = context.findActivity()
 
+    /** The location picker's city list in its compiled shape (app.collection.LocationPickerScreen, CatalogContentWrapper). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun CitiesScreen(sheetController: app.sheet.SheetController?, viewModel: app.catalog2.ResellerFormViewModel?, title: String?) =
+        app.ui3.CitiesScreen(sheetController, viewModel, title)
+
     /**
      * buildOrderSummary (a suggested-products row as a home listing row) in its compiled shape, the continuation last.
      * A resumed frame (app.dto.ResumableCallback) finishes the row from the label it kept and the cards it was given.
