@@ -97,6 +97,12 @@ public final class ActionTask implements Action {
                 ((ReviewImagesViewModel) this.first).clear();
                 ((Navigator) this.second).pop();
                 return Unit.INSTANCE;
+            case 15:
+                // The camera screen's shutter: takes a picture with a request code drawn from 0 to 999 (the first
+                // commit's arm, which ran the capture as a coroutine, is in ActionTaskLeftOut).
+                new app.media.MainExecutorNotifier((app.media.CameraController) this.first, (Function1) this.second,
+                        kotlin.random.Random.Default.nextInt(1000)).run();
+                return Unit.INSTANCE;
             case 18:
                 ((RangeFilterValueHandler) this.first).invoke((String) this.second);
                 return Unit.INSTANCE;

@@ -12,7 +12,8 @@
  * - kind 8: HomeViewModel.loadingMore, HomeViewModel.submit (its only constructor call, in app.login.OtpScreenContent
  *   kind 2, passes a ProfitAccountsViewModel, which exists nowhere, from a constructor nothing calls)
  * - kind 10: app.connectivity.ConnectivityObserver
- * - kind 15: MainExecutorNotifier(CameraController, Function1, int, Continuation) (the class is a 3-argument runner)
+ * - kind 15: MainExecutorNotifier(CameraController, Function1, int, Continuation) (the class is a 3-argument runner;
+ *   ActionTask has a kind-15 arm again, written against that runner, since the camera screen builds kind 15)
  * - kind 16: app.camera.CameraResultCallback and that MainExecutorNotifier constructor
  * - kind 17: app.serialization.SealedDescriptorBuilder, SealedValueSerializer, descriptors.Descriptor, SealedDescriptorKind
  * - kind 22: app.ranges.PriceSelection
