@@ -19,6 +19,9 @@ import kotlin.Unit;
  * Kind 23 is an HTTP client config's entry for the plugin in target (ye.c_2.a): run with the client
  * being set up, it prepares the plugin with the client config's blocks for its key and installs it.
  * Kind 24 closes the engine in target (ye.e_2: run when the client's job completes).
+ * Kind 13 is the camera screen's AndroidView factory (ui.ComposeContentLambda kind 3): given the
+ * Context, it binds the CameraController in target and gives its preview view, as
+ * app.checkout.StateSetter kind 19 does with the controller it reads from a state.
  */
 public final class I_2 implements Bf.k_2 {
     public final Object target;
@@ -43,6 +46,9 @@ public final class I_2 implements Bf.k_2 {
             case 3:
                 JsonSupportKt.json((Configuration) arg, ((DeviceConfig) target).json, ContentType.Application.INSTANCE.getJson());
                 return Unit.INSTANCE;
+            case 13:
+                Cf.n_2.g((android.content.Context) arg, "it");
+                return ((app.media.CameraController) target).bindCamera();
             case 23: {
                 ye.b_2 client = (ye.b_2) arg;
                 io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) target;
