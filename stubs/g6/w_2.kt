@@ -66,12 +66,16 @@ class w_2 private constructor() {
         fun d(modifier: Any?, item: model.SuperListItem, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
             standin.ui.invokeComposable(composer) { superlist.SuperListCards.BannerCard(standin.ui.mod(modifier), item, onClick) }
 
-        /** The app's drawable accessors (Res.drawable) that R8 merged here: Y ic_close (the close icon of a sheet header), V ic_arrow_right. */
+        /** The app's drawable accessors (Res.drawable) that R8 merged here: Y ic_close (the close icon of a sheet header), V ic_arrow_right,
+         * U ic_search_new (the leading icon of Home's search field, as app.auth.Icons.leadingIcon names it). */
         @JvmStatic
         fun Y(): ei.i_2 = app.resources.Drawables.ic_close.value as ei.i_2
 
         @JvmStatic
         fun V(): ei.i_2 = app.resources.Drawables.ic_arrow_right.value as ei.i_2
+
+        @JvmStatic
+        fun U(): ei.i_2 = app.resources.Drawables.ic_search_new.value as ei.i_2
 
         /** androidx core's PathParser.createPathFromPathData: the Path of SVG path data, by the framework's parser. */
         @JvmStatic

@@ -8,7 +8,8 @@ import app.resources.Drawables;
  * chip), W the completed offer icon (won chip and "Bonus Won!" status), z0 the expiring clock ("Expired" bonus status),
  * R the in-progress offer icon (any other bonus status), B0 the filled yellow star (product rating), s0 the share icon,
  * s the chevron right ("chevron right"), y the small right arrow after a sheet button's text, H the location pin ("location"),
- * n0 the check mark ("checked"), C the close cross (the camera screen's close button).
+ * n0 the check mark ("checked"), C the close cross (the camera screen's close button), r0 the image-search icon (the
+ * trailing icon of Home's search field, whose tap starts the image search).
  */
 public final class t_2 {
     public static final ei.i_2 d = (ei.i_2) Drawables.ic_offer_in_progress.getValue();
@@ -23,6 +24,7 @@ public final class t_2 {
     public static final ei.i_2 B0 = (ei.i_2) Drawables.ic_yellow_star_filled.getValue();
     public static final ei.i_2 s0 = (ei.i_2) Drawables.ic_share_new.getValue();
     public static final ei.i_2 C = (ei.i_2) Drawables.ic_close.getValue();
+    public static final ei.i_2 r0 = (ei.i_2) Drawables.imagesearch.getValue();
 
     private t_2() {
     }
