@@ -26,8 +26,9 @@ import H0.y_2;
 import M1.f_2;
 import M1.g_2;
 
-import Ob.Q_2;
-import Ob.o0_2;
+import app.search.LazyRowContent;
+import app.search.SearchViewModel;
+import app.search.model.SearchRecommendationFor;
 
 import T0.e_2;
 
@@ -55,8 +56,8 @@ import mf.P_2;
 
 import p1.U_2;
 
-import app.reseller3.G_2;
-import app.reseller3.K_2;
+import app.reseller3.PaymentChannelsState;
+import app.reseller3.PaymentChannelsViewModel;
 
 import r1.j;
 import r1.k_2;
@@ -203,20 +204,20 @@ public final class ComposeContentLambda implements o_2 {
                         composer2.V(-703226790);
                         // Uses | rather than ||, so all five checks run on every pass, even after
                         // one reports a change.
-                        boolean anyChanged = composer2.g((Jb.n_2) this.iconArg) | composer2.i((H_2) this.contentDescriptionArg)
+                        boolean anyChanged = composer2.g((SearchRecommendationFor) this.iconArg) | composer2.i((H_2) this.contentDescriptionArg)
                                 | composer2.h(this.textColorArg) | composer2.g((B1_2) this.colorArg);
-                        o0_2 holder = (o0_2) this.backgroundColorArg;
+                        SearchViewModel holder = (SearchViewModel) this.backgroundColorArg;
                         boolean invalid = anyChanged | composer2.i(holder);
                         Object rowContent = composer2.K();
-                        // The Q_2 content is built and stored with f0 when any captured value
+                        // The LazyRowContent is built and stored with f0 when any captured value
                         // changed or K() still returns m_2.a. Otherwise the stored instance is
                         // reused.
                         if (invalid || rowContent == empty) {
                             H_2 scope = (H_2) this.contentDescriptionArg;
                             boolean flag = this.textColorArg;
-                            Jb.n_2 source = (Jb.n_2) this.iconArg;
+                            SearchRecommendationFor source = (SearchRecommendationFor) this.iconArg;
                             B1_2 platformArg = (B1_2) this.colorArg;
-                            rowContent = new Q_2(source, scope, flag, platformArg, holder);
+                            rowContent = new LazyRowContent(source, scope, flag, platformArg, holder);
                             composer2.f0(rowContent);
                         }
                         Bf.k_2 content = (Bf.k_2) rowContent;
@@ -236,18 +237,18 @@ public final class ComposeContentLambda implements o_2 {
                     } else {
                         r0_2 composerScope3 = s_2.a;
                         // In this body colorArg and backgroundColorArg are p0_2 holders read on
-                        // every pass. iconArg is the K_2 model and contentDescriptionArg the
+                        // every pass. iconArg is the PaymentChannelsViewModel and contentDescriptionArg the
                         // x4.a_2 navigator.
-                        G_2 paymentChannelsState = (G_2) ((p0_2) this.colorArg).getValue();
+                        PaymentChannelsState paymentChannelsState = (PaymentChannelsState) ((p0_2) this.colorArg).getValue();
                         String query = (String) ((p0_2) this.backgroundColorArg).getValue();
                         composer3.V(-1310686432);
-                        K_2 viewModel = (K_2) this.iconArg;
+                        PaymentChannelsViewModel viewModel = (PaymentChannelsViewModel) this.iconArg;
                         boolean viewModelChanged = composer3.i(viewModel);
                         Object queryCallback = composer3.K();
-                        // The callback bound to K_2.onQueryChange(String) is rebuilt only when
+                        // The callback bound to PaymentChannelsViewModel.onQueryChange(String) is rebuilt only when
                         // viewModel changed or nothing was stored yet.
                         if (viewModelChanged || queryCallback == empty) {
-                            queryCallback = new De.f_2(1, viewModel, K_2.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
+                            queryCallback = new app.core.DispatchFunction(1, viewModel, PaymentChannelsViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
                                     17);
                             composer3.f0(queryCallback);
                         }
@@ -318,7 +319,7 @@ public final class ComposeContentLambda implements o_2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // A null value in this holder throws on unboxing.
                         boolean showPreview = (Boolean) ((p0_2) this.iconArg).getValue();
-                        ra.e_2 cameraController = (ra.e_2) this.contentDescriptionArg;
+                        app.media.CameraController cameraController = (app.media.CameraController) this.contentDescriptionArg;
                         // The preview is the box's first child, so both rows added below come
                         // after it in child order.
                         if (showPreview) {
@@ -331,7 +332,7 @@ public final class ComposeContentLambda implements o_2 {
                             composer4.r(false);
                         }
                         // Bottom row, aligned to T0.b_2.i in the box. Its Z() is closed by the
-                        // r(true) right after ra.h_2.b.
+                        // r(true) right after CameraPermissions.ContentScreen.
                         T0.r_2 wrapModifier = androidx.compose.foundation.layout.c_2.r(modifierC, null, 3);
                         f_2 unitDefault = g_2.b;
                         T0.r_2 bottomModifier = boxScope.a(androidx.compose.foundation.layout.a_2.q(wrapModifier, 0.0F, 0.0F, 0.0F, 32, 7),
@@ -358,9 +359,9 @@ public final class ComposeContentLambda implements o_2 {
                         }
                         y_2.K(setModifier, composer4, bottomMaterialized);
                         Bf.k_2 onResult = (Bf.k_2) this.colorArg;
-                        // cameraController and onResult are captured together in one Va.h_2
+                        // cameraController and onResult are captured together in one ActionTask
                         // instance.
-                        ra.h_2.b(this.textColorArg, new Va.h_2(15, cameraController, onResult), composer4, 0);
+                        app.media.CameraPermissions.ContentScreen(this.textColorArg, new app.offers.ActionTask(15, cameraController, onResult), composer4, 0);
                         composer4.r(true);
                         // Top row, aligned to topStart. It is closed by the first of the two
                         // r(true) calls at the end.

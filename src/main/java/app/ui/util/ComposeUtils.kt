@@ -362,7 +362,7 @@ fun trimEndIndex(start: Int, end: Int, text: String): Int {
 
 fun followedShopsScreen(
     navigator: x4.a_2?,
-    viewModel: mb.m_2?,
+    viewModel: app.sync2.HomeViewModel?,
     bottomSheetNavigator: A4.d_2?,
     composer: H0.r_2,
     changed: Int,
@@ -381,7 +381,7 @@ fun followedShopsScreen(
         composer.R()
         val empty = H0.m_2.a
         val currentNavigator: x4.a_2
-        val currentViewModel: mb.m_2
+        val currentViewModel: app.sync2.HomeViewModel
         val currentSheetNavigator: A4.d_2
         // With bit 0 of changed set and composer.z() false, the given values are used and must be
         // non-null. Otherwise the navigator comes from x4.c_2, the view model from the scope, and
@@ -398,12 +398,12 @@ fun followedShopsScreen(
             val scopeChanged = composer.g(null) or composer.g(koinScope)
             var injected = composer.K()
             if (scopeChanged || injected === empty) {
-                injected = koinScope.a(null, mb.m_2::class, null)
+                injected = koinScope.a(null, app.sync2.HomeViewModel::class, null)
                 composer.f0(injected)
             }
             composer.r(false)
             composer.r(false)
-            currentViewModel = injected as mb.m_2
+            currentViewModel = injected as app.sync2.HomeViewModel
             currentSheetNavigator = composer.l(A4.i_2.a) as A4.d_2
         }
         // The restart block receives these resolved values, not the original arguments.
@@ -421,7 +421,7 @@ fun followedShopsScreen(
         }
         composer.r(false)
         H0.U_2.d(loadEffect as jb.F_2, composer, Unit)
-        val shopsState = H0.y_2.p(currentViewModel.h, eh.q_2.a.l1(), composer, 0, 0)
+        val shopsState = H0.y_2.p(currentViewModel.idleState, eh.q_2.a.l1(), composer, 0, 0)
         val backgroundColor = (composer.l(Ra.a_2.g) as Ra.b_2).B
         val fabPosition = C0.c1_2.b
         val scaffoldState = C0.x2_2.d(composer)
