@@ -1,7 +1,8 @@
 // Stand-in for Compose Foundation androidx.compose.foundation.shape under its obfuscated package u0 (R8 names): CornerSize (d_2),
 // CornerBasedShape (a_2), RoundedCornerShape (g_2) and its factories (h_2: a CircleShape, b(dp) RoundedCornerShape,
 // a(topStart, mask, ...) per-corner), CornerSize factories (c_2.g). Hands on to androidx.compose.foundation.shape.
-// R8 merged the top bar's back button into c_2 too (c_2.a: a Material IconButton showing the given icon or the back arrow).
+// R8 merged the top bar's back button into c_2 too (c_2.a: a Material IconButton showing the given icon or the back arrow), and its title
+// text (c_2.l).
 @file:Suppress("ClassName", "FunctionName", "unused")
 package u0
 
@@ -42,13 +43,32 @@ class h_2 { companion object {
 class c_2 { companion object {
     @JvmStatic fun g(size: Float): CornerSize = CornerSize(Dp(size))
 
-    /** The back button of a top bar: an IconButton running [onClick], showing [icon] (default: the auto-mirrored back arrow). */
+    /**
+     * The back button of a top bar: an IconButton running [onClick], showing [icon] (default: the auto-mirrored back arrow).
+     * The icon is the third parameter (the sheet headers pass it there with only the first two defaulted).
+     */
     @JvmStatic @Composable
-    fun a(modifier: Modifier? = null, icon: Resource? = null, contentDescription: String? = null, onClick: () -> Any?) {
+    fun a(modifier: Modifier? = null, contentDescription: String? = null, icon: Resource? = null, onClick: () -> Any?) {
         IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
             if (icon != null) Icon(painterResource(icon), contentDescription ?: "Back")
             else Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription ?: "Back")
         }
+    }
+
+    /**
+     * The title of a top bar (the sort sheet's "Sort"): [text] as a Material Text, on at most [maxLines] lines (0: no
+     * limit) with the TextOverflow of value [overflow] (0: Clip), in [color] (a Color, else the content colour) and [style]
+     * (a TextStyle, else the local one).
+     */
+    @JvmStatic @Composable
+    fun l(modifier: Modifier? = null, text: String, maxLines: Int = 0, overflow: Int = 0, color: Any? = null, style: Any? = null) {
+        androidx.compose.material.Text(
+            text, modifier ?: Modifier,
+            color = (color as androidx.compose.ui.graphics.Color?) ?: androidx.compose.ui.graphics.Color.Unspecified,
+            overflow = androidx.compose.ui.text.style.TextOverflow(overflow),
+            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            style = (style as androidx.compose.ui.text.TextStyle?) ?: androidx.compose.material.LocalTextStyle.current,
+        )
     }
 
     /**
