@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.cart.ComposeScope;
 import app.cart.Scaffold;
-import app.cart.ScaffoldState;
-import app.cart.ScaffoldStateCompanion;
 import app.cart.ThemeDefaults;
 
 import internal.CollectionUtils;
@@ -32,7 +30,6 @@ import textutils.Strings;
 
 import android.content.Context;
 
-import app.analytics.AnalyticsControl;
 import app.analytics.AnalyticsDependencies;
 import app.analytics.AnalyticsRemote;
 import app.anim.ComposeMutableRef;
@@ -49,13 +46,11 @@ import app.orders.ReturnRequestViewModel;
 import app.sheet.ContentScreen;
 import app.sheet.SheetController;
 import app.ui.theme.AppColors;
-import app.ui.theme.ThemeLocals;
 import app.util.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.KClass;
 import order.tracking.OrderItemDetailsModel;
 import orders.dto.OrderType;
-import activityresult.ResultLauncher;
 import permissions.PermissionTarget;
 import theming.ColorScheme;
 import theming.ModifierHelper;
@@ -204,7 +199,7 @@ public abstract class ReturnOrderScreens {
                 // parameters.
                 dirtyDefaults = dirty & 0x81c7ffff;
             } else {
-                sheetController2 = (SheetController) composer.consume(ContentScreen.localController);
+                sheetController2 = (SheetController) composer.consume(ContentScreen.defaultLayout);
                 composer.startReplaceGroup(-1449365535);
                 Object rememberedLauncher = composer.rememberedValue();
                 // The launcher is created once and kept across recompositions.
@@ -233,11 +228,11 @@ public abstract class ReturnOrderScreens {
             }
             composer.endDefaults();
             CompositionKey invocationKey = CompositionKeys.invocation;
-            AnalyticsDependencies analyticsDependencies = AnalyticsControl.dependencies;
+            AnalyticsDependencies analyticsDependencies = AnalyticsRemote.dependencies;
             app.analytics.AnalyticsChannel[] analyticsRemotes = app.analytics.AnalyticsChannel.$VALUES;
             // The event is logged on every recomposition that isn't skipped, not only when the
             // screen first opens.
-            AnalyticsControl.logFirebaseEventName("return_screen");
+            AnalyticsRemote.logFirebaseEventName("return_screen");
             int itemId = orderItemDetailsModel.itemId;
             composer.startReplaceGroup(-1449353377);
             boolean viewModelChanged = composer.changedInstance(returnRequestViewModel);
@@ -250,7 +245,7 @@ public abstract class ReturnOrderScreens {
             }
             Function1 onResult = (Function1) rememberedCallback;
             composer.endGroup(false);
-            cameraResultLauncher2.rememberLauncher(itemId, applicationContext2, onResult, composer, 4096);
+            cameraResultLauncher2.rememberLauncher(itemId, applicationContext2, (Bf.k_2) onResult, composer, 4096);
             ImageSource cameraAction = (ImageSource) ScreenStates.rememberStateFromMap(8, composer, sheetController2, "name").getValue();
             // Ordinal 0 opens the return order tab and ordinal 1 opens the image picker. Any other
             // ordinal throws NoWhenBranchMatchedException.
@@ -260,7 +255,7 @@ public abstract class ReturnOrderScreens {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ResultLauncher launcher = cameraResultLauncher2.launcher;
+                    d.k_2 launcher = cameraResultLauncher2.launcher;
                     // While launcher is still null, the pick request is dropped without error.
                     if (launcher != null) {
                         launcher.launch("image/*");
@@ -276,7 +271,7 @@ public abstract class ReturnOrderScreens {
             PermissionTarget permissionTarget = ConnectivityHelper.rememberPermissionTarget(composer);
             ComposeState submissionState = ComposerKt.collectAsState(returnRequestViewModel.submissionState, null, composer, 0, 1);
             ComposeState imageDataState = ComposerKt.collectAsState(returnRequestViewModel.imageDataFlow, null, composer, 0, 1);
-            ScaffoldState scaffoldState = androidx.compose.material.a_2.c(null, true, composer, 3078, 6);
+            app.cart.SheetState scaffoldState = androidx.compose.material.a_2.c(null, true, composer, 3078, 6);
             Object rememberedScope = composer.rememberedValue();
             CoroutineScope scope = ((RememberedScope) (rememberedScope == empty ? ConnectionTimer.createScope(EffectHelper.currentContext(composer), composer) : rememberedScope)).scope;
             // textState is held in an ObjectRef so that ReturnSheetEffect and ReturnScreenBody
@@ -293,10 +288,10 @@ public abstract class ReturnOrderScreens {
             composer.endGroup(false);
             textStateRef.element = textState;
             ReturnSheetEffect sheetEffect = new ReturnSheetEffect(scaffoldState, textStateRef, returnRequestViewModel, navigator, null);
-            ScaffoldStateCompanion scaffoldStateCompanion = ScaffoldState.companion;
+            C0.O1 scaffoldStateCompanion = C0.R1_2.c;
             // The effect is keyed on scaffoldState.
             EffectHelper.launchedEffect(sheetEffect, composer, scaffoldState);
-            long background = ((AppColors) composer.consume(ThemeLocals.localAppColors)).background;
+            long background = ((AppColors) composer.consume(AppColors.localColors)).background;
             ThemeDefaults.INSTANCE.getClass();
             int content = ThemeDefaults.content;
             // The bars and body are remembered under fixed keys, so each keeps its identity across
