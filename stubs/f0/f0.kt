@@ -12,3 +12,5 @@ abstract class ExitTransition : ExitTransitionBase()
 /** AnimatedVisibilityScope under its R8 name (t_2) and the invented name animation.VisibilityScope. */
 interface t_2 : animation.VisibilityScope, animation.AnimatedVisibilityScope
 interface AnimatedVisibilityScopeBase : t_2
+/** AnimatedContentScope under its R8 name (the `$this$AnimatedContent` receiver; androidx's AnimatedContentScope extends it). */
+interface i_2 : t_2

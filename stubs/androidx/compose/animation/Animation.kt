@@ -72,7 +72,7 @@ fun scaleIn(animationSpec: FiniteAnimationSpec<Float> = spring(), initialScale: 
 fun scaleOut(animationSpec: FiniteAnimationSpec<Float> = spring(), targetScale: Float = 0f) = ExitTransition(listOf("scaleOut"))
 
 interface AnimatedVisibilityScope : f0.AnimatedVisibilityScopeBase
-interface AnimatedContentScope : AnimatedVisibilityScope, animation.AnimatedContentScope
+interface AnimatedContentScope : AnimatedVisibilityScope, animation.AnimatedContentScope, f0.i_2
 object AnimatedScopeInstance : AnimatedContentScope, lazy.AnimatedScope
 interface AnimatedContentTransitionScope<S> : animation.AnimatedContentScope {
     val initialState: S

@@ -51,6 +51,14 @@ import u6.M_2;
  * or 4 does not.
  */
 public abstract class OrderScreensKt {
+    /**
+     * showLoadingSkeleton under the name the address list calls it by (AddressComposables kind 9, the list's one
+     * fixed entry while its state loads): the same (changed, composer) shape.
+     */
+    public static final void ListItem(int changed, H0.r_2 composer) {
+        showLoadingSkeleton(changed, composer);
+    }
+
     // Placeholder blocks shown while the header card is loading.
     public static final void showLoadingSkeleton(int changed, H0.r_2 composer) {
         composer.X(1610140934);
