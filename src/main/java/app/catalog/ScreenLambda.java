@@ -34,7 +34,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import layout.ScreenRoute;
 import app.analytics2.LayoutUtils;
-import lazy.LazyColumnScope;
+import lazy.LazyListScope;
 import app.reseller.ui.LazyListContent2;
 import lazylist.ConnectionTimer;
 import navigator.Navigator;
@@ -66,8 +66,7 @@ import state.ComposeState;
 import state.StateEntry;
 import styling.MaterialColors;
 import styling.Shape;
-import subcategory.CollectionsSuccessState;
-import subcategory.CollectionsUiState;
+import app.catalog.state.Policy;
 import app.catalog.state.ErrorState;
 import app.catalog.state.IdleState;
 import app.catalog.state.SubCategoryViewModel;
@@ -184,9 +183,9 @@ public final class ScreenLambda implements Function1 {
         switch (caseIndex) {
             case 0:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    CollectionsUiState state = (CollectionsUiState) ((ComposeState) valueB).getValue();
+                    Policy state = (Policy) ((ComposeState) valueB).getValue();
                     String path = ComposerUpdater.join(new StringBuilder(), (String) title, "/CollectionsColumn");
                     Shape shape = MaterialColors.defaultShape;
                     ScreenRoute padding = androidx.compose.foundation.layout.a_2.b(16, 4);
@@ -195,11 +194,11 @@ public final class ScreenLambda implements Function1 {
                         ErrorState errorState = (ErrorState) state;
                         ScreenComposables screenComposables = new ScreenComposables(5, errorState, path);
                         ConnectionTimer.item(scope, new ComposableLambda(1561964206, true, screenComposables));
-                    } else if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(state, IdleState.idleState)) {
                         FilterLambdaHolder.INSTANCE.getClass();
                         ConnectionTimer.item(scope, FilterLambdaHolder.inactiveLambda);
-                    } else if (state instanceof CollectionsSuccessState) {
-                        CollectionsSuccessState successState = (CollectionsSuccessState) state;
+                    } else if (state instanceof app.catalog.state.CatalogsSuccessState) {
+                        app.catalog.state.CatalogsSuccessState successState = (app.catalog.state.CatalogsSuccessState) state;
                         List catalogs = successState.catalogs;
                         if (!catalogs.isEmpty()) {
                             CollectionKeyProvider factory = new CollectionKeyProvider(8);
@@ -210,7 +209,7 @@ public final class ScreenLambda implements Function1 {
                             SubCategory subCategory = (SubCategory) valueA;
                             SheetController sheetController = (SheetController) valueD;
                             Navigator navigator = (Navigator) valueE;
-                            CatalogItemContent content = new CatalogItemContent(catalogs, state, viewModel, padding, path, subCategory, sheetController, navigator);
+                            CatalogItemContent content = new CatalogItemContent(catalogs, state, viewModel, (m0.D0_2) padding, path, subCategory, sheetController, navigator);
                             scope.items(size, indexedContent, lookup, new ComposableLambda(-1091073711, true, content));
                             // The pagination footer is added after the items under path +
                             // "/paginationState". It reflects noMoreCatalogs from the same success
@@ -225,7 +224,7 @@ public final class ScreenLambda implements Function1 {
                 }
             case 1:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ComposeState stateB = (ComposeState) valueB;
                     ComposeState stateC = (ComposeState) valueC;
@@ -332,7 +331,7 @@ public final class ScreenLambda implements Function1 {
                 return unit;
             case 7:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     CatalogKeyProvider provider = new CatalogKeyProvider(13);
                     List items = (List) valueA;
@@ -350,7 +349,7 @@ public final class ScreenLambda implements Function1 {
                 }
             case 8:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     CatalogsUiState uiState = (CatalogsUiState) valueA;
                     if (uiState instanceof CatalogsLoadingState) {

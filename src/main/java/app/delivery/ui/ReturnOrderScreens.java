@@ -8,7 +8,6 @@ import app.cart.Scaffold;
 import app.cart.ThemeDefaults;
 
 import internal.CollectionUtils;
-import internal.ObjectRef;
 import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
@@ -50,7 +49,7 @@ import app.util.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.KClass;
 import order.tracking.OrderItemDetailsModel;
-import orders.dto.OrderType;
+import app.orders.dto.PreSignedContext;
 import permissions.PermissionTarget;
 import theming.ColorScheme;
 import theming.ModifierHelper;
@@ -64,10 +63,9 @@ import compositionscope.ConnectionTimer;
 import appinfo.AppInfo;
 import configvalues.ConfigValueHolder;
 import composables.ComposableLambda;
-import contentlambdas.ReturnContentLambda;
 import bodylambdas.ContentLambdas;
 import restartlambdas.RestartLambdas;
-import screenrestart.ScreenContentRestarter;
+import app.catalog.DeferredContent;
 import surfaces.SurfaceContainer;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
@@ -262,7 +260,7 @@ public abstract class ReturnOrderScreens {
                     }
                 } else {
                     // This runs on every recomposition while the state holds ordinal 0.
-                    OrderType orderType = OrderType.RETURN;
+                    PreSignedContext orderType = PreSignedContext.RETURN;
                     int returnItemId = orderItemDetailsModel.itemId;
                     ScreenStates.addScreenIfAbsent(navigator, new OrderTabContent(returnItemId, orderType));
                 }
@@ -274,9 +272,9 @@ public abstract class ReturnOrderScreens {
             app.cart.SheetState scaffoldState = androidx.compose.material.a_2.c(null, true, composer, 3078, 6);
             Object rememberedScope = composer.rememberedValue();
             CoroutineScope scope = ((RememberedScope) (rememberedScope == empty ? ConnectionTimer.createScope(EffectHelper.currentContext(composer), composer) : rememberedScope)).scope;
-            // textState is held in an ObjectRef so that ReturnSheetEffect and ReturnScreenBody
+            // textState is held in an ObjectRef so that ReturnSheetEffect and the body (OrderItemDetailsScreen)
             // share the same remembered state.
-            ObjectRef textStateRef = new ObjectRef();
+            Cf.G_2 textStateRef = new Cf.G_2();
             composer.startReplaceGroup(-1449316442);
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
@@ -286,7 +284,7 @@ public abstract class ReturnOrderScreens {
             }
             ComposeState textState = (ComposeState) rememberedText;
             composer.endGroup(false);
-            textStateRef.element = textState;
+            textStateRef.a = textState;
             ReturnSheetEffect sheetEffect = new ReturnSheetEffect(scaffoldState, textStateRef, returnRequestViewModel, navigator, null);
             C0.O1 scaffoldStateCompanion = C0.R1_2.c;
             // The effect is keyed on scaffoldState.
@@ -297,17 +295,17 @@ public abstract class ReturnOrderScreens {
             // The bars and body are remembered under fixed keys, so each keeps its identity across
             // recompositions.
             ComposableLambda topBar = AppUtils.rememberKeyedState(-22200705, new ScreenContentLambda2(16, returnRequestViewModel, navigator), composer);
-            ComposableLambda bottomBar = AppUtils.rememberKeyedState(1654822622, new ReturnContentLambda(returnRequestViewModel, orderItemDetailsModel, scope, composeScope, 9), composer);
+            ComposableLambda bottomBar = AppUtils.rememberKeyedState(1654822622, new app.checkout.ScreenContentLambda2(returnRequestViewModel, orderItemDetailsModel, scope, composeScope, 9), composer);
             ReturnSectionLambdas.INSTANCE.getClass();
             Scaffold.ScaffoldLayout(null, composeScope, topBar, bottomBar, ReturnSectionLambdas.imageSection, null, content, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
-                    AppUtils.rememberKeyedState(1163739110, new ReturnScreenBody(str, listRef, clubbedOrderItemDomainModel, returnRequestViewModel, imageDataState, scope, textStateRef, connectivityHelper2, permissionTarget, sheetController2, navigator, submissionState), composer),
+                    AppUtils.rememberKeyedState(1163739110, new OrderItemDetailsScreen(str, listRef, clubbedOrderItemDomainModel, returnRequestViewModel, imageDataState, (Zg.H_2) scope, textStateRef, connectivityHelper2, (app.permission.PermissionTarget) permissionTarget, sheetController2, navigator, submissionState), composer),
                     composer, dirtyDefaults << 3 & 0x70 | 0x6d80, 12582912, 98209);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the values in effect, defaulted ones included, together
             // with the original i and i2.
-            restartScope.updateBlock = new ScreenContentRestarter(composeScope, listRef, navigator, returnRequestViewModel, orderItemDetailsModel, clubbedOrderItemDomainModel, sheetController2, str, cameraResultLauncher2, applicationContext2, connectivityHelper2, i, i2);
+            restartScope.updateBlock = new DeferredContent(composeScope, listRef, navigator, returnRequestViewModel, orderItemDetailsModel, clubbedOrderItemDomainModel, sheetController2, str, cameraResultLauncher2, applicationContext2, connectivityHelper2, i, i2);
         }
     }
 
