@@ -32,7 +32,7 @@ import app.orders.ReviewImagesViewModel;
 import app.permissions.PermissionTarget;
 import app.delivery.ui.OrderTabContent;
 import app.photo.ViewModelLambda;
-import results.ResultStore;
+import app.sheet.SheetController;
 import app.review.ReviewBottomBar;
 import app.screen.ScreenBase;
 import app.shared.SharedComposableLambda;
@@ -73,7 +73,7 @@ public final class OrderReviewScreen extends ScreenBase {
      * is not inserting.
      */
     public final void Content(int orderId, int position, int sectionId, x4.a_2 navigator,
-            ReviewImagesViewModel reviewViewModel, String tag, Object context, ResultStore resultStore,
+            ReviewImagesViewModel reviewViewModel, String tag, Object context, SheetController resultStore,
             CameraResultLauncher resultLauncher, ConnectivityHelper connectivityHelper, Composer composer,
             int changed, int changed1) {
         Intrinsics.g(reviewViewModel, "reviewViewModel");
@@ -117,7 +117,7 @@ public final class OrderReviewScreen extends ScreenBase {
         x4.a_2 currentNavigator;
         String currentTag;
         Object currentContext;
-        ResultStore currentResultStore;
+        SheetController currentResultStore;
         CameraResultLauncher currentLauncher;
         ConnectivityHelper currentHelper;
         // Skipping happens only when every slot reports unchanged, this instance is unchanged and
@@ -150,7 +150,7 @@ public final class OrderReviewScreen extends ScreenBase {
                 // Default arguments: resolved from composition locals and the Koin scope.
                 resolvedNavigator = (x4.a_2) x4.c_2.e(x4.c_2.a, composer);
                 Context localContext = AppInfo.currentContext(composer);
-                currentResultStore = results.LocalResultStore.INSTANCE.getCurrent(composer, 0);
+                currentResultStore = (SheetController) composer.l(app.sheet.SheetLocals.LocalSheetController);
                 xi.a_2 launcherScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false);
                 composer.W(511388516);
                 boolean launcherChanged = composer.g(null) | composer.g(launcherScope);
@@ -196,7 +196,7 @@ public final class OrderReviewScreen extends ScreenBase {
             currentLauncher.rememberLauncher(orderId, currentContext, (Bf.k_2) onImageResult, composer, dirtyDefaults & 0xe | 0x1000);
             // The chosen image source is read from the result store under the key "name". Null
             // means nothing was chosen, and nothing happens.
-            ImageSource imageSource = (ImageSource) ScreenStates.rememberStateFromMap(8, composer, currentResultStore.getSheetController(), "name").getValue();
+            ImageSource imageSource = (ImageSource) ScreenStates.rememberStateFromMap(8, composer, currentResultStore, "name").getValue();
             // Chosen image source: the first opens the capture screen, the second launches the image picker.
             if (imageSource != null) {
                 int ordinal = imageSource.ordinal();
@@ -279,7 +279,7 @@ public final class OrderReviewScreen extends ScreenBase {
                     null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                     H.f_2.Z(-844652269,
                     new OrderItemDetailsContent(currentTag, this, savedState, images, reviewViewModel, coroutineScope,
-                            currentHelper, (PermissionTarget) connectivityState, keyboardController, bottomInset, currentResultStore.getSheetController(),
+                            currentHelper, (PermissionTarget) connectivityState, keyboardController, bottomInset, currentResultStore,
                             textState, position, sectionId, currentContext, currentNavigator = scaffoldNavigator, uiState),
                     composer), composer, 3456, 12582912, 98224);
             r0_2 traceEnd = H0.s_2.a;
@@ -287,7 +287,7 @@ public final class OrderReviewScreen extends ScreenBase {
         // On restart, Content runs again with the resolved values but the original changed flags.
         N0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartReviewContent(this, orderId, position, sectionId, currentNavigator, reviewViewModel,
+            restartScope.d = new ReviewButtonContent(this, orderId, position, sectionId, currentNavigator, reviewViewModel,
                     currentTag, currentContext, currentResultStore, currentLauncher, currentHelper, changed, changed1);
         }
     }
