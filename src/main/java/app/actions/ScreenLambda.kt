@@ -24,10 +24,10 @@ import app.sheet.SheetController
 import app.orders.ui3.ItemValueChangeHandler
 import app.orderlist.OrderListSlots
 import app.reseller.ui.ParamLambda
-import app.orders.actions.OrderAction
+import app.reseller.ui.DispatchAction
 import app.orders.actions.OrderCardSlots
 import app.reseller.ui.ActionThunk
-import app.orders.actions.OrderItemContent
+import app.reseller.ui.ScreenContentLambda
 import app.commerce.ClubOrdersDomainModel
 import app.commerce.ClubbedOrderItemDomainModel
 import app.commerce.ProductAttributeDomainModel
@@ -111,7 +111,7 @@ class ScreenLambda private constructor(
         val viewModel = state as SheetController // the one caller (app.reseller.ui.ListItemContent) hands its sheet controller here
         // Keyed on view model and order, the handler object stays the same across recompositions
         // until one of them changes.
-        val onHeaderClick = remember(viewModel, order) { OrderAction(0, viewModel, order) }
+        val onHeaderClick = remember(viewModel, order) { DispatchAction(0, viewModel, order) }
         OrderHeader(null, order.orderId.toString(), order, onHeaderClick)
         AppDivider()
         val onCustomerClick = remember(order, data) { ActionThunk(order, data, 1) }
@@ -251,7 +251,7 @@ class ScreenLambda private constructor(
             val unavailable = item.status.equals("Out of Stock", ignoreCase = true) ||
                 item.status.equals("cancelled", ignoreCase = true)
             val attributes = (item.productAttribute as List<ProductAttributeDomainModel>).associateTo(LinkedHashMap()) { it.key to it.value }
-            val content = OrderItemContent(item, 13)
+            val content = ScreenContentLambda(item, 13)
             val badge = OrderListSlots.badge
             // The navigator is read inside the loop, and each item's click handler is remembered
             // per item and navigator.

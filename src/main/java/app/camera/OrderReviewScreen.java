@@ -31,7 +31,7 @@ import app.media.ConnectivityHelper;
 import app.orders.ReviewImagesViewModel;
 import app.permissions.PermissionTarget;
 import app.delivery.ui.OrderTabContent;
-import app.photo.ViewModelLambda;
+import app.delivery.ui.DispatchAction;
 import app.sheet.SheetController;
 import app.review.ReviewBottomBar;
 import app.screen.ScreenBase;
@@ -226,7 +226,7 @@ public final class OrderReviewScreen extends ScreenBase {
             boolean initChanged = composer.i(reviewViewModel);
             Object init = composer.K();
             if (initChanged || init == empty) {
-                init = new ViewModelLambda(reviewViewModel, 3);
+                init = new DispatchAction(reviewViewModel, 3);
                 composer.f0(init);
             }
             Function0 initializer = (Function0) init;
@@ -256,7 +256,7 @@ public final class OrderReviewScreen extends ScreenBase {
             boolean effectChanged = composer.i(sheetState) | composer.i(reviewViewModel) | composer.i(resolvedNavigator);
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
-                SheetStateEffect sheetEffect = new SheetStateEffect(sheetState, textState, reviewViewModel, resolvedNavigator, null);
+                CameraSourceCollector sheetEffect = new CameraSourceCollector(sheetState, textState, reviewViewModel, resolvedNavigator);
                 composer.f0(sheetEffect);
                 effect = sheetEffect;
             }

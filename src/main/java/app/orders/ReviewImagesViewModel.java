@@ -15,8 +15,7 @@ import java.util.Collection;
  * imagesFlow.
  */
 public final class ReviewImagesViewModel extends zd.a_2 {
-   /** The review's text: empty until typed, and empty again after clear(). */
-   public String reviewText = "";
+   public String reviewText;
    public int uploadCount;
    public final OrdersRepositoryHolder generatePreSignedUrl;
    public final SupportRepositoryHolder submitReview;
