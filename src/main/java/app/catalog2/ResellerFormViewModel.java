@@ -54,7 +54,7 @@ public final class ResellerFormViewModel extends BaseViewModel {
    public final StateFlow cityName;
    public final MutableStateFlow cityIdMutable;
    public final StateFlow cityId;
-   /** The location picker shows the picked city's areas while true and the cities otherwise: a picked city turns it on, resetSelection off. */
+   /** The location picker shows the picked city's areas while true and the cities otherwise: a picked city or the area field turns it on; the city field and resetSelection off. */
    public final MutableStateFlow showAreasMutable;
    public final StateFlow showAreas;
    public final MutableStateFlow areaNameMutable;
@@ -456,5 +456,7 @@ public final class ResellerFormViewModel extends BaseViewModel {
     */
    public final void setNavigatingBack(boolean navigatingBack) {
       this.editMode = navigatingBack;
+      // The city field opens the picker with true (its cities), the area field with false (the picked city's areas).
+      this.showAreasMutable.setValue(!navigatingBack);
    }
 }
