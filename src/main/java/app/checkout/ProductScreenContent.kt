@@ -63,13 +63,12 @@ import app.auth.ErrorResult
 import app.auth.IdleResult
 import app.auth.LoadingResult
 import app.auth.SuccessResult
-import app.common.ValidationStatus
-import app.common.pushScreen
+import app.cart4.EligibilityEnum as ValidationStatus
 import app.screen.ScreenBase
 import app.mapping.toVariationOption
-import app.navigation.OrderSummaryScreenProvider
-import app.proxy.OrderResponse
-import app.proxy.OrderSummaryRequest
+import app.collection.CustomersOnboardingScreen as OrderSummaryScreenProvider
+import app.dto.ResellerDTO as OrderResponse
+import app.dto.TotalChargesProductRequestModel as OrderSummaryRequest
 import app.dto.ProductVariationDTO
 import app.resources.AppStrings
 import app.flow.Clock2 as SessionManager
@@ -81,7 +80,7 @@ import app.ui.badge.DiscountBadge
 import app.ui.card.AppCard
 import org.jetbrains.compose.resources.DrawableResource as AppIcon
 import org.jetbrains.compose.resources.painterResource as painterFor
-import app.ui.components.toValidation
+import app.cart4.checkEligibility
 import app.ui.input.AppOutlinedTextField
 import app.pager.LoadingMessage as FullScreenLoader
 import app.ui.shapes.LocalAppShapes
@@ -142,9 +141,10 @@ class ProductScreenContent(
                 }
                 is SuccessResult<*> -> {
                     val data = action.data
-                    // Hand the result to the current screen entry, then go back
+                    // Hand the result to the current screen entry (the navigator's keyed values, which
+                    // ScreenStates.rememberScreenEntry reads by screen key), then go back
                     val key = navigator.lastItem.key
-                    navigator.results[key] = data
+                    navigator.transitions[key] = data as Any
                     navigator.popUntil { it !is ProductScreenContent }
                 }
                 else -> {
@@ -418,15 +418,10 @@ class ProductScreenContent(
 
         LaunchedEffect(product.id) {
             // This effect is keyed on product.id, so it runs once per product. Picking another
-            // variation later does not rerun it, and maxProfit keeps the value of the variation
-            // the screen opened with.
-            maxProfit.value = selectedVariation.maxProfit
-            // indexOf matches with equals and returns -1 when the variation is not in the list.
-            // The check skips scrolling in that case.
-            val index = product.variations.indexOf(selectedVariation)
-            if (index >= 0) {
-                lazyListState.scrollToItem(index)
-            }
+            // variation later does not rerun it. maxProfit is the cap of the product's profit band
+            // (its price times the band's percentage), and the list scrolls to the variation the
+            // screen opened with.
+            variantPriceCalculator(product, maxProfit, lazyListState, selectedVariation)
         }
 
         renderOrderStatus(
@@ -507,9 +502,9 @@ class ProductScreenContent(
                 // This Success must carry an OrderResponse; any other payload fails this cast.
                 // validation.first is the message shown to the user and validation.second is the
                 // status.
-                val validation = (state.data as OrderResponse).toValidation()
+                val validation = checkEligibility(state.data as OrderResponse)
                 when (validation.second) {
-                    ValidationStatus.VALID -> {
+                    ValidationStatus.ELIGIBLE -> {
                         val productCode = product.supplierProductCode
                         // The analytics events fire before the summary screen is pushed, once per
                         // valid result, because the state is reset afterwards.
@@ -520,10 +515,10 @@ class ProductScreenContent(
                         val profitValue = if (profit.value.isNotEmpty()) profit.value.toDouble() else 0.0
                         // The request carries the variation currently selected, not the one the
                         // screen opened with.
-                        val request = OrderSummaryRequest(product.id, variationId, quantityValue, profitValue)
-                        navigator.pushScreen(ScreenRegistry.get(OrderSummaryScreenProvider(request)))
+                        val request = OrderSummaryRequest(product.id, variationId, quantityValue, profitValue, null)
+                        navigator.push(ScreenRegistry.get(OrderSummaryScreenProvider(request)))
                     }
-                    ValidationStatus.INVALID -> {
+                    ValidationStatus.IN_ELIGIBLE -> {
                         scope.launch {
                             scaffoldState.snackbarHostState.showSnackbar(validation.first)
                         }
