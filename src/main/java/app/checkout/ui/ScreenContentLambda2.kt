@@ -28,7 +28,7 @@ import app.commerce.VariantInfo
 import app.compose.ComposeOutlines
 import app.core.AppIcons
 import app.auth.AuthSession as Session
-import app.orders.OrdersScreenModel
+import app.orders.ReturnRequestViewModel as OrdersScreenModel
 import app.orders.review.MediaPickerOptions
 import app.orders.review.OrderReviewSingletons
 import app.orders.ui.OrderSheetSingletons
