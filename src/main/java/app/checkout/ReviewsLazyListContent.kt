@@ -22,7 +22,7 @@ fun LazyListScope.reviewsLazyListContent(resId: String, index: Int, selectedItem
         val selectedPill = selectedItemIndex.value
         val pillsData = (reviewPillsState.value as Result.Success<ReviewPillsDomainModel>).data
         // Captures index, so selecting a pill reloads reviews for this slot only.
-        val onPillSelected = { pill: String -> mvvmScreen.getProductReviews(index, pill) }
+        val onPillSelected = { pill: String -> mvvmScreen.selectLabel(index, pill) }
         item {
             ReviewSection(pillsData, pillsResId, selectedPill, onPillSelected)
         }
@@ -38,7 +38,7 @@ fun LazyListScope.reviewsLazyListContent(resId: String, index: Int, selectedItem
         val productReviews = (composeState.value as Result.Success<ProductReviewDomainModel>).data
         // Reads selectedItemIndex when invoked, so it uses the pill selected at that time, not at
         // composition.
-        val onLoadMore = { mvvmScreen.getProductReviews(index, selectedItemIndex.value) }
+        val onLoadMore = { mvvmScreen.selectLabel(index, selectedItemIndex.value) }
         // Keys must be unique within the list, so two reviews sharing an id fail at layout.
         items(productReviews.reviews, key = { it.id }) { review ->
             ReviewItemRow(review, reviewsResId, screen, productReviews, onLoadMore)
