@@ -12,22 +12,22 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.catalog2.ResellerFormViewModel
 import app.checkout.StateSetter
-import app.common.NavigateAction
 import app.detail.ui.CustomerInfo
 import app.lambdas.ItemDetailsContent
-import app.orderhistory.OrderHistoryViewModel
+import app.sheet.SheetController
 import app.orders.ui3.ItemValueChangeHandler
 import app.orderlist.OrderListSlots
 import app.reseller.ui.ParamLambda
-import app.orders.actions.OrderAction
+import app.reseller.ui.DispatchAction
 import app.orders.actions.OrderCardSlots
 import app.reseller.ui.ActionThunk
-import app.orders.actions.OrderItemContent
+import app.reseller.ui.ScreenContentLambda
 import app.commerce.ClubOrdersDomainModel
 import app.commerce.ClubbedOrderItemDomainModel
 import app.commerce.ProductAttributeDomainModel
@@ -38,11 +38,11 @@ import app.status.StatusChip
 import app.ui.colors.LocalAppColors
 import app.ui.dimens.LocalSpacing
 import components.AppDivider
-import app.ui.input.OutlinedInput
+import app.ui.textfield.TextFieldKt
 import java.util.Locale
 import org.jetbrains.compose.resources.stringResource
 import s1.B1_2
-import app.ui.campaign.c_2
+import app.ui.campaign.AdaptiveAppIcon
 
 /**
  * Composable content blocks of several screens; [kind] picks the block and the three slots
@@ -108,10 +108,10 @@ class ScreenLambda private constructor(
         } else {
             StatusChip(null, order.status, colors.chipBackground, colors.error)
         }
-        val viewModel = state as OrderHistoryViewModel
+        val viewModel = state as SheetController // the one caller (app.reseller.ui.ListItemContent) hands its sheet controller here
         // Keyed on view model and order, the handler object stays the same across recompositions
         // until one of them changes.
-        val onHeaderClick = remember(viewModel, order) { OrderAction(0, viewModel, order) }
+        val onHeaderClick = remember(viewModel, order) { DispatchAction(0, viewModel, order) }
         OrderHeader(null, order.orderId.toString(), order, onHeaderClick)
         AppDivider()
         val onCustomerClick = remember(order, data) { ActionThunk(order, data, 1) }
@@ -120,7 +120,7 @@ class ScreenLambda private constructor(
             null,
             order.customerName,
             order.customerPhoneNumber,
-            order.customerCity,
+            null, // the tree's order (ClubOrdersDomainModel, and the server's ClubbedOrder) holds no city
             order.customerAddress,
             onCustomerClick,
         )
@@ -162,9 +162,9 @@ class ScreenLambda private constructor(
                 item.productPrice,
                 unavailable,
                 item.qty,
-                item.sku,
+                null, // nor an item's SKU
                 attributes,
-                item.size,
+                null, // nor its size (a size is one of its attributes)
                 content,
                 badge,
                 onItemChange,
@@ -180,7 +180,7 @@ class ScreenLambda private constructor(
         val onBack = remember(keyboardController, navigator, viewModel) {
             NavigateAction(keyboardController, navigator, viewModel, 10)
         }
-        c_2.a(onClick = onBack)
+        AdaptiveAppIcon(onClickThen = onBack)
     }
 
     @Composable
@@ -198,8 +198,9 @@ class ScreenLambda private constructor(
         val input = state as StateSetter
         // The handler is remembered per input object, so a new StateSetter gets a new handler.
         val onValueChange = remember(input) { io.ktor.utils.io.I_2(input, 11) }
-        OutlinedInput(
-            modifier,
+        // The app's text field (TextFieldKt.textField) in its compiled shape: composer and change / default masks last.
+        TextFieldKt.textField(
+            modifier as T0.r_2,
             tag,
             0,
             hint,
@@ -218,9 +219,10 @@ class ScreenLambda private constructor(
             false,
             null,
             onValueChange,
-            fieldHeight,
+            fieldHeight.value,
             0,
             false,
+            currentComposer as H0.r_2, 0, 0, 0, 0,
         )
     }
 
@@ -238,7 +240,7 @@ class ScreenLambda private constructor(
             null,
             order.customerName,
             order.customerPhoneNumber,
-            order.customerCity,
+            null, // the tree's order (ClubOrdersDomainModel, and the server's ClubbedOrder) holds no city
             order.customerAddress,
             onCustomerClick,
         )
@@ -249,7 +251,7 @@ class ScreenLambda private constructor(
             val unavailable = item.status.equals("Out of Stock", ignoreCase = true) ||
                 item.status.equals("cancelled", ignoreCase = true)
             val attributes = (item.productAttribute as List<ProductAttributeDomainModel>).associateTo(LinkedHashMap()) { it.key to it.value }
-            val content = OrderItemContent(item, 13)
+            val content = ScreenContentLambda(item, 13)
             val badge = OrderListSlots.badge
             // The navigator is read inside the loop, and each item's click handler is remembered
             // per item and navigator.
@@ -263,9 +265,9 @@ class ScreenLambda private constructor(
                 item.productPrice,
                 unavailable,
                 item.qty,
-                item.sku,
+                null, // nor an item's SKU
                 attributes,
-                item.size,
+                null, // nor its size (a size is one of its attributes)
                 content,
                 badge,
                 onItemClick,

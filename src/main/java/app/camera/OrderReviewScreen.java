@@ -29,16 +29,16 @@ import app.connectivity.ConnectivityState;
 import app.media.CameraResultLauncher;
 import app.media.ConnectivityHelper;
 import app.orders.ReviewImagesViewModel;
-import app.photo.CameraScreen;
-import app.photo.ViewModelLambda;
-import app.result.ResultLocals;
-import app.result.ResultStore;
+import app.permissions.PermissionTarget;
+import app.delivery.ui.OrderTabContent;
+import app.delivery.ui.DispatchAction;
+import app.sheet.SheetController;
 import app.review.ReviewBottomBar;
 import app.screen.ScreenBase;
 import app.shared.SharedComposableLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
-import app.util.AppUtils;
+import app.auth.ScreenStates;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -46,7 +46,7 @@ import m0.T0_2;
 import m0.U0_2;
 import m0.W0_2;
 
-import orders.dto.CameraPurpose;
+import app.orders.dto.PreSignedContext;
 
 import s1.B1_2;
 import s1.J0_2;
@@ -73,7 +73,7 @@ public final class OrderReviewScreen extends ScreenBase {
      * is not inserting.
      */
     public final void Content(int orderId, int position, int sectionId, x4.a_2 navigator,
-            ReviewImagesViewModel reviewViewModel, String tag, Object context, ResultStore resultStore,
+            ReviewImagesViewModel reviewViewModel, String tag, Object context, SheetController resultStore,
             CameraResultLauncher resultLauncher, ConnectivityHelper connectivityHelper, Composer composer,
             int changed, int changed1) {
         Intrinsics.g(reviewViewModel, "reviewViewModel");
@@ -117,7 +117,7 @@ public final class OrderReviewScreen extends ScreenBase {
         x4.a_2 currentNavigator;
         String currentTag;
         Object currentContext;
-        ResultStore currentResultStore;
+        SheetController currentResultStore;
         CameraResultLauncher currentLauncher;
         ConnectivityHelper currentHelper;
         // Skipping happens only when every slot reports unchanged, this instance is unchanged and
@@ -150,7 +150,7 @@ public final class OrderReviewScreen extends ScreenBase {
                 // Default arguments: resolved from composition locals and the Koin scope.
                 resolvedNavigator = (x4.a_2) x4.c_2.e(x4.c_2.a, composer);
                 Context localContext = AppInfo.currentContext(composer);
-                currentResultStore = (ResultStore) composer.l(ResultLocals.LocalResultStore);
+                currentResultStore = (SheetController) composer.l(app.sheet.SheetLocals.LocalSheetController);
                 xi.a_2 launcherScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false);
                 composer.W(511388516);
                 boolean launcherChanged = composer.g(null) | composer.g(launcherScope);
@@ -193,10 +193,10 @@ public final class OrderReviewScreen extends ScreenBase {
             }
             Function1 onImageResult = (Function1) callback;
             composer.r(false);
-            currentLauncher.register(orderId, currentContext, onImageResult, composer, dirtyDefaults & 0xe | 0x1000);
+            currentLauncher.rememberLauncher(orderId, currentContext, (Bf.k_2) onImageResult, composer, dirtyDefaults & 0xe | 0x1000);
             // The chosen image source is read from the result store under the key "name". Null
             // means nothing was chosen, and nothing happens.
-            ImageSource imageSource = (ImageSource) AppUtils.collectResult(8, composer, currentResultStore, "name").getValue();
+            ImageSource imageSource = (ImageSource) ScreenStates.rememberStateFromMap(8, composer, currentResultStore, "name").getValue();
             // Chosen image source: the first opens the capture screen, the second launches the image picker.
             if (imageSource != null) {
                 int ordinal = imageSource.ordinal();
@@ -211,7 +211,7 @@ public final class OrderReviewScreen extends ScreenBase {
                         launcher.a("image/*");
                     }
                 } else {
-                    AppUtils.navigateTo(resolvedNavigator, new CameraScreen(orderId, CameraPurpose.REVIEW));
+                    ScreenStates.navigateTo(resolvedNavigator, new OrderTabContent(orderId, PreSignedContext.REVIEW));
                 }
             }
             currentHelper.getClass();
@@ -226,7 +226,7 @@ public final class OrderReviewScreen extends ScreenBase {
             boolean initChanged = composer.i(reviewViewModel);
             Object init = composer.K();
             if (initChanged || init == empty) {
-                init = new ViewModelLambda(reviewViewModel, 3);
+                init = new DispatchAction(reviewViewModel, 3);
                 composer.f0(init);
             }
             Function0 initializer = (Function0) init;
@@ -256,7 +256,7 @@ public final class OrderReviewScreen extends ScreenBase {
             boolean effectChanged = composer.i(sheetState) | composer.i(reviewViewModel) | composer.i(resolvedNavigator);
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
-                SheetStateEffect sheetEffect = new SheetStateEffect(sheetState, textState, reviewViewModel, resolvedNavigator, null);
+                CameraSourceCollector sheetEffect = new CameraSourceCollector(sheetState, textState, reviewViewModel, resolvedNavigator);
                 composer.f0(sheetEffect);
                 effect = sheetEffect;
             }
@@ -278,8 +278,8 @@ public final class OrderReviewScreen extends ScreenBase {
                     null, null, fabPosition, false, null, false,
                     null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                     H.f_2.Z(-844652269,
-                    new ReviewScaffoldContent(currentTag, this, savedState, images, reviewViewModel, coroutineScope,
-                            currentHelper, connectivityState, keyboardController, bottomInset, currentResultStore,
+                    new OrderItemDetailsContent(currentTag, this, savedState, images, reviewViewModel, coroutineScope,
+                            currentHelper, (PermissionTarget) connectivityState, keyboardController, bottomInset, currentResultStore,
                             textState, position, sectionId, currentContext, currentNavigator = scaffoldNavigator, uiState),
                     composer), composer, 3456, 12582912, 98224);
             r0_2 traceEnd = H0.s_2.a;
@@ -287,7 +287,7 @@ public final class OrderReviewScreen extends ScreenBase {
         // On restart, Content runs again with the resolved values but the original changed flags.
         N0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartReviewContent(this, orderId, position, sectionId, currentNavigator, reviewViewModel,
+            restartScope.d = new ReviewButtonContent(this, orderId, position, sectionId, currentNavigator, reviewViewModel,
                     currentTag, currentContext, currentResultStore, currentLauncher, currentHelper, changed, changed1);
         }
     }

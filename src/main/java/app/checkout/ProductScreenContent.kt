@@ -63,13 +63,12 @@ import app.auth.ErrorResult
 import app.auth.IdleResult
 import app.auth.LoadingResult
 import app.auth.SuccessResult
-import app.common.ValidationStatus
-import app.common.pushScreen
+import app.cart4.EligibilityEnum as ValidationStatus
 import app.screen.ScreenBase
 import app.mapping.toVariationOption
-import app.navigation.OrderSummaryScreenProvider
-import app.proxy.OrderResponse
-import app.proxy.OrderSummaryRequest
+import app.collection.CustomersOnboardingScreen as OrderSummaryScreenProvider
+import app.dto.ResellerDTO as OrderResponse
+import app.dto.TotalChargesProductRequestModel as OrderSummaryRequest
 import app.dto.ProductVariationDTO
 import app.resources.AppStrings
 import app.flow.Clock2 as SessionManager
@@ -79,10 +78,9 @@ import app.sheet.LocalSheetController as LocalEventTracker
 import app.sheet.SheetController as EventTracker
 import app.ui.badge.DiscountBadge
 import app.ui.card.AppCard
-import app.ui.components.AppIcon
-import app.ui.components.GreenButton
-import app.ui.components.painterFor
-import app.ui.components.toValidation
+import org.jetbrains.compose.resources.DrawableResource as AppIcon
+import org.jetbrains.compose.resources.painterResource as painterFor
+import app.cart4.checkEligibility
 import app.ui.input.AppOutlinedTextField
 import app.pager.LoadingMessage as FullScreenLoader
 import app.ui.shapes.LocalAppShapes
@@ -90,6 +88,7 @@ import app.ui.spacing.LocalSpacing
 import app.ui.theme.LocalAppColors
 import app.ui.campaign.AppTopBar
 import androidx.activity.compose.BackHandler as BackPressHandler
+import androidx.compose.material.Button
 import app.ui.util.LoginRequiredPrompt
 import androidx.compose.ui.platform.testTag as resId
 import app.variation.ProductVariationList
@@ -142,9 +141,10 @@ class ProductScreenContent(
                 }
                 is SuccessResult<*> -> {
                     val data = action.data
-                    // Hand the result to the current screen entry, then go back
+                    // Hand the result to the current screen entry (the navigator's keyed values, which
+                    // ScreenStates.rememberScreenEntry reads by screen key), then go back
                     val key = navigator.lastItem.key
-                    navigator.results[key] = data
+                    navigator.transitions[key] = data as Any
                     navigator.popUntil { it !is ProductScreenContent }
                 }
                 else -> {
@@ -185,14 +185,18 @@ class ProductScreenContent(
                 isValid = product.addToCart,
                 error = AddToBagMessages.addToBagNotAllowedMessage,
                 onAddToCart = {
-                    viewModel.addToCart(
+                    // The add-to-bag action (CheckoutActions kind 0): logged in with ordering
+                    // enabled it starts the add-to-bag job, otherwise the login sheet opens.
+                    CheckoutActions(
                         sessionManager,
-                        eventTracker,
                         product,
                         selectedVariation,
-                        quantity.value,
-                        profit.value
-                    )
+                        viewModel,
+                        quantity,
+                        profit,
+                        eventTracker,
+                        0
+                    ).a()
                 },
                 onBuyNow = {
                     keyboardController?.hide()
@@ -406,27 +410,22 @@ class ProductScreenContent(
         val totalPrice = remember { mutableStateOf(product.price.toLong()) }
         val profitError = remember { mutableStateOf(false) }
         val maxProfit = remember { mutableStateOf(0) }
-        val addToCartState = productViewModel.addToCartState.collectAsState()
-        val orderState = resellerViewModel.orderState.collectAsState()
+        val addToCartState = productViewModel.addToBagState.collectAsState()
+        val orderState = resellerViewModel.uiState.collectAsState()
         val scaffoldState = rememberScaffoldState()
         val scope = rememberCoroutineScope()
         val lazyListState = rememberLazyListState()
 
         LaunchedEffect(product.id) {
             // This effect is keyed on product.id, so it runs once per product. Picking another
-            // variation later does not rerun it, and maxProfit keeps the value of the variation
-            // the screen opened with.
-            maxProfit.value = selectedVariation.maxProfit
-            // indexOf matches with equals and returns -1 when the variation is not in the list.
-            // The check skips scrolling in that case.
-            val index = product.variations.indexOf(selectedVariation)
-            if (index >= 0) {
-                lazyListState.scrollToItem(index)
-            }
+            // variation later does not rerun it. maxProfit is the cap of the product's profit band
+            // (its price times the band's percentage), and the list scrolls to the variation the
+            // screen opened with.
+            variantPriceCalculator(product, maxProfit, lazyListState, selectedVariation)
         }
 
         renderOrderStatus(
-            orderState.value,
+            orderState.value as AdviceEvent<*>,
             product,
             quantity,
             navigator,
@@ -481,7 +480,7 @@ class ProductScreenContent(
             )
             // This is placed last in the content, so its full-screen loader is drawn over the
             // variation section.
-            renderCartStatus(addToCartState.value, scope, scaffoldState, navigator)
+            renderCartStatus(addToCartState.value as AdviceEvent<*>, scope, scaffoldState, navigator)
         }
     }
 
@@ -503,9 +502,9 @@ class ProductScreenContent(
                 // This Success must carry an OrderResponse; any other payload fails this cast.
                 // validation.first is the message shown to the user and validation.second is the
                 // status.
-                val validation = (state.data as OrderResponse).toValidation()
+                val validation = checkEligibility(state.data as OrderResponse)
                 when (validation.second) {
-                    ValidationStatus.VALID -> {
+                    ValidationStatus.ELIGIBLE -> {
                         val productCode = product.supplierProductCode
                         // The analytics events fire before the summary screen is pushed, once per
                         // valid result, because the state is reset afterwards.
@@ -516,10 +515,10 @@ class ProductScreenContent(
                         val profitValue = if (profit.value.isNotEmpty()) profit.value.toDouble() else 0.0
                         // The request carries the variation currently selected, not the one the
                         // screen opened with.
-                        val request = OrderSummaryRequest(product.id, variationId, quantityValue, profitValue)
-                        navigator.pushScreen(ScreenRegistry.get(OrderSummaryScreenProvider(request)))
+                        val request = OrderSummaryRequest(product.id, variationId, quantityValue, profitValue, null)
+                        navigator.push(ScreenRegistry.get(OrderSummaryScreenProvider(request)))
                     }
-                    ValidationStatus.INVALID -> {
+                    ValidationStatus.IN_ELIGIBLE -> {
                         scope.launch {
                             scaffoldState.snackbarHostState.showSnackbar(validation.first)
                         }
@@ -697,4 +696,11 @@ class ProductScreenContent(
         )
     }
 
+    /** The screen's action button with [text], running [onClick] while [enabled]. */
+    @Composable
+    private fun GreenButton(modifier: Modifier, text: String, enabled: Boolean = true, onClick: () -> Unit) {
+        Button(onClick = onClick, enabled = enabled, modifier = modifier) {
+            Text(text)
+        }
+    }
 }

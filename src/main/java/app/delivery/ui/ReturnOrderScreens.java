@@ -5,12 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.cart.ComposeScope;
 import app.cart.Scaffold;
-import app.cart.ScaffoldState;
-import app.cart.ScaffoldStateCompanion;
 import app.cart.ThemeDefaults;
 
 import internal.CollectionUtils;
-import internal.ObjectRef;
 import internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
@@ -32,7 +29,6 @@ import textutils.Strings;
 
 import android.content.Context;
 
-import app.analytics.AnalyticsControl;
 import app.analytics.AnalyticsDependencies;
 import app.analytics.AnalyticsRemote;
 import app.anim.ComposeMutableRef;
@@ -49,13 +45,11 @@ import app.orders.ReturnRequestViewModel;
 import app.sheet.ContentScreen;
 import app.sheet.SheetController;
 import app.ui.theme.AppColors;
-import app.ui.theme.ThemeLocals;
 import app.util.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.KClass;
 import order.tracking.OrderItemDetailsModel;
-import orders.dto.OrderType;
-import activityresult.ResultLauncher;
+import app.orders.dto.PreSignedContext;
 import permissions.PermissionTarget;
 import theming.ColorScheme;
 import theming.ModifierHelper;
@@ -69,10 +63,9 @@ import compositionscope.ConnectionTimer;
 import appinfo.AppInfo;
 import configvalues.ConfigValueHolder;
 import composables.ComposableLambda;
-import contentlambdas.ReturnContentLambda;
 import bodylambdas.ContentLambdas;
 import restartlambdas.RestartLambdas;
-import screenrestart.ScreenContentRestarter;
+import app.catalog.DeferredContent;
 import surfaces.SurfaceContainer;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
@@ -204,7 +197,7 @@ public abstract class ReturnOrderScreens {
                 // parameters.
                 dirtyDefaults = dirty & 0x81c7ffff;
             } else {
-                sheetController2 = (SheetController) composer.consume(ContentScreen.localController);
+                sheetController2 = (SheetController) composer.consume(ContentScreen.defaultLayout);
                 composer.startReplaceGroup(-1449365535);
                 Object rememberedLauncher = composer.rememberedValue();
                 // The launcher is created once and kept across recompositions.
@@ -233,11 +226,11 @@ public abstract class ReturnOrderScreens {
             }
             composer.endDefaults();
             CompositionKey invocationKey = CompositionKeys.invocation;
-            AnalyticsDependencies analyticsDependencies = AnalyticsControl.dependencies;
+            AnalyticsDependencies analyticsDependencies = AnalyticsRemote.dependencies;
             app.analytics.AnalyticsChannel[] analyticsRemotes = app.analytics.AnalyticsChannel.$VALUES;
             // The event is logged on every recomposition that isn't skipped, not only when the
             // screen first opens.
-            AnalyticsControl.logFirebaseEventName("return_screen");
+            AnalyticsRemote.logFirebaseEventName("return_screen");
             int itemId = orderItemDetailsModel.itemId;
             composer.startReplaceGroup(-1449353377);
             boolean viewModelChanged = composer.changedInstance(returnRequestViewModel);
@@ -250,7 +243,7 @@ public abstract class ReturnOrderScreens {
             }
             Function1 onResult = (Function1) rememberedCallback;
             composer.endGroup(false);
-            cameraResultLauncher2.rememberLauncher(itemId, applicationContext2, onResult, composer, 4096);
+            cameraResultLauncher2.rememberLauncher(itemId, applicationContext2, (Bf.k_2) onResult, composer, 4096);
             ImageSource cameraAction = (ImageSource) ScreenStates.rememberStateFromMap(8, composer, sheetController2, "name").getValue();
             // Ordinal 0 opens the return order tab and ordinal 1 opens the image picker. Any other
             // ordinal throws NoWhenBranchMatchedException.
@@ -260,14 +253,14 @@ public abstract class ReturnOrderScreens {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ResultLauncher launcher = cameraResultLauncher2.launcher;
+                    d.k_2 launcher = cameraResultLauncher2.launcher;
                     // While launcher is still null, the pick request is dropped without error.
                     if (launcher != null) {
                         launcher.launch("image/*");
                     }
                 } else {
                     // This runs on every recomposition while the state holds ordinal 0.
-                    OrderType orderType = OrderType.RETURN;
+                    PreSignedContext orderType = PreSignedContext.RETURN;
                     int returnItemId = orderItemDetailsModel.itemId;
                     ScreenStates.addScreenIfAbsent(navigator, new OrderTabContent(returnItemId, orderType));
                 }
@@ -276,12 +269,12 @@ public abstract class ReturnOrderScreens {
             PermissionTarget permissionTarget = ConnectivityHelper.rememberPermissionTarget(composer);
             ComposeState submissionState = ComposerKt.collectAsState(returnRequestViewModel.submissionState, null, composer, 0, 1);
             ComposeState imageDataState = ComposerKt.collectAsState(returnRequestViewModel.imageDataFlow, null, composer, 0, 1);
-            ScaffoldState scaffoldState = androidx.compose.material.a_2.c(null, true, composer, 3078, 6);
+            app.cart.SheetState scaffoldState = androidx.compose.material.a_2.c(null, true, composer, 3078, 6);
             Object rememberedScope = composer.rememberedValue();
             CoroutineScope scope = ((RememberedScope) (rememberedScope == empty ? ConnectionTimer.createScope(EffectHelper.currentContext(composer), composer) : rememberedScope)).scope;
-            // textState is held in an ObjectRef so that ReturnSheetEffect and ReturnScreenBody
+            // textState is held in an ObjectRef so that ReturnSheetEffect and the body (OrderItemDetailsScreen)
             // share the same remembered state.
-            ObjectRef textStateRef = new ObjectRef();
+            Cf.G_2 textStateRef = new Cf.G_2();
             composer.startReplaceGroup(-1449316442);
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
@@ -291,28 +284,28 @@ public abstract class ReturnOrderScreens {
             }
             ComposeState textState = (ComposeState) rememberedText;
             composer.endGroup(false);
-            textStateRef.element = textState;
+            textStateRef.a = textState;
             ReturnSheetEffect sheetEffect = new ReturnSheetEffect(scaffoldState, textStateRef, returnRequestViewModel, navigator, null);
-            ScaffoldStateCompanion scaffoldStateCompanion = ScaffoldState.companion;
+            C0.O1 scaffoldStateCompanion = C0.R1_2.c;
             // The effect is keyed on scaffoldState.
             EffectHelper.launchedEffect(sheetEffect, composer, scaffoldState);
-            long background = ((AppColors) composer.consume(ThemeLocals.localAppColors)).background;
+            long background = ((AppColors) composer.consume(AppColors.localColors)).background;
             ThemeDefaults.INSTANCE.getClass();
             int content = ThemeDefaults.content;
             // The bars and body are remembered under fixed keys, so each keeps its identity across
             // recompositions.
             ComposableLambda topBar = AppUtils.rememberKeyedState(-22200705, new ScreenContentLambda2(16, returnRequestViewModel, navigator), composer);
-            ComposableLambda bottomBar = AppUtils.rememberKeyedState(1654822622, new ReturnContentLambda(returnRequestViewModel, orderItemDetailsModel, scope, composeScope, 9), composer);
+            ComposableLambda bottomBar = AppUtils.rememberKeyedState(1654822622, new app.checkout.ScreenContentLambda2(returnRequestViewModel, orderItemDetailsModel, scope, composeScope, 9), composer);
             ReturnSectionLambdas.INSTANCE.getClass();
             Scaffold.ScaffoldLayout(null, composeScope, topBar, bottomBar, ReturnSectionLambdas.imageSection, null, content, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
-                    AppUtils.rememberKeyedState(1163739110, new ReturnScreenBody(str, listRef, clubbedOrderItemDomainModel, returnRequestViewModel, imageDataState, scope, textStateRef, connectivityHelper2, permissionTarget, sheetController2, navigator, submissionState), composer),
+                    AppUtils.rememberKeyedState(1163739110, new OrderItemDetailsScreen(str, listRef, clubbedOrderItemDomainModel, returnRequestViewModel, imageDataState, (Zg.H_2) scope, textStateRef, connectivityHelper2, (app.permission.PermissionTarget) permissionTarget, sheetController2, navigator, submissionState), composer),
                     composer, dirtyDefaults << 3 & 0x70 | 0x6d80, 12582912, 98209);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the values in effect, defaulted ones included, together
             // with the original i and i2.
-            restartScope.updateBlock = new ScreenContentRestarter(composeScope, listRef, navigator, returnRequestViewModel, orderItemDetailsModel, clubbedOrderItemDomainModel, sheetController2, str, cameraResultLauncher2, applicationContext2, connectivityHelper2, i, i2);
+            restartScope.updateBlock = new DeferredContent(composeScope, listRef, navigator, returnRequestViewModel, orderItemDetailsModel, clubbedOrderItemDomainModel, sheetController2, str, cameraResultLauncher2, applicationContext2, connectivityHelper2, i, i2);
         }
     }
 
