@@ -43,7 +43,7 @@ public final class ExploreListLambda implements Function1 {
     /**
      * In this constructor the last argument sets kind and the int is stored as $pageIndex.
      */
-    public ExploreListLambda(Object obj, Serializable serializable, int i, Object obj2, Object obj3, int i2) {
+    public ExploreListLambda(Object obj, Object serializable, int i, Object obj2, Object obj3, int i2) {
         this.kind = i2;
         this.$items = obj;
         Object obj4 = serializable;
