@@ -851,14 +851,14 @@ public abstract class SubCategoryScreenKt {
             // coroutine scope from composer.K().
             Zg.H_2 coroutineScope = ((H0.D_2) (scopeHolder == empty
                     ? c.a_2.n(H0.U_2.h(composer), composer) : scopeHolder)).a;
-            t0_2 uiStateFlow = currentViewModel.g;
+            O0_2 uiStateFlow = currentViewModel.collectionsState;
             gh.f_2 defaultDispatcher = Zg.U_2.a;
             p0_2 uiState = H0.y_2.p(uiStateFlow, eh.q_2.a.l1(), composer, 0, 0);
             O0_2 loadStateFlow = currentViewModel.uiState;
             p0_2 loadState = H0.y_2.p(loadStateFlow, null, composer, 0, 1);
             p0_2 productsState = H0.y_2.p(currentViewModel.collectionsFlow, null, composer, 0, 1);
-            p0_2 gridContentState = H0.y_2.p(currentViewModel.o, null, composer, 0, 1);
-            p0_2 pagingState = H0.y_2.p(currentViewModel.s, null, composer, 0, 1);
+            p0_2 gridContentState = H0.y_2.p(currentViewModel.pageIndexFlow, null, composer, 0, 1);
+            p0_2 pagingState = H0.y_2.p(currentViewModel.itemsFlow, null, composer, 0, 1);
             F1_2 allFiltersState = H0.y_2.p(currentFilterViewModel.filterSelection, null, composer, 0, 1);
             q0.F_2 gridState = m6.q_2.l0(composer);
             app.anim.D_2 listState = app.anim.G_2.a(composer);
