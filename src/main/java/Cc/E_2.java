@@ -5,7 +5,8 @@ import app.ui5.LoadState;
 /**
  * Image-state listeners of an R8-merged lambda class (InstrumentUtils.ImageContent hands them to the image loader as
  * onLoading / onSuccess / onError): each reports its state to onStateChange as the app's LoadState (18 Loading,
- * 19 Success, 20 Failure). Other kinds (the sub-category screen's 17) belong to their screens.
+ * 19 Success, 20 Failure). 17 is Voyager's screenModule { } as the sub-category screen builds it (SubCategoryScreenKt's
+ * module, run by ScreenModuleInitializer on the screen registry): onStateChange is the module body, run on the registry.
  */
 public final class E_2 implements Bf.k_2 {
     public final Object onStateChange;
@@ -19,6 +20,10 @@ public final class E_2 implements Bf.k_2 {
     @Override
     public final Object invoke(Object imageState) {
         switch (this.kind) {
+            case 17:
+                Cf.n_2.g((u4.a_2) imageState, "<this>");
+                ((Bf.k_2) this.onStateChange).invoke(imageState);
+                return mf.P_2.a;
             case 18:
                 ((Bf.k_2) this.onStateChange).invoke(LoadState.Loading);
                 return mf.P_2.a;
