@@ -16,7 +16,7 @@ import app.camera2.w_2;
  * constructor, equals, hashCode and toString together, in the same order. Otherwise equal
  * instances could hash or print differently.
  */
-public class ExtendedColors implements app.cart.AppColors, app.cart.ColorScheme {
+public class ExtendedColors implements app.cart.AppColors, app.cart.ColorScheme, app.cart.Dimens {
     public final long background;
     public final long backgroundTwo;
     public final long colorWhiteTransparent;
@@ -306,6 +306,12 @@ public class ExtendedColors implements app.cart.AppColors, app.cart.ColorScheme 
     /** The text colour on surfaces (onSurface), as app.cart.AppColors reads it. */
     @Override
     public long textColor() {
+        return textColor;
+    }
+
+    /** The text colour on surfaces (onSurface), as app.cart.Dimens reads it for the order-placed screen's details text. */
+    @Override
+    public long getFontSize() {
         return textColor;
     }
 
