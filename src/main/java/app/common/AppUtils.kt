@@ -148,3 +148,14 @@ suspend fun homescreen.dto.CarouselDTO.buildCarouselSection(): app.domain.Carous
     val items = (banners as List<homescreen.dto.Banner>).AsyncListMapper()
     return app.domain.CarouselDomainModel(labelType, label, carouselId, items)
 }
+
+/**
+ * rememberScrollState() as R8 merged it here (the order-placed screen, app.cart4.OrderScreenKt, calls it
+ * with its composer): the scroll position of the screen's content box, kept across recompositions.
+ */
+fun rememberListState(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
+    standin.ui.Calls.rememberScrollState(composer)
+
+/** Modifier.verticalScroll(state) as R8 merged it here: the order-placed screen's content box scrolls with [state]. */
+fun applyScrollState(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+    standin.ui.Calls.verticalScroll(modifier, state)
