@@ -110,7 +110,8 @@ object SharedUiKt {
     /**
      * An order's item card (the order details list and its restart lambda ui.wrapper.ConfigLambda): the item's image
      * ([imageUrl], [title] its content description), its [name] with the [badge] beside it, the price, quantity and SKU,
-     * each attribute as "name: value" in order, the [size], and the [content] slot under them. An [unavailable] item
+     * each attribute as "name: value" in order, the [size], and the [content] slot under them (both slots are the tree's
+     * `@Composable (String) -> Unit` lambdas, handed the card's test tag, which they don't read). An [unavailable] item
      * (out of stock or cancelled) is shown dimmed. A tap on the card hands the item's product id to [onClick] (the order
      * screens' handlers take it as an Integer, as the first commit's card click wrapper ui.wrapper.ActionDispatcher gives it).
      */
@@ -122,24 +123,25 @@ object SharedUiKt {
         unavailable: Boolean, quantity: String?, sku: String?, attributes: java.util.LinkedHashMap<*, *>?, size: String?,
         content: Function3<*, *, *, *>?, badge: composable.ComposableLambda?, onClick: Function1<*, *>?,
     ) {
+        val tag = "OrderItemCard/${item.orderItemId}"
         val cardModifier = androidx.compose.ui.Modifier.fillMaxWidth()
             .clickable { (onClick as Function1<Any?, Any?>?)?.invoke(item.productId) }
             .alpha(if (unavailable) 0.5f else 1f)
-            .testTag("OrderItemCard/${item.orderItemId}")
+            .testTag(tag)
         androidx.compose.foundation.layout.Row(cardModifier) {
             coil3.compose.AsyncImage(model = imageUrl, contentDescription = title ?: name,
                 modifier = androidx.compose.ui.Modifier.size(72.dp))
             androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
                 androidx.compose.foundation.layout.Row {
                     androidx.compose.material.Text(name.orEmpty(), androidx.compose.ui.Modifier.weight(1f))
-                    (badge as (@androidx.compose.runtime.Composable () -> Unit)?)?.invoke()
+                    (badge as (@androidx.compose.runtime.Composable (String) -> Unit)?)?.invoke(tag)
                 }
                 androidx.compose.material.Text("Rs. ${price.orEmpty()}")
                 androidx.compose.material.Text("Qty: ${quantity.orEmpty()}")
                 if (!sku.isNullOrBlank()) androidx.compose.material.Text("SKU: $sku")
                 attributes?.forEach { (key, value) -> androidx.compose.material.Text("$key: $value") }
                 if (!size.isNullOrBlank()) androidx.compose.material.Text("Size: $size")
-                (content as (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?)?.invoke(this)
+                (content as (@androidx.compose.runtime.Composable (String) -> Unit)?)?.invoke(tag)
             }
         }
     }
