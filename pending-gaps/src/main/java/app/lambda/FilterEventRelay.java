@@ -1,0 +1,72 @@
+package app.lambda;
+
+import java.util.List;
+
+import app.filter.FilterViewModel;
+import app.filter.FilterViewModel2;
+import app.singleton.CatalogFilters;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The combine transform of a filter screen's load (R8-merged, by kind): the fetched filters (a CatalogFilters: filter items,
+ * sort options, sources) and the one-click filter chips (a list) arrive together, and the chips ride in the filters'
+ * categories slot, where both view models keep them (FilterViewModel2's save builds CatalogFilters(items, its chips, sources);
+ * FilterViewModel's loaded-filters applier reads categories into its categories flow). The combined value is not used
+ * (the load collects the flow only for this): the transform applies it.
+ * Kind 1: FilterViewModel (FetchAllFiltersBySubCategory): the selection and the active filters become the combined filters,
+ * its categories flow the chips, and the state manager's model the combined filters.
+ * Kind 2: FilterViewModel2 (FilterApplyEvent): its filters and draft become the combined filters, its initial filters the
+ * fetched ones, its items flow the chips, and the state manager's model the combined filters.
+ */
+public final class FilterEventRelay extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    public final Object owner;
+    public final int kind;
+    public Object filters;
+    public Object chips;
+
+    public FilterEventRelay(Object owner, Continuation continuation, int kind) {
+        super(3, continuation);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object filters, Object chips, Object continuation) {
+        FilterEventRelay relay = new FilterEventRelay(this.owner, (Continuation) continuation, this.kind);
+        relay.filters = filters;
+        relay.chips = chips;
+        return relay.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        kotlin.ResultKt.throwOnFailure(outcome);
+        CatalogFilters fetched = (CatalogFilters) this.filters;
+        List chips = (List) this.chips;
+        CatalogFilters combined = new CatalogFilters(fetched.filterItems, chips, fetched.filterSources);
+        switch (this.kind) {
+            case 1: {
+                FilterViewModel viewModel = (FilterViewModel) this.owner;
+                viewModel.filterSelectionState.setValue(combined);
+                viewModel.setFilterState(combined);
+                viewModel.categoryState.setValue(chips);
+                viewModel.stateManager.setModel(combined);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                FilterViewModel2 viewModel = (FilterViewModel2) this.owner;
+                viewModel.filtersFlow.setValue(combined);
+                viewModel.draftFiltersFlow.setValue(combined);
+                viewModel.initialFilters.setValue(fetched);
+                viewModel.itemsFlow.setValue(chips);
+                viewModel.stateManager.setModel(combined);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("FilterEventRelay kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package callbacks;
+
+import club.garlania.ClubOrdersScreen;
+
+import app.commerce.ClubOrdersDomainModel;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A tap on an order in one of the Orders tab's pages (analytics.PagerPageContent; tab 1 pending,
+ * 2 awaiting, 3 delivered, 4 returned): the order's sheet opens on the bottom-sheet navigator, as
+ * the order cards elsewhere open it (app.reseller.ui.DispatchAction kind 0).
+ */
+public final class OrderClickLambda implements Bf.k_2 {
+    public final T9.c_2 navigation;
+    public final int tab;
+
+    public OrderClickLambda(T9.c_2 navigation, int tab) {
+        this.navigation = navigation;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ClubOrdersDomainModel order = (ClubOrdersDomainModel) obj;
+        Intrinsics.checkNotNullParameter(order, "order");
+        this.navigation.show(new ClubOrdersScreen(order, false, 2, null));
+        return Unit.INSTANCE;
+    }
+}
