@@ -76,7 +76,7 @@ internal class DataSharingScreen:ScreenBase() {
       // shows the loading screen.
       when(deletionStatus){
            is SuccessResult<*> -> {
-                Layout( scaffoldState  ,   navigator  ,  sheetController ,   deletionStatus ,   dataShared ,   uiState  )
+                Layout( scaffoldState  ,   navigator  ,  sheetController ,   deletionStatus as AdviceEvent<*> ,   dataShared ,   uiState as AdviceEvent<*>  )
            }
            else -> LoadingScreenFlavor0(null, scaffoldState, null)
       }
