@@ -57,7 +57,7 @@ import app.supplier.VerifiedBadge
 import app.supplier.state.SupplierViewModel
 import app.ui.button.FilledActionButton
 import app.ui.button.OutlinedActionButton
-import app.ui.common.LoginPrompt
+import app.ui.util.LoginRequiredPrompt
 import app.ui.common.ScreenBackHandler
 import app.ui.theme.LocalAppColors
 import app.ui.theme.LocalExtendedSpacing
@@ -99,7 +99,7 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         val products by shopState.products.collectAsState()
         val selectedFilters by (shopState.filtersFlow as kotlinx.coroutines.flow.StateFlow<Map<Any?, Any?>>).collectAsState()
         val sortOption by shopState.screenStateFlow.collectAsState()
-        val shopEvent by shopState.uiEvent.collectAsState()
+        val shopEvent by shopState.eventFlow.collectAsState()
         val coroutineScope = rememberCoroutineScope()
         val detailsState by viewModel.state.collectAsState()
         val supplierDetails = (detailsState as? DetailsLoaded)?.info
@@ -211,7 +211,7 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         sheetController: SheetController = LocalSheetController.current,
         changeFollowState: KFunction1<Boolean, Unit>,
     ) {
-        LoginPrompt(message = "Apne orders dekhny ke liye login karein", onDismiss = {})
+        LoginRequiredPrompt(message = "Apne orders dekhny ke liye login karein", onLogin = { authViewModel.requestLogin(sheetController) })
 
         // Seeded from isFollowing only the first time; later values of isFollowing do not reach
         // this flag. It makes the button switch at once on a tap.
