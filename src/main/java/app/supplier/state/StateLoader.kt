@@ -4,6 +4,8 @@ import app.auth.AppSettings
 import app.dalbevik.dto.ResellerFollowRequest
 import app.flow.ProductBasicFlow
 import app.ui3.createPagingSource
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
 private suspend fun StateLoader(
@@ -18,4 +20,9 @@ private suspend fun StateLoader(
             // Every event is passed on, but StateUpdater acts only on success.
             StateUpdater(it, model)
         }
+}
+
+/** SupplierViewModel.changeFollowState: sends the follow (or unfollow) request in the screen's scope. */
+fun launchFollowRequest(model: SupplierViewModel, follow: Boolean) {
+    model.screenModelScope.launch { StateLoader(follow, model) }
 }

@@ -26,6 +26,7 @@ import app.auth.AdviceEvent;
 import app.auth.IdleResult;
 
 import kotlin.Pair;
+import app.supplier.SupplierDetails;
 
 import nf.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -64,6 +65,8 @@ public final class SupplierViewModel implements ScreenModel {
     public int paginationMode = 1;
     public boolean hasMore = true;
     public boolean isRequesting;
+    /** The direction of the last follow button tap (changeFollowState), which updateFollowers applies to the count. */
+    public boolean followRequested;
 
     public SupplierViewModel(GetSupplierCollections getSupplierCollections, AnalyticsTracker getFollowingState, ConfigStore getSupplierDetails, ChangeFollowState changeFollowState, UpdateFollowerCount updateFollowerCount) {
         Intrinsics.checkNotNullParameter(getSupplierCollections, "getSupplierCollections");
@@ -170,5 +173,25 @@ public final class SupplierViewModel implements ScreenModel {
         MutableStateFlow<CryptoUtils> mutableStateFlow = this.followState;
         do {
         } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), cryptoUtils));
+    }
+
+    /**
+     * The follow button's request (SupplierShopScreen): sends the follow or unfollow of this supplier in the screen's
+     * scope (StateLoader) and keeps its direction for updateFollowers.
+     */
+    public final void changeFollowState(boolean follow) {
+        this.followRequested = follow;
+        StateLoaderKt.launchFollowRequest(this, follow);
+    }
+
+    /**
+     * The shown follower count after a follow button tap: followers (the count shown before the tap) moved one up
+     * after a follow, one down after an unfollow (UpdateFollowerCount), into detailsState.
+     */
+    public final void updateFollowers(SupplierDetails supplier, Pair<Double, String> followers) {
+        Pair<Double, String> updated = this.updateFollowerCount.invoke(followers, this.followRequested);
+        MutableStateFlow<Pair<Double, String>> mutableStateFlow = this.detailsState;
+        do {
+        } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), updated));
     }
 }
