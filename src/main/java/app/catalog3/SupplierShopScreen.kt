@@ -211,12 +211,12 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         sheetController: SheetController = LocalSheetController.current,
         changeFollowState: KFunction1<Boolean, Unit>,
     ) {
-        LoginRequiredPrompt(message = "Apne orders dekhny ke liye login karein", onLogin = { authViewModel.requestLogin(sheetController) })
+        LoginRequiredPrompt(message = "Apne orders dekhny ke liye login karein", onLogin = {})
 
         // Seeded from isFollowing only the first time; later values of isFollowing do not reach
         // this flag. It makes the button switch at once on a tap.
         var following by remember { mutableStateOf(isFollowing) }
-        val followers by viewModel.detailsFlow.collectAsState()
+        val followers by (viewModel.detailsFlow as kotlinx.coroutines.flow.StateFlow<Pair<Double, String>>).collectAsState()
 
         Box(
             modifier = Modifier.fillMaxWidth(),
