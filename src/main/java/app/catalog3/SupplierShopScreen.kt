@@ -57,7 +57,7 @@ import app.supplier.VerifiedBadge
 import app.supplier.state.SupplierViewModel
 import app.ui.button.FilledActionButton
 import app.ui.button.OutlinedActionButton
-import app.ui.common.LoginPrompt
+import app.ui.util.LoginRequiredPrompt
 import app.ui.common.ScreenBackHandler
 import app.ui.theme.LocalAppColors
 import app.ui.theme.LocalExtendedSpacing
@@ -99,7 +99,7 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         val products by shopState.products.collectAsState()
         val selectedFilters by (shopState.filtersFlow as kotlinx.coroutines.flow.StateFlow<Map<Any?, Any?>>).collectAsState()
         val sortOption by shopState.screenStateFlow.collectAsState()
-        val shopEvent by shopState.uiEvent.collectAsState()
+        val shopEvent by shopState.eventFlow.collectAsState()
         val coroutineScope = rememberCoroutineScope()
         val detailsState by viewModel.state.collectAsState()
         val supplierDetails = (detailsState as? DetailsLoaded)?.info
@@ -211,12 +211,12 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         sheetController: SheetController = LocalSheetController.current,
         changeFollowState: KFunction1<Boolean, Unit>,
     ) {
-        LoginPrompt(message = "Apne orders dekhny ke liye login karein", onDismiss = {})
+        LoginRequiredPrompt(message = "Apne orders dekhny ke liye login karein", onLogin = {})
 
         // Seeded from isFollowing only the first time; later values of isFollowing do not reach
         // this flag. It makes the button switch at once on a tap.
         var following by remember { mutableStateOf(isFollowing) }
-        val followers by viewModel.detailsFlow.collectAsState()
+        val followers by (viewModel.detailsFlow as kotlinx.coroutines.flow.StateFlow<Pair<Double, String>>).collectAsState()
 
         Box(
             modifier = Modifier.fillMaxWidth(),
