@@ -35,7 +35,7 @@ import app.delivery.ui.DispatchAction;
 import app.sheet.SheetController;
 import app.review.ReviewBottomBar;
 import app.screen.ScreenBase;
-import app.shared.SharedComposableLambda;
+import app.checkout.ui.ScreenContentLambda2;
 import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
 import app.auth.ScreenStates;
@@ -273,7 +273,7 @@ public final class OrderReviewScreen extends ScreenBase {
             x4.a_2 scaffoldNavigator;
             // Top bar, bottom bar and content all receive the same resolved navigator.
             x2_2.a(W0_2.a(modifier, T0_2.c(composer).k), scaffoldState,
-                    H.f_2.Z(1572461210, new SharedComposableLambda(20, reviewViewModel, scaffoldNavigator = resolvedNavigator), composer),
+                    H.f_2.Z(1572461210, new ScreenContentLambda2(20, reviewViewModel, scaffoldNavigator = resolvedNavigator), composer),
                     H.f_2.Z(116048155, new ReviewBottomBar(savedState, images, orderId, reviewViewModel, scaffoldNavigator), composer),
                     null, null, fabPosition, false, null, false,
                     null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
