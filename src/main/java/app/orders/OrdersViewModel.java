@@ -96,6 +96,8 @@ public final class OrdersViewModel extends BaseViewModel {
     public final MutableStateFlow selectedTabIndex;
     public boolean shippersHasMore;
     public final MutableStateFlow shippersAdviceState;
+    /** The return screen's order item load (ReturnOrderScreen reads it; LoadRefreshHost writes each event of RefreshFeed). */
+    public final MutableStateFlow screenState;
     public int shippersAdvicePage;
     public final ArrayList shippersAdviceOrders;
     public final O0_2 shippersQueryText;
@@ -177,6 +179,7 @@ public final class OrdersViewModel extends BaseViewModel {
         this.ratingRequestState           = StateFlowFactory.create(LoadingEvent.INSTANCE);
         // A counter starting at 0 that the collectors increment once per successful page.
         this.refreshTrigger               = StateFlowFactory.create(0);
+        this.screenState                  = StateFlowFactory.create(app.auth.LoadingResult.INSTANCE);
     }
 
     /**
