@@ -178,34 +178,34 @@ public final class ScreenLambda implements Bf.k_2 {
                     c.a_2.C(lazyColumn, new P0.a_2(-1177206483, true, stickySection));
                     // exploreState must be ExploreError, ExploreLoading or ExploreLoaded. Any
                     // other value throws NoWhenBranchMatchedException.
-                    app.explore.ExploreState exploreState = (app.explore.ExploreState) ((H0.p0_2) fourthValue).getValue();
-                    if (exploreState instanceof app.explore.ExploreError) {
-                        app.explore.ExploreError exploreError = (app.explore.ExploreError) exploreState;
-                        app.product.ErrorStateLambda errorLambda = new app.product.ErrorStateLambda(exploreError, 3);
+                    app.explore.ProductsState exploreState = (app.explore.ProductsState) ((H0.p0_2) fourthValue).getValue();
+                    if (exploreState instanceof app.explore.ProductsError) {
+                        app.explore.ProductsError exploreError = (app.explore.ProductsError) exploreState;
+                        app.reseller.ui.ScreenContentLambda errorLambda = new app.reseller.ui.ScreenContentLambda(exploreError, 3);
                         c.a_2.g(lazyColumn, new P0.a_2(1424937748, true, errorLambda));
-                    } else if (Cf.n_2.c(exploreState, app.explore.ExploreLoading.INSTANCE)) {
-                        c.a_2.g(lazyColumn, app.explore.ExploreDefaults.loadingItem);
+                    } else if (Cf.n_2.c(exploreState, app.explore.ProductsLoading.INSTANCE)) {
+                        c.a_2.g(lazyColumn, app.explore.ExploreComposables.loadingItemLambda);
                     } else {
-                        if (!(exploreState instanceof app.explore.ExploreLoaded)) {
+                        if (!(exploreState instanceof app.explore.ProductsSuccess)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        app.explore.ExploreLoaded loaded = (app.explore.ExploreLoaded) exploreState;
-                        boolean isLoadingMore = loaded.isLoadingMore;
+                        app.explore.ProductsSuccess loaded = (app.explore.ProductsSuccess) exploreState;
+                        boolean isLoadingMore = loaded.paginationAnimation;
                         // For example, resId "Home" gives "Home/Explore" and a footer path of
                         // "Home/Explore/paginationState".
                         String exploreResId = resId + "/Explore";
-                        List items = loaded.items;
+                        List items = loaded.products;
                         // Only these rows get a keys argument, built from IdSelector(18). The
                         // courier and review rows pass null there.
                         app.util.IdSelector keySelector = new app.util.IdSelector(18);
                         int size = items.size();
                         app.explore.ExploreKeys keys = new app.explore.ExploreKeys(keySelector, items);
                         app.explore.ExploreContentType contentType = new app.explore.ExploreContentType(items);
-                        app.explore.ExploreItem exploreItem = new app.explore.ExploreItem(items, items, exploreViewModel, destinationsNavigator);
+                        app.explore.ExploreItemsContent exploreItem = new app.explore.ExploreItemsContent(items, items, exploreViewModel, destinationsNavigator);
                         lazyColumn.e(size, keys, contentType, new P0.a_2(-1091073711, true, exploreItem));
                         // The footer follows the items and takes isLoadingMore and paginationError
                         // from the same loaded value as the rows.
-                        app.pagination.PaginationItems.paginationFooter(lazyColumn, exploreResId.concat("/paginationState"), isLoadingMore, loaded.paginationError, false);
+                        app.instrument.ComponentsKt.addResourceContent((app.anim.ContentBuilder) lazyColumn, exploreResId.concat("/paginationState"), isLoadingMore, loaded.noMoreProducts, false);
                     }
                     return unit;
                 }
@@ -216,17 +216,17 @@ public final class ScreenLambda implements Bf.k_2 {
                     // Serves branch 4 and any other value. In this layout secondValue holds resId,
                     // not a state holder.
                     String resId = (String) secondValue;
-                    app.orderitems.OrderItemRows.orderItemDetailRow(lazyColumn, A0.h_2.v(builder, resId, "/RatingsLazyColumn/OrderItemDetailRow"), (app.commerce.OrderItem) thirdValue);
+                    app.orderitems.OrderItemRows.orderItemDetailRow(lazyColumn, A0.h_2.v(builder, resId, "/RatingsLazyColumn/OrderItemDetailRow"), (app.commerce.ClubbedOrderItemDomainModel) thirdValue);
                     c.a_2.g(lazyColumn, app.rating.RatingDefaults.sectionHeader);
                     // For example, resId "Rate" gives "Rate/MenuListWithCheckBox".
                     String menuResId = resId + "/MenuListWithCheckBox";
-                    List options = app.rating.RatingReasons.options;
-                    app.ratingvm.RatingViewModel ratingViewModel = (app.ratingvm.RatingViewModel) fourthValue;
+                    List options = app.delivery.ui.ReturnOrderScreens.returnReasons;
+                    app.orders.ReturnRequestViewModel ratingViewModel = (app.orders.ReturnRequestViewModel) fourthValue;
                     // selectedReason is read at this call and passed as the checked value.
-                    app.checkbox.CheckBoxList.menuListWithCheckBox(lazyColumn, menuResId, options, (String) ratingViewModel.selectedReason.getValue(), new app.rating.RatingSelectLambda(ratingViewModel, 1));
+                    app.shop.util.F_2.R(lazyColumn, menuResId, options, (String) ratingViewModel.note.getValue(), new app.delivery.ui.ReturnViewModelCallback(ratingViewModel, 1));
                     T0.o_2 modifier = T0.o_2.b;
                     // Spacer of 12 between the reason list and the image section.
-                    app.lazyitems.LazyItems.spacer(lazyColumn, androidx.compose.foundation.layout.c_2.f(modifier, 12));
+                    app.util.SizeUtils.spacerItem((androidx.compose.foundation.lazy.LazyListScope) lazyColumn, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                     // images is the value of state at this call.
                     List images = (List) state.getValue();
                     Cf.G_2 ref = (Cf.G_2) fifthValue;
@@ -246,7 +246,7 @@ public final class ScreenLambda implements Bf.k_2 {
      * Branch 4 layout, read by the default case: resId sits in secondValue, the order item in
      * thirdValue, and the rating view model in fourthValue.
      */
-    public ScreenLambda(String resId, app.commerce.OrderItem orderItem, app.ratingvm.RatingViewModel ratingViewModel, H0.p0_2 imageState, Zg.H_2 scope, Cf.G_2 ref, app.media.ConnectivityHelper connectivityHelper, app.permission.PermissionTarget permissionTarget, app.sheet.SheetController sheetController) {
+    public ScreenLambda(String resId, app.commerce.ClubbedOrderItemDomainModel orderItem, app.orders.ReturnRequestViewModel ratingViewModel, H0.p0_2 imageState, Zg.H_2 scope, Cf.G_2 ref, app.media.ConnectivityHelper connectivityHelper, app.permission.PermissionTarget permissionTarget, app.sheet.SheetController sheetController) {
         this.branch = 4;
         this.secondValue = resId;
         this.thirdValue = orderItem;
