@@ -195,12 +195,12 @@ public final class ScreenLambda implements Bf.k_2 {
                         // "Home/Explore/paginationState".
                         String exploreResId = resId + "/Explore";
                         List items = loaded.products;
-                        // Only these rows get a keys argument, built from IdSelector(18). The
+                        // Only these rows get a keys argument, built from ItemRenderer(18). The
                         // courier and review rows pass null there.
-                        app.util.IdSelector keySelector = new app.util.IdSelector(18);
+                        app.items.ItemRenderer keySelector = new app.items.ItemRenderer(18);
                         int size = items.size();
-                        app.explore.ExploreKeys keys = new app.explore.ExploreKeys(keySelector, items);
-                        app.explore.ExploreContentType contentType = new app.explore.ExploreContentType(items);
+                        app.explore.IndexedItemRenderer keys = new app.explore.IndexedItemRenderer(keySelector, items);
+                        app.explore.IgnoreItemIndex contentType = new app.explore.IgnoreItemIndex(items);
                         app.explore.ExploreItemsContent exploreItem = new app.explore.ExploreItemsContent(items, items, exploreViewModel, destinationsNavigator);
                         lazyColumn.e(size, keys, contentType, new P0.a_2(-1091073711, true, exploreItem));
                         // The footer follows the items and takes isLoadingMore and paginationError
