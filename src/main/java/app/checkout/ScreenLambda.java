@@ -216,7 +216,7 @@ public final class ScreenLambda implements Bf.k_2 {
                     // Serves branch 4 and any other value. In this layout secondValue holds resId,
                     // not a state holder.
                     String resId = (String) secondValue;
-                    app.orderitems.OrderItemRows.orderItemDetailRow(lazyColumn, A0.h_2.v(builder, resId, "/RatingsLazyColumn/OrderItemDetailRow"), (app.commerce.ClubbedOrderItemDomainModel) thirdValue);
+                    app.util4.NumberCheck.orderItemDetailRow((androidx.compose.foundation.lazy.LazyListScope) lazyColumn, A0.h_2.v(builder, resId, "/RatingsLazyColumn/OrderItemDetailRow"), (app.commerce.ClubbedOrderItemDomainModel) thirdValue);
                     c.a_2.g(lazyColumn, app.rating.RatingDefaults.sectionHeader);
                     // For example, resId "Rate" gives "Rate/MenuListWithCheckBox".
                     String menuResId = resId + "/MenuListWithCheckBox";
