@@ -25,25 +25,9 @@ public final class OrderScreenContent implements Bf.n_2 {
     public final Object extra;
 
     /**
-     * Variant 0. state is the only holder read in invoke, and its value is taken on each run of
-     * the body, not here.
-     */
-    public OrderScreenContent(String subject, app.commerce.ProductDetailsDomainModel details, Ec.y_2 item, Zg.H_2 scope, z2_2 host, x4.a_2 controller, T9.c_2 extra, H0.p0_2 state) {
-        this.variant = 0;
-        this.subject = subject;
-        this.details = details;
-        this.item = item;
-        this.scope = scope;
-        this.host = host;
-        this.controller = controller;
-        this.extra = extra;
-        this.state = state;
-    }
-
-    /**
      * Variant 4, rendered by the default branch of invoke.
      */
-    public OrderScreenContent(H0.p0_2 state, H0.p0_2 subject, H0.p0_2 details, app.orders.OrdersViewModel item, ga.j host, Zg.H_2 scope, O2_2 controller, T9.c_2 extra) {
+    public OrderScreenContent(H0.p0_2 state, H0.p0_2 subject, H0.p0_2 details, app.orders.OrdersViewModel item, app.commerce.ClubbedOrderItemDomainModel host, Zg.H_2 scope, O2_2 controller, T9.c_2 extra) {
         this.variant = 4;
         this.state = state;
         this.subject = subject;
@@ -61,28 +45,9 @@ public final class OrderScreenContent implements Bf.n_2 {
         H0.i0_2 emptyValue = H0.m_2.a;
         mf.P_2 unit = mf.P_2.a;
         switch (this.variant) {
-            case 0: {
-                H0.r_2 composer = (H0.r_2) obj;
-                // The body is skipped only when both hold: the low two bits of obj2 equal 2 and
-                // composer.A() is true. Other bits force a full run; for example 0 & 3 is 0 and 3
-                // & 3 is 3.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
-                } else {
-                    H0.r0_2 runtimeMarker = H0.s_2.a;
-                    // The holder is read during invoke, so each run passes the value current at
-                    // that moment.
-                    app.commerce.Q_2 value = (app.commerce.Q_2) ((H0.p0_2) this.state).getValue();
-                    x4.a_2 navigator = (x4.a_2) this.controller;
-                    T9.c_2 screen = (T9.c_2) this.extra;
-                    j1.f_2.b((String) this.subject, (app.commerce.ProductDetailsDomainModel) this.details, (Ec.y_2) this.item, (Zg.H_2) this.scope,
-                            (z2_2) this.host, value, navigator, screen, null, null, composer, 18874368);
-                }
-                return unit;
-            }
             // Only variant 4 reaches here, since the other constructors set only 0 to 3 and
             // variant is final.
-            // variants 1, 2 and 3 are in OrderScreenContentLeftOut (left out of the build); this arm is variant 4
+            // variants 0 to 3 are in OrderScreenContentLeftOut (left out of the build); this arm is variant 4
             default: {
                 H0.r_2 composer = (H0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
@@ -125,7 +90,7 @@ public final class OrderScreenContent implements Bf.n_2 {
                     pc.n_2.a.getClass();
                     P0.a_2 titleContent = pc.n_2.b;
                     T9.c_2 screen = (T9.c_2) this.extra;
-                    u0.c_2.k(null, null, titleContent, null, H.f_2.Z(264357785, new Y_2(screen, 14), composer), composer, 24960, 11);
+                    u0.c_2.k(null, null, titleContent, null, H.f_2.Z(264357785, new header.HeaderLambda((app.sheet.SheetController) screen, 14), composer), composer, 24960, 11);
                     T0.r_2 listModifier = i6.e_2.P0(modifier, "CancelOrderScreen/LazyColumn");
                     T0.h_2 horizontalAlignment = T0.b_2.o;
                     H0.S_2 spacingLocal = Ta.b_2.a;
@@ -144,7 +109,7 @@ public final class OrderScreenContent implements Bf.n_2 {
                     listChanged = listChanged | composer.g(selectionState);
                     Object listContent = composer.K();
                     if (listChanged || listContent == emptyValue) {
-                        listContent = new pc.h_2(1, firstState, secondState, selectionState);
+                        listContent = new app.delivery.ui.MenuStateHandler(1, firstState, secondState, selectionState);
                         composer.f0(listContent);
                     }
                     Bf.k_2 listBuilder = (Bf.k_2) listContent;
@@ -154,11 +119,11 @@ public final class OrderScreenContent implements Bf.n_2 {
                             ((Ta.a_2) composer.l(spacingLocal)).f, 0.0F, 2), 1.0F), "CancelOrderScreen/PrimaryButton");
                     long buttonColor = ((Ra.b_2) composer.l(colorsLocal)).I;
                     composer.V(1803186538);
-                    // Five checks cover the five values t0_2 captures.
+                    // Five checks cover the five values DeferredAction (kind 6, the cancel submit) captures.
                     boolean buttonChanged = composer.g(selectionState);
                     app.orders.OrdersViewModel cancelModel = (app.orders.OrdersViewModel) this.item;
                     buttonChanged = buttonChanged | composer.i(cancelModel);
-                    ga.j cancelState = (ga.j) this.host;
+                    app.commerce.ClubbedOrderItemDomainModel cancelState = (app.commerce.ClubbedOrderItemDomainModel) this.host;
                     buttonChanged = buttonChanged | composer.g(cancelState);
                     Zg.H_2 coroutineScope = (Zg.H_2) this.scope;
                     buttonChanged = buttonChanged | composer.i(coroutineScope);
@@ -166,7 +131,7 @@ public final class OrderScreenContent implements Bf.n_2 {
                     buttonChanged = buttonChanged | composer.g(sheetState);
                     Object onClick = composer.K();
                     if (buttonChanged || onClick == emptyValue) {
-                        onClick = new t0_2(cancelModel, cancelState, coroutineScope, selectionState, sheetState);
+                        onClick = new DeferredAction(selectionState, cancelModel, cancelState, coroutineScope, sheetState, 6);
                         composer.f0(onClick);
                     }
                     // Unlike the other variants, this handler is cast to Bf.a_2, so the stored

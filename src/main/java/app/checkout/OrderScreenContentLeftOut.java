@@ -5,7 +5,8 @@ package app.checkout;
  * next button), 2 and 3, with their constructors. They name obfuscated classes that exist nowhere
  * (Q9.D_2, Q9.J_2, Q9.T_2, H9.d_2, X9.x0_2, Ua.l0_2, Ua.A_2, O9.s_2, O9.F_2, ...). Nothing constructs
  * these variants: the constructor calls (CheckoutContentLambda2, app.delivery.ui.CancelOrderScreenKt)
- * make variants 0 and 4.
+ * make variants 0 and 4. Variant 0 (below, stop 24) names Ec.y_2 and app.commerce.Q_2, which exist
+ * nowhere; its only constructor call is in CheckoutContentLambda2, left out whole (unreached).
  */
 import C0.O2_2;
 import C0.V3_2;
@@ -313,4 +314,41 @@ public final class OrderScreenContentLeftOut implements Bf.n_2 {
         }
         return unit;
     }
+
+    // Moved in stop 24: variant 0 (the product checkout screen's body), its constructor and its arm.
+    /**
+     * Variant 0. state is the only holder read in invoke, and its value is taken on each run of
+     * the body, not here.
+     */
+    public OrderScreenContent(String subject, app.commerce.ProductDetailsDomainModel details, Ec.y_2 item, Zg.H_2 scope, z2_2 host, x4.a_2 controller, T9.c_2 extra, H0.p0_2 state) {
+        this.variant = 0;
+        this.subject = subject;
+        this.details = details;
+        this.item = item;
+        this.scope = scope;
+        this.host = host;
+        this.controller = controller;
+        this.extra = extra;
+        this.state = state;
+    }
+
+            case 0: {
+                H0.r_2 composer = (H0.r_2) obj;
+                // The body is skipped only when both hold: the low two bits of obj2 equal 2 and
+                // composer.A() is true. Other bits force a full run; for example 0 & 3 is 0 and 3
+                // & 3 is 3.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    H0.r0_2 runtimeMarker = H0.s_2.a;
+                    // The holder is read during invoke, so each run passes the value current at
+                    // that moment.
+                    app.commerce.Q_2 value = (app.commerce.Q_2) ((H0.p0_2) this.state).getValue();
+                    x4.a_2 navigator = (x4.a_2) this.controller;
+                    T9.c_2 screen = (T9.c_2) this.extra;
+                    j1.f_2.b((String) this.subject, (app.commerce.ProductDetailsDomainModel) this.details, (Ec.y_2) this.item, (Zg.H_2) this.scope,
+                            (z2_2) this.host, value, navigator, screen, null, null, composer, 18874368);
+                }
+                return unit;
+            }
 }
