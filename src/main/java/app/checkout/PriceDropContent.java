@@ -178,7 +178,7 @@ public final class PriceDropContent implements Bf.n_2 {
                 // The event is logged before navigation. The position goes in as "Catalog
                 // Position" unchanged, alongside the id and name.
                 app.analytics.AnalyticsRemote.logBlitzEvent("catalog_share_shares", nf.X_2.e(new mf.p_2("Catalog Name", catalogName), new mf.p_2("Catalog ID", catalogDomainModel.catalogId), new mf.p_2("Catalog Position", Integer.valueOf(intValue))));
-                sheetController.b(new app.collection.CatalogScreen(catalogDomainModel));
+                sheetController.b(new app.collection.CatalogShareScreenContent(catalogDomainModel));
                 return unit;
             default:
                 H0.r_2 composer5 = (H0.r_2) obj;

@@ -48,11 +48,8 @@ public final class PaymentsListContent implements Function2 {
                 MiscUtil.PaymentsScreen(this.title, this.content, this.state, this.onRefresh, $composer, i);
                 break;
             default:
-                Composer $composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int i2 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                com.bumptech.glide.e_2.e(this.title, this.content, this.state, this.onRefresh, $composer2, i2);
-                break;
+                // the other kind's arm is in PaymentsListContentLeftOut (left out of the build)
+                throw new IllegalStateException("PaymentsListContent kind " + this.kind);
         }
         return Unit.INSTANCE;
     }
