@@ -105,7 +105,7 @@ public final class ScreenLambda implements Bf.k_2 {
                     // not a state holder.
                     String resId = (String) secondValue;
                     app.util4.NumberCheck.orderItemDetailRow((androidx.compose.foundation.lazy.LazyListScope) lazyColumn, A0.h_2.v(builder, resId, "/RatingsLazyColumn/OrderItemDetailRow"), (app.commerce.ClubbedOrderItemDomainModel) thirdValue);
-                    c.a_2.g(lazyColumn, app.rating.RatingDefaults.sectionHeader);
+                    c.a_2.g(lazyColumn, app.delivery.ui.ReturnSectionLambdas.advicePrompt);
                     // For example, resId "Rate" gives "Rate/MenuListWithCheckBox".
                     String menuResId = resId + "/MenuListWithCheckBox";
                     List options = app.delivery.ui.ReturnOrderScreens.returnReasons;
