@@ -96,7 +96,7 @@ public final class ProductScreenContentLambda implements Bf.n_2 {
                 H0.r_2 composer = (H0.r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = H0.y_2.O(this.changedFlags | 1);
-                ((ProductScreenContent) this.owner).renderScreen((Navigator) this.product, (ResellerOdinViewModel) this.state, (ProductDetailViewModel) this.viewState, (ProductDetailsDomainModel) this.onAction, (ProductVariationDTO) this.extra, (String) this.tag, composer, updateChangedFlags);
+                ((ProductScreenContent) this.owner).renderScreen((Navigator) this.product, (ResellerOdinViewModel) this.state, (ProductDetailViewModel) this.viewState, (ProductDetailsDomainModel) this.onAction, (ProductVariationDTO) this.extra, (String) this.tag, composer, updateChangedFlags, 0);
                 return mf.P_2.a;
             case 1:
                 H0.r_2 composer2 = (H0.r_2) obj;
@@ -108,7 +108,7 @@ public final class ProductScreenContentLambda implements Bf.n_2 {
                 H0.r_2 composer4 = (H0.r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = H0.y_2.O(this.changedFlags | 1);
-                ((CartScreen) this.owner).HandleOrderState((ShoppingBagDomainModel) this.state, (String) this.tag, (Navigator) this.product, (ResellerCartViewModel) this.viewState, (z2_2) this.onAction, (Zg.H_2) this.extra, composer4, updateChangedFlags4);
+                ((CartScreen) this.owner).HandleOrderState((ShoppingBagDomainModel) this.state, (String) this.tag, (Navigator) this.product, (ResellerCartViewModel) this.viewState, (androidx.compose.material.ScaffoldState) this.onAction, (Zg.H_2) this.extra, composer4, updateChangedFlags4);
                 return mf.P_2.a;
             case 12:
                 H0.r_2 composer13 = (H0.r_2) obj;
@@ -124,7 +124,7 @@ public final class ProductScreenContentLambda implements Bf.n_2 {
                 H0.r_2 composer14 = (H0.r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags14 = H0.y_2.O(this.changedFlags | 1);
-                ((DataSharingScreen) this.owner).Layout((z2_2) this.state, (Navigator) this.product, (SheetController) this.viewState, (AdviceEvent) this.onAction, (List) this.extra, (AdviceEvent) this.tag, composer14, updateChangedFlags14);
+                ((DataSharingScreen) this.owner).Layout((androidx.compose.material.ScaffoldState) this.state, (Navigator) this.product, (SheetController) this.viewState, (AdviceEvent) this.onAction, (List) this.extra, (AdviceEvent) this.tag, composer14, updateChangedFlags14);
                 return mf.P_2.a;
         }
     }

@@ -140,15 +140,6 @@ public final class ComposeCallback implements n_2 {
                 ((CartScreen) target).CartScaffold(navigator, sheetController, composer, i, 0);
                 return P_2.a;
             }
-            case 6: {
-                x4.a_2 navigator = (x4.a_2) second;
-                // Kind 6 swaps roles: the screen is in first, the navigator in second, and target
-                // holds the tab navigator (A4.d_2).
-                A4.d_2 cryptoUtils = (A4.d_2) target;
-                int i = y_2.O(changed | 1);
-                ((CartScreen) first).CartTabContent(navigator, cryptoUtils, (r_2) composerObj, i);
-                return P_2.a;
-            }
             case 11: {
                 x4.a_2 navigator = (x4.a_2) first;
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) second;
@@ -181,6 +172,15 @@ public final class ComposeCallback implements n_2 {
                     RefreshProductsJob refreshProductsJob = new RefreshProductsJob((D_2) second, null);
                     a5.i_2.O((H_2) first, null, null, refreshProductsJob, 3);
                 }
+                return P_2.a;
+            }
+            case 20: {
+                r_2 composer = (r_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int i = y_2.O(changed | 1);
+                app.superlist2.SuperListViewModel superListViewModel = (app.superlist2.SuperListViewModel) first;
+                app.model.DeckItem deckActions = (app.model.DeckItem) second;
+                ComposeUtils.filteredProductsContent((filter.state.ScreenState) target, superListViewModel, deckActions, composer, i);
                 return P_2.a;
             }
             case 23: {
@@ -237,7 +237,7 @@ public final class ComposeCallback implements n_2 {
                 return P_2.a;
             }
             default:
-                // kinds 1 to 3, 7 to 10, 12, 13, 15 to 22 and the former default arm are in ComposeCallbackLeftOut (left out of the build)
+                // kinds 1 to 3, 6 to 10, 12, 13, 15 to 19, 21, 22 and the former default arm are in ComposeCallbackLeftOut (left out of the build)
                 throw new IllegalStateException("ComposeCallback kind " + kind);
         }
     }

@@ -9,7 +9,7 @@ package app.checkout.ui;
  * app.ui3.SharedUiKt.WebViewRedirect (16), app.ui.util2.LayoutUtils.renderImageDataState (17) and
  * .renderBackButton (19), app.info.AppInfo.DeckItemRow (18), app.deck.DeckActions and
  * app.state.ScreenState (20, 21), app.titlemodels.TitleViewModel and app.titles.TitleScreen (22),
- * app.sales.SalesViewModel (default); kind 2 (moved in stop 23) is the restart arm of
+ * app.sales.SalesViewModel (default), CartScreen.CartTabContent (6, moved in stop 24); kind 20 went back in stop 24 (ComposeUtils.kt builds it); kind 2 (moved in stop 23) is the restart arm of
  * app.reseller.ui.OrdersScreen.OrdersContent, and OrdersScreen is left out whole. Nothing constructs these kinds: the constructor calls
  * (SubCategoryScreenKt, SalesOptionsSection, ProfileTabKt, ComposeParcelUtils, OrdersScreen,
  * app.login.Screens, ExploreListLambda, NotificationsScreen) make kinds 2, 4, 11, 14 and 24 to 28.
@@ -158,6 +158,15 @@ public final class ComposeCallbackLeftOut implements n_2 {
                 com.bumptech.glide.g_2.m((x4.a_2) target, (OrdersViewModel) first, tab, (r_2) composerObj, i2);
                 return P_2.a;
             }
+            case 6: {
+                x4.a_2 navigator = (x4.a_2) second;
+                // Kind 6 swaps roles: the screen is in first, the navigator in second, and target
+                // holds the tab navigator (A4.d_2).
+                A4.d_2 cryptoUtils = (A4.d_2) target;
+                int i = y_2.O(changed | 1);
+                ((CartScreen) first).CartTabContent(navigator, cryptoUtils, (r_2) composerObj, i);
+                return P_2.a;
+            }
             case 7: {
                 ClickableOption option = (ClickableOption) first;
                 k_2 function1 = (k_2) second;
@@ -241,15 +250,6 @@ public final class ComposeCallbackLeftOut implements n_2 {
                 T0.r_2 modifier = (T0.r_2) target;
                 int i = y_2.O(changed | 1);
                 LayoutUtils.renderBackButton(modifier, str, action, (r_2) composerObj, i);
-                return P_2.a;
-            }
-            case 20: {
-                r_2 composer = (r_2) composerObj;
-                ((Integer) changedObj).intValue();
-                int i = y_2.O(changed | 1);
-                SuperListViewModel superListViewModel = (SuperListViewModel) first;
-                DeckActions deckActions = (DeckActions) second;
-                ComposeUtils.filteredProductsContent((ScreenState) target, superListViewModel, deckActions, composer, i);
                 return P_2.a;
             }
             case 21: {
