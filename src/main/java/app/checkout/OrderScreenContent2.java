@@ -171,19 +171,6 @@ public final class OrderScreenContent2 implements Function3 {
         this.extra = hostState;
     }
 
-    /**
-     * Variant 9, the review form's image section (app.camera.ReviewListContent adds it as a sticky header): the
-     * picked images and the add-image card, as the return form draws them (SectionLambda kind 8). resId goes to
-     * target, the images to state, the view model to source and the add-image action (ReviewSubmitAction) to extra.
-     */
-    public OrderScreenContent2(String resId, List images, app.orders.ReviewImagesViewModel viewModel, Bf.a_2 onAdd, int variant) {
-        this.variant = variant;
-        target = resId;
-        state = images;
-        source = viewModel;
-        this.extra = onAdd;
-    }
-
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int unchangedBits = 2;
@@ -273,8 +260,6 @@ public final class OrderScreenContent2 implements Function3 {
                     }
                     return unit;
                 }
-            case 9:
-                return new SectionLambda((String) targetValue, (List) stateValue, sourceValue, (Bf.a_2) extraValue, 8).invoke(arg, composerArg, changedArg);
             // Unknown variants return Unit without touching the composer. (Variants 0, 2, 3, 4
             // and 5 are in OrderScreenContent2LeftOut, left out of the build.)
             default:
