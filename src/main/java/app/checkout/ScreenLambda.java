@@ -104,7 +104,7 @@ public final class ScreenLambda implements Bf.k_2 {
                     // Serves branch 4 and any other value. In this layout secondValue holds resId,
                     // not a state holder.
                     String resId = (String) secondValue;
-                    app.util4.NumberCheck.orderItemDetailRow((androidx.compose.foundation.lazy.LazyListScope) lazyColumn, A0.h_2.v(builder, resId, "/RatingsLazyColumn/OrderItemDetailRow"), (app.commerce.ClubbedOrderItemDomainModel) thirdValue);
+                    app.orderitems.OrderItemRows.orderItemDetailRow((androidx.compose.foundation.lazy.LazyListScope) lazyColumn, A0.h_2.v(builder, resId, "/RatingsLazyColumn/OrderItemDetailRow"), (app.commerce.ClubbedOrderItemDomainModel) thirdValue);
                     c.a_2.g(lazyColumn, app.delivery.ui.ReturnSectionLambdas.advicePrompt);
                     // For example, resId "Rate" gives "Rate/MenuListWithCheckBox".
                     String menuResId = resId + "/MenuListWithCheckBox";
