@@ -321,11 +321,11 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
                 // The detail row is added before the rating items, so it comes first.
-                NumberCheck.orderItemDetailRow(lazyScope, ComposerUpdater.concat(new StringBuilder(), (String) label, "/RatingsLazyColumn/OrderItemDetailRow"), (ClubbedOrderItemDomainModel) this.payload);
+                app.orderitems.OrderItemRows.orderItemDetailRow(lazyScope, ComposerUpdater.concat(new StringBuilder(), (String) label, "/RatingsLazyColumn/OrderItemDetailRow"), (ClubbedOrderItemDomainModel) this.payload);
 
                 // extra sets the item count and is the list handed to each item, so indexes stay
                 // within it.
-                lazyScope.items(((List) extra).size(), null, new ListIndexCallback((List) extra), new ComposableLambdaImpl(-1091073711, true, new RatingsLazyItem((List) extra, (String) extra2, (String) label, (List) extra, (MutableState) state, (MutableState) items, (MutableState) handler)));
+                lazyScope.items(((List) extra).size(), null, new ListIndexCallback((List) extra), new ComposableLambdaImpl(-1091073711, true, new RatingsLazyItem((List) extra, (String) extra2, (String) label, (List) extra, (H0.p0_2) state, (H0.p0_2) items, (H0.p0_2) handler)));
                 return Unit.INSTANCE;
             }
 
