@@ -59,11 +59,14 @@ import app.core.Session
 import app.core.resendOtpText
 import app.feedback.FeedbackScreen
 import app.feedback.FeedbackViewModel
-import app.filters.EventLogger
-import app.filters.FilterChangeLambda
+// The filter variant's names as the tree holds them (its one caller, analytics.CampaignStickyHeader, passes the
+// extras map, the tab selection, the FilterViewModel2 that takes the filter events, the deck and the title); the
+// chip callbacks are analytics.FilterChipClickHandler (same arguments; kind 0 added, 1 removed).
+import app.filter.FilterViewModel2 as EventLogger
+import analytics.FilterChipClickHandler as FilterChangeLambda
 import app.filters.FilterOptions
-import app.filters.FilterUiState
-import app.filters.FilterViewModel
+import filter.state.TabSelection as FilterUiState
+import app.model.DeckItem as FilterViewModel
 import app.lists.ListContentLambda
 import navigator.Navigator
 import app.commerce.ClubOrdersDomainModel
