@@ -11,10 +11,12 @@ import filter.state.TabSelection
 
 /**
  * The quick filter row of a list's sticky header (app.checkout.ScreenContentLambda4 variant 3, shown while the list is
- * near its top in its first layout), in its compiled shape: the chosen filters ([selections]: filter key to the chosen
- * value or values) as one chip per chosen value, on; the chips are the quick filters' own items (FilterValuesContent,
- * which nothing else builds), so a tap hands the filter to [onSelect] when it turns on and to [onDeselect] when it turns
- * off (analytics.FilterChipClickHandler kinds 0 / 1: the added / removed filter event).
+ * near its top in its first layout), in its compiled shape: the chosen filters ([selections]: FilterViewModel2's
+ * selectedFilters, handed down from Home's ComposeUtils through CatalogScreenLambda, SuperListLazyContent and
+ * CampaignStickyHeader; filter key to the chosen value or values) as one chip per chosen value, on; the chips are the
+ * quick filters' own items (FilterValuesContent, which nothing else builds), so a tap hands the filter to [onSelect]
+ * when it turns on and to [onDeselect] when it turns off (analytics.FilterChipClickHandler kinds 0 / 1: the added / removed
+ * filter event). [filterState] (the list's layout, always TabState here) only decides, in the caller, that the row shows.
  */
 fun FilterOptions(
     selections: Map<*, *>,
