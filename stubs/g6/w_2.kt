@@ -77,6 +77,23 @@ class w_2 private constructor() {
         @JvmStatic
         fun U(): ei.i_2 = app.resources.Drawables.ic_search_new.value as ei.i_2
 
+        /**
+         * The app's form labels that R8 merged here (stringResource of its Res.string entries, as Ch.w_2 builds them): Q
+         * customer_name, h0 phone_number, i0 please_enter_a_valid_phone_number (the phone fields' error line), S
+         * doosra_mobile_number (the optional second number); the customer and reseller forms read them.
+         */
+        @JvmStatic
+        fun Q(composer: androidx.compose.runtime.Composer): String = app.util3.D_2.W(Ch.w_2.U.value as app.shop.util.P_2, composer)
+
+        @JvmStatic
+        fun h0(composer: androidx.compose.runtime.Composer): String = app.util3.D_2.W(Ch.w_2.G0.value as app.shop.util.P_2, composer)
+
+        @JvmStatic
+        fun i0(composer: androidx.compose.runtime.Composer): String = app.util3.D_2.W(Ch.w_2.K0.value as app.shop.util.P_2, composer)
+
+        @JvmStatic
+        fun S(composer: androidx.compose.runtime.Composer): String = app.util3.D_2.W(Ch.w_2.Y.value as app.shop.util.P_2, composer)
+
         /** androidx core's PathParser.createPathFromPathData: the Path of SVG path data, by the framework's parser. */
         @JvmStatic
         fun B(pathData: String): android.graphics.Path = android.util.PathParser.createPathFromPathData(pathData)
