@@ -17,6 +17,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.Resource
 import org.jetbrains.compose.resources.painterResource
+import androidx.compose.runtime.Composer
+import standin.ui.action0
+import standin.ui.content1
+import standin.ui.contentArg
+import standin.ui.dflt
+import standin.ui.invokeComposable
 
 /** CornerSize. */
 interface d_2
@@ -72,6 +78,18 @@ class c_2 { companion object {
     }
 
     /**
+     * [a] in its compiled shape (modifier, contentDescription, icon, onClick, composer, changed, default), for the Kotlin
+     * files written in that shape (app.checkout.ui.ScreenContentLambda2's sheet headers): bits 0-2 of [default] leave the
+     * modifier, the description and the icon to their defaults.
+     */
+    @JvmStatic
+    fun a(modifier: Any?, contentDescription: String?, icon: Any?, onClick: Any?, composer: Composer, changed: Int, default: Int) =
+        invokeComposable(composer) {
+            a(if (dflt(default, 0)) null else modifier as Modifier?, if (dflt(default, 1)) null else contentDescription,
+                if (dflt(default, 2)) null else icon as Resource?) { action0(onClick)?.invoke() }
+        }
+
+    /**
      * The app's top bar (Material's TopAppBar): [titleContent] draws the title, [navigationIcon] the
      * start slot (the back button a sheet's header gives), both handed [title]; [actions] at the end.
      */
@@ -87,4 +105,15 @@ class c_2 { companion object {
             actions = { actions?.invoke(this) },
         )
     }
+
+    /**
+     * [k] in its compiled shape (modifier, title, titleContent, actions, navigationIcon, composer, changed, default), for
+     * the Kotlin files written in that shape: the slots are the composable lambda objects they build.
+     */
+    @JvmStatic
+    fun k(modifier: Any?, title: String?, titleContent: Any?, actions: Any?, navigationIcon: Any?, composer: Composer, changed: Int, default: Int) =
+        invokeComposable(composer) {
+            k(modifier as Modifier?, title, contentArg<String>(titleContent), content1<androidx.compose.foundation.layout.RowScope>(actions),
+                contentArg<String>(navigationIcon))
+        }
 } }

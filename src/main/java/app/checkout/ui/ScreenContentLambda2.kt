@@ -29,11 +29,13 @@ import app.compose.ComposeOutlines
 import app.core.AppIcons
 import app.auth.AuthSession as Session
 import app.orders.ReturnRequestViewModel as OrdersScreenModel
-import app.orders.review.MediaPickerOptions
+import app.camera.OrderReviewContent as MediaPickerOptions
 import app.orders.review.OrderReviewSingletons
+import app.orders.review.ToolbarSingletons
+import app.orders.ReviewImagesViewModel as OrderReviewScreenModel
 import app.orders.ui.OrderSheetSingletons
 import app.delivery.ui.NavigationAction as SheetActionLambda
-import app.prepaid.PrepaidSheetState
+import app.promo.PrepaidBottomSheet as PrepaidSheetState
 import app.product.ui.ProductUiUtils
 import app.resources.Drawables
 import app.returns.ReturnSheetActionLambda
@@ -47,8 +49,10 @@ import app.ui.theme.AppColors
 import spacing.ExtendedSpacing
 import app.ui.theme.SpacingLocals
 import app.util.AppUtils
+import app.shop.util.OffersState
+import androidx.compose.runtime.ComposerImpl
 import app.util.StringOutlines
-import app.util.TextOutlines
+import strings.StringOutlines as TextOutlines
 import app.shop.util.F_2
 import java.util.Arrays
 import m0.I0_2
@@ -131,13 +135,13 @@ class ScreenContentLambda2(
                 cameraAction = SheetActionLambda(controller, 5)
                 composer.f0(cameraAction)
             }
-            val onCamera = cameraAction as () -> Unit
+            val onCamera = cameraAction as Bf.a_2
             composer.r(false)
             // For type 19, capturedFirst must be MediaPickerOptions and capturedSecond a
             // SheetController. This is the reverse of types 21 and 22, where the controller comes
             // first.
             val options = capturedFirst as MediaPickerOptions
-            options.option(cameraIcon, "Camera", onCamera, composer, 48)
+            options.IconTextButton(OffersState.`cast$`(cameraIcon), "Camera", onCamera, composer as ComposerImpl, 48)
             val galleryIcon = AppIcons.gallery
             composer.V(-238694143)
             val galleryChanged = composer.i(controller)
@@ -146,11 +150,23 @@ class ScreenContentLambda2(
                 galleryAction = SheetActionLambda(controller, 6)
                 composer.f0(galleryAction)
             }
-            val onGallery = galleryAction as () -> Unit
+            val onGallery = galleryAction as Bf.a_2
             composer.r(false)
-            options.option(galleryIcon, "Gallery", onGallery, composer, 48)
+            options.IconTextButton(OffersState.`cast$`(galleryIcon), "Gallery", onGallery, composer as ComposerImpl, 48)
             m0.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 40f))
             composer.r(true)
+        }
+        return Unit
+    }
+
+    private fun renderToolbar(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as r_2
+        if (((p2 as Number).toInt() and 3) == 2 && composer.A()) {
+            composer.P()
+        } else {
+            u0.c_2.k(null, null, ToolbarSingletons.header, ToolbarSingletons.trailing,
+                    H.f_2.Z(-7988622, SheetNavigationIcon(22, capturedFirst as OrderReviewScreenModel, capturedSecond as x4.a_2), composer),
+                    composer, 28032, 3)
         }
         return Unit
     }
@@ -192,7 +208,7 @@ class ScreenContentLambda2(
             val controller = capturedFirst as SheetController
             val onDismiss = capturedSecond as () -> Unit
             u0.c_2.k(null, null, ReturnSheetSingletons.header, null,
-                    H.f_2.Z(-1646361863, ScreenContentLambda(23, controller, onDismiss), composer), composer, 24960, 11)
+                    H.f_2.Z(-1646361863, SheetNavigationIcon(23, controller, onDismiss), composer), composer, 24960, 11)
             val bodyStyle = (composer.l(W3_2.b) as V3_2).j
             val messagePadding = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 12f, 0.0F, 16f, 5)
             val spacingLocal = SpacingLocals.LocalSpacing
@@ -317,7 +333,7 @@ class ScreenContentLambda2(
             // The savings line wraps the formatted prepaidSavings in fixed text. If
             // com.bumptech.glide.g_2.A returns "150", it reads "Save extra Rs. 150 on advance
             // payment!".
-            val savingsText = TextOutlines.concat3("Save extra Rs. ", com.bumptech.glide.g_2.A(state.product.prepaidSavings, false), " on advance payment!")
+            val savingsText = TextOutlines.concatenate("Save extra Rs. ", com.bumptech.glide.g_2.A(state.product.advanceSaving, false), " on advance payment!")
             val savingsStyle = ComposeHelpers.typography(composer).e
             U3_2.b(savingsText, null, (composer.l(colorsLocal) as AppColors).successText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, savingsStyle,
                     composer, 0, 0, 65530)
@@ -439,26 +455,26 @@ class ScreenContentLambda2(
                     composer, 196614, 0, 65496)
             val codWholesaleModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, (composer.l(spacingLocal) as ExtendedSpacing).medium)
             val product = state.product
-            val wholesalePriceText = product.wholesalePriceText
+            val wholesalePriceText = product.price
             val codWholesaleStyle = ComposeHelpers.typography(composer).j
             U3_2.b(wholesalePriceText, codWholesaleModifier, (composer.l(colorsLocal) as AppColors).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codWholesaleStyle,
                     composer, 0, 0, 65528)
             val codDeliveryModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, (composer.l(spacingLocal) as ExtendedSpacing).medium)
             // Each price cell is "Rs. " followed by the formatted amount. For example, an output
             // of "120" gives "Rs. 120".
-            val codDeliveryText = StringOutlines.concat("Rs. ", com.bumptech.glide.g_2.A(product.codDeliveryCharges, false))
+            val codDeliveryText = StringOutlines.concat("Rs. ", com.bumptech.glide.g_2.A(product.minDeliveryChargesOnCod.toDouble(), false))
             val codDeliveryStyle = ComposeHelpers.typography(composer).j
             U3_2.b(codDeliveryText, codDeliveryModifier, (composer.l(colorsLocal) as AppColors).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codDeliveryStyle,
                     composer, 0, 0, 65528)
             val codHandlingModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, (composer.l(spacingLocal) as ExtendedSpacing).medium)
-            val codHandlingText = StringOutlines.concat("Rs. ", com.bumptech.glide.g_2.A(product.codHandlingCharges, false))
+            val codHandlingText = StringOutlines.concat("Rs. ", com.bumptech.glide.g_2.A(product.cashHandlingChargesOnCod.toDouble(), false))
             val codHandlingStyle = ComposeHelpers.typography(composer).j
             U3_2.b(codHandlingText, codHandlingModifier, (composer.l(colorsLocal) as AppColors).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codHandlingStyle,
                     composer, 0, 0, 65528)
             Dividers.divider(dividerThickness, (composer.l(colorsLocal) as AppColors).outline, 0.0F, null, androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), composer, 24582,
                     12)
             val codTotalModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, (composer.l(spacingLocal) as ExtendedSpacing).medium)
-            val codTotalText = StringOutlines.concat("Rs. ", com.bumptech.glide.g_2.A(product.codTotalPrice, false))
+            val codTotalText = StringOutlines.concat("Rs. ", com.bumptech.glide.g_2.A(product.totalPriceOnCod.toDouble(), false))
             val codTotalStyle = ComposeHelpers.typography(composer).j
             U3_2.b(codTotalText, codTotalModifier, (composer.l(colorsLocal) as AppColors).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codTotalStyle,
                     composer, 0, 0, 65528)
@@ -491,24 +507,24 @@ class ScreenContentLambda2(
             U3_2.b("Adv. Payment", prepaidTitleModifier, (composer.l(colorsLocal) as AppColors).onSurface, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, prepaidTitleStyle, composer, 196614, 0, 65496)
             val prepaidWholesaleModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, (composer.l(spacingLocal) as ExtendedSpacing).medium)
-            val prepaidWholesaleText = StringOutlines.concat("Rs. ", com.bumptech.glide.g_2.A(product.prepaidWholesalePrice, false))
+            val prepaidWholesaleText = StringOutlines.concat("Rs. ", com.bumptech.glide.g_2.A(product.prePaidPrice.toDouble(), false))
             val prepaidWholesaleStyle = ComposeHelpers.typography(composer).j
             U3_2.b(prepaidWholesaleText, prepaidWholesaleModifier, (composer.l(colorsLocal) as AppColors).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prepaidWholesaleStyle,
                     composer, 0, 0, 65528)
             val prepaidDeliveryModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, (composer.l(spacingLocal) as ExtendedSpacing).medium)
-            val prepaidDeliveryText = StringOutlines.concat("Rs. ", com.bumptech.glide.g_2.A(product.prepaidDeliveryCharges, false))
+            val prepaidDeliveryText = StringOutlines.concat("Rs. ", com.bumptech.glide.g_2.A(product.minDeliveryChargesOnPrepaid.toDouble(), false))
             val prepaidDeliveryStyle = ComposeHelpers.typography(composer).j
             U3_2.b(prepaidDeliveryText, prepaidDeliveryModifier, (composer.l(colorsLocal) as AppColors).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prepaidDeliveryStyle,
                     composer, 0, 0, 65528)
             val prepaidHandlingModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, (composer.l(spacingLocal) as ExtendedSpacing).medium)
-            val prepaidHandlingText = "Rs. " + com.bumptech.glide.g_2.A(product.prepaidHandlingCharges, false)
+            val prepaidHandlingText = "Rs. " + com.bumptech.glide.g_2.A(product.cashHandlingChargesOnPrepaid.toDouble(), false)
             val prepaidHandlingStyle = ComposeHelpers.typography(composer).j
             U3_2.b(prepaidHandlingText, prepaidHandlingModifier, (composer.l(colorsLocal) as AppColors).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prepaidHandlingStyle,
                     composer, 0, 0, 65528)
             Dividers.divider(dividerThickness, (composer.l(colorsLocal) as AppColors).outline, 0.0F, null, androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), composer, 24582,
                     12)
             val prepaidTotalModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, (composer.l(spacingLocal) as ExtendedSpacing).medium)
-            val prepaidTotalText = StringOutlines.concat("Rs. ", com.bumptech.glide.g_2.A(product.prepaidTotalPrice, false))
+            val prepaidTotalText = StringOutlines.concat("Rs. ", com.bumptech.glide.g_2.A(product.totalPriceOnPrepaid.toDouble(), false))
             val prepaidTotalStyle = ComposeHelpers.typography(composer).j
             U3_2.b(prepaidTotalText, prepaidTotalModifier, (composer.l(colorsLocal) as AppColors).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prepaidTotalStyle,
                     composer, 0, 0, 65528)
@@ -628,14 +644,15 @@ class ScreenContentLambda2(
                     composer.P()
                 } else {
                     u0.c_2.k(null, null, OrderSheetSingletons.header, OrderSheetSingletons.trailing,
-                            H.f_2.Z(450538407, ScreenContentLambda(19, first as OrdersScreenModel, second as x4.a_2), composer), composer, 28032, 3)
+                            H.f_2.Z(450538407, SheetNavigationIcon(19, first as OrdersScreenModel, second as x4.a_2), composer), composer, 28032, 3)
                 }
                 Unit
             }
             19 -> renderOrderReviewSheet(p1, p2)
+            20 -> renderToolbar(p1, p2)
             21 -> renderReturnSheet(p1, p2)
             22 -> renderPrepaidSheet(p1, p2)
-            // types 0, 1, 4, 6 to 9, 11 to 15, 17, 18, 20, 23, 24 and the former else branch are in
+            // types 0, 1, 4, 6 to 9, 11 to 15, 17, 18, 23, 24 and the former else branch are in
             // ScreenContentLambda2LeftOut (left out of the build)
             else -> throw IllegalStateException("ScreenContentLambda2 type $type")
         }
