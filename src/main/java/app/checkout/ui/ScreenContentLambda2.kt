@@ -330,7 +330,7 @@ class ScreenContentLambda2(
             ComposeHelpers.image(F_2.S(Drawables.prepaidCard.value as ei.i_2, composer, 0), "Prepaid Card", null, null, null, 0.0F, null, composer, 56,
                     124)
             val state = capturedSecond as PrepaidSheetState
-            // The savings line wraps the formatted prepaidSavings in fixed text. If
+            // The savings line wraps the formatted advanceSaving in fixed text. If
             // com.bumptech.glide.g_2.A returns "150", it reads "Save extra Rs. 150 on advance
             // payment!".
             val savingsText = TextOutlines.concatenate("Save extra Rs. ", com.bumptech.glide.g_2.A(state.product.advanceSaving, false), " on advance payment!")
