@@ -31,8 +31,6 @@ import app.auth.AuthSession as Session
 import app.orders.ReturnRequestViewModel as OrdersScreenModel
 import app.camera.OrderReviewContent as MediaPickerOptions
 import app.orders.review.OrderReviewSingletons
-import app.orders.review.ToolbarSingletons
-import app.orders.ReviewImagesViewModel as OrderReviewScreenModel
 import app.orders.ui.OrderSheetSingletons
 import app.delivery.ui.NavigationAction as SheetActionLambda
 import app.promo.PrepaidBottomSheet as PrepaidSheetState
@@ -155,18 +153,6 @@ class ScreenContentLambda2(
             options.IconTextButton(OffersState.`cast$`(galleryIcon), "Gallery", onGallery, composer as ComposerImpl, 48)
             m0.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 40f))
             composer.r(true)
-        }
-        return Unit
-    }
-
-    private fun renderToolbar(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as r_2
-        if (((p2 as Number).toInt() and 3) == 2 && composer.A()) {
-            composer.P()
-        } else {
-            u0.c_2.k(null, null, ToolbarSingletons.header, ToolbarSingletons.trailing,
-                    H.f_2.Z(-7988622, SheetNavigationIcon(22, capturedFirst as OrderReviewScreenModel, capturedSecond as x4.a_2), composer),
-                    composer, 28032, 3)
         }
         return Unit
     }
@@ -649,10 +635,9 @@ class ScreenContentLambda2(
                 Unit
             }
             19 -> renderOrderReviewSheet(p1, p2)
-            20 -> renderToolbar(p1, p2)
             21 -> renderReturnSheet(p1, p2)
             22 -> renderPrepaidSheet(p1, p2)
-            // types 0, 1, 4, 6 to 9, 11 to 15, 17, 18, 23, 24 and the former else branch are in
+            // types 0, 1, 4, 6 to 9, 11 to 15, 17, 18, 20, 23, 24 and the former else branch are in
             // ScreenContentLambda2LeftOut (left out of the build)
             else -> throw IllegalStateException("ScreenContentLambda2 type $type")
         }

@@ -2,19 +2,18 @@ package app.checkout.ui
 
 /*
  * Left out of the build (moved verbatim from ScreenContentLambda2.kt): types 0, 1, 4, 6, 7, 8, 9,
- * 11, 12, 13, 14, 15, 17, 18, 23 (renderCriteriaSection), 24
+ * 11, 12, 13, 14, 15, 17, 18, 20 (renderToolbar), 23 (renderCriteriaSection), 24
  * (renderDeleteAccountButton) and the else branch. Each names what exists nowhere, among them
  * ScreenContentScope (0), ProductVariants and ProductDetailsDomainModel's title / quality /
  * isBadgeEnabled / badgeText (1), EmptyShopsInfo and TextOutlines (6), SheetSingletons (7),
  * SheetEffectLambda / SheetScreenModel (8), SearchScreenModel / HideKeyboardOnTap (9),
  * ListingSingletons (12), PaymentOtpViewModel / Buttons (13), AccountItem / RemoteImage / Badges (14),
  * NoIxveRelState / NavigateLambda (15), OrderDetails / OrderDetailsSections (17),
- * AndroidCompositionLocals_androidKt (18), CriteriaModel / CriteriaItems (23),
+ * AndroidCompositionLocals_androidKt (18), ToolbarSingletons (20), CriteriaModel / CriteriaItems (23),
  * SheetActionLambda (24), ResellerHeaderLambda / ResellerScreenModel (else). Nothing constructs these
  * types: the constructor calls (CategoryListComposable, SheetWrapper, TextFieldDecorator,
  * ReturnOrderScreens, ClubbedCartCardContent, PrepaidBottomSheet, OrderReviewContent,
- * ReturnBottomSheet) make types 2, 3, 5, 10, 16, 19, 21 and 22. (Type 20, renderToolbar, went back to
- * ScreenContentLambda2.kt: app.camera.OrderReviewScreen builds it.)
+ * ReturnBottomSheet) make types 2, 3, 5, 10, 16, 19, 21 and 22.
  */
 import A1.f0_2
 import C0.B3_2
@@ -113,6 +112,18 @@ class ScreenContentLambda2LeftOut(
     val capturedFirst: Any?,
     val capturedSecond: Any?,
 ) : (Any?, Any?) -> Any? {
+
+    private fun renderToolbar(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as r_2
+        if (((p2 as Number).toInt() and 3) == 2 && composer.A()) {
+            composer.P()
+        } else {
+            u0.c_2.k(null, null, ToolbarSingletons.header, ToolbarSingletons.trailing,
+                    H.f_2.Z(-7988622, ScreenContentLambda(22, capturedFirst as OrderReviewScreenModel, capturedSecond as x4.a_2), composer),
+                    composer, 28032, 3)
+        }
+        return Unit
+    }
 
     private fun renderCriteriaSection(p1: Any?, p2: Any?): Any? {
         val composer = p1 as r_2
@@ -703,6 +714,7 @@ class ScreenContentLambda2LeftOut(
                 }
                 Unit
             }
+            20 -> renderToolbar(p1, p2)
             23 -> renderCriteriaSection(p1, p2)
             24 -> renderDeleteAccountButton(p1, p2)
             else -> {

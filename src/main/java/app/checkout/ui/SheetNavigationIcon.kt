@@ -6,8 +6,7 @@ import app.sheet.SheetController
  * The navigation slot of a top bar or sheet header that app.checkout.ui.ScreenContentLambda2 draws (u0.c_2.k hands it
  * the bar's title, which it does not show): the bar's back / close button, chosen by [kind] with the two values it
  * captures. 19, the return screen's back arrow (type 16): clears the return request and leaves the screen
- * (app.delivery.ui.ReturnActionCallback); 22, the order review screen's back arrow (type 20): clears the picked photos
- * and leaves (app.offers.ActionTask kind 14); 23, the close icon of the return confirmation sheet (type 21): hides the
+ * (app.delivery.ui.ReturnActionCallback); 23, the close icon of the return confirmation sheet (type 21): hides the
  * sheet and runs its onDismiss, as its Ok button does (app.returns.ReturnSheetActionLambda).
  */
 class SheetNavigationIcon(private val kind: Int, private val first: Any?, private val second: Any?) : Bf.o_2 {
@@ -26,7 +25,6 @@ class SheetNavigationIcon(private val kind: Int, private val first: Any?, privat
         if (capturedChanged || onClick === H0.m_2.a) {
             onClick = when (kind) {
                 19 -> app.delivery.ui.ReturnActionCallback(first as app.orders.ReturnRequestViewModel, second as navigator.Navigator, 0)
-                22 -> app.offers.ActionTask(14, first, second)
                 23 -> app.returns.ReturnSheetActionLambda(first as SheetController, second as () -> Any?, 0)
                 else -> throw IllegalArgumentException("SheetNavigationIcon has no body $kind")
             }
