@@ -29,9 +29,9 @@ import app.screen.ScreenBase;
  * Screen that, on a J_2 state, navigates to a b0_2 built from courierPartners.
  */
 public final class BusinessNameScreen extends ScreenBase {
-    public final List<X9.w_2> courierPartners;
+    public final List<app.dto.CourierPartnersDTO> courierPartners;
 
-    public BusinessNameScreen(List<X9.w_2> list) {
+    public BusinessNameScreen(List<app.dto.CourierPartnersDTO> list) {
         Cf.n_2.g(list, "courierPartners");
         this.courierPartners = list;
     }
@@ -40,7 +40,7 @@ public final class BusinessNameScreen extends ScreenBase {
      * Every parameter but list may be null. Each one is replaced by a default unless bit 1 of
      * changed is set and composer.z() is false.
      */
-    public final void c(List<X9.w_2> list, Q9.c_2 viewModel, Q9.J_2 formViewModel, x4.a_2 navigator, String screenTag, H0.r_2 composer, int changed) {
+    public final void c(List<app.dto.CourierPartnersDTO> list, Q9.c_2 viewModel, Q9.J_2 formViewModel, x4.a_2 navigator, String screenTag, H0.r_2 composer, int changed) {
         composer.X(735156250);
         int dirty;
         // Only list is compared: a changed list sets 4 and an unchanged one sets 2. The other

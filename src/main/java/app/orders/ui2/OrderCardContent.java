@@ -33,7 +33,6 @@ import campaign.dto.OffersDTO;
 import campaign.dto.WeeklyBonusDTO;
 import app.catalog2.ResellerFormViewModel;
 import app.catalog2.SearchViewModel;
-import app.checkout.BonusSheetAction;
 import app.checkout.CounterCallback;
 import app.checkout.ListItemRenderer;
 import app.checkout.dto.AddressScreenInfoDTOAPI;
@@ -43,15 +42,13 @@ import app.commerce.CustomerDomainModel;
 import app.model.DeckItem;
 import app.delivery.ui.DispatchAction;
 import app.dto.ResellerDTO;
-import app.instrument.BulletListKt;
-import app.instrument.CatalogComponentsKt;
-import app.instrument.ProgressIndicatorKt;
-import app.instrument.RemoteImageKt;
+import app.instrument.OtpComponentsKt;
+import app.instrument.OrderComposables;
+import widgets.RemoteImageKt;
 import app.instrument.ScreenComponentsKt;
 import app.login.OtpScreen;
 import app.media.GoogleAuthManager;
 import app.onboarding.OtpViewModel;
-import app.orders.AppHelpers;
 import app.sheet.SheetController;
 import app.store.ComposeStore;
 import app.stories2.StoryClickAction;
@@ -224,7 +221,7 @@ public final class OrderCardContent implements Bf.n_2 {
                 completedF = 0.0F;
             }
             Integer bonusGoal = offer.bonusGoal;
-            ProgressIndicatorKt.ProgressIndicator(null, completedF, 0.0F, 0.0F, 0, 0L, trackColor, 0.0F,
+            OrderComposables.ProgressWithDisplayText(null, completedF, 0.0F, 0.0F, 0, 0L, trackColor, 0.0F,
                     bonusGoal != null ? bonusGoal.intValue() : 0.0F, contentColor, 0, false, composer7, 48, 0);
             M1.f_2 dpCompanion = M1.g_2.b;
             m0.i_2 spacingArrangement = m0.l_2.g(8);
@@ -325,7 +322,7 @@ public final class OrderCardContent implements Bf.n_2 {
             Cf.n_2.d(list);
             // The terms appear only when the list has at least one entry.
             if (!((Collection) list).isEmpty()) {
-                BulletListKt.BulletList(list, ((ExtendedColors) composer17.l(materialColorsKey)).highlight, composer17, 0);
+                OtpComponentsKt.criteriaList(list, ((ExtendedColors) composer17.l(materialColorsKey)).highlight, composer17, 0);
             }
             composer17.r(false);
             composer17.r(true);
@@ -358,7 +355,7 @@ public final class OrderCardContent implements Bf.n_2 {
             // completion block at the end is drawn. It compares the Integer objects, not the float
             // values drawn above.
             boolean offersCompleted = Cf.n_2.c(completed, bonusGoal);
-            ScreenComponentsKt.OfferStatus(offer.status, offersCompleted, composer17, 0);
+            ScreenComponentsKt.BonusStatus(offer.status, offersCompleted, composer17, 0);
             T0.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.s(companion);
             J0_2 rowLayout3 = I0_2.a(m0.l_2.a, alignmentVertical, composer17, 48);
             int hash9 = composer17.P;
@@ -417,8 +414,8 @@ public final class OrderCardContent implements Bf.n_2 {
     }
 
     /**
-     * Dispatches on kind. Kinds 0 to 10 each have a case, and any other value, including a
-     * negative one, goes to default. Every path returns mf.P_2.a.
+     * Dispatches on kind. Kinds 0, 2 to 5, 7 and 9 each have a case (1, 6, 8 and 10 are
+     * in OrderCardContentLeftOut), and any other value, including a negative one, goes to default. Every path returns mf.P_2.a.
      */
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
@@ -764,25 +761,6 @@ public final class OrderCardContent implements Bf.n_2 {
                 }
                 return unit;
             }
-            case 1: {
-                H0.r_2 composer = (H0.r_2) composerParam;
-                if ((((Number) changedParam).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
-                } else {
-                    r0_2 key = H0.s_2.a;
-                    ApiContainer.INSTANCE.getClass();
-                    P0.a_2 composable = ApiContainer.title;
-                    // In kind 1, handler is a ResellerFormViewModel, data a ComposeStore and extra
-                    // a Navigator. All three go into the ScreenLambda for the content slot.
-                    ResellerFormViewModel formViewModel = (ResellerFormViewModel) handlerValue;
-                    ComposeStore store = (ComposeStore) dataValue;
-                    Navigator navigator = (Navigator) extraValue;
-                    CampaignContentKt.CampaignContent(null, null, composable, null,
-                            H.f_2.Z(-1217585009, new ScreenLambda(store, (x4.a_2) navigator, formViewModel, 8), composer),
-                            composer, 24960, 11);
-                }
-                return unit;
-            }
             case 2: {
                 H0.r_2 composer = (H0.r_2) composerParam;
                 if ((((Number) changedParam).intValue() & 3) == 2 && composer.A()) {
@@ -959,89 +937,8 @@ public final class OrderCardContent implements Bf.n_2 {
                 }
                 return unit;
             }
-            case 6: {
-                H0.r_2 composer = (H0.r_2) composerParam;
-                if ((((Number) changedParam).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
-                } else {
-                    r0_2 key = H0.s_2.a;
-                    // In kind 6, handler holds the String value, data the Navigator and extra the
-                    // GoogleAuthManager.
-                    String value = (String) ((p0_2) handlerValue).getValue();
-                    AppHelpers.OrdersContent((Navigator) dataValue, (GoogleAuthManager) extraValue, value, null, null,
-                            null, composer, 72);
-                }
-                return unit;
-            }
             case 7:
                 return renderSummaryCard(composerParam, changedParam);
-            case 8: {
-                H0.r_2 composer = (H0.r_2) composerParam;
-                // Kinds 8 and 9 mask with 0xb instead of 3, so bit 3 must also be clear for the
-                // skip. A changedParam of 2 can skip, but 10 (binary 1010) cannot.
-                if ((((Number) changedParam).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
-                } else {
-                    r0_2 key = H0.s_2.a;
-                    T0.r_2 backgroundModifier = androidx.compose.foundation.layout.c_2.q(
-                            androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(companion,
-                                    ((ExtendedColors) composer.l(AppColors.materialColors)).cardBackground,
-                                    rectangleShape), 1.0F));
-                    H0.S_2 spacingLocal = SpacingDefaults.defaultSpacing;
-                    T0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier,
-                            ((ExtendedSpacing) composer.l(spacingLocal)).medium);
-                    m0.d_2 topArrangement = m0.l_2.a;
-                    m0.i_2 arrangement = m0.l_2.g(((ExtendedSpacing) composer.l(spacingLocal)).small);
-                    T0.e_2.a.getClass();
-                    m0.z_2 columnMeasure = m0.x_2.a(arrangement, T0.b_2.n, composer, 0);
-                    int hash1 = composer.P;
-                    F0_2 localMap1 = composer.n();
-                    T0.r_2 materialized1 = T0.s_2.d(composer, paddedModifier);
-                    r1.l_2.m0.getClass();
-                    r1.j nodeFactory = r1.k_2.b;
-                    if (!(composer.a instanceof H0.f_2)) {
-                        H0.y_2.y();
-                        throw null;
-                    }
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
-                    } else {
-                        composer.i0();
-                    }
-                    H0.y_2.K(r1.k_2.f, composer, columnMeasure);
-                    H0.y_2.K(r1.k_2.e, composer, localMap1);
-                    r1.i_2 setCompositeKeyHash = r1.k_2.g;
-                    if (composer.O || !Cf.n_2.c(composer.K(), hash1)) {
-                        A0.h_2.z(hash1, composer, hash1, setCompositeKeyHash);
-                    }
-                    H0.y_2.K(r1.k_2.d, composer, materialized1);
-                    // In kind 8, data is the catalog, extra a String passed to CatalogDetails, and
-                    // handler the Bf.a_2 passed to CatalogActions.
-                    CatalogDomainModel catalog = (CatalogDomainModel) dataValue;
-                    List list = catalog.images;
-                    // The carousel receives list.size() as its count, so an empty images list
-                    // passes 0.
-                    int size = list.size();
-                    M1.f_2 dpCompanion = M1.g_2.b;
-                    CatalogComponentsKt.ImageCarousel(list, size,
-                            androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(companion,
-                                    168), 1.0F), composer, 392);
-                    L1.w_2.b.getClass();
-                    int textAlign = L1.w_2.g;
-                    f0_2 titleStyle = ((V3_2) composer.l(W3_2.b)).i;
-                    L1.N_2.a.getClass();
-                    int overflow = L1.N_2.c;
-                    T0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                    L1.w_2 align = new L1.w_2(textAlign);
-                    U3_2.b(catalog.catalogName, titleModifier, 0L, 0L, null, null, null, 0L, null, align, 0L, overflow,
-                            false, 1, 0, null, titleStyle, composer, 48, 3120, 54780);
-                    CatalogComponentsKt.CatalogDetails(catalog, (String) extraValue, composer, 0);
-                    CatalogComponentsKt.CatalogActions(catalog, null, (Bf.a_2) handlerValue, composer, 48);
-                    composer.r(true);
-                }
-                return unit;
-            }
             case 9: {
                 H0.r_2 composer = (H0.r_2) composerParam;
                 if ((((Number) changedParam).intValue() & 0xb) == 2 && composer.A()) {
@@ -1076,61 +973,6 @@ public final class OrderCardContent implements Bf.n_2 {
                         count = nextIndex;
                     }
                     r0_2 key2 = H0.s_2.a;
-                }
-                return unit;
-            }
-            case 10: {
-                H0.r_2 composer = (H0.r_2) composerParam;
-                if ((((Number) changedParam).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
-                } else {
-                    r0_2 key = H0.s_2.a;
-                    m0.d_2 arrangement = m0.l_2.b;
-                    T0.e_2.a.getClass();
-                    J0_2 rowMeasure = I0_2.a(arrangement, T0.b_2.l, composer, 54);
-                    int hash = H0.y_2.w(composer);
-                    F0_2 localMap = composer.n();
-                    T0.r_2 materialized = T0.s_2.d(composer, companion);
-                    r1.l_2.m0.getClass();
-                    r1.j nodeFactory = r1.k_2.b;
-                    if (!(composer.a instanceof H0.f_2)) {
-                        H0.y_2.y();
-                        throw null;
-                    }
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
-                    } else {
-                        composer.i0();
-                    }
-                    H0.y_2.K(r1.k_2.f, composer, rowMeasure);
-                    H0.y_2.K(r1.k_2.e, composer, localMap);
-                    r1.i_2 setCompositeKeyHash = r1.k_2.g;
-                    if (composer.O || !Cf.n_2.c(composer.K(), hash)) {
-                        A0.h_2.z(hash, composer, hash, setCompositeKeyHash);
-                    }
-                    H0.y_2.K(r1.k_2.d, composer, materialized);
-                    // In kind 10, handler holds the link text, data is the SheetController and
-                    // extra the WeeklyBonusDTO.
-                    F1_2 textState = (p0_2) handlerValue;
-                    String value = (String) textState.getValue();
-                    long textColor = ((ExtendedColors) composer.l(AppColors.materialColors)).highlight;
-                    composer.V(1296753787);
-                    SheetController sheetController = (SheetController) dataValue;
-                    boolean controllerChanged = composer.i(sheetController);
-                    WeeklyBonusDTO bonus = (WeeklyBonusDTO) extraValue;
-                    // BonusSheetAction is rebuilt when the controller, the bonus or the text state
-                    // changes.
-                    boolean changed = controllerChanged | composer.g(bonus) | composer.g(textState);
-                    Object remembered = composer.K();
-                    if (changed || remembered == empty) {
-                        remembered = new BonusSheetAction(sheetController, bonus, textState, 26);
-                        composer.f0(remembered);
-                    }
-                    Bf.a_2 action = (Bf.a_2) remembered;
-                    composer.r(false);
-                    ScreenComponentsKt.LinkText(value, textColor, action, composer, 48);
-                    composer.r(true);
                 }
                 return unit;
             }

@@ -5,8 +5,8 @@ import H0.r0_2;
 import s1.B1_2;
 
 /**
- * Wraps a ContentSlotLambda in u0.c_2.k, using a per-kind value taken from s_2, t_2, v_2 or
- * kb.i_2.
+ * Wraps a ContentSlotLambda in u0.c_2.k, using a per-kind value taken from s_2 (kinds 1, 2 and
+ * the rest, from t_2, v_2 and kb.i_2, are in ScreenWrapperLambdaLeftOut).
  */
 public final class ScreenWrapperLambda implements Bf.n_2 {
     public final int kind;
@@ -33,38 +33,6 @@ public final class ScreenWrapperLambda implements Bf.n_2 {
                     u0.c_2.k(null, null, s_2.b, null, H.f_2.Z(396854903, new ContentSlotLambda(this.callback, this.dismissAction, 0), composer), composer, 24960, 11);
                 } else {
                     composer.P();
-                }
-                break;
-            case 1:
-                H0.r_2 composer2 = (H0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
-                    r0_2 composerMarker2 = H0.s_2.a;
-                    t_2.a.getClass();
-                    u0.c_2.k(null, null, t_2.b, null, H.f_2.Z(-271074533, new ContentSlotLambda(this.callback, this.dismissAction, 1), composer2), composer2, 24960, 11);
-                } else {
-                    composer2.P();
-                }
-                break;
-            case 2:
-                H0.r_2 composer3 = (H0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.A()) {
-                    r0_2 composerMarker3 = H0.s_2.a;
-                    v_2.a.getClass();
-                    u0.c_2.k(null, null, v_2.b, null, H.f_2.Z(1610060286, new ContentSlotLambda(this.callback, this.dismissAction, 2), composer3), composer3, 24960, 11);
-                } else {
-                    composer3.P();
-                }
-                break;
-            default:
-                H0.r_2 composer4 = (H0.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.A()) {
-                    r0_2 composerMarker4 = H0.s_2.a;
-                    kb.i_2.a.getClass();
-                    // Every other kind, 3 included, passes kind 4, so ContentSlotLambda's kind 3
-                    // branch is not reached from here.
-                    u0.c_2.k(null, null, kb.i_2.b, null, H.f_2.Z(-331802254, new ContentSlotLambda(this.callback, this.dismissAction, 4), composer4), composer4, 24960, 11);
-                } else {
-                    composer4.P();
                 }
                 break;
         }
