@@ -24,7 +24,6 @@ import ads.UiUtils;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.actions.ScreenContentLambda;
-import app.actions.ScreenLambda;
 import app.auth.AppSettings;
 import app.auth.ExtendedDrawables;
 import app.auth.ExtendedDrawablesHolder;
