@@ -11,8 +11,6 @@ import H0.i0_2;
 import H0.p0_2;
 import H0.r0_2;
 
-import Na.b0_2;
-
 import java.util.List;
 
 import m0.T0_2;
@@ -26,7 +24,7 @@ import s1.L0_2;
 import app.screen.ScreenBase;
 
 /**
- * Screen that, on a J_2 state, navigates to a b0_2 built from courierPartners.
+ * Screen that, on a SuccessResult state, navigates to the CourierPartnerScreen built from courierPartners.
  */
 public final class BusinessNameScreen extends ScreenBase {
     public final List<app.dto.CourierPartnersDTO> courierPartners;
@@ -40,7 +38,7 @@ public final class BusinessNameScreen extends ScreenBase {
      * Every parameter but list may be null. Each one is replaced by a default unless bit 1 of
      * changed is set and composer.z() is false.
      */
-    public final void c(List<app.dto.CourierPartnersDTO> list, Q9.c_2 viewModel, Q9.J_2 formViewModel, x4.a_2 navigator, String screenTag, H0.r_2 composer, int changed) {
+    public final void c(List<app.dto.CourierPartnersDTO> list, app.cart5.ResellerUpdateViewModel viewModel, Q9.J_2 formViewModel, x4.a_2 navigator, String screenTag, H0.r_2 composer, int changed) {
         composer.X(735156250);
         int dirty;
         // Only list is compared: a changed list sets 4 and an unchanged one sets 2. The other
@@ -56,7 +54,7 @@ public final class BusinessNameScreen extends ScreenBase {
         if ((changed & 384) == 0) {
             dirty |= 128;
         }
-        Q9.c_2 usedViewModel;
+        app.cart5.ResellerUpdateViewModel usedViewModel;
         Q9.J_2 usedFormViewModel;
         x4.a_2 usedNavigator;
         String usedTag;
@@ -72,7 +70,7 @@ public final class BusinessNameScreen extends ScreenBase {
         } else {
             composer.R();
             i0_2 empty = H0.m_2.a;
-            Q9.c_2 resolvedViewModel;
+            app.cart5.ResellerUpdateViewModel resolvedViewModel;
             String resolvedTag;
             // When called from u(), changed always has bit 1 clear, so this branch always resolves
             // the defaults there.
@@ -89,12 +87,12 @@ public final class BusinessNameScreen extends ScreenBase {
                 boolean scopeChanged = composer.g(null) | composer.g(scope);
                 Object injected = composer.K();
                 if (scopeChanged || injected == empty) {
-                    injected = scope.a(null, Cf.H_2.a.b(Q9.c_2.class), null);
+                    injected = scope.a(null, Cf.H_2.a.b(app.cart5.ResellerUpdateViewModel.class), null);
                     composer.f0(injected);
                 }
                 composer.r(false);
                 composer.r(false);
-                resolvedViewModel = (Q9.c_2) injected;
+                resolvedViewModel = (app.cart5.ResellerUpdateViewModel) injected;
                 xi.a_2 formScope = A0.h_2.y(composer, 414512006, composer, 1274527078, false);
                 composer.W(511388516);
                 boolean formScopeChanged = composer.g(null) | composer.g(formScope);
@@ -125,7 +123,7 @@ public final class BusinessNameScreen extends ScreenBase {
             Bf.a_2 initializer = (Bf.a_2) initializerObj;
             composer.r(false);
             p0_2 textState = (p0_2) j6.k_2.M(saveableInputs, null, null, initializer, composer, 3072, 6);
-            F1_2 uiState = H0.y_2.p(resolvedViewModel.e, null, composer, 0, 1);
+            F1_2 uiState = H0.y_2.p(resolvedViewModel.updateStateFlow, null, composer, 0, 1);
             z2_2 scaffoldState = x2_2.d(composer);
             p0_2 formState = H0.y_2.p(usedFormViewModel.j, null, composer, 0, 1);
             composer.V(-905023940);
@@ -140,12 +138,12 @@ public final class BusinessNameScreen extends ScreenBase {
             Bf.a_2 onBackPressed = (Bf.a_2) backHandlerObj;
             composer.r(false);
             i6.e_2.b(false, false, onBackPressed, composer, 0, 3);
-            app.auth.K_2 value = (app.auth.K_2) uiState.getValue();
+            app.auth.AdviceEvent value = (app.auth.AdviceEvent) uiState.getValue();
             composer.V(-905021817);
             // The loading state only adds this text. The scaffold below is drawn for every state.
-            if (value instanceof app.auth.I_2) {
-                uh.f_2.a("Loading...", null, false, composer, 6, 6);
-            } else if (value instanceof app.auth.J_2) {
+            if (value instanceof app.auth.LoadingResult) {
+                app.pager.ComponentsKt.showLogoDialog("Loading...", null, false, composer, 6, 6);
+            } else if (value instanceof app.auth.SuccessResult) {
                 // Success: hide the keyboard, log the step and go on to the next screen.
                 if (keyboardController != null) {
                     ((L0_2) keyboardController).a();
@@ -154,12 +152,12 @@ public final class BusinessNameScreen extends ScreenBase {
                 app.analytics.AnalyticsChannel[] events = app.analytics.AnalyticsChannel.$VALUES;
                 app.analytics.AnalyticsRemote.logFirebaseEventName("businessname_next");
                 u4.a_2 routes = u4.a_2.a;
-                la.x_2.e(usedNavigator, u4.a_2.a(new b0_2(list)));
+                app.auth.ScreenStates.addScreenIfAbsent(usedNavigator, u4.a_2.a(new app.collection.CourierPartnerScreen(list)));
                 // These steps sit in the composition body, so they repeat on every pass that still
-                // sees J_2. d() is called after navigation has been requested.
-                resolvedViewModel.d();
+                // sees SuccessResult. reset() is called after navigation has been requested.
+                resolvedViewModel.reset();
             } else {
-                boolean isError = value instanceof app.auth.G_2;
+                boolean isError = value instanceof app.auth.ErrorResult;
             }
             composer.r(false);
             T0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0f);
