@@ -19,7 +19,7 @@ import stack.StackEvent
 open class Navigator(
   screens: List<Screen>,
   val key: String,
-  private val stateHolder: StateHolder,
+  @JvmField val stateHolder: StateHolder,
   val disposeBehavior: DisposeBehavior,
   val parent: Navigator? = null,
 ) {
