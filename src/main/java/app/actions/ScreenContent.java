@@ -14,7 +14,6 @@ import app.camera.AppBarComposables;
 import app.camera.ChipComposables;
 import app.catalog.ui.ItemLambdaHolder;
 import app.checkout.ComposeLambdas;
-import app.checkout.ScreenSingletons;
 import app.checkout.summary.ComposableSlots;
 import app.collection.CollectionDetailsScreen;
 import app.collection.ProductScreen;
@@ -50,7 +49,7 @@ import java.util.HashMap;
  */
 public final class ScreenContent implements Function2 {
     /**
-     * Chooses the branch in invoke. Values 0 to 28 have their own case, and every other value,
+     * Chooses the branch in invoke. Values 0 to 28 but 4 (in ScreenContentLeftOut) have their own case, and every other value,
      * negative ones included, falls to the default branch. It also fixes the argument types: cases
      * 16 and 17 take a model and a position, and every other case takes a composer and an int of
      * change flags.
@@ -156,26 +155,6 @@ public final class ScreenContent implements Function2 {
                             H.f_2.Z(
                                     -433340273,
                                     new TopBarContent(navigator, 3),
-                                    composer), composer, 24960, 0b1011);
-                } else {
-                    composer.P();
-                }
-                return unit;
-            }
-            case 4: {
-                r_2 composer = (r_2) arg1;
-                int changed = ((Number) arg2).intValue();
-                if ((changed & 3) != 2 || !composer.A()) {
-                    r0_2 key = s_2.a;
-                    ScreenSingletons.INSTANCE.getClass();
-                    CampaignContentKt.ScreenTopAppBar(
-                            null,
-                            null,
-                            ScreenSingletons.lambda,
-                            null,
-                            H.f_2.Z(
-                                    -295920286,
-                                    new TopBarContent(navigator, 4),
                                     composer), composer, 24960, 0b1011);
                 } else {
                     composer.P();
