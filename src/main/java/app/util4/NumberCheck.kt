@@ -114,4 +114,15 @@ object NumberCheck {
     @JvmStatic
     fun OrderItemRow(item: app.commerce.ClubbedOrderItemDomainModel, a: Any?, b: Any?, c: Any?, d: Any?, composer: Composer, changed: Int) =
         standin.ui.invokeComposable(composer) { app.orders.ui3.OrderItemRow(item) }
+
+    /**
+     * CustomerAddressScreen's body (app.orders.ui2.AddressComposables kind 5): the checkout's new-customer form,
+     * app.orders.ui2.NewCustomerForm; null arguments take the form's defaults.
+     */
+    @JvmStatic
+    fun ScreenBody(modifier: Any?, customersViewModel: app.cart5.ResellerCustomersViewModel?,
+                   formViewModel: app.catalog2.ResellerFormViewModel?, composer: Composer, changed: Int) =
+        standin.ui.invokeComposable(composer) {
+            app.orders.ui2.NewCustomerForm(modifier as Modifier?, customersViewModel, formViewModel)
+        }
 }
