@@ -120,7 +120,7 @@ fun NewCustomerForm(
             val valid = com.bumptech.glide.e_2.Z(name.trim()) && com.bumptech.glide.e_2.W(phone.trim()) &&
                 (alternatePhone.isBlank() || com.bumptech.glide.e_2.W(alternatePhone.trim())) &&
                 com.bumptech.glide.e_2.V(address) && cityId > 0
-            if (valid && !saving) {
+            if (valid && (!saving || saveState is ErrorState)) {
                 val resellerId = AppSettings.searchQuery ?: ""
                 formViewModel.customerRequestMutable.value = NewCustomerRequestModel(
                     name.trim(), phone.trim(), address, cityId, areaId > 0, request.provinceId, resellerId,
@@ -131,6 +131,9 @@ fun NewCustomerForm(
                     name.trim(), internationalPhone(phone.trim()), address, landmark.trim(), areaId.takeIf { it > 0 },
                     cityId, resellerId, alternatePhone.trim().let { if (it.isEmpty()) it else internationalPhone(it) },
                 )
+                // The save is under way from here (as SendAnalyticsEvent marks it on the loading event), so an idle state
+                // left from an earlier save does not close the screen before this one answers.
+                customersViewModel.chargesState.value = app.state.LoadingState.instance
                 saving = true
                 scope.launch { CartPageLoader(customersViewModel, customer, formViewModel, areaId, cityId).load() }
             }
