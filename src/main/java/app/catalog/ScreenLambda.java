@@ -16,7 +16,6 @@ import app.catalog.ui.ItemLambdaHolder;
 import app.catalog.ui.ListItemRenderer;
 import app.catalog.ui.MainTopBarItem;
 import app.catalog.ui.ProductItemClassMapper;
-import catalogkeys.CatalogKeyProvider;
 import collectionitems.CollectionKeyProvider;
 import app.auth.AppError;
 import app.instrument.ComponentsKt;
@@ -39,23 +38,19 @@ import app.reseller.ui.LazyListContent2;
 import lazylist.ConnectionTimer;
 import navigator.Navigator;
 import product.ProductDomainModel;
-import products.ProductGridViewModel;
 import app.catalog2.SuccessState;
 import app.catalog2.UiState2;
 import app.cart5.ResellerCartViewModel;
 import app.actions.ScreenContentLambda;
 import app.actions.SwitchAction;
-import screens.ScreenActions;
 import app.checkout.ui.ScreenComposables;
 import app.search.DismissAction;
 import app.search.ItemLookup;
 import app.search.ProductListItem;
 import app.search.SearchComposableSingletons;
-import search.SearchViewModel;
 import app.media.ShareManager;
 import app.sync2.CatalogsErrorState;
 import app.sync2.CatalogsLoadingState;
-import sharedcatalog.CatalogsSuccessState;
 import app.sync2.CatalogsUiState;
 import app.sync2.SharedCatalogLoaderViewModel;
 import app.sync2.SharedCatalogViewModel;
@@ -79,8 +74,8 @@ import text.ComposerUpdater;
 // Shared lambda body for several screens; caseIndex selects which body runs.
 public final class ScreenLambda implements Function1 {
     /**
-     * caseIndex selects the body that invoke runs. Values 0 to 8 pick a case, and any other value,
-     * including the 9 set by the orders constructor, falls to the rating branch. The value fields
+     * caseIndex selects the body that invoke runs: 0, 1, 5 and 6 here; the other cases are in
+     * ScreenLambdaLeftOut and throw here. The value fields
      * have no fixed meaning: each case casts them to its own types, so a field filled for a
      * different case fails with ClassCastException inside invoke.
      */
@@ -124,46 +119,6 @@ public final class ScreenLambda implements Function1 {
         this.title = title;
         this.valueE = valueE;
         this.valueD = valueD;
-        this.valueB = valueB;
-    }
-
-    public ScreenLambda(List valueA, List valueC, Navigator valueE, UiState2 valueD, SearchViewModel valueB, String title) {
-        this.caseIndex = 3;
-        this.valueA = valueA;
-        this.valueC = valueC;
-        this.valueE = valueE;
-        this.valueD = valueD;
-        this.valueB = valueB;
-        this.title = title;
-    }
-
-    public ScreenLambda(List valueA, SharedCatalogViewModel valueC, String title, ShareManager valueD, Context valueB, Navigator valueE) {
-        this.caseIndex = 7;
-        this.valueA = valueA;
-        this.valueC = valueC;
-        this.title = title;
-        this.valueD = valueD;
-        this.valueB = valueB;
-        this.valueE = valueE;
-    }
-
-    public ScreenLambda(List valueA, Navigator valueE, String title, UiState2 valueC, ProductGridViewModel valueD, String valueB) {
-        this.caseIndex = 4;
-        this.valueA = valueA;
-        this.valueE = valueE;
-        this.title = title;
-        this.valueC = valueC;
-        this.valueD = valueD;
-        this.valueB = valueB;
-    }
-
-    public ScreenLambda(CatalogsUiState valueA, SharedCatalogLoaderViewModel valueC, String title, SheetController valueD, Navigator valueE, ScreenActions valueB) {
-        this.caseIndex = 8;
-        this.valueA = valueA;
-        this.valueC = valueC;
-        this.title = title;
-        this.valueD = valueD;
-        this.valueE = valueE;
         this.valueB = valueB;
     }
 
@@ -244,64 +199,6 @@ public final class ScreenLambda implements Function1 {
                     scope.items(size, mapper, typeMapper, new ComposableLambda(-1091073711, true, content));
                     return unit;
                 }
-            case 3:
-                {
-                    StaggeredGridScope grid = (StaggeredGridScope) input;
-                    Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalStaggeredGrid");
-                    List items = (List) valueA;
-                    if (!((Collection) items).isEmpty()) {
-                        List similarProducts = (List) valueC;
-                        boolean empty = ((Collection) similarProducts).isEmpty();
-                        SearchViewModel searchViewModel = (SearchViewModel) valueB;
-                        Navigator navigator = (Navigator) valueE;
-                        UiState2 uiState = (UiState2) valueD;
-                        String path = (String) title;
-                        if (!empty) {
-                            // Only the first result is shown as the lead card; the similar
-                            // products follow it after a full-width search bar.
-                            ProductDomainModel product = (ProductDomainModel) items.get(0);
-                            // The cast assumes a success state whenever items is non-empty; any
-                            // other state throws ClassCastException.
-                            SuccessState successState = (SuccessState) uiState;
-                            DismissAction dismissAction = new DismissAction(searchViewModel, path, 0);
-                            Intrinsics.checkNotNullParameter(product, "product");
-                            Intrinsics.checkNotNullParameter(similarProducts, "similarProducts");
-                            Intrinsics.checkNotNullParameter(navigator, "destinationsNavigator");
-                            Intrinsics.checkNotNullParameter(successState, "productState");
-                            ScreenComposables composables = new ScreenComposables(12, product, navigator);
-                            LayoutUtils.addContent(grid, null, new ComposableLambda(-308810485, true, composables), 7);
-                            GridItemSpan.Companion.getClass();
-                            GridItemSpan arrangement = GridItemSpan.fullLine;
-                            SearchComposableSingletons.instance.getClass();
-                            LayoutUtils.addContent(grid, arrangement, SearchComposableSingletons.searchBarLambda6, 3);
-                            int size = similarProducts.size();
-                            ItemLookup lookup = new ItemLookup(similarProducts);
-                            ProductListItem productItem = new ProductListItem(similarProducts, "resId", similarProducts, navigator, dismissAction);
-                            grid.items(size, null, lookup, null, new ComposableLambda(284833944, true, productItem));
-                            ComponentsKt.addResourceIcon(grid, "resId".concat("/paginationState"), successState.paginationAnimation, successState.noMoreProducts);
-                        } else {
-                            // With no similar products, the whole result list is paged through
-                            // ProductPagination instead.
-                            ComposeHelpers.ProductPagination(grid, items, navigator, "resId", (SuccessState) uiState, new DismissAction(searchViewModel, path, 1));
-                        }
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    StaggeredGridScope grid = (StaggeredGridScope) input;
-                    Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalStaggeredGrid");
-                    // The cast requires valueC to be a success state; any other state throws
-                    // ClassCastException.
-                    SuccessState successState = (SuccessState) (UiState2) valueC;
-                    ProductGridViewModel gridViewModel = (ProductGridViewModel) valueD;
-                    // valueB is the path given to the switch action, while title is the path
-                    // passed to pagination.
-                    String path = (String) valueB;
-                    SwitchAction action = new SwitchAction(25, gridViewModel, path);
-                    ComposeHelpers.ProductPagination(grid, (List) valueA, (Navigator) valueE, (String) title, successState, action);
-                    return unit;
-                }
             case 5:
                 // input is the index of the item just shown; a null input fails on unboxing. Once
                 // it is near the end of valueA, the next page is requested.
@@ -329,68 +226,10 @@ public final class ScreenLambda implements Function1 {
                     ((SuperListViewModel) valueC).handleIntent(fetch, action);
                 }
                 return unit;
-            case 7:
-                {
-                    LazyListScope scope = (LazyListScope) input;
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    CatalogKeyProvider provider = new CatalogKeyProvider(13);
-                    List items = (List) valueA;
-                    int size = items.size();
-                    IndexedItemInvoker invoker = new IndexedItemInvoker(provider, items);
-                    ItemClassGetter getter = new ItemClassGetter(items);
-                    SharedCatalogViewModel viewModel = (SharedCatalogViewModel) valueC;
-                    Context context = (Context) valueB;
-                    Navigator navigator = (Navigator) valueE;
-                    String path = (String) title;
-                    ShareManager shareManager = (ShareManager) valueD;
-                    CatalogListItemContent content = new CatalogListItemContent(items, items, viewModel, path, shareManager, context, navigator);
-                    scope.items(size, invoker, getter, new ComposableLambda(-1091073711, true, content));
-                    return unit;
-                }
-            case 8:
-                {
-                    LazyListScope scope = (LazyListScope) input;
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    CatalogsUiState uiState = (CatalogsUiState) valueA;
-                    if (uiState instanceof CatalogsLoadingState) {
-                        ItemLambdaHolder.INSTANCE.getClass();
-                        ConnectionTimer.item(scope, ItemLambdaHolder.itemLambdaFour);
-                    } else if (uiState instanceof CatalogsErrorState) {
-                        AppError appError = ((CatalogsErrorState) uiState).message;
-                        HomeLazyItems lazyItems = new HomeLazyItems(appError, 0);
-                        ConnectionTimer.item(scope, new ComposableLambda(1985170272, true, lazyItems));
-                    } else {
-                        // Every CatalogsUiState must be loading, error or success; any other
-                        // subtype throws NoWhenBranchMatchedException.
-                        if (!(uiState instanceof CatalogsSuccessState)) {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                        List catalogs = ((CatalogsSuccessState) uiState).catalogs;
-                        boolean empty = ((Collection) catalogs).isEmpty();
-                        Navigator navigator = (Navigator) valueE;
-                        if (!empty) {
-                            CatalogKeyProvider provider = new CatalogKeyProvider(16);
-                            int size = catalogs.size();
-                            ListItemRenderer renderer = new ListItemRenderer(provider, catalogs);
-                            ProductItemClassMapper mapper = new ProductItemClassMapper(catalogs);
-                            SharedCatalogLoaderViewModel loaderViewModel = (SharedCatalogLoaderViewModel) valueC;
-                            String path = (String) title;
-                            SheetController sheetController = (SheetController) valueD;
-                            MainTopBarItem topBar = new MainTopBarItem(catalogs, uiState, loaderViewModel, path, sheetController, navigator);
-                            scope.items(size, renderer, mapper, new ComposableLambda(-1091073711, true, topBar));
-                        } else {
-                            // An empty success list shows a single empty-state item instead of
-                            // catalog rows.
-                            ScreenActions screen = (ScreenActions) valueB;
-                            LazyListContent2 lazyContent = new LazyListContent2(screen, navigator, 3);
-                            ConnectionTimer.item(scope, new ComposableLambda(1994863613, true, lazyContent));
-                        }
-                    }
-                    return unit;
-                }
             default:
-                // Kinds 2 and 9+ (nothing constructs them; Compose's checkbox drawing internals and the orders rating submit,
-                // naming classes that exist nowhere) are in ScreenLambdaLeftOut (left out of the build).
+                // Kinds 2, 3, 4, 7, 8 and 9+ (nothing constructs them; Compose's checkbox drawing internals, the search
+                // results grids, the shared catalogs lists and the orders rating submit, naming classes that exist
+                // nowhere) are in ScreenLambdaLeftOut (left out of the build).
                 throw new IllegalStateException("ScreenLambda case " + caseIndex + " is left out");
         }
     }

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * One action with two behaviours chosen by variant. 0 launches FocusSearchTask and any other value
- * launches FetchSource, both in the captured scope with the same captured arguments.
+ * One action with two entries chosen by variant: 0 is the search icon's tap, any other value the
+ * keyboard's search action. Both launch FocusSearchTask in the captured scope with the same
+ * captured arguments.
  */
 public final class DeferredLaunchAction implements Function0 {
     public final int $variant;
@@ -34,7 +35,7 @@ public final class DeferredLaunchAction implements Function0 {
             }
             // Every non-zero variant falls here, not just 1.
             default: {
-                FetchSource fetchSource = new FetchSource(this.this$0, this.$viewModel, this.$stateFlow, null);
+                FocusSearchTask fetchSource = new FocusSearchTask(this.this$0, this.$viewModel, this.$stateFlow, null);
                 AppHelpers.createDeferredWithDefaults(this.$this_launch, null, null, fetchSource, 3);
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ public final class ProductClickTracker implements Bf.k_2 {
                     ScreenStates.updateCurrent(CurrentScreen.INSTANCE);
                     String name = product.name;
                     String category = product.category;
-                    String catalog = product.catalog;
+                    String catalog = product.subCategory;
                     // catalog fills both of the last two parameters.
                     ProductEvents.trackProductClicked(this.position, product.id, name, category, catalog, catalog);
                     // indexOf uses equals and gives -1 when the product is not in products. That
@@ -65,7 +65,7 @@ public final class ProductClickTracker implements Bf.k_2 {
                     ScreenStates.updateCurrent(CurrentScreen.INSTANCE);
                     String name = product.name;
                     String category = product.category;
-                    String catalog = product.catalog;
+                    String catalog = product.subCategory;
                     ProductEvents.trackProductClicked(this.position, product.id, name, category, catalog, catalog);
                     int index = products.indexOf(product);
                     String selectedName = product.name;
