@@ -7,7 +7,6 @@ import app.catalog.ScreenLambda;
 import runtime.ComposeState;
 
 import app.superlist2.UserListViewModel;
-import app.superlist2.SuperListState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +25,6 @@ import app.auth.IdleResult;
 import app.auth.SuccessResult;
 import app.auth.AdviceEvent;
 
-import layout.ConstraintsScope;
 import layout.PaddingValues;
 
 import app.anim.ListScope;
@@ -65,7 +63,6 @@ import app.supplier.state.CryptoUtils;
 import app.supplier.state.SuccessState;
 import app.supplier.state.SupplierViewModel;
 
-import unit.SizeUtils;
 
 import ui2.ModifierCompanion;
 import ui2.Modifier2;
@@ -93,8 +90,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Builds lazy-list rows in one of two modes fixed by the constructor: 0 for the supplier shop, 1
- * for the super list. Fields are shared, and what each holds depends on the mode, so names like
+ * Builds lazy-list rows in the mode fixed by the constructor: 0 for the supplier shop (mode 1,
+ * the super list, is in ShopListContentLeftOut). Fields are shared, and what each holds depends on the mode, so names like
  * context$delegate$inlined don't describe the contents. Each method casts them back to the types
  * its constructor stored.
  */
@@ -130,8 +127,9 @@ public final class ShopListContent implements Function1 {
                 shopContent((ListScope) p1);
                 return unit;
             default:
-                superListContent((ListScope) p1);
-                return unit;
+                // Mode 1 (the super list: superListContent and its constructor; only a left-out
+                // analytics.ContentLambda built it) is in ShopListContentLeftOut.
+                throw new IllegalStateException("ShopListContent mode " + mode + " is left out");
         }
     }
 
@@ -163,35 +161,6 @@ public final class ShopListContent implements Function1 {
         this.itemListState = $itemListState;
         this.supplierState = $supplierState;
         this.statusState = $statusState;
-    }
-
-    /**
-     * Mode 1. The same fields carry different types here: context$delegate$inlined is a String and
-     * countState is a FilterViewModel2. Calling shopContent on such an instance fails the casts.
-     */
-    public ShopListContent(ConstraintsScope $payload, DeckItem $content, List $tabsState, SuperListState $selectedTab, String $route, Map $itemsState, int $pageIndex, SortState $filterState, ShopState $callbacks, FilterViewModel2 $countState, TabSelection $mapState, CatalogFilters $listState, SheetController $navigator, List $titleState, ComposeMutableRef $itemListState, ResultState $supplierState, Navigator $destination, List $statusState, UserListViewModel $loader, String $overService, ComposeState $pageState) {
-        this.mode = 1;
-        this.payload = $payload;
-        this.content = $content;
-        this.tabsState = $tabsState;
-        this.selectedTab = $selectedTab;
-        this.route = $route;
-        this.itemsState = $itemsState;
-        this.pageIndex = $pageIndex;
-        this.filterState = $filterState;
-        this.callbacks = $callbacks;
-        this.countState = $countState;
-        this.mapState = $mapState;
-        this.listState = $listState;
-        this.navigator = $navigator;
-        this.titleState = $titleState;
-        this.itemListState = $itemListState;
-        this.supplierState = $supplierState;
-        this.overService$delegate$inlined = $destination;
-        this.statusState = $statusState;
-        this.loader = $loader;
-        this.context$delegate$inlined = $overService;
-        this.pageState = $pageState;
     }
 
     public final void shopContent(ListScope $this$LazyColumn) {
@@ -272,18 +241,5 @@ public final class ShopListContent implements Function1 {
                 }
             }
         }
-    }
-
-    /**
-     * Rows are added in order: the super list section, the sort bar, then the product list.
-     */
-    public final void superListContent(ListScope $this$LazyColumn) {
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        // Taken from the maximum of the incoming constraints and passed on as the column argument.
-        int columns = SizeUtils.maxWidth(((ConstraintsScope) payload).constraints);
-        ScreenLambda screenLambda = new ScreenLambda((List) tabsState, (UserListViewModel) loader, (String) context$delegate$inlined, (List) statusState, (FilterViewModel2) countState, pageState);
-        ComposeUtils.renderSuperListState($this$LazyColumn, columns, (DeckItem) content, (List) tabsState, false, (SuperListState) selectedTab, screenLambda);
-        UiUtils.renderSortBar($this$LazyColumn, (DeckItem) content, route, (Map) itemsState, this.pageIndex, (SortState) filterState, callbacks, (FilterViewModel2) countState, (TabSelection) mapState, (CatalogFilters) listState, navigator, (List) titleState, (ComposeMutableRef) itemListState);
-        UiUtils.renderProductListState($this$LazyColumn, (DeckItem) content, (ResultState) supplierState, overService$delegate$inlined, navigator, (List) statusState, new TrackedAction((FilterViewModel2) countState, (DeckItem) content, 0));
     }
 }
