@@ -48,7 +48,7 @@ import app.resources.Strings
 import app.screen.ScreenBase
 import app.sheet.LocalSheetController
 import app.sheet.SheetController
-import app.sheet.rememberSheetResult
+import app.result.rememberStateFromMap as rememberSheetResult
 import filter.action.SortSelectedEvent
 import app.shop.handleShopEvent
 import app.supplier.SupplierDetails
@@ -119,11 +119,11 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         LaunchedEffect(page, CatalogLoadCoroutine(viewModel, filterViewModel, page, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         // Sort option picked in the bottom sheet
-        val sortKey = rememberSheetResult(sheetController, "key").value
+        val sortKey = rememberSheetResult<String?>(sheetController, "key").value
         // The sheet result is read on every composition, so the sort log and SortSelectedEvent run
         // whenever a key has come back from the sheet.
         if (sortKey != null) {
-            AppHelpers.logShowSortProduct(DeckType.Supplier, value = sortKey, pageIndex = page)
+            AppHelpers.logSortApplied(DeckType.Supplier, selectedSort = sortKey, supplierId = page)
             filterViewModel.onEvent(SortSelectedEvent(sortKey, page))
         }
 
