@@ -9,7 +9,7 @@ import H0.r0_2;
 import catalogui.ProductsUiState;
 import app.category.model.SubCategory;
 import app.checkout.DispatchAction;
-import filter.FilterUiState;
+import app.filter.ShopState;
 import app.filter.FilterViewModel;
 import navigator.Navigator;
 import app.sheet.SheetController;
@@ -32,7 +32,7 @@ import m0.E0_2;
 public final class CatalogScreen implements Bf.o_2 {
     public final q0.F_2 $pagingItems;
     public final p0_2 $selectionState;
-    public final FilterUiState $filterUiState;
+    public final ShopState $filterUiState;
     public final FilterViewModel $filterViewModel;
     public final SubCategory $catalogModel;
     public final Zg.H_2 $coroutineScope;
@@ -54,7 +54,7 @@ public final class CatalogScreen implements Bf.o_2 {
     public final p0_2 $productsState;
     public final p0_2 $productList;
 
-    public CatalogScreen(q0.F_2 pagingItems, p0_2 selectionState, FilterUiState filterUiState, FilterViewModel filterViewModel, SubCategory catalogModel, Zg.H_2 coroutineScope, SheetController cartActions, p0_2 filterSheetState, p0_2 queryState,
+    public CatalogScreen(q0.F_2 pagingItems, p0_2 selectionState, ShopState filterUiState, FilterViewModel filterViewModel, SubCategory catalogModel, Zg.H_2 coroutineScope, SheetController cartActions, p0_2 filterSheetState, p0_2 queryState,
             String routePrefix, Navigator imageLoader, app.anim.D_2 lazyListState, p0_2 collectionsState, SubCategoryViewModel subCategoryViewModel, p0_2 onItemClick, p0_2 tabState, p0_2 sortOptions, p0_2 filterOptions, p0_2 facets,
             p0_2 itemCount, p0_2 sortState, p0_2 productsState, p0_2 productList) {
         this.$pagingItems = pagingItems;

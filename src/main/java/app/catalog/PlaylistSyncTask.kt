@@ -11,7 +11,17 @@ class PlaylistSyncTask(
     private val state: Selector,
     private val l: ComposeMutableRef,
     private val r: ComposeMutableRef
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /**
+     * The category screen's scroll effect (SubCategoryScreenKt.CategoryContent) builds it in its compiled block form: the
+     * two lists' states as they are passed there, completion = null. Each list state is the lazy list's state.
+     */
+    constructor(position: Int, source: CategoryViewModel, state: Selector, l: app.anim.D_2, r: app.anim.D_2,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(position, source, state, l as ComposeMutableRef, r as ComposeMutableRef)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // This throws ClassCastException unless state is a CategoriesSuccessState.
         val snapshot = state as CategoriesSuccessState

@@ -11,7 +11,6 @@ import C0.z2_2;
 import app.checkout.ComposableDispatcher;
 import Cc.Y_2;
 import Cc.b1_2;
-import Cc.j0_2;
 
 import H0.F0_2;
 import H0.F1_2;
@@ -216,7 +215,7 @@ public abstract class SubCategoryScreenKt {
             boolean selectInvalid = (dirtyDefaults & 0x380000) == 1048576 | composer.i(viewModel);
             Object selectValue = composer.K();
             if (selectInvalid || selectValue == empty) {
-                selectValue = new h_2(viewModel, selectedCategoryId, null);
+                selectValue = new ProductRefreshJob(viewModel, selectedCategoryId, null);
                 composer.f0(selectValue);
             }
             Bf.n_2 selectEffect = (Bf.n_2) selectValue;
@@ -359,7 +358,7 @@ public abstract class SubCategoryScreenKt {
                             | (dirtyDefaults & 0x1c00) == 2048 | listStateBits == 256;
                     Object scrollValue = composer.K();
                     if (scrollInvalid || scrollValue == empty) {
-                        k_2 scrollTask = new k_2(selectedIndex, viewModel, state, categoryListState,
+                        PlaylistSyncTask scrollTask = new PlaylistSyncTask(selectedIndex, viewModel, state, categoryListState,
                                 subCategoryListState, null);
                         composer.f0(scrollTask);
                         scrollValue = scrollTask;
@@ -375,7 +374,7 @@ public abstract class SubCategoryScreenKt {
                             | (stateBits == 32 || (dirtyDefaults & 0x40) != 0 && composer.i(state));
                     Object initialValue = composer.K();
                     if (initialInvalid || initialValue == empty) {
-                        initialValue = new j(viewModel, state, selectedCategoryState, null);
+                        initialValue = new CheckPositionJob(viewModel, state, selectedCategoryState, null);
                         composer.f0(initialValue);
                     }
                     Bf.n_2 initialEffect = (Bf.n_2) initialValue;
@@ -501,7 +500,7 @@ public abstract class SubCategoryScreenKt {
             Object remembered = composer.K();
             i0_2 empty = H0.m_2.a;
             if (sortChanged || remembered == empty) {
-                remembered = new u_2(selectedSort, 0);
+                remembered = new InitialsProvider(selectedSort, 0);
                 composer.f0(remembered);
             }
             Bf.a_2 initialSort = (Bf.a_2) remembered;
@@ -871,7 +870,7 @@ public abstract class SubCategoryScreenKt {
                     | composer.g(filterKeyState);
             Object loadValue = composer.K();
             if (loadInvalid || loadValue == empty) {
-                loadValue = new F_2(currentViewModel, subCategory, currentFilterViewModel, filterKeyState, null);
+                loadValue = new CatalogLoadEffect(currentViewModel, subCategory, currentFilterViewModel, filterKeyState, null);
                 composer.f0(loadValue);
             }
             Bf.n_2 loadEffect = (Bf.n_2) loadValue;
@@ -951,7 +950,7 @@ public abstract class SubCategoryScreenKt {
             boolean indexInvalid = composer.g(indexState) | subCategoryBits == 2048;
             Object indexValue = composer.K();
             if (indexInvalid || indexValue == empty) {
-                indexValue = new G_2(subCategory, indexState, null);
+                indexValue = new CatalogTabTracker(subCategory, indexState, null);
                 composer.f0(indexValue);
             }
             Bf.n_2 indexEffect = (Bf.n_2) indexValue;
@@ -995,7 +994,7 @@ public abstract class SubCategoryScreenKt {
             boolean applyChanged = composer.i(currentViewModel);
             Object applyValue = composer.K();
             if (applyChanged || applyValue == empty) {
-                applyValue = new A_2(currentViewModel, 0);
+                applyValue = new DataUpdateCallback(currentViewModel, 0);
                 composer.f0(applyValue);
             }
             Bf.p_2 onApply = (Bf.p_2) applyValue;
@@ -1013,8 +1012,8 @@ public abstract class SubCategoryScreenKt {
             x2_2.a(insetsModifier, scaffoldState, topBar, null, r_2.b, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L,
                     H.f_2.Z(-1663862179,
-                    new E_2(gridState, panelState, currentEffectViewModel, currentFilterViewModel, subCategory,
-                    coroutineScope, currentSheetController, filterOverlayState, filterKeyState, currentScreenName,
+                    new CatalogScreen(gridState, panelState, currentEffectViewModel, currentFilterViewModel, subCategory,
+                    coroutineScope, (app.sheet.SheetController) currentSheetController, filterOverlayState, filterKeyState, currentScreenName,
                     currentNavController, listState, loadState, currentViewModel, indexState, expandedState,
                     gridContentState, sortState, selectedFiltersState, productsState, queryState, uiState,
                     pagingState), composer), composer, 24960, 12582912, 131048);
@@ -1182,7 +1181,7 @@ public abstract class SubCategoryScreenKt {
                     | composer.i(currentSheetController);
             Object remembered = composer.K();
             if (invalid || remembered == H0.m_2.a) {
-                Q_2 effectTask = new Q_2(effectViewModel, allFilters, request, effect, currentSheetController, null);
+                CatalogStateLoader effectTask = new CatalogStateLoader(effectViewModel, allFilters, request, effect, (app.sheet.SheetController) currentSheetController, null);
                 composer.f0(effectTask);
                 remembered = effectTask;
             }
@@ -1289,7 +1288,7 @@ public abstract class SubCategoryScreenKt {
                         | composer.i(filters);
                 Object remembered = composer.K();
                 if (invalid || remembered == H0.m_2.a) {
-                    j0_2 itemsContent = new j0_2(products, subCategory, sheetController, sourceName, navController,
+                    app.checkout.ProductScreenAction itemsContent = new app.checkout.ProductScreenAction(products, subCategory, (app.sheet.SheetController) sheetController, sourceName, navController,
                             defaultPadding, productsState, filterViewModel, screenName, filters);
                     composer.f0(itemsContent);
                     remembered = itemsContent;
