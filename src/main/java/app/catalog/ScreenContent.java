@@ -35,14 +35,14 @@ import ads.UiUtils;
 
 
 
-import customers.TextChangeHandler;
+import app.checkout.FormFieldUpdater;
 
 import effects.RequestFocusEffect;
 
 
 
 
-import inputs.EditTextComponentKt;
+import app.ui.textfield.TextFieldKt;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ import strings.SimpleCallbacks;
 
 import text.IconifiedTextKt;
 
-import unnamed.PageCountProvider;
+import unnamed.ListProvider;
 
 import utils.AppInfo;
 
@@ -287,7 +287,7 @@ public final class ScreenContent implements Bf.o_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
-        kf.c_2 rectangle = q0_2.a;
+        a1.w0_2 rectangle = q0_2.a;
         T0.o_2 modifier = T0.o_2.b;
         i0_2 empty = H0.m_2.a;
         mf.P_2 unit = mf.P_2.a;
@@ -347,9 +347,9 @@ public final class ScreenContent implements Bf.o_2 {
                     boolean inputsChanged = tabChanged | composer.g(otherState);
                     Object onTabChange = composer.K();
                     if (inputsChanged || onTabChange == empty) {
-                        // RatingsViewModel is used here as the tab-change callback built from the
-                        // two tab states. It is rebuilt only when either state holder changes.
-                        onTabChange = new RatingsViewModel(selectedTab, otherState, null);
+                        // The tab-change callback (TabSelectionCollector) is built from the two tab
+                        // states. It is rebuilt only when either state holder changes.
+                        onTabChange = new TabSelectionCollector(selectedTab, otherState, null);
                         composer.f0(onTabChange);
                     }
                     Bf.n_2 tabCallback = (Bf.n_2) onTabChange;
@@ -547,12 +547,12 @@ public final class ScreenContent implements Bf.o_2 {
                         // the first pass even if the slots later hold other holders. The same
                         // applies to the phone and alternate-phone callbacks below.
                         if (onNameChange == empty) {
-                            onNameChange = new TextChangeHandler(nameErrorState, nameState, 2);
+                            onNameChange = new FormFieldUpdater(nameErrorState, nameState, 2);
                             composer.f0(onNameChange);
                         }
                         Bf.k_2 nameCallback = (Bf.k_2) onNameChange;
                         composer.r(false);
-                        EditTextComponentKt.EditTextComponent(nameModifier, nameTag, 0, nameLabel, namePlaceholder, 0, nameError, nameErrorText, name, false, false, false, 0, 0.0F, 0, null,
+                        TextFieldKt.textField(nameModifier, nameTag, 0, nameLabel, namePlaceholder, 0, nameError, nameErrorText, name, false, false, false, 0, 0.0F, 0, null,
                                 false, null, nameCallback, 0.0F, 0, false, composer, 0, 100663296, 0, 3931684);
                         String phoneTag = A0.h_2.t(tag, "/PhoneNumberTextInputField");
                         T0.r_2 phoneModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -573,12 +573,12 @@ public final class ScreenContent implements Bf.o_2 {
                         composer.V(-2045436617);
                         Object onPhoneChange = composer.K();
                         if (onPhoneChange == empty) {
-                            onPhoneChange = new TextChangeHandler(phoneErrorState, phoneState, 3);
+                            onPhoneChange = new FormFieldUpdater(phoneErrorState, phoneState, 3);
                             composer.f0(onPhoneChange);
                         }
                         Bf.k_2 phoneCallback = (Bf.k_2) onPhoneChange;
                         composer.r(false);
-                        EditTextComponentKt.EditTextComponent(phoneModifier, phoneTag, imeAction, phoneLabel, phoneHint, phoneMaxLength, phoneError, phoneErrorText, phone, false, false, false, 0, 0.0F, 0,
+                        TextFieldKt.textField(phoneModifier, phoneTag, imeAction, phoneLabel, phoneHint, phoneMaxLength, phoneError, phoneErrorText, phone, false, false, false, 0, 0.0F, 0,
                                 null, false, null, phoneCallback, 0.0F, 0, false, composer, 390, 100663296, 0, 3931648);
                         String alternateTag = A0.h_2.t(tag, "/AlternatePhoneNumberTextInputField");
                         String alternatePlaceholder = g6.w_2.S(composer);
@@ -596,12 +596,12 @@ public final class ScreenContent implements Bf.o_2 {
                         composer.V(-2045406231);
                         Object onAlternateChange = composer.K();
                         if (onAlternateChange == empty) {
-                            onAlternateChange = new TextChangeHandler(alternateErrorState, alternateState, 4);
+                            onAlternateChange = new FormFieldUpdater(alternateErrorState, alternateState, 4);
                             composer.f0(onAlternateChange);
                         }
                         Bf.k_2 alternateCallback = (Bf.k_2) onAlternateChange;
                         composer.r(false);
-                        EditTextComponentKt.EditTextComponent(alternateModifier, alternateTag, imeAction, alternateLabel, alternatePlaceholder, alternateMaxLength, alternateError, alternateErrorText, alternatePhone, false, false, false, 0, 0.0F,
+                        TextFieldKt.textField(alternateModifier, alternateTag, imeAction, alternateLabel, alternatePlaceholder, alternateMaxLength, alternateError, alternateErrorText, alternatePhone, false, false, false, 0, 0.0F,
                                 0, null, false, null, alternateCallback, 0.0F, 0, false, composer, 390, 100663296, 0, 3931648);
                         composer.r(true);
                     }
@@ -626,7 +626,7 @@ public final class ScreenContent implements Bf.o_2 {
                         // List given then. A different List passed to a later instance does not
                         // replace it. The pager state below starts at page 0 with this provider.
                         if (pageCount == empty) {
-                            pageCount = new PageCountProvider(tabs, 4);
+                            pageCount = new ListProvider(tabs, 2);
                             composer.f0(pageCount);
                         }
                         Bf.a_2 pageCountCallback = (Bf.a_2) pageCount;

@@ -97,7 +97,7 @@ public final class ShareDeckContent implements Function2 {
         String tagPrefix = this.tagPrefix;
         T0.o_2 companion = T0.o_2.b;
         Object selectionOrModifier = this.selectionOrModifier;
-        kf.c_2 rectangleShape = q0_2.a;
+        a1.w0_2 rectangleShape = q0_2.a;
         switch (this.kind) {
             // Kind 0. A full-width background column with bottom padding, a divider-like element,
             // a spacer, then one of two buttons.
