@@ -349,7 +349,7 @@ public final class ScreenContent implements Bf.o_2 {
                     if (inputsChanged || onTabChange == empty) {
                         // The tab-change callback (TabSelectionCollector) is built from the two tab
                         // states. It is rebuilt only when either state holder changes.
-                        onTabChange = new TabSelectionCollector(selectedTab, otherState, null);
+                        onTabChange = new TabSelectionCollector((state.ComposeState) selectedTab, (state.ComposeState) otherState, null);
                         composer.f0(onTabChange);
                     }
                     Bf.n_2 tabCallback = (Bf.n_2) onTabChange;
