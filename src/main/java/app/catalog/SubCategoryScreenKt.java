@@ -9,7 +9,6 @@ import C0.x2_2;
 import C0.z2_2;
 
 import app.checkout.ComposableDispatcher;
-import Cc.Y_2;
 import Cc.b1_2;
 
 import H0.F0_2;
@@ -274,7 +273,7 @@ public abstract class SubCategoryScreenKt {
                 boolean categoryHandlerChanged = composer.i(viewModel);
                 Object categoryHandler = composer.K();
                 if (categoryHandlerChanged || categoryHandler == empty) {
-                    categoryHandler = new Bh.h_2(viewModel, 3);
+                    categoryHandler = new app.lambdas.DispatchLambda(viewModel, 3);
                     composer.f0(categoryHandler);
                 }
                 Bf.k_2 onSelectCategory = (Bf.k_2) categoryHandler;
@@ -449,7 +448,7 @@ public abstract class SubCategoryScreenKt {
             T0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(T0.o_2.b, zeroDp);
             a1.D_2.b.getClass();
             u5.d_2.b(modifier, p7.f_2.a(zeroDp, a1.D_2.i), zeroDp, shape, containerColor,
-                    H.f_2.Z(774218979, new Cc.M_2(onClick, selectedCategory, category, animatedTextColor, 1), composer),
+                    H.f_2.Z(774218979, new app.checkout.ScreenContentLambda2(onClick, selectedCategory, category, animatedTextColor, 1), composer),
                     composer, 197046, 0);
         }
         N0_2 restartScope = composer.t();
@@ -541,8 +540,8 @@ public abstract class SubCategoryScreenKt {
             H0.y_2.K(applyModifier, composer, materialized);
             M1.f_2 unitMarker = M1.g_2.b;
             T0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0F, 2);
-            q_2.a.getClass();
-            u0.c_2.k(titleModifier, null, q_2.b, null, H.f_2.Z(3609664, new Y_2(currentSheetController, 3), composer),
+            app.filters.SortComposables.INSTANCE.getClass();
+            u0.c_2.k(titleModifier, null, app.filters.SortComposables.sortTitle, null, H.f_2.Z(3609664, new header.HeaderLambda((app.sheet.SheetController) currentSheetController, 6), composer),
                     composer, 24966, 10);
             T0.r_2 backgroundModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(
                     baseModifier, ((Ra.b_2) composer.l(Ra.a_2.g)).B, q0_2.a), 1.0F);
@@ -582,7 +581,7 @@ public abstract class SubCategoryScreenKt {
                 boolean selectInvalid = composer.g(sortState) | composer.i(currentSheetController);
                 Object selectValue = composer.K();
                 if (selectInvalid || selectValue == empty) {
-                    selectValue = new B9.g_2(7, currentSheetController, sortState);
+                    selectValue = new app.reseller.ui.SwitchLambda(7, currentSheetController, sortState);
                     composer.f0(selectValue);
                 }
                 Bf.k_2 onSelect = (Bf.k_2) selectValue;
@@ -638,7 +637,7 @@ public abstract class SubCategoryScreenKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.i(subcategories);
             Object remembered = composer.K();
             if (invalid || remembered == H0.m_2.a) {
-                remembered = new B9.g_2(5, subcategories, onclick);
+                remembered = new app.reseller.ui.SwitchLambda(5, subcategories, onclick);
                 composer.f0(remembered);
             }
             Bf.k_2 itemsContent = (Bf.k_2) remembered;
@@ -831,7 +830,7 @@ public abstract class SubCategoryScreenKt {
                     | composer.i(currentSheetController);
             Object backValue = composer.K();
             if (backInvalid || backValue == empty) {
-                backValue = new Cc.U_2(currentFilterViewModel, currentViewModel, currentSheetController, 2);
+                backValue = new app.checkout.DispatchAction(currentFilterViewModel, currentViewModel, currentSheetController, 2);
                 composer.f0(backValue);
             }
             Bf.a_2 onBack = (Bf.a_2) backValue;
@@ -961,7 +960,7 @@ public abstract class SubCategoryScreenKt {
             boolean scrollInvalid = composer.i(currentViewModel) | composer.i(coroutineScope) | composer.i(gridState);
             Object scrollValue = composer.K();
             if (scrollInvalid || scrollValue == empty) {
-                scrollValue = new Cc.U_2(currentViewModel, coroutineScope, gridState, 3);
+                scrollValue = new app.checkout.DispatchAction(currentViewModel, coroutineScope, gridState, 3);
                 composer.f0(scrollValue);
             }
             Bf.a_2 onScroll = (Bf.a_2) scrollValue;
@@ -976,7 +975,7 @@ public abstract class SubCategoryScreenKt {
             boolean pagingInvalid = composer.i(currentViewModel) | composer.g(pagingState);
             Object pagingValue = composer.K();
             if (pagingInvalid || pagingValue == empty) {
-                pagingValue = new B9.g_2(8, currentViewModel, pagingState);
+                pagingValue = new app.reseller.ui.SwitchLambda(8, currentViewModel, pagingState);
                 composer.f0(pagingValue);
             }
             Bf.k_2 onPagingEvent = (Bf.k_2) pagingValue;
@@ -1007,9 +1006,9 @@ public abstract class SubCategoryScreenKt {
             U0_2.v.getClass();
             T0.r_2 insetsModifier = W0_2.a(fillModifier, T0_2.c(composer).k);
             P0.a_2 topBar = H.f_2.Z(-390894748,
-                    new Cc.M_2(subCategory, currentViewModel, currentNavController, currentFilterViewModel, 2), composer);
-            r_2.a.getClass();
-            x2_2.a(insetsModifier, scaffoldState, topBar, null, r_2.b, null, 0, false, null, false, null, 0.0F, 0L, 0L,
+                    new app.checkout.ScreenContentLambda2(subCategory, currentViewModel, currentNavController, currentFilterViewModel, 2), composer);
+            app.filters.FilterComposables.INSTANCE.getClass();
+            x2_2.a(insetsModifier, scaffoldState, topBar, null, app.filters.FilterComposables.snackbar, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L,
                     H.f_2.Z(-1663862179,
                     new CatalogScreen(gridState, panelState, currentEffectViewModel, currentFilterViewModel, subCategory,
