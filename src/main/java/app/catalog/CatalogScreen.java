@@ -6,7 +6,7 @@ import H0.i0_2;
 import H0.p0_2;
 import H0.r0_2;
 
-import catalogui.ProductsUiState;
+import app.catalog2.UiState2;
 import app.category.model.SubCategory;
 import app.checkout.DispatchAction;
 import app.filter.ShopState;
@@ -173,7 +173,7 @@ public final class CatalogScreen implements Bf.o_2 {
                 Bf.a_2 onAction = (Bf.a_2) cached;
                 composer.r(false);
                 int changedFlags = 0x48000 | q0.F_2.v << 24;
-                CatalogComponents.ContentSwitcher(query, facetMap, itemCount, sortState, this.$filterUiState, navigation, selection, catalogModel, pagingItems, coroutineScope, onAction, composer, changedFlags, 0);
+                SubCategoryScreenKt.FilterOverlays(query, facetMap, itemCount, sortState, this.$filterUiState, navigation, selection, catalogModel, pagingItems, coroutineScope, onAction, composer, changedFlags, 0);
                 M1.f_2 dpCompanion = M1.g_2.b;
                 m0.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
             }
@@ -184,7 +184,7 @@ public final class CatalogScreen implements Bf.o_2 {
             // ones, gets the collections list.
             if (itemsTab) {
                 composer.V(1073051379);
-                CatalogComponents.FooterSection((String) queryState.getValue(), (ProductsUiState) this.$productsState.getValue(), catalogModel, imageLoader, cartActions, navigation, A0.h_2.t(routePrefix, "/ProductsColumn"),
+                SubCategoryScreenKt.ProductGrid((String) queryState.getValue(), (UiState2) this.$productsState.getValue(), catalogModel, (x4.a_2) imageLoader, cartActions, navigation, A0.h_2.t(routePrefix, "/ProductsColumn"),
                         null, (Map) facets.getValue(), (List) this.$productList.getValue(), pagingItems, composer, 299008, q0.F_2.v);
                 composer.r(false);
             } else {
