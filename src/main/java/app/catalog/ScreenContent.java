@@ -403,7 +403,7 @@ public final class ScreenContent implements Bf.o_2 {
                             f0_2 valueStyle = ((V3_2) composer.l(localTypography)).e;
                             T0.r_2 endPadding = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, gap, 0.0F, 11);
                             composer.V(-1107881436);
-                            OrdersViewModel viewModel = (OrdersViewModel) $orderViewModel;
+                            T9.c_2 viewModel = (T9.c_2) $orderViewModel;
                             boolean clickInputsChanged = composer.i(viewModel) | composer.g(labelState);
                             Object onClick = composer.K();
                             if (clickInputsChanged || onClick == empty) {
