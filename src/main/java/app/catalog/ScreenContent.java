@@ -72,7 +72,7 @@ import resources.Drawables;
 
 
 import app.ui.theme2.ComponentDefaults;
-import shapes.CornerRadius;
+import app.ui.theme2.ThemeShapes;
 
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
@@ -444,7 +444,7 @@ public final class ScreenContent implements Bf.o_2 {
                         M1.f_2 dp = M1.g_2.b;
                         G1_2 localColors = AppColors.materialColors;
                         long borderColor = ((ExtendedColors) composer.l(localColors)).border;
-                        CornerRadius shapes = ComponentDefaults.dimensions;
+                        ThemeShapes shapes = ComponentDefaults.dimensions;
                         T0.r_2 card = androidx.compose.foundation.a_2.b(c8.a_2.I(wrapped, 1, borderColor, shapes.shape), ((ExtendedColors) composer.l(localColors)).cardBackground,
                                 shapes.shape);
                         float bottom = ((ExtendedSpacing) composer.l(localSpacing)).large;
