@@ -13,15 +13,4 @@ class b_2 { companion object {
 
     /** Consumes every change of a pointer event (the transform detector's `event.changes.forEach { it.consume() }`). */
     @JvmStatic fun k(event: l1.k_2) { event.a.forEach { it.consume() } }
-
-    /**
-     * The app's show_sort_product log, app.util4.AppHelpers.logSortApplied, in its compiled default-arguments form
-     * (the sub-category and super-list screens call it so): mask bit 2, 4, 16 or 32 takes superListName, superListId,
-     * supplierId or categoryId at its default (null).
-     */
-    @JvmStatic fun M(source: app.analytics.DeckType, superListName: String?, superListId: String?, selectedSort: String?,
-                     supplierId: Int?, categoryId: Int?, mask: Int) =
-        app.util4.AppHelpers.logSortApplied(source, if (mask and 2 != 0) null else superListName,
-            if (mask and 4 != 0) null else superListId, selectedSort, if (mask and 16 != 0) null else supplierId,
-            if (mask and 32 != 0) null else categoryId)
 } }

@@ -2,7 +2,6 @@ package app.catalog;
 
 import android.content.Context;
 import app.shoppingbag.model.ShoppingBagDomainModel;
-import bagkeys.PackageKeyProvider;
 import app.checkout.BranchAction;
 import cart.CartHeaderContent;
 import app.cart4.ClubbedCartCardContent;
@@ -16,7 +15,6 @@ import app.catalog.ui.ItemLambdaHolder;
 import app.catalog.ui.ListItemRenderer;
 import app.catalog.ui.MainTopBarItem;
 import app.catalog.ui.ProductItemClassMapper;
-import collectionitems.CollectionKeyProvider;
 import app.auth.AppError;
 import app.instrument.ComponentsKt;
 import composable.ComposableLambda;
@@ -156,7 +154,7 @@ public final class ScreenLambda implements Function1 {
                         app.catalog.state.CatalogsSuccessState successState = (app.catalog.state.CatalogsSuccessState) state;
                         List catalogs = successState.catalogs;
                         if (!catalogs.isEmpty()) {
-                            CollectionKeyProvider factory = new CollectionKeyProvider(8);
+                            app.lambdas.ItemKeyLambda factory = new app.lambdas.ItemKeyLambda(8);
                             int size = catalogs.size();
                             IndexedItemContent indexedContent = new IndexedItemContent(factory, catalogs);
                             ItemClassLookup lookup = new ItemClassLookup(catalogs);
@@ -186,7 +184,7 @@ public final class ScreenLambda implements Function1 {
                     CartHeaderContent header = new CartHeaderContent(stateB, stateC, 0);
                     ConnectionTimer.item(scope, new ComposableLambda(338283069, true, header));
                     List packages = ((ShoppingBagDomainModel) valueA).packages;
-                    PackageKeyProvider provider = new PackageKeyProvider(14);
+                    app.lambdas.ItemKeyLambda provider = new app.lambdas.ItemKeyLambda(14);
                     int size = packages.size();
                     IndexedItemMapper mapper = new IndexedItemMapper(provider, packages);
                     ItemTypeMapper typeMapper = new ItemTypeMapper(packages);

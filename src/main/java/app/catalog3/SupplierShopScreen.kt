@@ -48,7 +48,7 @@ import app.resources.Strings
 import app.screen.ScreenBase
 import app.sheet.LocalSheetController
 import app.sheet.SheetController
-import app.result.rememberStateFromMap as rememberSheetResult
+import app.sheet.rememberSheetResult
 import filter.action.SortSelectedEvent
 import app.shop.handleShopEvent
 import app.supplier.SupplierDetails
@@ -119,11 +119,11 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         LaunchedEffect(page, CatalogLoadCoroutine(viewModel, filterViewModel, page, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         // Sort option picked in the bottom sheet
-        val sortKey = rememberSheetResult<String?>(sheetController, "key").value
+        val sortKey = rememberSheetResult(sheetController, "key").value
         // The sheet result is read on every composition, so the sort log and SortSelectedEvent run
         // whenever a key has come back from the sheet.
         if (sortKey != null) {
-            AppHelpers.logSortApplied(DeckType.Supplier, selectedSort = sortKey, supplierId = page)
+            AppHelpers.logShowSortProduct(DeckType.Supplier, value = sortKey, pageIndex = page)
             filterViewModel.onEvent(SortSelectedEvent(sortKey, page))
         }
 
@@ -242,14 +242,16 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
                 horizontalAlignment = Alignment.Start
             ) {
                 Column(horizontalAlignment = Alignment.Start) {
+                    // The util ComposeUtils is a Java class: its tagged Text takes the arguments by position, with the composer.
                     ComposeUtils.Text(
-                        tag = "InitialsTextView",
-                        text = supplier.name,
-                        style = MaterialTheme.typography.h1.copy(
+                        "InitialsTextView",
+                        supplier.name,
+                        MaterialTheme.typography.h1.copy(
                             color = Color.White,
                             fontSize = 44.sp,
                             fontWeight = FontWeight.Bold
-                        )
+                        ),
+                        androidx.compose.runtime.currentComposer, 0
                     )
                     VerifiedBadge(supplier.verified)
                 }

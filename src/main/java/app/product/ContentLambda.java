@@ -125,8 +125,43 @@ public final class ContentLambda implements Bf.p_2 {
                         composer, 0, 0, 65022);
                 return unit;
             }
+            case 2: {
+                K0_2 scope = (K0_2) obj;
+                String title = (String) obj2;
+                H0.r_2 composer = (H0.r_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                Cf.n_2.g(scope, "$this$DalbevikAppBar");
+                Cf.n_2.g(title, "it");
+                if ((changed & 0x81) == 128 && composer.A()) {
+                    composer.P();
+                } else {
+                    r0_2 marker = H0.s_2.a;
+                    f0_2 baseStyle = ((V3_2) composer.l(W3_2.b)).d;
+                    L1.y_2.b.getClass();
+                    // Copies the theme style and changes only the decoration, to L1.y_2.d, the
+                    // value TextFactory uses for "underline". Mask 16773119 marks every other
+                    // argument as kept.
+                    f0_2 style = f0_2.a(baseStyle, 0L, 0L, null, null, null, 0L, L1.y_2.d, 0, 0L, null, null, 16773119);
+                    T0.r_2 modifier = i6.e_2.P0(T0.o_2.b, "VideoTutorial_btnSkip");
+                    composer.V(424623016);
+                    x4.a_2 skipTarget = (x4.a_2) capture;
+                    boolean targetChanged = composer.i(skipTarget);
+                    Object onClick = composer.K();
+                    // The click action is rebuilt when skipTarget differs from the previous pass
+                    // or nothing was stored yet.
+                    if (targetChanged || onClick == empty) {
+                        onClick = new Zb.G_2(skipTarget, 3);
+                        composer.f0(onClick);
+                    }
+                    Bf.a_2 onClickAction = (Bf.a_2) onClick;
+                    composer.r(false);
+                    U3_2.b("Skip", androidx.compose.foundation.a_2.d(modifier, null, false, onClickAction, 7), 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65532);
+                }
+                return unit;
+            }
             default:
-                // Kinds 1, 2 and 5+ (nothing constructs them; they name classes and members that exist nowhere) are in
+                // Kinds 1 and 5+ (nothing constructs them; they name classes and members that exist nowhere) are in
                 // ContentLambdaLeftOut (left out of the build).
                 throw new IllegalStateException("ContentLambda kind " + this.index + " is left out");
         }

@@ -1,7 +1,8 @@
-// LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from app.product.ContentLambda under rule (c): kinds 1,
-// 2 and the default arm (5 and above). Nothing constructs ContentLambda with those kinds (the tree builds 0, ProductListComponent's
-// action icons, and 4, the chat's animated count). They name classes and members that exist nowhere: kind 1 app.login.F_2.e and
-// ec.a_2 (a pager page), kind 2 Zb.G_2 (the video tutorial's skip action), the default arm u2.d_2.d(List, composer, int).
+// LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from app.product.ContentLambda under rule (c): kind 1
+// and the default arm (5 and above). Nothing constructs ContentLambda with those kinds (the tree builds 0, ProductListComponent's
+// action icons, 2, the video tutorial's Skip (app.login.Screens), and 4, the chat's animated count). They name classes and members
+// that exist nowhere: kind 1 app.login.F_2.e and ec.a_2 (a pager page), the default arm u2.d_2.d(List, composer, int). (Kind 2
+// went back to ContentLambda in stop 24.)
 package app.product;
 
 import A1.f0_2;
@@ -41,41 +42,6 @@ public final class ContentLambdaLeftOut implements Bf.p_2 {
                 // page indexes the list held by capture. A page at or beyond its size throws
                 // IndexOutOfBoundsException.
                 app.login.F_2.e((ec.a_2) ((List) ((p0_2) capture).getValue()).get(page), composer, 0);
-                return unit;
-            }
-            case 2: {
-                K0_2 scope = (K0_2) obj;
-                String title = (String) obj2;
-                H0.r_2 composer = (H0.r_2) obj3;
-                int changed = ((Number) obj4).intValue();
-                Cf.n_2.g(scope, "$this$DalbevikAppBar");
-                Cf.n_2.g(title, "it");
-                if ((changed & 0x81) == 128 && composer.A()) {
-                    composer.P();
-                } else {
-                    r0_2 marker = H0.s_2.a;
-                    f0_2 baseStyle = ((V3_2) composer.l(W3_2.b)).d;
-                    L1.y_2.b.getClass();
-                    // Copies the theme style and changes only the decoration, to L1.y_2.d, the
-                    // value TextFactory uses for "underline". Mask 16773119 marks every other
-                    // argument as kept.
-                    f0_2 style = f0_2.a(baseStyle, 0L, 0L, null, null, null, 0L, L1.y_2.d, 0, 0L, null, null, 16773119);
-                    T0.r_2 modifier = i6.e_2.P0(T0.o_2.b, "VideoTutorial_btnSkip");
-                    composer.V(424623016);
-                    x4.a_2 skipTarget = (x4.a_2) capture;
-                    boolean targetChanged = composer.i(skipTarget);
-                    Object onClick = composer.K();
-                    // The click action is rebuilt when skipTarget differs from the previous pass
-                    // or nothing was stored yet.
-                    if (targetChanged || onClick == empty) {
-                        onClick = new Zb.G_2(skipTarget, 3);
-                        composer.f0(onClick);
-                    }
-                    Bf.a_2 onClickAction = (Bf.a_2) onClick;
-                    composer.r(false);
-                    U3_2.b("Skip", androidx.compose.foundation.a_2.d(modifier, null, false, onClickAction, 7), 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65532);
-                }
                 return unit;
             }
             default: {
