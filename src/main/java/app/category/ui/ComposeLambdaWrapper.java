@@ -19,7 +19,6 @@ import app.catalog.SubCategoryScreenKt;
 
 import app.cart4.CartScreen;
 
-import app.collection.CollectionDetailsScreen;
 
 
 import app.search.SearchScreen2;
@@ -137,7 +136,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // This kind unboxes with intValue, which gives the same null and type check as
                 // getClass. Second is the receiver, and the other four slots follow in order.
                 int updated2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ((ProductScreenContent) this.second).renderCartStatus((AdviceEvent) this.first, (Zg.H_2) this.third, (ComposeScope) this.fourth, (x4.a_2) this.fifth, composer2, updated2);
+                ((ProductScreenContent) this.second).renderCartStatus((AdviceEvent) this.first, (Zg.H_2) this.third, (androidx.compose.material.ScaffoldState) this.fourth, (x4.a_2) this.fifth, composer2, updated2);
                 obj = Unit.INSTANCE;
                 break;
             }
@@ -163,23 +162,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // to String.
                 Clock2 clock = (Clock2) this.fourth;
                 obj = (String) this.fifth;
-                ((CartScreen) this.second).Content((x4.a_2) this.first,
+                ((CartScreen) this.second).CheckoutContent((x4.a_2) this.first,
                         (ResellerCartViewModel) this.third,
-                        clock, (String) obj, composer4, updated4);
-                obj = Unit.INSTANCE;
-                break;
-            }
-            case 7: {
-                Composer composer8 = (Composer) composerArg;
-                ((Integer) flagsArg).getClass();
-                int updated8 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                // Fourth holds a String for this kind and is passed in third position, after the
-                // CatalogViewModel2.
-                obj = (String) this.fourth;
-                ((CollectionDetailsScreen) this.second).CollectionDetails((CatalogDomainModel) this.first,
-                        (CatalogViewModel2) this.third,
-                        (String) obj,
-                        (x4.a_2) this.fifth, composer8, updated8);
+                        clock, (String) obj, composer4, updated4, 0);
                 obj = Unit.INSTANCE;
                 break;
             }
@@ -189,12 +174,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int updated11 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 obj = (String) this.fourth;
                 Object obj2 = (String) this.fifth;
-                ((SearchScreen2) this.second).Search(
+                ((SearchScreen2) this.second).SearchContent(
                         (x4.a_2) this.first,
                         (SearchViewModel) this.third,
                         (String) obj,
                         (String) obj2,
-                        composer11, updated11
+                        composer11, updated11, 0
                 );
                 obj = Unit.INSTANCE;
                 break;

@@ -8,6 +8,8 @@ package app.category.ui;
  *  4: app.util4.ResellerScreens
  *  5: app.ui.AppUtils.ResellerFormScreen(String, ResellerCustomersViewModel, ResellerFormViewModel, OnBoardingScreenViewModel, navigator)
  *  6: app.catalog2.CatalogActions, app.collection.CatalogScreen (CatalogContent)
+ *  7 (stop 24): app.collection.CollectionDetailsScreen.CollectionDetails(CatalogDomainModel, CatalogViewModel2, String, navigator),
+ *     a compiled shape the landed Kotlin screen lacks (it has Content only)
  *  8: checkout.payment.PaymentInformationActions, checkout.payment.PaymentInformationScreen
  *  9: app.helpers.AppHelpers.UiStateScreen(UiState2, scope, navigator, PacketError, String), app.search.PacketError
  *  14: app.profile.ProfileTabKt.ProfileTab(navigator, SheetController, CheckoutSheetState, Clock2, HomeViewModel), CheckoutSheetState
@@ -25,6 +27,7 @@ package app.category.ui;
  */
 
 import app.actions.ScreenLambda2;
+import app.collection.CollectionDetailsScreen;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -245,6 +248,20 @@ public final class ComposeLambdaWrapperLeftOut implements Function2 {
                 ((CatalogScreen) this.second).CatalogContent((SheetController) this.first,
                         (ShareManager) this.third,
                         (CatalogDomainModel) this.fourth, catalogActions, composer7, updated7);
+                obj = Unit.INSTANCE;
+                break;
+            }
+            case 7: {
+                Composer composer8 = (Composer) composerArg;
+                ((Integer) flagsArg).getClass();
+                int updated8 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                // Fourth holds a String for this kind and is passed in third position, after the
+                // CatalogViewModel2.
+                obj = (String) this.fourth;
+                ((CollectionDetailsScreen) this.second).CollectionDetails((CatalogDomainModel) this.first,
+                        (CatalogViewModel2) this.third,
+                        (String) obj,
+                        (x4.a_2) this.fifth, composer8, updated8);
                 obj = Unit.INSTANCE;
                 break;
             }
