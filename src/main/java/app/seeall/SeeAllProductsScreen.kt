@@ -74,14 +74,13 @@ class SeeAllProductsScreen(
         val selection = catalogViewModel.selection.collectAsState()
         val pageInfo = catalogViewModel.pageInfo.collectAsState()
         val scope = rememberCoroutineScope()
-        val filters = catalogViewModel.filters.collectAsState()
+        // The share list's size (the view model's sizeState): ShareDeckContent shows it as "Share Products (n)".
+        val filters = (catalogViewModel.sizeState as kotlinx.coroutines.flow.StateFlow<Int>).collectAsState()
         val shareInfo = catalogViewModel.shareInfo.collectAsState()
 
-        // Receives the filters as they are when the effect starts; later filter changes do not
-        // re-run it.
-        LaunchedEffect(key) {
-            catalogViewModel.onStart(isEnabled, filters.value)
-        }
+        // Receives the count as it is when the effect starts; later changes do not re-run it. The start in its compiled
+        // block form (ShareSelectionCollector): with no products to share yet, error and loading both take isEnabled.
+        LaunchedEffect(key, ShareSelectionCollector(catalogViewModel, isEnabled, filters as H0.p0_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         // Reloads only when the sort id changes. triggeredFrom is read from the constructor, while
         // superListKey and sortItem come from this function's parameters.
