@@ -9,9 +9,7 @@ import C0.x2_2;
 import C0.z2_2;
 
 import app.checkout.ComposableDispatcher;
-import Cc.Y_2;
 import Cc.b1_2;
-import Cc.j0_2;
 
 import H0.F0_2;
 import H0.F1_2;
@@ -216,7 +214,7 @@ public abstract class SubCategoryScreenKt {
             boolean selectInvalid = (dirtyDefaults & 0x380000) == 1048576 | composer.i(viewModel);
             Object selectValue = composer.K();
             if (selectInvalid || selectValue == empty) {
-                selectValue = new h_2(viewModel, selectedCategoryId, null);
+                selectValue = new ProductRefreshJob(viewModel, selectedCategoryId, null);
                 composer.f0(selectValue);
             }
             Bf.n_2 selectEffect = (Bf.n_2) selectValue;
@@ -275,7 +273,7 @@ public abstract class SubCategoryScreenKt {
                 boolean categoryHandlerChanged = composer.i(viewModel);
                 Object categoryHandler = composer.K();
                 if (categoryHandlerChanged || categoryHandler == empty) {
-                    categoryHandler = new Bh.h_2(viewModel, 3);
+                    categoryHandler = new app.lambdas.DispatchLambda(viewModel, 3);
                     composer.f0(categoryHandler);
                 }
                 Bf.k_2 onSelectCategory = (Bf.k_2) categoryHandler;
@@ -359,7 +357,7 @@ public abstract class SubCategoryScreenKt {
                             | (dirtyDefaults & 0x1c00) == 2048 | listStateBits == 256;
                     Object scrollValue = composer.K();
                     if (scrollInvalid || scrollValue == empty) {
-                        k_2 scrollTask = new k_2(selectedIndex, viewModel, state, categoryListState,
+                        PlaylistSyncTask scrollTask = new PlaylistSyncTask(selectedIndex, viewModel, state, categoryListState,
                                 subCategoryListState, null);
                         composer.f0(scrollTask);
                         scrollValue = scrollTask;
@@ -375,7 +373,7 @@ public abstract class SubCategoryScreenKt {
                             | (stateBits == 32 || (dirtyDefaults & 0x40) != 0 && composer.i(state));
                     Object initialValue = composer.K();
                     if (initialInvalid || initialValue == empty) {
-                        initialValue = new j(viewModel, state, selectedCategoryState, null);
+                        initialValue = new CheckPositionJob(viewModel, state, selectedCategoryState, null);
                         composer.f0(initialValue);
                     }
                     Bf.n_2 initialEffect = (Bf.n_2) initialValue;
@@ -450,7 +448,7 @@ public abstract class SubCategoryScreenKt {
             T0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(T0.o_2.b, zeroDp);
             a1.D_2.b.getClass();
             u5.d_2.b(modifier, p7.f_2.a(zeroDp, a1.D_2.i), zeroDp, shape, containerColor,
-                    H.f_2.Z(774218979, new Cc.M_2(onClick, selectedCategory, category, animatedTextColor, 1), composer),
+                    H.f_2.Z(774218979, new app.checkout.ScreenContentLambda2(onClick, selectedCategory, category, animatedTextColor, 1), composer),
                     composer, 197046, 0);
         }
         N0_2 restartScope = composer.t();
@@ -501,7 +499,7 @@ public abstract class SubCategoryScreenKt {
             Object remembered = composer.K();
             i0_2 empty = H0.m_2.a;
             if (sortChanged || remembered == empty) {
-                remembered = new u_2(selectedSort, 0);
+                remembered = new InitialsProvider(selectedSort, 0);
                 composer.f0(remembered);
             }
             Bf.a_2 initialSort = (Bf.a_2) remembered;
@@ -542,8 +540,8 @@ public abstract class SubCategoryScreenKt {
             H0.y_2.K(applyModifier, composer, materialized);
             M1.f_2 unitMarker = M1.g_2.b;
             T0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0F, 2);
-            q_2.a.getClass();
-            u0.c_2.k(titleModifier, null, q_2.b, null, H.f_2.Z(3609664, new Y_2(currentSheetController, 3), composer),
+            app.filters.SortComposables.INSTANCE.getClass();
+            u0.c_2.k(titleModifier, null, app.filters.SortComposables.sortTitle, null, H.f_2.Z(3609664, new header.HeaderLambda((app.sheet.SheetController) currentSheetController, 6), composer),
                     composer, 24966, 10);
             T0.r_2 backgroundModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(
                     baseModifier, ((Ra.b_2) composer.l(Ra.a_2.g)).B, q0_2.a), 1.0F);
@@ -583,7 +581,7 @@ public abstract class SubCategoryScreenKt {
                 boolean selectInvalid = composer.g(sortState) | composer.i(currentSheetController);
                 Object selectValue = composer.K();
                 if (selectInvalid || selectValue == empty) {
-                    selectValue = new B9.g_2(7, currentSheetController, sortState);
+                    selectValue = new app.reseller.ui.SwitchLambda(7, currentSheetController, sortState);
                     composer.f0(selectValue);
                 }
                 Bf.k_2 onSelect = (Bf.k_2) selectValue;
@@ -639,7 +637,7 @@ public abstract class SubCategoryScreenKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.i(subcategories);
             Object remembered = composer.K();
             if (invalid || remembered == H0.m_2.a) {
-                remembered = new B9.g_2(5, subcategories, onclick);
+                remembered = new app.reseller.ui.SwitchLambda(5, subcategories, onclick);
                 composer.f0(remembered);
             }
             Bf.k_2 itemsContent = (Bf.k_2) remembered;
@@ -832,7 +830,7 @@ public abstract class SubCategoryScreenKt {
                     | composer.i(currentSheetController);
             Object backValue = composer.K();
             if (backInvalid || backValue == empty) {
-                backValue = new Cc.U_2(currentFilterViewModel, currentViewModel, currentSheetController, 2);
+                backValue = new app.checkout.DispatchAction(currentFilterViewModel, currentViewModel, currentSheetController, 2);
                 composer.f0(backValue);
             }
             Bf.a_2 onBack = (Bf.a_2) backValue;
@@ -871,7 +869,7 @@ public abstract class SubCategoryScreenKt {
                     | composer.g(filterKeyState);
             Object loadValue = composer.K();
             if (loadInvalid || loadValue == empty) {
-                loadValue = new F_2(currentViewModel, subCategory, currentFilterViewModel, filterKeyState, null);
+                loadValue = new CatalogLoadEffect(currentViewModel, subCategory, currentFilterViewModel, filterKeyState, null);
                 composer.f0(loadValue);
             }
             Bf.n_2 loadEffect = (Bf.n_2) loadValue;
@@ -951,7 +949,7 @@ public abstract class SubCategoryScreenKt {
             boolean indexInvalid = composer.g(indexState) | subCategoryBits == 2048;
             Object indexValue = composer.K();
             if (indexInvalid || indexValue == empty) {
-                indexValue = new G_2(subCategory, indexState, null);
+                indexValue = new CatalogTabTracker(subCategory, indexState, null);
                 composer.f0(indexValue);
             }
             Bf.n_2 indexEffect = (Bf.n_2) indexValue;
@@ -962,7 +960,7 @@ public abstract class SubCategoryScreenKt {
             boolean scrollInvalid = composer.i(currentViewModel) | composer.i(coroutineScope) | composer.i(gridState);
             Object scrollValue = composer.K();
             if (scrollInvalid || scrollValue == empty) {
-                scrollValue = new Cc.U_2(currentViewModel, coroutineScope, gridState, 3);
+                scrollValue = new app.checkout.DispatchAction(currentViewModel, coroutineScope, gridState, 3);
                 composer.f0(scrollValue);
             }
             Bf.a_2 onScroll = (Bf.a_2) scrollValue;
@@ -977,7 +975,7 @@ public abstract class SubCategoryScreenKt {
             boolean pagingInvalid = composer.i(currentViewModel) | composer.g(pagingState);
             Object pagingValue = composer.K();
             if (pagingInvalid || pagingValue == empty) {
-                pagingValue = new B9.g_2(8, currentViewModel, pagingState);
+                pagingValue = new app.reseller.ui.SwitchLambda(8, currentViewModel, pagingState);
                 composer.f0(pagingValue);
             }
             Bf.k_2 onPagingEvent = (Bf.k_2) pagingValue;
@@ -995,7 +993,7 @@ public abstract class SubCategoryScreenKt {
             boolean applyChanged = composer.i(currentViewModel);
             Object applyValue = composer.K();
             if (applyChanged || applyValue == empty) {
-                applyValue = new A_2(currentViewModel, 0);
+                applyValue = new DataUpdateCallback(currentViewModel, 0);
                 composer.f0(applyValue);
             }
             Bf.p_2 onApply = (Bf.p_2) applyValue;
@@ -1008,13 +1006,13 @@ public abstract class SubCategoryScreenKt {
             U0_2.v.getClass();
             T0.r_2 insetsModifier = W0_2.a(fillModifier, T0_2.c(composer).k);
             P0.a_2 topBar = H.f_2.Z(-390894748,
-                    new Cc.M_2(subCategory, currentViewModel, currentNavController, currentFilterViewModel, 2), composer);
-            r_2.a.getClass();
-            x2_2.a(insetsModifier, scaffoldState, topBar, null, r_2.b, null, 0, false, null, false, null, 0.0F, 0L, 0L,
+                    new app.checkout.ScreenContentLambda2(subCategory, currentViewModel, currentNavController, currentFilterViewModel, 2), composer);
+            app.filters.FilterComposables.INSTANCE.getClass();
+            x2_2.a(insetsModifier, scaffoldState, topBar, null, app.filters.FilterComposables.snackbar, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L,
                     H.f_2.Z(-1663862179,
-                    new E_2(gridState, panelState, currentEffectViewModel, currentFilterViewModel, subCategory,
-                    coroutineScope, currentSheetController, filterOverlayState, filterKeyState, currentScreenName,
+                    new CatalogScreen(gridState, panelState, currentEffectViewModel, currentFilterViewModel, subCategory,
+                    coroutineScope, (app.sheet.SheetController) currentSheetController, filterOverlayState, filterKeyState, currentScreenName,
                     currentNavController, listState, loadState, currentViewModel, indexState, expandedState,
                     gridContentState, sortState, selectedFiltersState, productsState, queryState, uiState,
                     pagingState), composer), composer, 24960, 12582912, 131048);
@@ -1182,7 +1180,7 @@ public abstract class SubCategoryScreenKt {
                     | composer.i(currentSheetController);
             Object remembered = composer.K();
             if (invalid || remembered == H0.m_2.a) {
-                Q_2 effectTask = new Q_2(effectViewModel, allFilters, request, effect, currentSheetController, null);
+                CatalogStateLoader effectTask = new CatalogStateLoader(effectViewModel, allFilters, request, effect, (app.sheet.SheetController) currentSheetController, null);
                 composer.f0(effectTask);
                 remembered = effectTask;
             }
@@ -1289,7 +1287,7 @@ public abstract class SubCategoryScreenKt {
                         | composer.i(filters);
                 Object remembered = composer.K();
                 if (invalid || remembered == H0.m_2.a) {
-                    j0_2 itemsContent = new j0_2(products, subCategory, sheetController, sourceName, navController,
+                    app.checkout.ProductScreenAction itemsContent = new app.checkout.ProductScreenAction(products, subCategory, (app.sheet.SheetController) sheetController, sourceName, navController,
                             defaultPadding, productsState, filterViewModel, screenName, filters);
                     composer.f0(itemsContent);
                     remembered = itemsContent;

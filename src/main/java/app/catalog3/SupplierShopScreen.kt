@@ -242,14 +242,16 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
                 horizontalAlignment = Alignment.Start
             ) {
                 Column(horizontalAlignment = Alignment.Start) {
+                    // The util ComposeUtils is a Java class: its tagged Text takes the arguments by position, with the composer.
                     ComposeUtils.Text(
-                        tag = "InitialsTextView",
-                        text = supplier.name,
-                        style = MaterialTheme.typography.h1.copy(
+                        "InitialsTextView",
+                        supplier.name,
+                        MaterialTheme.typography.h1.copy(
                             color = Color.White,
                             fontSize = 44.sp,
                             fontWeight = FontWeight.Bold
-                        )
+                        ),
+                        androidx.compose.runtime.currentComposer, 0
                     )
                     VerifiedBadge(supplier.verified)
                 }
