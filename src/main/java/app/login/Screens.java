@@ -89,7 +89,7 @@ import navigator.Navigator;
 import app.otp.OtpSelectionFactory;
 import app.otp.OtpSelectionState;
 
-import app.product.ProductActionLambda;
+import app.product.ContentLambda;
 
 import app.reseller.CoreRepository;
 
@@ -1174,7 +1174,7 @@ public abstract class Screens {
             ComposeOps.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
             ComposableLambdas5.instance.getClass();
             ContainerKt.container(null, null, ComposableLambdas5.firstContent,
-                    AppUtils.rememberComposableLambda(-192903896, new ProductActionLambda(navigator2, 2), composer),
+                    AppUtils.rememberComposableLambda(-192903896, new ContentLambda(navigator2, 2), composer),
                     ComposableLambdas5.secondContent, composer, 28032, 3);
             // The replace group keeps the slot table aligned whether or not the banner is shown.
             composer.startReplaceGroup(-228507178);
