@@ -19,6 +19,8 @@ public final class ProductVariationDTO extends DeviceInfo2 implements Serializab
     public static final ProductVariationDTO$Companion Companion = new ProductVariationDTO$Companion(null);
     public static final Creator<ProductVariationDTO> CREATOR = (Creator)(new ProductVariationDTOCreator());
     public static final int MAX_VARIANTS = 8;
+    /** MAX_VARIANTS under the name app.checkout.PaymentContentLambda reads it by (the same stability bits, shifted into a changed mask). */
+    public static final int STABILITY = MAX_VARIANTS;
     public final double id;
     public final String name;
     public final String value;
