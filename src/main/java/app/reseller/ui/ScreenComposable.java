@@ -31,7 +31,6 @@ import app.login.Screens;
 import app.media.ConnectivityHelper;
 import app.media.GoogleAuthManager;
 import app.onboarding.HomeViewModel;
-import app.orders.ui2.BusinessNameScreen;
 import app.orders.ui2.CustomerAddressScreen;
 import app.reseller3.ResellerFundsViewModel;
 import app.search.SearchScreen;
