@@ -10,9 +10,6 @@ import app.reseller3.OtpViewModel;
 import app.reseller3.ChannelSearchFilter;
 import app.reseller3.PaymentChannelsViewModel;
 import app.reseller3.SubmitJob;
-import app.reseller3.TextFieldViewModel;
-import app.toggle.ToggleJob;
-import app.toggle.ToggleViewModel;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -98,9 +95,9 @@ public final class DispatchFunction extends Cf.l_2 implements Bf.k_2 {
                 ResellerFormViewModel resellerFormViewModel = (ResellerFormViewModel) target;
                 resellerFormViewModel.getClass();
                 if (updateMap instanceof UpdateMap) {
-                    mf.p_2 dataPair = updateMap.getDataPair();
+                    mf.p_2 dataPair = updateMap.dataPair;
                     String fieldKey = (String) dataPair.a;
-                    ch.O0_2 customerForm = resellerFormViewModel.customerFormMutable;
+                    ch.O0_2 customerForm = ch.O0_2.of(resellerFormViewModel.customerRequestMutable);
                     Object fieldInput = dataPair.b;
                     // each branch retries until its copy of the form wins the compare-and-set
                     switch (fieldKey.hashCode()) {
@@ -222,110 +219,6 @@ public final class DispatchFunction extends Cf.l_2 implements Bf.k_2 {
                 Cf.n_2.g(emittedResult, "p0");
                 ((ImageSearchViewModel) target).emitImageData(emittedResult);
                 return unit;
-            case 4:
-                int enterDirection = ((Y0.c_2) obj).a;
-                P1.n_2 enterNode = (P1.n_2) target;
-                enterNode.getClass();
-                View enterHostView = P1.k_2.c(enterNode);
-                Y0.s_2 enterResult;
-                // If the host view or a child already has focus, c is returned without moving
-                // focus.
-                if (!enterHostView.isFocused() && !enterHostView.hasFocus()) {
-                    Y0.i_2 enterFocusOwner = ((s1.C_2) a5.i_2.V(enterNode)).getFocusOwner();
-                    View enterOwnerView = (View) a5.i_2.V(enterNode);
-                    // Tries to move focus into the host view in the given direction, starting from
-                    // the focus owner's rect; c on success, d otherwise.
-                    if (p7.f_2.b0(enterHostView, p7.f_2.f0(enterDirection), P1.k_2.b(enterFocusOwner, enterOwnerView, enterHostView))) {
-                        Y0.s_2.b.getClass();
-                        enterResult = Y0.s_2.c;
-                    } else {
-                        Y0.s_2.b.getClass();
-                        enterResult = Y0.s_2.d;
-                    }
-                } else {
-                    Y0.s_2.b.getClass();
-                    enterResult = Y0.s_2.c;
-                }
-                return enterResult;
-            case 5:
-                int exitDirection = ((Y0.c_2) obj).a;
-                P1.n_2 exitNode = (P1.n_2) target;
-                exitNode.getClass();
-                View exitHostView = P1.k_2.c(exitNode);
-                Y0.s_2 exitResult;
-                // When nothing inside the host view has focus, c is returned without changing
-                // focus.
-                if (!exitHostView.hasFocus()) {
-                    Y0.s_2.b.getClass();
-                    exitResult = Y0.s_2.c;
-                } else {
-                    Y0.i_2 exitFocusOwner = ((s1.C_2) a5.i_2.V(exitNode)).getFocusOwner();
-                    View exitOwnerView = (View) a5.i_2.V(exitNode);
-                    if (!(exitHostView instanceof ViewGroup)) {
-                        // A host that is not a ViewGroup has no children to search, so focus goes
-                        // back to the owner view; if that view refuses focus, this throws.
-                        if (!exitOwnerView.requestFocus()) {
-                            throw new IllegalStateException("host view did not take focus");
-                        }
-                        Y0.s_2.b.getClass();
-                        exitResult = Y0.s_2.c;
-                    } else {
-                        Rect focusedRect = P1.k_2.b(exitFocusOwner, exitOwnerView, exitHostView);
-                        Integer androidDirection = p7.f_2.f0(exitDirection);
-                        // An unmapped direction falls back to 130 (View.FOCUS_DOWN).
-                        int exitFocusDirection = androidDirection != null ? androidDirection : 130;
-                        FocusFinder exitFinder = FocusFinder.getInstance();
-                        View lastFocusedView = exitNode.r0;
-                        View nextFocus;
-                        // The search starts from the last focused view r0 when one is known,
-                        // otherwise from the focused rect.
-                        if (lastFocusedView != null) {
-                            nextFocus = exitFinder.findNextFocus((ViewGroup) exitOwnerView, lastFocusedView, exitFocusDirection);
-                        } else {
-                            nextFocus = exitFinder.findNextFocusFromRect((ViewGroup) exitOwnerView, focusedRect, exitFocusDirection);
-                        }
-                        // Only a candidate that P1.k_2.a accepts for the host gets focus, giving
-                        // d; otherwise focus returns to the owner view, which must take it or this
-                        // throws.
-                        if (nextFocus != null && P1.k_2.a(exitHostView, nextFocus)) {
-                            nextFocus.requestFocus(exitFocusDirection, focusedRect);
-                            Y0.s_2.b.getClass();
-                            exitResult = Y0.s_2.d;
-                        } else {
-                            if (!exitOwnerView.requestFocus()) {
-                                throw new IllegalStateException("host view did not take focus");
-                            }
-                            Y0.s_2.b.getClass();
-                            exitResult = Y0.s_2.c;
-                        }
-                    }
-                }
-                return exitResult;
-            case 6:
-                boolean enabled = (Boolean) obj;
-                ToggleViewModel toggleViewModel = (ToggleViewModel) target;
-                toggleViewModel.getClass();
-                Zg.H_2 toggleScope = m6.q_2.P(toggleViewModel);
-                gh.f_2 toggleScheduler = Zg.U_2.a;
-                // The job is launched in the view model's scope and this returns at once; the
-                // toggle takes effect only when ToggleJob runs.
-                a5.i_2.O(toggleScope, gh.e_2.c, null, new ToggleJob(toggleViewModel, enabled, null), 2);
-                return unit;
-            case 7:
-                qf.f_2 contextContinuation = (qf.f_2) obj;
-                X3.q2_2 contextHost = (X3.q2_2) target;
-                contextHost.getClass();
-                X3.p2_2 contextBlock = new X3.p2_2(contextHost, null);
-                return a5.i_2.e0(contextHost.a, contextBlock, contextContinuation);
-            case 8:
-                Throwable cause = (Throwable) obj;
-                ((Zg.v0_2) target).l(cause);
-                return unit;
-            case 9:
-                qf.f_2 channelContinuation = (qf.f_2) obj;
-                return ((io.ktor.utils.io.m_2) (io.ktor.utils.io.H_2) target).h(channelContinuation);
-            case 10:
-                return (mh.a_2) ((nh.y_2) (nh.b_2) target).b(obj);
             case 11:
                 nh.r_2 fieldSpec = (nh.r_2) target;
                 nh.D_2 fieldAccessor = fieldSpec.a;
@@ -338,33 +231,11 @@ public final class DispatchFunction extends Cf.l_2 implements Bf.k_2 {
                 return namedValue == null
                         ? A0.h_2.v(n9.r_2.v(numericValue, "The value ", " of "), fieldAccessor.d,
                         " does not have a corresponding string representation") : namedValue;
-            case 12:
-                return ((nh.x_2) target).a(obj);
-            case 13:
-                ((nh.C_2) target).getClass();
-                // Always TRUE, whatever the argument.
-                return Boolean.TRUE;
             case 14:
                 // Cases 14 and 15 behave the same.
                 return (Integer) ((nh.y_2) (nh.b_2) target).b(obj);
             case 15:
                 return (Integer) ((nh.y_2) (nh.b_2) target).b(obj);
-            case 16:
-                String newText = (String) obj;
-                Cf.n_2.g(newText, "p0");
-                TextFieldViewModel textFieldViewModel = (TextFieldViewModel) target;
-                textFieldViewModel.getClass();
-                ch.O0_2 textFlow;
-                Object previousText;
-                // The new text replaces whatever was there; the loop retries only if another
-                // writer changed the value between the read and the set.
-                do {
-                    textFlow = textFieldViewModel.text;
-                    Object currentText;
-                    previousText = currentText = textFlow.getValue();
-                    String oldText = (String) currentText;
-                } while (!textFlow.j(previousText, newText));
-                return unit;
             case 17:
                 String query = (String) obj;
                 Cf.n_2.g(query, "p0");
@@ -404,46 +275,20 @@ public final class DispatchFunction extends Cf.l_2 implements Bf.k_2 {
                 inputViewModel.getClass();
                 inputViewModel.adviceTextState.l(null, inputText);
                 return unit;
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 12:
+            case 13:
+            case 16:
             case 20:
-                Bf.a_2 endListener = (Bf.a_2) obj;
-                J0.e_2 endListeners = ((s1.C_2) target).u1;
-                // Listeners already present are not added twice.
-                if (!endListeners.i(endListener)) {
-                    endListeners.b(endListener);
-                }
-                return unit;
             case 21:
-                int requestDirection = ((Y0.c_2) obj).a;
-                s1.C_2 composeView = (s1.C_2) target;
-                composeView.getClass();
-                Y0.c_2.b.getClass();
-                // Directions i and j are not handled here and return false; any other direction
-                // that cannot be mapped throws.
-                if (!Y0.c_2.a(requestDirection, Y0.c_2.i) && !Y0.c_2.a(requestDirection, Y0.c_2.j)) {
-                    Number androidFocusDirection = p7.f_2.f0(requestDirection);
-                    if (androidFocusDirection == null) {
-                        throw new IllegalStateException("Invalid focus direction");
-                    }
-                    int requestFocusDirection = androidFocusDirection.intValue();
-                    Z0.g_2 focusedBounds = composeView.w();
-                    if (focusedBounds != null) {
-                        rect = a1.q0_2.w(focusedBounds);
-                    }
-                    FocusFinder requestFinder = FocusFinder.getInstance();
-                    View nextView;
-                    // Without focused bounds the search starts from the currently focused child
-                    // view instead of a rect.
-                    if (rect == null) {
-                        nextView = requestFinder.findNextFocus(composeView, composeView.findFocus(), requestFocusDirection);
-                    } else {
-                        nextView = requestFinder.findNextFocusFromRect(composeView, rect, requestFocusDirection);
-                    }
-                    // handled stays false when no next view is found.
-                    if (nextView != null) {
-                        handled = p7.f_2.b0(nextView, requestFocusDirection, rect);
-                    }
-                }
-                return handled;
+                // Built by nothing in the tree; these kinds are in DispatchFunctionLeftOut (left out of the build).
+                throw new IllegalStateException("DispatchFunction kind " + classId + " is left out");
             default:
                 KeyEvent keyEvent = ((j1.c_2) obj).a;
                 v0.y0_2 keyInput = (v0.y0_2) target;
