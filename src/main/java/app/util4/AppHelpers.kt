@@ -524,6 +524,14 @@ object AppHelpers {
         }
     }
 
+    /**
+     * The show_sort_product log as the supplier shop calls it: the sort key picked on a deck's page, pageIndex being that
+     * page's id (the supplier id, or the category id for other decks).
+     */
+    @JvmStatic
+    fun logShowSortProduct(deckType: TriggeredFrom, value: String?, pageIndex: Int) =
+        logSortApplied(deckType, selectedSort = value, supplierId = pageIndex, categoryId = pageIndex)
+
     @JvmStatic
     fun logShowFilteredProduct(superListId: String?, superListName: String?, filter: Map<*, *>) {
         // Unlike logSortApplied, null ids and names are sent as null.
