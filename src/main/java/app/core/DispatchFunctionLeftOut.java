@@ -16,6 +16,8 @@ package app.core;
  *  16: app.reseller3.TextFieldViewModel
  *  20: s1.C_2 (its end listeners u1)
  *  21: s1.C_2 (a compose view's focus search), p7.f_2.f0 / b0; a1.q0_2.w takes no Z0.g_2
+ *  default: a text field's hardware-key handler: v0.y0_2, v0.N_2, v0.L0_2, v0.X0_2, G1.b_2, G1.I_2, B0.s0_2, B0.c0_2,
+ *     j1.c_2, j1.e_2, j1.f_2.Z, H0.M0_2
  */
 
 import app.reseller3.TextFieldViewModel;
@@ -188,6 +190,167 @@ final class DispatchFunctionLeftOut {
                     // handled stays false when no next view is found.
                     if (nextView != null) {
                         handled = p7.f_2.b0(nextView, requestFocusDirection, rect);
+                    }
+                }
+                return handled;
+            default:
+                KeyEvent keyEvent = ((j1.c_2) obj).a;
+                v0.y0_2 keyInput = (v0.y0_2) target;
+                keyInput.getClass();
+                G1.b_2 commitText;
+                // Only key-down events (action 0) carrying a non-control character can commit
+                // text.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    v0.N_2 deadKeyState = keyInput.i;
+                    deadKeyState.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // the high bit marks a dead key that combines with the next character
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // The dead key itself commits nothing; its masked value waits for the next
+                        // character, and the event falls through to command handling.
+                        deadKeyState.a = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer pendingDeadChar = deadKeyState.a;
+                        if (pendingDeadChar != null) {
+                            deadKeyState.a = null;
+                            // The pending accent is used once and cleared; if it cannot combine
+                            // with this character (0), the plain character is committed and the
+                            // accent is dropped.
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
+                            codePoint = deadChar;
+                            if (deadChar == 0) {
+                                codePoint = null;
+                            }
+                            if (codePoint == null) {
+                                codePoint = unicodeChar;
+                            }
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int codePointValue = codePoint;
+                        String committedText = new StringBuilder().appendCodePoint(codePointValue).toString();
+                        commitText = new G1.b_2(committedText, 1);
+                    } else {
+                        commitText = null;
+                    }
+                } else {
+                    commitText = null;
+                }
+                B0.s0_2 selectionState = keyInput.f;
+                boolean editable = keyInput.d;
+                if (commitText != null) {
+                    // In a read-only field the character is not consumed, so handled is false.
+                    if (editable) {
+                        keyInput.a(nf.z_2.c(commitText));
+                        // Committing text clears selectionState.a.
+                        selectionState.a = null;
+                    } else {
+                        consumed = false;
+                    }
+                    handled = consumed;
+                } else {
+                    int keyEventType = j1.f_2.Z(keyEvent);
+                    j1.e_2.a.getClass();
+                    // Commands are only looked up for events of type j1.e_2.c; other events return
+                    // false.
+                    if (j1.e_2.a(keyEventType, j1.e_2.c)) {
+                        int command = keyInput.j.g(keyEvent);
+                        // 0 means no command is mapped to this key.
+                        if (command != 0) {
+                            // 1 marks commands that change the text and so need an editable field
+                            int editsText;
+                            switch (command) {
+                                case 1:
+                                case 2:
+                                case 3:
+                                case 4:
+                                case 5:
+                                case 6:
+                                case 7:
+                                case 8:
+                                case 9:
+                                case 10:
+                                case 11:
+                                case 12:
+                                case 13:
+                                case 14:
+                                case 15:
+                                case 16:
+                                case 17:
+                                case 26:
+                                case 27:
+                                case 28:
+                                case 29:
+                                case 30:
+                                case 31:
+                                case 32:
+                                case 33:
+                                case 34:
+                                case 35:
+                                case 36:
+                                case 37:
+                                case 38:
+                                case 39:
+                                case 40:
+                                case 41:
+                                case 42:
+                                case 43:
+                                    editsText = 0;
+                                    break;
+                                case 18:
+                                case 19:
+                                case 20:
+                                case 21:
+                                case 22:
+                                case 23:
+                                case 24:
+                                case 25:
+                                case 44:
+                                case 45:
+                                case 46:
+                                case 47:
+                                case 48:
+                                    editsText = 1;
+                                    break;
+                                default:
+                                    // Command codes outside 1 to 48 throw NullPointerException.
+                                    throw null;
+                            }
+                            // Commands that do not edit text also run in read-only fields; editing
+                            // commands need an editable field.
+                            if (editsText == 0 || editable) {
+                                // consumedRef starts as true and the command block may clear it;
+                                // its final value is what this case returns.
+                                Cf.C_2 consumedRef = new Cf.C_2();
+                                consumedRef.a = true;
+                                H0.M0_2 commandBlock = new H0.M0_2(command, keyInput, consumedRef);
+                                v0.L0_2 layoutResult = keyInput.a.d();
+                                G1.U_2 currentValue = keyInput.c;
+                                G1.I_2 offsetMapping = keyInput.g;
+                                B0.c0_2 preparedSelection = new B0.c0_2(currentValue, offsetMapping, layoutResult, selectionState);
+                                A1.h_2 originalText = preparedSelection.g;
+                                commandBlock.invoke(preparedSelection);
+                                // keyInput.k is called only when the selection or text differs
+                                // from currentValue, so a command that changes nothing emits no
+                                // new value.
+                                if (!A1.d0_2.a(preparedSelection.f, currentValue.b) || !Cf.n_2.c(originalText, currentValue.a)) {
+                                    long newSelection = preparedSelection.f;
+                                    G1.U_2 newValue = G1.U_2.a(preparedSelection.h, originalText, newSelection, 4);
+                                    keyInput.k.invoke(newValue);
+                                }
+                                v0.X0_2 inputState = keyInput.h;
+                                if (inputState != null) {
+                                    // f is set after any command that ran, even when it changed
+                                    // nothing.
+                                    inputState.f = true;
+                                }
+                                handled = consumedRef.a;
+                            }
+                        }
                     }
                 }
                 return handled;
