@@ -11,7 +11,6 @@ import Kd.n_2;
 import Kd.p_2;
 import app.search.SearchScreen;
 import app.cart4.OrderCompletedPreview;
-import app.collection.BusinessNameScreen;
 import app.collection.CartScreen;
 import app.collection.LocationPickerScreen;
 import app.collection.CategoryScreen;
@@ -81,10 +80,6 @@ public final class ScreenModuleLambda implements Function1 {
                 KClass<?> kClassKotlinClass7 = Reflection.factory.getOrCreateKotlinClass(CourierPartnerScreen.class);
                 M_2.e(1, screenModuleLambda7);
                 u4.a_2.b.put(kClassKotlinClass7, screenModuleLambda7);
-                ScreenModuleLambda screenModuleLambda8 = new ScreenModuleLambda(9);
-                KClass<?> kClassKotlinClass8 = Reflection.factory.getOrCreateKotlinClass(BusinessNameScreen.class);
-                M_2.e(1, screenModuleLambda8);
-                u4.a_2.b.put(kClassKotlinClass8, screenModuleLambda8);
                 ScreenModuleLambda screenModuleLambda9 = new ScreenModuleLambda(10);
                 KClass<?> kClassKotlinClass9 = Reflection.factory.getOrCreateKotlinClass(app.collection.CategoryScreen.class);
                 M_2.e(1, screenModuleLambda9);
@@ -107,12 +102,6 @@ public final class ScreenModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(courierPartner, "courierPartner");
                 // Only the courierPartners list is passed on.
                 return new CourierPartnerContent(courierPartner.courierPartners);
-            case 9:
-                BusinessNameScreen courierPartner2 = (BusinessNameScreen) obj;
-                Intrinsics.checkNotNullParameter(courierPartner2, "courierPartner");
-                // Same field as case 8, but it builds a different screen type with the same simple
-                // name.
-                return new app.orders.ui2.BusinessNameScreen(courierPartner2.courierPartners);
             case 10:
                 Intrinsics.checkNotNullParameter((app.collection.CategoryScreen) obj, "it");
                 return new OrderCompletedPreview();
@@ -227,7 +216,7 @@ public final class ScreenModuleLambda implements Function1 {
                 // The key's contents are not used; every OrderScreen2 gives a fresh SearchScreen.
                 return new SearchScreen();
             default:
-                // Kinds 4, 5, 6 and 28 (screens that exist nowhere) and the LazyRow body that stood here (LazyRowDefaults nowhere)
+                // Kinds 4, 5, 6, 9 and 28 (screens that exist nowhere or that nothing opens) and the LazyRow body that stood here (LazyRowDefaults nowhere)
                 // are in ScreenModuleLambdaLeftOut; their keys reach this default.
                 throw new IllegalStateException("ScreenModuleLambda kind " + $caseIndex);
         }

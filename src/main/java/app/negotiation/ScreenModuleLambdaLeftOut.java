@@ -10,9 +10,13 @@
 // - The default arm (the LazyRow body, 9 lines): it names Mb.LazyRowDefaults (its itemSpacing item content), which exists
 //   nowhere, and nothing reaches it: every `new ScreenModuleLambda(kind)` in built and pending files passes 1, 11 to 22 or 26
 //   (kind 1 builds 2-10, kind 26 builds 27), all of which have arms of their own.
+// - Kind 9 and its four registration lines in kind 1 (10 lines, moved at part-b's request with the coordinator's agreement, stop 24):
+//   they register and build app.orders.ui2.BusinessNameScreen for the route app.collection.BusinessNameScreen, which nothing in
+//   the tree constructs (built, pending or pending-gaps), so the page never opens; part-b leaves that screen out whole.
 package app.negotiation;
 
 import Mb.LazyRowDefaults;
+import app.collection.BusinessNameScreen;
 import app.collection.HomeScreen2;
 import app.collection.LoadingScreen;
 import app.collection.SettingsScreen2;
@@ -47,6 +51,18 @@ public final class ScreenModuleLambdaLeftOut implements Bf.Function1 {
                 Intrinsics.checkNotNullParameter(it14, "it");
                 // instanceof also accepts any subclass of HomeScreenContent.
                 return Boolean.valueOf(it14 instanceof HomeScreenContent);
+            case 1:
+                ScreenModuleLambda screenModuleLambda8 = new ScreenModuleLambda(9);
+                KClass<?> kClassKotlinClass8 = Reflection.factory.getOrCreateKotlinClass(BusinessNameScreen.class);
+                M_2.e(1, screenModuleLambda8);
+                u4.a_2.b.put(kClassKotlinClass8, screenModuleLambda8);
+                return Unit.INSTANCE;
+            case 9:
+                BusinessNameScreen courierPartner2 = (BusinessNameScreen) obj;
+                Intrinsics.checkNotNullParameter(courierPartner2, "courierPartner");
+                // Same field as case 8, but it builds a different screen type with the same simple
+                // name.
+                return new app.orders.ui2.BusinessNameScreen(courierPartner2.courierPartners);
             default:
                 n0.h_2 invoke = (n0.h_2) obj;
                 Intrinsics.checkNotNullParameter(invoke, "$this$LazyRow");
