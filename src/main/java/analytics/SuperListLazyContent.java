@@ -202,7 +202,7 @@ public final class SuperListLazyContent implements Bf.Function1 {
      * selected super list (CampaignStickyHeader), whose events go to the sheet
      * (CatalogEventAction); and the footer section, the state of the list's content.
      */
-    public static final class SuperListSections {
+    static final class SuperListSections {
         /**
          * The list of the selected super list's page: while its first page loads, the placeholder
          * rows; an empty page, the empty state; a failed one, its message with a retry that loads
@@ -227,7 +227,7 @@ public final class SuperListLazyContent implements Bf.Function1 {
          * the list's loading indicator (FooterLambdas); a failed load shows its message with a
          * retry button that runs onRetry; idle (the content is in the list above) adds nothing.
          */
-        public static void footerSection(n0.h_2 listScope, DeckItem selectedSuperList, ResultState contentState, Navigator navigator, SheetController sheetController, List decks, Function0 onRetry) {
+        static void footerSection(n0.h_2 listScope, DeckItem selectedSuperList, ResultState contentState, Navigator navigator, SheetController sheetController, List decks, Function0 onRetry) {
             if (contentState instanceof result.Loading) {
                 FooterLambdas.INSTANCE.getClass();
                 c.a_2.g(listScope, FooterLambdas.footerLambda);
@@ -237,7 +237,7 @@ public final class SuperListLazyContent implements Bf.Function1 {
         }
 
 
-        public static void filterSection(n0.h_2 listScope, DeckItem selectedSuperList, String title, Map extras, int superListId, SortState filter, ShopState filterState, FilterViewModel2 filterViewModel, TabSelection tabSelection, CatalogFilters catalogFilters, SheetController sheetController, List sections, app.anim.D_2 lazyListState) {
+        static void filterSection(n0.h_2 listScope, DeckItem selectedSuperList, String title, Map extras, int superListId, SortState filter, ShopState filterState, FilterViewModel2 filterViewModel, TabSelection tabSelection, CatalogFilters catalogFilters, SheetController sheetController, List sections, app.anim.D_2 lazyListState) {
             CatalogEventAction eventAction = new CatalogEventAction(sheetController, title, sections, 0);
             c.a_2.C(listScope, new P0.a_2(1620584016, true, new CampaignStickyHeader(tabSelection, lazyListState, filter, extras, filterViewModel, selectedSuperList, title, superListId, eventAction, filterState, catalogFilters)));
         }
