@@ -257,4 +257,14 @@ public abstract class ComposeUtils {
     public static final void remoteAnimation(T0.r_2 modifier, String tag, runtime.Composer composer, int changed) {
         app.animations.LoadingAnimationKt.LoadingAnimation(modifier, tag, composer, changed);
     }
+
+    /**
+     * A text with a test tag (the supplier shop's name heading, "InitialsTextView"): Material Text of the given style on a
+     * modifier tagged with tag; the other Text parameters keep their defaults.
+     */
+    public static final void Text(String tag, String text, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.Texts.text(text, i6.e_2.P0(T0.o_2.b, tag), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                composer, 0, 0, 65532);
+    }
 }
