@@ -6,7 +6,9 @@
 // Utility.hashWithAlgorithm (hex digest of the bytes, null when the algorithm is missing); q0 its Utility.readStreamToString
 // (the stream's text, the stream closed), N its Utility.getDataProcessingOptions (the JSON the SDK keeps in its
 // "com.facebook.sdk.DataProcessingOptions" preferences, null when none or unreadable); j SQLDelight 1.x's
-// Query(identifier, queries, driver, fileName, label, query, mapper), the query it builds being SimpleQuery.
+// Query(identifier, queries, driver, fileName, label, query, mapper), the query it builds being SimpleQuery; g Lottie Compose's
+// LottieAnimation(composition, progress, modifier) in its compiled shape (the stand-in has no Lottie parser or drawing: a box on the
+// modifier, the progress never read, as a real one reads it only when drawing).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package u6
 
@@ -56,6 +58,11 @@ object L_2 {
     @JvmStatic
     fun c(modifier: Any?, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
         canvas.SizeUtils.drawCanvas(modifier, onDraw, composer, changed)
+
+    /** LottieAnimation(composition, progress, modifier) in its compiled shape (modifier, composition, progress, composer, changed). */
+    @JvmStatic
+    fun g(modifier: Any?, composition: Any?, progress: Any?, composer: Composer, changed: Int) =
+        invokeComposable(composer) { androidx.compose.foundation.layout.Box(mod(modifier)) }
 
     /** The hex digits of [hex] as an Int. */
     @JvmStatic
