@@ -114,22 +114,4 @@ object NumberCheck {
     @JvmStatic
     fun OrderItemRow(item: app.commerce.ClubbedOrderItemDomainModel, a: Any?, b: Any?, c: Any?, d: Any?, composer: Composer, changed: Int) =
         standin.ui.invokeComposable(composer) { app.orders.ui3.OrderItemRow(item) }
-
-    /**
-     * The order item's card as a row of its own at the top of a lazy list (the order item's review list and its return screen's list),
-     * tagged [tag]: the same card as the order details show (SharedUiKt.OrderItemCard), its attributes by name.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun orderItemDetailRow(scope: androidx.compose.foundation.lazy.LazyListScope, tag: String, item: app.commerce.ClubbedOrderItemDomainModel) {
-        scope.item {
-            androidx.compose.foundation.layout.Box(Modifier.testTag(tag)) {
-                // If two attributes share a name, the later value wins (as in the order details).
-                val attributes = (item.productAttribute as List<app.commerce.ProductAttributeDomainModel>)
-                    .associateTo(LinkedHashMap()) { it.key to it.value }
-                app.ui3.SharedUiKt.OrderItemCard(item.image, null, item, item.productName, item.productPrice, false, item.qty, null,
-                    attributes, null, null, null, null)
-            }
-        }
-    }
 }
