@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated class into which R8 merged top-level functions of several libraries ("Zg.K"). The Compose ones:
 // a Material3 IconButton, Z rememberInfiniteTransition(label), m InfiniteTransition.animateValue and l animateFloat (their value stays at the initial
-// value: the stand-in has no frames), c LazyVerticalGrid in the compiled shape; e the app's divider (app.util2.AppUtils.divider); R, X, J the app's filter helpers (AppUtils copyToLinkedHashMap, applyPriceRange, findPriceEntry). (Members of other libraries that the files
+// value: the stand-in has no frames), c LazyVerticalGrid in the compiled shape; e the app's divider (app.util2.AppUtils.divider); R, X, J the app's filter helpers (AppUtils copyToLinkedHashMap, applyPriceRange, findPriceEntry), C its filter-state dispatch. (Members of other libraries that the files
 // call on it are added here by their owners.)
 @file:Suppress("ClassName", "unused")
 package Zg
@@ -86,4 +86,11 @@ class K_2 private constructor() { companion object {
 
     /** J findPriceEntry: the price filter among the items, if any. */
     @JvmStatic fun J(items: List<*>): app.singleton.FilterItem? = app.util2.AppUtils.findPriceEntry(items)
+
+    /**
+     * C: the app's dispatch of a filter screen's state to the screen's handlers (applied, editing, failure, empty, loaded;
+     * app.ui.util.dispatchFilterState), which R8 merged here too.
+     */
+    @JvmStatic fun C(state: Any?, onApplied: Bf.a_2, onEditing: Bf.a_2, onFailure: Bf.k_2, onEmpty: Bf.k_2, onLoaded: Bf.p_2) =
+        app.ui.util.dispatchFilterState(state, onApplied, onEditing, onFailure, onEmpty) { a, b, c, d -> onLoaded.j(a, b, c, d) }
 } }

@@ -1,5 +1,5 @@
 // Stands for a class into which R8 merged top-level functions of several libraries (and one of the app's), under its
-// R8 name g6.o_2; only the called members: l LazyColumn and m LazyRow of Compose Foundation in their compiled shape
+// R8 name g6.o_2; only the called members: a the app's account-completion sheet (app.ui3.AccountCompletionSheet); l LazyColumn and m LazyRow of Compose Foundation in their compiled shape
 // (modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
 // composer, changed, `$default` mask) handed on to the stand-in's lazy lists; f kotlinx.coroutines' CoroutineScope(context)
 // (the served one, seen as its ContextScope eh.c_2); h Compose's DpOffset(x, y) as its packed value; A the app's
@@ -24,6 +24,17 @@ import standin.ui.invokeComposable
 import standin.ui.mod
 
 object o_2 {
+    /**
+     * a: the app's account-completion step sheet (app.ui3.AccountCompletionSheet, R8-merged here) in its compiled shape:
+     * the reseller, the test tag, the modifier, two slots Home leaves empty, the step-click handler (given the step number).
+     */
+    @JvmStatic
+    fun a(resellerInfo: app.dto.ResellerDTO, testTag: String, modifier: Any?, sheetState: Any?, onStepClick: Any?, onDismiss: Any?,
+          composer: Composer, changed: Int) {
+        val click = onStepClick as (Any?) -> Any?
+        invokeComposable(composer) { app.ui3.AccountCompletionSheet(resellerInfo, testTag, mod(modifier)) { click(it) } }
+    }
+
     /**
      * t: the app's result flow of a flow (app.ui3.SharedUiKt.createPagingSource, R8-merged here; FilterViewModel2 calls it on
      * its filter flows): Loading first, then each value as a Success, a failure mapped to an ErrorResult by ads.ErrorMappingFlow;

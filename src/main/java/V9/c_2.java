@@ -3,8 +3,8 @@ package V9;
 /**
  * One-argument callbacks without captures, R8-merged into one class (kind picks the body). Kind 29 is the onValueChange
  * of Home's read-only search field (ComposeUtils.renderSuperListScreen): the field takes no typing (a tap opens the
- * search screen), so a value change does nothing. Other kinds (Home's account-completion step click, 28) belong to
- * their screens.
+ * search screen), so a value change does nothing. Kind 28 is the step click of Home's account-completion sheet, remembered
+ * once without captures like the screen's other empty handlers (Ch.v_2 kind 24): a tap changes nothing on Home.
  */
 public final class c_2 implements Bf.k_2 {
     public final int kind;
@@ -16,6 +16,7 @@ public final class c_2 implements Bf.k_2 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 28:
             case 29:
                 return mf.P_2.a;
             default:

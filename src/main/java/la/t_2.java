@@ -9,7 +9,8 @@ import app.resources.Drawables;
  * R the in-progress offer icon (any other bonus status), B0 the filled yellow star (product rating), s0 the share icon,
  * s the chevron right ("chevron right"), y the small right arrow after a sheet button's text, H the location pin ("location"),
  * n0 the check mark ("checked"), C the close cross (the camera screen's close button), r0 the image-search icon (the
- * trailing icon of Home's search field, whose tap starts the image search).
+ * trailing icon of Home's search field, whose tap starts the image search), H0 the no-followed-shops illustration (the followed
+ * shops screen's empty prompt).
  */
 public final class t_2 {
     public static final ei.i_2 d = (ei.i_2) Drawables.ic_offer_in_progress.getValue();
@@ -25,6 +26,7 @@ public final class t_2 {
     public static final ei.i_2 s0 = (ei.i_2) Drawables.ic_share_new.getValue();
     public static final ei.i_2 C = (ei.i_2) Drawables.ic_close.getValue();
     public static final ei.i_2 r0 = (ei.i_2) Drawables.imagesearch.getValue();
+    public static final ei.i_2 H0 = (ei.i_2) Drawables.illustration_no_followed_shops.getValue();
 
     private t_2() {
     }

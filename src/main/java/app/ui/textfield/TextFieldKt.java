@@ -428,8 +428,8 @@ public abstract class TextFieldKt {
             // The last masks move slots into the positions InputField expects. For example, dirty
             // >> 24 & 0xe moves the value slot (slot 8, 0xe000000) into slot 0, and dirty >> 15 &
             // 0xe000 moves singleLine from slot 9 to slot 4 of the second mask.
-            MiscUtilKt.BasicTextFieldCore(value, valueFilter, fieldModifier, enabled, readOnly, textStyle, labelContent,
-                    supportingContent, null, null, isError, null, keyboardOptions, doneActions, singleLine, 0, maxLines,
+            MiscUtilKt.BasicTextFieldCore(value, valueFilter, fieldModifier, enabled, readOnly, textStyle, (Bf.n_2) labelContent,
+                    (Bf.n_2) supportingContent, null, null, isError, null, keyboardOptions, doneActions, singleLine, 0, maxLines,
                     innerPadding, null, shape, colors, composer,
                     dirty >> 24 & 0xe | 0xd80000 | dirty1Shl9 & 0x1c00 | dirty1Shl9 & 0xe000,
                     dirtyShr18 & 0xe | dirty >> 15 & 0xe000 | dirty1Shl12 & 0x380000 | dirty1Shl12 & 0x1c00000, 0,

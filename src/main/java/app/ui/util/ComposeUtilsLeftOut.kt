@@ -5,8 +5,6 @@
  * ComposeUtils.<name>, an import of app.ui.util.<name>, and a call inside app/ui/util).
  * - n0.h_2.superListItems(...): the super-list list items by list state. Nowhere: Zb.n_2, Zb.M_2, Zb.N_2, Zb.O_2, B9.a_2,
  *   Sc.a_2 (and Yb.* under those names).
- * - followedShopsContent, followedShopsList: a followed-shops list. Nowhere: app.auth.K_2 (its state), G_2 / H_2 / I_2 /
- *   J_2 / q_2 list pieces, n_2, A_2, B_2, o_2.
  * - cardContainer(...): a card. Nowhere: h_2, i_2, z_2, v0_2 and the members a / b / j it reads.
  * - horizontalPager(...): Compose Foundation's HorizontalPager as R8 left it. Nowhere: l_2, k1_2, k1, k0, I_2, b0_2, a_2, q_2.
  * - paymentOptionPlaceholder, paymentOptionItem: a payment option row and its placeholder. Nowhere: x0_2, j, f_2, q_2, h_2;
@@ -47,86 +45,6 @@ fun n0.h_2.superListItems(
         is Yb.k_2 -> c.a_2.g(this, Zb.n_2.e)
         else -> throw NoWhenBranchMatchedException()
     }
-}
-
-fun followedShopsContent(state: app.auth.K_2, navigator: x4.a_2, bottomSheetNavigator: A4.d_2, composer: H0.r_2, changed: Int) {
-    composer.X(187483059)
-    var dirty = if ((changed and 6) == 0) (if (composer.i(state)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        // Bits 0x40 and 0x200 of changed select i() instead of g() for comparing navigator and
-        // bottomSheetNavigator.
-        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.g(navigator) else composer.i(navigator)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.g(bottomSheetNavigator) else composer.i(bottomSheetNavigator)) 256 else 128)
-    }
-    if ((dirty and 0x93) == 146 && composer.A()) {
-        composer.P()
-    } else {
-        val empty = H0.m_2.a
-        // G_2 shows its message as an empty state, and the la.H_2.a state draws nothing. The
-        // app.auth.I_2.a state shows ub.q_2.b. J_2 shows the shop list, or an explore prompt when
-        // it is empty. Any other state throws.
-        if (state is app.auth.G_2) {
-            composer.V(1575608536)
-            val image = (composer.l(app.auth.ExtendedDrawablesHolder.extendedDrawablesState) as app.auth.ExtendedDrawables).emptyMantainanceScreen
-            val message = state.a.a
-            val modifier = androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0f)
-            composer.V(327933818)
-            var noOp = composer.K()
-            if (noOp === empty) {
-                noOp = Ch.v_2(24)
-                composer.f0(noOp)
-            }
-            composer.r(false)
-            uh.n_2.a(
-                modifier, image, "", message, false, "AddPaymentMethodsScreen/GenericEmptyStateScreen", null, null,
-                noOp as Ch.v_2, composer, 100884870, 192
-            )
-            composer.r(false)
-        } else if (state == la.H_2.a) {
-            composer.V(1576050472)
-            composer.r(false)
-        } else if (state == app.auth.I_2.a) {
-            composer.V(1576080697)
-            ub.q_2.b(0, composer)
-            composer.r(false)
-        } else {
-            if (state !is la.J_2) {
-                throw A0.h_2.x(327920264, composer, false)
-            }
-            composer.V(1576179618)
-            val shops = state.a as List<*>
-            if (shops.isNotEmpty()) {
-                composer.V(1576231295)
-                // ((dirty shr 3) and 0xe) moves navigator's slot down to the first slot of
-                // followedShopsList. The added 8 makes that function compare navigator with i().
-                followedShopsList(((dirty shr 3) and 0xe) or 8, composer, shops, navigator)
-                composer.r(false)
-            } else {
-                composer.V(1576325380)
-                val image = la.t_2.H0
-                composer.V(327952288)
-                // The explore handler is rebuilt when either navigator's slot reports changed, or
-                // when i() reports a change for a flagged navigator.
-                val invalid = ((dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.i(bottomSheetNavigator))) or
-                        ((dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.i(navigator)))
-                var onExplore = composer.K()
-                if (invalid || onExplore === empty) {
-                    onExplore = B9.n_2(bottomSheetNavigator, navigator, 9)
-                    composer.f0(onExplore)
-                }
-                composer.r(false)
-                uh.n_2.a(
-                    null, image, "", "Filhal aap kisi shop ko follow nae krte", false, null, null, null,
-                    onExplore as B9.n_2, composer, 3456, 241
-                )
-                composer.r(false)
-            }
-            composer.r(false)
-        }
-    }
-    composer.t()?.let { it.d = app.profile.A_2(changed, 0, state, navigator, bottomSheetNavigator) }
 }
 
 fun cardContainer(
@@ -188,42 +106,6 @@ fun cardContainer(
         )
     }
     composer.t()?.let { it.d = E0.j(modifier, shape, colors, elevation, resolvedBorder, content, changed) }
-}
-
-fun followedShopsList(changed: Int, composer: H0.r_2, shops: List<*>, navigator: x4.a_2) {
-    composer.X(1876901968)
-    var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer.g(navigator) else composer.i(navigator)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(shops)) 32 else 16)
-    }
-    if ((dirty and 0x13) == 18 && composer.A()) {
-        composer.P()
-    } else {
-        val horizontalAlignment = T0.b_2.n
-        val spacing = Ta.b_2.a
-        val contentPadding = androidx.compose.foundation.layout.a_2.e(
-            (composer.l(spacing) as Ta.a_2).f, 0.0f, (composer.l(spacing) as Ta.a_2).f, 32.0f, 2
-        )
-        val arrangement = m0.l_2.g((composer.l(spacing) as Ta.a_2).f)
-        composer.V(1686230495)
-        val shopsChanged = composer.i(shops)
-        val invalid = ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.i(navigator))) or shopsChanged
-        var listContent = composer.K()
-        if (invalid || listContent === H0.m_2.a) {
-            listContent = app.profile.B_2(shops, navigator)
-            composer.f0(listContent)
-        }
-        composer.r(false)
-        g6.o_2.l(
-            null, null, contentPadding, false, arrangement, horizontalAlignment, null, false,
-            listContent as app.profile.B_2, composer, 196608, 203
-        )
-    }
-    composer.t()?.let { it.d = o_2(navigator, shops, changed) }
 }
 
 fun horizontalPager(
