@@ -2,8 +2,7 @@ package A4;
 
 /**
  * Restart blocks of an R8-merged lambda class with three captured arguments (kind picks the composable; each reruns
- * its call with the caller's changed flags with bit 0 set): 17 j6.LayoutUtils.imageSourceHandler, 19
- * j6.LayoutUtils.scrollUpButton, 29 app.ui.util.ComposeUtils.followedShopsScreen.
+ * its call with the caller's changed flags with bit 0 set): 29 app.ui.util.ComposeUtils.followedShopsScreen.
  */
 public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
@@ -30,13 +29,6 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
         H0.r_2 composer = (H0.r_2) composerArg;
         int flags = H0.y_2.O(this.changed | 1);
         switch (this.kind) {
-            case 17:
-                j6.LayoutUtils.imageSourceHandler((X9.Y_2) this.first, (Ua.W_2) this.second, (x4.a_2) this.third, composer, flags);
-                break;
-            case 19:
-                j6.LayoutUtils.scrollUpButton((T0.r_2) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third,
-                        composer, flags);
-                break;
             case 29:
                 app.ui.util.ComposeUtils.followedShopsScreen((x4.a_2) this.first, (app.sync2.HomeViewModel) this.second, (A4.d_2) this.third, composer,
                         flags);

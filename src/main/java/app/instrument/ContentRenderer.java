@@ -1,5 +1,7 @@
 package app.instrument;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
@@ -14,7 +16,7 @@ import stdlib.Unit;
 import ui.chat.ChatUiKt;
 
 /**
- * Chooses the call from variant. Variant 1 passes a
+ * Chooses the call from variant. Variant 0 reruns criteriaList, variant 1 passes a
  * ComposableLambda to TimeContainer, and any other value passes a Modifier to showSpacerLine.
  */
 public final class ContentRenderer implements Function2 {
@@ -39,6 +41,13 @@ public final class ContentRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (variant) {
+            case 0: {
+                // Bit 0 is set on the flags captured at construction before updateChangedFlags
+                // normalises them for the repeated call.
+                int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                OtpComponentsKt.criteriaList((List) this.payload, color, composer, flags);
+                return Unit.instance;
+            }
             case 1: {
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ComposableLambda payload = (ComposableLambda) this.payload;

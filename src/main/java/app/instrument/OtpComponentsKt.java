@@ -58,6 +58,8 @@ import app.input.OtpKeyEventHandler;
 import app.otp.ComposableCallbacks;
 
 import com.dalbevik.shared.presentation.FlowComposableLambda;
+import kotlin.Pair;
+import unnamed.ListStateLambda;
 
 
 /**
@@ -601,6 +603,144 @@ public abstract class OtpComponentsKt {
         N0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new FlowComposableLambda(listItems, changed, 2);
+        }
+    }
+
+    public static final void criteriaList(List criteria, long color, H0.r_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(criteria, "criteria");
+        composer.X(1814123494);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(criteria) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(color) ? 32 : 16;
+        }
+        // The body is bypassed only when bits 0, 1 and 4 of dirty read 2+16 = 18 and composer.A()
+        // is true.
+        if ((dirty & 0x13) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            composer.R();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.P();
+            }
+            composer.s();
+            r0_2 traceMarker = H0.s_2.a;
+            composer.V(-189577161);
+            Object remembered = composer.K();
+            if (remembered == H0.m_2.a) {
+                // The state is built only when the slot is empty, from the criteria passed on that
+                // run. The check has no key on criteria, so a later list does not rebuild it.
+                remembered = H0.y_2.u(new ListStateLambda(criteria, 5));
+                composer.f0(remembered);
+            }
+            F1_2 criteriaState = (F1_2) remembered;
+            composer.r(false);
+            T0.e_2.a.getClass();
+            T0.h_2 horizontalAlignment = T0.b_2.n;
+            m0.d_2 arrangementStart = m0.l_2.a;
+            M1.f_2 dpCompanion = M1.g_2.b;
+            m0.i_2 spacing = m0.l_2.g(0);
+            T0.o_2 modifier = T0.o_2.b;
+            m0.z_2 columnPolicy = m0.x_2.a(spacing, horizontalAlignment, composer, 54);
+            int keyHash = composer.P;
+            F0_2 localMap = composer.n();
+            T0.r_2 materialized = T0.s_2.d(composer, modifier);
+            r1.l_2.m0.getClass();
+            r1.j nodeFactory = r1.k_2.b;
+            boolean validApplier = composer.a instanceof H0.f_2;
+            if (!validApplier) {
+                H0.y_2.y();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            H0.y_2.K(r1.k_2.f, composer, columnPolicy);
+            H0.y_2.K(r1.k_2.e, composer, localMap);
+            r1.i_2 setKeyHash = r1.k_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                A0.h_2.z(keyHash, composer, keyHash, setKeyHash);
+            }
+            H0.y_2.K(r1.k_2.d, composer, materialized);
+            U3_2.b("Criteria", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    f0_2.a(((V3_2) composer.l(W3_2.b)).j, ((ExtendedColors) composer.l(AppColors.LocalExtendedColors)).textSecondary, 0L, null, null, null, 0L, null, 0, 0L,
+                    null, null, 16777214), composer, 6, 0, 65534);
+            composer.V(-1396739361);
+            List criteriaItems = (List) criteriaState.getValue();
+            int size = criteriaItems.size();
+            for (int index = 0; index < size; index++) {
+                Pair criterion = (Pair) criteriaItems.get(index);
+                m0.d_2 rowArrangement = m0.l_2.a;
+                T0.e_2.a.getClass();
+                J0_2 rowPolicy = I0_2.a(rowArrangement, T0.b_2.k, composer, 54);
+                r0_2 rowMarker = H0.s_2.a;
+                int rowKeyHash = composer.P;
+                F0_2 rowLocalMap = composer.n();
+                T0.r_2 rowMaterialized = T0.s_2.d(composer, modifier);
+                r1.l_2.m0.getClass();
+                r1.j rowNodeFactory = r1.k_2.b;
+                if (!validApplier) {
+                    H0.y_2.y();
+                    throw null;
+                }
+                composer.Z();
+                if (composer.O) {
+                    composer.m(rowNodeFactory);
+                } else {
+                    composer.i0();
+                }
+                H0.y_2.K(r1.k_2.f, composer, rowPolicy);
+                H0.y_2.K(r1.k_2.e, composer, rowLocalMap);
+                r1.i_2 setRowKeyHash = r1.k_2.g;
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    A0.h_2.z(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                }
+                H0.y_2.K(r1.k_2.d, composer, rowMaterialized);
+                G1_2 localTypography = W3_2.b;
+                // The same color is applied to the bullet, the label and the value. The label and
+                // value differ only by the typography style they start from.
+                U3_2.b(" \u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        f0_2.a(((V3_2) composer.l(localTypography)).f, color, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer,
+                        6, 0, 65534);
+                A1.d_2 builder = n9.r_2.o(composer, -1219308219, 0, 1, null);
+                int labelStyleIndex = builder.f(f0_2.a(((V3_2) composer.l(localTypography)).f, color, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+                        16777214).a);
+                // The index returned by builder.f is always handed back to builder.e in finally,
+                // so each f keeps its matching e even if c throws.
+                try {
+                    // Java string concatenation turns a null first into "null:".
+                    builder.c(criterion.getFirst() + ":");
+                } finally {
+                    builder.e(labelStyleIndex);
+                }
+                int valueStyleIndex = builder.f(f0_2.a(((V3_2) composer.l(localTypography)).j, color, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+                        16777214).a);
+                try {
+                    // A non-String second throws ClassCastException here, while a null second
+                    // passes the cast.
+                    builder.c((String) criterion.getSecond());
+                } finally {
+                    builder.e(valueStyleIndex);
+                }
+                A1.h_2 annotatedString = builder.g();
+                composer.r(false);
+                U3_2.c(annotatedString, androidx.compose.foundation.layout.a_2.q(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
+                composer.r(true);
+            }
+            composer.r(false);
+            composer.r(true);
+            r0_2 endMarker = H0.s_2.a;
+        }
+        N0_2 scope = composer.t();
+        if (scope != null) {
+            // The registered object receives the original changed and color alongside criteria.
+            scope.d = new ContentRenderer(criteria, changed, 0, color);
         }
     }
 }

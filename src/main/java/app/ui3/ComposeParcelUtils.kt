@@ -360,25 +360,6 @@ object ComposeParcelUtils {
     }
 
     @JvmStatic
-    fun clubOrdersList(
-        listScope: n0.h_2,
-        clubOrders: List<*>,
-        destinationsNavigator: x4.a_2,
-        showBreakDownBottomSheet: Function1<*, *>,
-        context: Any,
-        snackBarState: O2_2,
-        scope: Zg.H_2,
-        onAction: (() -> Unit)?
-    ) {
-        val keySelector = rd.a_2(22)
-        val size = clubOrders.size
-        val keyFactory = app.orders.ui3.C_2(keySelector, clubOrders)
-        val contentTypeFactory = app.orders.ui3.ItemClassResolver(clubOrders)
-        val itemContent = app.orders.ui3.LazyItemContent(clubOrders, clubOrders, onAction, context, scope, snackBarState, showBreakDownBottomSheet as Function1<Any?, Any?>, destinationsNavigator)
-        listScope.e(size, keyFactory, contentTypeFactory, P0.a_2(-1091073711, true, itemContent))
-    }
-
-    @JvmStatic
     fun mainAxisViewportSize(state: r0.G_2): Float {
         return if (state.l().e == Orientation.Horizontal) Z0.e_2.e(state.p()) else Z0.e_2.f(state.p())
     }

@@ -2,7 +2,9 @@
  * Left out of app/ui3/ComposeParcelUtils.kt under the cluster rule (c), moved verbatim: LazyListLayout, Compose
  * Foundation's internal LazyList as R8 merged it into this class; nothing calls it (the screens' lazy lists are the
  * stand-in's); its restart block n0.m_2 exists nowhere. ClubOrdersList, a club orders list that nothing calls (the club
- * orders screen draws its own); its list content sc.f_2 and restart block sc.g_2 exist nowhere.
+ * orders screen draws its own); its list content sc.f_2 and restart block sc.g_2 exist nowhere. clubOrdersList, the club
+ * orders as lazy-list items, that nothing calls (the Orders tab's lists call SharedUiKt.clubOrdersList); its item content
+ * app.orders.ui3.LazyItemContent names app.orders.ui3.OrderItemContent and app.util.AppUtils.ItemCard, which exist nowhere.
  */
 package app.ui3
 
@@ -393,5 +395,24 @@ object ComposeParcelUtilsLeftOut {
                 snackBarState, scope, changed, 1
             )
         }
+    }
+
+    @JvmStatic
+    fun clubOrdersList(
+        listScope: n0.h_2,
+        clubOrders: List<*>,
+        destinationsNavigator: x4.a_2,
+        showBreakDownBottomSheet: Function1<*, *>,
+        context: Any,
+        snackBarState: O2_2,
+        scope: Zg.H_2,
+        onAction: (() -> Unit)?
+    ) {
+        val keySelector = rd.a_2(22)
+        val size = clubOrders.size
+        val keyFactory = app.orders.ui3.C_2(keySelector, clubOrders)
+        val contentTypeFactory = app.orders.ui3.ItemClassResolver(clubOrders)
+        val itemContent = app.orders.ui3.LazyItemContent(clubOrders, clubOrders, onAction, context, scope, snackBarState, showBreakDownBottomSheet as Function1<Any?, Any?>, destinationsNavigator)
+        listScope.e(size, keyFactory, contentTypeFactory, P0.a_2(-1091073711, true, itemContent))
     }
 }
