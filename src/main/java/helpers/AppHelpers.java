@@ -8,10 +8,19 @@ import kotlinx.coroutines.Job;
 
 /**
  * The app's shared helpers (see app.helpers.AppHelpers) under the name the files of this package
- * give them: starting work in a scope.
+ * give them: starting work in a scope, and the business details screen.
  */
 public final class AppHelpers {
     private AppHelpers() {
+    }
+
+    /**
+     * The business details screen (app.ui.shared.BusinessDetailsKt) in the compiled shape app.ui4.PreviewWrapper calls:
+     * navigator, view model and sheet navigator, left null by the caller (the screen takes its view model from Koin).
+     */
+    public static void ScreenContent(Object navigator, Object viewModel, Object sheetNavigator, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.ui.shared.BusinessDetailsKt.BusinessDetailsScreen((app.sync2.HomeViewModel) viewModel, composer, 0);
     }
 
     /**

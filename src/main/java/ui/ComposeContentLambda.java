@@ -67,7 +67,7 @@ import s1.B1_2;
 /** Composable content lambda; classId selects which of the bodies below runs. */
 public final class ComposeContentLambda implements o_2 {
     /**
-     * Selects the body in g: 0, 1, 2, or any other value for the last body. The five captured
+     * Selects the body in g: 0, 1, or any other value for the last body (body 2 is in ComposeContentLambdaLeftOut). The five captured
      * fields change type and meaning per body, so their names fit only some cases.
      */
     public final int classId;
@@ -223,51 +223,6 @@ public final class ComposeContentLambda implements o_2 {
                         Bf.k_2 content = (Bf.k_2) rowContent;
                         composer2.r(false);
                         g6.o_2.m(rowModifier, null, contentPadding, false, itemArrangement, centerVertically, null, false, content, composer2, 196614, 202);
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    D0_2 it = (D0_2) obj;
-                    r_2 composer3 = (r_2) obj2;
-                    int iIntValue3 = ((Number) obj3).intValue();
-                    n_2.g(it, "it");
-                    if ((iIntValue3 & 0x11) == 16 && composer3.A()) {
-                        composer3.P();
-                    } else {
-                        r0_2 composerScope3 = s_2.a;
-                        // In this body colorArg and backgroundColorArg are p0_2 holders read on
-                        // every pass. iconArg is the PaymentChannelsViewModel and contentDescriptionArg the
-                        // x4.a_2 navigator.
-                        PaymentChannelsState paymentChannelsState = (PaymentChannelsState) ((p0_2) this.colorArg).getValue();
-                        String query = (String) ((p0_2) this.backgroundColorArg).getValue();
-                        composer3.V(-1310686432);
-                        PaymentChannelsViewModel viewModel = (PaymentChannelsViewModel) this.iconArg;
-                        boolean viewModelChanged = composer3.i(viewModel);
-                        Object queryCallback = composer3.K();
-                        // The callback bound to PaymentChannelsViewModel.onQueryChange(String) is rebuilt only when
-                        // viewModel changed or nothing was stored yet.
-                        if (viewModelChanged || queryCallback == empty) {
-                            queryCallback = new app.core.DispatchFunction(1, viewModel, PaymentChannelsViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0,
-                                    17);
-                            composer3.f0(queryCallback);
-                        }
-                        Jf.f_2 queryFunction = (Jf.f_2) queryCallback;
-                        composer3.r(false);
-                        Bf.k_2 onQueryChange = (Bf.k_2) queryFunction;
-                        composer3.V(-1310684560);
-                        x4.a_2 navigator = (x4.a_2) this.contentDescriptionArg;
-                        boolean navigatorChanged = composer3.i(navigator) | composer3.h(this.textColorArg);
-                        Object clickCallback = composer3.K();
-                        // Rebuilt when navigator or textColorArg changes, since the Ld.c_2
-                        // instance captures both.
-                        if (navigatorChanged || clickCallback == empty) {
-                            clickCallback = new Ld.c_2(navigator, this.textColorArg, 3);
-                            composer3.f0(clickCallback);
-                        }
-                        Bf.k_2 onChannelClick = (Bf.k_2) clickCallback;
-                        composer3.r(false);
-                        q_2.o(paymentChannelsState, query, onQueryChange, onChannelClick, composer3, 0);
                     }
                     return unit;
                 }

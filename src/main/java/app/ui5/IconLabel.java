@@ -4,14 +4,13 @@ import Bf.n_2;
 import C0.p1_2;
 import H0.r0_2;
 import H0.s_2;
-import app.resources.Resources2;
 import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
 import mf.P_2;
 
 /**
- * Draws an optional icon. Variants 0 and 1 draw it with no description. Any other variant draws it
- * with a content description and the onSurface tint.
+ * Draws an optional icon. Variants 0 and 1 draw it with no description. (The arm for other variants, the icon with a
+ * content description, is in IconLabelLeftOut.)
  */
 public final class IconLabel implements n_2 {
     public final int variant;
@@ -60,18 +59,7 @@ public final class IconLabel implements n_2 {
                 }
                 return unit;
             default:
-                H0.r_2 composer3 = (H0.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.A()) {
-                    f1.c_2 painter = app.shop.util.F_2.S(icon, composer3, 0);
-                    // Only this variant supplies a content description, from
-                    // Resources2.iconContentDescription. Variants 0 and 1 pass null.
-                    String description = app.util3.D_2.W((app.shop.util.P_2) Resources2.iconContentDescription.getValue(), composer3);
-                    long tint = ((ExtendedColors) composer3.l(AppColors.materialColors)).onSurface;
-                    p1_2.a(painter, description, androidx.compose.foundation.layout.c_2.d(T0.o_2.b, 1.0F), tint, composer3, 392, 0);
-                } else {
-                    composer3.P();
-                }
-                return unit;
+                throw new IllegalStateException("variant " + this.variant);
         }
     }
 }

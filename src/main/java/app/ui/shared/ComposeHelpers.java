@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * R8 merged the app's shared composables with Compose outlines into this class. The outlines it holds hand on to the
  * Compose stand-in: the node Updater.set, invalidApplier, MaterialTheme.typography, rememberUpdatedState, Image,
  * rememberComposableLambda and ContentAlpha.disabled. The app composables that callers name here: StorySpacer,
- * CloseableSheetHeader (SheetHeaders.kt), PendingPaymentCard (PaymentCards.kt), and mapToPaymentRequest (a payment channel's model, which R8 merged here too); the story pager and
+ * CloseableSheetHeader (SheetHeaders.kt), PendingPaymentCard (PaymentCards.kt), BusinessNameScreen (BusinessDetails.kt), and mapToPaymentRequest (a payment channel's model, which R8 merged here too); the story pager and
  * pages, filter lists, the pending-payment cards and the other screen parts are not written yet.
  */
 public final class ComposeHelpers {
@@ -27,6 +27,15 @@ public final class ComposeHelpers {
 
 
     private ComposeHelpers() {
+    }
+
+    /**
+     * The business details screen (BusinessDetailsKt.BusinessDetailsScreen) in the compiled shape app.ui4.DefaultPreview
+     * calls: navigator, view model and sheet navigator, which the caller leaves null (the screen takes its view model from
+     * Koin).
+     */
+    public static void BusinessNameScreen(Object navigator, Object viewModel, Object sheetNavigator, Composer composer, int changed) {
+        BusinessDetailsKt.BusinessDetailsScreen((app.sync2.HomeViewModel) viewModel, composer, 0);
     }
 
     /** Updater.set(composer, value, setter): applies a node property when it changed. */
