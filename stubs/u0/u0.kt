@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation androidx.compose.foundation.shape under its obfuscated package u0 (R8 names): CornerSize (d_2),
-// CornerBasedShape (a_2), RoundedCornerShape (g_2) and its factories (h_2: a CircleShape, b(dp) RoundedCornerShape,
+// CornerBasedShape (a_2), RoundedCornerShape (g_2, a subclass of the stand-in's) and its factories (h_2: a CircleShape, b(dp) RoundedCornerShape,
 // a(topStart, mask, ...) per-corner), CornerSize factories (c_2.g). Hands on to androidx.compose.foundation.shape.
 // R8 merged the top bar's back button into c_2 too (c_2.a: a Material IconButton showing the given icon or the back arrow), and its title
 // text (c_2.l).
@@ -22,21 +22,27 @@ import org.jetbrains.compose.resources.painterResource
 interface d_2
 /** CornerBasedShape. */
 interface a_2 : a1.w0_2
-/** RoundedCornerShape. */
-interface g_2 : a_2
+/**
+ * RoundedCornerShape under its R8 name: a class, since the files build one from four CornerSizes
+ * (`new u0.g_2(topStart, topEnd, bottomEnd, bottomStart)`); it is the Foundation stand-in's RoundedCornerShape.
+ */
+open class g_2(topStart: d_2, topEnd: d_2, bottomEnd: d_2, bottomStart: d_2) :
+    RoundedCornerShape(topStart as CornerSize, topEnd as CornerSize, bottomEnd as CornerSize, bottomStart as CornerSize) {
+    constructor(corner: CornerSize) : this(corner, corner, corner, corner)
+}
 
 /** RoundedCornerShapeKt: a CircleShape, b(dp) RoundedCornerShape(dp), a(topStart, topEnd... with mask) per corner. */
 class h_2 { companion object {
-    @JvmField val a: RoundedCornerShape = RoundedCornerShape(CornerSize(50))
-    @JvmStatic fun b(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
-    @JvmStatic fun b(percent: Int): RoundedCornerShape = RoundedCornerShape(CornerSize(percent))
+    @JvmField val a: g_2 = g_2(CornerSize(50))
+    @JvmStatic fun b(size: Float): g_2 = g_2(CornerSize(Dp(size)))
+    @JvmStatic fun b(percent: Int): g_2 = g_2(CornerSize(percent))
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with a $default mask after the given corners. */
-    @JvmStatic fun a(topStart: Float, mask: Int, bottomEnd: Float): RoundedCornerShape {
-        fun c(v: Float, i: Int) = if (mask and (1 shl i) != 0) Dp(0f) else Dp(v)
-        return RoundedCornerShape(c(topStart, 0), c(topStart, 1), c(bottomEnd, 2), c(bottomEnd, 3))
+    @JvmStatic fun a(topStart: Float, mask: Int, bottomEnd: Float): g_2 {
+        fun c(v: Float, i: Int) = CornerSize(if (mask and (1 shl i) != 0) Dp(0f) else Dp(v))
+        return g_2(c(topStart, 0), c(topStart, 1), c(bottomEnd, 2), c(bottomEnd, 3))
     }
-    @JvmStatic fun d(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
-        RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+    @JvmStatic fun d(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): g_2 =
+        g_2(CornerSize(Dp(topStart)), CornerSize(Dp(topEnd)), CornerSize(Dp(bottomEnd)), CornerSize(Dp(bottomStart)))
 } }
 
 /** CornerSizeKt: g(dp) CornerSize(dp); a: the top bar's back button; k: the top bar. */

@@ -38,7 +38,7 @@ abstract class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize
 }
 
 open class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), u0.g_2, shape.RoundedCornerShape {
+    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), shape.RoundedCornerShape {
     fun copy(topStart: CornerSize = this.topStart, topEnd: CornerSize = this.topEnd, bottomEnd: CornerSize = this.bottomEnd,
              bottomStart: CornerSize = this.bottomStart) = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
     override fun equals(other: Any?) = other is RoundedCornerShape && topStart == other.topStart && topEnd == other.topEnd &&
