@@ -5,9 +5,9 @@ import app.superlist2.SuperListViewModel;
 
 /**
  * Four-argument callbacks of an R8-merged lambda class (kind picks the callback): 1 Home's filtered products arrived
- * (ComposeUtils.filteredProductsContent's loaded handler: result, loading flag, query text, state): while the super
- * list they were fetched for is still the selected one, its items become the shown list, loading more while the
- * fetch showed its spinner, at the end when the page came back empty.
+ * (ComposeUtils.filteredProductsContent's loaded handler: products, page, fresh load, query text): while the super list
+ * they were fetched for is still the selected one, its page becomes the view model's page and the products the shown
+ * list (a fresh load replaces it, a later page is added to it), at the end when the page came back empty.
  */
 public final class G_2 implements Bf.p_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class G_2 implements Bf.p_2 {
     }
 
     @Override
-    public final Object j(Object loaded, Object loading, Object queryText, Object state) {
+    public final Object j(Object items, Object page, Object fresh, Object queryText) {
         switch (this.kind) {
             case 1: {
                 DeckItem superList = (DeckItem) this.first;
@@ -29,9 +29,10 @@ public final class G_2 implements Bf.p_2 {
                 if (!superList.id.equals(viewModel.tabStateFlow.getValue().id)) {
                     return mf.P_2.a;
                 }
-                java.util.List items = ((app.cards.mapping.FilterListResult) loaded).items;
-                viewModel.updateSuperListData(items, false);
-                viewModel.setContentState(new result.Success(items, (Boolean) loading, items.isEmpty()));
+                java.util.List products = (java.util.List) items;
+                viewModel.page = (Integer) page;
+                viewModel.updateSuperListData(products, !(Boolean) fresh);
+                viewModel.setContentState(new result.Success(viewModel.superListDataFlow.getValue(), false, products.isEmpty()));
                 return mf.P_2.a;
             }
             default:

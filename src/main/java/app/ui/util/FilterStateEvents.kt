@@ -15,8 +15,9 @@ private val handledStates = WeakHashMap<Any, Any?>()
  * call it in their composition body with remembered handlers, so each state is handed on once: a recomposition with the
  * same state does nothing): ScreenReady (the edited filters were applied) -> [onApplied]; ContentState (being edited, or
  * reset) -> [onEditing]; FailureState -> [onFailure] with its error; EmptyState -> [onEmpty] with its message;
- * ProductsLoaded -> [onLoaded] with its result, loading flag, query text and the state itself. ShowLoadingState hands on
- * nothing (the spinner follows the filter state's loading flag).
+ * ProductsLoaded -> [onLoaded] with its products, its page, whether it was a fresh (spinner) load, whose products replace
+ * the shown ones, and its query text (app.catalog.DataUpdateCallback's shape). ShowLoadingState hands on nothing (the
+ * spinner follows the filter state's loading flag).
  */
 fun dispatchFilterState(
     state: Any?,
@@ -35,6 +36,6 @@ fun dispatchFilterState(
         is ContentState -> onEditing()
         is FailureState -> onFailure(state.exception)
         is EmptyState -> onEmpty(state.message)
-        is ProductsLoaded -> onLoaded(state.result, state.loading, state.queryText, state)
+        is ProductsLoaded -> onLoaded(state.result.items, state.page, state.loading, state.queryText)
     }
 }
