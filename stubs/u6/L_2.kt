@@ -6,7 +6,7 @@
 // Utility.hashWithAlgorithm (hex digest of the bytes, null when the algorithm is missing); q0 its Utility.readStreamToString
 // (the stream's text, the stream closed), N its Utility.getDataProcessingOptions (the JSON the SDK keeps in its
 // "com.facebook.sdk.DataProcessingOptions" preferences, null when none or unreadable); j SQLDelight 1.x's
-// Query(identifier, queries, driver, fileName, label, query, mapper), the query it builds being SimpleQuery.
+// Query(identifier, queries, driver, fileName, label, query, mapper), the query it builds being SimpleQuery; H the app's failed-load message.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package u6
 
@@ -18,12 +18,19 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.testTag
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import standin.ui.invokeComposable
 import standin.ui.mod
 
 object L_2 {
+    /** H: the app's message of a failed list load (the sub-category products grid's error state): [message], tagged "ErrorText". */
+    @JvmStatic
+    fun H(message: String, composer: Composer, changed: Int) = invokeComposable(composer) {
+        androidx.compose.material.Text(message, androidx.compose.ui.Modifier.testTag("ErrorText"))
+    }
+
     /** Divider(modifier, color, thickness, startIndent) in its compiled shape. */
     @JvmStatic
     fun d(modifier: Any?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, default: Int) =
