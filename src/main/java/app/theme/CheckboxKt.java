@@ -536,6 +536,20 @@ public abstract class CheckboxKt {
     }
 
     /**
+     * A filter value's checkbox row (app.filters.FilterChipItem): a CheckboxMenuItem, always enabled, whose subtitle is
+     * the value's detail when it has one (else the given subtitle), shown when there is one to show; the tag defaults
+     * to the text. Its flags for the subtitle, divider and icon are the caller's.
+     */
+    public static final void CheckboxRow(Modifier modifier, String text, String subtitle, String tag, String detail,
+            boolean showSubtitle, boolean checked, boolean showDivider, boolean showIcon, Bf.k_2 onCheckedChange,
+            H0.r_2 composer, int changed) {
+        String shown = detail != null && !detail.isEmpty() ? detail : subtitle;
+        CheckboxMenuItem(modifier, text, shown != null ? shown : "", tag != null ? tag : text, true, checked,
+                showSubtitle || shown != null && !shown.isEmpty(), showDivider, showIcon, (Action1) onCheckedChange,
+                (Composer) composer, 0, 0);
+    }
+
+    /**
      * Full-width clickable row with a checkbox, a title, an optional subtitle and a divider. A
      * click on the row or on the box reports through onCheckedChange.
      */
