@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class i6.e_2 that holds, among members of other libraries, Compose UI's testTag (P0) and the screen size (c0), kotlin.jvm's annotationClass (O) and KClass.java (W), LocalContext.current (P), the app's clipboard copy (z, app.info.AppInfo.shareDescription) and its back handler (b, app.info.AppInfo.backHandler), Compose Foundation's LazyVerticalGrid (h). Other parts
+// Stand-in for an R8-merged class i6.e_2 that holds, among members of other libraries, Compose UI's testTag (P0) and the screen size (c0), kotlin.jvm's annotationClass (O) and KClass.java (W), LocalContext.current (P), the app's clipboard copy (z, app.info.AppInfo.shareDescription) and its back handler (b, app.info.AppInfo.backHandler), Compose Foundation's LazyVerticalGrid (h), the app's login prompt (i). Other parts
 // add the members of their libraries here.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package i6
@@ -8,6 +8,14 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 class e_2 { companion object {
+    /**
+     * i: the app's signed-out login prompt (app.ui.util.LoginRequiredPrompt, R8-merged here; ProfileTabKt) in its compiled shape:
+     * message, modifier, button text, test tag, onLogin, then the `$default` bits (2 modifier, 4 button text, 8 tag, 16 onLogin).
+     */
+    @JvmStatic fun i(message: String, modifier: Any?, buttonText: Any?, testTag: Any?, onLogin: Any?,
+                     composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+        app.App.loginRequiredPrompt(message, modifier, buttonText, testTag,
+            (if (default and 16 != 0) null else onLogin) as (() -> Any?)?, composer as H0.r_2, changed, default)
     /** Annotation.annotationClass */
     @JvmStatic fun O(annotation: Annotation): kotlin.reflect.KClass<out Annotation> = annotation.annotationClass
     /** the app's copy-to-clipboard helper R8 moved here (app.info.AppInfo.shareDescription: the text on the system clipboard) */

@@ -8,6 +8,10 @@ package j1
 
 class f_2 private constructor() {
     companion object {
+        /** e0: Compose Foundation's LazyListScope.item(content) (app.checkout.ProductDetailsColumn's favourite button): c.a_2.g. */
+        @JvmStatic
+        fun e0(scope: Any?, content: Any?) = c.a_2.g(scope, content)
+
         /** listSaver(save, restore) of Compose's saveable runtime: save (a SaverScope and the value) gives the list kept. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

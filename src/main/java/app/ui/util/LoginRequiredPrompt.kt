@@ -18,7 +18,7 @@ fun LoginRequiredPrompt(
     modifier: Modifier = Modifier,
     buttonText: String = "Login",
     testTag: String = "LoginRequiredPrompt",
-    onLogin: () -> Unit,
+    onLogin: () -> Unit = {},
 ) {
     if (koinInject<app.flow.Clock2>().isLoggedIn()) return
     Column(modifier.testTag(testTag)) {
