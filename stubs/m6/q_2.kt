@@ -13,6 +13,9 @@ import app.notifications.repository.collectIfEnabled
 import app.notifications.repository.refreshIfEnabled
 
 class q_2 { companion object {
+    /** w: an Int state's value, as a delegated `val x by state` reads it (getValue; the address form's area id). */
+    @JvmStatic fun w(state: H0.p0_2<*>): Int = (state.value as Number).toInt()
+
     /** Paging Compose's Flow<PagingData>.collectAsLazyPagingItems() (Y3.c_2 is LazyPagingItems). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun G(flow: kotlinx.coroutines.flow.Flow<*>, composer: androidx.compose.runtime.Composer): Y3.c_2 {

@@ -6,7 +6,7 @@
 // Utility.hashWithAlgorithm (hex digest of the bytes, null when the algorithm is missing); q0 its Utility.readStreamToString
 // (the stream's text, the stream closed), N its Utility.getDataProcessingOptions (the JSON the SDK keeps in its
 // "com.facebook.sdk.DataProcessingOptions" preferences, null when none or unreadable); j SQLDelight 1.x's
-// Query(identifier, queries, driver, fileName, label, query, mapper), the query it builds being SimpleQuery; H the app's failed-load message.
+// Query(identifier, queries, driver, fileName, label, query, mapper), the query it builds being SimpleQuery; H the app's failed-load message; g Lottie's LottieAnimation.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package u6
 
@@ -25,6 +25,16 @@ import standin.ui.invokeComposable
 import standin.ui.mod
 
 object L_2 {
+    /**
+     * g: Lottie Compose's LottieAnimation(composition, progress, modifier) in its compiled shape (modifier, composition,
+     * progress provider, composer, changed; the offers card's "completed" animation): there is nothing to draw until a
+     * composition has loaded (never on this host, see o5), then a box tagged "LottieAnimation" stands for it.
+     */
+    @JvmStatic
+    fun g(modifier: Any?, composition: Any?, progress: Any?, composer: Composer, changed: Int) = invokeComposable(composer) {
+        if (composition != null) androidx.compose.foundation.layout.Box(mod(modifier).testTag("LottieAnimation"))
+    }
+
     /** H: the app's message of a failed list load (the sub-category products grid's error state): [message], tagged "ErrorText". */
     @JvmStatic
     fun H(message: String, composer: Composer, changed: Int) = invokeComposable(composer) {
