@@ -6,9 +6,9 @@
 // Utility.hashWithAlgorithm (hex digest of the bytes, null when the algorithm is missing); q0 its Utility.readStreamToString
 // (the stream's text, the stream closed), N its Utility.getDataProcessingOptions (the JSON the SDK keeps in its
 // "com.facebook.sdk.DataProcessingOptions" preferences, null when none or unreadable); j SQLDelight 1.x's
-// Query(identifier, queries, driver, fileName, label, query, mapper), the query it builds being SimpleQuery; g Lottie Compose's
-// LottieAnimation(composition, progress, modifier) in its compiled shape (the stand-in has no Lottie parser or drawing: a box on the
-// modifier, the progress never read, as a real one reads it only when drawing).
+// Query(identifier, queries, driver, fileName, label, query, mapper), the query it builds being SimpleQuery; H the app's failed-load message; g Lottie Compose's
+// LottieAnimation(composition, progress, modifier) in its compiled shape (the stand-in has no Lottie parser or drawing: nothing until a
+// composition has loaded, then a box on the modifier; the progress never read, as a real one reads it only when drawing).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package u6
 
@@ -20,12 +20,29 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.testTag
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import standin.ui.invokeComposable
 import standin.ui.mod
 
 object L_2 {
+    /**
+     * g: Lottie Compose's LottieAnimation(composition, progress, modifier) in its compiled shape (modifier, composition,
+     * progress provider, composer, changed; the offers card's "completed" animation): there is nothing to draw until a
+     * composition has loaded (never on this host, see o5), then a box tagged "LottieAnimation" stands for it.
+     */
+    @JvmStatic
+    fun g(modifier: Any?, composition: Any?, progress: Any?, composer: Composer, changed: Int) = invokeComposable(composer) {
+        if (composition != null) androidx.compose.foundation.layout.Box(mod(modifier).testTag("LottieAnimation"))
+    }
+
+    /** H: the app's message of a failed list load (the sub-category products grid's error state): [message], tagged "ErrorText". */
+    @JvmStatic
+    fun H(message: String, composer: Composer, changed: Int) = invokeComposable(composer) {
+        androidx.compose.material.Text(message, androidx.compose.ui.Modifier.testTag("ErrorText"))
+    }
+
     /** Divider(modifier, color, thickness, startIndent) in its compiled shape. */
     @JvmStatic
     fun d(modifier: Any?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, default: Int) =
@@ -58,11 +75,6 @@ object L_2 {
     @JvmStatic
     fun c(modifier: Any?, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
         canvas.SizeUtils.drawCanvas(modifier, onDraw, composer, changed)
-
-    /** LottieAnimation(composition, progress, modifier) in its compiled shape (modifier, composition, progress, composer, changed). */
-    @JvmStatic
-    fun g(modifier: Any?, composition: Any?, progress: Any?, composer: Composer, changed: Int) =
-        invokeComposable(composer) { androidx.compose.foundation.layout.Box(mod(modifier)) }
 
     /** The hex digits of [hex] as an Int. */
     @JvmStatic
