@@ -50,9 +50,7 @@ import app.catalog.ProductCardList;
 
 import app.collection.PhoneNumberScreen;
 
-import app.common.ItemKeyLambda;
 
-import app.errors.ErrorContentLambda;
 
 import app.filter.FilterViewModel;
 
@@ -67,15 +65,9 @@ import app.filters.ItemIndexLambda;
 import app.filters.FilterChipItem;
 import app.filters.FilterComposables;
 
-import app.handlers.PriceChangeLambda;
 
 import app.orders.ui2.AddressSingletons4;
 import app.orders.ui2.SelectCustomerAlert;
-import app.orders.ui2.SuccessAddressCardItem;
-import app.orders.ui2.IndexLookupFunction;
-import app.orders.ui2.SearchingAddressCardItem;
-import app.orders.ui2.AddressItemKey;
-import app.orders.ui2.AddressItemType;
 
 import app.actions.ScreenContentLambda;
 import app.actions.ScreenLambda2;
@@ -94,7 +86,6 @@ import app.singleton.CatalogFilterSource;
 import app.singleton.FilterItemInfo;
 import app.singleton.FilterType;
 
-import app.state.ScreenState;
 import app.state.OfflineState;
 import app.state.SuccessState;
 import app.state.CustomErrorState;
@@ -107,7 +98,6 @@ import app.instrument.ComponentsKt;
 
 import checkout.payment.ChannelHolder;
 import checkout.payment.PaymentViewModel;
-import checkout.payment.PaymentInformationScreen;
 import checkout.payment.PaymentStatusCollectCoroutine;
 
 /**
@@ -156,18 +146,6 @@ public final class ProductScreenAction implements Function1 {
         this.eighth = eighth;
     }
 
-    public ProductScreenAction(H0.p0_2 composeState, H0.p0_2 composeState2, H0.p0_2 composeState3, PaymentViewModel paymentViewModel, PaymentInformationScreen paymentInformationScreen, OrderSummaryViewModel orderSummaryViewModel, ResellerOdinViewModel resellerOdinViewModel, ResellerFormViewModel resellerFormViewModel) {
-        this.kind = 4;
-        this.first = paymentInformationScreen;
-        this.second = resellerOdinViewModel;
-        this.third = orderSummaryViewModel;
-        this.fourth = resellerFormViewModel;
-        this.fifth = paymentViewModel;
-        this.sixth = composeState;
-        this.seventh = composeState2;
-        this.eighth = composeState3;
-    }
-
     /**
      * The first string becomes the grid key in third, and str2 becomes the screen key in fifth
      * that goes to FilterChangeHandler2.
@@ -184,21 +162,6 @@ public final class ProductScreenAction implements Function1 {
         this.eighth = map;
     }
 
-    /**
-     * str is the base of the list body key; see the "/body" suffix in case 3.
-     */
-    public ProductScreenAction(String str, ResellerCustomersViewModel resellerCustomersViewModel, ResellerFormViewModel resellerFormViewModel, x4.a_2 navigator, SheetController sheetController, H0.p0_2 composeState, H0.p0_2 composeState2, H0.p0_2 composeState3) {
-        this.kind = 3;
-        this.first = str;
-        this.second = resellerCustomersViewModel;
-        this.fourth = resellerFormViewModel;
-        this.fifth = navigator;
-        this.third = sheetController;
-        this.sixth = composeState;
-        this.seventh = composeState2;
-        this.eighth = composeState3;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.a;
@@ -211,27 +174,6 @@ public final class ProductScreenAction implements Function1 {
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         switch (this.kind) {
-            case 0: {
-                // obj must be a non-null Boolean; unboxing null throws NullPointerException.
-                boolean booleanValue = (Boolean) obj;
-                // Only logged-in users get FavoriteToggleJob, passed with the object held in
-                // second. Guests get the login sheet instead, and the favourite state is left
-                // untouched.
-                if (((Clock2) first).isLoggedIn()) {
-                    ProductDetailsDomainModel product = (ProductDetailsDomainModel) fifth;
-                    z2_2 snackbarState = (z2_2) eighth;
-                    H0.p0_2 favoriteState = (H0.p0_2) sixth;
-                    H0.p0_2 secondState = (H0.p0_2) seventh;
-                    ProductDetailViewModel viewModel = (ProductDetailViewModel) fourth;
-                    FavoriteToggleJob favoriteToggleJob = new FavoriteToggleJob(favoriteState, booleanValue, secondState, viewModel, product, snackbarState, null);
-                    a5.i_2.O((Zg.H_2) second, null, null, favoriteToggleJob, 3);
-                } else {
-                    u4.a_2 registry = u4.a_2.a;
-                    v4.a_2 loginScreen = u4.a_2.a(new PhoneNumberScreen("Favorite krne ke liye login karein", "Product"));
-                    ((SheetController) third).show(loginScreen);
-                }
-                return unit;
-            }
             case 1: {
                 q0.e_2 gridScope = (q0.e_2) obj;
                 Intrinsics.g(gridScope, "$this$LazyVerticalStaggeredGrid");
@@ -287,143 +229,11 @@ public final class ProductScreenAction implements Function1 {
                 }
                 return unit;
             }
-            case 3: {
-                n0.h_2 listScope = (n0.h_2) obj;
-                Intrinsics.g(listScope, "$this$LazyColumn");
-                // For example, first = "orders" gives "orders/body". Both the success and search
-                // card items receive this key.
-                String bodyKey = A0.h_2.v(new StringBuilder(), (String) first, "/body");
-                ScreenState state = (ScreenState) ((H0.p0_2) sixth).getValue();
-                CustomerDomainModel customer = (CustomerDomainModel) ((H0.p0_2) seventh).getValue();
-                List searchResults = (List) ((H0.p0_2) eighth).getValue();
-                // The checks run in a fixed order. Offline shows a single header item, and success
-                // lists the state's own addresses.
-                if (state instanceof OfflineState) {
-                    AddressSingletons4.Instance.getClass();
-                    c.a_2.g(listScope, AddressSingletons4.itemHeaderLambda);
-                } else {
-                    boolean isSuccess = state instanceof SuccessState;
-                    ResellerCustomersViewModel customersViewModel = (ResellerCustomersViewModel) second;
-                    ResellerFormViewModel formViewModel = (ResellerFormViewModel) fourth;
-                    SheetController sheetController = (SheetController) third;
-                    x4.a_2 navigator = (x4.a_2) fifth;
-                    if (isSuccess) {
-                        List addresses = ((SuccessState) state).list;
-                        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(15);
-                        int size = addresses.size();
-                        AddressItemKey addressItemKey = new AddressItemKey(itemKeyLambda, addresses);
-                        AddressItemType addressItemType = new AddressItemType(addresses);
-                        SuccessAddressCardItem successAddressCardItem = new SuccessAddressCardItem(addresses, bodyKey, customer, formViewModel, customersViewModel, navigator, sheetController);
-                        listScope.e(size, addressItemKey, addressItemType, new P0.a_2(-1091073711, true, successAddressCardItem));
-                    } else if (state instanceof CustomErrorState) {
-                        CustomErrorState errorState = (CustomErrorState) state;
-                        ErrorContentLambda errorContent = new ErrorContentLambda(errorState, 2);
-                        c.a_2.g(listScope, new P0.a_2(-857037989, true, errorContent));
-                    } else if (state instanceof TimeoutState) {
-                        int size = searchResults.size();
-                        IndexLookupFunction indexLookupFunction = new IndexLookupFunction(searchResults);
-                        SearchingAddressCardItem searchingAddressCardItem = new SearchingAddressCardItem(searchResults, bodyKey, customer, formViewModel, customersViewModel, navigator, sheetController);
-                        listScope.e(size, null, indexLookupFunction, new P0.a_2(-1091073711, true, searchingAddressCardItem));
-                    } else {
-                        // Every ScreenState subtype must be matched above. A new subtype reaching
-                        // here throws NoWhenBranchMatchedException until a branch is added.
-                        if (!Intrinsics.c(state, RetryState.instance)) {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                        AddressSingletons4.Instance.getClass();
-                        c.a_2.g(listScope, AddressSingletons4.notFoundContentLambda);
-                    }
-                }
-                return unit;
-            }
-            case 4: {
-                ((Boolean) obj).booleanValue();
-                // The option state must hold a non-null PaymentOptionDTO, because reading enabled
-                // on null throws.
-                F1_2 paymentOptionState = (H0.p0_2) sixth;
-                PaymentOptionDTO paymentOption = (PaymentOptionDTO) paymentOptionState.getValue();
-                PaymentInformationScreen paymentInformationScreen = (PaymentInformationScreen) first;
-                paymentInformationScreen.getClass();
-                if (paymentOption.enabled) {
-                    Boolean isConnected = paymentOption.isConnected;
-                    // A null isConnected counts as connected. Only an explicit false falls through
-                    // to the prepaid check.
-                    if (isConnected == null || isConnected.equals(Boolean.TRUE)) {
-                        PaymentOptionDTO selectedOption = (PaymentOptionDTO) paymentOptionState.getValue();
-                        ResellerOdinViewModel odinViewModel = (ResellerOdinViewModel) second;
-                        String query = odinViewModel.query;
-                        OdinRequestFourthDTO odinRequest = new OdinRequestFourthDTO(selectedOption, query, "PaymentOptionsScreen");
-                        // The Odin request object is always built, but StoreInsertJob is started
-                        // only when query is non-null.
-                        if (odinViewModel.query != null) {
-                            N2.a_2 odinScope = u2.d_2.o(odinViewModel.viewModel);
-                            gh.f_2 odinDispatcher = Zg.U_2.a;
-                            a5.i_2.O(odinScope, gh.e_2.c, null, new StoreInsertJob(odinViewModel, odinRequest, null), 2);
-                        }
-                        TotalChargesProductRequestModel productRequest = (TotalChargesProductRequestModel) ((H0.p0_2) seventh).getValue();
-                        CustomerDomainModel selectedCustomer = (CustomerDomainModel) ((H0.p0_2) eighth).getValue();
-                        PaymentOptionDTO currentPrePaymentChannel = (PaymentOptionDTO) paymentOptionState.getValue();
-                        ch.y0_2 selectedChannel = ChannelHolder.channel;
-                        Intrinsics.g(selectedCustomer, "selectedCustomer");
-                        OrderSummaryViewModel summaryScreenViewModel = (OrderSummaryViewModel) third;
-                        Intrinsics.g(summaryScreenViewModel, "summaryScreenViewModel");
-                        Intrinsics.g(currentPrePaymentChannel, "currentPrePaymentChannel");
-                        ResellerFormViewModel formViewModel = (ResellerFormViewModel) fourth;
-                        CourierPartnersDTO courierPartner = paymentInformationScreen.courierPartner;
-                        String paymentType = currentPrePaymentChannel.paymentType;
-                        // Without a product request, the totals request carries null products and
-                        // true. With one, it carries a one-element list and false.
-                        if (productRequest == null) {
-                            Object companion = TotalChargesRequestModel.Companion;
-                            String userId = AppSettings.searchQuery;
-                            String customerId = selectedCustomer.id;
-                            // The customer type is "Reseller" only when the customer id equals the
-                            // stored user id; any other id is "Customer".
-                            String customerType = !Intrinsics.c(customerId, userId) ? "Customer" : "Reseller";
-                            String resellerId = AppSettings.searchQuery;
-                            Integer optionId = formViewModel.courierPartnerId;
-                            Integer courierId = courierPartner != null ? Integer.valueOf(courierPartner.partnerId) : null;
-                            // Locale.ROOT keeps lowercasing the same on every device locale, so
-                            // the channel string does not change with language settings.
-                            String channel = Wg.N_2.b0(paymentType).toString().toLowerCase(Locale.ROOT);
-                            Intrinsics.f(channel, "toLowerCase(...)");
-                            summaryScreenViewModel.totalChargesRequest = new TotalChargesRequestModel(customerId, customerType, null, true, resellerId, optionId, courierId, channel);
-                        } else {
-                            Object companion = TotalChargesRequestModel.Companion;
-                            String userId = AppSettings.searchQuery;
-                            String customerId = selectedCustomer.id;
-                            String customerType = !Intrinsics.c(customerId, userId) ? "Customer" : "Reseller";
-                            List products = nf.z_2.c(productRequest);
-                            String resellerId = AppSettings.searchQuery;
-                            Integer optionId = formViewModel.courierPartnerId;
-                            Integer courierId = courierPartner != null ? Integer.valueOf(courierPartner.partnerId) : null;
-                            String channel = Wg.N_2.b0(paymentType).toString().toLowerCase(Locale.ROOT);
-                            Intrinsics.f(channel, "toLowerCase(...)");
-                            summaryScreenViewModel.totalChargesRequest = new TotalChargesRequestModel(customerId, customerType, products, false, resellerId, optionId, courierId, channel);
-                        }
-                        // Cleared before SaveOrderJob starts, so the flag does not carry over from
-                        // the previous totals request.
-                        summaryScreenViewModel.isTotalChargesLoaded = false;
-                        String orderQuery = odinViewModel.query;
-                        N2.a_2 summaryScope = u2.d_2.o(summaryScreenViewModel.viewModel);
-                        gh.f_2 summaryDispatcher = Zg.U_2.a;
-                        a5.i_2.O(summaryScope, gh.e_2.c, null, new SaveOrderJob(summaryScreenViewModel, orderQuery, null), 2);
-                        // Returning here means a connected, enabled option never reaches the
-                        // prepaid status collection below.
-                        return unit;
-                    }
-                }
-                // Reached only when the option is disabled or isConnected is false.
-                // PaymentStatusCollectCoroutine starts only when B matches the payment type
-                // against "prepaid".
-                if (n9.r_2.B(Wg.N_2.b0(((PaymentOptionDTO) paymentOptionState.getValue()).paymentType).toString(), Locale.ROOT, "toLowerCase(...)", "prepaid")) {
-                    PaymentViewModel paymentViewModel = (PaymentViewModel) fifth;
-                    Zg.H_2 paymentScope = m6.q_2.P(paymentViewModel);
-                    gh.f_2 paymentDispatcher = Zg.U_2.a;
-                    a5.i_2.O(paymentScope, gh.e_2.c, null, new PaymentStatusCollectCoroutine(paymentViewModel, null), 2);
-                }
-                return unit;
-            }
+            // kinds 0, 3 and 4 are in ProductScreenActionLeftOut (left out of the build)
+            case 0:
+            case 3:
+            case 4:
+                throw new IllegalStateException("ProductScreenAction kind " + this.kind);
             default: {
                 n0.h_2 listScope = (n0.h_2) obj;
                 Intrinsics.g(listScope, "$this$LazyColumn");
@@ -488,7 +298,7 @@ public final class ProductScreenAction implements Function1 {
                     int stepCount = 5;
                     io.ktor.utils.io.I_2 priceInputLambda = new io.ktor.utils.io.I_2(priceInput, 5);
                     FilterEventDispatcher priceDispatcher = (FilterEventDispatcher) eighth;
-                    PriceChangeLambda priceChangeLambda = new PriceChangeLambda(1, priceDispatcher, filterItem);
+                    ih.b_2 priceChangeLambda = new ih.b_2(1, priceDispatcher, filterItem);
                     ScreenLambda2 sliderChangeLambda = new ScreenLambda2(priceDispatcher, filterItem, priceInput, 17);
                     If.f_2 priceRange = new If.f_2(floatValue, floatValue2);
                     float rangeEnd = priceRange.b;
