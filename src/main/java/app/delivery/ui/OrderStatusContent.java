@@ -7,7 +7,7 @@ import C0.V3_2;
 import C0.V_2;
 import C0.W3_2;
 import C0.X_2;
-import C0.n3_2;
+import app.cart.DispatchLambda;
 
 import F.e1_2;
 
@@ -40,7 +40,7 @@ import app.ui.theme.ExtendedColors;
 
 import mf.P_2;
 
-import unnamed.ViewModelAction;
+import unnamed.TrackingAction;
 
 /**
  * Draws the advice panel as one column. Its contents depend on the result held in viewState: error
@@ -51,12 +51,12 @@ public final class OrderStatusContent implements Bf.n_2 {
     public final AdviceEvent $viewState;
     public final String $route;
     public final int $state;
-    public final n3_2 $this_run;
+    public final DispatchLambda $this_run;
     public final ShippersAdviceViewModel $viewModel;
     public final String $additionalInfo;
     public final AdviceEvent $viewStateUpdate;
 
-    public OrderStatusContent(AdviceEvent viewState, String route, int state, n3_2 stateActions,
+    public OrderStatusContent(AdviceEvent viewState, String route, int state, DispatchLambda stateActions,
             ShippersAdviceViewModel viewModel, String additionalInfo, AdviceEvent viewStateUpdate) {
         this.$viewState = viewState;
         this.$route = route;
@@ -213,10 +213,10 @@ public final class OrderStatusContent implements Bf.n_2 {
                     ShippersAdviceDTO shippersAdviceDTO = (ShippersAdviceDTO) successResult.data;
                     // Test tags are the route plus a suffix. For example, route "Orders" gives
                     // "Orders/ReasonCard" and "Orders/SuggestionCard".
-                    DeliveryScreensKt.InfoCard(null, "Delivery Fail hone ki wajah:", shippersAdviceDTO.reason, A0.h_2.t(route, "/ReasonCard"), composer, 48);
-                    DeliveryScreensKt.InfoCard(null, "Hamari Tajweez:", shippersAdviceDTO.suggestion, A0.h_2.t(route, "/SuggestionCard"), composer, 48);
+                    DeliveryScreensKt.showTitleSection(null, "Delivery Fail hone ki wajah:", shippersAdviceDTO.reason, A0.h_2.t(route, "/ReasonCard"), (runtime.Composer) composer, 48);
+                    DeliveryScreensKt.showTitleSection(null, "Hamari Tajweez:", shippersAdviceDTO.suggestion, A0.h_2.t(route, "/SuggestionCard"), (runtime.Composer) composer, 48);
                     composer.V(1915677285);
-                    n3_2 stateActions = $this_run;
+                    DispatchLambda stateActions = $this_run;
                     boolean actionsChanged = composer.g(stateActions);
                     Object rememberedSelect = composer.K();
                     i0_2 empty = H0.m_2.a;
@@ -230,7 +230,7 @@ public final class OrderStatusContent implements Bf.n_2 {
                     composer.r(false);
                     String selectorTag = route + "/DeliveryActionsSelector";
                     int state = this.$state;
-                    DeliveryScreensKt.DeliveryActionsSelector(state, 0, onActionSelected, composer, selectorTag);
+                    DeliveryScreensKt.showRetryOptionSelector(state, 0, onActionSelected, (runtime.Composer) composer, selectorTag);
                     composer.V(1915685371);
                     ShippersAdviceViewModel shippersAdviceViewModel = this.$viewModel;
                     // The additional-information field is drawn only when state is 1. For any
@@ -256,7 +256,7 @@ public final class OrderStatusContent implements Bf.n_2 {
                         composer.r(false);
                         T0.r_2 fieldModifier = i6.e_2.P0(modifier, route + "/AdditionalInfoField");
                         Bf.k_2 onValueChange = (Bf.k_2) updateAddInfoText;
-                        TextFieldKt.AppTextField(fieldModifier, "", 0, "Additional Information", "Apne customer ka doosra mobile number dain", 0,
+                        TextFieldKt.textField(fieldModifier, "", 0, "Additional Information", "Apne customer ka doosra mobile number dain", 0,
                                 false, null, $additionalInfo, false, false, false, 0, 0.0F, keyboardType, null, false, null, onValueChange, fieldHeight,
                                 fieldAlignment, false, composer, 805334064, 805330944, 0, 2342116);
                     }
@@ -268,12 +268,12 @@ public final class OrderStatusContent implements Bf.n_2 {
                     String str3 = z ? "Submitting...." : "Submit";
                     boolean z2 = !z;
                     composer.V(1915724905);
-                    // ViewModelAction captures state as well as the view model. Keying on both
+                    // TrackingAction captures state as well as the view model. Keying on both
                     // keeps a remembered action from holding an old state.
                     boolean submitChanged = composer.i(shippersAdviceViewModel) | composer.e(state);
                     Object rememberedSubmit = composer.K();
                     if (submitChanged || rememberedSubmit == empty) {
-                        rememberedSubmit = new ViewModelAction(shippersAdviceViewModel, state, 3);
+                        rememberedSubmit = new TrackingAction(shippersAdviceViewModel, state, 3);
                         composer.f0(rememberedSubmit);
                     }
                     Bf.a_2 action2 = (Bf.a_2) rememberedSubmit;
