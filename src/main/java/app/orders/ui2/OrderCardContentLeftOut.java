@@ -41,7 +41,7 @@ import navigator.Navigator;
 
 /**
  * LEFT OUT of the build (listed in left-out-sources.txt): the arms of app.orders.ui2.OrderCardContent that nothing
- * constructs (the tree builds kinds 2, 3, 5, 7 and 9 only: CustomerAddressCard, SearchScreen2, OtpScreen, TabComponentsKt) and that name
+ * constructs (the tree builds kinds 3, 5, 7 and 9 only: SearchScreen2, OtpScreen, TabComponentsKt) and that name
  * classes or members that exist nowhere. Moved verbatim (part-b, stop 24); same fields, a switch holding only the moved
  * arms. Per piece:
  *  - kind 1 (a campaign screen over the reseller form): ApiContainer.title (a composable singleton of this package)
