@@ -11,14 +11,8 @@ public final class AddressSingletons4 {
     public static final P0.a_2 listItem = new P0.a_2(43034963, false, AddressComposables.LIST_ITEM);
     public static final P0.a_2 notFoundItem;
 
-    /** INSTANCE, listItem and notFoundItem under the names the customers list (app.checkout.ProductScreenAction kind 3) reads them by. */
-    public static final AddressSingletons4 Instance = INSTANCE;
-    public static final P0.a_2 itemHeaderLambda = listItem;
-    public static final P0.a_2 notFoundContentLambda;
-
     static {
         AddressComposables addressComposables = AddressComposables.NOT_FOUND_ITEM;
         notFoundItem = new P0.a_2(-1198716903, false, addressComposables);
-        notFoundContentLambda = notFoundItem;
     }
 }
