@@ -153,7 +153,7 @@ public final class ReturnLambdaSwitch implements Function2 {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags9 = ComposerKt.updateChangedFlags(this.$tag | 1);
-                ((ChatHelpScreen) this.$firstParam).renderChatScreen((Navigator) this.$secondParam, (HelpViewModel) this.$thirdParam, (app.actions.OrdersViewModel) this.$fourthParam, composer9, updatedFlags9);
+                ((ChatHelpScreen) this.$firstParam).renderChatScreen((Navigator) this.$secondParam, (HelpViewModel) this.$thirdParam, (app.actions.OrdersViewModel) this.$fourthParam, composer9, updatedFlags9, 0);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -165,7 +165,7 @@ public final class ReturnLambdaSwitch implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags11 = ComposerKt.updateChangedFlags(this.$tag | 1);
-                ((DataSharingScreen) this.$firstParam).Content((Navigator) this.$secondParam, (SheetController) this.$thirdParam, (DeletionViewModel) this.$fourthParam, composer11, updatedFlags11);
+                ((DataSharingScreen) this.$firstParam).ScreenContent((Navigator) this.$secondParam, (SheetController) this.$thirdParam, (DeletionViewModel) this.$fourthParam, composer11, updatedFlags11, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer13 = (Composer) obj;
