@@ -297,7 +297,7 @@ public abstract class SubCategoryScreenKt {
                         | composer.g(selectedCategoryState);
                 Object clickHandler = composer.K();
                 if (clickInvalid || clickHandler == empty) {
-                    clickHandler = new a_2(currentFilterViewModel, navController, selectedCategoryState, 0);
+                    clickHandler = new CategoryListener(currentFilterViewModel, navController, selectedCategoryState, 0);
                     composer.f0(clickHandler);
                 }
                 Bf.o_2 onSubCategoryClick = (Bf.o_2) clickHandler;
