@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.auth.DefaultState
 import app.auth.ScreenStates
-import app.cache.ScreenState
+import app.cache.LoadingPlaceholder as ScreenState
 import app.catalog2.ImageSearchViewModel
 import navigator.Navigator
 import app.media.ConnectivityHelper
