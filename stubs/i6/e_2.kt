@@ -34,16 +34,6 @@ class e_2 { companion object {
         val configuration = composer.consume(androidx.compose.ui.platform.LocalConfiguration)
         return mf.p_2(configuration.screenWidthDp, configuration.screenHeightDp)
     }
-    /**
-     * The signed-out login prompt (app.ui.util.LoginRequiredPrompt, through app.App.loginRequiredPrompt) R8 merged here,
-     * with onLogin defaulted as well (default bit 16; ProfileTabKt.OrdersLoginScreen passes only the message): the
-     * default login action is the no-op the same prompt gets from app.catalog.ScreenContent (kind 24 of the merged
-     * Unit lambdas).
-     */
-    @JvmStatic fun i(message: String, modifier: Any?, buttonText: Any?, testTag: Any?, onLogin: Function0<*>?,
-                     composer: H0.r_2, changed: Int, defaults: Int) =
-        app.App.loginRequiredPrompt(message, modifier, buttonText, testTag,
-            (if (defaults and 16 != 0) null else onLogin) ?: {}, composer, changed, defaults and 14)
     /** A key of its own for each call (Voyager's uniqueScreenKey: "Screen#" and a random UUID). */
     @JvmStatic fun e0(): String = "Screen#" + java.util.UUID.randomUUID()
     /** The app's back handler R8 merged here (app.info.AppInfo.backHandler): (first flag, enabled, onBack, composer, changed, defaults). */
