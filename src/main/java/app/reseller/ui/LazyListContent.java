@@ -3,26 +3,13 @@ package app.reseller.ui;
 import ui.ComposeContentLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ItemsState;
 import composable.ComposableLambda;
 import widgets.AppHelpers;
-import com.bumptech.glide.g_2;
 import kotlin.Unit;
 import platform.ComposeStore;
-import lists.ErrorItems;
-import android.content.Context;
 import app.anim.LazyListScope;
-import app.auth.GenericError;
 import app.camera2.LazyItems;
 import app.checkout.ValidatingCallbackAdapter;
-import app.checkout.ui.CheckoutDataSource;
-import app.lambda.PagingContent;
-import app.lambda.PagingError;
-import app.lambda.PagingItems;
-import app.lambda.PagingLoading;
-import app.lambda.PagingState;
-import app.lambda.PagingStatus;
-import app.notifications.repository.PagingStateHolder;
 import app.preview.SpringSpecs;
 import app.search.ChipKeyLookup;
 import app.search.ErrorState;
@@ -32,23 +19,21 @@ import app.search.LoadingState;
 import app.search.RecentSearchItem;
 import app.search.SearchComposableSingletons;
 import app.search.SearchContentLambda;
-import app.search.SearchUiState;
+import app.search.Store;
 import app.search.SearchViewModel;
 import app.search.SuccessState;
 import app.search.SuggestionItem;
 import app.search.model.RecommendedSearchFor;
 import app.search.model.SearchModel;
 import app.search.model.SearchRecommendationFor;
-import app.sheet.SheetController;
 import kotlinx.coroutines.CoroutineScope;
-import navigator.Navigator;
 import java.util.Collection;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * One list-body builder shared by two screens and chosen by tag: 0 renders a paged list, and any
- * other tag renders search results. The Object fields are slots whose real type depends on the
+ * One list-body builder shared by two screens and chosen by tag: 0 renders a paged list (left out:
+ * LazyListContentLeftOut), and any other tag renders search results. The Object fields are slots whose real type depends on the
  * tag. invoke casts them back, so each slot must hold what its branch expects or the cast throws.
  */
 public final class LazyListContent implements Function1 {
@@ -64,7 +49,7 @@ public final class LazyListContent implements Function1 {
      * Search variant (tag 1). Only the SearchRecommendationFor branch reads dataSource and
      * showEmpty. callback is wrapped again for each result type.
      */
-    public LazyListContent(SearchUiState searchUiState, CoroutineScope coroutineScope, SearchViewModel searchViewModel, ComposeStore composeStore, boolean z11, Function1 function1) {
+    public LazyListContent(Store searchUiState, CoroutineScope coroutineScope, SearchViewModel searchViewModel, ComposeStore composeStore, boolean z11, Function1 function1) {
         this.tag = 1;
         this.state = searchUiState;
         this.context = coroutineScope;
@@ -72,20 +57,6 @@ public final class LazyListContent implements Function1 {
         this.dataSource = composeStore;
         this.showEmpty = z11;
         this.callback = function1;
-    }
-
-    /**
-     * Paged variant (tag 0). dataSource and callback are read only when the loaded content has no
-     * items.
-     */
-    public LazyListContent(PagingStateHolder pagingStateHolder, Context context, SheetController sheetController, boolean z11, CheckoutDataSource checkoutDataSource, Navigator navigator) {
-        this.tag = 0;
-        this.state = pagingStateHolder;
-        this.context = context;
-        this.config = sheetController;
-        this.showEmpty = z11;
-        this.dataSource = checkoutDataSource;
-        this.callback = navigator;
     }
 
     @Override // functions.Function1
@@ -96,42 +67,12 @@ public final class LazyListContent implements Function1 {
         Object obj4 = this.config;
         Object obj5 = this.context;
         Object obj6 = this.state;
-        // Only 0 is matched, so every other tag value falls into the search branch.
+        // The paged list (tag 0) is left out (LazyListContentLeftOut), so every tag renders search results.
         switch (this.tag) {
-            case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                // The LazyColumn receiver must not be null. The check throws before any item is
-                // added.
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                PagingStateHolder pagingStateHolder = (PagingStateHolder) obj6;
-                // Status is read once per call from the flow's current value, so one pass reflects
-                // a single snapshot.
-                PagingStatus pagingStatus = ((PagingState) pagingStateHolder.stateFlow.getValue()).status;
-                if (pagingStatus instanceof PagingLoading) {
-                    AccountDetailsErrorSerializer.INSTANCE.getClass();
-                    LazyItems.item(lazyListScope, AccountDetailsErrorSerializer.loadingContent);
-                } else if (pagingStatus instanceof PagingError) {
-                    ErrorItems.errorItem(lazyListScope, GenericError.genericError);
-                } else {
-                    // A PagingStatus outside the three known kinds throws here instead of leaving
-                    // the list blank.
-                    if (!(pagingStatus instanceof PagingContent)) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    ItemsState itemsState = pagingStateHolder.itemsState;
-                    // Empty content shows one placeholder item, not an empty list. The items are
-                    // read again from the same holder for the non-empty case.
-                    if (!((PagingItems) itemsState.getValue()).isEmpty()) {
-                        g_2.K(lazyListScope, ((PagingItems) itemsState.getValue()).items, (Context) obj5, (SheetController) obj4, z11);
-                    } else {
-                        LazyItems.item(lazyListScope, new ComposableLambda(-397485296, true, new LazyListContent2((CheckoutDataSource) obj3, (Navigator) obj2, 0)));
-                    }
-                }
-                return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                SearchUiState searchUiState = (SearchUiState) obj6;
+                Store searchUiState = (Store) obj6;
                 // Loading adds no items, so the column stays empty until another state arrives.
                 boolean z12 = searchUiState instanceof LoadingState;
                 if (z12) {
@@ -193,7 +134,7 @@ public final class LazyListContent implements Function1 {
                         lazyListScope2.items(list4.size(), null, new ItemKeyLookup(list4), new ComposableLambda(-1091073711, true, new SuggestionItem(list4, (SearchViewModel) obj4, validatingCallbackAdapter2)));
                     }
                 } else {
-                    // ErrorState is the last accepted kind, so any further SearchUiState type
+                    // ErrorState is the last accepted kind, so any further Store type
                     // throws here.
                     if (!(searchUiState instanceof ErrorState)) {
                         throw new NoWhenBranchMatchedException();
