@@ -92,7 +92,7 @@ public final class LazyListContent implements Function1 {
                     // A SearchModel of any other kind adds nothing to the list.
                     if (searchModel instanceof RecommendedSearchFor) {
                         RecommendedSearchFor recommendedSearchFor = (RecommendedSearchFor) searchModel;
-                        ValidatingCallbackAdapter validatingCallbackAdapter = new ValidatingCallbackAdapter((Function1) obj2, 7);
+                        ValidatingCallbackAdapter validatingCallbackAdapter = new ValidatingCallbackAdapter((Bf.k_2) obj2, 7);
                         Intrinsics.checkNotNullParameter((CoroutineScope) obj5, "coroutineScope");
                         Intrinsics.checkNotNullParameter(recommendedSearchFor, "model");
                         // Section headers appear only for non-empty lists. The section bodies that
@@ -113,10 +113,10 @@ public final class LazyListContent implements Function1 {
                         }
                         // One row per recent term, and an empty list adds no rows. The key lookup
                         // is built from the same list, so its indices line up with the count.
-                        lazyListScope2.items(list3.size(), null, new ChipKeyLookup(list3), new ComposableLambda(-1091073711, true, new RecentSearchItem(list3, validatingCallbackAdapter, (SearchViewModel) obj4, (CoroutineScope) obj5)));
+                        lazyListScope2.items(list3.size(), null, new ChipKeyLookup(list3), new ComposableLambda(-1091073711, true, new RecentSearchItem(list3, validatingCallbackAdapter, (SearchViewModel) obj4, (Zg.H_2) obj5)));
                     } else if (searchModel instanceof SearchRecommendationFor) {
                         SearchRecommendationFor searchRecommendationFor = (SearchRecommendationFor) searchModel;
-                        ValidatingCallbackAdapter validatingCallbackAdapter2 = new ValidatingCallbackAdapter((Function1) obj2, 8);
+                        ValidatingCallbackAdapter validatingCallbackAdapter2 = new ValidatingCallbackAdapter((Bf.k_2) obj2, 8);
                         Intrinsics.checkNotNullParameter(searchRecommendationFor, "model");
                         Intrinsics.checkNotNullParameter((CoroutineScope) obj5, "scope");
                         if (!((Collection) searchRecommendationFor.popularSuppliers).isEmpty()) {
