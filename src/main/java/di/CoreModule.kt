@@ -78,6 +78,7 @@ fun coreModule(baseUrl: String, deviceInfo: ArrayList<Pair<String, String>>, cli
     single<HttpClient> { DeviceClientFactory.create(get(), get<DeviceConfig>(), deviceInfo) }
     single { ConnectivityHelper() }
     single<Clock2> { ClockHolder(get()) }
+    factory { app.auth.AuthViewModel(get()) }
     single { TokenManager(get(), get(), baseUrl) }
     single { TimedRequestExecutor(get()) }
     single<CoreRepository> { ResellerRepository(get(), get()) }
