@@ -1,5 +1,6 @@
-// Stand-in for the R8-merged class app.ui3.w_2: here only its Play services SafeParcelReader members (the
-// app's proxy request/response creators read their fields with them), handing on to SafeParcelReader.
+// Stand-in for the R8-merged class app.ui3.w_2: here its Play services SafeParcelReader members (the
+// app's proxy request/response creators read their fields with them), handing on to SafeParcelReader, and l0, one of
+// the app's drawable accessors (app.resources.Drawables).
 // R8 put the header before the parcel in most of them.
 package app.ui3;
 
@@ -11,6 +12,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class w_2 {
     private w_2() {
+    }
+
+    /** The share icon (app.seeall.ShareDeckContent's "Share Products (n)" button). */
+    public static ei.i_2 l0() {
+        return (ei.i_2) app.resources.Drawables.ic_share_new.getValue();
     }
 
     /** validateObjectHeader */

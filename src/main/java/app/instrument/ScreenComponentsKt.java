@@ -168,6 +168,16 @@ public abstract class ScreenComponentsKt {
         }
     }
 
+    /** An offer's status chip (app.orders.ui2.OrderCardContent): BonusStatus, "Bonus Won!" once the offer is completed. */
+    public static final void OfferStatus(String status, boolean completed, H0.r_2 composer, int changed) {
+        BonusStatus(status, completed, composer, changed);
+    }
+
+    /** A link-styled text that runs onClick (the offers card's terms link, which opens its sheet): TextSheetButton. */
+    public static final void LinkText(String text, long color, Bf.a_2 onClick, H0.r_2 composer, int changed) {
+        TextSheetButton(text, color, onClick, composer, changed);
+    }
+
     /**
      * A status chip with an icon and text. won takes precedence and always shows "Bonus Won!"
      * whatever status holds. Otherwise a status exactly equal to "Expired" (case-sensitive) gets

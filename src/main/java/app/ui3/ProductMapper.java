@@ -91,6 +91,18 @@ public final class ProductMapper {
         VariantChipsKt.VariantChip(testTag, value, selected, active, onClick, composer, changed);
     }
 
+    /**
+     * A see-all deck's pickable product card in its compiled shape (app.seeall.ProductGridItemContent, ProductCardBinder):
+     * badge (none there), modifier, test tag, product, share action, whether the deck is being picked from, whether this
+     * product is picked, the pick toggle; CheckableProductCardKt.CheckableProductCard.
+     */
+    public static void renderProductCard(Object badge, Object modifier, String testTag, product.ProductDomainModel product,
+            kotlin.jvm.functions.Function0 onShare, boolean selectable, boolean selected, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CheckableProductCardKt.CheckableProductCard(standin.ui.CallsKt.mod(modifier), testTag, product, onShare, selectable, selected,
+                onToggle, composer, 0);
+    }
+
     /** The location picker's area list in its compiled shape (app.collection.LocationPickerScreen, CatalogContentWrapper): LocationScreens.AreasScreen. */
     public static void AreasScreen(app.sheet.SheetController sheetController, app.catalog2.ResellerFormViewModel viewModel, String title,
             androidx.compose.runtime.Composer composer, int changed) {
