@@ -514,6 +514,19 @@ object ComposeParcelUtils {
         return app.util3.D_2.W(Ch.w_2.u.value as app.shop.util.P_2, composer)
     }
 
+    /** The address form's address field label and placeholder (string "address"; app.orders.ui2.AddressFormItem). */
+    @JvmStatic
+    fun addressLabel(composer: H0.r_2): String = app.util3.D_2.W(Ch.w_2.t.value as app.shop.util.P_2, composer)
+
+    /** The address form's landmark field label (string "landmark", the one headingText reads). */
+    @JvmStatic
+    fun landmarkLabel(composer: H0.r_2): String = headingText(composer)
+
+    /** The address form's area field label and placeholder: string "select_area" (the area is picked from the location picker). */
+    @JvmStatic
+    fun areaNameLabel(composer: H0.r_2): String =
+        app.util3.D_2.W(app.resources.composeString("select_area"), composer)
+
     @JvmStatic
     fun throwIllegalArgument(message: String) {
         throw IllegalArgumentException(message)
