@@ -63,4 +63,13 @@ public final class AppUtils {
         }
         return new app.singleton.FilterItem(source, null, null, java.util.Collections.emptyList(), false);
     }
+
+    /**
+     * A story's thumbnail in its compiled shape (app.explore.ProductItemContent's stories row): image URL, whether all its
+     * pages were seen, a third slot the row leaves to its default, the size in dp, the modifier, the tap; StoryThumbnailKt.
+     */
+    public static void ProductImageCarousel(String imageUrl, boolean viewedAll, Object third, int size, Object modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StoryThumbnailKt.StoryThumbnail(imageUrl, viewedAll, size, standin.ui.CallsKt.mod(modifier), onClick, composer, 0);
+    }
 }
