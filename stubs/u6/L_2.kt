@@ -6,7 +6,9 @@
 // Utility.hashWithAlgorithm (hex digest of the bytes, null when the algorithm is missing); q0 its Utility.readStreamToString
 // (the stream's text, the stream closed), N its Utility.getDataProcessingOptions (the JSON the SDK keeps in its
 // "com.facebook.sdk.DataProcessingOptions" preferences, null when none or unreadable); j SQLDelight 1.x's
-// Query(identifier, queries, driver, fileName, label, query, mapper), the query it builds being SimpleQuery; H the app's failed-load message; g Lottie's LottieAnimation.
+// Query(identifier, queries, driver, fileName, label, query, mapper), the query it builds being SimpleQuery; H the app's failed-load message; g Lottie Compose's
+// LottieAnimation(composition, progress, modifier) in its compiled shape (the stand-in has no Lottie parser or drawing: nothing until a
+// composition has loaded, then a box on the modifier; the progress never read, as a real one reads it only when drawing).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package u6
 
