@@ -1,19 +1,22 @@
 // Stand-in for Compose UI androidx.compose.ui.platform under its obfuscated package s1 (R8 names): SoftwareKeyboardController
-// (B1_2) and its implementation (L0_2: a() hides), CompositionLocals (J0_2: f LocalDensity, g LocalFocusManager,
+// (B1_2: a() hides, b() shows) and its implementation (L0_2: a() hides), CompositionLocals (J0_2: f LocalDensity, g LocalFocusManager,
 // l LocalLayoutDirection, n LocalSoftwareKeyboardController, q LocalViewConfiguration, d LocalClipboardManager, e LocalGraphicsContext, t LocalScrollCaptureInProgress: the
 // order of the library's CompositionLocals),
 // InspectorInfo (b1_2), NoInspectorInfo (Y0_2.a). Hands on to androidx.compose.ui.platform.
 @file:Suppress("ClassName", "FunctionName", "unused")
 package s1
 
-/** SoftwareKeyboardController. */
-interface B1_2
+/** SoftwareKeyboardController: a() hides the keyboard, b() shows it (its R8 names; app.checkout.SubmitLinkAction). */
+interface B1_2 {
+    fun a() = (this as androidx.compose.ui.platform.SoftwareKeyboardController).hide()
+    fun b() = (this as androidx.compose.ui.platform.SoftwareKeyboardController).show()
+}
 /** The keyboard controller implementation: a() hides, b() shows. */
 abstract class L0_2 : B1_2 {
     abstract fun hide()
     abstract fun show()
-    fun a() = hide()
-    fun b() = show()
+    override fun a() = hide()
+    override fun b() = show()
 }
 
 /** CompositionLocals. */
