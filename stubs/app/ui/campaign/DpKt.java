@@ -43,6 +43,11 @@ public interface DpKt {
         return u0.h_2.Companion.b(size);
     }
 
+    /** RoundedCornerShape(dp) under the name app.checkout.CartSummary calls it by (its free-delivery badge). */
+    static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float size) {
+        return rounded(size);
+    }
+
     static androidx.compose.foundation.shape.RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return u0.h_2.Companion.d(topStart, topEnd, bottomEnd, bottomStart);
     }
