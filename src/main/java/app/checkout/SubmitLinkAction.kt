@@ -4,13 +4,12 @@ import H0.p0_2
 import app.cart3.FetchPageJob
 import app.cart3.ProductDetailViewModel
 import app.helpers.AppHelpers
-import app.mode.CurrentMode
-import app.mode.DelayMode
 import app.sheet.SheetController
 import gh.e_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import m6.q_2
+import platform.Platform
 import product.ProductDomainModel
 import s1.B1_2
 
@@ -25,7 +24,7 @@ suspend fun CoroutineScope.SubmitLinkAction(
     // A null scope skips this call.
     scope?.a()
     // The link is trimmed but the price is passed unchanged; the job is not awaited.
-    AppHelpers.createDeferredWithDefaults(q_2.P(viewModel), e_2.c, block = FetchPageJob(
+    AppHelpers.createDeferredWithDefaults(q_2.P(viewModel), e_2.c, tasks = FetchPageJob(
         viewModel,
         productLink.value.trim(),
         productPrice.value,
@@ -33,8 +32,9 @@ suspend fun CoroutineScope.SubmitLinkAction(
         null
     )
     )
-    // Only this mode waits briefly before the event is sent
-    if (CurrentMode.value == DelayMode.value) {
+    // Only iOS waits briefly (for the keyboard to go) before the event is sent; the platform is Android on this target
+    val platform = Platform.Android
+    if (platform == Platform.IOS) {
         delay(400)
     }
     // The event is sent once the job has started, not after it has finished.
