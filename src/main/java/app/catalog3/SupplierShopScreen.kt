@@ -96,7 +96,6 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         val expandedAtStartState = rememberSaveable { mutableStateOf(expandedState.value) }
         val productList by viewModel.productsFlow.collectAsState()
         val effect by filterViewModel.filterStateManager.eventFlow.collectAsState()
-        val products by shopState.products.collectAsState()
         val selectedFilters by (shopState.filtersFlow as kotlinx.coroutines.flow.StateFlow<Map<Any?, Any?>>).collectAsState()
         val sortOption by shopState.screenStateFlow.collectAsState()
         val shopEvent by shopState.eventFlow.collectAsState()
