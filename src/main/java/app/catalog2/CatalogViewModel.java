@@ -32,6 +32,9 @@ public final class CatalogViewModel implements ScreenModel, t4.a_2 {
     public final MutableStateFlow sizeState;
     public final MutableStateFlow loadingState;
     public final MutableStateFlow errorState;
+    /** true while the see-all list is in multi-product share mode (the footer then shows "Share Products (n)"). */
+    public final MutableStateFlow selectionState;
+    public final ComposeState selection;
 
     public int selectedSortId;
     public int currentPage;
@@ -58,6 +61,8 @@ public final class CatalogViewModel implements ScreenModel, t4.a_2 {
         this.sizeState = StateFlowFactory.create(0);
         this.loadingState = StateFlowFactory.create(Boolean.FALSE);
         this.errorState = StateFlowFactory.create(Boolean.FALSE);
+        this.selectionState = StateFlowFactory.create(Boolean.FALSE);
+        this.selection = FlowKt.asReadOnly(this.selectionState);
     }
 
     @Override
@@ -143,5 +148,13 @@ public final class CatalogViewModel implements ScreenModel, t4.a_2 {
                 return;
             }
         }
+    }
+
+    public final void setSelection(boolean selecting) {
+        MutableStateFlow mutableStateFlow = this.selectionState;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, Boolean.valueOf(selecting)));
     }
 }
