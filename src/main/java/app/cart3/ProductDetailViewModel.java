@@ -56,6 +56,9 @@ public final class ProductDetailViewModel implements t4.a_2, ni.a_2 {
     public boolean firstLoad;
     public final O0_2 suggestedProductsState;
     public final t0_2 suggestedProducts;
+    // The similar products (SimilarProductsLoader writes each successful load here).
+    public final O0_2 similarProductsState;
+    public final t0_2 similarProducts;
     public final O0_2 foundCheaperState;
     public final t0_2 foundCheaper;
     public final O0_2 favoriteMessageState;
@@ -104,6 +107,8 @@ public final class ProductDetailViewModel implements t4.a_2, ni.a_2 {
         firstLoad = true;
         suggestedProductsState = P0_2.a(idle);
         suggestedProducts = z_2.b(suggestedProductsState);
+        similarProductsState = P0_2.a(idle);
+        similarProducts = z_2.b(similarProductsState);
         foundCheaperState = P0_2.a(idle);
         foundCheaper = z_2.b(foundCheaperState);
         // null means no favorite message. FavoriteMessageHandler writes null again after any

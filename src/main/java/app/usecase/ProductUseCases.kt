@@ -1,8 +1,12 @@
 package app.usecase
 
 import app.auth.AdviceEvent
+import app.commerce.HomeProductListingDomainModel
+import app.dto.SuggestedProductsDTO
+import app.dto.mapAsync
 import app.dto.SimpleResponse
 import app.helpers.AppHelpers
+import app.product.ui.ProductUiUtils
 import app.remote.RemoteService
 import app.requestmodels.CartRequestModel
 import app.review.domain.ProductReviewDomainModel
@@ -11,6 +15,7 @@ import app.ui3.createPagingSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import product.ProductDomainModel
 import product.remote.dto.ProductReviewDTO
 import product.remote.dto.ReviewPillsMapper
 
@@ -21,11 +26,23 @@ import product.remote.dto.ReviewPillsMapper
 /** The product's details (RemoteService.fetchItems: GET product/resellerid/{id}). */
 class ProductDetailsUseCase(val service: RemoteService)
 
-/** Products suggested with the product (RemoteService.submit: getSuggestedProducts). */
-class GetSuggestedProductsUseCase(val service: RemoteService)
+/**
+ * Products suggested with the product (RemoteService.submit: getSuggestedProducts), each suggested
+ * row as the listing the home rows show (app.dto.mapAsync: a label and its products).
+ */
+class GetSuggestedProductsUseCase(val service: RemoteService) {
+    fun getSuggestedProducts(productId: Int): Flow<AdviceEvent<List<HomeProductListingDomainModel>>> =
+        flow { emit((service.submit(productId) as List<SuggestedProductsDTO>).mapAsync()) }.createPagingSource()
+}
 
-/** Products similar to the product (RemoteService.sync: products/similar). */
-class GetSimilarProductsUseCase(val service: RemoteService)
+/**
+ * Products similar to the product (RemoteService.sync: products/similar), as product cards
+ * (ProductUiUtils.mapRowProducts, the rows a search shows under its similar products).
+ */
+class GetSimilarProductsUseCase(val service: RemoteService) {
+    fun getSimilarProducts(productId: Int): Flow<AdviceEvent<List<ProductDomainModel>>> =
+        flow { emit(ProductUiUtils.mapRowProducts(service.sync(productId) as List<*>)) }.createPagingSource()
+}
 
 /**
  * The review label pills of the product (RemoteService.refresh: getReviewPills), mapped on the IO
