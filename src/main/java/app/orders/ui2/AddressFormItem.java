@@ -19,8 +19,9 @@ import app.catalog2.ResellerFormViewModel;
 import app.ui.textfield.TextFieldKt;
 import app.dto.NewCustomerRequestModel;
 import app.orders.ui2.FieldValidator;
-import app.forms.TextCallback;
-import app.forms.TextStateSetter;
+import app.checkout.FormFieldUpdater;
+import app.checkout.StateSetter;
+import app.checkout.ValidatingCallbackAdapter;
 import app.helpers.AppHelpers;
 import app.sheet.SheetController;
 import app.resources.Drawables;
@@ -310,7 +311,7 @@ public final class AddressFormItem implements Bf.o_2 {
                   }
                   Bf.a_2 onCityIconClick = (Bf.a_2) cityIconClick;
                   composer.r(false);
-                  AppHelpers.dropdownField(cityModifier, cityTag, 0, cityHint, null, 0, false, null, cityValue, false, false, true, false, 0,
+                  AppHelpers.BasicTextInputField(cityModifier, cityTag, 0, cityHint, null, 0, false, null, cityValue, false, false, true, false, 0,
                         arrowIcon, null, null, null, false, false, null, false, onCityClick, onCityIconClick, null, composer, 6, 54, 0,
                         20951796);
                   String areaTag = A0.h_2.t(prefix, "/LazyColumn/AreaNameTextInputField");
@@ -347,7 +348,7 @@ public final class AddressFormItem implements Bf.o_2 {
                   }
                   Bf.a_2 onAreaIconClick = (Bf.a_2) areaIconClick;
                   composer.r(false);
-                  AppHelpers.dropdownField(areaModifier, areaTag, 0, areaLabel, areaPlaceholder, 0, false, null, areaValue, false, false,
+                  AppHelpers.BasicTextInputField(areaModifier, areaTag, 0, areaLabel, areaPlaceholder, 0, false, null, areaValue, false, false,
                         true, false, 0, arrowIcon, null, null, null, false, false, null, false, onAreaClick, onAreaIconClick, null,
                         composer, 6, 54, 0, 20951780);
                   String addressTag = A0.h_2.t(prefix, "/LazyColumn/AddressTextInputField");
@@ -369,7 +370,7 @@ public final class AddressFormItem implements Bf.o_2 {
                   // the empty marker. A different loadingState or addressTextState passed in later
                   // is not compared.
                   if (addressChange == emptyMarker) {
-                     addressChange = new FieldValidator(loadingState, addressTextState, 5);
+                     addressChange = new FormFieldUpdater(loadingState, addressTextState, 5);
                      composer.f0(addressChange);
                   }
                   Bf.k_2 onAddressChange = (Bf.k_2) addressChange;
@@ -394,7 +395,7 @@ public final class AddressFormItem implements Bf.o_2 {
                   // The landmark setter follows the same rule: it is built once on the empty
                   // marker, and a new landmark state is not compared.
                   if (landmarkChange == emptyMarker) {
-                     landmarkChange = new TextStateSetter(landmarkTextState, 6);
+                     landmarkChange = new StateSetter(landmarkTextState, 6);
                      composer.f0(landmarkChange);
                   }
                   Bf.k_2 onLandmarkChange = (Bf.k_2) landmarkChange;
@@ -526,7 +527,7 @@ public final class AddressFormItem implements Bf.o_2 {
                   // This variant builds new NavigateBackAction and AddressAreaAction objects on
                   // every pass instead of reusing a stored one. The trailing ints are 4 for the
                   // field and 5 for the icon.
-                  AppHelpers.dropdownField(cityModifier, cityTag, 0, cityHint, null, 0, false, null, cityValue, false, false, true, false, 0,
+                  AppHelpers.BasicTextInputField(cityModifier, cityTag, 0, cityHint, null, 0, false, null, cityValue, false, false, true, false, 0,
                         arrowIcon, null, null, null, false, false, null, false,
                         new NavigateBackAction(store, formViewModel, sheetController, 4),
                         new NavigateBackAction(store, formViewModel, sheetController, 5), null, composer, 6, 24630, 0, 20951796);
@@ -539,7 +540,7 @@ public final class AddressFormItem implements Bf.o_2 {
                   z2_2 sheetState = addressState;
                   // The area actions here receive areaIdRef, whereas variants 0 and 2 pass the
                   // city id state in that position.
-                  AppHelpers.dropdownField(areaModifier, areaTag, 0, areaLabel, areaPlaceholder, 0, false, null, areaValue, false, false,
+                  AppHelpers.BasicTextInputField(areaModifier, areaTag, 0, areaLabel, areaPlaceholder, 0, false, null, areaValue, false, false,
                         true, false, 0, arrowIcon, null, null, null, false, false, null, false,
                         new AddressAreaAction(store, formViewModel, sheetController, scope, areaIdRef, sheetState, 4),
                         new AddressAreaAction(store, formViewModel, sheetController, scope, areaIdRef, sheetState, 5), null,
@@ -552,11 +553,11 @@ public final class AddressFormItem implements Bf.o_2 {
                   String addressLabel = ComposeParcelUtils.addressLabel(composer);
                   T0.r_2 addressModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                   String addressValue = (String) addressTextState.getValue();
-                  // Only the empty marker causes a new FieldValidator to be built here. There is
+                  // Only the empty marker causes a new FormFieldUpdater to be built here. There is
                   // no composer.V/composer.r pair around this lookup, unlike variants 0 and 2.
                   Object addressChange = composer.K();
                   if (addressChange == emptyMarker) {
-                     addressChange = new FieldValidator(loadingState, addressTextState, 8);
+                     addressChange = new FormFieldUpdater(loadingState, addressTextState, 8);
                      composer.f0(addressChange);
                   }
                   TextFieldKt.textField(addressModifier, addressTag, 0, addressLabel, addressPlaceholder, 200, addressError,
@@ -572,7 +573,7 @@ public final class AddressFormItem implements Bf.o_2 {
                   int keyboardOption = G1.q_2.j;
                   Object landmarkChange = composer.K();
                   if (landmarkChange == emptyMarker) {
-                     landmarkChange = new TextStateSetter(landmarkTextState, 8);
+                     landmarkChange = new StateSetter(landmarkTextState, 8);
                      composer.f0(landmarkChange);
                   }
                   TextFieldKt.textField(landmarkModifier, landmarkTag, 0, landmarkLabel, landmarkPlaceholder, 45, false, null,
@@ -726,7 +727,7 @@ public final class AddressFormItem implements Bf.o_2 {
                   }
                   Bf.a_2 onCityIconClick = (Bf.a_2) cityIconClick;
                   composer.r(false);
-                  AppHelpers.dropdownField(cityModifier, cityTag, 0, cityHint, null, 0, false, null, cityValue, false, false, true, false, 0,
+                  AppHelpers.BasicTextInputField(cityModifier, cityTag, 0, cityHint, null, 0, false, null, cityValue, false, false, true, false, 0,
                         arrowIcon, null, null, null, false, false, null, false, onCityClick, onCityIconClick, null, composer, 6, 54, 0,
                         20951796);
                   String areaTag = A0.h_2.t(prefix, "/NewCustomerLazyColumn/AreaNameTextInputField");
@@ -762,7 +763,7 @@ public final class AddressFormItem implements Bf.o_2 {
                   }
                   Bf.a_2 onAreaIconClick = (Bf.a_2) areaIconClick;
                   composer.r(false);
-                  AppHelpers.dropdownField(areaModifier, areaTag, 0, areaLabel, areaPlaceholder, 0, false, null, areaValue, false, false,
+                  AppHelpers.BasicTextInputField(areaModifier, areaTag, 0, areaLabel, areaPlaceholder, 0, false, null, areaValue, false, false,
                         true, false, 0, arrowIcon, null, null, null, false, false, null, false, onAreaClick, onAreaIconClick, null,
                         composer, 6, 54, 0, 20951780);
                   String addressTag = A0.h_2.t(prefix, "/NewCustomerLazyColumn/AddressTextInputField");
@@ -784,10 +785,10 @@ public final class AddressFormItem implements Bf.o_2 {
                   boolean callbackChanged = composer.g(onCustomerChange);
                   Object addressChange = composer.K();
                   if (callbackChanged || addressChange == emptyMarker) {
-                     // AddressFieldCallback receives both the outer callback and cityNameState. It
+                     // FieldValidator receives both the outer callback and cityNameState. It
                      // is rebuilt when the callback reports a change or composer.K() yields the
                      // empty marker.
-                     addressChange = new AddressFieldCallback(onCustomerChange, cityNameState, 3);
+                     addressChange = new FieldValidator(onCustomerChange, cityNameState, 3);
                      composer.f0(addressChange);
                   }
                   Bf.k_2 onAddressChange = (Bf.k_2) addressChange;
@@ -808,9 +809,9 @@ public final class AddressFormItem implements Bf.o_2 {
                   boolean landmarkCallbackChanged = composer.g(onCustomerChange);
                   Object landmarkChange = composer.K();
                   if (landmarkCallbackChanged || landmarkChange == emptyMarker) {
-                     // TextCallback wraps the same outer callback with 5. It follows the same
+                     // ValidatingCallbackAdapter wraps the same outer callback with 5. It follows the same
                      // rebuild rule as the address handler above.
-                     landmarkChange = new TextCallback(onCustomerChange, 5);
+                     landmarkChange = new ValidatingCallbackAdapter(onCustomerChange, 5);
                      composer.f0(landmarkChange);
                   }
                   Bf.k_2 onLandmarkChange = (Bf.k_2) landmarkChange;
