@@ -27,12 +27,12 @@ class SupplierLoader(
 suspend fun combinedLoadJob(owner: ApiContainer, pageIndex: Int) {
     val analyticsTracker = owner.getFollowingState
     // Both flows are built for the same pageIndex, so their results refer to one page.
-    val authFlowLogic = LoggedInGuardFlow(analyticsTracker, pageIndex, null)
-    val authFlow = FlowBuilder(authFlowLogic)
+    val authFlowLogic = LoggedInGuardFlow(analyticsTracker, pageIndex)
+    val authFlow = FlowBuilder(authFlowLogic::invoke)
 
     val configStore = owner.getSupplierDetails
     val configFlowLogic = MapDetailsFlow(configStore, pageIndex)
-    val configFlow = FlowBuilder(configFlowLogic)
+    val configFlow = configFlowLogic
 
     // Both flows are merged into one before collecting
     val combineFn = ResultCombiner.INSTANCE
