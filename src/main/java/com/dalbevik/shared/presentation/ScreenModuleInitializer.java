@@ -78,7 +78,6 @@ public final class ScreenModuleInitializer implements Function1 {
                     u4.a_2 screenRegistry = (u4.a_2) it;
                     n_2.g(screenRegistry, "$this$ScreenRegistry");
                     core.CoreScreens.screens.invoke(screenRegistry);
-                    auth.AuthScreens.screens.invoke(screenRegistry);
                     app.config.ExecutorHolder.executor.invoke(screenRegistry);
                     app.screen.SpacingDefaults.spacing.invoke(screenRegistry);
                     OrderScreenKt.orderCompletedAdapter.invoke(screenRegistry);
