@@ -36,8 +36,6 @@ import app.cart.TextKt;
 
 import modifier.ModifierCompanion;
 
-import pricefilter.PriceRange;
-import pricefilter.PriceSelection;
 
 import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
@@ -55,10 +53,10 @@ public final class PriceFilterContent implements Function3 {
     public final int lambdaId;
     public final ArrayList<Float> $items;
     public final ScreenLambda2 $onItemClick;
-    public final PriceSelection $state;
+    public final If.g_2 $state;
     public final float $spacing;
 
-    public PriceFilterContent(ArrayList<Float> arrayList, PriceSelection priceSelection, ScreenLambda2 screenLambda2, float spacing, int lambdaId) {
+    public PriceFilterContent(ArrayList<Float> arrayList, If.g_2 priceSelection, ScreenLambda2 screenLambda2, float spacing, int lambdaId) {
         this.lambdaId = lambdaId;
         this.$items = arrayList;
         this.$state = priceSelection;
@@ -83,12 +81,12 @@ public final class PriceFilterContent implements Function3 {
                     // One chip per price, in list order. An empty list leaves the row empty.
                     for (int i = 0; i < size; i++) {
                         long surface = ((ExtendedColors) composer.consume(AppColors.materialColors)).surface;
-                        // $state must be a PriceRange or this cast throws. Selection needs exact
+                        // $state must be an If.f_2 or this cast throws; its end is the selected price. Selection needs exact
                         // float equality, so 999.0 does not match 999.0001.
-                        boolean z = ((PriceRange) this.$state).selectedPrice == arrayList.get(i).floatValue();
+                        boolean z = ((If.f_2) this.$state).b == arrayList.get(i).floatValue();
                         // The price is cut to an int before formatting, so 1499.9 becomes 1499.
                         // The click handler gets the list and the index, not the price itself.
-                        ComponentsKt.selectableTab(Strings.concat("Under Rs. ", com.bumptech.glide.g_2.A((double) (int) arrayList.get(i).floatValue(), false)), z, 0L, 0L, surface, 0L, null, null, new PriceFilterRangeHandlerIntercept(this.$onItemClick, this.$spacing, this.$items, i), composer, 0);
+                        ComponentsKt.selectableTab(Strings.concat("Under Rs. ", com.bumptech.glide.g_2.A((double) (int) arrayList.get(i).floatValue(), false)), z, 0L, 0L, surface, 0L, null, null, new RangeFilterValueHandler(this.$onItemClick, this.$spacing, this.$items, i), composer, 0);
                     }
                     CompositionKey compositionKey2 = Composables.key;
                 } else {

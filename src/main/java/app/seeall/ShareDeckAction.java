@@ -59,15 +59,15 @@ public final class ShareDeckAction implements Bf.a_2 {
             list.add(image.url);
         }
         this.$this_rememberLauncherForActivityResult.shareImages(this.$this_CatalogContents, list);
-        t0_2 products = catalogViewModel.products;
+        flow.ComposeState products = catalogViewModel.products;
         // This snapshot of the products list is the one AsyncListLauncher receives. The launch is
         // not awaited.
-        List listValue = (List) products.a.getValue();
+        List listValue = (List) products.getValue();
         PostShareViewModel postShareViewModel = this.$deckActions;
         N2.a_2 scope = u2.d_2.o(postShareViewModel.viewModel);
         gh.f_2 dispatcher = U_2.a;
         a5.i_2.O(scope, gh.e_2.c, null, new AsyncListLauncher(listValue, postShareViewModel, null), 2);
-        int size = ((List) products.a.getValue()).size();
+        int size = ((List) products.getValue()).size();
         int size2 = ((List) this.$productCount.getValue()).size();
         // true labels the event as coming from Share Deck, false from See All.
         String str = this.$shareAll ? "Share Deck" : "See All";

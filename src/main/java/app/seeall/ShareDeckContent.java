@@ -19,7 +19,7 @@ import H0.y_2;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.PostShareViewModel;
 
-import app.common.CallbackAction;
+import app.checkout.UnitCallback;
 
 import app.media.ShareManager;
 
@@ -285,11 +285,11 @@ public final class ShareDeckContent implements Function2 {
                                     tagPrefix + "/ExploreProductsButton"), 1.0F);
                             Bf.a_2 onClick = (Bf.a_2) postShareOrOnClick;
                             // The wrapper is rebuilt only when onClick changes or the stored slot
-                            // equals H0.m_2.a. Otherwise the stored CallbackAction is reused.
+                            // equals H0.m_2.a. Otherwise the stored UnitCallback is reused.
                             boolean changed = composer.g(onClick);
                             Object remembered = composer.K();
                             if (changed || remembered == H0.m_2.a) {
-                                remembered = new CallbackAction(22, onClick);
+                                remembered = new UnitCallback(22, onClick);
                                 composer.f0(remembered);
                             }
                             Bf.a_2 rememberedOnClick = (Bf.a_2) remembered;
