@@ -1,7 +1,5 @@
 package app.actions;
 
-import app.catalog2.ResellerFormViewModel;
-import app.collection.CollectionDetailsScreen;
 import app.compose.ComposeFlags;
 import app.compose.Composer;
 import kotlin.jvm.functions.Function2;
@@ -47,11 +45,6 @@ public final class RecomposeAction implements Function2 {
          ((app.checkout.PriceDropBottomSheet) first).renderSheet((T9.c_2) second, (H0.r_2) composer, flags);
          return Unit.INSTANCE;
       }
-      case 10: {
-         int flags = ComposeFlags.update(changed | 1);
-         ((CollectionDetailsScreen) first).content((ResellerFormViewModel) second, composer, flags);
-         return Unit.INSTANCE;
-      }
       case 12: {
          int flags = ComposeFlags.update(changed | 1);
          ((checkout.payment.DeletePaymentMethodDialog) first).renderDeleteDialog((app.sheet.SheetController) second, (H0.r_2) composer, flags);
@@ -74,7 +67,7 @@ public final class RecomposeAction implements Function2 {
          return Unit.INSTANCE;
       }
       default:
-         // The other kinds (0, 1, 3-9, 11, 13-23, 26, 27 and kinds outside 0 to 28) are in RecomposeActionLeftOut
+         // The other kinds (0, 1, 3-11, 13-23, 26, 27 and kinds outside 0 to 28) are in RecomposeActionLeftOut
          // (left out of the build: nothing constructs them).
          throw new IllegalStateException("RecomposeAction kind " + kind + " is left out");
       }

@@ -66,6 +66,7 @@ import java.util.List;
  *  - kinds 6, 7: app.catalog.SortScreens (sortHeader, sortList), app.category.model.CategoryGroup exist nowhere.
  *  - kinds 8, 19: app.common.CommonScreens (orderSummary, messageBanner), app.messages.MessageModel exist nowhere.
  *  - kind 9: app.customer.CustomerScreens.customerHeader exists nowhere.
+ *  - kind 10 (moved in stop 25): app.collection.CollectionDetailsScreen (Kotlin) has no content(ResellerFormViewModel, ...).
  *  - kind 11: app.collection.CatalogContent.catalogItem exists nowhere.
  *  - kinds 13, 14: app.widgets.CommonWidgets, app.cards.CardModel, ItemClickAction exist nowhere.
  *  - kind 15: app.offerui.OfferScreens, app.offers.OfferItem exist nowhere.
@@ -143,6 +144,11 @@ public final class RecomposeActionLeftOut implements Function2 {
       case 9: {
          int flags = ComposeFlags.update(changed | 1);
          CustomerScreens.customerHeader((String) first, (CustomerDomainModel) second, composer, flags);
+         return Unit.INSTANCE;
+      }
+      case 10: {
+         int flags = ComposeFlags.update(changed | 1);
+         ((CollectionDetailsScreen) first).content((ResellerFormViewModel) second, composer, flags);
          return Unit.INSTANCE;
       }
       case 11: {

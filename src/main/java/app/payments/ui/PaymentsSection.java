@@ -4,8 +4,6 @@ import A0.h_2;
 
 import C0.U3_2;
 
-import app.checkout.ValidatingCallbackAdapter;
-
 import Cf.n_2;
 
 import H0.F0_2;
@@ -27,8 +25,6 @@ import M1.g_2;
 import T0.e_2;
 import T0.j;
 import T0.o_2;
-
-import app.fetch.FetchSource;
 
 import a1.w0_2;
 
@@ -66,13 +62,6 @@ import app.cache.ActionRunner;
 
 
 public abstract class PaymentsSection {
-    public static final ValidatingCallbackAdapter scope;
-
-    static {
-        FetchSource fetchSource = new FetchSource(25);
-        scope = new ValidatingCallbackAdapter(fetchSource, 17);
-    }
-
     public static final void PaymentActionCard(T0.r_2 modifier, String resId, long borderColor, long containerColor, long contentColor, ei.i_2 icon, String title, Bf.a_2 onClick, r_2 composer,
             int changed) {
         n_2.g(resId, "resId");

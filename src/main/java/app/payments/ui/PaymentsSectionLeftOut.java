@@ -5,6 +5,10 @@ package app.payments.ui;
  * ("Sent From:" and the sender). It names app.fetch.FetchSource (kinds 23, 24, its text layers),
  * AppColors.overlayText and app.ui.restart.StringPairRestart (its restart), which exist nowhere;
  * nothing calls SentFromSection.
+ * Moved in stop 25 (coordinator's ruling): the screen module `scope` and its static block. Its body is
+ * app.fetch.FetchSource kind 25 (exists nowhere), and what it registered is known nowhere: every route the
+ * app asks the screen registry for is registered by another module. Its one runner, ScreenModuleInitializer
+ * kind 1's line, is in ScreenModuleInitializerLeftOut.
  */
 import A0.h_2;
 
@@ -73,6 +77,13 @@ import app.cache.ActionRunner;
 import app.ui.restart.StringPairRestart;
 
 public abstract class PaymentsSectionLeftOut {
+    public static final ValidatingCallbackAdapter scope;
+
+    static {
+        FetchSource fetchSource = new FetchSource(25);
+        scope = new ValidatingCallbackAdapter(fetchSource, 17);
+    }
+
     public static final void SentFromSection(String sentFrom, String resId, r_2 composer, int changed) {
         n_2.g(resId, "resId");
         composer.X(1631628686);

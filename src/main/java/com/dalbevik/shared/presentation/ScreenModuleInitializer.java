@@ -82,7 +82,6 @@ public final class ScreenModuleInitializer implements Function1 {
                     app.screen.SpacingDefaults.spacing.invoke(screenRegistry);
                     OrderScreenKt.orderCompletedAdapter.invoke(screenRegistry);
                     navigationRegistry.invoke(screenRegistry);
-                    app.payments.ui.PaymentsSection.scope.invoke(screenRegistry);
                     config.Defaults.table.invoke(screenRegistry);
                     SubCategoryScreenKt.sharedPool.invoke(screenRegistry);
                     feature.FeatureScreens.screens.invoke(screenRegistry);
