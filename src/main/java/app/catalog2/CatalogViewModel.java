@@ -6,6 +6,7 @@ import app.flow.ErrorReporter;
 import app.flow.Logger2;
 import app.flow.SyncScheduler;
 import app.helpers.AppHelpers;
+import app.product.CatProductImage;
 import kotlinx.coroutines.CoroutineScope;
 import app.util2.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +21,7 @@ import scheduling.DefaultDispatcher;
 import screen.ScreenModel;
 import java.util.ArrayList;
 import java.util.List;
+import product.ProductDomainModel;
 
 public final class CatalogViewModel implements ScreenModel, t4.a_2 {
     public final Logger2 getAllProductsFromSuperListUseCase;
@@ -35,6 +37,8 @@ public final class CatalogViewModel implements ScreenModel, t4.a_2 {
     /** true while the see-all list is in multi-product share mode (the footer then shows "Share Products (n)"). */
     public final MutableStateFlow selectionState;
     public final ComposeState selection;
+    /** The picked products' images, one per product in productsState (its main image), read when asked. */
+    public final PickedImages images;
 
     public int selectedSortId;
     public int currentPage;
@@ -63,6 +67,18 @@ public final class CatalogViewModel implements ScreenModel, t4.a_2 {
         this.errorState = StateFlowFactory.create(Boolean.FALSE);
         this.selectionState = StateFlowFactory.create(Boolean.FALSE);
         this.selection = FlowKt.asReadOnly(this.selectionState);
+        this.images = new PickedImages();
+    }
+
+    /** The value of {@link #images}: taken from productsState on each read, so a refill in place shows too. */
+    public final class PickedImages {
+        public List<CatProductImage> getValue() {
+            List<CatProductImage> images = new ArrayList<>();
+            for (Object product : (List) productsState.getValue()) {
+                images.add(new CatProductImage(((ProductDomainModel) product).image));
+            }
+            return images;
+        }
     }
 
     @Override
