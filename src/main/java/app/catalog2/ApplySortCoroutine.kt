@@ -1,15 +1,15 @@
 package app.catalog2
 
 import app.commerce.SortItem
+import app.flow.FetchListFlow
 import app.ui3.createPagingSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.Continuation
 
 /**
  * The see-all sort of a deck opened by its key (SelectItemCoroutine launches it when another sort is
- * picked): the deck's products for [sortItem] (getAllProductsFromKeyUseCase), each result handed to
+ * picked): the deck's products for [sortItem] (getAllProductsFromKeyUseCase; FetchListFlow, as product cards), each result handed to
  * CatalogStateCollector, which puts the whole list in place.
  */
 class ApplySortCoroutine(
@@ -24,7 +24,7 @@ class ApplySortCoroutine(
     ) : this(viewModel, sortItem)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        flow { emit(viewModel.getAllProductsFromKeyUseCase.repository.sendPayload(sortItem) as List<*>) }
+        FetchListFlow(viewModel.getAllProductsFromKeyUseCase, sortItem)
             .createPagingSource()
             .collectLatest(CatalogStateCollector(viewModel, null) as suspend (Any?) -> Unit)
     }
