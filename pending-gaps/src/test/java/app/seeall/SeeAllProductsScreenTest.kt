@@ -23,6 +23,7 @@ import app.sheet.SheetController
 import com.dalbevik.app.AppTestRunner
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
+import di.analyticsModule
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -33,6 +34,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -68,6 +70,16 @@ class SeeAllProductsScreenTest {
         override fun deleteFavorite(id: String?) = error("not used")
     }
 
+    // The loads and the picks run on other threads: waits until [text] shows.
+    private fun ComposeHost.await(text: String) {
+        val end = System.currentTimeMillis() + 10000
+        while (find(text) == null && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        require(text)
+    }
+
     @Test
     fun theListLoadsAndItsProductsArePickedForSharing() {
         val settings = File.createTempFile("settings", ".txt").apply { deleteOnExit() }
@@ -81,7 +93,8 @@ class SeeAllProductsScreenTest {
             dev.gitlive.firebase.firestore.FirebaseFirestore(com.google.firebase.firestore.FirebaseFirestore.getInstance())), NoStore)
         val viewModel = CatalogViewModel(Logger2(repository), ErrorReporter(repository), SyncScheduler(repository))
         startKoin {
-            modules(module {
+            androidContext(application)
+            modules(analyticsModule(), module {
                 single { viewModel }
                 single { ShareManager("app") }
                 single { PostShareViewModel(HistoryStore(repository)) }
@@ -101,17 +114,14 @@ class SeeAllProductsScreenTest {
                     }
                 }
             }
-            host.settle()
-            host.require("Cotton kurta")
+            host.await("Cotton kurta")
             host.require("Lawn suit")
 
             host.click("Share Multiple Products")
-            host.settle()
-            host.require("Share Products (3)")
+            host.await("Share Products (3)")
 
             host.click("SeeAllProductsScreen/1/CheckableProductCard")
-            host.settle()
-            host.require("Share Products (2)")
+            host.await("Share Products (2)")
             assertEquals(listOf("https://img.example/p/101.png", "https://img.example/p/301.png"), viewModel.images.value.map { it.url })
         } finally {
             host.dispose()
