@@ -6,7 +6,7 @@ import app.atlas.ChatUtilsKt;
 import app.auth.Icons;
 import app.search.model.RecommendedProducts;
 import app.shop.util.OffersState;
-import tasks.ItemAction;
+import app.reseller.ui.DispatchAction;
 import app.ui.theme.AppColors;
 import app.ui.theme.ExtendedColors;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Item body for one suggestion. It shows suggestion.name with the offers icon and passes a
- * remembered click action and a remembered remove action.
+ * remembered arrow click action (autocomplete) and a remembered text click action (search).
  */
 public final class SuggestionItem extends Cf.o_2 implements Bf.p_2 {
     public final List suggestions;
@@ -70,12 +70,12 @@ public final class SuggestionItem extends Cf.o_2 implements Bf.p_2 {
             Bf.a_2 onClick = (Bf.a_2) rememberedClick;
             composer.r(false);
             composer.V(-703174026);
-            // The remove action captures only the view model and the suggestion, so onDismiss is
-            // not one of its inputs.
+            // The text's click (search_result_text_click: select and search the suggestion) captures
+            // only the view model and the suggestion, so onDismiss is not one of its inputs.
             boolean removeInvalid = composer.i(viewModel) | composer.g(suggestion);
             Object rememberedRemove = composer.K();
             if (removeInvalid || rememberedRemove == empty) {
-                rememberedRemove = new ItemAction(3, viewModel, suggestion);
+                rememberedRemove = new DispatchAction(3, viewModel, suggestion);
                 composer.f0(rememberedRemove);
             }
             Bf.a_2 onRemove = (Bf.a_2) rememberedRemove;

@@ -125,7 +125,7 @@ public final class ScreenComposable implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((SearchScreen) obj7).content((Navigator) obj4, (SearchViewModel) obj6, (ConnectivityHelper) obj8, (ImageSearchViewModel) obj5, (String) obj3, composer14, ComposerKt.updateChangedFlags(i11 | 1));
+                ((SearchScreen) obj7).SearchContent((Navigator) obj4, (SearchViewModel) obj6, (ConnectivityHelper) obj8, (ImageSearchViewModel) obj5, (String) obj3, composer14, ComposerKt.updateChangedFlags(i11 | 1), 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer16 = (Composer) obj;
