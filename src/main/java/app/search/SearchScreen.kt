@@ -64,7 +64,8 @@ class SearchScreen : ScreenBase() {
         val results = viewModel.isLoadingFlow.collectAsState()
         val effect = viewModel.uiStateFlow.collectAsState()
         val permissionsController = permissionHelper.rememberController()
-        val scope = rememberCoroutineScope()
+        // The screen's scope under the name its Java pieces take it by (a remembered scope is not one itself).
+        val scope = rememberCoroutineScope().let { remember(it) { Zg.H_2.of(it) } }
         val focusRequester = remember { FocusRequester() }
         val suggestions = viewModel.queryTextFlow.collectAsState()
         // The query starts from the screen key and is recreated whenever that key changes.
