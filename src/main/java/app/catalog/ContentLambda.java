@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Variant 2: $$changed is the first int argument of ShopScreenContent, and $$default is the
+     * Variant 2: $$changed is the first int argument of SupplierShopContent, and $$default is the
      * mask that gets OR-ed with 1.
      */
     public ContentLambda(SupplierShopScreen supplierShopScreen, int i, Navigator navigator, SheetController sheetController, SupplierViewModel supplierViewModel, SupplierFilterViewModel supplierFilterViewModel, ShopState shopState, String str, int i2) {
@@ -134,7 +134,7 @@ public final class ContentLambda implements Function2 {
                 H0.r_2 composer3 = (H0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = H0.y_2.O(this.$$default | 1);
-                ((SupplierShopScreen) this.$this_SubCategoryContent).ShopScreenContent(this.$$changed, (Navigator) this.$modifier, (SheetController) this.$title, (SupplierViewModel) this.$textStyle, (SupplierFilterViewModel) this.$click, (ShopState) this.$clickable, (String) this.$data, composer3, changed3);
+                ((SupplierShopScreen) this.$this_SubCategoryContent).SupplierShopContent(this.$$changed, (Navigator) this.$modifier, (SheetController) this.$title, (SupplierViewModel) this.$textStyle, (ShopState) this.$clickable, (SupplierFilterViewModel) this.$click, (String) this.$data, composer3, changed3, 0);
                 return Unit.INSTANCE;
             case 3:
                 H0.r_2 composer4 = (H0.r_2) obj;

@@ -89,7 +89,7 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         filterViewModel: SupplierFilterViewModel = koinInject(),
         screenName: String = "SupplierShopScreen",
     ) {
-        ScreenBackHandler(onBack = { viewModel.onBack(sheetController, shopState) })
+        ScreenBackHandler(onBack = { viewModel.onBack(sheetController, shopState); navigator.pop() })
 
         val shopLoading by shopState.loading.collectAsState()
         val expandedState = rememberSaveable { mutableStateOf(false) }
@@ -135,9 +135,6 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
                 viewModel.fetchPage(true)
             },
             {},
-            { viewModel.onCollectionSelected(it) },
-            { viewModel.onProductSelected(it) },
-            { product, quantity, variant -> viewModel.addToCart(product, quantity, variant) },
         )
 
         // Content

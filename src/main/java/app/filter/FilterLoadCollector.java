@@ -23,18 +23,17 @@ import app.singleton.FilterItem;
 import app.singleton.FilterItemInfo;
 
 import app.util2.AppUtils;
-import app.util2.StateReducer;
 
-import uistate.EmptyState;
-import uistate.ErrorState;
-import uistate.LoadingState;
+import filter.state.ErrorState;
 import filter.state.SelectedFilterState;
 
 import price.PriceRange;
+import price.PriceSelection;
 
 /**
- * Maps each load result of the filter catalog onto screen state through a StateReducer. invoke
- * runs invokeSuspend directly and never suspends.
+ * Maps each load result of the filter catalog onto the view model's and the state manager's state, as
+ * ReviewStateHandler does for a reload: loading sets the manager's flag, success applies the catalog's filters and
+ * clears it, an error clears it and shows an ErrorState. invoke runs invokeSuspend directly and never suspends.
  */
 public final class FilterLoadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
@@ -66,17 +65,16 @@ public final class FilterLoadCollector extends SuspendLambda implements Function
       ResultKt.throwOnFailure(outcome);
       AdviceEvent event = (AdviceEvent) this.result;
       SupplierFilterViewModel owner = this.owner;
-      StateReducer reducer = new StateReducer(owner, 4);
       // An idle result changes nothing.
       if (!(event instanceof IdleResult)) {
          if (event instanceof LoadingResult) {
-            reducer.reduce(LoadingState.INSTANCE, null, null);
+            owner.filterStateManager.setLoading(true);
          } else if (event instanceof SuccessResult) {
             SuccessResult success = (SuccessResult) event;
-            // An empty filter list only reports EmptyState and leaves every flow and the state
+            // An empty filter list only ends the loading and leaves every other flow and the state
             // manager untouched. This check guarantees that the get(0) below has an element.
             if (((CatalogFilters) success.data).filterItems.isEmpty()) {
-               reducer.reduce(EmptyState.INSTANCE, null, null);
+               owner.filterStateManager.setLoading(false);
             } else {
                CatalogFilters catalogFilters = (CatalogFilters) success.data;
                // The same catalog instance is stored as both the applied and the loaded filters
@@ -89,7 +87,7 @@ public final class FilterLoadCollector extends SuspendLambda implements Function
                      break;
                   }
                }
-               MutableStateFlow loadedState = owner.loadedFilters;
+               MutableStateFlow loadedState = owner.selectedFilters;
                while (true) {
                   Object currentValue = loadedState.getValue();
                   CatalogFilters current = (CatalogFilters) currentValue;
@@ -97,7 +95,7 @@ public final class FilterLoadCollector extends SuspendLambda implements Function
                      break;
                   }
                }
-               owner.updateFilterData(catalogFilters);
+               owner.setFilterOptions(catalogFilters);
                ShopState stateManager = owner.filterStateManager;
                stateManager.setProductModel(catalogFilters);
                stateManager.setModel(catalogFilters);
@@ -130,9 +128,11 @@ public final class FilterLoadCollector extends SuspendLambda implements Function
                }
                PriceRange priceRange = new PriceRange(minValue, maxValue);
                stateManager.setPriceRange(priceRange);
-               // The reducer receives the range and the catalog's items only on this path. Every
-               // other path passes null.
-               reducer.reduce(new SelectedFilterState(catalogFilters), priceRange, catalogFilters.items);
+               // Only this path sets the view model's screen state and price range; loading is
+               // cleared last, once everything is in place.
+               owner.setLoadingState(new SelectedFilterState(catalogFilters));
+               owner.setPriceRange(priceRange, (PriceSelection) owner.priceRangeSelection.getValue());
+               stateManager.setLoading(false);
             }
          } else {
             if (!(event instanceof ErrorResult)) {
@@ -140,7 +140,8 @@ public final class FilterLoadCollector extends SuspendLambda implements Function
             }
 
             // Any result type outside the four handled ones throws NoWhenBranchMatchedException.
-            reducer.reduce(new ErrorState(((ErrorResult) event).exception), null, null);
+            owner.filterStateManager.setLoading(false);
+            owner.filterStateManager.setScreenState(new ErrorState(((ErrorResult) event).exception));
          }
       }
 

@@ -28,6 +28,9 @@ import app.auth.IdleResult;
 import kotlin.Pair;
 import app.supplier.SupplierDetails;
 
+import app.filter.ShopState;
+import app.sheet.SheetController;
+
 import nf.CollectionsKt;
 import kotlin.collections.EmptyList;
 import nf.SetsKt;
@@ -164,6 +167,17 @@ public final class SupplierViewModel implements ScreenModel {
         CoroutineScope scope = m6.q_2.P(this);
         // The fetch runs on the IO dispatcher in the screen's scope.
         a5.i_2.O(scope, Dispatchers.getIO(), null, new FetchPageContinuation(this, null), 2);
+    }
+
+    /**
+     * The shop screen's back (SupplierShopScreen, before its navigator leaves the screen): closes a sheet the shop
+     * opened (filters or sort; hiding a hidden sheet changes nothing) and drops the shop's filter picks from the shared
+     * shop state, keeping its price range, so the next screen that reads the filters starts clean, as the
+     * sub-category screen's back resets its filters.
+     */
+    public final void onBack(SheetController sheetController, ShopState shopState) {
+        sheetController.hide();
+        shopState.resetState((If.g_2) shopState.priceRange.getValue());
     }
 
     /**
