@@ -1,5 +1,6 @@
 package app.util4
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.Checkbox
@@ -9,9 +10,11 @@ import androidx.compose.material.darkColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha as drawAlpha
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
 import app.singleton.CatalogFilterSource
 import java.nio.charset.Charset
 
@@ -65,6 +68,19 @@ object NumberCheck {
         }
         (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
     }
+
+    /**
+     * One bound of the price filter's range (app.filters.PriceRangeContent shows "Minimum" and "Maximum" either side
+     * of a divider): the formatted [value] over its [label].
+     */
+    @JvmStatic
+    fun ValueLabel(value: String, label: String, composer: Composer, changed: Int) =
+        standin.ui.invokeComposable(composer) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(value, fontWeight = FontWeight.Bold)
+                Text(label, style = MaterialTheme.typography.caption)
+            }
+        }
 
     /** Whether [text] is a whole number that fits an Int. */
     @JvmStatic
