@@ -18,8 +18,8 @@ import kotlin.Unit;
  * content-negotiation config read and write JSON in the format of the DeviceConfig in target.
  * Kind 23 is an HTTP client config's entry for the plugin in target (ye.c_2.a): run with the client
  * being set up, it prepares the plugin with the client config's blocks for its key and installs it.
- * Kind 24 closes the engine in target (ye.e_2: run when the client's job completes). Kinds 9 and 11 hand a new value (a
- * picked option, a text field's text) to the setter in target.
+ * Kind 24 closes the engine in target (ye.e_2: run when the client's job completes). Kinds 5, 9 and 11 hand a new value (a
+ * picked price range, a picked option, a text field's text) to the setter in target.
  * Kind 13 is the camera screen's AndroidView factory (ui.ComposeContentLambda kind 3): given the
  * Context, it binds the CameraController in target and gives its preview view, as
  * app.checkout.StateSetter kind 19 does with the controller it reads from a state.
@@ -47,10 +47,12 @@ public final class I_2 implements Bf.k_2 {
             case 3:
                 JsonSupportKt.json((Configuration) arg, ((DeviceConfig) target).json, ContentType.Application.INSTANCE.getJson());
                 return Unit.INSTANCE;
+            case 5:
             case 9:
             case 11:
-                // A text field's onValueChange (app.actions.ScreenLambda's review comment), or (kind 9) the shippers-advice
-                // card's picked retry option (app.delivery.ui.OrderStatusContent): the new value goes to the setter in target.
+                // A text field's onValueChange (app.actions.ScreenLambda's review comment), (kind 9) the shippers-advice
+                // card's picked retry option (app.delivery.ui.OrderStatusContent), or (kind 5) the price filter's slider
+                // move (app.checkout.ProductScreenAction's price filter): the new value goes to the setter in target.
                 ((kotlin.jvm.functions.Function1) target).invoke(arg);
                 return Unit.INSTANCE;
             case 13:
