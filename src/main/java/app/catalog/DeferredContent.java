@@ -147,12 +147,12 @@ public final class DeferredContent implements n_2 {
                 SheetController sheetController = (SheetController) this.item;
                 ShareManager shareManager = (ShareManager) this.model;
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.headerState;
-                // Passed uncast, matching the Object parameter this variant's constructor
-                // accepted.
+                // The context, held as the Object this variant's constructor accepted; every
+                // argument is given, so no default mask bit is set.
                 Object extra = this.detailState;
                 PostShareViewModel postShareViewModel = (PostShareViewModel) this.map;
                 ConnectivityHelper connectivityHelper = (ConnectivityHelper) this.handler;
-                collectionDetailsScreen.showItems(list, catalogDomainModel, key, navigator, sheetController, shareManager, downloadViewModel, extra, postShareViewModel, connectivityHelper, composer, changed3, changed4);
+                collectionDetailsScreen.showItems(list, catalogDomainModel, key, navigator, sheetController, shareManager, downloadViewModel, (android.content.Context) extra, postShareViewModel, connectivityHelper, composer, changed3, changed4, 0);
                 break;
             // Handles variant 3 and any other value.
             default:

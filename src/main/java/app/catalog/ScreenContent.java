@@ -60,7 +60,6 @@ import m0.J0_2;
 
 import app.orders.OrdersViewModel;
 
-import pager.ScrollToPageEffect;
 
 import analytics.PagerPageContent;
 
@@ -78,7 +77,6 @@ import spacing.ExtendedSpacing;
 import spacing.SpacingDefaults;
 
 import app.resources.Resources2;
-import strings.SimpleCallbacks;
 
 
 import text.IconifiedTextKt;
@@ -634,15 +632,15 @@ public final class ScreenContent implements Bf.o_2 {
                         // The initial page argument is 0. The page from $navigator reaches the
                         // pager only through the scroll effect above.
                         r0.e_2 pagerState = r0.L_2.b(0, pageCountCallback, composer, 438, 0);
-                        // Read from $navigator on every pass and passed with the scroll effect.
-                        // The effect object itself is rebuilt only when pagerState changes, not
-                        // when the selected page does.
+                        // Read from $navigator on every pass and passed with the scroll effect,
+                        // which animates the pager to it. The effect object is rebuilt when
+                        // pagerState or the selected page changes.
                         Integer selectedPage = ((Number) ((p0_2) $navigator).getValue()).intValue();
                         composer.V(-1423523841);
-                        boolean pagerChanged = composer.g(pagerState);
+                        boolean pagerChanged = composer.g(pagerState) | composer.e(selectedPage);
                         Object scrollEffect = composer.K();
                         if (pagerChanged || scrollEffect == empty) {
-                            scrollEffect = new ScrollToPageEffect(pagerState, null);
+                            scrollEffect = new app.checkout.ScrollToPageAction(pagerState, selectedPage, null);
                             composer.f0(scrollEffect);
                         }
                         Bf.n_2 scrollToPage = (Bf.n_2) scrollEffect;
@@ -704,11 +702,11 @@ public final class ScreenContent implements Bf.o_2 {
                         // The same pagerState instance is passed to PagerTabs and to the pager
                         // below, and both are created from the one cached page-count provider.
                         PagerTabsKt.PagerTabs(pagerState, tabs, coroutineScope, null, 0L, 0L, 0L, 0L, composer, 48);
-                        // This callback has no inputs, so SimpleCallbacks(24) is created only when
+                        // This callback has no inputs, so the empty action is stored only when
                         // nothing is stored yet and reused afterwards.
                         Object onLogin = A0.h_2.o(2030442830, composer, true);
                         if (onLogin == empty) {
-                            onLogin = new SimpleCallbacks(24);
+                            onLogin = app.catalog.ui.EmptyAction.INSTANCE;
                             composer.f0(onLogin);
                         }
                         Bf.a_2 loginClick = (Bf.a_2) onLogin;

@@ -984,7 +984,7 @@ public abstract class SubCategoryScreenKt {
             boolean filterHandlerChanged = composer.i(currentViewModel);
             Object filterHandlerValue = composer.K();
             if (filterHandlerChanged || filterHandlerValue == empty) {
-                filterHandlerValue = new Bh.h_2(currentViewModel, 4);
+                filterHandlerValue = new app.lambdas.DispatchLambda(currentViewModel, 4);
                 composer.f0(filterHandlerValue);
             }
             Bf.k_2 onFilterEvent = (Bf.k_2) filterHandlerValue;

@@ -36,7 +36,7 @@ import viewmodel.BaseViewModel;
  * Holds the sub-category collections, banner, paging, scroll and item state. Every
  * MutableStateFlow is written through getValue/compareAndSet retry loops.
  */
-public final class SubCategoryViewModel extends BaseViewModel {
+public final class SubCategoryViewModel extends BaseViewModel implements Store {
     public final MutableStateFlow bannerState;
     public boolean bannerRequested;
     /** Set while a later page of collections loads (ResultReducer). */
@@ -194,5 +194,20 @@ public final class SubCategoryViewModel extends BaseViewModel {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, uiState2));
+    }
+    /**
+     * Store: the filter's empty result (app.lambdas.DispatchLambda kind 4, onEmpty) starts the list over: with loading
+     * set, the items are replaced by an empty list and the page index goes back to 0 (updateItems' defaults 11, as
+     * SwitchLambda kind 8 calls it on a failure).
+     */
+    @Override
+    public final void setState(boolean loading) {
+        updateItems(this, null, 0, loading, false, 11);
+    }
+
+    /** Store: the state the screen shows next (setFilter). */
+    @Override
+    public final void send(UiState2 state) {
+        setFilter(state);
     }
 }
