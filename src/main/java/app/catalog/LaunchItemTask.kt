@@ -1,25 +1,37 @@
 package app.catalog
 
+import androidx.compose.runtime.snapshotFlow
 import app.anim.ComposeMutableRef
+import app.catalog.state.CategoriesSuccessState
 import app.catalog.state.CategoryViewModel
 import app.catalog.state.Selector
-import kotlinx.coroutines.withContext
 
 class LaunchItemTask(
     private val scope: ComposeMutableRef,
     private val source: CategoryViewModel,
     private val sink: Selector
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
-     * This returns only after attach has completed on the list state's context.
+     * The category screen's list sync (SubCategoryScreenKt.CategoryContent, keyed on true) builds it in its compiled
+     * block form: the sub-category list's state as it is passed there, completion = null.
+     */
+    constructor(scope: app.anim.D_2, source: CategoryViewModel, sink: Selector,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(scope as ComposeMutableRef, source, sink)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
+    /**
+     * This returns only when the effect leaves the composition.
      */
     suspend fun run() {
-        // Nothing is updated here. source.update(sink) runs only each time the attached listener
-        // fires.
-        val listener = { source.update(sink) }
-        // Runs on the context owned by the list state
-        withContext(scope.runtime.context) {
-            scope.attach(listener)
-        }
+        // Nothing is updated here. update runs only each time the list's first visible card
+        // changes (the sub-category cards follow the categories' order).
+        snapshotFlow { scope.position.index.intValue }.collect { index -> update(index) }
+    }
+
+    private fun update(index: Int) {
+        // This throws ClassCastException unless sink is a CategoriesSuccessState.
+        (sink as CategoriesSuccessState).categories.getOrNull(index)?.let(source::selectCategory)
     }
 }

@@ -321,7 +321,7 @@ public abstract class SubCategoryScreenKt {
                         | (stateBits == 32 || (dirtyDefaults & 0x40) != 0 && composer.i(state));
                 Object resetValue = composer.K();
                 if (resetInvalid || resetValue == empty) {
-                    resetValue = new i_2(subCategoryListState, viewModel, state, null);
+                    resetValue = new LaunchItemTask(subCategoryListState, viewModel, state, null);
                     composer.f0(resetValue);
                 }
                 Bf.n_2 resetEffect = (Bf.n_2) resetValue;
