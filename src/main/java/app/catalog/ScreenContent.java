@@ -45,6 +45,7 @@ import effects.RequestFocusEffect;
 import app.ui.textfield.TextFieldKt;
 
 import java.util.List;
+import java.util.Map;
 
 import layouts.TabLayoutKt;
 
@@ -421,6 +422,65 @@ public final class ScreenContent implements Bf.o_2 {
                     composer.r(true);
                     return unit;
                 }
+            case 1:
+                {
+                    f0.t_2 scope = (f0.t_2) arg1;
+                    H0.r_2 composer = (H0.r_2) arg2;
+                    ((Number) arg3).intValue();
+                    Cf.n_2.g(scope, "$this$AnimatedVisibility");
+                    r0_2 composition = H0.s_2.a;
+                    composer.V(556760563);
+                    Zg.H_2 coroutineScope = (Zg.H_2) $receiver;
+                    boolean scopeChanged = composer.i(coroutineScope);
+                    q0.F_2 listState = (q0.F_2) $condition;
+                    boolean listChanged = scopeChanged | composer.i(listState);
+                    app.category.model.SubCategory category = (app.category.model.SubCategory) $isNewCustomer;
+                    boolean categoryChanged = listChanged | composer.g(category);
+                    Map selection = (Map) $navigator;
+                    boolean selectionChanged = categoryChanged | composer.i(selection);
+                    app.filter.FilterViewModel filterState = (app.filter.FilterViewModel) $orderViewModel;
+                    boolean filterChanged = selectionChanged | composer.i(filterState);
+                    String tag = (String) $label;
+                    boolean inputsChanged = filterChanged | composer.g(tag);
+                    Object primary = composer.K();
+                    if (inputsChanged || primary == empty) {
+                        Map selectionMap = (Map) $navigator;
+                        Zg.H_2 scopeValue = (Zg.H_2) $receiver;
+                        String tagValue = (String) $label;
+                        q0.F_2 listStateValue = (q0.F_2) $condition;
+                        primary = new FilterChangeHandler(scopeValue, category, selectionMap, filterState, tagValue, listStateValue);
+                        composer.f0(primary);
+                    }
+                    Bf.k_2 primaryAction = (Bf.k_2) primary;
+                    composer.r(false);
+                    composer.V(556804165);
+                    boolean scopeChangedAgain = composer.i(coroutineScope);
+                    // The same six inputs as the primary handler, checked in a different order.
+                    // The result only depends on whether any of them changed, so the order of the
+                    // ORs does not matter.
+                    boolean allChanged = composer.i(listState) | scopeChangedAgain | composer.i(filterState) | composer.g(category) | composer.g(tag) | composer.i(selection);
+                    Object secondary = composer.K();
+                    if (allChanged || secondary == empty) {
+                        String tagValue = (String) $label;
+                        Zg.H_2 scopeValue = (Zg.H_2) $receiver;
+                        Map selectionMap = (Map) $navigator;
+                        q0.F_2 listStateValue = (q0.F_2) $condition;
+                        // Both handlers capture the same six inputs and differ only in argument
+                        // order, and that order selects a different FilterChangeHandler
+                        // constructor. Swapping two arguments silently changes which handler is
+                        // built, or stops the call from compiling. Do not reorder them to match
+                        // the primary call.
+                        secondary = new FilterChangeHandler(scopeValue, filterState, category, tagValue, selectionMap, listStateValue);
+                        composer.f0(secondary);
+                    }
+                    Bf.k_2 secondaryAction = (Bf.k_2) secondary;
+                    composer.r(false);
+                    filter.state.TabSelection tabSelection = (filter.state.TabSelection) this.$addressInfo;
+                    // $navigator is cast again here rather than reusing selection. Both refer to
+                    // the same Map.
+                    app.filters.FilterOptionsKt.FilterOptions((Map) $navigator, tabSelection, (kotlin.jvm.functions.Function1) primaryAction, (kotlin.jvm.functions.Function1) secondaryAction, composer, 0);
+                    return unit;
+                }
             case 3:
                 {
                     n0.c_2 itemScope = (n0.c_2) arg1;
@@ -792,6 +852,20 @@ public final class ScreenContent implements Bf.o_2 {
         $condition = historyViewModel;
         $orderViewModel = ordersViewModel;
         $isNewCustomer = scaffoldState;
+    }
+
+    /**
+     * Kind 1 slots: the selection Map goes into $navigator and tabSelection into $addressInfo.
+     */
+    public ScreenContent(Map selection, filter.state.TabSelection tabSelection, Zg.H_2 scope, q0.F_2 listState, app.category.model.SubCategory category, app.filter.FilterViewModel filterState, String tag) {
+        kind = 1;
+        $navigator = selection;
+        this.$addressInfo = tabSelection;
+        $receiver = scope;
+        $condition = listState;
+        $isNewCustomer = category;
+        $orderViewModel = filterState;
+        $label = tag;
     }
 
 }

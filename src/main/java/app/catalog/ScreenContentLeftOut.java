@@ -1,12 +1,11 @@
 package app.catalog;
 
 /*
- * Left out of the build (left-out-sources.txt): kinds 1, 2, 4, 6 and 7 of app.catalog.ScreenContent (their switch arms,
+ * Left out of the build (left-out-sources.txt): kinds 2, 4, 6 and 7 of app.catalog.ScreenContent (their switch arms,
  * their constructors and the private bodies of kinds 6 and 7), moved here verbatim. Nothing reaches them: the tree builds
  * app.catalog.ScreenContent only as kind 0 (app.catalog.CatalogScreen, the one call of the eight-argument constructor),
  * kind 3 (app.orders.ui2.LazyColumnContentLambda), kind 5 (app.login.Screens) and kind 8 (ordersui.OrdersScreen, the
  * Orders tab). Each names classes that exist nowhere (their bodies are lost):
- *  1: categories.CategoryState, filters.FilterState (with the selection map and tab selection)
  *  2: callbacks.SelectionCallbacks, navigation.NavigateActions, actions.StateActions, ads.UiUtils.OnboardingCard /
  *     SelfOrderCard, AddressScreenInfoDTOAPI.showOldCustomerCard / customerName / address
  *  4: screens.ScreenState, ratings.ReviewsViewModel, widgets.LoadersKt, actions.NavigationContent, callbacks.ListContent,
@@ -14,6 +13,8 @@ package app.catalog;
  *  6: FilterController, filters.FilterOptions, products.ProductItem, filters.FilterState, config.ScreenArgs, CardContent,
  *     composables.ComposableLambdas (productCardContent)
  *  7: RatingsState, RatingsListContent (ratingsContent)
+ * Kind 1 went back in stop 25: app.catalog.SubCategoryScreenKt.FilterOverlays builds it (its R8 name D_2; CategoryState and
+ * FilterState were the SubCategory and app.filter.FilterViewModel it passes, SelectionContent app.filters.FilterOptions).
  */
 
 import A1.f0_2;
@@ -309,20 +310,6 @@ public final class ScreenContentLeftOut implements Bf.o_2 {
         this.$addressInfo = secondState;
         $condition = thirdState;
     }
-
-    /**
-     * Kind 1 slots: the selection Map goes into $navigator and tabSelection into $addressInfo.
-     */
-    public ScreenContentLeftOut(Map selection, TabSelection tabSelection, Zg.H_2 scope, q0.F_2 listState, CategoryState category, FilterState filterState, String tag) {
-        kind = 1;
-        $navigator = selection;
-        this.$addressInfo = tabSelection;
-        $receiver = scope;
-        $condition = listState;
-        $isNewCustomer = category;
-        $orderViewModel = filterState;
-        $label = tag;
-    }
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         kf.c_2 rectangle = q0_2.a;
@@ -330,65 +317,6 @@ public final class ScreenContentLeftOut implements Bf.o_2 {
         i0_2 empty = H0.m_2.a;
         mf.P_2 unit = mf.P_2.a;
         switch (kind) {
-            case 1:
-                {
-                    f0.t_2 scope = (f0.t_2) arg1;
-                    H0.r_2 composer = (H0.r_2) arg2;
-                    ((Number) arg3).intValue();
-                    Cf.n_2.g(scope, "$this$AnimatedVisibility");
-                    r0_2 composition = H0.s_2.a;
-                    composer.V(556760563);
-                    Zg.H_2 coroutineScope = (Zg.H_2) $receiver;
-                    boolean scopeChanged = composer.i(coroutineScope);
-                    q0.F_2 listState = (q0.F_2) $condition;
-                    boolean listChanged = scopeChanged | composer.i(listState);
-                    CategoryState category = (CategoryState) $isNewCustomer;
-                    boolean categoryChanged = listChanged | composer.g(category);
-                    Map selection = (Map) $navigator;
-                    boolean selectionChanged = categoryChanged | composer.i(selection);
-                    FilterState filterState = (FilterState) $orderViewModel;
-                    boolean filterChanged = selectionChanged | composer.i(filterState);
-                    String tag = (String) $label;
-                    boolean inputsChanged = filterChanged | composer.g(tag);
-                    Object primary = composer.K();
-                    if (inputsChanged || primary == empty) {
-                        Map selectionMap = (Map) $navigator;
-                        Zg.H_2 scopeValue = (Zg.H_2) $receiver;
-                        String tagValue = (String) $label;
-                        q0.F_2 listStateValue = (q0.F_2) $condition;
-                        primary = new FilterChangeHandler(scopeValue, category, selectionMap, filterState, tagValue, listStateValue);
-                        composer.f0(primary);
-                    }
-                    Bf.k_2 primaryAction = (Bf.k_2) primary;
-                    composer.r(false);
-                    composer.V(556804165);
-                    boolean scopeChangedAgain = composer.i(coroutineScope);
-                    // The same six inputs as the primary handler, checked in a different order.
-                    // The result only depends on whether any of them changed, so the order of the
-                    // ORs does not matter.
-                    boolean allChanged = composer.i(listState) | scopeChangedAgain | composer.i(filterState) | composer.g(category) | composer.g(tag) | composer.i(selection);
-                    Object secondary = composer.K();
-                    if (allChanged || secondary == empty) {
-                        String tagValue = (String) $label;
-                        Zg.H_2 scopeValue = (Zg.H_2) $receiver;
-                        Map selectionMap = (Map) $navigator;
-                        q0.F_2 listStateValue = (q0.F_2) $condition;
-                        // Both handlers capture the same six inputs and differ only in argument
-                        // order, and that order selects a different FilterChangeHandler
-                        // constructor. Swapping two arguments silently changes which handler is
-                        // built, or stops the call from compiling. Do not reorder them to match
-                        // the primary call.
-                        secondary = new FilterChangeHandler(scopeValue, filterState, category, tagValue, selectionMap, listStateValue);
-                        composer.f0(secondary);
-                    }
-                    Bf.k_2 secondaryAction = (Bf.k_2) secondary;
-                    composer.r(false);
-                    TabSelection tabSelection = (TabSelection) this.$addressInfo;
-                    // $navigator is cast again here rather than reusing selection. Both refer to
-                    // the same Map.
-                    AppHelpers.SelectionContent((Map) $navigator, tabSelection, primaryAction, secondaryAction, composer, 0);
-                    return unit;
-                }
             case 2:
                 {
                     D0_2 padding = (D0_2) arg1;

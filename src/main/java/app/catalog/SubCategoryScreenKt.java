@@ -1112,7 +1112,7 @@ public abstract class SubCategoryScreenKt {
             // filterSheetState is an oa.f_2. The two checks are independent, so both can be
             // visible at once.
             androidx.compose.animation.a_2.c(overlayState instanceof filter.state.TabState, null, null, null, null,
-                    H.f_2.Z(-314628640, new D_2(filters, overlayState, coroutineScope, gridState, subCategory,
+                    H.f_2.Z(-314628640, new ScreenContent(filters, overlayState, coroutineScope, gridState, subCategory,
                     filterViewModel, screenName), composer), composer, 1572870, 30);
             androidx.compose.animation.a_2.c(filterSheetState instanceof filter.state.SelectedFilterState, null, null, null, null,
                     H.f_2.Z(-37533303, new b1_2(filters, selectedIndex, filterSheetState, onDismiss, effectViewModel,
