@@ -9,7 +9,6 @@ import C0.x2_2;
 import C0.z2_2;
 
 import app.checkout.ComposableDispatcher;
-import Cc.b1_2;
 
 import H0.F0_2;
 import H0.F1_2;
@@ -1115,7 +1114,7 @@ public abstract class SubCategoryScreenKt {
                     H.f_2.Z(-314628640, new ScreenContent(filters, overlayState, coroutineScope, gridState, subCategory,
                     filterViewModel, screenName), composer), composer, 1572870, 30);
             androidx.compose.animation.a_2.c(filterSheetState instanceof filter.state.SelectedFilterState, null, null, null, null,
-                    H.f_2.Z(-37533303, new b1_2(filters, selectedIndex, filterSheetState, onDismiss, effectViewModel,
+                    H.f_2.Z(-37533303, new app.checkout.ContentRenderer(filters, selectedIndex, filterSheetState, onDismiss, effectViewModel,
                     filterViewModel, subCategory, screenName), composer), composer, 1572870, 30);
             composer.r(true);
         }

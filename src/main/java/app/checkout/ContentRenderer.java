@@ -15,6 +15,7 @@ import app.model.DeckItem;
 import app.filter.FilterViewModel;
 import app.filter.FilterViewModel2;
 import app.filter.ShopState;
+import app.lambdas.SortLambda;
 import navigator.Navigator;
 import app.reseller.ui.SwitchLambda;
 import app.singleton.CatalogFilters;
@@ -68,6 +69,22 @@ public final class ContentRenderer implements Function3 {
     public final Object provider;
 
     /**
+     * Sets kind 1, the AnimatedVisibility branch that remembers a sort callback and a filter
+     * callback.
+     */
+    public ContentRenderer(Map map, int i, SortState sortState, Bf.a_2 action, ShopState stateFlow, FilterViewModel filterViewModel, SubCategory subCategory, String str) {
+        this.kind = 1;
+        this.scope = map;
+        this.flags = i;
+        this.holder = sortState;
+        this.callback = action;
+        this.state = stateFlow;
+        this.handler = filterViewModel;
+        this.provider = subCategory;
+        this.text = str;
+    }
+
+    /**
      * Sets kind 2. Here text holds a CatalogFilters rather than a String, and the field's
      * Serializable type admits both.
      */
@@ -113,7 +130,50 @@ public final class ContentRenderer implements Function3 {
         Object callback = this.callback;
         Object holder = this.holder;
         switch (this.kind) {
-
+            // Kinds 1 and 2 ignore the changed mask and never skip.
+            case 1: {
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                CompositionKey compositionKey = Composables.key;
+                composer.startReplaceGroup(556845781);
+                ShopState shopState = (ShopState) state;
+                boolean shopChanged = composer.changedInstance(shopState);
+                SortState sortState = (SortState) holder;
+                boolean sortChanged = shopChanged | composer.changedInstance(sortState);
+                Object sortValue = composer.rememberedValue();
+                // The sort callback is rebuilt only when the shop state or sort state instance
+                // changes, or on first composition.
+                if (sortChanged || sortValue == composeDefaults) {
+                    sortValue = new SortLambda(1, shopState, sortState);
+                    composer.updateRememberedValue(sortValue);
+                }
+                Function2 function2 = (Function2) sortValue;
+                composer.end(false);
+                // A second group with its own key keeps the filter callback's remembered slot
+                // separate from the sort callback's.
+                composer.startReplaceGroup(556861473);
+                FilterViewModel filterViewModel = (FilterViewModel) handler;
+                boolean filterChanged = composer.changedInstance(filterViewModel);
+                SubCategory subCategory = (SubCategory) provider;
+                boolean categoryChanged = filterChanged | composer.changed(subCategory);
+                String str = (String) text;
+                boolean textChanged = categoryChanged | composer.changed(str);
+                Map map = (Map) scope;
+                boolean mapChanged = textChanged | composer.changedInstance(map);
+                Object filterValue = composer.rememberedValue();
+                if (mapChanged || filterValue == composeDefaults) {
+                    filterValue = new FilterChangeHandler2(filterViewModel, subCategory, str, map, 1);
+                    composer.updateRememberedValue(filterValue);
+                }
+                Function1 function1 = (Function1) filterValue;
+                composer.end(false);
+                // Scope, flags, holder and callback are passed straight through. Only the two
+                // remembered callbacks are built here.
+                SizeUtils.SortFilterContent((Map) scope, flags, (SortState) holder, (Bf.a_2) callback, function2, function1, composer, 0);
+                return unit;
+            }
 
             case 2: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;

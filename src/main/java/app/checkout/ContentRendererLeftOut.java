@@ -1,10 +1,11 @@
 package app.checkout;
 
 /*
- * Left out of the build (moved verbatim from ContentRenderer.java): kinds 0 and 1 with their
- * constructors. Kind 0 names app.checkout.CheckoutLambda, kind 1 app.lambdas.SortLambda (and the
- * app.sorting.SortState name); they exist nowhere. Nothing calls either constructor (the callers,
- * analytics.CampaignStickyHeader and app.delivery.ui.DeliveryScreensKt, make kinds 2 and 3).
+ * Left out of the build (moved verbatim from ContentRenderer.java): kind 0 with its constructor. It names
+ * app.checkout.CheckoutLambda, which exists nowhere. Nothing calls its constructor (the callers,
+ * analytics.CampaignStickyHeader, app.delivery.ui.DeliveryScreensKt and app.catalog.SubCategoryScreenKt, make kinds 1 to 3).
+ * Kind 1 went back in stop 25: SubCategoryScreenKt.FilterOverlays builds it (its R8 name b1_2; app.sorting.SortState was
+ * filter.state.SortState, and app.lambdas.SortLambda is written from this caller).
  */
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -72,22 +73,6 @@ public final class ContentRendererLeftOut implements Function3 {
     public final Object scope;
     public final Object handler;
     public final Object provider;
-
-    /**
-     * Sets kind 1, the AnimatedVisibility branch that remembers a sort callback and a filter
-     * callback.
-     */
-    public ContentRendererLeftOut(Map map, int i, SortState sortState, Action action, ShopState stateFlow, FilterViewModel filterViewModel, SubCategory subCategory, String str) {
-        this.kind = 1;
-        this.scope = map;
-        this.flags = i;
-        this.holder = sortState;
-        this.callback = action;
-        this.state = stateFlow;
-        this.handler = filterViewModel;
-        this.provider = subCategory;
-        this.text = str;
-    }
 
     /**
      * Sets kind 0, the BoxScope branch that remembers a CheckoutLambda.
@@ -164,50 +149,6 @@ public final class ContentRendererLeftOut implements Function3 {
                 return unit;
             }
 
-            // Kinds 1 and 2 ignore the changed mask and never skip.
-            case 1: {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                CompositionKey compositionKey = Composables.key;
-                composer.startReplaceGroup(556845781);
-                ShopState shopState = (ShopState) state;
-                boolean shopChanged = composer.changedInstance(shopState);
-                SortState sortState = (SortState) holder;
-                boolean sortChanged = shopChanged | composer.changedInstance(sortState);
-                Object sortValue = composer.rememberedValue();
-                // The sort callback is rebuilt only when the shop state or sort state instance
-                // changes, or on first composition.
-                if (sortChanged || sortValue == composeDefaults) {
-                    sortValue = new SortLambda(1, shopState, sortState);
-                    composer.updateRememberedValue(sortValue);
-                }
-                Function2 function2 = (Function2) sortValue;
-                composer.end(false);
-                // A second group with its own key keeps the filter callback's remembered slot
-                // separate from the sort callback's.
-                composer.startReplaceGroup(556861473);
-                FilterViewModel filterViewModel = (FilterViewModel) handler;
-                boolean filterChanged = composer.changedInstance(filterViewModel);
-                SubCategory subCategory = (SubCategory) provider;
-                boolean categoryChanged = filterChanged | composer.changed(subCategory);
-                String str = (String) text;
-                boolean textChanged = categoryChanged | composer.changed(str);
-                Map map = (Map) scope;
-                boolean mapChanged = textChanged | composer.changedInstance(map);
-                Object filterValue = composer.rememberedValue();
-                if (mapChanged || filterValue == composeDefaults) {
-                    filterValue = new FilterChangeHandler2(filterViewModel, subCategory, str, map, 1);
-                    composer.updateRememberedValue(filterValue);
-                }
-                Function1 function1 = (Function1) filterValue;
-                composer.end(false);
-                // Scope, flags, holder and callback are passed straight through. Only the two
-                // remembered callbacks are built here.
-                SizeUtils.SortFilterContent((Map) scope, flags, (SortState) holder, (Action) callback, function2, function1, composer, 0);
-                return unit;
-            }
         }
         return unit;
     }
