@@ -20,8 +20,6 @@ import app.analytics.AnalyticsRemote;
 import app.auth.AppSettings;
 import app.auth.ScreenStates;
 
-import app.catalog.ui.DateBannerItem;
-import app.catalog.ui.DateLabelItem;
 
 import app.chat.dto.TopicsDTO;
 
@@ -31,8 +29,6 @@ import app.collection.SupplierShopScreen;
 import app.commerce.CatalogDomainModel;
 import app.commerce.ClubOrdersDomainModel;
 import app.commerce.ClubbedOrderItemDomainModel;
-import app.commerce.HomeCatalogListingDomainModel;
-import app.commerce.HomeProductListingDomainModel;
 import app.commerce.LocationModel;
 
 import app.delivery.ui.OrderScreen;
@@ -158,12 +154,6 @@ public final class DispatchAction implements a_2 {
                 u4.a_2 instance = u4.a_2.a;
                 ResellerFollowingDomainModel resellerFollowingDomainModel = (ResellerFollowingDomainModel) payload;
                 ScreenStates.navigate((x4.a_2) target, u4.a_2.a(new SupplierShopScreen(resellerFollowingDomainModel.supplierId)));
-                return unit;
-            case 9:
-                ScreenStates.navigate((x4.a_2) target, new DateLabelItem(((HomeCatalogListingDomainModel) payload).label.label));
-                return unit;
-            case 10:
-                ScreenStates.navigate((x4.a_2) target, new DateBannerItem(((HomeProductListingDomainModel) payload).label.label));
                 return unit;
             case 11:
                 SheetController sheetController3 = (SheetController) target;
