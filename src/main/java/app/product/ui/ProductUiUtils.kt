@@ -75,7 +75,7 @@ object ProductUiUtils {
                 .clickable { onClick?.invoke(product) },
         ) {
             Text(product.name)
-            Text(if (product.discount.isNullOrEmpty()) "Rs. ${product.price}" else "Rs. ${product.price} (${product.discount})")
+            Text(if (product.discount.isNullOrEmpty()) product.price else "${product.price} (${product.discount})")
             if (!product.supplierName.isNullOrEmpty()) Text(product.supplierName)
         }
     }
