@@ -9,7 +9,6 @@ import C0.x2_2;
 import C0.z2_2;
 
 import app.checkout.ComposableDispatcher;
-import Cc.b1_2;
 
 import H0.F0_2;
 import H0.F1_2;
@@ -321,7 +320,7 @@ public abstract class SubCategoryScreenKt {
                         | (stateBits == 32 || (dirtyDefaults & 0x40) != 0 && composer.i(state));
                 Object resetValue = composer.K();
                 if (resetInvalid || resetValue == empty) {
-                    resetValue = new i_2(subCategoryListState, viewModel, state, null);
+                    resetValue = new LaunchItemTask(subCategoryListState, viewModel, state, null);
                     composer.f0(resetValue);
                 }
                 Bf.n_2 resetEffect = (Bf.n_2) resetValue;
@@ -984,7 +983,7 @@ public abstract class SubCategoryScreenKt {
             boolean filterHandlerChanged = composer.i(currentViewModel);
             Object filterHandlerValue = composer.K();
             if (filterHandlerChanged || filterHandlerValue == empty) {
-                filterHandlerValue = new Bh.h_2(currentViewModel, 4);
+                filterHandlerValue = new app.lambdas.DispatchLambda(currentViewModel, 4);
                 composer.f0(filterHandlerValue);
             }
             Bf.k_2 onFilterEvent = (Bf.k_2) filterHandlerValue;
@@ -1112,10 +1111,10 @@ public abstract class SubCategoryScreenKt {
             // filterSheetState is an oa.f_2. The two checks are independent, so both can be
             // visible at once.
             androidx.compose.animation.a_2.c(overlayState instanceof filter.state.TabState, null, null, null, null,
-                    H.f_2.Z(-314628640, new D_2(filters, overlayState, coroutineScope, gridState, subCategory,
+                    H.f_2.Z(-314628640, new ScreenContent(filters, overlayState, coroutineScope, gridState, subCategory,
                     filterViewModel, screenName), composer), composer, 1572870, 30);
             androidx.compose.animation.a_2.c(filterSheetState instanceof filter.state.SelectedFilterState, null, null, null, null,
-                    H.f_2.Z(-37533303, new b1_2(filters, selectedIndex, filterSheetState, onDismiss, effectViewModel,
+                    H.f_2.Z(-37533303, new app.checkout.ContentRenderer(filters, selectedIndex, filterSheetState, onDismiss, effectViewModel,
                     filterViewModel, subCategory, screenName), composer), composer, 1572870, 30);
             composer.r(true);
         }
