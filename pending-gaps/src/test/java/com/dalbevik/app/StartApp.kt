@@ -1,0 +1,55 @@
+package com.dalbevik.app
+
+import android.os.Looper
+import com.google.firebase.FirebaseApp
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.activity.ActivityHosts
+import standin.compose.ComposeHost
+
+/**
+ * The start command (README "Starting the app"): DalbevikResellerApp and MainActivity under Robolectric against the
+ * stand-in server; prints the screen, then runs the steps of -Dsteps (`tap:Text;type:Field=text;back;wait:ms`, `;`
+ * between steps) and prints the screen after each.
+ *
+ *     mvn -B -q test -Dtest=StartApp -Dsteps='tap:Search;type:Search=shoes;back'
+ */
+@RunWith(AppTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        try {
+            val host = startMainActivity()
+            println("== start\n" + host.print())
+            for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+                val arg = step.substringAfter(':', "")
+                when (step.substringBefore(':')) {
+                    "tap" -> host.click(arg)
+                    "type" -> host.type(arg.substringBefore('='), arg.substringAfter('='))
+                    "back" -> host.pressBack()
+                    "wait" -> host.advanceTimeBy(arg.toLong())
+                    else -> throw IllegalArgumentException("unknown step \"$step\" (tap:, type:, back, wait:)")
+                }
+                host.settle()
+                println("== $step\n" + host.print())
+            }
+        } finally {
+            GlobalContext.stopKoin()
+            FirebaseApp.clearInstancesForTest()
+        }
+    }
+
+    companion object {
+        /** Builds MainActivity to resumed and lets its first screen settle (network answers included). */
+        fun startMainActivity(): ComposeHost {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val host = ActivityHosts.of(activity) ?: throw AssertionError("MainActivity set no content")
+            host.settle()
+            return host
+        }
+    }
+}
