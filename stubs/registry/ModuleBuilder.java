@@ -7,6 +7,6 @@ public final class ModuleBuilder extends u4.a_2 {
     @SuppressWarnings("rawtypes")
     public static final r4.a_2 registry = u4.a_2.b;
 
-    private ModuleBuilder() {
+    public ModuleBuilder() {
     }
 }

@@ -14,8 +14,8 @@ public class a_2 extends ScreenRegistry {
     public static final r4.a_2<KClass<?>, Function1<Object, Object>> b = ScreenRegistry.b;
     /** The same map under its Kotlin name, ScreenRegistry.factories. */
     public static final r4.a_2<KClass<?>, Function1<Object, Object>> factories = b;
-    /** The registry the screen modules run on. */
-    public static final a_2 a = new a_2();
+    /** The registry the screen modules run on (a registry.ModuleBuilder: some modules take their receiver under that name). */
+    public static final a_2 a = new registry.ModuleBuilder();
 
     public a_2() {
     }

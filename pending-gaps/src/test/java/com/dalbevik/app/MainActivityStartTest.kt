@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 
-/** MainActivity's start with nobody signed in: its first screen, and what it shows while the server is down. */
+/** MainActivity's start with nobody signed in: its first screen. */
 @RunWith(AppTestRunner::class)
 class MainActivityStartTest {
     @After
@@ -19,6 +19,16 @@ class MainActivityStartTest {
     fun theFirstScreenShows() {
         val host = StartApp.startMainActivity()
         println(host.print())
+    }
+}
+
+/** The same start with the stand-in server down (a class of its own: the Compose stand-in keeps the first Koin it sees). */
+@RunWith(AppTestRunner::class)
+class MainActivityServerDownTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
     }
 
     @Test
