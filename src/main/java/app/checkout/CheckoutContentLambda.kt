@@ -31,6 +31,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -69,7 +70,7 @@ import org.jetbrains.compose.resources.stringResource
  * each branch casts the fields to the types it expects, so the constructor used and the caseIndex
  * must match the branch's field layout. Otherwise composition fails with a ClassCastException.
  */
-class CheckoutContentLambda : @Composable () -> Unit {
+class CheckoutContentLambda : (Composer, Int) -> Unit {
     @JvmField
     val caseIndex: Int
 
@@ -118,8 +119,12 @@ class CheckoutContentLambda : @Composable () -> Unit {
         this.extra = extra
     }
 
+    // Called as the compiled composable lambda is, with the composer and the changed flags (Java hands it to
+    // rememberComposableLambda): the body runs in that composition.
+    override fun invoke(composer: Composer, changed: Int) = standin.ui.invokeComposable(composer) { content() }
+
     @Composable
-    override fun invoke() {
+    private fun content() {
         // Any index outside 0..9 falls through to the navigator scaffold instead of failing.
         when (caseIndex) {
             5 -> renderConfirmButton()

@@ -26,7 +26,10 @@ public final class ComposableLambdas3 {
         fourthContent = new P0.a_2(-895880543, false, contentB);
     }
 
-    /** thirdContent and secondContent under the names the top bars read them by (title, then actions). */
-    public static final P0.a_2 titleLambda = thirdContent;
+    /**
+     * firstContent and secondContent under the names the login top bar reads them by (title, then actions): the bar's
+     * slots take its test tag (title (String), actions RowScope.(String)), as these two do; thirdContent takes none.
+     */
+    public static final P0.a_2 titleLambda = firstContent;
     public static final P0.a_2 actionsLambda = secondContent;
 }

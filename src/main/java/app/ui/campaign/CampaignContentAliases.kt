@@ -39,34 +39,34 @@ fun CampaignText(text: String? = null, preferredText: String? = null, maxLines: 
     AppTopBarText(text, preferredText, maxLines, overflow, testTag, modifier)
 
 @Composable
-fun ScreenTopAppBar(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable () -> Unit,
-                    actions: (@Composable RowScope.() -> Unit)? = null, navigationIcon: @Composable () -> Unit = {}) =
+fun ScreenTopAppBar(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable (String) -> Unit,
+                    actions: (@Composable RowScope.(String) -> Unit)? = null, navigationIcon: @Composable (String) -> Unit = {}) =
     AppTopBar(modifier, testTag, title, actions, navigationIcon)
 
 @Composable
-fun AppTopAppBar(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable () -> Unit,
-                 actions: (@Composable RowScope.() -> Unit)? = null, navigationIcon: @Composable () -> Unit = {}) =
+fun AppTopAppBar(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable (String) -> Unit,
+                 actions: (@Composable RowScope.(String) -> Unit)? = null, navigationIcon: @Composable (String) -> Unit = {}) =
     AppTopBar(modifier, testTag, title, actions, navigationIcon)
 
 @Composable
-fun TitleBar(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable () -> Unit,
-             actions: (@Composable RowScope.() -> Unit)? = null, navigationIcon: @Composable () -> Unit = {}) =
+fun TitleBar(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable (String) -> Unit,
+             actions: (@Composable RowScope.(String) -> Unit)? = null, navigationIcon: @Composable (String) -> Unit = {}) =
     AppTopBar(modifier, testTag, title, actions, navigationIcon)
 
 @Composable
-fun CampaignContent(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable () -> Unit,
-                    actions: (@Composable RowScope.() -> Unit)? = null, navigationIcon: @Composable () -> Unit = {}) =
+fun CampaignContent(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable (String) -> Unit,
+                    actions: (@Composable RowScope.(String) -> Unit)? = null, navigationIcon: @Composable (String) -> Unit = {}) =
     AppTopBar(modifier, testTag, title, actions, navigationIcon)
 
 @Composable
 @JvmName("campaignContent")
-fun campaignContentLower(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable () -> Unit,
-                         actions: (@Composable RowScope.() -> Unit)? = null, navigationIcon: @Composable () -> Unit = {}) =
+fun campaignContentLower(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable (String) -> Unit,
+                         actions: (@Composable RowScope.(String) -> Unit)? = null, navigationIcon: @Composable (String) -> Unit = {}) =
     AppTopBar(modifier, testTag, title, actions, navigationIcon)
 
 @Composable
-fun modalSheet(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable () -> Unit,
-               actions: (@Composable RowScope.() -> Unit)? = null, navigationIcon: @Composable () -> Unit = {}) =
+fun modalSheet(modifier: Modifier = Modifier, testTag: String = "DalbevikAppBar", title: @Composable (String) -> Unit,
+               actions: (@Composable RowScope.(String) -> Unit)? = null, navigationIcon: @Composable (String) -> Unit = {}) =
     AppTopBar(modifier, testTag, title, actions, navigationIcon)
 
 @Composable

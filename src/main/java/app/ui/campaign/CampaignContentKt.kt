@@ -523,9 +523,9 @@ fun InitialsText(
 fun AppTopBar(
     modifier: Modifier = Modifier,
     testTag: String = "DalbevikAppBar",
-    title: @Composable () -> Unit,
-    actions: (@Composable RowScope.() -> Unit)? = null,
-    navigationIcon: @Composable () -> Unit = {}
+    title: @Composable (String) -> Unit,
+    actions: (@Composable RowScope.(String) -> Unit)? = null,
+    navigationIcon: @Composable (String) -> Unit = {}
 ) {
     val appColors = LocalAppColors.current
     // Only status-bar insets are applied here. Navigation-bar insets are left to the screen
@@ -534,20 +534,20 @@ fun AppTopBar(
         title = {
             Box(modifier = Modifier.testTag(testTag)) {
                 // Title, navigation icon and actions all carry the same testTag, so a lookup by
-                // that tag can match up to three nodes.
-                title()
+                // that tag can match up to three nodes. The title and icon slots get it too.
+                title(testTag)
             }
         },
         modifier = modifier,
         navigationIcon = {
             Box(modifier = Modifier.testTag(testTag)) {
-                navigationIcon()
+                navigationIcon(testTag)
             }
         },
         actions = {
             actions?.let {
                 Row(modifier = modifier.testTag(testTag)) {
-                    it(this)
+                    it(this, testTag)
                 }
             }
         },
