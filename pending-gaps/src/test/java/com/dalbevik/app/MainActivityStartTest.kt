@@ -2,6 +2,8 @@ package com.dalbevik.app
 
 import com.google.firebase.FirebaseApp
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -16,9 +18,10 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun theFirstScreenShows() {
+    fun theFirstScreenIsTheSignInWithThePhoneField() {
         val host = StartApp.startMainActivity()
-        println(host.print())
+        assertNotNull(host.find("Apnay phone number se login karein"))
+        assertNotNull(host.find("LoginFlow_etPhoneNumber"))
     }
 }
 
@@ -33,8 +36,12 @@ class MainActivityServerDownTest {
 
     @Test
     @ServerDown
-    fun withTheServerDown() {
+    fun withTheServerDownTheSignInStillShowsAndASubmitStaysOnIt() {
         val host = StartApp.startMainActivity()
-        println(host.print())
+        assertNotNull(host.find("Apnay phone number se login karein"))
+        host.type("LoginFlow_etPhoneNumber", "03001112233")
+        host.click("Submit")
+        host.settle()
+        assertEquals("03001112233", host.require("LoginFlow_etPhoneNumber").value)
     }
 }
