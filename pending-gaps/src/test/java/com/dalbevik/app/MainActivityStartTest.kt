@@ -1,0 +1,47 @@
+package com.dalbevik.app
+
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+
+/** MainActivity's start with nobody signed in: its first screen. */
+@RunWith(AppTestRunner::class)
+class MainActivityStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun theFirstScreenIsTheSignInWithThePhoneField() {
+        val host = StartApp.startMainActivity()
+        assertNotNull(host.find("Apnay phone number se login karein"))
+        assertNotNull(host.find("LoginFlow_etPhoneNumber"))
+    }
+}
+
+/** The same start with the stand-in server down (a class of its own: the Compose stand-in keeps the first Koin it sees). */
+@RunWith(AppTestRunner::class)
+class MainActivityServerDownTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    @ServerDown
+    fun withTheServerDownTheSignInStillShowsAndASubmitStaysOnIt() {
+        val host = StartApp.startMainActivity()
+        assertNotNull(host.find("Apnay phone number se login karein"))
+        host.type("LoginFlow_etPhoneNumber", "03001112233")
+        host.click("Submit")
+        host.settle()
+        assertEquals("03001112233", host.require("LoginFlow_etPhoneNumber").value)
+    }
+}
