@@ -5,7 +5,7 @@ import app.commerce.ProductDetailsDomainModel;
 import C.AppUtilsKt;
 import app.instrument.InstrumentUtils;
 import app.review.ZoomState;
-import app.util4.AppHelpers;
+import app.util4.FocusKt;
 
 /**
  * Supplies one page of a HorizontalPager for a product's media list. onItemClick holds the
@@ -87,7 +87,7 @@ public final class ProductPageContent implements Bf.p_2 {
             H0.y_2.K(r1.k_2.d, composer, materialize);
             T0.r_2 align = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), T0.b_2.f);
             Zg.H_2 coroutineScope = this.onItemClick;
-            T0.r_2 then = AppHelpers.zoomable(align, zoomState, coroutineScope);
+            T0.r_2 then = FocusKt.zoomable(align, zoomState, coroutineScope);
             composer.V(579864551);
             boolean changedScope = composer.i(coroutineScope);
             Object rememberedValue2 = composer.K();

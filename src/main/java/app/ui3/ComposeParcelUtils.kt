@@ -1844,7 +1844,7 @@ object ComposeParcelUtils {
     }
 
     @JvmStatic
-    fun openTrackingLink(id: String, link: String, context: Any, copyId: Boolean, showMessage: (String) -> Any?) {
+    fun openTrackingLink(id: String, link: String, context: Any, copyId: Boolean, showMessage: (String) -> Unit) {
         // The id is copied before the link is tried, so it stays copied even when no activity
         // opens the link.
         if (copyId) {
