@@ -839,10 +839,11 @@ public abstract class Screens {
             ComposeState state = ComposeOps.collectAsState(viewModel2.uiState, null, composer, 0, 1);
             OtpState value = (OtpState) state.getValue();
             composer.startReplaceGroup(-1222964109);
-            boolean stateChanged = composer.changed(state) | composer.changedInstance(callback2);
+            Navigator navigator = (Navigator) LocalNavigator.current(LocalNavigator.localNavigator, composer);
+            boolean stateChanged = composer.changed(state) | composer.changedInstance(callback2) | composer.changedInstance(navigator);
             Object effect = composer.rememberedValue();
             if (stateChanged || effect == empty) {
-                effect = new OtpSentEffect(callback2, (runtime.ComposeState) state, null);
+                effect = new OtpSentEffect(callback2, (runtime.ComposeState) state, navigator, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 stateEffect = (Function2) effect;
