@@ -35,8 +35,9 @@ public final class SuperListNavigation implements Action {
                     throw null;
                 }
                 // The list title fills all three SortItem text slots. The screen gets an empty
-                // string where the other branch passes the title.
-                ScreenStates.addScreenIfAbsent(navigator, new SeeAllProductsScreen(DeckType.SuperList, null, new SortItem(0, productList.title, productList.title, 0, productList.title, 9, null), "", 3, false, 34, null));
+                // string where the other branch passes the title; superListKey and isEnabled are
+                // their defaults ("" and false), given here as the constructor Java sees takes them.
+                ScreenStates.addScreenIfAbsent(navigator, new SeeAllProductsScreen(DeckType.SuperList, "", new SortItem(0, productList.title, productList.title, 0, productList.title, 9, null), "", 3, false));
                 return Unit.INSTANCE;
             }
             default: {
@@ -47,8 +48,8 @@ public final class SuperListNavigation implements Action {
                     throw null;
                 }
                 // Same screen and SortItem as kind 0, but the title is passed through and the
-                // trailing arguments differ.
-                ScreenStates.addScreenIfAbsent(navigator, new SeeAllProductsScreen(DeckType.SuperList, null, new SortItem(0, productList2.title, productList2.title, 0, productList2.title, 9, null), productList2.title, 2, true, 2, null));
+                // trailing arguments differ (superListKey its default "").
+                ScreenStates.addScreenIfAbsent(navigator, new SeeAllProductsScreen(DeckType.SuperList, "", new SortItem(0, productList2.title, productList2.title, 0, productList2.title, 9, null), productList2.title, 2, true));
                 return Unit.INSTANCE;
             }
         }

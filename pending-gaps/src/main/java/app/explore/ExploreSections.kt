@@ -11,7 +11,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.checkout.TrackingAction
+import app.analytics.AnalyticsRemote
+import app.auth.AppSettings
+import app.auth.ScreenStates
+import app.collection.ProductScreen
+import app.info.AppInfo
 import app.search.model.ExploreCardItem
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
  * The explore feed's sections (ExploreItemsContent: one section per ExploreDomainModel, by its ExploreType; Java reaches
  * them as app.helpers.AppHelpers.StoryList / StoryRow / ScrollableStoryRow). Each card shows its product's image, and the
  * list and grid cards its name; a card logs its impression once (ProductImpressionTracker, list_name "explore") and a
- * tap logs the click and opens the product (TrackingAction kind 3). [section] is the section's place in the feed.
+ * tap logs the click and opens the product (openProduct). [section] is the section's place in the feed.
  */
 
 /** ExploreTypeList: the section's cards one under another. */
@@ -56,8 +60,23 @@ private fun ExploreCard(section: Int, position: Int, item: ExploreCardItem, navi
         @Suppress("UNCHECKED_CAST")
         (ProductImpressionTracker(item, position, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
-    Column(Modifier.clickable { TrackingAction(item, navigator, position, 3).a() }.testTag("Explore/$section/$position")) {
+    Column(Modifier.clickable { openProduct(item, position, navigator) }.testTag("Explore/$section/$position")) {
         coil3.compose.AsyncImage(model = item.imageThumbnail, contentDescription = item.productName)
         if (showName) Text(item.productName)
     }
+}
+
+/**
+ * An explore card's tap: the click goes to analytics as "product_click" (list_name "explore", the card's position, as
+ * its impression is logged) and "explore_product_click", then the product's screen opens.
+ */
+private fun openProduct(item: ExploreCardItem, position: Int, navigator: x4.a_2) {
+    val device = listOf("app_version" to AppInfo.getAppVersion(), "device_name" to AppInfo.getDeviceName(), "device_os" to "ANDROID",
+        "reseller_id" to AppSettings.searchQuery, "triggered_from" to "Explore")
+    AnalyticsRemote.logFirebaseEventMap("product_click", hashMapOf<Any?, Any?>("product_name" to item.productName,
+        "supplier_product_code" to item.supplierProductCode, "category" to item.category, "subcategory" to item.subCategory,
+        "list_name" to "explore", "list_position" to position, "product_id" to item.productId).apply { putAll(device) })
+    AnalyticsRemote.logBlitzEvent("explore_product_click", hashMapOf<Any?, Any?>("Product ID" to item.productId,
+        "product_id" to item.productId).apply { putAll(device) })
+    ScreenStates.addScreenIfAbsent(navigator, u4.a_2.a(ProductScreen(item.productId)))
 }
