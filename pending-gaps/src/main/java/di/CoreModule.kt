@@ -72,7 +72,8 @@ import org.koin.dsl.module
  * catalog view model's CatalogStore, which no module body declares, is declared beside it. Most of them take the
  * CoreRepository: app.reseller.ResellerRepository (ServiceDefinitions kind 12) over the remote calls
  * and the local reseller store (reseller.data.ResellerStore, which no definition of the tree builds: declared here
- * as its one implementation, ResellerStoreImpl, over the application's reseller.db).
+ * as its one implementation, ResellerStoreImpl, over the application's reseller.db). The three filter view models are
+ * ServiceDefinitions' singles.
  */
 fun coreModule(baseUrl: String, deviceInfo: ArrayList<Pair<String, String>>, clientKey: String): Module = module {
     single<FirestoreRepository> { StateHolder.create() }
@@ -128,4 +129,7 @@ fun coreModule(baseUrl: String, deviceInfo: ArrayList<Pair<String, String>>, cli
     single { EventLog(get()) }
     single { CrashReporter(get()) }
     single { ShopState() }
+    single { app.filter.FilterViewModel(get(), get(), get(), get(), get()) }
+    single { app.filter.SupplierFilterViewModel(get(), get(), get(), get()) }
+    single { app.filter.FilterViewModel2(get(), get(), get(), get(), get()) }
 }

@@ -1,7 +1,9 @@
 package com.dalbevik.app
 
 import android.os.Looper
+import app.reseller.CoreRepository
 import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -13,7 +15,9 @@ import standin.compose.ComposeHost
 /**
  * The start command (README "Starting the app"): DalbevikResellerApp and MainActivity under Robolectric against the
  * stand-in server; prints the screen, then runs the steps of -Dsteps (`tap:Text;type:Field=text;back;wait:ms`, `;`
- * between steps) and prints the screen after each.
+ * between steps) and prints the screen after each. -Dreturning=true starts as a guest who has opened the app before
+ * and skipped the sign-in (the prelogin skip's CoreRepository.clearSession wrote the stored details), so the main
+ * scaffold shows instead of the first-open sign-in.
  *
  *     mvn -B -q test -Dtest=StartApp -Dsteps='tap:Search;type:Search=shoes;back'
  */
@@ -22,6 +26,9 @@ class StartApp {
     @Test
     fun start() {
         try {
+            if (System.getProperty("returning").toBoolean()) {
+                runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
+            }
             val host = startMainActivity()
             println("== start\n" + host.print())
             for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
