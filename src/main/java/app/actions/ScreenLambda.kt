@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -54,7 +55,7 @@ class ScreenLambda private constructor(
     private val data: Any?,
     private val callback: Any?,
     private val state: Any?,
-) : @Composable (Any?) -> Unit {
+) : (Any?, Composer, Int) -> Unit {
 
     /**
      * Every secondary constructor only reorders its arguments into the private one. Callers must
@@ -81,8 +82,11 @@ class ScreenLambda private constructor(
 
     constructor(data: Any?, callback: x4.a_2, state: Any?, kind: Int) : this(kind, data, callback, state)
 
+    // Called as the compiled composable lambda is (value, composer, changed flags): the body runs in that composition.
+    override fun invoke(value: Any?, composer: Composer, changed: Int) = standin.ui.invokeComposable(composer) { content(value) }
+
     @Composable
-    override fun invoke(value: Any?) {
+    private fun content(value: Any?) {
         // Every value outside 0..27 casts the invocation argument to RowScope. All other kinds
         // ignore the argument. The kinds not named here are left out (ScreenLambdaLeftOut.kt).
         when (kind) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -21,10 +22,13 @@ class PagerBarLambda(
     @JvmField val kind: Int,
     @JvmField val pagerState: Any?,
     @JvmField val pagesState: Any?,
-) : @Composable (PaddingValues) -> Unit {
+) : (PaddingValues, Composer, Int) -> Unit {
+
+    // Called as the compiled composable lambda is (padding, composer, changed flags): the body runs in that composition.
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = standin.ui.invokeComposable(composer) { content(padding) }
 
     @Composable
-    override fun invoke(padding: PaddingValues) {
+    private fun content(padding: PaddingValues) {
         @Suppress("UNCHECKED_CAST")
         val pages = (pagesState as State<List<OnboardingModel>>).value
         HorizontalPager(state = pagerState as PagerState, modifier = Modifier.padding(padding).fillMaxSize()) { page ->

@@ -3,6 +3,7 @@ package app.orders
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
@@ -25,10 +26,13 @@ class OrdersLoginContent(
     @JvmField val scaffoldState: C0.z2_2,
     @JvmField val uiState: Any?,
     @JvmField val userState: Any?,
-) : @Composable (PaddingValues) -> Unit {
+) : (PaddingValues, Composer, Int) -> Unit {
+
+    // Called as the compiled composable lambda is (padding, composer, changed flags): the body runs in that composition.
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = standin.ui.invokeComposable(composer) { content(padding) }
 
     @Composable
-    override fun invoke(padding: PaddingValues) {
+    private fun content(padding: PaddingValues) {
         @Suppress("UNCHECKED_CAST")
         val summary = (uiState as State<EarningSummaryDomainModel>).value
         @Suppress("UNCHECKED_CAST")

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -34,10 +35,13 @@ class ProductRowLambda(
     @JvmField val ageState: Any?,
     @JvmField val genderState: Any?,
     @JvmField val kind: Int,
-) : @Composable (PaddingValues) -> Unit {
+) : (PaddingValues, Composer, Int) -> Unit {
+
+    // Called as the compiled composable lambda is (padding, composer, changed flags): the body runs in that composition.
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = standin.ui.invokeComposable(composer) { content(padding) }
 
     @Composable
-    override fun invoke(padding: PaddingValues) {
+    private fun content(padding: PaddingValues) {
         @Suppress("UNCHECKED_CAST")
         val gender = genderState as MutableState<String>
         val tag = "LoginFlowScreen/ResellerDetailsForm"
