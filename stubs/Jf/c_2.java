@@ -58,9 +58,12 @@ public interface c_2<T> extends KClass<T>, reflect.KotlinClass<T>, kotlin.jvm.in
         @Override public boolean isValue() { return delegate.isValue(); }
         @Override public List getAnnotations() { return delegate.getAnnotations(); }
 
+        // Equal to any KClass of the same Java class: kotlin-reflect's (Reflection.getOrCreateKotlinClass) and the plain
+        // ClassReference (Cf.Reflection.factory's) are never equal to each other.
         @Override
         public boolean equals(Object other) {
-            return other instanceof KClass && delegate.equals(unwrap((KClass) other));
+            return other instanceof KClass
+                    && kotlin.jvm.JvmClassMappingKt.getJavaClass(delegate) == kotlin.jvm.JvmClassMappingKt.getJavaClass(unwrap((KClass) other));
         }
 
         @Override

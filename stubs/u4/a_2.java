@@ -22,7 +22,9 @@ public class a_2 extends ScreenRegistry {
 
     /** The screen made for provider by the factory registered for its class. */
     public static v4.a_2 a(Object provider) {
-        KClass<?> key = Reflection.getOrCreateKotlinClass(provider.getClass());
+        // Looked up as a Jf.c_2, equal to any KClass of the provider's class: the modules register kotlin-reflect's
+        // KClass or Cf.Reflection.factory's, and those two are not equal to each other.
+        KClass<?> key = Jf.c_2.of(Reflection.getOrCreateKotlinClass(provider.getClass()));
         Function1<Object, Object> factory = b.get(key);
         if (factory == null) {
             throw new IllegalStateException("ScreenProvider not registered: " + provider.getClass().getName());
