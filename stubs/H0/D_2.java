@@ -19,11 +19,14 @@ public class D_2 implements RememberObserver {
         this.a = Zg.H_2.of(scope);
     }
 
-    /** createCompositionCoroutineScope: the composition's effect context with a job of its own, plus context. */
+    /**
+     * createCompositionCoroutineScope: the composition's effect context plus context, with a job of its own last (the
+     * callers pass the apply context itself as context, whose job must not replace the scope's own).
+     */
     public static CoroutineScope createScope(CoroutineContext context, Composer composer) {
         CoroutineContext apply = composer.getApplyCoroutineContext();
         Job job = JobKt.Job((Job) apply.get(Job.Key));
-        return CoroutineScopeKt.CoroutineScope(apply.plus(job).plus(context));
+        return CoroutineScopeKt.CoroutineScope(apply.plus(context).plus(job));
     }
 
     /** The remember step of rememberCoroutineScope: a new holder of a new scope, stored in the slot just read. */
