@@ -37,8 +37,7 @@ class ProductRowLambda(
     @JvmField val kind: Int,
 ) : (PaddingValues, Composer, Int) -> Unit {
 
-    // Called as the compiled composable lambda is (Java hands it to rememberComposableLambda as the Scaffold's content):
-    // the body runs in that composition.
+    // Called as the compiled composable lambda is (padding, composer, changed flags): the body runs in that composition.
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = standin.ui.invokeComposable(composer) { content(padding) }
 
     @Composable
