@@ -58,17 +58,17 @@ public interface c_2<T> extends KClass<T>, reflect.KotlinClass<T>, kotlin.jvm.in
         @Override public boolean isValue() { return delegate.isValue(); }
         @Override public List getAnnotations() { return delegate.getAnnotations(); }
 
-        // Equal to any KClass of the same Java class: kotlin-reflect's (Reflection.getOrCreateKotlinClass) and the plain
+        // Equal to any KClass of the same Java class (a primitive and its box are one, as in Kotlin): kotlin-reflect's (Reflection.getOrCreateKotlinClass) and the plain
         // ClassReference (Cf.Reflection.factory's) are never equal to each other.
         @Override
         public boolean equals(Object other) {
             return other instanceof KClass
-                    && kotlin.jvm.JvmClassMappingKt.getJavaClass(delegate) == kotlin.jvm.JvmClassMappingKt.getJavaClass(unwrap((KClass) other));
+                    && kotlin.jvm.JvmClassMappingKt.getJavaObjectType(delegate) == kotlin.jvm.JvmClassMappingKt.getJavaObjectType(unwrap((KClass) other));
         }
 
         @Override
         public int hashCode() {
-            return delegate.hashCode();
+            return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(delegate).hashCode();
         }
 
         @Override

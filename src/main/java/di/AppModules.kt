@@ -27,7 +27,7 @@ fun appModules(
 ): List<Module> = listOf(platformModule(), coreModule(baseUrl, deviceInfo, clientKey), analyticsModule(), appRootModule(), checkout.checkoutModule(), checkout.cartModule(baseUrl), categoryModule(baseUrl), supplierModule(baseUrl),
     ratingsModule(), storiesModule(baseUrl), profileModule(), productModule(), networkModule(baseUrl),
     repositoryModule(baseUrl), storageModule(baseUrl), settingsModule(baseUrl), searchModule(), superListModule(baseUrl, cfBaseUrl),
-    exploreModule(baseUrl), salesModule(baseUrl))
+    exploreModule(baseUrl), salesModule(baseUrl), notificationsModule(baseUrl))
 
 /** The HTTP engine and the client's JSON format. */
 fun platformModule(): Module = module {

@@ -58,6 +58,7 @@ import app.reseller.CoreRepository
 import app.reseller.ResellerRepository
 import com.google.firebase.firestore.FirebaseFirestore
 import io.ktor.client.HttpClient
+import org.koin.android.ext.koin.androidApplication
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -70,7 +71,9 @@ import org.koin.dsl.module
  * CatalogViewModel and ShareDetailViewModel are factories, as there; the rest are singles. The
  * catalog view model's CatalogStore, which no module body declares, is declared beside it. Most of them take the
  * CoreRepository: app.reseller.ResellerRepository (ServiceDefinitions kind 12) over the remote calls
- * and the local reseller store (reseller.data.ResellerStore, which no definition of the tree builds).
+ * and the local reseller store (reseller.data.ResellerStore, which no definition of the tree builds: declared here
+ * as its one implementation, ResellerStoreImpl, over the application's reseller.db). The three filter view models are
+ * ServiceDefinitions' singles.
  */
 fun coreModule(baseUrl: String, deviceInfo: ArrayList<Pair<String, String>>, clientKey: String): Module = module {
     single<FirestoreRepository> { StateHolder.create() }
@@ -82,6 +85,7 @@ fun coreModule(baseUrl: String, deviceInfo: ArrayList<Pair<String, String>>, cli
     single { TokenManager(get(), get(), baseUrl) }
     single { TimedRequestExecutor(get()) }
     single<CoreRepository> { ResellerRepository(get(), get()) }
+    single<reseller.data.ResellerStore> { reseller.data.ResellerStoreImpl(reseller.driver.SqlDriverFactory(androidApplication())) }
     single<RemoteCalls> { ApiClient(get(), get(), baseUrl, dev.gitlive.firebase.firestore.FirebaseFirestore(FirebaseFirestore.getInstance())) }
     single { DatabaseHelper(get()) }
     single { SecureStorage(get()) }
@@ -125,4 +129,7 @@ fun coreModule(baseUrl: String, deviceInfo: ArrayList<Pair<String, String>>, cli
     single { EventLog(get()) }
     single { CrashReporter(get()) }
     single { ShopState() }
+    single { app.filter.FilterViewModel(get(), get(), get(), get(), get()) }
+    single { app.filter.SupplierFilterViewModel(get(), get(), get(), get()) }
+    single { app.filter.FilterViewModel2(get(), get(), get(), get(), get()) }
 }

@@ -343,4 +343,56 @@ object AppHelpers {
             app.ui3.ProductMapper.B(dto.noOfItemsLeft ?: 0, false, false), null, 393464284, 2, null,
         )
     }
+
+    // --- Pasted inside `object AppHelpers` in the commit that takes app/explore/ExploreItemsContent.java off pending
+    // (with app/explore/ExploreSections.kt, which needs the pending app.auth.ScreenStates): the explore feed's three
+    // sections by the names ExploreItemsContent calls (ExploreTypeList, ExploreTypeBanner, ExploreTypeGrid).
+
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun StoryList(section: Int, items: List<*>, navigator: x4.a_2) = app.explore.ExploreListSection(section, items, navigator)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun StoryRow(section: Int, items: List<*>, navigator: x4.a_2) = app.explore.ExploreBannerSection(section, items, navigator)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ScrollableStoryRow(section: Int, items: List<*>, navigator: x4.a_2) = app.explore.ExploreGridSection(section, items, navigator)
+
+
+    // --- To add inside `object AppHelpers` (AppHelpers.kt) in the commit that takes app/payments/ui2/PaymentsPreview.java
+    // off pending (it needs pending app.actions.ScreenContent and app.util3.MiscUtil).
+
+    /**
+     * The "Meri Payments" screen (PaymentsPreview, which the screen registry makes for SettingsScreen: the profile's
+     * Meri Payments card opens it): the app bar with the title and a back arrow (app.actions.ScreenContent kind 19),
+     * and under it the reseller's paid payouts (MiscUtil.PaymentsScreen: it fetches the funds when it appears, shows
+     * the empty state while there are none, and asks for the next page near the end of the list, which
+     * PaymentsRefreshAction kind 1 loads while there are more). An argument left null is the screen's own: [route]
+     * "PaymentsScreen", the current navigator, the sheet controller, and the ResellerFundsViewModel from Koin.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun PaymentsScreen(
+        route: String?, navigator: navigator.Navigator?, sheetController: app.sheet.SheetController?,
+        viewModel: app.reseller3.ResellerFundsViewModel?,
+    ) {
+        val screenNavigator = navigator ?: cafe.adriel.voyager.navigator.LocalNavigator.current!!
+        val sheet = sheetController ?: app.sheet.LocalSheetController.current
+        val funds = viewModel ?: org.koin.compose.koinInject<app.reseller3.ResellerFundsViewModel>()
+        val screenRoute = route ?: "PaymentsScreen"
+        androidx.compose.material.Scaffold(
+            topBar = {
+                val topBar = androidx.compose.runtime.remember(screenNavigator) { app.actions.ScreenContent(screenNavigator, 19) }
+                topBar.invoke(androidx.compose.runtime.currentComposer, 0)
+            },
+        ) {
+            val loadNextPage = androidx.compose.runtime.remember(funds) { app.payments.ui2.PaymentsRefreshAction(funds, 1) }
+            app.util3.MiscUtil.PaymentsScreen("$screenRoute/PaidLazyColumn", sheet, funds, loadNextPage,
+                androidx.compose.runtime.currentComposer as H0.r_2, 0)
+        }
+    }
+
 }

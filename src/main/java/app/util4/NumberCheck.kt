@@ -141,4 +141,49 @@ object NumberCheck {
         standin.ui.invokeComposable(composer) {
             app.orders.ui2.NewCustomerForm(modifier as Modifier?, customersViewModel, formViewModel)
         }
+    // --- To add inside `object NumberCheck` (src/main/java/app/util4/NumberCheck.kt) when the filters sheet (part-c's
+    // pending app/filters, pending-gaps app/filters/FiltersSheet.kt) lands.
+    /**
+     * FiltersScreen's content in its compiled shape: the filters sheet (app.filters.FiltersSheet) of the screen that
+     * opened it; the null view models and shop state are the app's own (Koin).
+     */
+    @JvmStatic
+    fun FiltersContent(
+        superListId: String?, superListName: String?, categoryRequestModel: app.singleton.CatalogState?,
+        supplierId: Int?, filterViewModel: app.filter.FilterViewModel?,
+        supplierFilterViewModel: app.filter.SupplierFilterViewModel?, superListViewModel: app.filter.FilterViewModel2?,
+        shopState: app.filter.ShopState?, triggeredFrom: app.analytics.DeckType, composer: Composer, changed: Int,
+    ) = standin.ui.invokeComposable(composer) {
+        app.filters.FiltersSheet(
+            superListId, categoryRequestModel, supplierId,
+            filterViewModel ?: org.koin.compose.koinInject(), supplierFilterViewModel ?: org.koin.compose.koinInject(),
+            superListViewModel ?: org.koin.compose.koinInject(), shopState ?: org.koin.compose.koinInject(), triggeredFrom,
+        )
+    }
+
+    // --- To add inside `object NumberCheck` (src/main/java/app/util4/NumberCheck.kt) when the filter view models (part-c, pending) land.
+    /**
+     * The filter sheet's apply (app.filters.FiltersSubmitAction): commits the filters picked on the sheet in the view
+     * model of the screen that opened it, routed by [triggeredFrom]'s ordinal as FilterEventDispatcher routes each pick
+     * (4 supplier: a forced page fetch of supplier [supplierId] (0 when none), which commits the pending filter map;
+     * 5 category: ApplyPendingFilters for [catalogState]; 18 super list: SaveFilterEvent for the list [categoryId]).
+     * Any other ordinal applies nothing.
+     */
+    @JvmStatic
+    fun SubmitFilters(
+        categoryId: String,
+        triggeredFrom: app.analytics.DeckType,
+        filterViewModel: app.filter.FilterViewModel?,
+        supplierFilterViewModel: app.filter.SupplierFilterViewModel?,
+        superListViewModel: app.filter.FilterViewModel2?,
+        catalogState: app.singleton.CatalogState?,
+        supplierId: Int?,
+    ) {
+        when (triggeredFrom.ordinal) {
+            4 -> supplierFilterViewModel!!.onEvent(filter.action.FetchPageEvent(supplierId ?: 0, true, false, false))
+            5 -> filterViewModel!!.handleIntent(filter.action.ApplyPendingFilters(catalogState))
+            18 -> superListViewModel!!.handleEvent(filter.action.SaveFilterEvent(categoryId))
+        }
+    }
+
 }

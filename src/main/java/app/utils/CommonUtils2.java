@@ -70,4 +70,13 @@ public final class CommonUtils2 {
         }
         return result;
     }
+    /**
+     * The profile's "Catalogs Viewed" screen (app.profile.CatalogsViewedScreen; app.profile.ProfilePreview shows it) in its
+     * compiled shape: a null navigator or view model takes the screen's own (LocalNavigator, Koin's HomeViewModel).
+     */
+    public static void showCatalogViewed(navigator.Navigator navigator, app.sync2.HomeViewModel viewModel, H0.r_2 composer, int changed) {
+        app.profile.CatalogsViewedScreenKt.CatalogsViewedScreen(navigator, viewModel, null, composer,
+                changed, (navigator == null ? 1 : 0) | (viewModel == null ? 2 : 0) | 4);
+    }
+
 }

@@ -141,4 +141,19 @@ public final class e_2 {
     public static androidx.compose.animation.ContentTransform f0(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
         return androidx.compose.animation.AnimationKt.togetherWith(enter, exit);
     }
+    /**
+     * The chatbot screen (app.actions.ChatScreenContent shows it; its restart block is app.actions.SectionContentLambda kind 0)
+     * in the reversed (changed, composer, ...) shape: a Scaffold whose content is app.actions.ScreenContentLambda kind 0, the
+     * chatbot entry of chatId (ChatUtilsKt.showChatbotEntry). The navigator is only handed on to the restart block.
+     */
+    public static void h(int changed, H0.r_2 composer, String chatId, x4.a_2 navigator) {
+        composer.X(-1719335187);
+        C0.x2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                H.f_2.Z(1950470212, new app.actions.ScreenContentLambda(chatId, 0), composer), composer, 0, 12582912, 131071);
+        H0.N0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.actions.SectionContentLambda(chatId, navigator, changed);
+        }
+    }
+
 }

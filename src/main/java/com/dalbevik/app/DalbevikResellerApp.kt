@@ -34,6 +34,7 @@ class DalbevikResellerApp : Application(), KoinComponent {
         AppInfo.application = this
 
         initDependencies()
+        com.dalbevik.shared.presentation.ScreenModuleInitializer(1).invoke(u4.a_2.a)
 
         AnalyticsManager.sendAnalyticsEvent("app open", HashMap())
     }
