@@ -12,7 +12,7 @@ import product.ProductDomainModel
 /**
  * A product of a see-all deck that can be picked for sharing (app.seeall.ProductGridItemContent, ProductCardBinder): the
  * product's card (app.product.ui.ProductUiUtils.ProductCard), then, while the deck is being picked from ([selectable]),
- * a checkbox showing whether it is picked ([selected]) that hands the product to [onToggle]; otherwise a "Share" action
+ * a checkbox showing whether it is picked ([selected]) that hands its new checked value to [onToggle] (which holds the product); otherwise a "Share" action
  * running [onShare].
  */
 @Composable
@@ -28,7 +28,7 @@ fun CheckableProductCard(
     Column(modifier) {
         app.product.ui.ProductUiUtils.ProductCard(selected, 0, null, product, "$testTag/Card", 0f, null, null)
         if (selectable) {
-            Checkbox(checked = selected, onCheckedChange = { onToggle(product) }, modifier = Modifier.testTag("$testTag/CheckBox"))
+            Checkbox(checked = selected, onCheckedChange = { onToggle(it) }, modifier = Modifier.testTag("$testTag/CheckBox"))
         } else {
             Text("Share", Modifier.testTag("$testTag/Share").clickable { onShare() })
         }
