@@ -1,0 +1,35 @@
+package app.search
+
+import app.reseller.CoreRepository
+import com.dalbevik.app.AppTestRunner
+import com.dalbevik.app.StartApp
+import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+
+/** C1 search from the app's start: a returning guest taps Home's search field; the search screen opens and takes the typed query. */
+@RunWith(AppTestRunner::class)
+class SearchFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun homesSearchFieldOpensTheSearchScreenWhichTakesTheQuery() {
+        runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
+        val host = StartApp.startMainActivity()
+        host.click("Search product")
+        host.settle()
+        assertNotNull(host.find("TopBar_txtTitle"))
+        host.type("SearchTextField", "sh")
+        host.settle()
+        assertEquals("sh", host.require("SearchTextField").value)
+    }
+}
