@@ -148,13 +148,13 @@ class ScreenLambda2 implements Function1 {
                 case 9: {
                     n0.h_2 listScope = (n0.h_2) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                    List items = ((RecommendedSearchFor) first).popularTerms;
+                    List items = ((RecommendedSearchFor) first).popularSuppliers;
                     int size = items.size();
                     SuggestionContentType contentType = new SuggestionContentType(items);
                     SearchViewModel viewModel = (SearchViewModel) third;
                     Zg.H_2 scope = (Zg.H_2) second;
                     SuggestionListItem itemContent = new SuggestionListItem(items, scope, viewModel);
-                    // One row item for each recommended product. The items list is read once when
+                    // One row item for each popular supplier (SuggestionListItem reads them). The items list is read once when
                     // the row content is built.
                     listScope.e(size, null, contentType, new P0.a_2(-1091073711, true, itemContent));
                     return unit;

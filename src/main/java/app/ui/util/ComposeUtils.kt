@@ -863,7 +863,7 @@ fun renderSuperListScreen(
         val searchClickChanged = composer.i(currentNavigator)
         var onSearchClick = composer.K()
         if (searchClickChanged || onSearchClick === empty) {
-            onSearchClick = analytics.NavigationActionLambda(currentNavigator, 9)
+            onSearchClick = analytics.NavigationActionLambda(currentNavigator, 0)
             composer.f0(onSearchClick)
         }
         var onValueChange = A0.h_2.o(-29242004, composer, false)
