@@ -88,7 +88,7 @@ import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
-class CartScreen : Screen {
+class CartScreen : v4.a_2 { // Voyager's Screen under the name the screen registry makes
     override val key: ScreenKey = uniqueScreenKey
 
     companion object {
