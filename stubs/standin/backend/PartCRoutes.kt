@@ -10,7 +10,8 @@
 // the reseller's favourites: a page of twenty of the products the reseller favourited (the
 // "favorites" rows the favourite toggle keeps, looked up in "products"), oldest first; the visual
 // product search: a plain stand-in of the recognition engine, which finds every catalogue product
-// ("products", in the catalogue's product shape) in any photo (an empty upload is refused), ten a page; a reseller's shares of
+// ("products", in the catalogue's product shape) in any photo (an empty upload is refused), ten a page; a product's page
+// ("products", else an explore card's product); a reseller's shares of
 // products and catalogs, recorded in "shares".
 package standin.backend
 
@@ -164,6 +165,24 @@ val PartCRoutes = RouteSet { server ->
             }
         }))
     }
+
+    // A product's page (the reseller segment, empty for a guest, does not change it): a catalogue product ("products"),
+    // else an explore card's product ("explore_products", its productId / productName), in the details shape; an
+    // unknown id is a 404
+    fun productPage(id: String): StandInServer.Response {
+        val product = synchronized(state) {
+            state.collection("products").firstOrNull { text(it, "id") == id }
+                ?: state.collection("explore_products").firstOrNull { text(it, "productId") == id }?.let { card ->
+                    buildJsonObject { put("id", card.getValue("productId")); put("name", card.getValue("productName")); card["image"]?.let { put("image", it) } }
+                }
+        } ?: return StandInServer.Response.error(404, "no product $id")
+        return StandInServer.Response.json(buildJsonObject {
+            for (key in listOf("id", "name", "supplierId", "catalogId", "price", "oldPrice", "discount", "status")) product[key]?.let { put(key, it) }
+            put("images", JsonArray(listOfNotNull(product["image"]?.let { image -> buildJsonObject { put("image", image); put("mainImage", JsonPrimitive(1)) } })))
+        })
+    }
+    server.route("GET", "/product/{resellerId}/{id}") { call -> productPage(call.params.getValue("id")) }
+    server.route("GET", "/product/{id}") { call -> productPage(call.params.getValue("id")) }
 
     // Records that the reseller shared a product or catalog (who, what kind, which id, the event)
     server.route("POST", "/reseller/v2/share") { call ->
