@@ -173,7 +173,8 @@ val PartCRoutes = RouteSet { server ->
         val product = synchronized(state) {
             state.collection("products").firstOrNull { text(it, "id") == id }
                 ?: state.collection("explore_products").firstOrNull { text(it, "productId") == id }?.let { card ->
-                    buildJsonObject { put("id", card.getValue("productId")); put("name", card.getValue("productName")); card["image"]?.let { put("image", it) } }
+                    buildJsonObject { put("id", card.getValue("productId")); put("name", card.getValue("productName"))
+                        for (key in listOf("image", "price")) card[key]?.let { put(key, it) } }
                 }
         } ?: return StandInServer.Response.error(404, "no product $id")
         return StandInServer.Response.json(buildJsonObject {

@@ -34,5 +34,6 @@ class ExploreBrowseFromStartTest {
         assertNull(host.find("ExploreScreen/LazyColumn"))
         assertNotNull(host.find("Buy"))
         assertEquals("Denim Jacket", host.find("Denim Jacket")?.text)
+        assertNotNull(host.find("2,500"))
     }
 }
