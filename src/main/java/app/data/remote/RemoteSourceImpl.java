@@ -44,8 +44,8 @@ public final class RemoteSourceImpl extends RemoteSource {
 
     @Override
     public final Object fetchByKey(int i, String str, Continuation<? super List<ClubbedOrder>> continuation) {
-        // Goes to the delivered-orders call even though the name says key lookup.
-        return this.remoteSource.fetchPaidItems(i, str, continuation);
+        // The in-progress orders list (emitIndexedEvent's page) reads the pending orders call, despite the name.
+        return this.remoteSource.fetchPaymentDetails(i, str, continuation);
     }
 
     @Override
@@ -84,8 +84,8 @@ public final class RemoteSourceImpl extends RemoteSource {
 
     @Override
     public final Object fetchPage(int i, String str, Continuation<? super List<ClubbedOrder>> continuation) {
-        // This reads the pending orders with the int and String in the same order.
-        return this.remoteSource.fetchPaymentDetails(i, str, continuation);
+        // The delivered orders list (emitPendingEvent's page) reads the delivered-orders call.
+        return this.remoteSource.fetchPaidItems(i, str, continuation);
     }
 
     @Override

@@ -77,8 +77,9 @@ fun BrandLogo() = AppLogo()
 
 // AdaptiveAppIcon for the Java callers that hold the icon under another of the drawable's names
 // (app.shop.util.DrawableRef, OffersState ...: the resource names form one chain above
-// DrawableResource, and the object is always a DrawableResource).
+// DrawableResource; one that is not a DrawableResource itself, such as ClubOrdersScreen's app.shop.util.i_2, is read as one by its id and items).
 @Composable
 fun AdaptiveAppIcon(modifier: Modifier = Modifier, contentTag: String = "AdaptiveAppIcon",
                     icon: org.jetbrains.compose.resources.Resource, onClickThen: () -> Any?) =
-    AdaptiveAppIcon(modifier, contentTag, icon as org.jetbrains.compose.resources.DrawableResource, onClickThen)
+    AdaptiveAppIcon(modifier, contentTag, icon as? org.jetbrains.compose.resources.DrawableResource
+        ?: org.jetbrains.compose.resources.DrawableResource(icon.id, icon.items), onClickThen)
