@@ -1,6 +1,8 @@
 package com.dalbevik.app
 
+import app.reseller.CoreRepository
 import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -43,5 +45,25 @@ class MainActivityServerDownTest {
         host.click("Submit")
         host.settle()
         assertEquals("03001112233", host.require("LoginFlow_etPhoneNumber").value)
+    }
+}
+
+/** A guest who opened the app before and skipped the sign-in: the main scaffold, whose Profile tab offers the sign-in. */
+@RunWith(AppTestRunner::class)
+class MainActivityReturningTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun theMainScaffoldShowsAndTheProfileTabOffersTheSignIn() {
+        runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
+        val host = StartApp.startMainActivity()
+        assertNotNull(host.find("MainScaffold"))
+        host.click("BottomNavigator/Profile")
+        host.settle()
+        assertNotNull(host.find("Sign In to Resell and Earn"))
     }
 }
