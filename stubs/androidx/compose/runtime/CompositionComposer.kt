@@ -207,6 +207,8 @@ class CompositionComposer internal constructor(internal val compositionImpl: Com
     override fun skipToGroupEnd() {
         val f = top
         if (f.inserting) return
+        // A restart scope that skips its body still reads what it read last time.
+        scopes.lastOrNull()?.takeIf { it.group === f.group }?.keepLastReads()
         for (i in f.old.indices) if (!f.used[i]) {
             f.used[i] = true
             f.newChildren.add(f.old[i])
@@ -429,7 +431,12 @@ class RecomposeScopeImpl internal constructor(private val composition: Compositi
         if (reads.add(state)) state.addObserver(this)
     }
 
+    private var lastReads: List<StateObjectImpl> = emptyList()
+
+    internal fun keepLastReads() = lastReads.forEach(::recordRead)
+
     internal fun startRecompose() {
+        lastReads = reads.toList()
         release()
         d = null
         block = null

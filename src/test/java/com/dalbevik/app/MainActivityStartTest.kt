@@ -48,7 +48,7 @@ class MainActivityServerDownTest {
     }
 }
 
-/** A guest who opened the app before and skipped the sign-in: the main scaffold, whose Profile tab offers the sign-in. */
+/** A guest who opened the app before and skipped the sign-in: the main scaffold; a tab tap shows and marks that tab; the Profile tab offers the sign-in. */
 @RunWith(AppTestRunner::class)
 class MainActivityReturningTest {
     @After
@@ -62,6 +62,11 @@ class MainActivityReturningTest {
         runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
         val host = StartApp.startMainActivity()
         assertNotNull(host.find("MainScaffold"))
+        host.click("BottomNavigator/Category")
+        host.settle()
+        assertNotNull(host.find("Lawn"))
+        assertEquals(true, host.require("BottomNavigator/Category").selected)
+        assertEquals(false, host.require("BottomNavigator/Home").selected)
         host.click("BottomNavigator/Profile")
         host.settle()
         assertNotNull(host.find("Sign In to Resell and Earn"))
