@@ -1,0 +1,37 @@
+package app.profile
+
+import app.reseller.CoreRepository
+import com.dalbevik.app.AppTestRunner
+import com.dalbevik.app.StartApp
+import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+
+/** The Profile tab from the app's start, as a returning guest: the sign-in prompt and its Sign In. */
+@RunWith(AppTestRunner::class)
+class ProfileTabFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun aGuestsProfileSignsIn() {
+        runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
+        val host = StartApp.startMainActivity()
+        host.click("BottomNavigator/Profile")
+        host.settle()
+        assertNotNull(host.find("ProfileTab/MeriPaymentsAndOffersRow"))
+        // The Account rows are the signed-in reseller's
+        assertNull(host.find("Business Details"))
+        host.click("Sign In")
+        host.settle()
+        host.require("LoginFlow_etPhoneNumber")
+    }
+}
