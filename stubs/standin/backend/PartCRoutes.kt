@@ -12,7 +12,9 @@
 // product search: a plain stand-in of the recognition engine, which finds every catalogue product
 // ("products", in the catalogue's product shape) in any photo (an empty upload is refused), ten a page; a product's page
 // ("products", else an explore card's product); a reseller's shares of
-// products and catalogs, recorded in "shares".
+// products and catalogs, recorded in "shares"; a supplier's shop: its header ("suppliers", its product count
+// counted in "products") and a page of its products under the picked filters (each filter key a product field
+// whose value must be among the picked values).
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
@@ -25,6 +27,7 @@ import kotlinx.serialization.json.jsonPrimitive
 private const val COLLECTIONS_PAGE = 10
 private const val EXPLORE_PAGE = 12
 private const val FAVOURITES_PAGE = 20
+private const val SUPPLIER_PAGE = 10
 
 val PartCRoutes = RouteSet { server ->
     val state = server.state
@@ -192,5 +195,51 @@ val PartCRoutes = RouteSet { server ->
             return@route StandInServer.Response.error(400, "resellerId and id are required")
         synchronized(state) { state.collection("shares").add(share) }
         StandInServer.Response.json(buildJsonObject { put("status", JsonPrimitive("success")) })
+    }
+
+    // A supplier's shop header: the "suppliers" row, its products counted; an unknown id is a 404
+    server.route("GET", "/products/supplier/{supplierId}") { call ->
+        val supplierId = call.params.getValue("supplierId")
+        val answer = synchronized(state) {
+            state.collection("suppliers").firstOrNull { text(it, "id") == supplierId }?.let { supplier ->
+                JsonObject(supplier + ("totalProducts" to JsonPrimitive(state.collection("products").count { text(it, "supplierId") == supplierId })))
+            }
+        } ?: return@route StandInServer.Response.error(404, "no supplier $supplierId")
+        StandInServer.Response.json(answer)
+    }
+
+    // The body's supplier's products, kept where every picked filter (filterKey: a product field) holds one of its values
+    fun supplierProducts(request: JsonObject): List<JsonObject> = synchronized(state) {
+        val filters = (request["filters"] as? JsonArray).orEmpty().map { it as JsonObject }
+        state.collection("products").filter { product ->
+            text(product, "supplierId") == text(request, "supplierId") && filters.all { filter ->
+                val values = (filter["values"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
+                values.isEmpty() || text(product, text(filter, "filterKey")) in values
+            }
+        }
+    }
+
+    // The shop's filter options under the picked filters: one per product field the products differ in (none
+    // when they don't), and no sorts of its own
+    server.route("POST", "/products/v3/{origin}/options") { call ->
+        val products = supplierProducts(call.json())
+        StandInServer.Response.json(buildJsonObject {
+            put("filters", JsonArray(listOf("status").filter { key -> products.map { text(it, key) }.distinct().size > 1 }
+                .map { key -> buildJsonObject { put("title", JsonPrimitive(key)); put("subtitle", JsonPrimitive(products.map { text(it, key) }.distinct().joinToString())) } }))
+            put("sort", JsonArray(emptyList()))
+        })
+    }
+
+    // A page (from 1) of the shop's products under the picked filters, with their count
+    server.route("POST", "/products/v3/{origin}/{page}") { call ->
+        val page = call.params.getValue("page").toIntOrNull()
+            ?: return@route StandInServer.Response.error(400, "page must be a number")
+        val products = supplierProducts(call.json())
+        StandInServer.Response.json(buildJsonObject {
+            put("products", JsonArray(products.drop((page - 1).coerceAtLeast(0) * SUPPLIER_PAGE).take(SUPPLIER_PAGE).map { product ->
+                buildJsonObject { for (key in listOf("id", "name", "status", "image", "price", "oldPrice", "discount")) product[key]?.let { put(key, it) } }
+            }))
+            put("count", JsonPrimitive(products.size))
+        })
     }
 }
