@@ -4,12 +4,15 @@ import app.domain.SuperListBannerDomainModel
 import app.domain.SuperListBannersDomainModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import homescreen.dto.SuperListOptionsDTO
+import homescreen.dto.SuperListOptionsMapper
 import model.SuperListItem
 
 /**
  * The block AppHelpers.computeSectionState runs off the main thread (withContext(Dispatchers.Default)):
  * it maps the section's [items] to the super-list items its cards show. A banner of a super list becomes an
- * item of layout "a" (the full-width banner card) that opens where the banner points; an item that already
+ * item of layout "a" (the full-width banner card) that opens where the banner points; a super list's options entry
+ * becomes its tab's DeckItem (SuperListOptionsMapper, the first of [source] marked); an item that already
  * is a SuperListItem stays as it is, and so does anything else. [completion] is the continuation slot R8 left
  * in the constructor (null: withContext supplies its own); [source] is the list the section was built from.
  */
@@ -29,6 +32,7 @@ class MapItemsBlock(
                 item.navigationIdString ?: "", item.heading ?: "", item.image ?: "", "a", item.navigationId,
                 item.navigationIdString ?: "", item.navigationType ?: ""
             )
+            is SuperListOptionsDTO -> SuperListOptionsMapper(item, null, source).invoke(scope, null)
             else -> item
         }
     }
