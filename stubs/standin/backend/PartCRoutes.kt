@@ -174,11 +174,11 @@ val PartCRoutes = RouteSet { server ->
             state.collection("products").firstOrNull { text(it, "id") == id }
                 ?: state.collection("explore_products").firstOrNull { text(it, "productId") == id }?.let { card ->
                     buildJsonObject { put("id", card.getValue("productId")); put("name", card.getValue("productName"))
-                        for (key in listOf("image", "price")) card[key]?.let { put(key, it) } }
+                        for (key in listOf("image", "price", "variations")) card[key]?.let { put(key, it) } }
                 }
         } ?: return StandInServer.Response.error(404, "no product $id")
         return StandInServer.Response.json(buildJsonObject {
-            for (key in listOf("id", "name", "supplierId", "catalogId", "price", "oldPrice", "discount", "status")) product[key]?.let { put(key, it) }
+            for (key in listOf("id", "name", "supplierId", "catalogId", "price", "oldPrice", "discount", "status", "variations")) product[key]?.let { put(key, it) }
             put("images", JsonArray(listOfNotNull(product["image"]?.let { image -> buildJsonObject { put("image", image); put("mainImage", JsonPrimitive(1)) } })))
         })
     }

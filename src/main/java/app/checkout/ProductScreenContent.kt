@@ -313,7 +313,7 @@ class ProductScreenContent(
                     quantity.value = newQuantity
                     val profitPerItem = profit.value.toLongOrNull() ?: 0L
                     totalProfit.value = profitPerItem * newQuantity
-                    totalPrice.value = (product.price.toLong() + profitPerItem) * newQuantity
+                    totalPrice.value = (product.priceInInt.toLong() + profitPerItem) * newQuantity
                 }
             )
 
@@ -334,7 +334,7 @@ class ProductScreenContent(
                     val profitPerItem = value.toLongOrNull() ?: 0L
                     profitError.value = profitPerItem > maxProfit.value
                     totalProfit.value = profitPerItem * quantity.value
-                    totalPrice.value = (product.price.toLong() + profitPerItem) * quantity.value
+                    totalPrice.value = (product.priceInInt.toLong() + profitPerItem) * quantity.value
                 }
             )
             // With spacedBy, this zero-size last child adds one spacing.large gap below the profit
@@ -407,7 +407,7 @@ class ProductScreenContent(
         val totalProfit = remember { mutableStateOf(0L) }
         // The starting total equals price × 1 with zero profit, which matches the formula used on
         // every quantity or profit change.
-        val totalPrice = remember { mutableStateOf(product.price.toLong()) }
+        val totalPrice = remember { mutableStateOf(product.priceInInt.toLong()) }
         val profitError = remember { mutableStateOf(false) }
         val maxProfit = remember { mutableStateOf(0) }
         val addToCartState = productViewModel.addToBagState.collectAsState()
