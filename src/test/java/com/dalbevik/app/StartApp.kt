@@ -1,5 +1,9 @@
 package com.dalbevik.app
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import app.reseller.CoreRepository
 import com.google.firebase.FirebaseApp
@@ -8,7 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.activity.ActivityHosts
 import standin.compose.ComposeHost
 
@@ -17,7 +23,9 @@ import standin.compose.ComposeHost
  * stand-in server; prints the screen, then runs the steps of -Dsteps (`tap:Text;type:Field=text;back;wait:ms`, `;`
  * between steps) and prints the screen after each. -Dreturning=true starts as a guest who has opened the app before
  * and skipped the sign-in (the prelogin skip's CoreRepository.clearSession wrote the stored details), so the main
- * scaffold shows instead of the first-open sign-in.
+ * scaffold shows instead of the first-open sign-in. -Dsignedin=true starts signed in as the seed's reseller 42 (the
+ * stored session that Authorizer.checkLoginState writes, on Wi-Fi); -Dlink=URL starts MainActivity with that link as a
+ * VIEW intent, as a link opened from outside the app reaches it.
  *
  *     mvn -B -q test -Dtest=StartApp -Dsteps='tap:Search;type:Search=shoes;back'
  */
@@ -29,7 +37,9 @@ class StartApp {
             if (System.getProperty("returning").toBoolean()) {
                 runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
             }
-            val host = startMainActivity()
+            if (System.getProperty("signedin").toBoolean()) signIn()
+            val link = System.getProperty("link").orEmpty()
+            val host = startMainActivity(if (link.isEmpty()) null else Intent(Intent.ACTION_VIEW, Uri.parse(link)))
             println("== start\n" + host.print())
             for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 val arg = step.substringAfter(':', "")
@@ -50,13 +60,28 @@ class StartApp {
     }
 
     companion object {
-        /** Builds MainActivity to resumed and lets its first screen settle (network answers included). */
-        fun startMainActivity(): ComposeHost {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        /** Builds MainActivity (with [intent] if given) to resumed and lets its first screen settle (network answers included). */
+        fun startMainActivity(intent: Intent? = null): ComposeHost {
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             val host = ActivityHosts.of(activity) ?: throw AssertionError("MainActivity set no content")
             host.settle()
             return host
+        }
+
+        /**
+         * Signs in as the seed's reseller 42 before the start: the session Authorizer.checkLoginState stores once the
+         * code is verified, on Wi-Fi (Robolectric's network has no transport, which the signed-in scaffold reads as offline).
+         */
+        fun signIn(resellerId: String = "42") {
+            val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+            app.auth.AuthSession.resellerId = resellerId
+            app.auth.AppSettings.searchQuery = resellerId
+            GlobalContext.get().get<CoreRepository>().saveResellerDetails()
         }
     }
 }
