@@ -97,7 +97,11 @@ val PartARoutes = RouteSet { server ->
         val quantity = body.text("quantity")?.toIntOrNull() ?: 0
         if (resellerId.isEmpty() || quantity < 1) return@route statusOf(false, "resellerId and a quantity of at least 1 are required", 400)
         synchronized(state) {
+            // A catalogue product, else an explore card's product (its productId / productName), as the product page serves it
             val product = state.collection("products").firstOrNull { it.text("id") == body.text("productId") }
+                ?: state.collection("explore_products").firstOrNull { it.text("productId") == body.text("productId") }?.let { card ->
+                    card.with(mapOf("id" to card.getValue("productId"), "name" to card.getValue("productName")))
+                }
                 ?: return@route statusOf(false, "No such product", 404)
             val variation = (product["variations"] as? JsonArray).orEmpty().map { it.jsonObject }
                 .firstOrNull { it.text("id") == body.text("productAttValId") } ?: return@route statusOf(false, "No such variation", 404)
@@ -118,7 +122,10 @@ val PartARoutes = RouteSet { server ->
                     put("shippingCharges", JsonPrimitive(supplier?.number("shippingCharges")?.toInt() ?: 0))
                     put("productId", JsonPrimitive(product.number("id").toInt()))
                     put("productAttValId", JsonPrimitive(variation.number("id").toInt()))
-                    for (key in listOf("name", "image", "oldPrice", "price", "discount")) put(key, product.getValue(key))
+                    for (key in listOf("name", "image", "price")) put(key, product.getValue(key))
+                    // An explore card has no old price or discount: its price, no discount
+                    put("oldPrice", product["oldPrice"] ?: product.getValue("price"))
+                    put("discount", product["discount"] ?: JsonPrimitive(0))
                     put("productAtt", JsonPrimitive(variation.text("name").orEmpty()))
                     put("productAttVal", JsonPrimitive(variation.text("value").orEmpty()))
                     put("quantity", JsonPrimitive(quantity))

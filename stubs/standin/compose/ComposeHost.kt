@@ -52,6 +52,12 @@ class ComposeHost {
         onApplied = { g -> rebuild(g) },
     )
 
+    /**
+     * Runs the platform's main-thread work (Dispatchers.Main, e.g. a screen model's scope: the Android main looper)
+     * as settle goes, and answers whether there was any; the start helper sets it.
+     */
+    var mainThreadWork: (() -> Boolean)? = null
+
     /** What pressBack does when no handler takes it (the start helper points it at the activity). */
     var onBackPressed: (() -> Unit)? = null
     private val backHandlers = ArrayList<BackHandlerEntry>()
@@ -106,7 +112,9 @@ class ComposeHost {
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < deadline) {
             idle()
-            if (dispatcher.awaitWork(50)) {
+            if (mainThreadWork?.invoke() == true) {
+                quietSince = System.currentTimeMillis()
+            } else if (dispatcher.awaitWork(50)) {
                 quietSince = System.currentTimeMillis()
             } else if (System.currentTimeMillis() - quietSince >= quietMillis) break
         }
@@ -115,9 +123,9 @@ class ComposeHost {
 
     fun print(): String = root.print()
 
-    /** Every node whose text, content description, label, value or tag equals [query]. */
+    /** Every node whose text, content description, label, value, tag or image (`res:ic_bag_new`) equals [query]. */
     fun findAll(query: String): List<UiNode> =
-        root.walk().filter { it.text == query || it.contentDescription == query || it.testTag == query || it.label == query || it.value == query }.toList()
+        root.walk().filter { it.text == query || it.contentDescription == query || it.testTag == query || it.label == query || it.value == query || it.image == query }.toList()
 
     /** The first node matching [query] exactly, else the first whose text contains it. */
     fun find(query: String): UiNode? =

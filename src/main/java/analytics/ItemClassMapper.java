@@ -1,6 +1,6 @@
 package analytics;
 
-import product.ProductDomainModel;
+import app.domain.ProductDomainModel;
 import functions.Function1;
 import internal.FunctionLambda;
 import internal.Reflection;
@@ -8,8 +8,8 @@ import internal.Reflection;
 import java.util.List;
 
 /**
- * Maps an index to the Kotlin class of the entry there. Entries must be ProductDomainModel or the
- * cast throws.
+ * Maps an index to the Kotlin class of the entry there. Entries must be ProductDomainModel (an explore
+ * deck's products, as ProductCardItem2 reads them) or the cast throws.
  */
 public final class ItemClassMapper extends FunctionLambda implements Function1 {
     public final List items;

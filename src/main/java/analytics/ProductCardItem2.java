@@ -101,7 +101,7 @@ public final class ProductCardItem2 extends FunctionLambda implements Function4 
             composer.end(false);
             // The tracker slot always holds the ProductClickTracker built above, passed as the
             // card's Function1.
-            ProductUiUtils.ProductCard(isPastel, 1, modifier, cardModel, "ProductCard", f, onClick, (Function1) tracker, composer, 199728, 132);
+            ProductUiUtils.ProductCard(isPastel, 1, modifier, cardModel, "ProductCard", f, onClick, (kotlin.jvm.functions.Function1) tracker, composer, 199728, 132);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ import app.cards.mapping.SubCategoryFilterSortRequestDTO
 import app.cards.mapping.SupplierFilterRequestDTO
 import app.commerce.SortItem
 import app.dto.AreasDTO
-import com.dalbevik.core.data.dto.CartCountDTO
+import app.dto.CartCountDto
 import app.dto.CitiesDTO
 import app.dto.CourierPartnersDTO
 import app.dto.CourierPartnersRequest
@@ -676,7 +676,7 @@ class ApiClient(
         return response.body<Response<Int>>()
     }
 
-    override suspend fun getCartCount(): CartCountDTO {
+    override suspend fun getCartCount(): CartCountDto {
         println("/cart/v5")
         val url = try {
             RemoteConfigValues.remoteConfig.getValue("getCartCount").asString()
@@ -685,7 +685,7 @@ class ApiClient(
         }
         val requestUrl = url + AppSettings.searchQuery
         val response = timedHttpClient.requestTimed(requestUrl, ::handleErrorStatusCodes)
-        return response.body<CartCountDTO>()
+        return response.body<CartCountDto>()
     }
 
     override suspend fun getOnClickFilter(deckType: DeckType, id: Int?): List<OneClickFilterDTO> {

@@ -31,7 +31,7 @@ import app.dto.ResellerDTO;
 import app.dto.ShareDetailsDTO;
 import app.dto.SimpleResponse;
 import app.dto.TokenResponseDTO;
-import com.dalbevik.core.data.dto.CartCountDTO;
+import app.dto.CartCountDto;
 import app.dto.ProactiveSearchResponse;
 import com.dalbevik.core.data.dto.ProductDTO;
 import com.dalbevik.core.data.dto.Response;
@@ -68,7 +68,7 @@ public abstract class RemoteCalls {
     public abstract Object sendWithHeaders(String first, String second, String third, int id, Continuation<? super List<SeeAllProductsDto>> cont);
     public abstract Object getSingleProductResponseOld(int id, Continuation<? super List<ProductDTO>> cont);
     public abstract Object getAllCities(Continuation<? super List<CitiesDTO>> cont);
-    public abstract Object getCartCount(Continuation<? super CartCountDTO> cont);
+    public abstract Object getCartCount(Continuation<? super CartCountDto> cont);
     /**
      * Offset and limit are boxed, so callers may pass null for them, unlike the primitive page.
      */

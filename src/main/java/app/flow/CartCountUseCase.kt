@@ -4,7 +4,7 @@ import app.auth.AdviceEvent
 import app.cartmodels.CartCountModel
 import app.reseller.CoreRepository
 import app.ui3.createPagingSource
-import com.dalbevik.core.data.dto.CartCountDTO
+import app.dto.CartCountDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -15,5 +15,5 @@ import kotlinx.coroutines.flow.map
  */
 class CartCountUseCase(repository: CoreRepository) : GetCartCountUseCase(repository) {
     fun getCartCount(): Flow<AdviceEvent<CartCountModel>> =
-        cartCount().map { CartCountModel((it as CartCountDTO).cartCount) }.createPagingSource()
+        cartCount().map { CartCountModel((it as CartCountDto).cartCount) }.createPagingSource()
 }

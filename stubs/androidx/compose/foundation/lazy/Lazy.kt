@@ -26,7 +26,8 @@ interface LazyItemScope : n0.c_2 {
         this.then(InertModifier("animateItem"))
     fun Modifier.animateItemPlacement(animationSpec: Any? = null): T0.r_2 = this.then(InertModifier("animateItemPlacement"))
 }
-object LazyItemScopeInstance : LazyItemScope, q0.h_2
+// also lazy.AnimatedScope: R8 named an items lambda's LazyItemScope receiver so (app.cart4.ClubbedCartCardContent, app.payments.ui2 item contents)
+object LazyItemScopeInstance : LazyItemScope, q0.h_2, lazy.AnimatedScope
 
 /** One item of a lazy list: its key and its content. */
 class LazyItem(val key: Any?, val contentType: Any?, val content: @Composable LazyItemScope.() -> Unit)

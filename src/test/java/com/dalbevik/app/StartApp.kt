@@ -65,6 +65,7 @@ class StartApp {
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             val host = ActivityHosts.of(activity) ?: throw AssertionError("MainActivity set no content")
+            host.mainThreadWork = { shadowOf(Looper.getMainLooper()).let { looper -> (!looper.isIdle).also { if (it) looper.idle() } } }
             host.settle()
             return host
         }
