@@ -5,6 +5,7 @@ import courier.CourierViewModel
 import app.cart3.ProductDetailViewModel
 import app.cart5.OrderSummaryViewModel
 import app.cart5.ResellerCartViewModel
+import app.cart5.ResellerCustomersViewModel
 import app.coroutine.steps.ApiService
 import app.coroutine.steps.OrderApiClient
 import app.coroutine.steps.PaymentOptionsApi
@@ -21,6 +22,11 @@ import app.reseller.ResellerDtoFailedUseCase
 import app.shoppingbag.usecase.ResellerCart
 import app.shoppingbag.usecase.UpdateCartItemsSelectionUseCase
 import app.usecase.AddToBagUseCase
+import app.usecase.CalculateChargesUseCase
+import app.usecase.CreateNewCustomerUseCase
+import app.usecase.DeleteCustomerUseCase
+import app.usecase.GetResellerCustomersUseCase
+import app.usecase.UpdateCustomerUseCase
 import app.usecase.CreateOrderUseCase
 import app.usecase.GetOrderSummaryUseCase
 import app.usecase.GetSimilarProductsUseCase
@@ -76,6 +82,14 @@ fun cartModule(baseUrl: String): Module = module {
     factory { PostFoundCheaperUseCase(get()) }
     factory { GetSimilarProductsUseCase(get()) }
     single { ResellerCartViewModel(get(), get(), get()) }
+    // The customers step of checkout (list, search, create, edit, delete, the courier charges): one shared by the
+    // address, next-button and courier screens, which take it from the root scope; nothing in the tree declares it
+    factory { GetResellerCustomersUseCase(get()) }
+    factory { CreateNewCustomerUseCase(get()) }
+    factory { CalculateChargesUseCase(get()) }
+    factory { UpdateCustomerUseCase(get()) }
+    factory { DeleteCustomerUseCase(get()) }
+    single { ResellerCustomersViewModel(get(), get(), get(), get(), get()) }
     single { OrderSummaryViewModel(get(), get(), get(), get()) }
     factory { ProductDetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { PaymentOptionsScreenInformationDataUseCase(get()) }

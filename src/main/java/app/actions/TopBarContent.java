@@ -13,9 +13,10 @@ import navigator.Navigator;
 /**
  * The navigation-icon slot of the top bars in ScreenContent (ScreenTopAppBar's last slot): the
  * back icon, whose click pops the navigator. id tells the bars apart; the click action is kept
- * across recompositions until the navigator changes.
+ * across recompositions until the navigator changes. The slot hands it the bar's test tag (a
+ * composable (String) -> Unit), which the icon does not read.
  */
-public final class TopBarContent implements Function2 {
+public final class TopBarContent implements Function2, kotlin.jvm.functions.Function3 {
     public final Navigator navigator;
     public final int id;
 
@@ -42,5 +43,10 @@ public final class TopBarContent implements Function2 {
             composer.P();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object testTag, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }
