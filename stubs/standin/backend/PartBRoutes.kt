@@ -58,11 +58,16 @@ fun chatTab(order: JsonObject): String {
     }
 }
 
-/** An order as the order lists send it (ClubbedOrderDTO): each item also names its thumbnail, the item's image unless the data gives one. */
+/**
+ * An order as the order lists send it (ClubbedOrderDTO): each item also names its thumbnail, the item's image unless
+ * the data gives one, and its label (the status shown on the item, its status unless the data gives one).
+ */
 private fun listed(order: JsonObject): JsonObject {
     val items = (order["items"] as? JsonArray ?: return order).map { item ->
-        val fields = item.jsonObject
-        if ("imageThumbnail" in fields) fields else JsonObject(fields + ("imageThumbnail" to (fields["image"] ?: JsonPrimitive(""))))
+        var fields = item.jsonObject
+        if ("imageThumbnail" !in fields) fields = JsonObject(fields + ("imageThumbnail" to (fields["image"] ?: JsonPrimitive(""))))
+        if ("label" !in fields) fields = JsonObject(fields + ("label" to (fields["status"] ?: JsonPrimitive(""))))
+        fields
     }
     return JsonObject(order + ("items" to JsonArray(items)))
 }

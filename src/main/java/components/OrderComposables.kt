@@ -8,5 +8,5 @@ object OrderComposables {
     @JvmStatic
     @Composable
     fun AwaitingOrdersContent(viewModel: OrdersViewModel, a: Any?, b: Any?, c: Any?, onOrderClick: Bf.k_2, d: Any?, snackbarHostState: Any?) =
-        orders.OrdersPage("AwaitingOrders", viewModel.pendingRefreshState, onOrderClick)
+        orders.OrdersPage("AwaitingOrders", viewModel.pendingRefreshState, onOrderClick, ordersui.ClickHandler(viewModel, 7))
 }

@@ -11,13 +11,17 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.commerce.ClubOrdersDomainModel
+import app.commerce.ClubbedOrderItemDomainModel
+import app.delivery.ui.CancelOrderItemContent
 import app.orders.DeliveredOrdersSuccess
 import app.orders.ItemDetailsError
 import app.orders.OrdersError
@@ -25,6 +29,9 @@ import app.orders.OrdersSuccess
 import app.orders.OrdersViewModel
 import app.orders.ReturnErrorState
 import app.orders.ReturnOrdersSuccess
+import app.orders.ui3.ItemClickHandler
+import app.orders.ui3.OrderItemStatusContent
+import cafe.adriel.voyager.navigator.LocalNavigator
 import kotlinx.coroutines.flow.StateFlow
 
 /*
@@ -53,7 +60,7 @@ private fun failureIn(state: Any?): String? = when (state) {
 }
 
 @Composable
-internal fun OrdersPage(tag: String, state: StateFlow<*>, onOrderClick: Bf.k_2) {
+internal fun OrdersPage(tag: String, state: StateFlow<*>, onOrderClick: Bf.k_2, loadMore: Function0<*>) {
     val value by state.collectAsState()
     val orders = ordersIn(value)
     val failure = failureIn(value)
@@ -61,6 +68,8 @@ internal fun OrdersPage(tag: String, state: StateFlow<*>, onOrderClick: Bf.k_2) 
         when {
             orders != null -> LazyColumn(Modifier.fillMaxSize()) {
                 items(orders.filterIsInstance<ClubOrdersDomainModel>()) { order -> OrderRow(order, onOrderClick) }
+                // the end of the list shown asks for the next page (the load stops once a page comes back short)
+                item { LaunchedEffect(orders.size) { if (orders.isNotEmpty()) loadMore.invoke() } }
             }
             failure != null -> Text(failure, Modifier.align(Alignment.Center).padding(16.dp))
             else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
@@ -76,6 +85,29 @@ private fun OrderRow(order: ClubOrdersDomainModel, onOrderClick: Bf.k_2) {
         Text(order.customerName ?: "")
         Text(order.totalAmount ?: "")
     }
+    OrderItems(order)
+}
+
+/**
+ * The order's items with the first commit's row pieces: a tap on the name opens the item's own screen
+ * (ItemClickHandler 3); the status label or the return link (OrderItemStatusContent 0); a delivered item's stars
+ * (1); an item that can still be cancelled (cancelFlag 1) offers "Cancel Item", which opens the cancel sheet
+ * (CancelOrderItemContent, which nothing else opens).
+ */
+@Composable
+private fun OrderItems(order: ClubOrdersDomainModel) {
+    val navigator = LocalNavigator.current as x4.a_2
+    val sheet = app.sheet.LocalSheetController.current
+    for (item in order.clubbedOrderItem.orEmpty().filterIsInstance<ClubbedOrderItemDomainModel>()) {
+        Column(Modifier.fillMaxWidth().padding(start = 32.dp, end = 16.dp, bottom = 8.dp).testTag("OrderItem/${item.orderItemId}")) {
+            Text(item.productName ?: "", Modifier.clickable { ItemClickHandler(item, navigator, 3).a() })
+            OrderItemStatusContent(item, navigator, 0).g(item.label.orEmpty(), currentComposer as H0.r_2, 0)
+            OrderItemStatusContent(item, navigator, 1).g(item.label.orEmpty(), currentComposer as H0.r_2, 0)
+            if (item.cancelFlag == 1) {
+                Text("Cancel Item", Modifier.clickable { sheet.show(CancelOrderItemContent(item)) })
+            }
+        }
+    }
 }
 
 /** The pending page. */
@@ -83,7 +115,7 @@ object PendingOrdersScreen {
     @JvmStatic
     @Composable
     fun PendingOrdersContent(viewModel: OrdersViewModel, a: Any?, b: Any?, c: Any?, onOrderClick: Bf.k_2, d: Any?, snackbarHostState: Any?) =
-        OrdersPage("PendingOrders", viewModel.cancelOrderState, onOrderClick)
+        OrdersPage("PendingOrders", viewModel.cancelOrderState, onOrderClick, ordersui.ClickHandler(viewModel, 1))
 }
 
 /** The delivered page. */
@@ -91,7 +123,7 @@ object DeliveredOrdersScreen {
     @JvmStatic
     @Composable
     fun DeliveredOrdersContent(viewModel: OrdersViewModel, a: Any?, b: Any?, c: Any?, onOrderClick: Bf.k_2, snackbarHostState: Any?, scope: Any?) =
-        OrdersPage("DeliveredOrders", viewModel.pendingOrdersState, onOrderClick)
+        OrdersPage("DeliveredOrders", viewModel.pendingOrdersState, onOrderClick, ordersui.ClickHandler(viewModel, 3))
 }
 
 /** The returned page. */
@@ -99,5 +131,5 @@ object ReturnedOrdersScreen {
     @JvmStatic
     @Composable
     fun ReturnedOrdersContent(viewModel: OrdersViewModel, a: Any?, b: Any?, c: Any?, onOrderClick: Bf.k_2, snackbarHostState: Any?, scope: Any?) =
-        OrdersPage("ReturnedOrders", viewModel.postRatingState, onOrderClick)
+        OrdersPage("ReturnedOrders", viewModel.postRatingState, onOrderClick, ordersui.ClickHandler(viewModel, 5))
 }

@@ -12,7 +12,7 @@ public suspend fun OrdersViewModel.cancelOrderItemJob(orderItemId: Int, comments
     // Comments are trimmed before sending, so surrounding whitespace never reaches the request.
     val flow = createPagingSource(flow { ItemFlowEmitter(cancelOrderUseCase, ResellerCancelRequestModel(AppSettings.searchQuery, "orderItemId", orderItemId, comments.trim(), "cancel")).emitTo(this) })
     flow.collect { result ->
-        cancelOrderState.value = result
+        cancelItemState.value = result
     }
 }
 

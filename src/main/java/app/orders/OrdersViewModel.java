@@ -49,6 +49,8 @@ public final class OrdersViewModel extends BaseViewModel {
     public int cancelPage;
     public final ArrayList cancelOrders;
     public final MutableStateFlow cancelOrderState;
+    /** The cancel sheet's request (CancelOrderItemJob writes it, CancelOrderScreen reads it); apart from cancelOrderState, which the in-progress list fills. */
+    public final MutableStateFlow cancelItemState = StateFlowFactory.create(app.auth.IdleResult.INSTANCE);
     public final ConversationRepositoryHolder cancelOrderUseCase;
     public boolean deliveredHasMore;
     public int deliveredPage;

@@ -30,13 +30,15 @@ class OrdersTabFromStartTest {
     }
 
     @Test
-    fun theTabListsTheResellersOrdersAndOneOpensItsDetails() {
+    fun theTabListsTheResellersOrdersPageByPageAndOneOpensItsDetails() {
         StartApp.signIn()
         val host = StartApp.startMainActivity()
         host.click("BottomNavigator/Orders")
         // Order 1100 is Shipped: the In-progress page lists it; the delivered 1001 is not there
         host.await("Bilal Ahmed")
         assertNull(host.find("Order #1001"))
+        // the end of the first page (20 orders) asks for the second, which holds 1120 to 1122
+        assertNotNull(host.await("Order #1121").find("Order #1121"))
         host.click(host.require("Bilal Ahmed"))
         // The order's sheet (club.garlania.ClubOrdersScreen) opens with its amount breakdown
         assertNotNull(host.await("Amount breakdown").find("Amount breakdown"))

@@ -238,7 +238,7 @@ public abstract class CancelOrderScreenKt {
             ComposeState commentState = (ComposeState) ComposeUtils.rememberSaveable(commentInputs, null, null, commentDefault, composer, 3072, 6);
             // Every branch below is driven by the current cancel result: error, loading, success
             // or idle.
-            ComposeState cancelState = ComposerKt.collectAsState(ordersViewModel3.cancelOrderState, null, composer, 0, 1);
+            ComposeState cancelState = ComposerKt.collectAsState(ordersViewModel3.cancelItemState, null, composer, 0, 1);
             composer.startReplaceGroup(-551645984);
             Object busy = composer.rememberedValue();
             if (busy == empty) {
