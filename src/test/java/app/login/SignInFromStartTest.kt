@@ -1,17 +1,14 @@
 package app.login
 
 import app.auth.AuthSession
-import app.onboarding.ApiContainer
 import app.onboarding.OtpViewModel
 import com.dalbevik.app.AppTestRunner
 import com.dalbevik.app.StartApp
 import com.google.firebase.FirebaseApp
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -34,10 +31,7 @@ private fun sendCode(host: ComposeHost): String {
     host.type("LoginFlow_etPhoneNumber", "03001112233")
     host.click("Submit")
     host.await { host.find("/OtpComposableFilled") != null }
-    // The server's JSON classes are the runner's: read the code sent as its text
-    val sent = Json.parseToJsonElement((server.state.collection("otps") as List<*>).single().toString()).jsonObject
-    assertEquals("+923001112233", sent["phoneNumber"]!!.jsonPrimitive.content)
-    return sent["otp"]!!.jsonPrimitive.content
+    return StartApp.sentCode("+923001112233")
 }
 
 private fun stopApp() {
@@ -52,20 +46,23 @@ class SignInFromStartTest {
     fun stop() = stopApp()
 
     @Test
-    fun theCodeTheServerSentSignsIn() {
+    fun theCodeTheServerSentSignsInAndGoesOnToTheScaffold() {
+        StartApp.onWifi()
         val host = StartApp.startMainActivity()
-        val code = sendCode(host)
-        host.type(host.require("/OtpComposableFilled"), code)
-        host.click("Submit")
+        StartApp.typeOtp(host, sendCode(host))
         host.await { host.find("Choose gender") != null }
         host.click("Female")
         host.click("25-34")
         host.click("Confirm details")
-        val viewModel = GlobalContext.get().get<OtpViewModel>()
-        host.await { viewModel.uiState.value == ApiContainer }
-        assertEquals(ApiContainer, viewModel.uiState.value)
+        // Signed in, the app goes on from the form to the main scaffold, its Profile tab the reseller's
+        host.await { host.find("BottomNavigator/Profile") != null }
+        assertEquals("LoggedIn", GlobalContext.get().get<OtpViewModel>().uiState.value.toString())
         // The seed's reseller of that number is the one signed in
         assertEquals("42", AuthSession.resellerId)
+        assertNull(host.find("Choose gender"))
+        host.click("BottomNavigator/Profile")
+        host.await { host.find("Business Details") != null }
+        host.require("Business Details")
     }
 }
 
@@ -79,8 +76,7 @@ class SignInWrongCodeTest {
     fun aWrongCodeShowsInvalidOtp() {
         val host = StartApp.startMainActivity()
         val code = sendCode(host)
-        host.type(host.require("/OtpComposableFilled"), if (code == "000000") "111111" else "000000")
-        host.click("Submit")
+        StartApp.typeOtp(host, if (code == "000000") "111111" else "000000")
         val viewModel = GlobalContext.get().get<OtpViewModel>()
         host.await { host.find("Invalid OTP") != null }
         assertNotNull(host.find("Invalid OTP"))

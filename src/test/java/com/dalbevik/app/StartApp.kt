@@ -25,7 +25,8 @@ import standin.compose.ComposeHost
  * and skipped the sign-in (the prelogin skip's CoreRepository.clearSession wrote the stored details), so the main
  * scaffold shows instead of the first-open sign-in. -Dsignedin=true starts signed in as the seed's reseller 42 (the
  * stored session that Authorizer.checkLoginState writes, on Wi-Fi); -Dlink=URL starts MainActivity with that link as a
- * VIEW intent, as a link opened from outside the app reaches it.
+ * VIEW intent, as a link opened from outside the app reaches it. `otp:DIGITS` types the digits into the six OTP boxes, one
+ * a box as a user would; `sms:NUMBER` types there the code the stand-in server last sent to NUMBER (as its SMS shows it).
  *
  *     mvn -B -q test -Dtest=StartApp -Dsteps='tap:Search;type:Search=shoes;back'
  */
@@ -37,6 +38,8 @@ class StartApp {
             if (System.getProperty("returning").toBoolean()) {
                 runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
             }
+            // The device is online, as a user signing in is
+            onWifi()
             if (System.getProperty("signedin").toBoolean()) signIn()
             val link = System.getProperty("link").orEmpty()
             val host = startMainActivity(if (link.isEmpty()) null else Intent(Intent.ACTION_VIEW, Uri.parse(link)))
@@ -48,7 +51,9 @@ class StartApp {
                     "type" -> host.type(arg.substringBefore('='), arg.substringAfter('='))
                     "back" -> host.pressBack()
                     "wait" -> host.advanceTimeBy(arg.toLong())
-                    else -> throw IllegalArgumentException("unknown step \"$step\" (tap:, type:, back, wait:)")
+                    "otp" -> typeOtp(host, arg)
+                    "sms" -> typeOtp(host, sentCode(arg))
+                    else -> throw IllegalArgumentException("unknown step \"$step\" (tap:, type:, back, wait:, otp:, sms:)")
                 }
                 host.settle()
                 println("== $step\n" + host.print())
@@ -69,19 +74,45 @@ class StartApp {
             return host
         }
 
+        /** Types [code] into the OTP step's six boxes, one digit a box (each box hands its digit on to the next). */
+        fun typeOtp(host: ComposeHost, code: String) {
+            code.forEachIndexed { i, digit ->
+                val boxes = host.require("/OtpComposableFilled").walk().filter { it.onValueChange != null }.toList()
+                host.type(boxes[minOf(i, boxes.size - 1)], digit.toString())
+            }
+        }
+
+        /**
+         * The code the stand-in server last sent to [number] (03xx... as typed, or +92...), as its SMS would show it. The
+         * server lives in the runner's class loader, outside the sandbox: its state is read there and as text.
+         */
+        fun sentCode(number: String): String {
+            val phone = if (number.startsWith("0")) "+92" + number.substring(1) else number
+            val server = Class.forName(AppTestRunner::class.java.name, true, standin.backend.StandInServer::class.java.classLoader)
+                .getMethod("getServer").invoke(null) as standin.backend.StandInServer
+            val sent = (server.state.collection("otps") as List<*>).map { it.toString() }
+                .lastOrNull { it.contains("\"phoneNumber\":\"$phone\"") } ?: throw AssertionError("No code was sent to $phone")
+            return Regex("\"otp\":\"(\\d+)\"").find(sent)!!.groupValues[1]
+        }
+
         /**
          * Signs in as the seed's reseller 42 before the start: the session Authorizer.checkLoginState stores once the
          * code is verified, on Wi-Fi (Robolectric's network has no transport, which the signed-in scaffold reads as offline).
          */
         fun signIn(resellerId: String = "42") {
+            onWifi()
+            app.auth.AuthSession.resellerId = resellerId
+            app.auth.AppSettings.searchQuery = resellerId
+            GlobalContext.get().get<CoreRepository>().saveResellerDetails()
+        }
+
+        /** The device on Wi-Fi with internet (Robolectric's network has no transport, which the app reads as offline). */
+        fun onWifi() {
             val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
             val capabilities = ShadowNetworkCapabilities.newInstance()
             shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-            app.auth.AuthSession.resellerId = resellerId
-            app.auth.AppSettings.searchQuery = resellerId
-            GlobalContext.get().get<CoreRepository>().saveResellerDetails()
         }
     }
 }

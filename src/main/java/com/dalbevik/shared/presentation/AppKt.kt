@@ -16,6 +16,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -26,6 +27,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import app.onboarding.OtpViewModel
 import components.ServiceStatusOverlay
 import designsystem.ProvideAppMaterialColors
 import kotlinx.coroutines.Dispatchers
@@ -72,6 +74,10 @@ fun ComposeApp(
     // when already on the main thread.
     val isOffline = appState.isOffline.collectAsState(Dispatchers.Main.immediate)
     val authenticated by viewModel.isAuthenticated.collectAsState()
+    // The login flow's state (one OtpViewModel for the app): once it moves on to LoggedIn the session is stored, and
+    // whether a reseller is signed in is read again, so a sign-in goes on to the signed-in scaffold
+    val loginState by koinInject<OtpViewModel>().uiState.collectAsState()
+    LaunchedEffect(loginState) { viewModel.onAppStart(appState) }
     AppLifecycleEffect(
         onStart = { viewModel.onAppStart(appState) },
         onStop = { }
