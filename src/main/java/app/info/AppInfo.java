@@ -47,8 +47,13 @@ public class AppInfo {
         return ShopUtilsKt.appVersion();
     }
 
+    /**
+     * The app's version as the force-update check compares it with the Firestore document's appVersion (a
+     * number): the version name's leading major.minor ("2.6" of "2.6.9-4").
+     */
     public static String getVersion() {
-        return ShopUtilsKt.appVersion();
+        java.util.regex.Matcher number = java.util.regex.Pattern.compile("^\\s*\\d+(\\.\\d+)?").matcher(ShopUtilsKt.appVersion());
+        return number.find() ? number.group() : ShopUtilsKt.appVersion();
     }
 
     /** The modifier with the test tag a screen element is found by. */
