@@ -8,12 +8,19 @@ import java.net.InetAddress
 import java.net.ServerSocket
 
 object StandIn {
+    /** The server the last start() started (a test in Robolectric's sandbox reads its state here). */
+    @JvmStatic
+    @Volatile
+    var running: StandInServer? = null
+        private set
+
     /** Starts the server from the seed file and writes the settings for it. */
     @JvmStatic
     @JvmOverloads
     fun start(settings: File = settingsFile(), seed: File = StandInServer.seedFile()): StandInServer {
         val server = StandInServer.fromSeed(seed).start()
         writeSettings(settings, server.url, server.state)
+        running = server
         return server
     }
 
@@ -38,6 +45,7 @@ object StandIn {
         entries["firebase.storage_bucket"] = "standin-project.standin"
         entries["api.base_url.prod"] = "$url/"
         entries["api.cf_base_url.prod"] = "$url/cf/"
+        entries["survey.base_url"] = "$url/survey/"
         for ((key, value) in state.remoteConfig) {
             entries["remote_config.$key"] = if (value.startsWith("/")) url + value else value
         }

@@ -1,7 +1,8 @@
 // Stand-in for the survey SDK's (com.ixlatro.androidSDK, not served) CompositionRoot: the SDK's
 // stored state (access id, the user's auth token, survey flags, last sent user data, language,
 // theme, platform) in its SharedPreferences, its executor, and the bundled EndpointImpl that
-// answers on the main thread.
+// answers on the main thread. The SDK's service address (https://api.survey.example/) is taken from
+// the settings file's "survey.base_url" when it names one (the stand-in server's survey endpoints).
 package com.ixlatro.androidSDK.common;
 
 import android.content.Context;
@@ -9,11 +10,13 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.ixlatro.androidSDK.networking.EndpointCallback;
 import com.ixlatro.androidSDK.networking.EndpointImpl;
 import com.ixlatro.androidSDK.networking.Endpoints;
 
 import org.json.JSONObject;
 
+import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -54,8 +57,50 @@ public class CompositionRoot {
     }
 
     public synchronized Endpoints getEndpoints() {
-        if (endpoints == null) endpoints = new EndpointImpl(getExecutorService(), new Handler(Looper.getMainLooper()));
+        if (endpoints == null) endpoints = new ServiceEndpoints(new EndpointImpl(getExecutorService(), new Handler(Looper.getMainLooper())));
         return endpoints;
+    }
+
+    /** The SDK's calls, with its service address replaced by the one the settings name. */
+    static final class ServiceEndpoints implements Endpoints {
+        static final String SERVICE = "https://api.survey.example/";
+        private final Endpoints calls;
+
+        ServiceEndpoints(Endpoints calls) {
+            this.calls = calls;
+        }
+
+        /** The address on the settings' server; characters a request line can't carry (the JSON of a query) are quoted. */
+        static String address(String url) {
+            String base = standin.backend.Settings.get("survey.base_url");
+            if (base == null || base.isEmpty() || url == null || !url.startsWith(SERVICE)) return url;
+            try {
+                java.net.URL mapped = new java.net.URL((base.endsWith("/") ? base : base + "/") + url.substring(SERVICE.length()));
+                return new java.net.URI(mapped.getProtocol(), mapped.getAuthority(), mapped.getPath(), mapped.getQuery(), null).toASCIIString();
+            } catch (java.net.MalformedURLException | java.net.URISyntaxException e) {
+                throw new IllegalArgumentException(url, e);
+            }
+        }
+
+        @Override
+        public void get(String url, HashMap<String, String> headers, HashMap<String, String> data, EndpointCallback callback) {
+            calls.get(address(url), headers, data, callback);
+        }
+
+        @Override
+        public void post(String url, HashMap<String, String> headers, HashMap<String, String> data, EndpointCallback callback) {
+            calls.post(address(url), headers, data, callback);
+        }
+
+        @Override
+        public void put(String url, HashMap<String, String> headers, HashMap<String, String> data, EndpointCallback callback) {
+            calls.put(address(url), headers, data, callback);
+        }
+
+        @Override
+        public void delete(String url, HashMap<String, String> headers, HashMap<String, String> data, EndpointCallback callback) {
+            calls.delete(address(url), headers, data, callback);
+        }
     }
 
     public SdkSharedPreference getSdkSharedPreference() {

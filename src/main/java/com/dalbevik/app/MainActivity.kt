@@ -39,6 +39,7 @@ import org.koin.android.ext.android.get
 import app.atlas.AtlasSdkInitializer
 import services.DownloadReceiver
 import app.analytics2.LifecycleStateObserver
+import app.analytics2.collectUserState
 import app.catalog2.LaunchViewModel
 
 class MainActivity : n_2() {
@@ -84,6 +85,10 @@ class MainActivity : n_2() {
         }
 
         handleIntent(intent)
+
+        lifecycleScope.launch {
+            collectUserState(this@MainActivity)
+        }
 
         lifecycleScope.launch(Dispatchers.IO) {
             postMessage.collect {
