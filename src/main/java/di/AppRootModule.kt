@@ -15,7 +15,7 @@ import viewmodel.AppViewModel
  * What the app root (ComposeApp) takes from Koin and no module of the tree declares: the network
  * monitor behind the offline state, the app-wide AppState and the root's AppViewModel (over the
  * CoreRepository and LaunchViewModel that the tree's modules declare), the main scaffold's
- * FeedRefresher and ScaffoldStateHolder, and MainActivity's DownloadReceiver; and the media download
+ * FeedRefresher and ScaffoldStateHolder, MainActivity's DownloadReceiver and NoServiceActivity's services.Navigator; and the media download
  * state (DownloadViewModel) that the download snackbar (app.pager.showDownloadSnackbar) and the
  * collection screen inject: one instance, so the snackbar shows the downloads the screen starts.
  */
@@ -25,6 +25,7 @@ fun appRootModule(): Module = module {
     single { AppViewModel(get(), get()) }
     single { FeedRefresher() }
     single { DownloadReceiver() }
+    single { services.Navigator() }
     single { ScaffoldStateHolder() }
     single { DownloadViewModel() }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import i.n_2
 import org.koin.android.ext.android.get
-import navigator.Navigator
+import services.Navigator
 import app.catalog2.LaunchViewModel
 
 class NoServiceActivity : n_2() {

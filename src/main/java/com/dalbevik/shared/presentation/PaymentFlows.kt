@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The payment page to open, as MainActivity received it (the intent's "url" extra or its data);
- * empty until one arrives.
+ * The link MainActivity received (the intent's "url" extra or its data), which the app's flows route
+ * ([pendingDeepLink]: a payment return "shopapp://easypaisa..." shows the main scaffold); empty until one arrives.
  */
-val paymentUrl = MutableStateFlow("")
+val paymentUrl: MutableStateFlow<String> get() = pendingDeepLink
 
 /**
  * (auth code, auth state) of a payment authorisation redirect, emitted by MainActivity and
