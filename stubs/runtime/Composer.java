@@ -16,7 +16,8 @@ public abstract class Composer extends H0.ComposerImpl {
     public final void endNode(boolean isNode) { endGroupOrNode(isNode); }
     public final void endReplaceableGroup(boolean isNode) { endGroupOrNode(isNode); }
     public final void endReplaceGroup(boolean isNode) { endGroupOrNode(isNode); }
-    public final void beginGroup(int key) { startReplaceableGroup(key); }
+    // The files pair beginGroup with endRestart (a composable's restart group)
+    public final void beginGroup(int key) { startRestartGroup(key); }
     public final void startGroup(int key) { startReplaceableGroup(key); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
     public final boolean changedInt(int value) { return changed(value); }

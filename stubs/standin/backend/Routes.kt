@@ -10,4 +10,5 @@ val ROUTE_SETS: List<RouteSet> = listOf(
     KotlinxRoutes,
     PartCRoutes,
     Util4Routes,
+    PartFRoutes,
 )

@@ -2,22 +2,15 @@
 
 package richtext
 
-import android.text.Html
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import app.ui.content2.ContentRenderer
 
-/** An answer written in HTML, shown as its text (tags taken out, paragraphs kept as line breaks). */
+/**
+ * An answer written in HTML: the app's own FAQ answer renderer (ContentRenderer.FaqAnswer, its HTML subset of headings,
+ * paragraphs, lists, images and inline bold / italic, one line at a time).
+ */
 @Composable
 fun RichText(content: String) {
-    Text(
-        text = Html.fromHtml(content, Html.FROM_HTML_MODE_COMPACT).toString().trim(),
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).testTag("RichText"),
-        style = MaterialTheme.typography.body1,
-    )
+    ContentRenderer.FaqAnswer(content, currentComposer as runtime.Composer, 0)
 }
