@@ -11,4 +11,5 @@ val ROUTE_SETS: List<RouteSet> = listOf(
     PartCRoutes,
     Util4Routes,
     PartERoutes,
+    PartFRoutes,
 )
