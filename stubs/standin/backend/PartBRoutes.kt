@@ -338,7 +338,8 @@ val PartBRoutes = RouteSet { server ->
             put("topic", q["topic"]!!)
             put("topicId", q["topicId"]!!)
             put("similarQuestions", JsonArray(questions().filter { it.text("topicId") == q.text("topicId") && it !== q }.map(::question)))
-            if (liked != null) put("isLiked", liked)
+            // null while this reseller has not rated it (the app's AnswerDTO reads a missing field as false: rated)
+            put("isLiked", liked ?: JsonNull)
         })
     }
 

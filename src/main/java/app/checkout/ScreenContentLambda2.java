@@ -322,8 +322,41 @@ public final class ScreenContentLambda2 implements Bf.n_2 {
                     }
                     return unit;
                 }
+            case 9:
+                {
+                    H0.r_2 composer = (H0.r_2) o1;
+                    if ((3 & ((Number) o2).intValue()) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        H0.r0_2 marker = H0.s_2.a;
+                        String label = app.util3.D_2.W((app.shop.util.P_2) Ch.w_2.h1.getValue(), composer);
+                        composer.V(283456268);
+                        ReturnRequestViewModel viewModel = (ReturnRequestViewModel) first;
+                        // All four checks are chained with |, so each one is evaluated every time;
+                        // || would stop at the first true result.
+                        boolean viewModelChanged = composer.i(viewModel);
+                        OrderItemDetailsModel item = (OrderItemDetailsModel) second;
+                        boolean itemChanged = viewModelChanged | composer.g(item);
+                        Zg.H_2 scope = (Zg.H_2) third;
+                        boolean scopeChanged = itemChanged | composer.i(scope);
+                        C0.z2_2 sheetState = (C0.z2_2) fourth;
+                        boolean invalid = scopeChanged | composer.g(sheetState);
+                        Object remembered = composer.K();
+                        // The NextClickLambda captures all four values, so it is rebuilt whenever
+                        // any check reports true or nothing has been stored yet.
+                        if (invalid || remembered == empty) {
+                            remembered = new returnsui.NextClickLambda(viewModel, item, scope, sheetState, 17);
+                            composer.f0(remembered);
+                        }
+                        Bf.k_2 onClick = (Bf.k_2) remembered;
+                        composer.r(false);
+                        app.instrument.ScreenComponentsKt.TopBorderButton(null, "NextButtonDock", label, true, null, null, false, onClick, composer,
+                                3120, 113);
+                    }
+                    return unit;
+                }
             default:
-                // variants 0, 3, 5, 6, 9 to 11 and the former default arm are in ScreenContentLambda2LeftOut (left out of the build)
+                // variants 0, 3, 5, 6, 10, 11 and the former default arm are in ScreenContentLambda2LeftOut (left out of the build)
                 throw new IllegalStateException("ScreenContentLambda2 variant " + variant);
         }
     }
