@@ -1,7 +1,7 @@
 // The stand-in backend (see stubs/README.md): the endpoints of the stories job (part C2): a reseller's story
 // groups and the report that story pages were seen; and the home super lists (part C2): the lists (tabs), one
 // list's details and a list's pages of sections (banners, product decks, carousels) from seed.json "superlists", and a
-// deck's see-all products; and the
+// deck's see-all products and the products under a deck's filters; and the
 // product media files a download fetches (/media/{file}). Groups are seeded from seed.json ("stories", each with its
 // "Products", the pages); the pages reported seen are kept in "story_views" and come back with is_viewd set (the
 // report carries no reseller, so the stand-in keeps one set of seen pages).
@@ -99,6 +99,22 @@ val KotlinxRoutes = RouteSet { server ->
     server.route("GET", "/decks/superlist/{key}/content/{page}/{reseller}") { call -> contentPage(call) }
     server.route("GET", "/decks/home/{key}/{sortId}/true") { call -> StandInServer.Response.json(JsonArray(deckProducts(call.params["key"]))) }
     server.route("GET", "/decks/home/{key}/{sortId}/true/{reseller}") { call -> StandInServer.Response.json(JsonArray(deckProducts(call.params["key"]))) }
+    // The products under a home deck's filters (the list under the decks once a super list's pages end): the filter
+    // options of deck {key} of type {type} (none here, and no sorts of its own), and page {page} (from 1) of its products
+    // (those of deckProducts), with their count. The filters picked in the body don't narrow them here.
+    server.route("POST", "/decks/{type}/{key}/options") { _ ->
+        StandInServer.Response.json(buildJsonObject { put("filters", JsonArray(emptyList())); put("sort", JsonArray(emptyList())) })
+    }
+    fun filteredPage(call: StandInServer.Call): StandInServer.Response {
+        val page = call.params["page"]?.toIntOrNull() ?: return StandInServer.Response.error(400, "page must be a number")
+        val products = deckProducts(call.params["key"])
+        return StandInServer.Response.json(buildJsonObject {
+            put("products", JsonArray(products.drop((page - 1).coerceAtLeast(0) * 20).take(20)))
+            put("count", JsonPrimitive(products.size))
+        })
+    }
+    server.route("POST", "/decks/{type}/{key}/products/{page}") { call -> filteredPage(call) }
+    server.route("POST", "/decks/{type}/{key}/products/{page}/{reseller}") { call -> filteredPage(call) }
     server.route("GET", "/decks/superlist/{name}/{page}") { call -> page(call) }
     server.route("GET", "/decks/superlist/{name}/{page}/{storeId}") { call -> page(call) }
 

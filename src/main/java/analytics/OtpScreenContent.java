@@ -9,6 +9,8 @@ import app.ui.theme.AppColors;
 import colors.ColorLocals;
 import composition.KeyHashUpdater;
 import app.model.DeckItem;
+import cards.SeeAllCards;
+import lazy.LazyItemScope;
 import app.domain.ProductDecksDomainModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,6 +115,42 @@ public final class OtpScreenContent implements Function3 {
         Object extra = this.extra;
         Object target = this.target;
         switch (this.classId) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope) first;
+                Composer composer = (Composer) second;
+                int changedFlags = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Skips only when the flags equal 16 under mask 17 (bit 4 set, bit 0 clear) and
+                // the composer allows skipping. Any other combination recomposes the item.
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Every startReplaceGroup here is closed by composer.end(false) before the
+                    // next sibling is emitted. An unbalanced pair breaks group matching for
+                    // everything composed after it.
+                    composer.startReplaceGroup(1270085414);
+                    boolean deckChanged = composer.changed((DeckItem) target);
+                    ProductDecksDomainModel decks = (ProductDecksDomainModel) model;
+                    // Uses non-short-circuit | so every changed call runs and takes its slot on
+                    // every composition. With || a true result would skip the later calls and
+                    // shift their slots.
+                    boolean inputsChanged = deckChanged | composer.changed(decks) | composer.changedInt(number);
+                    boolean anyChanged = composer.changedInstance(navigator) | inputsChanged | composer.changed((String) extra);
+                    Object seeAll = composer.rememberedValue();
+                    // Rebuilds the action when any captured input changed, or on first
+                    // composition, when the slot still holds the EMPTY marker.
+                    if (anyChanged || seeAll == empty) {
+                        seeAll = new ListNavigationAction((DeckItem) target, decks, this.number, (x4.a_2) this.navigator, (String) extra, 2);
+                        composer.updateRememberedValue(seeAll);
+                    }
+                    Function0 onSeeAll = (Function0) seeAll;
+                    composer.end(false);
+                    // The card keeps the same action instance across recompositions until one of
+                    // its inputs changes.
+                    SeeAllCards.SeeAllCard(onSeeAll, composer, 0);
+                }
+                return unit;
+            }
             default: {
                 PaddingValues paddingValues = (PaddingValues) first;
                 Composer composer = (Composer) second;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -31,4 +32,10 @@ fun SuperListDeck(title: String, onSeeAll: () -> Unit, rowContent: LazyListScope
         }
         LazyRow(content = rowContent)
     }
+}
+
+/** Tells [onShown] once that the super list's entry at [index] is shown (the list then asks for its next page near its end). */
+@Composable
+fun SuperListItemShown(index: Int, onShown: (Int) -> Any?) {
+    LaunchedEffect(index) { onShown(index) }
 }

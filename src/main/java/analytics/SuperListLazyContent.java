@@ -126,7 +126,8 @@ public final class SuperListLazyContent implements Bf.Function1 {
         }
         c.a_2.g(listScope, EmptyStateLambdas.firstLambda);
         // The list: the selected super list's page (its first load, an empty or failed one, or its loaded items).
-        SuperListSections.listSection(listScope, this.listCallbacks, this.items, this.superListCallbacks, new SuperListItemLambda(this.items, this.selectedSuperList, this.destinationsNavigator, this.title));
+        SuperListSections.listSection(listScope, this.listCallbacks, this.items, this.superListCallbacks, new SuperListItemLambda(this.items, this.selectedSuperList, this.destinationsNavigator, this.title,
+                new app.catalog.ScreenLambda(this.items, this.superListCallbacks, this.selectedSuperList, this.listItems, this.scope, (state.StateEntry) this.expandedState, 6)));
         // The filter and footer sections both receive pagerState, so they must come after the list
         // and stay in this order.
         SuperListSections.filterSection(listScope, this.selectedSuperList, this.title, this.extras, this.superListId, this.filter, this.filterState, this.scope, this.pageState, this.sortState, this.pagerState, this.sections, this.lazyListState);
@@ -270,7 +271,7 @@ public final class SuperListLazyContent implements Bf.Function1 {
     }
 
     /**
-     * One entry of the super list's items: a product deck is its title with "See all" (the deck's
+     * One entry of the super list's items (each one shown is told to onShown): a product deck is its title with "See all" (the deck's
      * products, ListNavigationAction kind 0) over the row of its products (ExploreListLambda kind 2,
      * the super list's deck row). Other kinds of entry draw nothing here.
      */
@@ -279,12 +280,15 @@ public final class SuperListLazyContent implements Bf.Function1 {
         public final DeckItem selectedSuperList;
         public final Navigator navigator;
         public final String title;
+        /** Told of each entry shown (ScreenLambda kind 6): near the end of the list it asks for the next page. */
+        public final Function1 onShown;
 
-        SuperListItemLambda(List items, DeckItem selectedSuperList, Navigator navigator, String title) {
+        SuperListItemLambda(List items, DeckItem selectedSuperList, Navigator navigator, String title, Function1 onShown) {
             this.items = items;
             this.selectedSuperList = selectedSuperList;
             this.navigator = navigator;
             this.title = title;
+            this.onShown = onShown;
         }
 
         @Override
@@ -294,7 +298,10 @@ public final class SuperListLazyContent implements Bf.Function1 {
             int flags = ((Number) changed).intValue();
             if ((flags & 147) == 146 && composer2.A()) {
                 composer2.P();
-            } else if (this.items.get(position) instanceof app.domain.ProductDecksDomainModel) {
+                return Unit.a;
+            }
+            SuperListDeckKt.SuperListItemShown(position, this.onShown, composer2, 0);
+            if (this.items.get(position) instanceof app.domain.ProductDecksDomainModel) {
                 app.domain.ProductDecksDomainModel deck = (app.domain.ProductDecksDomainModel) this.items.get(position);
                 x4.a_2 navigator = (x4.a_2) this.navigator;
                 String deckTitle = deck.label == null ? "" : deck.label;
