@@ -10,4 +10,6 @@ val ROUTE_SETS: List<RouteSet> = listOf(
     KotlinxRoutes,
     PartCRoutes,
     Util4Routes,
+    PartERoutes,
+    PartFRoutes,
 )
