@@ -1,7 +1,8 @@
 // The stand-in backend (see stubs/README.md): the endpoints of part D's jobs: login by phone and
 // one-time code (send, verify, create the reseller, token), the reseller's profile (read, edit),
-// account deletion, push device tokens, notifications and campaigns (the active list, a group's details, the orders
-// counting toward one). State lives in the server's collections, seeded from seed.json
+// account deletion, push device tokens, notifications and campaigns (the active list and its count, a group's
+// details, the orders counting toward one), the earnings summary (over "orders"), following suppliers (kept in
+// "follows"), the reseller's shares by date (over "shares"). State lives in the server's collections, seeded from seed.json
 // ("resellers", "notifications", "campaigns", "campaign_orders"); codes sent are kept in "otps"
 // and verified numbers in "verified_phones".
 package standin.backend
@@ -268,5 +269,122 @@ val PartDRoutes = RouteSet { server ->
         val body = call.json()
         StandInServer.Response.json(JsonArray(ordersOf(body.string("resellerId").orEmpty(),
             body.string("campaignObjectId").orEmpty(), body.string("status"))))
+    }
+
+    // How many of the reseller's campaigns are running, in the {data, success, message, status} envelope
+    server.route("GET", "/reseller/campaigns/count/{resellerId}") { call ->
+        val running = campaignsOf(call.params.getValue("resellerId")).count { it.string("status") == "active" }
+        StandInServer.Response.json(buildJsonObject {
+            put("data", JsonPrimitive(running))
+            put("success", JsonPrimitive(true))
+            put("message", JsonPrimitive("$running running campaigns"))
+            put("status", JsonPrimitive(200))
+        })
+    }
+
+    // The reseller's earnings over their delivered orders (all time, or this month's when the flag is false): the
+    // items' value and profit, the orders counted, and the bonus of each campaign whose goal is reached
+    server.route("GET", "/reseller/v2/earningsummary/{resellerId}/{allTime}") { call ->
+        val id = call.params.getValue("resellerId")
+        val month = LocalDate.now().toString().substring(0, 7)
+        val delivered = state.collection("orders")
+            .filter { it.string("resellerId") == id && it.string("status") == "Delivered" }
+            .filter { call.params.getValue("allTime").toBoolean() || it.string("orderDate").orEmpty().startsWith(month) }
+        val items = delivered.flatMap { order -> order["items"]!!.jsonArray.map { it.jsonObject } }
+        StandInServer.Response.json(buildJsonObject {
+            // The app shows totalEarnings as the period's sales and totalOrderValue as its profit
+            put("totalEarnings", JsonPrimitive(items.sumOf { it.string("productPrice")!!.toDouble() }))
+            put("totalOrderValue", JsonPrimitive(items.sumOf { it.string("totalProfit")!!.toDouble() }))
+            put("totalOrders", JsonPrimitive(delivered.size))
+            put("totalBonusEarnings", JsonPrimitive(campaignsOf(id)
+                .filter { it.string("completedOrders") == it.string("bonusGoal") }.sumOf { it.string("bonusValue")!!.toDouble() }))
+        })
+    }
+
+    fun follows(resellerId: String) = state.collection("follows").filter { it.string("resellerId") == resellerId }
+
+    // Follows or unfollows a supplier ("follows": one row a followed supplier)
+    server.route("POST", "/reseller/v2/follow/supplier") { call ->
+        val body = call.json()
+        val resellerId = body.string("resellerId") ?: return@route status("failed", "No resellerId", 400)
+        val supplierId = body.string("supplierId") ?: return@route status("failed", "No supplierId", 400)
+        val follow = body.string("follow").toBoolean()
+        synchronized(state) {
+            val rows = state.collection("follows")
+            rows.removeAll { it.string("resellerId") == resellerId && it.string("supplierId") == supplierId }
+            if (follow) rows += buildJsonObject {
+                put("resellerId", JsonPrimitive(resellerId))
+                put("supplierId", JsonPrimitive(supplierId.toInt()))
+                put("followId", JsonPrimitive((rows.maxOfOrNull { it.string("followId")!!.toInt() } ?: 0) + 1))
+                put("createDate", JsonPrimitive(LocalDate.now().toString()))
+            }
+        }
+        status("success", if (follow) "Followed" else "Unfollowed")
+    }
+
+    // Whether the reseller follows the supplier
+    server.route("GET", "/reseller/v2/follows/supplier/{resellerId}/{supplierId}") { call ->
+        val supplierId = call.params.getValue("supplierId")
+        StandInServer.Response.json(buildJsonObject {
+            put("follow", JsonPrimitive(follows(call.params.getValue("resellerId")).any { it.string("supplierId") == supplierId }))
+        })
+    }
+
+    // The suppliers the reseller follows, with their names and product counts
+    server.route("GET", "/reseller/v2/followings/suppliers/{resellerId}") { call ->
+        StandInServer.Response.json(JsonArray(follows(call.params.getValue("resellerId")).map { row ->
+            val supplierId = row.string("supplierId")
+            buildJsonObject {
+                put("businessName", JsonPrimitive(state.collection("suppliers").firstOrNull { it.string("id") == supplierId }?.string("businessName").orEmpty()))
+                put("categories", JsonArray(emptyList()))
+                put("createDate", row["createDate"]!!)
+                put("followId", row["followId"]!!)
+                put("supplierId", row["supplierId"]!!)
+                put("totalProducts", JsonPrimitive(state.collection("products").count { it.string("supplierId") == supplierId }))
+            }
+        }))
+    }
+
+    // The reseller's shares ("shares": seeded, and those the app posts, which are of today) of one kind, grouped by
+    // date, newest first, ten dates a page from 1; with a tag, only those whose name holds it
+    fun sharesByDate(call: StandInServer.Call, kind: String, item: (JsonObject) -> JsonObject?): StandInServer.Response {
+        val page = call.params.getValue("page").toIntOrNull() ?: return status("failed", "page must be a number", 400)
+        val tag = call.params["tag"].orEmpty()
+        val groups = synchronized(state) {
+            state.collection("shares")
+                .filter { it.string("resellerId") == call.params["resellerId"] && it.string("shareType").equals(kind, true) }
+                .groupBy { it.string("shareDate") ?: LocalDate.now().toString() }
+                .mapValues { (_, shares) -> shares.mapNotNull(item).filter { it.string("name").orEmpty().contains(tag, true) }.distinct() }
+                .filterValues { it.isNotEmpty() }
+                .toSortedMap(reverseOrder()).entries.drop((page - 1).coerceAtLeast(0) * 10).take(10)
+        }
+        val key = if (kind == "Product") "products" else "catalogs"
+        return StandInServer.Response.json(JsonArray(groups.map { (date, items) ->
+            buildJsonObject { put(key, JsonArray(items)); put("shareDate", JsonPrimitive(date)) }
+        }))
+    }
+
+    // A shared product as the product card reads it
+    fun sharedProduct(share: JsonObject): JsonObject? = state.collection("products").firstOrNull { it.string("id") == share.string("id") }
+        ?.let { product -> JsonObject(product.filterKeys { it in setOf("id", "name", "price", "oldPrice", "discount", "image", "supplierId", "catalogId", "status") }) }
+
+    // A shared catalog: its products ("products" of that catalogId), named after the first, priced from the lowest
+    fun sharedCatalog(share: JsonObject): JsonObject? {
+        val products = state.collection("products").filter { it.string("catalogId") == share.string("id") }
+        if (products.isEmpty()) return null
+        return buildJsonObject {
+            put("id", JsonPrimitive(share.string("id")!!.toInt()))
+            put("name", products.first()["name"]!!)
+            put("description", JsonPrimitive(""))
+            put("rating", JsonPrimitive(0))
+            put("minPrice", JsonPrimitive(products.minOf { it.string("price")!!.toInt() }))
+            put("status", JsonPrimitive("active"))
+            put("supplierId", products.first()["supplierId"]!!)
+        }
+    }
+
+    for (path in listOf("{flag}/{resellerId}/{page}", "{flag}/{tag}/{resellerId}/{page}")) {
+        server.route("GET", "/v3/reseller/shares/catalogs/$path") { call -> sharesByDate(call, "Catalog", ::sharedCatalog) }
+        server.route("GET", "/reseller/v2/shares/products/$path") { call -> sharesByDate(call, "Product", ::sharedProduct) }
     }
 }

@@ -3,12 +3,12 @@ package jb
 import app.sync2.HomeViewModel
 import app.sync2.StateUpdater
 import app.ui3.createPagingSource
-import kotlinx.coroutines.flow.flow
 
 /**
  * The Followed Shops screen's load (an R8-merged suspend lambda; ComposeUtils.followedShopsScreen runs it as its
  * LaunchedEffect(Unit), rebuilt with the view model): the shops the reseller follows, fetched through the home view
- * model's followed-shops use case (its data source's fetchList, the followings endpoint), as the screens' result flow
+ * model's followed-shops use case (SalesChartCollector: its data source's fetchList, the followings endpoint, each
+ * mapped to its domain model), as the screens' result flow
  * (loading, then the list, or the error); StateUpdater mirrors each result into the view model's idleState, which the
  * screen collects.
  */
@@ -16,7 +16,7 @@ class F_2(@JvmField val viewModel: HomeViewModel, completion: Any?) : Function2<
     private val body: suspend (Any?) -> Unit = {
         @Suppress("UNCHECKED_CAST")
         val update = StateUpdater(viewModel, null) as suspend (Any?) -> Unit
-        createPagingSource(flow { emit(viewModel.followedShopsUseCase.repository.fetchList()) }).collect { update(it) }
+        createPagingSource(app.sales.SalesChartCollector(viewModel.followedShopsUseCase)()).collect { update(it) }
     }
 
     @Suppress("UNCHECKED_CAST")

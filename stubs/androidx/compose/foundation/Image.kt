@@ -6,6 +6,7 @@ package androidx.compose.foundation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -20,8 +21,10 @@ import standin.compose.EmitNode
 @Composable
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,
           contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) {
+    // composed { } elements (a click the app builds in a composed modifier) are made with this composer
+    val materialized = androidx.compose.runtime.currentComposer.materialize(modifier)
     EmitNode("Image", {
-        setModifier(modifier)
+        setModifier(materialized)
         image = painter.describe()
         if (contentDescription != null) this.contentDescription = contentDescription
     }, null)

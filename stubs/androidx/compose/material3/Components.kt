@@ -21,6 +21,7 @@ import androidx.compose.foundation.text.textField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
@@ -66,8 +67,10 @@ fun Text(text: AnnotatedString, modifier: Modifier = Modifier, color: Color = Co
 /** A clickable container node: `kind` with the click handler and its content as children. */
 @Composable
 fun ClickableNode(kind: String, onClick: (() -> Unit)?, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) {
+    // composed { } elements (a click the app builds in a composed modifier) are made with this composer
+    val materialized = androidx.compose.runtime.currentComposer.materialize(modifier)
     EmitNode(kind, {
-        setModifier(modifier)
+        setModifier(materialized)
         if (onClick != null) this.onClick = if (enabled) onClick else null
         this.enabled = enabled
     }, content)

@@ -15,13 +15,19 @@ import navigator.Navigator;
  * back icon, whose click pops the navigator. id tells the bars apart; the click action is kept
  * across recompositions until the navigator changes.
  */
-public final class TopBarContent implements Function2 {
+public final class TopBarContent implements Function2, kotlin.jvm.functions.Function3 {
     public final Navigator navigator;
     public final int id;
 
     public TopBarContent(Navigator navigator, int id) {
         this.navigator = navigator;
         this.id = id;
+    }
+
+    /** The slot's compiled shape, (testTag, composer, changed): ScreenTopAppBar hands its tag to the icon. */
+    @Override
+    public final Object invoke(Object testTag, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override
