@@ -43,9 +43,13 @@ class N_2 { companion object {
     @JvmStatic fun a(x: Int, y: Int): Boolean = x == y
 } }
 
-/** TextDecoration under its obfuscated name: b Companion, c None, d Underline, e LineThrough. */
+/**
+ * TextDecoration under its obfuscated name: b Companion, c None, d Underline, e LineThrough. TextDecoration extends this
+ * class, so when TextDecoration is loaded first its Companion is not set yet while this one initializes: b is this
+ * companion, which the compiled callers only null-check (`y_2.b.getClass()`) before reading c, d or e.
+ */
 abstract class y_2 { companion object {
-    @JvmField val b = TextDecoration.Companion
+    @JvmField val b: Any = this
     @JvmField val c = TextDecoration(0)
     @JvmField val d = TextDecoration(1)
     @JvmField val e = TextDecoration(2)

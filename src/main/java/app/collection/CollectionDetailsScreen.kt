@@ -166,6 +166,8 @@ class CollectionDetailsScreen(
 
             else -> Unit
         }
+        // The progress of a Download All (the media download dialog, then its failure in this screen's snackbar)
+        app.pager.showDownloadSnackbar(downloadViewModel, scaffoldState.snackbarHostState, scope)
         // System bar insets keep both the list and the bottom bar clear of the status and
         // navigation bars.
         Scaffold(

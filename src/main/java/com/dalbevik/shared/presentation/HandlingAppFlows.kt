@@ -143,7 +143,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             // number.
             val tag = trimmed.split("=")[1].toInt()
             Triple(
-                app.collection.CollectionDetailsScreen(CatalogDomainModel(tag, "", null, "", null, null, null, null, null, 0, "", "", "", 0), 0),
+                app.collection.CollectionDetailsScreen(CatalogDomainModel(tag, "", "", "", "", "", emptyList(), emptyList(), "", 0, "", "", "", 0), 0),
                 true,
                 ""
             )
