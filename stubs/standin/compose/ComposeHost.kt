@@ -123,9 +123,9 @@ class ComposeHost {
 
     fun print(): String = root.print()
 
-    /** Every node whose text, content description, label, value or tag equals [query]. */
+    /** Every node whose text, content description, label, value, tag or image (`res:ic_bag_new`) equals [query]. */
     fun findAll(query: String): List<UiNode> =
-        root.walk().filter { it.text == query || it.contentDescription == query || it.testTag == query || it.label == query || it.value == query }.toList()
+        root.walk().filter { it.text == query || it.contentDescription == query || it.testTag == query || it.label == query || it.value == query || it.image == query }.toList()
 
     /** The first node matching [query] exactly, else the first whose text contains it. */
     fun find(query: String): UiNode? =
