@@ -55,6 +55,8 @@ class StartApp {
                     "sms" -> typeOtp(host, sentCode(arg))
                     else -> throw IllegalArgumentException("unknown step \"$step\" (tap:, type:, back, wait:, otp:, sms:)")
                 }
+                // work posted to the main looper (Firebase listeners answer there) runs as the app's looper would run it
+                shadowOf(Looper.getMainLooper()).idle()
                 host.settle()
                 println("== $step\n" + host.print())
             }
