@@ -43,9 +43,12 @@ class N_2 { companion object {
     @JvmStatic fun a(x: Int, y: Int): Boolean = x == y
 } }
 
-/** TextDecoration under its obfuscated name: b Companion, c None, d Underline, e LineThrough. */
+/**
+ * TextDecoration under its obfuscated name: b Companion (this name's own: TextDecoration's would still be null while
+ * TextDecoration, a subclass, initialises this class first), c None, d Underline, e LineThrough.
+ */
 abstract class y_2 { companion object {
-    @JvmField val b = TextDecoration.Companion
+    @JvmField val b: Any = this
     @JvmField val c = TextDecoration(0)
     @JvmField val d = TextDecoration(1)
     @JvmField val e = TextDecoration(2)

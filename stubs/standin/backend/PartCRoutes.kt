@@ -14,7 +14,9 @@
 // ("products", else an explore card's product); a reseller's shares of
 // products and catalogs, recorded in "shares"; a supplier's shop: its header ("suppliers", its product count
 // counted in "products") and a page of its products under the picked filters (each filter key a product field
-// whose value must be among the picked values).
+// whose value must be among the picked values); a sub-category's Items tab: the same, over the products naming
+// its subCategoryId, its collections a page at a time in the picked sort ("subcategory_catalogs") and its banner
+// ("subcategory_banners").
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
@@ -77,23 +79,25 @@ val PartCRoutes = RouteSet { server ->
     server.route("GET", "/products/search/character/recommendation/{resellerId}/{typed}") { call -> suggestions(call.params.getValue("typed")) }
 
     // A page (from 1) of the products whose name holds the query; the search is recorded as the
-    // reseller's recent search
-    server.route("GET", "/products/search/v4/{page}/{resellerId}/{query}") { call ->
+    // reseller's recent search (a guest's, with an empty reseller segment, as nobody's)
+    fun searchPage(call: StandInServer.Call): StandInServer.Response {
         val page = call.params.getValue("page").toIntOrNull()
-            ?: return@route StandInServer.Response.error(400, "page must be a number")
+            ?: return StandInServer.Response.error(400, "page must be a number")
         val query = call.params.getValue("query")
         val hits = synchronized(state) {
             state.collection("search_history").add(buildJsonObject {
-                put("resellerId", JsonPrimitive(call.params.getValue("resellerId")))
+                put("resellerId", JsonPrimitive(call.params["resellerId"].orEmpty()))
                 put("query", JsonPrimitive(query))
             })
             state.collection("search_products").filter { text(it, "name").contains(query, ignoreCase = true) }
         }
-        StandInServer.Response.json(buildJsonObject {
+        return StandInServer.Response.json(buildJsonObject {
             put("products", JsonArray(hits.drop((page - 1).coerceAtLeast(0) * COLLECTIONS_PAGE).take(COLLECTIONS_PAGE)))
             put("similarProducts", JsonArray(emptyList()))
         })
     }
+    server.route("GET", "/products/search/v4/{page}/{query}") { call -> searchPage(call) }
+    server.route("GET", "/products/search/v4/{page}/{resellerId}/{query}") { call -> searchPage(call) }
 
     // The Explore tab's filter chips
     server.route("GET", "/products/search/filters") {
@@ -208,11 +212,14 @@ val PartCRoutes = RouteSet { server ->
         StandInServer.Response.json(answer)
     }
 
-    // The body's supplier's products, kept where every picked filter (filterKey: a product field) holds one of its values
+    // The body's supplier's products (a sub-category's, for a body naming its categorySubCategoryId), kept where
+    // every picked filter (filterKey: a product field) holds one of its values
     fun supplierProducts(request: JsonObject): List<JsonObject> = synchronized(state) {
         val filters = (request["filters"] as? JsonArray).orEmpty().map { it as JsonObject }
+        val (field, owner) = if (request.containsKey("categorySubCategoryId")) "subCategoryId" to text(request, "categorySubCategoryId")
+            else "supplierId" to text(request, "supplierId")
         state.collection("products").filter { product ->
-            text(product, "supplierId") == text(request, "supplierId") && filters.all { filter ->
+            text(product, field) == owner && filters.all { filter ->
                 val values = (filter["values"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
                 values.isEmpty() || text(product, text(filter, "filterKey")) in values
             }
@@ -241,5 +248,31 @@ val PartCRoutes = RouteSet { server ->
             }))
             put("count", JsonPrimitive(products.size))
         })
+    }
+
+    // A page (from 1) of a sub-category's collections ("subcategory_catalogs") in the sort asked for (latest: newest
+    // id first; price:_low_to_high / price:_high_to_low: by minPrice; featured: by rating); a page past the end is empty
+    server.route("GET", "/catalogs/v6/{page}/{sort}/{subCategoryId}") { call ->
+        val page = call.params.getValue("page").toIntOrNull()
+            ?: return@route StandInServer.Response.error(400, "page must be a number")
+        fun number(item: JsonObject, key: String) = item[key]?.jsonPrimitive?.content?.toDoubleOrNull() ?: 0.0
+        val own = synchronized(state) {
+            state.collection("subcategory_catalogs").filter { text(it, "subCategoryId") == call.params.getValue("subCategoryId") }
+        }
+        val sorted = when (call.params.getValue("sort")) {
+            "latest" -> own.sortedByDescending { number(it, "id") }
+            "price:_low_to_high" -> own.sortedBy { number(it, "minPrice") }
+            "price:_high_to_low" -> own.sortedByDescending { number(it, "minPrice") }
+            else -> own.sortedByDescending { number(it, "rating") }
+        }
+        StandInServer.Response.json(JsonArray(sorted.drop((page - 1).coerceAtLeast(0) * COLLECTIONS_PAGE).take(COLLECTIONS_PAGE)))
+    }
+
+    // A sub-category's banner ("subcategory_banners"); a sub-category without one is a 404
+    server.route("GET", "/products/subcategory/banner/{subCategoryId}") { call ->
+        val banner = synchronized(state) {
+            state.collection("subcategory_banners").firstOrNull { text(it, "subCategoryId") == call.params.getValue("subCategoryId") }
+        } ?: return@route StandInServer.Response.error(404, "no banner")
+        StandInServer.Response.json(banner)
     }
 }

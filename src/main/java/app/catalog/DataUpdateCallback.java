@@ -15,13 +15,19 @@ import java.util.List;
  * any other value feeds a SupplierViewModel. The stored view model must match the variant or the
  * cast throws ClassCastException.
  */
-public final class DataUpdateCallback implements Function4 {
+public final class DataUpdateCallback implements Bf.p_2 {
     public final int variant;
     public final Object viewModel;
 
     public DataUpdateCallback(Object viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
+    }
+
+    /** The R8 name of invoke that Zg.K_2.C calls the handler by (Bf.p_2, the screen's cast). */
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        return invoke(obj, obj2, obj3, obj4);
     }
 
     @Override

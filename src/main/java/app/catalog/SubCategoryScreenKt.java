@@ -853,8 +853,10 @@ public abstract class SubCategoryScreenKt {
             p0_2 uiState = H0.y_2.p(uiStateFlow, eh.q_2.a.l1(), composer, 0, 0);
             O0_2 loadStateFlow = currentViewModel.uiState;
             p0_2 loadState = H0.y_2.p(loadStateFlow, null, composer, 0, 1);
-            p0_2 productsState = H0.y_2.p(currentViewModel.collectionsFlow, null, composer, 0, 1);
-            p0_2 gridContentState = H0.y_2.p(currentViewModel.pageIndexFlow, null, composer, 0, 1);
+            // The Items tab's product count (the filter's loaded count, updateItems) and the Catalogs tab's
+            // collection count (ResultReducer's resultsCount), as CatalogScreen reads them: two Numbers.
+            p0_2 productsState = H0.y_2.p(currentViewModel.pageIndexFlow, null, composer, 0, 1);
+            p0_2 gridContentState = H0.y_2.p(currentViewModel.scrollPositionFlow, null, composer, 0, 1);
             p0_2 pagingState = H0.y_2.p(currentViewModel.itemsFlow, null, composer, 0, 1);
             F1_2 allFiltersState = H0.y_2.p(currentFilterViewModel.filterSelection, null, composer, 0, 1);
             q0.F_2 gridState = m6.q_2.l0(composer);

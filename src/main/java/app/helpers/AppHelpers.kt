@@ -189,7 +189,8 @@ object AppHelpers {
     /**
      * The search field of the app's search bars (the order lists' sticky headers, the search screen's bar): the query
      * [value] in a single-line field, [placeholder] shown while it is empty, [hint] (what can be searched by) as the
-     * supporting line under it, [label] above it. The leading search icon searches ([onSearch]), as the keyboard's search
+     * supporting line under it; [key] is the field's state key, not shown (the search screen's screen key, renewed when
+     * a typed change leaves the text as it was), and a new key starts the field afresh. The leading search icon searches ([onSearch]), as the keyboard's search
      * key does ([onImeSearch]); with [showClear] a clear icon empties the query ([onClear]); with [onAction] an icon
      * of [actionIcon] runs it (the image search). Each typed change goes to [onValueChange]. [shape] and
      * [interactionSource] are drawing choices the stand-in UI keeps no use for.
@@ -199,17 +200,16 @@ object AppHelpers {
     @Suppress("UNCHECKED_CAST")
     fun SearchTextField(
         modifier: androidx.compose.ui.Modifier, value: String, readOnly: Boolean = false, hint: String? = null,
-        showClear: Boolean, placeholder: String?, actionIcon: ei.i_2? = null, shape: Any? = null, label: String? = null,
+        showClear: Boolean, placeholder: String?, actionIcon: ei.i_2? = null, shape: Any? = null, key: String? = null,
         interactionSource: Any? = null, onSearch: (() -> Any?)?, onClear: (() -> Any?)?, onValueChange: ((Any?) -> Any?)?,
         onImeSearch: (() -> Any?)?, onAction: (() -> Any?)? = null,
     ) {
         androidx.compose.foundation.layout.Column(modifier) {
-            androidx.compose.material.OutlinedTextField(
+            androidx.compose.runtime.key(key) { androidx.compose.material.OutlinedTextField(
                 value = value,
                 onValueChange = { onValueChange?.invoke(it) },
                 modifier = androidx.compose.ui.Modifier.testTag("SearchTextField"),
                 readOnly = readOnly,
-                label = label?.let { { androidx.compose.material.Text(it) } },
                 placeholder = placeholder?.let { { androidx.compose.material.Text(it) } },
                 leadingIcon = {
                     androidx.compose.material.IconButton(onClick = { onSearch?.invoke() }) {
@@ -239,7 +239,7 @@ object AppHelpers {
                 keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
                 keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onImeSearch?.invoke() }),
                 singleLine = true,
-            )
+            ) }
             if (!hint.isNullOrEmpty()) androidx.compose.material.Text(hint)
         }
     }

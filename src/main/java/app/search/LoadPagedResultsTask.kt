@@ -17,12 +17,13 @@ class LoadPagedResultsTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-    // Text must settle for 10 ms and differ from the last value before it is handled as a typing
-    // search on Dispatchers.Default; the empty collector only keeps the flow running.
+    // Text must settle for 10 ms and differ from the last value before it is handled on
+    // Dispatchers.Default (onSearchTextChanged): typed text is a typing search (its suggestions), an
+    // empty field asks for the opening suggestions again; the empty collector only keeps the flow running.
     (viewModel.queryTextFlow as kotlinx.coroutines.flow.StateFlow<String>)
         .debounce(10)
         .distinctUntilChanged()
-        .onEach { viewModel.handleEvent(TypingSearch(it)) }
+        .onEach { viewModel.handleEvent(if (it.isBlank()) EmptySearchAction.INSTANCE else TypingSearch(it)) }
         .flowOn(Dispatchers.Default)
         .collectLatest { }
     }

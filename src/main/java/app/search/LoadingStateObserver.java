@@ -40,8 +40,10 @@ public final class LoadingStateObserver extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Any state other than LoadingState leaves the view model untouched.
-        if (Intrinsics.areEqual((Object) (Store) this.$stateFlow.getValue(), (Object) LoadingState.INSTANCE)) {
+        // Any state other than LoadingState leaves the view model untouched, as does the loading of a
+        // typing search's own suggestions (sending the opening request then would drop them).
+        if (Intrinsics.areEqual((Object) (Store) this.$stateFlow.getValue(), (Object) LoadingState.INSTANCE)
+                && !(this.this$0._lastEvent.getValue() instanceof TypingSearch)) {
             EmptySearchAction emptySearchAction = EmptySearchAction.INSTANCE;
             this.this$0.handleEvent(emptySearchAction);
         }

@@ -8,11 +8,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 
-/** C1 search from the app's start: a returning guest taps Home's search field; the search screen opens and takes the typed query. */
+/**
+ * C1 search from the app's start: a returning guest taps Home's search field; the search screen opens and takes the
+ * typed query, and suggests the server's searches that hold it.
+ */
 @RunWith(AppTestRunner::class)
 class SearchFromStartTest {
     @After
@@ -28,8 +32,11 @@ class SearchFromStartTest {
         host.click("Search product")
         host.settle()
         assertNotNull(host.find("TopBar_txtTitle"))
-        host.type("SearchTextField", "sh")
+        host.type("SearchTextField", "kur")
         host.settle()
-        assertEquals("sh", host.require("SearchTextField").value)
+        assertEquals("kur", host.require("SearchTextField").value)
+        assertNotNull(host.find("Trending Searches"))
+        assertEquals("kurta", host.require("ic_diagonal_arrow/question_component").children.first().children.first().text)
+        assertNull(host.find("👗 lawn suit"))
     }
 }

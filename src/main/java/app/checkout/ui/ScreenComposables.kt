@@ -51,6 +51,12 @@ class ScreenComposables(
                 val error = (capturedFirst as ErrorState).error
                 Text(error.message, modifier = Modifier.fillMaxWidth().testTag("${capturedSecond as String}/ErrorMessage"))
             }
+            // The titled search screen's top-bar back arrow (SearchScreen2's navigation icon): as its back
+            // handler, the results are reset and the screen left (SwitchAction kind 24); capturedFirst is the
+            // search view model, capturedSecond the navigator.
+            13 -> invokeComposable(composer) {
+                BackArrow { app.actions.SwitchAction(capturedFirst, capturedSecond as navigator.Navigator, 24).run() }
+            }
             // The product section's top-bar back arrow: leaves the section's screen
             // (capturedSecond); capturedFirst is the section shown.
             16 -> invokeComposable(composer) {
