@@ -78,10 +78,17 @@ class ComposeHost {
         if (frameClock.sendFrame(dispatcher.now)) drain()
     }
 
+    /**
+     * Runs the work that another loop of the host thread holds (the activity's main looper, where
+     * Dispatchers.Main sends view-model coroutines); true when some ran. The start helper sets it.
+     */
+    var runLooper: (() -> Boolean)? = null
+
     private fun drain() {
         var rounds = 0
         while (true) {
             var did = composition.recompose()
+            did = (runLooper?.invoke() ?: false) or did
             did = dispatcher.runReady() or did
             if (!did && !composition.hasInvalidations) break
             if (++rounds > 100_000) error("The composition never becomes idle")
@@ -105,8 +112,9 @@ class ComposeHost {
         val deadline = System.currentTimeMillis() + timeoutMillis
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < deadline) {
+            val looperRan = runLooper?.invoke() ?: false
             idle()
-            if (dispatcher.awaitWork(50)) {
+            if (dispatcher.awaitWork(50) || looperRan) {
                 quietSince = System.currentTimeMillis()
             } else if (System.currentTimeMillis() - quietSince >= quietMillis) break
         }

@@ -1,6 +1,6 @@
 package analytics;
 
-import product.ProductDomainModel;
+import app.domain.ProductDomainModel;
 import functions.Function1;
 import internal.FunctionLambda;
 import internal.Reflection;

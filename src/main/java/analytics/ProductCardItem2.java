@@ -7,7 +7,7 @@ import app.domain.PastelDeckType;
 import app.domain.ProductDecksDomainModel;
 import app.domain.ProductDomainModel;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import internal.FunctionLambda;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,11 +1,10 @@
 package app.lambdas;
 
 import kotlin.jvm.internal.Lambda;
-import product.ProductDomainModel;
 
 /**
  * The (index, item) -> key function of an indexed lazy list (R8 gathered such lambdas in one class,
- * picked by kind): 7 keys an explore deck's product card by the product's id (ExploreListLambda hands
+ * picked by kind): 7 keys a super-list deck's product card (app.domain.ProductDomainModel) by the product's id (ExploreListLambda hands
  * it to ItemIndexLambda with the deck's products); 12 keys an Explore deck row's SduiDeckProductModel card by its
  * productId (ExploreListLambda's deck row); 8 and 13 key a catalog row (app.commerce.CatalogDomainModel: the sub-category's
  * catalogs, the shared catalogs) by its catalogId; 14 keys a bag package (ClubbedCartDomainModel, one supplier's lines) by the
@@ -23,7 +22,7 @@ public final class ItemKeyLambda extends Lambda<Object> implements app.ui5.Funct
     @Override
     public final Object invoke(Object index, Object item) {
         if (kind == 7) {
-            return ((ProductDomainModel) item).id;
+            return ((app.domain.ProductDomainModel) item).productId;
         }
         if (kind == 12) {
             return ((app.commerce.SduiDeckProductModel) item).productId;

@@ -65,6 +65,8 @@ class StartApp {
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             val host = ActivityHosts.of(activity) ?: throw AssertionError("MainActivity set no content")
+            // View-model coroutines resume on Dispatchers.Main, the paused main looper: the host runs it as it settles.
+            host.runLooper = { shadowOf(Looper.getMainLooper()).let { looper -> !looper.isIdle.also { if (!it) looper.idle() } } }
             host.settle()
             return host
         }
