@@ -1,7 +1,7 @@
 // Stand-in for Coil 3 Compose's AsyncImage internals under their R8 names: c_2 AsyncImageModelEqualityDelegate (Default:
 // plain equals), x_2.a LocalAsyncImageModelEqualityDelegate, m_2 AsyncImagePainter's companion (z0) and DefaultTransform
 // (A0: the state as it is), o_2.a the AsyncImage(state, ...) composable in its compiled shape, handing on to
-// coil3.compose.AsyncImage (this host loads no images: the placeholder names the model; no load state is reported).
+// coil3.compose.AsyncImage (this host loads no images: the placeholder names the model, and onState hears Loading, then Success at once).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package R4
 
@@ -38,5 +38,12 @@ class o_2 { companion object {
             (alignment as androidx.compose.ui.Alignment?) ?: androidx.compose.ui.Alignment.Center,
             (contentScale as androidx.compose.ui.layout.ContentScale?) ?: androidx.compose.ui.layout.ContentScale.Fit,
         )
+        // The image "loads" at once (the host draws nothing): onState hears Loading, then Success with the placeholder.
+        @Suppress("UNCHECKED_CAST")
+        val report = onState as? Function1<Any?, Any?>
+        if (report != null) androidx.compose.runtime.LaunchedEffect(state.a) {
+            report(h_2(null))
+            report(i_2(androidx.compose.ui.graphics.painter.NamedPainter("url:${state.a}"), null))
+        }
     }
 } }

@@ -22,8 +22,9 @@ val KotlinxRoutes = RouteSet { server ->
         .map { it.getValue("storyId").jsonPrimitive.content to it.getValue("productId").jsonPrimitive.content }
         .toSet()
 
-    // The reseller's story groups, each page marked with whether it was reported seen
-    server.route("GET", "/v2/stories/{resellerId}") { _ ->
+    // The reseller's story groups (a guest, with no reseller id, sees the same groups), each page marked with whether
+    // it was reported seen
+    fun stories(): StandInServer.Response {
         val groups = synchronized(state) {
             val seen = viewed()
             state.collection("stories").map { story ->
@@ -35,8 +36,10 @@ val KotlinxRoutes = RouteSet { server ->
                 JsonObject(story + ("Products" to JsonArray(pages)))
             }
         }
-        StandInServer.Response.json(JsonArray(groups))
+        return StandInServer.Response.json(JsonArray(groups))
     }
+    server.route("GET", "/v2/stories/{resellerId}") { _ -> stories() }
+    server.route("GET", "/v2/stories") { _ -> stories() }
 
     // Story pages seen: {"storyId": 7, "productIds": [101]}
     server.route("POST", "/v2/stories") { call ->
