@@ -2,7 +2,7 @@
 // one-time code (send, verify, create the reseller, token), the reseller's profile (read, edit),
 // account deletion, push device tokens, notifications and campaigns (the active list and its count, a group's
 // details, the orders counting toward one), the earnings summary (over "orders"), following suppliers (kept in
-// "follows"), the reseller's shares by date (over "shares"). State lives in the server's collections, seeded from seed.json
+// "follows"), the reseller's shares by date (over "shares"), the weekly bonus slabs. State lives in the server's collections, seeded from seed.json
 // ("resellers", "notifications", "campaigns", "campaign_orders"); codes sent are kept in "otps"
 // and verified numbers in "verified_phones".
 package standin.backend
@@ -193,7 +193,7 @@ val PartDRoutes = RouteSet { server ->
     server.route("GET", "/reseller/v2/notifications/count/{resellerId}") { call ->
         val id = call.params.getValue("resellerId")
         val unread = state.collection("notifications").filter { it.string("resellerId") == id }
-            .sumOf { group -> group["notifications"]!!.jsonArray.count { it.jsonObject["seen"]?.jsonPrimitive?.content != "true" } }
+            .sumOf { group -> group["notifications"]!!.jsonArray.count { it.jsonObject["seen"]?.jsonPrimitive?.content != "1" } }
         StandInServer.Response.json(buildJsonObject { put("unSeenNotificationCount", JsonPrimitive(unread)) })
     }
 
@@ -205,7 +205,7 @@ val PartDRoutes = RouteSet { server ->
             for (i in groups.indices) {
                 val group = groups[i]
                 if (group.string("resellerId") != id) continue
-                val items = group["notifications"]!!.jsonArray.map { JsonObject(it.jsonObject + ("seen" to JsonPrimitive(true))) }
+                val items = group["notifications"]!!.jsonArray.map { JsonObject(it.jsonObject + ("seen" to JsonPrimitive(1))) }
                 groups[i] = group.with(mapOf("notifications" to JsonArray(items)))
             }
         }
@@ -386,5 +386,12 @@ val PartDRoutes = RouteSet { server ->
     for (path in listOf("{flag}/{resellerId}/{page}", "{flag}/{tag}/{resellerId}/{page}")) {
         server.route("GET", "/v3/reseller/shares/catalogs/$path") { call -> sharesByDate(call, "Catalog", ::sharedCatalog) }
         server.route("GET", "/reseller/v2/shares/products/$path") { call -> sharesByDate(call, "Product", ::sharedProduct) }
+    }
+
+    // A campaign group's weekly slabs (delivery percentage and the bonus a price range earns), "weekly_campaign_configs"
+    server.route("GET", "/reseller/campaign/weekly/configs/{group}") { call ->
+        StandInServer.Response.json(JsonArray(state.collection("weekly_campaign_configs")
+            .filter { it.string("campaignGroup") == call.params.getValue("group") }
+            .map { JsonObject(it - "campaignGroup") }))
     }
 }

@@ -16,7 +16,7 @@ public final class FavoritesUseCase {
     }
 
     /** The notifications list (NotificationsViewModel calls it as getAllNotificationsUseCase()). */
-    public final kotlinx.coroutines.flow.Flow<java.util.List<account.dto.NotificationsDTO>> invoke() {
+    public final kotlinx.coroutines.flow.Flow<java.util.List<app.commerce.NotificationDomainModel>> invoke() {
         return NotificationsFlowKt.notificationsFlow(this.repository);
     }
 }

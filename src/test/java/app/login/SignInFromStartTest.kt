@@ -12,19 +12,11 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import standin.backend.StandInServer
 import standin.compose.ComposeHost
 
-/** The running test's server, as the runner's own class loader holds it (the sandbox has its own AppTestRunner). */
-private val server: StandInServer
-    get() = Class.forName(AppTestRunner::class.java.name, true, StandInServer::class.java.classLoader)
-        .getMethod("getServer").invoke(null) as StandInServer
+private val server get() = StartApp.server()
 
-/** Settles until [done] (the app's calls answer on other threads), at most 10 s. */
-private fun ComposeHost.await(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < end) settle()
-}
+private fun ComposeHost.await(done: () -> Boolean) = StartApp.await(this, done)
 
 /** From the app's start: types the number on the first screen and submits it; answers the code the server sent. */
 private fun sendCode(host: ComposeHost): String {

@@ -3,6 +3,7 @@ package notifications.ui
 import account.dto.NotificationItemDTO
 import account.dto.NotificationsDTO
 import app.auth.ErrorResult
+import app.commerce.NotificationDomainModel
 import app.auth.SuccessResult
 import app.flow.Clock2
 import app.notifications.remote.LoadStates
@@ -51,8 +52,10 @@ class NotificationsLoadTest {
         val reseller = viewModel(true)
         LoadNotificationsCoroutine(reseller, null).invokeSuspend(Unit)
         val loaded = withTimeout(10_000) { reseller.state.first { it is SuccessResult<*> } } as SuccessResult<*>
-        val groups = loaded.data as List<*>
-        assertEquals(listOf("Order shipped", "Bonus won"), (groups.single() as NotificationsDTO).notificationItems.map { it.messageContent })
+        // The date group's items, each a row of that date
+        val rows = (loaded.data as List<*>).map { it as NotificationDomainModel }
+        assertEquals(listOf("Order shipped", "Bonus won"), rows.map { it.message })
+        assertEquals(listOf("2024-05-01", "2024-05-01"), rows.map { it.createDate })
         assertEquals(1, requests)
     }
 }

@@ -88,11 +88,20 @@ class StartApp {
          */
         fun sentCode(number: String): String {
             val phone = if (number.startsWith("0")) "+92" + number.substring(1) else number
-            val server = Class.forName(AppTestRunner::class.java.name, true, standin.backend.StandInServer::class.java.classLoader)
-                .getMethod("getServer").invoke(null) as standin.backend.StandInServer
-            val sent = (server.state.collection("otps") as List<*>).map { it.toString() }
+            val sent = (server().state.collection("otps") as List<*>).map { it.toString() }
                 .lastOrNull { it.contains("\"phoneNumber\":\"$phone\"") } ?: throw AssertionError("No code was sent to $phone")
             return Regex("\"otp\":\"(\\d+)\"").find(sent)!!.groupValues[1]
+        }
+
+        /** The running test's stand-in server, as the runner's own class loader holds it (the sandbox has its own AppTestRunner). */
+        fun server(): standin.backend.StandInServer =
+            Class.forName(AppTestRunner::class.java.name, true, standin.backend.StandInServer::class.java.classLoader)
+                .getMethod("getServer").invoke(null) as standin.backend.StandInServer
+
+        /** Settles [host] until [done] (the app's calls answer on other threads), at most 10 s. */
+        fun await(host: ComposeHost, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) host.settle()
         }
 
         /**

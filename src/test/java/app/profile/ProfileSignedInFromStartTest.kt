@@ -1,0 +1,102 @@
+package app.profile
+
+import com.dalbevik.app.AppTestRunner
+import com.dalbevik.app.StartApp
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import standin.compose.ComposeHost
+
+/** Signed in as the seed's reseller 42, the app started and its Profile tab open. */
+private fun profileTab(): ComposeHost {
+    StartApp.signIn()
+    val host = StartApp.startMainActivity()
+    host.click("BottomNavigator/Profile")
+    return host
+}
+
+/** Opens the Profile tab's row [row] and waits for [shown]. */
+private fun openRow(row: String, shown: String): ComposeHost {
+    val host = profileTab()
+    host.click(row)
+    StartApp.await(host) { host.find(shown) != null }
+    return host
+}
+
+private fun stopApp() {
+    GlobalContext.stopKoin()
+    FirebaseApp.clearInstancesForTest()
+}
+
+/** What the stand-in server was asked, as "METHOD /path" (its calls are the runner's class loader's: read as text). */
+private fun requests(): List<String> = (StartApp.server().requests as List<*>).map { it.toString() }
+
+/** C1, C3, C4: the earnings card of the server's summary, and the sales-period sheet switching it to this month. */
+@RunWith(AppTestRunner::class)
+class ProfileEarningsFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun theCardShowsTheServersSummaryAndTheSheetSwitchesItsPeriod() {
+        val host = profileTab()
+        // Reseller 42's two delivered orders: their value as the sales, their profit, the orders counted
+        StartApp.await(host) { host.find(" Rs. 4,900") != null }
+        host.require("Rs. 800")
+        host.require("Total Sales")
+        host.click("All Time")
+        host.require("Show sales")
+        host.click("Monthly")
+        StartApp.await(host) { host.find("Sales in") != null }
+        assertNotNull(host.find("Sales in"))
+        assertTrue(requests().contains("GET /reseller/v2/earningsummary/42/false"))
+    }
+}
+
+/** C5: the shops the reseller follows, from the server. */
+@RunWith(AppTestRunner::class)
+class FollowedShopsFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun followedShopsListsTheServersFollowings() {
+        val host = openRow("Followed Shops", "Lahore Textiles")
+        host.require("Lahore Textiles")
+    }
+}
+
+/** C7: My Shares, the reseller's shares grouped by their date. */
+@RunWith(AppTestRunner::class)
+class MySharesFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun mySharesGroupsTheSharesByDate() {
+        val host = openRow("My Shares", "SharesScreen/ProductsLazyRow/HeadingRowWithSeeAllButton/Title")
+        assertEquals("2024-05-02", host.require("SharesScreen/ProductsLazyRow/HeadingRowWithSeeAllButton/Title").text)
+        host.require("SharesScreen/ProductsLazyRow/ProductCardLazyRow/0/ProductCard")
+        host.require("SharesScreen/CatalogsRow/0")
+    }
+}
+
+/** F5, F1: Meri Offers, the weekly bonus's delivery-percentage slabs and their bonuses from the server. */
+@RunWith(AppTestRunner::class)
+class MeriOffersFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun meriOffersListsTheWeeklySlabs() {
+        val host = openRow("Meri Offers", "Rs. 2,001 and above")
+        host.require("90% - 100%")
+        host.require("Rs. 120")
+        assertTrue(requests().contains("GET /reseller/campaign/weekly/configs/weeklyBonus"))
+    }
+}
