@@ -77,3 +77,20 @@ class SignInWrongCodeTest {
         assertEquals(0, (server.state.collection("verified_phones") as List<*>).size)
     }
 }
+
+/** B8: "Change phone number?" on the OTP step goes back to the phone step. */
+@RunWith(AppTestRunner::class)
+class ChangeNumberFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun changePhoneNumberGoesBackToThePhoneStep() {
+        val host = StartApp.startMainActivity()
+        sendCode(host)
+        host.click("Change phone number?")
+        host.await { host.find("OTP verification") == null }
+        assertNull(host.find("/OtpComposableFilled"))
+        host.require("LoginFlow_etPhoneNumber")
+    }
+}

@@ -100,3 +100,18 @@ class MeriOffersFromStartTest {
         assertTrue(requests().contains("GET /reseller/campaign/weekly/configs/weeklyBonus"))
     }
 }
+
+/** D1: the profit accounts, the reseller's payout accounts from the server, the default one marked. */
+@RunWith(AppTestRunner::class)
+class ProfitAccountsFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun profitAccountListsTheServersAccounts() {
+        val host = openRow("Profit Account", "Meezan Bank")
+        host.require("PK00BANK0000001234")
+        host.require("Default")
+        assertTrue(requests().contains("GET /reseller/v2/paymentchannels/42"))
+    }
+}
