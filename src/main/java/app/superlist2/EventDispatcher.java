@@ -72,6 +72,8 @@ public final class EventDispatcher extends sf.j implements Bf.n_2 {
             // the object.
             AppSettings.searchQuery = resellerId;
             AppSettings.filterState = (ResellerDTO) data;
+            // and published as the signed-in user (MainActivity's collectUserState hands it to the survey and chat SDKs)
+            AppSettings.userState.setValue(data);
             // The background refresh only starts while the stored count is still zero.
             if (((Number) AppSettings.countState.getValue()).intValue() == 0) {
                 N2.a_2 scope = u2.d_2.o(viewModel.parentViewModel);

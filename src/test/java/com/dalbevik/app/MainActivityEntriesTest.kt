@@ -6,6 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.auth.AppSettings
+import app.auth.ResumedState
+import app.auth.StoppedState
 import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,8 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * What MainActivity sets up at the start besides its screen: the notification channel (high importance) and, while
- * it is in front, the download receiver that tells how a finished download went; once stopped it hears no more.
+ * What MainActivity sets up at the start besides its screen: the notification channel (high importance), the
+ * lifecycle state it publishes (AppSettings.sortState) and, while it is in front, the download receiver that tells how
+ * a finished download went; once stopped it hears no more.
  */
 @RunWith(AppTestRunner::class)
 class MainActivityEntriesTest {
@@ -37,6 +41,7 @@ class MainActivityEntriesTest {
         val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("Notifications".hashCode().toString())
         assertEquals("Notifications", channel.name)
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
+        assertEquals(ResumedState.INSTANCE, AppSettings.sortState.value)
 
         val downloads = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val id = downloads.enqueue(DownloadManager.Request(Uri.parse("https://img.example/101.jpg")))
@@ -48,6 +53,7 @@ class MainActivityEntriesTest {
 
         ShadowToast.reset()
         controller.pause().stop()
+        assertEquals(StoppedState.INSTANCE, AppSettings.sortState.value)
         app.sendBroadcast(done)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(ShadowToast.getTextOfLatestToast())

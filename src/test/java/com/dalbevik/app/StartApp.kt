@@ -40,7 +40,7 @@ class StartApp {
             if (System.getProperty("signedin").toBoolean()) signIn()
             val link = System.getProperty("link").orEmpty()
             val host = startMainActivity(if (link.isEmpty()) null else Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-            println("== start\n" + host.print())
+            println("== start\n" + host.print() + dialogText())
             for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 val arg = step.substringAfter(':', "")
                 when (step.substringBefore(':')) {
@@ -50,13 +50,27 @@ class StartApp {
                     "wait" -> host.advanceTimeBy(arg.toLong())
                     else -> throw IllegalArgumentException("unknown step \"$step\" (tap:, type:, back, wait:)")
                 }
+                shadowOf(Looper.getMainLooper()).idle() // what other threads posted to the main looper (the survey SDK's answers)
                 host.settle()
-                println("== $step\n" + host.print())
+                println("== $step\n" + host.print() + dialogText())
             }
         } finally {
             GlobalContext.stopKoin()
             FirebaseApp.clearInstancesForTest()
         }
+    }
+
+    /** The texts of an Android dialog showing over the screen (the survey SDK's), one a line; empty when none shows. */
+    private fun dialogText(): String {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return ""
+        val texts = ArrayList<String>()
+        fun collect(view: android.view.View?) {
+            if (view == null || view.visibility != android.view.View.VISIBLE) return
+            if (view is android.widget.TextView) texts += "  " + view.javaClass.simpleName + " \"" + view.text + "\""
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(dialog.window?.decorView)
+        return "Dialog\n" + texts.joinToString("\n") + "\n"
     }
 
     companion object {
