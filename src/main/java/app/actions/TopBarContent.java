@@ -51,8 +51,4 @@ public final class TopBarContent implements Function2, kotlin.jvm.functions.Func
         return Unit.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object testTag, Object composerArg, Object changedArg) {
-        return invoke(composerArg, changedArg);
-    }
 }
