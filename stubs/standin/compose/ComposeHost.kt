@@ -52,12 +52,6 @@ class ComposeHost {
         onApplied = { g -> rebuild(g) },
     )
 
-    /**
-     * Runs the platform's main-thread work (Dispatchers.Main, e.g. a screen model's scope: the Android main looper)
-     * as settle goes, and answers whether there was any; the start helper sets it.
-     */
-    var mainThreadWork: (() -> Boolean)? = null
-
     /** What pressBack does when no handler takes it (the start helper points it at the activity). */
     var onBackPressed: (() -> Unit)? = null
     private val backHandlers = ArrayList<BackHandlerEntry>()
@@ -84,10 +78,17 @@ class ComposeHost {
         if (frameClock.sendFrame(dispatcher.now)) drain()
     }
 
+    /**
+     * Runs the work that another loop of the host thread holds (the activity's main looper, where
+     * Dispatchers.Main sends view-model coroutines); true when some ran. The start helper sets it.
+     */
+    var runLooper: (() -> Boolean)? = null
+
     private fun drain() {
         var rounds = 0
         while (true) {
             var did = composition.recompose()
+            did = (runLooper?.invoke() ?: false) or did
             did = dispatcher.runReady() or did
             if (!did && !composition.hasInvalidations) break
             if (++rounds > 100_000) error("The composition never becomes idle")
@@ -111,10 +112,9 @@ class ComposeHost {
         val deadline = System.currentTimeMillis() + timeoutMillis
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < deadline) {
+            val looperRan = runLooper?.invoke() ?: false
             idle()
-            if (mainThreadWork?.invoke() == true) {
-                quietSince = System.currentTimeMillis()
-            } else if (dispatcher.awaitWork(50)) {
+            if (dispatcher.awaitWork(50) || looperRan) {
                 quietSince = System.currentTimeMillis()
             } else if (System.currentTimeMillis() - quietSince >= quietMillis) break
         }

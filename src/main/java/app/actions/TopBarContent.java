@@ -25,6 +25,12 @@ public final class TopBarContent implements Function2, kotlin.jvm.functions.Func
         this.id = id;
     }
 
+    /** The slot's compiled shape, (testTag, composer, changed): ScreenTopAppBar hands its tag to the icon. */
+    @Override
+    public final Object invoke(Object testTag, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
@@ -45,8 +51,4 @@ public final class TopBarContent implements Function2, kotlin.jvm.functions.Func
         return Unit.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object testTag, Object composerArg, Object changedArg) {
-        return invoke(composerArg, changedArg);
-    }
 }

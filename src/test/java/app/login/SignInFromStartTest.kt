@@ -1,43 +1,29 @@
 package app.login
 
 import app.auth.AuthSession
-import app.onboarding.ApiContainer
 import app.onboarding.OtpViewModel
 import com.dalbevik.app.AppTestRunner
 import com.dalbevik.app.StartApp
 import com.google.firebase.FirebaseApp
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import standin.backend.StandInServer
 import standin.compose.ComposeHost
 
-/** The running test's server, as the runner's own class loader holds it (the sandbox has its own AppTestRunner). */
-private val server: StandInServer
-    get() = Class.forName(AppTestRunner::class.java.name, true, StandInServer::class.java.classLoader)
-        .getMethod("getServer").invoke(null) as StandInServer
+private val server get() = StartApp.server()
 
-/** Settles until [done] (the app's calls answer on other threads), at most 10 s. */
-private fun ComposeHost.await(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < end) settle()
-}
+private fun ComposeHost.await(done: () -> Boolean) = StartApp.await(this, done)
 
 /** From the app's start: types the number on the first screen and submits it; answers the code the server sent. */
 private fun sendCode(host: ComposeHost): String {
     host.type("LoginFlow_etPhoneNumber", "03001112233")
     host.click("Submit")
     host.await { host.find("/OtpComposableFilled") != null }
-    // The server's JSON classes are the runner's: read the code sent as its text
-    val sent = Json.parseToJsonElement((server.state.collection("otps") as List<*>).single().toString()).jsonObject
-    assertEquals("+923001112233", sent["phoneNumber"]!!.jsonPrimitive.content)
-    return sent["otp"]!!.jsonPrimitive.content
+    return StartApp.sentCode("+923001112233")
 }
 
 private fun stopApp() {
@@ -52,20 +38,23 @@ class SignInFromStartTest {
     fun stop() = stopApp()
 
     @Test
-    fun theCodeTheServerSentSignsIn() {
+    fun theCodeTheServerSentSignsInAndGoesOnToTheScaffold() {
+        StartApp.onWifi()
         val host = StartApp.startMainActivity()
-        val code = sendCode(host)
-        host.type(host.require("/OtpComposableFilled"), code)
-        host.click("Submit")
+        StartApp.typeOtp(host, sendCode(host))
         host.await { host.find("Choose gender") != null }
         host.click("Female")
         host.click("25-34")
         host.click("Confirm details")
-        val viewModel = GlobalContext.get().get<OtpViewModel>()
-        host.await { viewModel.uiState.value == ApiContainer }
-        assertEquals(ApiContainer, viewModel.uiState.value)
+        // Signed in, the app goes on from the form to the main scaffold, its Profile tab the reseller's
+        host.await { host.find("BottomNavigator/Profile") != null }
+        assertEquals("LoggedIn", GlobalContext.get().get<OtpViewModel>().uiState.value.toString())
         // The seed's reseller of that number is the one signed in
         assertEquals("42", AuthSession.resellerId)
+        assertNull(host.find("Choose gender"))
+        host.click("BottomNavigator/Profile")
+        host.await { host.find("Business Details") != null }
+        host.require("Business Details")
     }
 }
 
@@ -79,13 +68,29 @@ class SignInWrongCodeTest {
     fun aWrongCodeShowsInvalidOtp() {
         val host = StartApp.startMainActivity()
         val code = sendCode(host)
-        host.type(host.require("/OtpComposableFilled"), if (code == "000000") "111111" else "000000")
-        host.click("Submit")
+        StartApp.typeOtp(host, if (code == "000000") "111111" else "000000")
         val viewModel = GlobalContext.get().get<OtpViewModel>()
         host.await { host.find("Invalid OTP") != null }
         assertNotNull(host.find("Invalid OTP"))
         assertEquals("OtpFailed", viewModel.uiState.value.toString())
         // The server did not take the number as verified
         assertEquals(0, (server.state.collection("verified_phones") as List<*>).size)
+    }
+}
+
+/** B8: "Change phone number?" on the OTP step goes back to the phone step. */
+@RunWith(AppTestRunner::class)
+class ChangeNumberFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun changePhoneNumberGoesBackToThePhoneStep() {
+        val host = StartApp.startMainActivity()
+        sendCode(host)
+        host.click("Change phone number?")
+        host.await { host.find("OTP verification") == null }
+        assertNull(host.find("/OtpComposableFilled"))
+        host.require("LoginFlow_etPhoneNumber")
     }
 }
