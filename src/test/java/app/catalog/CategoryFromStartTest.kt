@@ -8,14 +8,16 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 
 /**
  * C1 category from the app's start: a returning guest opens the Category tab and taps the server's sub-category Lawn;
- * its landing screen opens on the Items tab, and the Catalogs tab lists the sub-category's collections from the
- * server, newest first under the default sort "Latest", counted from the server's results count.
+ * its landing screen opens on the Items tab with the sub-category's products from the server, the Catalogs tab lists
+ * its collections, newest first under the default sort "Latest", counted from the server's results count, and back
+ * on the Items tab a product card opens the product's page.
  */
 @RunWith(AppTestRunner::class)
 class CategoryFromStartTest {
@@ -34,12 +36,19 @@ class CategoryFromStartTest {
         host.click("Lawn")
         host.settle()
         assertEquals("Lawn", host.require("DalbevikAppBarText").text)
-        assertNotNull(host.find("SubCategoryScreen/StoreTabLayout/Items"))
+        assertNotNull(host.find("SubCategoryScreen/ProductsColumn/0/ProductCard"))
+        assertNull(host.find("Cotton Kurta"))
         host.click("SubCategoryScreen/StoreTabLayout/Catalogs")
         host.settle()
         assertNotNull(host.find("2 Items"))
         assertEquals("Summer Prints", host.require("SubCategoryScreen/CollectionsColumn/0/CatalogCard/CatalogCard").children.first().text)
         assertNotNull(host.find("Lawn Collection"))
         assertEquals("Latest", host.require("SubCategoryScreen/IconifiedText").children.first().text)
+        host.click("SubCategoryScreen/StoreTabLayout/Items")
+        host.settle()
+        host.click("Lawn Suit")
+        host.settle()
+        assertNull(host.find("SubCategoryScreen/StoreTabLayout"))
+        assertNotNull(host.find("Buy"))
     }
 }
