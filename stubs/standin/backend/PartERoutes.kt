@@ -53,20 +53,6 @@ val PartERoutes = RouteSet { server ->
 
     val unauthorized = StandInServer.Response.error(401, "unknown or missing auth token")
 
-    // The number of the reseller's running campaigns (the home top bar's offers badge)
-    server.route("GET", "/reseller/campaigns/count/{resellerId}") { call ->
-        val resellerId = call.params.getValue("resellerId")
-        val count = synchronized(state) {
-            state.collection("campaigns").count { text(it, "resellerId") == resellerId && text(it, "status") == "active" }
-        }
-        StandInServer.Response.json(buildJsonObject {
-            put("data", JsonPrimitive(count))
-            put("success", JsonPrimitive(true))
-            put("message", JsonPrimitive("$count running campaigns"))
-            put("status", JsonPrimitive(200))
-        })
-    }
-
     // Create the user (form user_id, access_id, ...) or, with no form, read the bearer's user again: its auth token
     server.route("POST", "$SURVEY/user") { call ->
         val form = form(call.body)

@@ -43,7 +43,7 @@ class StartApp {
             if (System.getProperty("signedin").toBoolean()) signIn()
             val link = System.getProperty("link").orEmpty()
             val host = startMainActivity(if (link.isEmpty()) null else Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-            println("== start\n" + host.print())
+            println("== start\n" + host.print() + dialogText())
             for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 val arg = step.substringAfter(':', "")
                 when (step.substringBefore(':')) {
@@ -55,13 +55,28 @@ class StartApp {
                     "sms" -> typeOtp(host, sentCode(arg))
                     else -> throw IllegalArgumentException("unknown step \"$step\" (tap:, type:, back, wait:, otp:, sms:)")
                 }
+                // work posted to the main looper (Firebase listeners answer there) runs as the app's looper would run it
+                shadowOf(Looper.getMainLooper()).idle()
                 host.settle()
-                println("== $step\n" + host.print())
+                println("== $step\n" + host.print() + dialogText())
             }
         } finally {
             GlobalContext.stopKoin()
             FirebaseApp.clearInstancesForTest()
         }
+    }
+
+    /** The texts of an Android dialog showing over the screen (the survey SDK's), one a line; empty when none shows. */
+    private fun dialogText(): String {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return ""
+        val texts = ArrayList<String>()
+        fun collect(view: android.view.View?) {
+            if (view == null || view.visibility != android.view.View.VISIBLE) return
+            if (view is android.widget.TextView) texts += "  " + view.javaClass.simpleName + " \"" + view.text + "\""
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(dialog.window?.decorView)
+        return "Dialog\n" + texts.joinToString("\n") + "\n"
     }
 
     companion object {
@@ -90,11 +105,20 @@ class StartApp {
          */
         fun sentCode(number: String): String {
             val phone = if (number.startsWith("0")) "+92" + number.substring(1) else number
-            val server = Class.forName(AppTestRunner::class.java.name, true, standin.backend.StandInServer::class.java.classLoader)
-                .getMethod("getServer").invoke(null) as standin.backend.StandInServer
-            val sent = (server.state.collection("otps") as List<*>).map { it.toString() }
+            val sent = (server().state.collection("otps") as List<*>).map { it.toString() }
                 .lastOrNull { it.contains("\"phoneNumber\":\"$phone\"") } ?: throw AssertionError("No code was sent to $phone")
             return Regex("\"otp\":\"(\\d+)\"").find(sent)!!.groupValues[1]
+        }
+
+        /** The running test's stand-in server, as the runner's own class loader holds it (the sandbox has its own AppTestRunner). */
+        fun server(): standin.backend.StandInServer =
+            Class.forName(AppTestRunner::class.java.name, true, standin.backend.StandInServer::class.java.classLoader)
+                .getMethod("getServer").invoke(null) as standin.backend.StandInServer
+
+        /** Settles [host] until [done] (the app's calls answer on other threads), at most 10 s. */
+        fun await(host: ComposeHost, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) host.settle()
         }
 
         /**
