@@ -15,7 +15,9 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,6 +52,8 @@ class CampaignSelectTest {
             assertEquals("4" to "10", card.completedOrders to card.totalOrders)
             assertEquals(0.4f, card.progress, 0.001f)
             assertEquals(listOf("Deliver 10 orders in June", "Returned orders do not count"), card.termsAndConditions)
+            // The tab counts arrive from the orders calls the selection launched
+            withTimeoutOrNull(10_000) { viewModel.labels.first { it == listOf("Pending (3)", "Delivered (4)") } }
             assertEquals(listOf("Pending (3)", "Delivered (4)"), viewModel.labels.value)
         } finally {
             client.close()
