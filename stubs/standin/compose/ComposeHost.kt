@@ -78,10 +78,17 @@ class ComposeHost {
         if (frameClock.sendFrame(dispatcher.now)) drain()
     }
 
+    /**
+     * Runs the work that another loop of the host thread holds (the activity's main looper, where
+     * Dispatchers.Main sends view-model coroutines); true when some ran. The start helper sets it.
+     */
+    var runLooper: (() -> Boolean)? = null
+
     private fun drain() {
         var rounds = 0
         while (true) {
             var did = composition.recompose()
+            did = (runLooper?.invoke() ?: false) or did
             did = dispatcher.runReady() or did
             if (!did && !composition.hasInvalidations) break
             if (++rounds > 100_000) error("The composition never becomes idle")
@@ -105,8 +112,9 @@ class ComposeHost {
         val deadline = System.currentTimeMillis() + timeoutMillis
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < deadline) {
+            val looperRan = runLooper?.invoke() ?: false
             idle()
-            if (dispatcher.awaitWork(50)) {
+            if (dispatcher.awaitWork(50) || looperRan) {
                 quietSince = System.currentTimeMillis()
             } else if (System.currentTimeMillis() - quietSince >= quietMillis) break
         }
@@ -115,9 +123,9 @@ class ComposeHost {
 
     fun print(): String = root.print()
 
-    /** Every node whose text, content description, label, value or tag equals [query]. */
+    /** Every node whose text, content description, label, value, tag or image (`res:ic_bag_new`) equals [query]. */
     fun findAll(query: String): List<UiNode> =
-        root.walk().filter { it.text == query || it.contentDescription == query || it.testTag == query || it.label == query || it.value == query }.toList()
+        root.walk().filter { it.text == query || it.contentDescription == query || it.testTag == query || it.label == query || it.value == query || it.image == query }.toList()
 
     /** The first node matching [query] exactly, else the first whose text contains it. */
     fun find(query: String): UiNode? =

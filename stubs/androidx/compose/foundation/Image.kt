@@ -21,7 +21,7 @@ import standin.compose.EmitNode
 @Composable
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,
           contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null) {
-    // composed { } elements (a click the app builds in a composed modifier) are made with this composer
+    // As the real Image's Layout does, composed elements (a clickable { } among them) are made with this composer
     val materialized = androidx.compose.runtime.currentComposer.materialize(modifier)
     EmitNode("Image", {
         setModifier(materialized)
