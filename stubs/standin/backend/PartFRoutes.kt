@@ -1,6 +1,8 @@
 // The stand-in backend (see stubs/README.md): the endpoints of part F's jobs: the weekly campaign configs that the
 // delivery-percentage campaign screen lists (a campaign group's delivery-percentage bands, each with its order value ->
-// bonus slabs), from the server's "weekly_campaign_configs" collection (seed.json), each row naming its group.
+// bonus slabs), from the server's "weekly_campaign_configs" collection (seed.json), each row naming its group; and a
+// reseller's weekly bonus in a campaign group (the weekly bonus sheet): one week's bonus, orders placed and delivered and
+// its orders by state, with the weeks the reseller can pick, from "weekly_bonuses" (one row a reseller, group and week).
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
@@ -17,5 +19,22 @@ val PartFRoutes = RouteSet { server ->
             state.collection("weekly_campaign_configs").filter { (it["campaignGroup"] as? JsonPrimitive)?.content == group }
         }
         StandInServer.Response.json(JsonArray(configs.map { JsonObject(it - "campaignGroup") }))
+    }
+
+    // One week of a reseller's weekly bonus (the week whose weekId is the filter; the latest, the first stored, when the filter
+    // is empty) with every week of that reseller and group as weeksFilter; none stored is a 404
+    server.route("POST", "/reseller/campaign/weekly/detail") { call ->
+        val body = call.json()
+        fun JsonObject.text(key: String) = (this[key] as? JsonPrimitive)?.content.orEmpty()
+        val weeks = synchronized(state) {
+            state.collection("weekly_bonuses").filter { it.text("resellerId") == body.text("resellerId") && it.text("campaignGroup") == body.text("campaignGroup") }
+        }
+        val filter = body.text("filter")
+        val week = (if (filter.isEmpty()) weeks.firstOrNull() else weeks.firstOrNull { it.text("weekId") == filter })
+            ?: return@route StandInServer.Response.error(404, "no weekly bonus for ${body.text("resellerId")} in ${body.text("campaignGroup")}")
+        val weekKeys = listOf("weekId", "weekTitle", "isCalculated", "calculatedAmount")
+        StandInServer.Response.json(JsonObject(week - "resellerId" - "campaignGroup" - weekKeys + mapOf(
+            "weeksFilter" to JsonArray(weeks.map { row -> JsonObject(row.filterKeys { it in weekKeys }) }),
+        )))
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The load effect of the weekly bonus sheet, run once when the sheet enters composition: the sheet shows the bonus of accountId's
  * campaign group afresh, so the view model's earlier bonus and status go back to their initial state (the sheet shows its
- * placeholder until the group's bonus arrives).
+ * placeholder until the group's bonus arrives), and the group's bonus is fetched: the tree's load body of the weekly bonus,
+ * app.offers2.RefreshCampaignCoroutine (the same view model and campaign group), does the fetch.
  */
 public final class LoadSheetEffect extends SuspendLambda implements functions.Callback2 {
     public final app.campaign2.WeeklyBonusViewModel viewModel;
@@ -36,6 +37,6 @@ public final class LoadSheetEffect extends SuspendLambda implements functions.Ca
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.accountId, "campaignGroup");
         this.viewModel.mutableBonusData.setValue(result.InitialResult.INSTANCE);
         this.viewModel.mutableBonusStatus.setValue(result.InitialResult.INSTANCE);
-        return Unit.INSTANCE;
+        return new app.offers2.RefreshCampaignCoroutine(this.viewModel, this.accountId, null).invokeSuspend(outcome);
     }
 }

@@ -48,8 +48,17 @@ abstract class Resource(@JvmField val id: String, @JvmField val items: Set<Resou
     override fun toString(): String = "${javaClass.simpleName}(id=$id)"
 }
 
-/** An image resource. */
-class DrawableResource(id: String, items: Set<ResourceItem>) : app.shop.ShopIcon(id, items)
+/**
+ * An image resource. cast$ (build-tools/CastRewriter): a drawable built under one of its other names (app.shop.util.i_2, ...)
+ * passes a cast to this name as the same resource (resources are equal by id).
+ */
+class DrawableResource(id: String, items: Set<ResourceItem>) : app.shop.ShopIcon(id, items) {
+    companion object {
+        @JvmStatic
+        fun `cast$`(value: Any?): DrawableResource? =
+            if (value == null || value is DrawableResource) value as DrawableResource? else (value as Resource).let { DrawableResource(it.id, it.items) }
+    }
+}
 
 /** A string resource; [key] is its name in the strings file. */
 class StringResource(id: String, key: String, items: Set<ResourceItem>) : resource.StringEntry(id, key, items)

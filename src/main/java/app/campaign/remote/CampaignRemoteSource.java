@@ -12,9 +12,10 @@ public abstract class CampaignRemoteSource {
     public abstract Object getAwaitingOrders(String group, String campaignId, String status, Continuation continuation);
 
     /**
-     * Unlike the others, this one is declared to return Serializable.
+     * The weekly bonus of a campaign group (a Serializable WeeklyBonusDTO); as the others, in the compiled shape of a suspend
+     * function, whose result is an Object (the implementation's suspend override has that shape).
      */
-    public abstract Serializable getCachedCampaign(String group, String id, Continuation continuation);
+    public abstract Object getCachedCampaign(String group, String id, Continuation continuation);
 
     public abstract Object getCampaignDetails(String group, String id, Continuation continuation);
 
