@@ -1,6 +1,5 @@
-// The stand-in backend (see stubs/README.md): the endpoints of part F's jobs: the weekly campaign configs that the
-// delivery-percentage campaign screen lists (a campaign group's delivery-percentage bands, each with its order value ->
-// bonus slabs), from the server's "weekly_campaign_configs" collection (seed.json), each row naming its group; and a
+// The stand-in backend (see stubs/README.md): the endpoints of part F's jobs (the weekly campaign configs that the
+// delivery-percentage campaign screen lists are part D's, PartDRoutes): a
 // reseller's weekly bonus in a campaign group (the weekly bonus sheet): one week's bonus, orders placed and delivered and
 // its orders by state, with the weeks the reseller can pick, from "weekly_bonuses" (one row a reseller, group and week).
 package standin.backend
@@ -11,15 +10,6 @@ import kotlinx.serialization.json.JsonPrimitive
 
 val PartFRoutes = RouteSet { server ->
     val state = server.state
-
-    // The configs of one campaign group, in the order they were stored; a group with none answers an empty list
-    server.route("GET", "/reseller/campaign/weekly/configs/{group}") { call ->
-        val group = call.params.getValue("group")
-        val configs = synchronized(state) {
-            state.collection("weekly_campaign_configs").filter { (it["campaignGroup"] as? JsonPrimitive)?.content == group }
-        }
-        StandInServer.Response.json(JsonArray(configs.map { JsonObject(it - "campaignGroup") }))
-    }
 
     // One week of a reseller's weekly bonus (the week whose weekId is the filter; the latest, the first stored, when the filter
     // is empty) with every week of that reseller and group as weeksFilter; none stored is a 404
