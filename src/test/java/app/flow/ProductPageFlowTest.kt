@@ -1,5 +1,6 @@
 package app.flow
 
+import app.cards.mapping.FilterListResult
 import app.cards.mapping.FilteredDto
 import app.cards.mapping.FilteredProductDto
 import app.cards.mapping.SupplierFilterRequestDTO
@@ -14,7 +15,8 @@ import java.lang.reflect.Proxy
 
 /**
  * A supplier shop's product page (SupplierFilterViewModel's ProductCountFlow): the chosen filters go out as the
- * supplier request, and each product of the answer becomes a product card (WidgetDataMapper) in the page's order.
+ * supplier request, and each product of the answer becomes a product card (WidgetDataMapper) in the page's order, as
+ * the filter result its collector reads.
  */
 class ProductPageFlowTest {
     @Test
@@ -29,7 +31,7 @@ class ProductPageFlowTest {
         } as CoreRepository
 
         val request = FilterRequest(mapOf("color" to listOf("red")), listOf("Latest"), 12, null)
-        val page = ProductCountFlow(LocaleStore(repository), 2, request).first() as List<*>
+        val page = (ProductCountFlow(LocaleStore(repository), 2, request).first() as FilterListResult).items
 
         assertEquals(2, asked[0])
         assertEquals(12, (asked[1] as SupplierFilterRequestDTO).supplierId)
