@@ -94,3 +94,23 @@ class ChangeNumberFromStartTest {
         host.require("LoginFlow_etPhoneNumber")
     }
 }
+
+/** B9: the verification SMS that the SMS Retriever hands over (its SMS_RETRIEVED broadcast) fills the OTP boxes itself. */
+@RunWith(AppTestRunner::class)
+class SmsAutoReadFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun theRetrievedSmsFillsTheCodeAndVerifies() {
+        val host = StartApp.startMainActivity()
+        val code = sendCode(host)
+        val sms = android.content.Intent(app.otp.SmsRetrieverReceiver.SMS_RETRIEVED_ACTION)
+            .putExtra(app.otp.SmsRetrieverReceiver.EXTRA_SMS_MESSAGE, "<#> $code is your verification code. Ref 12")
+        org.robolectric.RuntimeEnvironment.getApplication().sendBroadcast(sms)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        host.await { host.find("Choose gender") != null }
+        host.require("Choose gender")
+        assertEquals(1, (server.state.collection("verified_phones") as List<*>).size)
+    }
+}
