@@ -40,7 +40,7 @@ fun ActionButton(paymentItem: PaymentItemDomainModel, modifier: Modifier?) {
 fun PayoutSuccessCard(paymentItem: PaymentItemDomainModel) {
     Card(modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("PayoutSuccessCard")) {
         Column(modifier = Modifier.padding(16.dp)) {
-            Text(text = "Rs. " + paymentItem.totalPayable)
+            Text(text = paymentItem.totalPayable)
             DetailRow("Payment Method", paymentItem.paymentMethod)
             DetailRow("IBAN/ Account No.", paymentItem.accountNumber)
             DetailRow("Transaction ID", paymentItem.transactionId)

@@ -69,11 +69,13 @@ public final class CollectFundsCoroutine extends SuspendLambda implements Functi
                 } while (!mutableStateFlow.compareAndSet(it3, new FundsErrorState(((ErrorResult) obj).exception.message)));
             }
         } else if (Intrinsics.areEqual(obj, LoadingResult.INSTANCE)) {
-            // Loading replaces the state whatever the page number.
-            MutableStateFlow mutableStateFlow2 = this.this$0.paidFundsState;
-            do {
-                it2 = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.compareAndSet(it2, PaidFundsLoadingState.INSTANCE));
+            // Loading after the first page leaves the list already shown in place, as errors do.
+            if (this.this$0.page == 1) {
+                MutableStateFlow mutableStateFlow2 = this.this$0.paidFundsState;
+                do {
+                    it2 = mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.compareAndSet(it2, PaidFundsLoadingState.INSTANCE));
+            }
         } else if (Intrinsics.areEqual(obj, UnavailableResult.INSTANCE)) {
             if (this.this$0.page == 1) {
                 MutableStateFlow mutableStateFlow3 = this.this$0.paidFundsState;

@@ -34,7 +34,7 @@ fun PendingPaymentCard(payment: PaymentItemDomainModel, testTag: String, onClick
             Column(modifier = Modifier.padding(start = 8.dp)) {
                 Row(modifier = Modifier.fillMaxWidth()) {
                     Text(text = payment.paymentMethod, modifier = Modifier.weight(1f))
-                    Text(text = "Rs. " + payment.totalPayable)
+                    Text(text = payment.totalPayable)
                 }
                 Text(text = payment.accountNumber)
                 Text(text = "Order ID " + payment.orderId)
