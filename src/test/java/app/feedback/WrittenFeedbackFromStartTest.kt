@@ -5,18 +5,24 @@ import com.dalbevik.app.AppTestRunner
 import com.dalbevik.app.StartApp
 import com.google.firebase.FirebaseApp
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import standin.backend.Settings
 import standin.compose.ComposeHost
+import java.net.URL
 
 /**
  * The written feedback on an answer of the help centre (Profile > Get Help > a featured question, signed in as
- * reseller 42): "No" opens the feedback sheet, which refuses an empty review and closes on a written one. (Its post is
- * FeedbackSheetTest's.)
+ * reseller 42): "No" opens the feedback sheet, which refuses an empty review and closes on a written one; the answer's
+ * card then thanks, and the review reached the server.
  */
 @RunWith(AppTestRunner::class)
 class WrittenFeedbackFromStartTest {
@@ -52,5 +58,9 @@ class WrittenFeedbackFromStartTest {
         val end = System.currentTimeMillis() + 10_000
         while (host.find("ReviewScreen/Submit") != null && System.currentTimeMillis() < end) host.settle()
         assertNull(host.find("ReviewScreen/Submit"))
+        // the answer's card thanks, and the server holds the review as this reseller's (not liked) feedback
+        assertNotNull(host.await("Thanks for the feedback! 😊").find("Thanks for the feedback! 😊"))
+        val answer = Json.parseToJsonElement(URL(Settings.get("server.url") + "/reseller/faq/answer/q1/1/42").readText())
+        assertEquals("false", answer.jsonObject["isLiked"]?.jsonPrimitive?.content)
     }
 }

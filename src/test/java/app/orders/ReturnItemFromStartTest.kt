@@ -1,6 +1,7 @@
 package app.orders
 
 import android.Manifest
+import android.content.Intent
 import android.os.Looper
 import com.dalbevik.app.AppTestRunner
 import com.dalbevik.app.MainActivity
@@ -26,7 +27,7 @@ import java.net.URL
 /**
  * Returning a delivered item from the Orders tab (signed in as reseller 42): the item's return link opens the return
  * form with the remote-config reasons; Submit with a reason but no picture shows the form's "Please add reason and
- * images." and sends nothing; "Add Image" asks for the gallery permission and shows the Camera / Gallery sheet.
+ * images." and sends nothing; "Add Image" asks for the gallery permission and shows the Camera / Gallery sheet; "Gallery" launches the image picker.
  */
 @RunWith(AppTestRunner::class)
 class ReturnItemFromStartTest {
@@ -72,5 +73,9 @@ class ReturnItemFromStartTest {
         // "Add Image" asks for the gallery permission (granted) and offers the picture's sources
         host.click("Add Image")
         assertNotNull(host.await("Gallery").find("Camera"))
+        // "Gallery" (the sheet's result, read by the form below it) launches the image picker
+        host.click("Gallery")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
     }
 }
