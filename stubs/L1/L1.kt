@@ -44,8 +44,9 @@ class N_2 { companion object {
 } }
 
 /**
- * TextDecoration under its obfuscated name: b Companion (this name's own: TextDecoration's would still be null while
- * TextDecoration, a subclass, initialises this class first), c None, d Underline, e LineThrough.
+ * TextDecoration under its obfuscated name: b Companion, c None, d Underline, e LineThrough. TextDecoration extends this
+ * class, so when TextDecoration is loaded first its Companion is not set yet while this one initializes: b is this
+ * companion, which the compiled callers only null-check (`y_2.b.getClass()`) before reading c, d or e.
  */
 abstract class y_2 { companion object {
     @JvmField val b: Any = this
