@@ -52,7 +52,7 @@ object ProductUiUtils {
     /**
      * The card of one product in a list or grid: its name, its price (with the discount when there
      * is one) and its supplier, tagged with [testTag] so a screen finds it. Shown, it reports its
-     * impression once per product ([onImpression]); a tap hands the product to [onClick].
+     * impression once per product ([onImpression]); a tap hands the product's id to [onClick].
      * [isSelected], [variant] and [height] are the list's layout choices, which the stand-in UI
      * does not draw.
      */
@@ -72,7 +72,7 @@ object ProductUiUtils {
         Column(
             modifier = (modifier ?: Modifier)
                 .testTag(testTag)
-                .clickable { onClick?.invoke(product) },
+                .clickable { onClick?.invoke(product.id) },
         ) {
             Text(product.name)
             Text(if (product.discount.isNullOrEmpty()) product.price else "${product.price} (${product.discount})")
