@@ -14,14 +14,14 @@ import app.commerce.ProductDetailsDomainModel
 import com.bumptech.glide.g_2
 
 /**
- * The place-order price card: the product's price per piece, the [quantity], the reseller's
+ * The place-order price card: the product's price per piece (priceInInt: price is the shown text), the [quantity], the reseller's
  * [totalProfit] and the customer's [totalPrice]. While the profit is over its limit
  * ([profitError]) the profit row is shown in the error colour.
  */
 @Composable
 fun PriceSummary(quantity: Int, product: ProductDetailsDomainModel, totalProfit: Long, profitError: Boolean, totalPrice: Long) {
     Column(Modifier.fillMaxWidth()) {
-        PriceLine("Price", "Rs. ${g_2.A(product.price.toDoubleOrNull(), false)}")
+        PriceLine("Price", "Rs. ${g_2.A(product.priceInInt.toDouble(), false)}")
         PriceLine("Quantity", quantity.toString())
         PriceLine("Your profit", "Rs. ${g_2.A(totalProfit.toDouble(), false)}",
             if (profitError) MaterialTheme.colors.error else Color.Unspecified)
