@@ -6,8 +6,9 @@ import app.superlist2.SuperListViewModel;
 /**
  * Four-argument callbacks of an R8-merged lambda class (kind picks the callback): 1 Home's filtered products arrived
  * (ComposeUtils.filteredProductsContent's loaded handler: products, page, fresh load, query text): while the super list
- * they were fetched for is still the selected one, its page becomes the view model's page and the products the shown
- * list (a fresh load replaces it, a later page is added to it), at the end when the page came back empty.
+ * they were fetched for is still the selected one, its page becomes the view model's page and the shown list (the
+ * super list's entries, BaseDomainModels, which SuperListViewModel.updateSuperListData keys by id: the products are not
+ * among them) is shown again, at the end when the page came back empty.
  */
 public final class G_2 implements Bf.p_2 {
     public final int kind;
@@ -31,7 +32,6 @@ public final class G_2 implements Bf.p_2 {
                 }
                 java.util.List products = (java.util.List) items;
                 viewModel.page = (Integer) page;
-                viewModel.updateSuperListData(products, !(Boolean) fresh);
                 viewModel.setContentState(new result.Success(viewModel.superListDataFlow.getValue(), false, products.isEmpty()));
                 return mf.P_2.a;
             }
