@@ -291,9 +291,7 @@ public final class SuperListViewModel extends BaseViewModel {
                 ArrayList distinct = new ArrayList<>();
                 list = distinct;
                 for (Object item : combined) {
-                    // A product list's pages hold products, a deck list's pages deck models
-                    Object id = item instanceof product.ProductDomainModel ? (Object) ((product.ProductDomainModel) item).getId() : ((BaseDomainModel) item).getId();
-                    if (seenIds.add(id)) {
+                    if (seenIds.add(((BaseDomainModel) item).getId())) {
                         distinct.add(item);
                     }
                 }
