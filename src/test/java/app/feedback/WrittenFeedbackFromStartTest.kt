@@ -60,7 +60,11 @@ class WrittenFeedbackFromStartTest {
         assertNull(host.find("ReviewScreen/Submit"))
         // the answer's card thanks, and the server holds the review as this reseller's (not liked) feedback
         assertNotNull(host.await("Thanks for the feedback! 😊").find("Thanks for the feedback! 😊"))
-        val answer = Json.parseToJsonElement(URL(Settings.get("server.url") + "/reseller/faq/answer/q1/1/42").readText())
-        assertEquals("false", answer.jsonObject["isLiked"]?.jsonPrimitive?.content)
+        // the post runs on its own coroutine: wait for the server's answer to hold it (at most 10 s)
+        fun isLiked() = Json.parseToJsonElement(URL(Settings.get("server.url") + "/reseller/faq/answer/q1/1/42").readText())
+            .jsonObject["isLiked"]?.jsonPrimitive?.content
+        val posted = System.currentTimeMillis() + 10_000
+        while (isLiked() != "false" && System.currentTimeMillis() < posted) host.settle()
+        assertEquals("false", isLiked())
     }
 }
