@@ -1,6 +1,7 @@
 // Stands for okhttp's okhttp3.OkHttpClient (R8 name Kh.c0_2): built from a Kh.a0_2; b(request,
-// listener) = newWebSocket, the socket handed to the listener under its R8 name ai.k_2. Holds the
-// served library's client (real).
+// listener) = newWebSocket, the socket handed to the listener under its R8 name ai.k_2 (the chat
+// service's wss://app.chat-service.example/ address is the settings' atlas.ws_url, the stand-in
+// server's websocket, when it names one). Holds the served library's client (real).
 package Kh;
 
 import okhttp3.OkHttpClient;
@@ -24,6 +25,10 @@ public class c0_2 {
 
     /** newWebSocket(request, listener) */
     public final ai.k_2 b(Request request, WebSocketListener listener) {
+        String chatService = standin.backend.Settings.get("atlas.ws_url");
+        if (chatService != null && request.url().host().equals("app.chat-service.example")) {
+            request = request.newBuilder().url(chatService + request.url().encodedPath().substring(1)).build();
+        }
         return ai.k_2.of(real.newWebSocket(request, new WebSocketListener() {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {

@@ -7,6 +7,9 @@
 // ("surveys", each naming its trigger), not shown again to a user who completed or dismissed it; the
 // answers ("survey_answers", each with its response_duration), the shown / dismiss / mark-complete
 // records ("survey_events") and the SDK's debug logs ("survey_logs"). The SDK sends form fields.
+// And the support-chat SDK's chat service (com/qualevel; the settings' atlas.base_url, /atlas/ here): the login of the
+// app's user as a customer, a customer's conversations, and a ticket of the chat page, told on the customer's
+// websocket (ChatSockets).
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
@@ -173,5 +176,59 @@ val PartERoutes = RouteSet { server ->
         val message = form(call.body)["message"].orEmpty()
         synchronized(state) { state.collection("survey_logs") += buildJsonObject { put("message", JsonPrimitive(message)) } }
         data(buildJsonObject { put("message", JsonPrimitive(message)) })
+    }
+
+    // The support-chat SDK's chat service (com/qualevel; the settings' atlas.base_url is /atlas/ here): its customers
+    // ("chat_customers": the app's user id with the customer's atlasId, name, e-mail, phone) and their conversations
+    // ("chat_conversations": id, customerId, closedAt, messages with side customer / bot / agent and read).
+    val customers = { state.collection("chat_customers") }
+    val conversations = { state.collection("chat_conversations") }
+
+    // Log in as the app's user (the SDK's AtlasUser as JSON): the customer, made on the first login, with its atlasId
+    server.route("POST", "/atlas/login") { call ->
+        val user = call.json()
+        val userId = text(user, "id")
+        if (userId.isEmpty()) return@route StandInServer.Response.json(buildJsonObject { put("detail", JsonPrimitive("no user id")) }, 400)
+        synchronized(state) {
+            val list = customers()
+            val known = list.firstOrNull { text(it, "userId") == userId }
+            val atlasId = known?.let { text(it, "atlasId") } ?: "CUS-" + (1001 + list.size)
+            val customer = JsonObject(user.filterKeys { it in setOf("name", "email", "phoneNumber") } +
+                mapOf("userId" to JsonPrimitive(userId), "atlasId" to JsonPrimitive(atlasId)))
+            if (known != null) list[list.indexOf(known)] = customer else list += customer
+            data(JsonObject(user + ("atlasId" to JsonPrimitive(atlasId))))
+        }
+    }
+
+    // The customer's conversations
+    server.route("GET", "/atlas/conversations/{atlasId}") { call ->
+        val atlasId = call.params.getValue("atlasId")
+        synchronized(state) {
+            if (customers().none { text(it, "atlasId") == atlasId })
+                return@route StandInServer.Response.json(buildJsonObject { put("detail", JsonPrimitive("unknown customer $atlasId")) }, 404)
+            data(JsonArray(conversations().filter { text(it, "customerId") == atlasId }))
+        }
+    }
+
+    // A new ticket from the chat page: a conversation with the customer's message and the bot's (unread) answer; the
+    // customer's open websockets are told
+    server.route("POST", "/atlas/tickets") { call ->
+        val ticket = call.json()
+        val atlasId = text(ticket, "atlasId")
+        val conversation = synchronized(state) {
+            if (customers().none { text(it, "atlasId") == atlasId })
+                return@route StandInServer.Response.json(buildJsonObject { put("detail", JsonPrimitive("unknown customer $atlasId")) }, 404)
+            val id = "T-" + (conversations().size + 1)
+            fun message(n: Int, side: String, read: Boolean, body: String) = buildJsonObject {
+                put("id", JsonPrimitive("$id-$n")); put("side", JsonPrimitive(side)); put("read", JsonPrimitive(read)); put("text", JsonPrimitive(body))
+            }
+            buildJsonObject {
+                put("id", JsonPrimitive(id)); put("customerId", JsonPrimitive(atlasId)); put("closedAt", JsonNull)
+                put("messages", JsonArray(listOf(message(1, "customer", true, text(ticket, "message")),
+                    message(2, "bot", false, "Thanks, we have your request. An agent will reply soon."))))
+            }.also { conversations() += it }
+        }
+        ChatSockets.send(atlasId, buildJsonObject { put("type", JsonPrimitive("conversation")); put("id", conversation["id"]!!) }.toString())
+        data(buildJsonObject { put("ticketId", conversation["id"]!!) })
     }
 }

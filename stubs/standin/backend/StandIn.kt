@@ -46,6 +46,8 @@ object StandIn {
         entries["api.base_url.prod"] = "$url/"
         entries["api.cf_base_url.prod"] = "$url/cf/"
         entries["survey.base_url"] = "$url/survey/"
+        entries["atlas.base_url"] = "$url/atlas/"
+        entries["atlas.ws_url"] = ChatSockets.url
         for ((key, value) in state.remoteConfig) {
             entries["remote_config.$key"] = if (value.startsWith("/")) url + value else value
         }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.fragment.compose.AndroidFragment (fragment-compose is an AAR, not served): composes a fragment of the
 // given class in place. This host has no fragment container in the composition: the fragment is made once (its no-argument
-// constructor), handed to onUpdate, and shown as a node naming its class (the arguments are not delivered).
+// constructor), added to the activity's fragment manager while composed (it creates its view and follows the activity's
+// lifecycle; removed when it leaves the composition), handed to onUpdate, and shown as a node naming its class (the
+// arguments are not delivered).
 @file:JvmName("AndroidFragmentKt")
 package androidx.fragment.compose
 
@@ -21,6 +23,11 @@ fun <T : Fragment> AndroidFragment(
     onUpdate: (T) -> Unit = {},
 ) {
     val fragment = remember(clazz) { clazz.getDeclaredConstructor().newInstance() }
+    val activity = androidx.compose.ui.platform.LocalContext.current as? androidx.fragment.app.FragmentActivity
+    androidx.compose.runtime.DisposableEffect(fragment) {
+        activity?.supportFragmentManager?.add(0, fragment, clazz.name)
+        onDispose { activity?.supportFragmentManager?.remove(fragment) }
+    }
     onUpdate(fragment)
     EmitNode("AndroidFragment", { setModifier(modifier); text = clazz.simpleName })
 }

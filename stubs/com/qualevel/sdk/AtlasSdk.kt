@@ -1,15 +1,14 @@
-// Stand-in for the support-chat SDK's (com.qualevel.sdk "Atlas", not served; its chat service can't
-// be had) entry point AtlasSdk: it keeps the app id, the identified chat user (saved in its
-// UserLocalRepository, published on atlasUserLive and by a local broadcast to the chat view), the
-// message handlers, custom fields and the conversation stats. Calls that need the chat service
-// answer as the SDK does offline: login and fetchConversations give null, and no stats are watched.
+// Stand-in for the support-chat SDK's (com.qualevel.sdk "Atlas", not served) entry point AtlasSdk: it keeps the
+// app id, the identified chat user (published on atlasUserLive and by a local broadcast to the chat view), the
+// message handlers, custom fields and the conversation stats, and hands its work to the SDK's bundled pieces in the
+// tree: identify / restore / logout run app/identity's changeIdentity (login, save, broadcast, watch stats), init
+// restores the saved user (restoreLocalUser), login and the conversation fetch go through app/network2's fetches
+// to the chat service (the settings' atlas.base_url: the stand-in server's /atlas/), watching stats syncs the
+// conversations (ConversationSync.kt: the stats, and the chat service's websocket whose messages sync them again).
 // The chat view (view/AtlasFragment) is made by its class name, as the SDK is set up.
 package com.qualevel.sdk
 
 import android.app.Application
-import android.content.Intent
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -23,6 +22,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 object AtlasSdk {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -53,6 +56,9 @@ object AtlasSdk {
     var watchingStats = false
         private set
 
+    /** The chat service's websocket for the current user (ConversationSync opens it). */
+    var webSocketConnectionListener: socket.ConversationSocketListener? = null
+
     fun interface StatsUpdateWatcher {
         fun onStatsUpdate(stats: AtlasStats)
     }
@@ -62,15 +68,17 @@ object AtlasSdk {
     val internalAtlasMessageHandler: handlers.SdkMessageHandler = object : handlers.SdkMessageHandler {
         override fun onError(error: String) = atlasMessageHandlers.forEach { it.onError(error) }
         override fun onNewTicket(ticketId: String) = atlasMessageHandlers.forEach { it.onNewTicket(ticketId) }
-        override fun onChangeIdentity(oldId: String?, oldHash: String?, newAtlasId: String) =
-            atlasMessageHandlers.forEach { it.onChangeIdentity(oldId, oldHash, newAtlasId) }
+        /** The page signed in as another chat user (atlasId, userId, userHash as AtlasJsBridge hands them): that user becomes the identity. */
+        override fun onChangeIdentity(atlasId: String?, userId: String?, userHash: String) {
+            scope.launch { app.identity.changeIdentity(AtlasUser(userId.orEmpty(), userHash.ifEmpty { null }, atlasId)) }
+        }
     }
 
     fun init(application: Application, appId: String) {
         this.appId = appId
         localBroadcastManager = Q2.c_2.a(application)
         userLocalRepository = UserLocalRepository(application)
-        scope.launch { userLocalRepository.getUser()?.let { restore(it) } }
+        scope.launch { app.identity.restoreLocalUser() }
     }
 
     fun addMessageHandler(handler: AtlasMessageHandler) {
@@ -87,12 +95,12 @@ object AtlasSdk {
         return Class.forName("com.qualevel.sdk.view.AtlasFragment").getDeclaredConstructor().newInstance() as Fragment
     }
 
-    /** Makes this user the chat identity: kept, saved and announced. */
+    /** Makes this user the chat identity: logged in on the chat service, kept, saved and announced. */
     fun identify(userId: String, userHash: String? = null, name: String? = null, email: String? = null, phoneNumber: String? = null) {
         setUser(AtlasUser(userId, userHash, atlasUser?.atlasId?.takeIf { atlasUser?.id == userId }, name, email, phoneNumber))
     }
 
-    fun restore(user: AtlasUser) = setUser(user.takeUnless { it.isEmpty() })
+    fun restore(user: AtlasUser) = setUser(user)
 
     fun logout() = setUser(null)
 
@@ -100,18 +108,45 @@ object AtlasSdk {
         customFields[atlasId] = HashMap(fields)
     }
 
-    /** The chat service can't be reached: no account comes back. */
-    suspend fun login(user: AtlasUser): AtlasUser? = null
+    private val gsonReader = com.google.gson.Gson()
 
-    /** The chat service can't be reached: no conversations come back. */
-    suspend fun fetchConversations(user: AtlasUser): List<ConversationStats>? = null
+    /** The chat service's address of [path]; null when the settings name no chat service. */
+    private fun service(path: String): String? = standin.backend.Settings.get("atlas.base_url")?.let { it + path }
 
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(fetch: Any): Any? =
+        withContext(Dispatchers.IO) { (fetch as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) }
+
+    /** Logs the user in on the chat service (POST login): the account with its atlasId, or null when that fails. */
+    suspend fun login(user: AtlasUser): AtlasUser? {
+        val url = service("login") ?: return null
+        val body = com.google.gson.Gson().toJson(user).toRequestBody("application/json".toMediaType())
+        val response = run(app.network2.FetchLoginCoroutine(Request.Builder().url(url).post(body).build(),
+            app.network2.LoginGsonHolder(gsonReader), null)) as com.qualevel.sdk.data.LoginResponse?
+        return response?.takeIf { it.isSuccessful() }?.data
+    }
+
+    /** The user's conversations on the chat service (GET conversations/<atlasId>) as stats, or null when that fails. */
+    suspend fun fetchConversations(user: AtlasUser): List<ConversationStats>? {
+        val url = service("conversations/" + user.atlasId) ?: return null
+        val response = run(app.network2.FetchConversationsCoroutine(Request.Builder().url(url).build(),
+            app.network2.ConversationsGsonHolder(gsonReader), null)) as com.qualevel.sdk.data.ConversationsResponse?
+        return response?.takeIf { it.isSuccessful() }?.data?.map { com.qualevel.sdk.data.ConversationStatsCalculator.computeStats(it) }
+    }
+
+    /** Keeps the current user's conversation stats up to date (a sync now, then one on each message of the chat service's websocket). */
     fun watchStats() {
         watchingStats = atlasUser != null
+        if (watchingStats) scope.launch { syncConversations() }
     }
 
     fun unWatchStats() {
         watchingStats = false
+        webSocketConnectionListener?.also {
+            it.messageHandler = null
+            it.webSocket?.close(1000, null)
+        }
+        webSocketConnectionListener = null
     }
 
     /** identify(), as the SDK's background task runs it. */
@@ -124,14 +159,8 @@ object AtlasSdk {
     fun c(atlasId: String, fields: Map<*, *>) =
         updateCustomFields(atlasId, fields.entries.associate { (key, value) -> key.toString() to value })
 
+    /** The SDK's identity change (app/identity's changeIdentity), on the SDK's background scope. */
     private fun setUser(user: AtlasUser?) {
-        atlasUser = user
-        (atlasUserLive as MutableLiveData<AtlasUser?>).k(user)
-        localBroadcastManager?.c(Intent("ATLAS_ON_CHANGE_IDENTITY_ACTION").putExtra("AtlasUser", user))
-        if (::userLocalRepository.isInitialized) scope.launch {
-            val repository = userLocalRepository
-            repository.dataStore.edit { it[stringPreferencesKey("atlassdk")] = repository.toJson(user ?: AtlasUser.EMPTY_USER) }
-        }
-        if (user == null) unWatchStats()
+        scope.launch { app.identity.changeIdentity(user) }
     }
 }

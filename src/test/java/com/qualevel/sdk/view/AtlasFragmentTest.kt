@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.qualevel.sdk.AtlasSdk
 import com.qualevel.sdk.data.AtlasMessageHandler
+import com.qualevel.sdk.data.AtlasUser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +43,7 @@ class AtlasFragmentTest {
     @Test
     fun opensTheChatForTheUserAndPassesThePageMessagesOn() {
         AtlasSdk.init(RuntimeEnvironment.getApplication(), "app-7")
-        AtlasSdk.identify("reseller-1", "hash-1")
+        AtlasSdk.atlasUser = AtlasUser("reseller-1", "hash-1")
         AtlasSdk.addMessageHandler(handler)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = AtlasSdk.getAtlasFragment("chatbotKey: abc; prefer: last") as AtlasFragment
