@@ -2,7 +2,8 @@
 // had) chat view AtlasView: the WebView that AtlasFragment inflates (layout fragment_atlas, id
 // atlas_view). It keeps what the fragment hands it (app id, user, chat query, SDK version, the SDK's
 // message handler), lets the page's script post messages to the AtlasJsBridge, pauses and resumes
-// with the fragment's lifecycle, and opens the chat page. The chat service is offline here, so the
+// with the fragment's lifecycle (which also registers the file chooser's launcher: FilePickerLifeCycleObserver on
+// the activity's result registry; the page's file requests go to AtlasChromeClient), and opens the chat page. The chat service is offline here, so the
 // page it opens is a local one that says so and names the chat it was asked for.
 package com.qualevel.sdk.view
 
@@ -41,6 +42,10 @@ class AtlasView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     @JvmField
     var sdkAtlasMessageHandler: handlers.SdkMessageHandler? = null
 
+    /** The file chooser's launcher and pending callback (made when the view is bound to a lifecycle in an activity). */
+    @JvmField
+    var filePickerLifeCycleObserver: FilePickerLifeCycleObserver? = null
+
     /** A handler the view's owner sets directly; told after the SDK's handler. */
     @JvmField
     var atlasMessageHandler: AtlasMessageHandler? = null
@@ -70,6 +75,7 @@ class AtlasView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
         addJavascriptInterface(AtlasJsBridge(this), JS_INTERFACE)
+        webChromeClient = AtlasChromeClient(this)
     }
 
     fun applyConfig(appId: String, user: AtlasUser?) {
@@ -98,6 +104,10 @@ class AtlasView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         this.lifecycle?.removeObserver(lifecycleObserver)
         this.lifecycle = lifecycle
         lifecycle.addObserver(lifecycleObserver)
+        (context as? androidx.activity.ComponentActivity)?.let { activity ->
+            filePickerLifeCycleObserver?.let { lifecycle.removeObserver(it) }
+            filePickerLifeCycleObserver = FilePickerLifeCycleObserver(f.k_2(activity)).also { lifecycle.addObserver(it) }
+        }
     }
 
     /** Opens the chat for the app id, the user and the query set so far. */

@@ -26,6 +26,7 @@ import standin.compose.ComposeHost
  * interface the chat view registers (driven here as the page would).
  */
 class AtlasChat {
+    lateinit var activity: MainActivity
     lateinit var host: ComposeHost
     lateinit var view: AtlasView
     lateinit var page: AtlasView.AtlasAppInterface
@@ -41,7 +42,7 @@ class AtlasChat {
     /** Starts signed in, waits for the chat login, opens the chat: its view and its page's interface. */
     fun open(): AtlasChat {
         StartApp.signIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = ActivityHosts.of(activity)!!
         host.runLooper = { shadowOf(Looper.getMainLooper()).let { looper -> !looper.isIdle.also { if (!it) looper.idle() } } }
         await { AtlasSdk.atlasUser?.atlasId != null && AtlasSdk.webSocketConnectionListener?.webSocket != null }
