@@ -41,6 +41,11 @@ object AppHelpers {
         mask: Int,
     ): Job = launchIn(scope, context, start, block, mask)
 
+    /** Starts [block] (a compiled suspend lambda) in [scope] on [context], in the form app/analytics2/ViewModelActionHandler calls it. */
+    @JvmStatic
+    fun createDeferredWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>): Job =
+        launchIn(scope, context, start, block, 0)
+
     /** Starts [tasks] in [scope] on [context] (start DEFAULT), in the form Kotlin callers write it (app/login/PagingLoader). */
     @JvmStatic
     fun createDeferredWithDefaults(scope: CoroutineScope, context: CoroutineContext?, tasks: suspend CoroutineScope.() -> Unit): Job =

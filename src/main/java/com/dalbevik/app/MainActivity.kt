@@ -38,16 +38,20 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import app.atlas.AtlasSdkInitializer
 import services.DownloadReceiver
+import app.analytics2.CallbackAdapter
 import app.analytics2.LifecycleStateObserver
+import app.analytics2.ViewModelActionHandler
 import app.analytics2.collectUserState
 import app.catalog2.LaunchViewModel
 
 class MainActivity : n_2() {
     private val downloadReceiver: DownloadReceiver = get()
-    private val sessionStore: LaunchViewModel = get()
+    @JvmField
+    val sessionStore: LaunchViewModel = get()
     val paymentHandler: AtlasSdkInitializer = get()
 
     private val activityLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
+        CallbackAdapter(this, 0).a(it)
     }
 
     @Composable
@@ -156,8 +160,7 @@ class MainActivity : n_2() {
         val downloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
         downloadReceiver.isRegistered = true
         if (FirebaseAuth.getInstance().currentUser != null) {
-            FirebaseMessaging.getInstance().token.addOnSuccessListener {
-            }
+            FirebaseMessaging.getInstance().token.addOnSuccessListener(CallbackAdapter(ViewModelActionHandler(this, 1), 2))
         }
 
     }
