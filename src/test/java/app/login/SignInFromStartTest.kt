@@ -114,3 +114,35 @@ class SmsAutoReadFromStartTest {
         assertEquals(1, (server.state.collection("verified_phones") as List<*>).size)
     }
 }
+
+/** B7: the resend waits for the OTP timer's countdown, sends a new code, and stops after the third request. */
+@RunWith(AppTestRunner::class)
+class ResendOtpFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun resendIsOfferedWhenTheCountdownEndsAndCappedAfterTwo() {
+        val host = StartApp.startMainActivity()
+        var code = sendCode(host)
+        host.require("Receive OTP Call in 00:30")
+        StartApp.waitFor(host, 10_000)
+        host.require("Receive OTP Call in 00:20")
+        // two resends, each once the countdown has passed 00:00: a new code, the countdown again
+        repeat(2) {
+            StartApp.waitFor(host, 21_000)
+            host.click("Receive OTP Call")
+            host.await { StartApp.sentCode("+923001112233") != code }
+            code = StartApp.sentCode("+923001112233")
+            host.await { host.find("Receive OTP Call in 00:30") != null }
+            host.require("Receive OTP Call in 00:30")
+            StartApp.waitFor(host, 10_000)
+        }
+        // a third resend sends nothing: the flow goes idle and the last code stands
+        StartApp.waitFor(host, 21_000)
+        host.click("Receive OTP Call")
+        host.settle()
+        assertEquals("OtpIdle", GlobalContext.get().get<OtpViewModel>().uiState.value.toString())
+        assertEquals(code, StartApp.sentCode("+923001112233"))
+    }
+}

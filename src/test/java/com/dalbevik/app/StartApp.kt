@@ -50,7 +50,7 @@ class StartApp {
                     "tap" -> host.click(arg)
                     "type" -> host.type(arg.substringBefore('='), arg.substringAfter('='))
                     "back" -> host.pressBack()
-                    "wait" -> host.advanceTimeBy(arg.toLong())
+                    "wait" -> waitFor(host, arg.toLong())
                     "otp" -> typeOtp(host, arg)
                     "sms" -> typeOtp(host, sentCode(arg))
                     else -> throw IllegalArgumentException("unknown step \"$step\" (tap:, type:, back, wait:, otp:, sms:)")
@@ -89,6 +89,21 @@ class StartApp {
             host.runLooper = { shadowOf(Looper.getMainLooper()).let { looper -> !looper.isIdle.also { if (!it) looper.idle() } } }
             host.settle()
             return host
+        }
+
+        /**
+         * [millis] pass: the screen's clock and the main looper's (where Dispatchers.Main runs the view models' delays,
+         * such as the OTP countdown) move on together, a tenth of a second at a time.
+         */
+        fun waitFor(host: ComposeHost, millis: Long) {
+            var left = millis
+            while (left > 0) {
+                val step = minOf(left, 100L)
+                host.advanceTimeBy(step)
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(step))
+                left -= step
+            }
+            host.settle()
         }
 
         /** Types [code] into the OTP step's six boxes, one digit a box (each box hands its digit on to the next). */
