@@ -70,6 +70,11 @@ import zi.Logger;
  * Koin declarations and string building.
  */
 public abstract class LayoutUtils {
+    /** newBuilderWith under the name the notifications' mark-read call uses. */
+    public static HttpRequestBuilder buildRequest(String url) {
+        return newBuilderWith(url);
+    }
+
     /**
      * Only null passes. Any non-null argument throws ClassCastException.
      */

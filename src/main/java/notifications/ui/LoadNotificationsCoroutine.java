@@ -45,6 +45,7 @@ public final class LoadNotificationsCoroutine extends SuspendLambda implements F
       // This body has no suspension point and returns Unit right after the hand-off, so
       // COROUTINE_SUSPENDED is never returned.
       a5.i_2.O(scope, gh.e_2.c, null, new FetchRemoteConfigState(viewModel, null), 2);
+      a5.i_2.O(scope, gh.e_2.c, null, new PutNotificationAsReadTask(viewModel), 2);
       return Unit.INSTANCE;
    }
 }

@@ -11,6 +11,9 @@ import network.ApiCallUseCase
 import protocol.HttpConstants
 import remoteconfig.ConfigValueHolder
 import session.SessionHolder
+import app.auth.LoadingResult
+import app.auth.SuccessResult
+import kotlinx.coroutines.flow.first
 
 private suspend fun putNotificationAsRead(
     viewModel: NotificationsViewModel
@@ -44,4 +47,20 @@ private suspend fun putNotificationAsRead(
     // Reached only if execute returns without throwing, so the unread count stays unchanged on a
     // failed call.
     AppSettings.unreadCount.emit(0)
+}
+
+/**
+ * Marks the reseller's notifications read once the opened screen has its list (the screen's load
+ * effect, LoadNotificationsCoroutine, starts it beside the fetch): the PUT, then the unread badge
+ * at 0. Nothing is marked when the list did not load; a failed PUT leaves the badge as it was.
+ */
+class PutNotificationAsReadTask(private val viewModel: NotificationsViewModel) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        if (viewModel.stateFlow.first { it != LoadingResult } !is SuccessResult<*>) return
+        try {
+            putNotificationAsRead(viewModel)
+        } catch (e: Exception) {
+            ProductMapper.instance().log("putNotificationAsRead failed: $e")
+        }
+    }
 }

@@ -9,7 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 
-/** G1, G2: signed in, the bell (its badge the unread count) opens the reseller's notifications from the server. */
+/**
+ * G1-G3: signed in, the bell (its badge the unread count) opens the reseller's notifications from the server; once they
+ * show, the screen marks them all read on the server and the bell's badge goes.
+ */
 @RunWith(AppTestRunner::class)
 class NotificationsFromStartTest {
     @After
@@ -30,5 +33,14 @@ class NotificationsFromStartTest {
         host.require("Rs. 1,200 was sent to your account.")
         // The two unread ones are marked new
         assertEquals(2, host.findAll("New").size)
+        // Marked read: the server counts none unseen, the badge is gone back on the scaffold
+        val server = StartApp.server()
+        StartApp.await(host) { !server.state.collection("notifications").toString().contains("\"seen\":0") }
+        assertEquals(false, server.state.collection("notifications").toString().contains("\"seen\":0"))
+        host.pressBack()
+        StartApp.await(host) { host.findAll("Badge").none { it.text == "2" } }
+        // the bell's badge is gone (the one left is the bag's)
+        assertEquals(0, app.auth.AppSettings.unreadCount.value)
+        assertEquals(listOf<String?>(), host.findAll("Badge").map { it.text }.filter { it == "2" })
     }
 }

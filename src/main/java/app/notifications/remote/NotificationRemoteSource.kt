@@ -14,6 +14,9 @@ class NotificationRemoteSource(
   private val httpClient: HttpClient
 ) : LoadStates {
 
+  /** The plain client, for the calls that go out without the timed GET (marking the notifications read). */
+  val client: HttpClient get() = httpClient
+
   override suspend fun fetchNotifications(): List<NotificationsDTO> {
     // Any failure reading the remote config key falls back to the fixed endpoint.
     val url = try {
