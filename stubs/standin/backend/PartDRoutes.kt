@@ -2,7 +2,8 @@
 // one-time code (send, verify, create the reseller, token), the reseller's profile (read, edit),
 // account deletion, push device tokens, notifications and campaigns (the active list and its count, a group's
 // details, the orders counting toward one), the earnings summary (over "orders"), following suppliers (kept in
-// "follows"), the reseller's shares by date (over "shares"), the weekly bonus slabs. State lives in the server's collections, seeded from seed.json
+// "follows"), the reseller's shares by date (over "shares"), the weekly bonus slabs, the change of the default payout account
+// (over part A's "payment_channels"). State lives in the server's collections, seeded from seed.json
 // ("resellers", "notifications", "campaigns", "campaign_orders"); codes sent are kept in "otps"
 // and verified numbers in "verified_phones".
 package standin.backend
@@ -179,6 +180,33 @@ val PartDRoutes = RouteSet { server ->
             }
         }
         StandInServer.Response.json(buildJsonObject { put("status", JsonPrimitive("success")) })
+    }
+
+    // A payout account upsert: "update" makes the reseller's account of that number and channel the default one (the
+    // others lose the flag); no code is asked for a change of default
+    server.route("POST", "/reseller/v4/paymentchannel/create") { call ->
+        val body = call.json()
+        if (body.string("channel") != "update") return@route status("failed", "Unknown action", 400)
+        val resellerId = body.string("searchQuery")
+        val changed = synchronized(state) {
+            val accounts = state.collection("payment_channels")
+            val target = accounts.indexOfFirst {
+                it.string("resellerId") == resellerId && it.string("accountNumber") == body.string("accountId") &&
+                    it.string("paymentChannelId") == body.string("createdTime")
+            }
+            if (target >= 0) {
+                for (i in accounts.indices) if (accounts[i].string("resellerId") == resellerId) {
+                    accounts[i] = accounts[i].with(mapOf("primaryFlag" to JsonPrimitive(if (i == target) 1 else 0)))
+                }
+            }
+            target >= 0
+        }
+        if (!changed) return@route status("failed", "Account not found", 404)
+        StandInServer.Response.json(buildJsonObject {
+            put("status", JsonPrimitive("success"))
+            put("message", JsonPrimitive("Account updated"))
+            put("isOTPRequired", JsonPrimitive(false))
+        })
     }
 
     // The reseller's notifications, grouped by date

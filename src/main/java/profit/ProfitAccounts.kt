@@ -32,7 +32,14 @@ import app.account.ProfileListItemContent
 import app.account.RefreshCoroutine
 import app.account.ReturnNullLambda
 import app.pager.GenericEmptyState
+import app.ixverel.DeleteIxveRel
+import app.ixverel.MakeDefaultIxveRel
+import app.reseller3.ChangeDefaultAccountJob
+import app.reseller3.ChannelRequestJob
 import app.reseller3.ChannelsLoadingState
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.reseller3.ChannelsSuccessState
 import app.reseller3.EmptyChannelsState
 import app.reseller3.ErrorEvent
@@ -59,7 +66,8 @@ import payment.domain.IxveRel
  * illustration with its note, the service-down illustration, or the load's error text. A message the last account
  * change carried (accountUpdationState) shows in the snackbar. Arguments left null are resolved here: the view model
  * from Koin, the navigator (whose back closes the screen) from the composition, the scaffold state remembered.
- * A tap on a row goes nowhere: the account's options (make default, delete) exist nowhere in the tree.
+ * A tap on a row opens the account's options sheet (ProfitAccountOptionsSheet); the option picked there makes the account
+ * the default one (ChangeDefaultAccountJob) or deletes it (ChannelRequestJob), and the list reloads with the outcome.
  */
 @Composable
 fun ProfitAccountsScreenContent(viewModel: ResellerAccountViewModel?, navigator: Navigator?, scaffoldState: ScaffoldState?) {
@@ -69,6 +77,17 @@ fun ProfitAccountsScreenContent(viewModel: ResellerAccountViewModel?, navigator:
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(accountsViewModel, block = RefreshCoroutine(accountsViewModel, null) as suspend CoroutineScope.() -> Unit)
     val state by accountsViewModel.uiStateFlow.collectAsState()
+    val sheet = app.sheet.LocalSheetController.current
+    val picked = app.auth.ScreenStates.rememberStateFromMap(0, currentComposer as H0.r_2, sheet, PROFIT_ACCOUNT_OPTIONS).value
+    LaunchedEffect(picked) {
+        if (picked == null) return@LaunchedEffect
+        sheet.queue.remove(PROFIT_ACCOUNT_OPTIONS)
+        val scope = accountsViewModel.screenModelScope
+        when (picked) {
+            is MakeDefaultIxveRel -> scope.launch(Dispatchers.IO) { ChangeDefaultAccountJob(accountsViewModel, picked.ixveRel)(this) }
+            is DeleteIxveRel -> scope.launch(Dispatchers.IO) { ChannelRequestJob(accountsViewModel, picked.ixveRel.id)(this) }
+        }
+    }
     val message = ((state as? ChannelsSuccessState)?.accountUpdationState).let {
         when (it) {
             is SuccessEvent -> it.message
@@ -98,7 +117,7 @@ fun ProfitAccountsScreenContent(viewModel: ResellerAccountViewModel?, navigator:
                 is ChannelsSuccessState -> {
                     val accounts = current.resellerPaymentChannels
                     @Suppress("UNCHECKED_CAST")
-                    val row = ProfileListItemContent(accounts) { } as @Composable LazyItemScope.(Int) -> Unit
+                    val row = ProfileListItemContent(accounts) { account -> sheet.show(ProfitAccountOptionsSheet(account as IxveRel)) } as @Composable LazyItemScope.(Int) -> Unit
                     @Suppress("UNCHECKED_CAST")
                     val contentType = IndexedTypeLambda(ReturnNullLambda.INSTANCE, accounts) as (Int) -> Any?
                     LazyColumn(Modifier.fillMaxSize()) {

@@ -6,6 +6,7 @@ import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,5 +114,29 @@ class ProfitAccountsFromStartTest {
         host.require("PK00BANK0000001234")
         host.require("Default")
         assertTrue(requests().contains("GET /reseller/v2/paymentchannels/42"))
+    }
+}
+
+/** D2, D3: a profit account's options sheet makes it the default one on the server, then deletes the other account. */
+@RunWith(AppTestRunner::class)
+class ProfitAccountOptionsFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun makeDefaultThenDeleteTheOldDefault() {
+        val host = openRow("Profit Account", "JazzCash")
+        host.click("JazzCash")
+        host.click("Make default")
+        StartApp.await(host) { host.find("Default account changed.") != null }
+        host.require("Default account changed.")
+        val channels = { StartApp.server().state.collection("payment_channels").toString() }
+        assertTrue(channels().contains("\"primaryFlag\":1,\"bankName\":\"JazzCash\""))
+        host.click("Meezan Bank")
+        host.click("Delete")
+        StartApp.await(host) { host.find("Profit account deleted.") != null }
+        host.require("Profit account deleted.")
+        assertTrue(requests().contains("DELETE /reseller/v2/paymentchannel/31"))
+        assertNull(host.find("Meezan Bank"))
     }
 }
