@@ -6,6 +6,7 @@ import com.dalbevik.app.StartApp
 import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -33,5 +34,27 @@ class ProfileTabFromStartTest {
         host.click("Sign In")
         host.settle()
         host.require("LoginFlow_etPhoneNumber")
+    }
+}
+
+/** I5: back on the Profile tab is the tab shortcut (TabSelectAction 7): it selects the screen registered as ProfileScreen2, Explore. */
+@RunWith(AppTestRunner::class)
+class ProfileBackFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun backOnProfileSelectsExplore() {
+        runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
+        val host = StartApp.startMainActivity()
+        host.click("BottomNavigator/Profile")
+        host.settle()
+        host.pressBack()
+        host.settle()
+        assertEquals(true, host.require("BottomNavigator/Explore").selected)
+        assertEquals(false, host.require("BottomNavigator/Profile").selected)
     }
 }
