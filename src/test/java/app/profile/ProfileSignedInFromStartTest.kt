@@ -140,3 +140,23 @@ class ProfitAccountOptionsFromStartTest {
         assertNull(host.find("Meezan Bank"))
     }
 }
+
+/** D2's error path: the server no longer holds the account, so the change fails and the list stays as it was. */
+@RunWith(AppTestRunner::class)
+class ProfitAccountDefaultFailsFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun aRefusedChangeShowsTheFailure() {
+        val host = openRow("Profit Account", "JazzCash")
+        // gone on the server meanwhile (its objects are the runner's class loader's: matched as text)
+        @Suppress("UNCHECKED_CAST")
+        (StartApp.server().state.collection("payment_channels") as MutableList<Any?>).removeIf { it.toString().contains("JazzCash") }
+        host.click("JazzCash")
+        host.click("Make default")
+        StartApp.await(host) { host.find("Failed to change account, try again") != null }
+        host.require("Failed to change account, try again")
+        assertTrue(StartApp.server().state.collection("payment_channels").toString().contains("\"primaryFlag\":1,\"bankName\":\"Meezan Bank\""))
+    }
+}
