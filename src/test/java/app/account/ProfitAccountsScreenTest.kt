@@ -41,7 +41,13 @@ class ProfitAccountsScreenTest {
         val host = ComposeHost()
         try {
             val screen = AccountStatusContent()
-            host.setContent { NavigatorHost(screen) { screen.Content() } }
+            // inside the app's sheet host, as DalbevikApp shows its screens (a row's options open as a sheet)
+            host.setContent {
+                app.sheet.BottomSheetHost(scrimColor = androidx.compose.ui.graphics.Color.Black,
+                    sheetShape = androidx.compose.ui.graphics.RectangleShape, sheetElevation = androidx.compose.ui.unit.Dp(0f)) {
+                    NavigatorHost(screen) { screen.Content() }
+                }
+            }
             val end = System.currentTimeMillis() + 10000
             while (host.find("JazzCash") == null && System.currentTimeMillis() < end) { Thread.sleep(20); host.idle() }
             assertNotNull(host.find("JazzCash"))
