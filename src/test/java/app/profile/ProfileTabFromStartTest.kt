@@ -58,3 +58,27 @@ class ProfileBackFromStartTest {
         assertEquals(false, host.require("BottomNavigator/Profile").selected)
     }
 }
+
+/** B11: the Profile tab's WhatsApp icon (ActionLauncher 1) opens the app's WhatsApp channel. */
+@RunWith(AppTestRunner::class)
+class WhatsAppChannelFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun theWhatsAppIconOpensTheChannel() {
+        runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
+        val host = StartApp.startMainActivity()
+        host.click("BottomNavigator/Profile")
+        host.settle()
+        val shadow = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        while (shadow.nextStartedActivity != null) Unit
+        host.click("Whatsapp")
+        val opened = shadow.nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://whatsapp.com/channel/example-channel", opened.dataString)
+    }
+}
