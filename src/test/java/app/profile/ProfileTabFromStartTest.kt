@@ -6,6 +6,7 @@ import com.dalbevik.app.StartApp
 import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -33,5 +34,51 @@ class ProfileTabFromStartTest {
         host.click("Sign In")
         host.settle()
         host.require("LoginFlow_etPhoneNumber")
+    }
+}
+
+/** I5: back on the Profile tab is the tab shortcut (TabSelectAction 7): it selects the screen registered as ProfileScreen2, Explore. */
+@RunWith(AppTestRunner::class)
+class ProfileBackFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun backOnProfileSelectsExplore() {
+        runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
+        val host = StartApp.startMainActivity()
+        host.click("BottomNavigator/Profile")
+        host.settle()
+        host.pressBack()
+        host.settle()
+        assertEquals(true, host.require("BottomNavigator/Explore").selected)
+        assertEquals(false, host.require("BottomNavigator/Profile").selected)
+    }
+}
+
+/** B11: the Profile tab's WhatsApp icon (ActionLauncher 1) opens the app's WhatsApp channel. */
+@RunWith(AppTestRunner::class)
+class WhatsAppChannelFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun theWhatsAppIconOpensTheChannel() {
+        runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
+        val host = StartApp.startMainActivity()
+        host.click("BottomNavigator/Profile")
+        host.settle()
+        val shadow = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        while (shadow.nextStartedActivity != null) Unit
+        host.click("Whatsapp")
+        val opened = shadow.nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://whatsapp.com/channel/example-channel", opened.dataString)
     }
 }
