@@ -5,4 +5,9 @@ package strings;
 public final class ComposerUpdater extends A0.ComposerUpdater {
     private ComposerUpdater() {
     }
+
+    /** string concatenation first + second (the supplier shop's list key, app.catalog3.ShopListContent) */
+    public static String concat(String first, String second) {
+        return appendSuffix(first, second);
+    }
 }

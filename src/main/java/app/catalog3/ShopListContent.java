@@ -138,7 +138,7 @@ public final class ShopListContent implements Function1 {
      * context$delegate$inlined holds the CoroutineScope, and countState holds a state whose value
      * is a Number.
      */
-    public ShopListContent(SheetController $navigator, Navigator $context, String $route, SupplierFilterViewModel $payload, ShopState $callbacks, int $pageIndex, SupplierViewModel $content, ComposeState $pageState, DecInfo $loader, CoroutineScope $scope, ComposeState $tabsState, ComposeState $selectedTab, ComposeState $itemsState, ComposeState $filterState, ComposeState $countState, ComposeState $mapState, ComposeState $listState, ComposeState $titleState, ComposeState $itemListState, ComposeState $supplierState, ComposeState $statusState) {
+    public ShopListContent(SheetController $navigator, Navigator $context, String $route, SupplierFilterViewModel $payload, ShopState $callbacks, int $pageIndex, SupplierViewModel $content, ComposeState $pageState, SupplierShopScreen $loader, CoroutineScope $scope, ComposeState $tabsState, ComposeState $selectedTab, ComposeState $itemsState, ComposeState $filterState, ComposeState $countState, ComposeState $mapState, ComposeState $listState, ComposeState $titleState, ComposeState $itemListState, ComposeState $supplierState, ComposeState $statusState) {
         this.mode = 0;
         this.navigator = $navigator;
         this.overService$delegate$inlined = $context;
@@ -167,7 +167,7 @@ public final class ShopListContent implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Rows are added in order: the header item, the sticky tab bar, then the body for the
         // selected tab.
-        ConnectionTimer.item($this$LazyColumn, new ComposableLambda(-363844453, true, new OrderScreenContent2(overService$delegate$inlined, pageState, (DecInfo) loader, (SupplierViewModel) content, 5)));
+        ConnectionTimer.item($this$LazyColumn, new ComposableLambda(-363844453, true, new OrderScreenContent2(overService$delegate$inlined, pageState, (SupplierShopScreen) loader, (SupplierViewModel) content, 5)));
         ConnectionTimer.stickyHeader($this$LazyColumn, new ComposableLambda(1771014110, true, new OrderScreenContent2(route, (CoroutineScope) context$delegate$inlined, (ComposeState) tabsState, (ComposeState) selectedTab)));
         // Only the exact title "Items" shows products. Any other value, null included, takes the
         // catalog branch.
@@ -213,7 +213,7 @@ public final class ShopListContent implements Function1 {
                     // The key is route plus "/paginationState": "shop" gives
                     // "shop/paginationState", so footers under different routes get different
                     // keys.
-                    ComponentsKt.addResourceContent($this$LazyColumn, ComposerUpdater.concat(route, "/paginationState"), data.paginationAnimation, data.noMoreProducts, false);
+                    ComponentsKt.addResourceContent((app.anim.ContentBuilder) $this$LazyColumn, ComposerUpdater.concat(route, "/paginationState"), data.paginationAnimation, data.noMoreProducts, false);
                 }
             }
         } else {

@@ -65,6 +65,10 @@ import app.ui.util2.StatItem
 import app.util.formatCount
 import app.util4.AppHelpers
 import app.util4.ComposeUtils
+import app.auth.AppSettings
+import app.catalog.DataUpdateCallback
+import app.supplier.state.MarkerState
+import app.ui.util.dispatchFilterState
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import navigator.Navigator
@@ -113,6 +117,32 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         // Update current page in ViewModel
         viewModel.currentPage = page
 
+        // The tab shown (index and title, "Items" first) and the count of the products shown, for the filter bar
+        val tabIndexState = remember { mutableStateOf(0) } as runtime.ComposeState<*>
+        val tabTitleState = remember { mutableStateOf(AppSettings.tabTitles[0]) } as runtime.ComposeState<*>
+        val productCountState = remember { mutableStateOf(0) }
+        productCountState.value = (productList as List<*>).size
+
+        // The filter view model's products (a page loaded for the supplier, its failure or an empty answer) go into
+        // the shop's view model: a loaded page is added to the products shown (DataUpdateCallback), a failure or an
+        // empty first page shows its message (MessageSender), and filters put back (ScreenReady) scroll to the top
+        // with the products idle. The handlers are remembered, so each products state is handled once.
+        val productsEvent by filterViewModel.productsStateFlow.collectAsState()
+        val onProductsReady = remember(viewModel) {
+            {
+                coroutineScope.launch { listState.animateScrollToItem(0) }
+                viewModel.setFollowState(MarkerState.Idle)
+            }
+        }
+        val onProductsEditing = remember { {} }
+        val onProductsFailed = remember(viewModel) { MessageSender(viewModel, 0) }
+        val onProductsEmpty = remember(viewModel) { MessageSender(viewModel, 1) }
+        val onProductsLoaded = remember(viewModel) { DataUpdateCallback(viewModel, 1) }
+        dispatchFilterState(
+            productsEvent, onProductsReady, onProductsEditing, { onProductsFailed.invoke((it as? Throwable)?.message ?: it.toString()) }, { onProductsEmpty.invoke(it) },
+            { products, pageNumber, loading, query -> onProductsLoaded.invoke(products, pageNumber, loading, query) },
+        )
+
         // Keyed on page, so initialize runs again only when the page changes, not on each
         // recomposition.
         LaunchedEffect(page, CatalogLoadCoroutine(viewModel, filterViewModel, page, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
@@ -154,22 +184,22 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
             snackbarHost = {},
             backgroundColor = LocalAppColors.current.white,
         ) { paddingValues ->
+            // The shop's rows (ShopListContent mode 0): the supplier's info once its details have loaded, the sticky
+            // Items / Catalogs tabs, then the Items tab's sort and filter bar over the products grid (paged at its last
+            // row), or the Catalogs tab's collections.
+            val rows = ShopListContent(
+                sheetController, navigator, screenName, filterViewModel, shopState, page, viewModel,
+                composeState(viewModel.state.collectAsState()), this@SupplierShopScreen, coroutineScope, tabIndexState, tabTitleState,
+                composeState(viewModel.followStateFlow.collectAsState()), composeState(shopState.screenStateFlow.collectAsState()),
+                composeState(productCountState), composeState(shopState.filtersFlow.collectAsState()), composeState(viewModel.productsFlow.collectAsState()),
+                composeState(filterViewModel.sortOptionFlow.collectAsState()), composeState(filterViewModel.sortStateFlow.collectAsState()),
+                composeState(shopState.productModel.collectAsState()), composeState(viewModel.collectionsState.collectAsState()),
+            )
             LazyColumn(
                 state = listState,
                 modifier = Modifier.padding(paddingValues),
             ) {
-                // The info header is added only after supplier details have loaded. Its key is
-                // built from screenName, so it stays stable across recompositions.
-                supplierDetails?.let { supplier ->
-                    item(key = "$screenName/info") {
-                        SupplierInfo(
-                            supplier = supplier,
-                            isFollowing = followState,
-                            viewModel = viewModel,
-                            changeFollowState = viewModel::changeFollowState,
-                        )
-                    }
-                }
+                rows.invoke(this)
             }
         }
 
@@ -330,3 +360,6 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         SupplierShopContent(page = index, navigator = navigator)
     }
 }
+
+/** A compose state as the compiled rows take it (the runtime's states are each of its names). */
+private fun composeState(state: androidx.compose.runtime.State<*>): runtime.ComposeState<*> = state as runtime.ComposeState<*>

@@ -171,6 +171,30 @@ public final class OrderScreenContent2 implements Function3 {
         this.extra = hostState;
     }
 
+    /**
+     * Variant 5, the supplier shop's header row (app.catalog3.ShopListContent): the navigator goes to source, the
+     * details state to state, the shop screen to target and its view model to extra.
+     */
+    public OrderScreenContent2(Navigator navigator, ComposeState pageState, app.catalog3.SupplierShopScreen screen, app.supplier.state.SupplierViewModel viewModel, int variant) {
+        this.variant = variant;
+        source = navigator;
+        state = pageState;
+        target = screen;
+        this.extra = viewModel;
+    }
+
+    /**
+     * Variant 6, the supplier shop's sticky Items / Catalogs tabs (app.catalog3.ShopListContent): the route goes to
+     * target, the scope to source, the tab index state to state and the tab title state to extra.
+     */
+    public OrderScreenContent2(String route, CoroutineScope scope, ComposeState tabIndexState, ComposeState tabTitleState) {
+        variant = 6;
+        target = route;
+        source = scope;
+        state = tabIndexState;
+        this.extra = tabTitleState;
+    }
+
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int unchangedBits = 2;
@@ -260,8 +284,18 @@ public final class OrderScreenContent2 implements Function3 {
                     }
                     return unit;
                 }
-            // Unknown variants return Unit without touching the composer. (Variants 0, 2, 3, 4
-            // and 5 are in OrderScreenContent2LeftOut, left out of the build.)
+            case 5:
+                // The supplier shop's header item: the supplier's info once its details have loaded.
+                app.catalog3.ShopRowsKt.SupplierHeader((ComposeState) stateValue, (app.catalog3.SupplierShopScreen) targetValue,
+                        (app.supplier.state.SupplierViewModel) extraValue, (Composer) composerArg, 0);
+                return unit;
+            case 6:
+                // The supplier shop's sticky header: the Items / Catalogs tabs.
+                app.catalog3.ShopRowsKt.ShopTabs((String) targetValue, (CoroutineScope) sourceValue, (ComposeState) stateValue,
+                        (ComposeState) extraValue, (Composer) composerArg, 0);
+                return unit;
+            // Unknown variants return Unit without touching the composer. (Variants 0, 2, 3 and 4,
+            // and another design of 5, are in OrderScreenContent2LeftOut, left out of the build.)
             default:
                 return unit;
         }

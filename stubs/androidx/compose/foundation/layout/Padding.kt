@@ -15,6 +15,8 @@ fun Modifier.padding(all: Dp): T0.r_2 = inert("padding", all)
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): T0.r_2 = inert("padding", horizontal, vertical)
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): T0.r_2 = inert("padding", start, top, end, bottom)
 fun Modifier.padding(paddingValues: PaddingValues): T0.r_2 = inert("padding", paddingValues)
+/** padding by a padding value typed under its invented name layout.PaddingValues (app.catalog3.ShopListContent) */
+fun Modifier.padding(paddingValues: layout.PaddingValues): T0.r_2 = inert("padding", paddingValues)
 fun Modifier.absolutePadding(left: Dp = 0.dp, top: Dp = 0.dp, right: Dp = 0.dp, bottom: Dp = 0.dp): T0.r_2 = inert("absolutePadding", left, top, right, bottom)
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): T0.r_2 = inert("offset", x, y)
 fun Modifier.offset(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): T0.r_2 = inert("offset", offset)
