@@ -30,6 +30,7 @@ private const val COLLECTIONS_PAGE = 10
 private const val EXPLORE_PAGE = 12
 private const val FAVOURITES_PAGE = 20
 private const val SUPPLIER_PAGE = 10
+private val SUPPLIER_SORTS = listOf("Latest", "Price: Low to High", "Price: High to Low")
 
 val PartCRoutes = RouteSet { server ->
     val state = server.state
@@ -227,13 +228,13 @@ val PartCRoutes = RouteSet { server ->
     }
 
     // The shop's filter options under the picked filters: one per product field the products differ in (none
-    // when they don't), and no sorts of its own
+    // when they don't), and the sorts a product list takes (SUPPLIER_SORTS)
     server.route("POST", "/products/v3/{origin}/options") { call ->
         val products = supplierProducts(call.json())
         StandInServer.Response.json(buildJsonObject {
             put("filters", JsonArray(listOf("status").filter { key -> products.map { text(it, key) }.distinct().size > 1 }
                 .map { key -> buildJsonObject { put("title", JsonPrimitive(key)); put("subtitle", JsonPrimitive(products.map { text(it, key) }.distinct().joinToString())) } }))
-            put("sort", JsonArray(emptyList()))
+            put("sort", JsonArray(SUPPLIER_SORTS.map { JsonPrimitive(it) }))
         })
     }
 
@@ -241,7 +242,17 @@ val PartCRoutes = RouteSet { server ->
     server.route("POST", "/products/v3/{origin}/{page}") { call ->
         val page = call.params.getValue("page").toIntOrNull()
             ?: return@route StandInServer.Response.error(400, "page must be a number")
-        val products = supplierProducts(call.json())
+        val request = call.json()
+        // In the picked sort (the request's first "sorts" label): newest id first, or by price either way
+        fun price(item: JsonObject) = item["price"]?.jsonPrimitive?.content?.toDoubleOrNull() ?: 0.0
+        val products = supplierProducts(request).let { found ->
+            when ((request["sorts"] as? JsonArray)?.firstOrNull()?.jsonPrimitive?.content) {
+                SUPPLIER_SORTS[1] -> found.sortedBy { price(it) }
+                SUPPLIER_SORTS[2] -> found.sortedByDescending { price(it) }
+                SUPPLIER_SORTS[0] -> found.sortedByDescending { text(it, "id").toIntOrNull() ?: 0 }
+                else -> found
+            }
+        }
         StandInServer.Response.json(buildJsonObject {
             put("products", JsonArray(products.drop((page - 1).coerceAtLeast(0) * SUPPLIER_PAGE).take(SUPPLIER_PAGE).map { product ->
                 buildJsonObject { for (key in listOf("id", "name", "status", "image", "price", "oldPrice", "discount")) product[key]?.let { put(key, it) } }

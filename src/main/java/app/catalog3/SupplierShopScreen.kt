@@ -149,9 +149,13 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
 
         // Sort option picked in the bottom sheet
         val sortKey = rememberSheetResult(sheetController, "key").value
-        // The sheet result is read on every composition, so the sort log and SortSelectedEvent run
-        // whenever a key has come back from the sheet.
-        if (sortKey != null) {
+        // The sheet's result stays under its key, so the sort log and SortSelectedEvent run once for each pick that
+        // differs from the one last handled: the products shown are cleared (as the shop's resets clear them) and
+        // reloaded from page 1 in the picked sort.
+        val handledSortKey = remember { mutableStateOf<String?>(null) }
+        if (sortKey != null && sortKey != handledSortKey.value) {
+            handledSortKey.value = sortKey
+            SupplierViewModel.`updateProducts$default`(viewModel, emptyList<Any?>(), 0, true, false, 11)
             AppHelpers.logShowSortProduct(DeckType.Supplier, value = sortKey, pageIndex = page)
             filterViewModel.onEvent(SortSelectedEvent(sortKey, page))
         }

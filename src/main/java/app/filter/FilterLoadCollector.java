@@ -71,6 +71,15 @@ public final class FilterLoadCollector extends SuspendLambda implements Function
             owner.filterStateManager.setLoading(true);
          } else if (event instanceof SuccessResult) {
             SuccessResult success = (SuccessResult) event;
+            // The catalog's sort options go to the sort sheet's list (sortState), as ReviewStateHandler stores them on
+            // a reload, whether or not the catalog has filters.
+            MutableStateFlow sortState = owner.sortState;
+            while (true) {
+               Object currentValue = sortState.getValue();
+               if (sortState.compareAndSet(currentValue, ((CatalogFilters) success.data).sortOptions)) {
+                  break;
+               }
+            }
             // An empty filter list only ends the loading and leaves every other flow and the state
             // manager untouched. This check guarantees that the get(0) below has an element.
             if (((CatalogFilters) success.data).filterItems.isEmpty()) {
