@@ -33,7 +33,7 @@ class SupplierLoadTest {
 
         runBlocking { SupplierLoader(viewModel, 42, null).invoke(this) }
 
-        assertEquals(DetailsLoaded(SupplierDetails(42, "Indus Crafts", Pair(1.2, "K")), FollowStateDTO(false)), viewModel.supplierState.value)
+        assertEquals(DetailsLoaded(SupplierDetails(42, "Indus Crafts", Pair(1.2, "K"), 4.5, false, Pair(12.0, ""), Pair(80.0, "")), FollowStateDTO(false)), viewModel.supplierState.value)
         assertEquals(setOf("isLoggedIn", asked.last()), asked.toSet())
     }
 }

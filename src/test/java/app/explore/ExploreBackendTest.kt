@@ -58,7 +58,7 @@ class ExploreBackendTest {
         }.koin
         val viewModel = koin.get<ExploreViewModel>()
         await { viewModel.labelState.value is RandomProductsSuccess }
-        assertEquals(listOf("Men", "Women"), (viewModel.labelState.value as RandomProductsSuccess)
+        assertEquals(listOf("category", "Men", "Women"), (viewModel.labelState.value as RandomProductsSuccess)
             .randomProductSearchFilters.map { (it as RandomProductSearchFilterDomainModel).label })
 
         viewModel.updateFilter("men", "Men")

@@ -35,11 +35,11 @@ class ExploreChipTapFromStartTest {
         host.click("BottomNavigator/Explore")
         StartApp.await(host) { host.find("Embroidered Lawn") != null }
         host.click("men")
-        StartApp.await(host) { shadowOf(Looper.getMainLooper()).idle(); host.find("Embroidered Lawn") == null }
-        assertNull(host.print(), host.find("Embroidered Lawn"))
+        StartApp.await(host) { shadowOf(Looper.getMainLooper()).idle(); host.find("Embroidered Lawn") == null && host.find("Denim Jacket") != null }
+        assertNull(host.find("Embroidered Lawn"))
         assertNotNull(host.find("Denim Jacket"))
         host.click("women")
-        StartApp.await(host) { shadowOf(Looper.getMainLooper()).idle(); host.find("Denim Jacket") == null }
+        StartApp.await(host) { shadowOf(Looper.getMainLooper()).idle(); host.find("Denim Jacket") == null && host.find("Embroidered Lawn") != null }
         assertNull(host.find("Denim Jacket"))
         assertNotNull(host.find("Embroidered Lawn"))
     }

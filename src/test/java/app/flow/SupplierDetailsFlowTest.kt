@@ -11,7 +11,7 @@ import java.lang.reflect.Proxy
 
 /**
  * The supplier shop's details (MapDetailsFlow, SupplierViewModel's getSupplierDetails): the supplier's answer becomes the
- * details the page reads, its follower count as shown (1,250 followers: 1.2 and "K").
+ * details the page reads, its rating, and its follower, review and product counts as shown (1,250 followers: 1.2 and "K").
  */
 class SupplierDetailsFlowTest {
     @Test
@@ -24,6 +24,6 @@ class SupplierDetailsFlowTest {
         } as CoreRepository
         val details = MapDetailsFlow(ConfigStore(repository), 42).first()
         assertEquals(listOf<Any?>(42), asked)
-        assertEquals(SupplierDetails(42, "Indus Crafts", Pair(1.2, "K")), details)
+        assertEquals(SupplierDetails(42, "Indus Crafts", Pair(1.2, "K"), 4.5, false, Pair(12.0, ""), Pair(80.0, "")), details)
     }
 }
