@@ -5,7 +5,6 @@ import app.analytics.AnalyticsRemote;
 import app.analytics.DeckType;
 import app.auth.AppSettings;
 import app.auth.ScreenStates;
-import screens.ScreenKeyFactory;
 import app.category.model.SubCategory;
 import app.collection.CatalogShareScreenContent;
 import app.collection.CollectionDetailsScreen;
@@ -166,7 +165,7 @@ public final class CatalogAnalyticsAction implements Function0 {
                 // Navigation happens only after every event has been logged; a null name check
                 // above stops it.
                 CollectionDetailsScreen screen = new CollectionDetailsScreen(catalog, position);
-                ScreenStates.addScreenIfAbsent((Navigator) this.target, ScreenKeyFactory.create(screen));
+                ScreenStates.addScreenIfAbsent((Navigator) this.target, screen);
                 return Unit.INSTANCE;
             }
             case 2: {

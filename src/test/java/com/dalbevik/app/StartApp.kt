@@ -41,6 +41,9 @@ class StartApp {
             // The device is online, as a user signing in is
             onWifi()
             if (System.getProperty("signedin").toBoolean()) signIn()
+            // -Dgallery=true: the user has given the gallery permission (Download All, the share sheets ask for it)
+            if (System.getProperty("gallery").toBoolean()) shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
             val link = System.getProperty("link").orEmpty()
             val host = startMainActivity(if (link.isEmpty()) null else Intent(Intent.ACTION_VIEW, Uri.parse(link)))
             println("== start\n" + host.print() + dialogText())
