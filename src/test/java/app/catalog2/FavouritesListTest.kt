@@ -6,7 +6,7 @@ import androidx.paging.PagingDataPresenter
 import app.api.ApiClient
 import app.auth.AppSettings
 import app.auth.TimedRequestExecutor
-import app.domain.ProductDomainModel
+import product.ProductDomainModel
 import com.dalbevik.app.AppTestRunner
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions

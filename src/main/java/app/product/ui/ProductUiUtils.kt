@@ -82,28 +82,28 @@ object ProductUiUtils {
     }
 
     /**
-     * A page of the reseller's favourite products as the product cards show them, mapped field by
-     * field as the home decks' products are (app.domain.ProductMapper): the id and price cut to
+     * A page of the reseller's favourite products as the favourites grid's cards take them (product.ProductDomainModel,
+     * mapped field by field as [toSearchProductModels] maps a search page): the id and price cut to
      * whole numbers, the price as "Rs. 1,250", the old price and "-14%" only when there is a
      * nonzero discount, the thumbnail the product's image, and the price tag, stock text, offers
      * and inventory labels of app.ui3.ProductMapper. A missing text is "", a missing flag false.
      */
     @JvmStatic
-    fun mapToProductModels(products: List<app.dto.FavouritesProductsDto>): List<app.domain.ProductDomainModel> =
+    fun mapToProductModels(products: List<app.dto.FavouritesProductsDto>): List<product.ProductDomainModel> =
         products.map { dto ->
             val discounted = dto.discount != null && !Cf.n_2.b(dto.discount)
-            app.domain.ProductDomainModel(
-                dto.id.toInt(), dto.name ?: "", null, dto.rating.toString(), 0, dto.status ?: "",
-                v.w_2.d("Rs. ", com.bumptech.glide.g_2.A(dto.price, false)), "", dto.image ?: "", dto.image ?: "", null,
-                if (discounted) v.w_2.d(" ", com.bumptech.glide.g_2.A(dto.oldPrice, false)) else "",
-                dto.price?.toInt() ?: 0,
-                if (discounted) v.w_2.c(dto.discount!!.toInt(), "-", "%") else "",
-                dto.hasVideo ?: false,
-                app.ui3.ProductMapper.buildState(dto.discount, dto.priceDrop, dto.stock),
-                app.ui3.ProductMapper.stockLabel(dto.stock),
-                app.ui3.ProductMapper.offerTags(dto.cashback ?: "", dto.bonus ?: "", dto.freeDelivery ?: false),
-                app.ui3.ProductMapper.stockTags(dto.stock ?: 0, dto.bulkOrder ?: false, dto.overseas ?: false),
-                1044, null,
+            product.ProductDomainModel(
+                dto.id.toInt(), dto.name ?: "", null, null, null, dto.rating.toString(),
+                null, null, 0, dto.status ?: "", v.w_2.d("Rs. ", com.bumptech.glide.g_2.A(dto.price, false)),
+                null, dto.image ?: "", dto.image ?: "", null, null,
+                null, null, if (discounted) com.bumptech.glide.g_2.A(dto.oldPrice, false) else "",
+                dto.price?.toInt() ?: 0, null, null, 0,
+                if (discounted) v.w_2.c(dto.discount!!.toInt(), "-", "%") else "", 0, null,
+                null, dto.hasVideo ?: false,
+                null, app.ui3.ProductMapper.Q(dto.discount, dto.priceDrop, dto.stock),
+                app.ui3.ProductMapper.R(dto.stock),
+                app.ui3.ProductMapper.A(dto.cashback ?: "", dto.bonus ?: "", dto.freeDelivery ?: false),
+                app.ui3.ProductMapper.B(dto.stock ?: 0, dto.bulkOrder ?: false, dto.overseas ?: false), null, 393464284, 2, null,
             )
         }
 
