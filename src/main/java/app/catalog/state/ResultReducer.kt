@@ -16,7 +16,7 @@ suspend fun ResultReducer(
     // shown.
     when (result) {
         is ErrorResult -> {
-            viewModel.isLoadingMore = false
+            viewModel.bannerRequested = false
             // An error on a later page leaves the loaded list visible and only clears the flag.
             if (viewModel.page == 1) {
                 viewModel.uiState.update { currentState ->
@@ -44,13 +44,13 @@ suspend fun ResultReducer(
 
 
         is SuccessResult<*> -> {
-            viewModel.isLoadingMore = false
+            viewModel.bannerRequested = false
             @Suppress("UNCHECKED_CAST")
             val validData: List<CatalogDomainModel> = result.data as List<CatalogDomainModel>
 
             val noMoreData = validData.isEmpty()
             if (noMoreData) {
-                viewModel.noMoreData = false
+                viewModel.pendingLoad = false
             }
             if (viewModel.page == 1) {
                 // Page 1 sets the scroll position from the first item's resultsCount, or 0 when

@@ -39,10 +39,6 @@ import viewmodel.BaseViewModel;
 public final class SubCategoryViewModel extends BaseViewModel implements Store {
     public final MutableStateFlow bannerState;
     public boolean bannerRequested;
-    /** Set while a later page of collections loads (ResultReducer). */
-    public boolean isLoadingMore;
-    /** ResultReducer's end-of-list flag. */
-    public boolean noMoreData;
     public final CouponRepositoryHolder subCategoryBannerUseCase;
 
     public final PaymentRepositoryHolder subCategoryCollectionsUseCase;
@@ -172,8 +168,8 @@ public final class SubCategoryViewModel extends BaseViewModel implements Store {
                 ((Number) value2).intValue();
             } while (!mutableStateFlow2.compareAndSet(value2, 0));
         }
-        // This class sets bannerRequested but never clears it. Once it is set, later reloads
-        // launch no SortLoader, even when called with true.
+        // bannerRequested stays set while a page loads (ResultReducer clears it when the page's result or error
+        // arrives, and clears pendingLoad once a page comes back empty), so only one page request runs at a time.
         if (!this.bannerRequested && this.pendingLoad) {
             this.bannerRequested = true;
             SubCategory subCategory = this.selectedSubCategory;
