@@ -53,4 +53,5 @@ class CollectionDetailsFromStartTest {
         StartApp.await(host) { host.find("Buy") != null }
         assertNotNull(host.find("Buy"))
     }
+
 }
