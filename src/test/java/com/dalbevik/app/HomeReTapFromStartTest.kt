@@ -1,0 +1,38 @@
+package com.dalbevik.app
+
+import app.reseller.CoreRepository
+import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+
+/**
+ * The main scaffold's Home re-tap: with the feed at its top on a later super-list tab (Deals), tapping Home again
+ * takes the feed back to the first super list (Home's decks).
+ */
+@RunWith(AppTestRunner::class)
+class HomeReTapFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun reTappingHomeReturnsToTheFirstSuperList() {
+        runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
+        val host = StartApp.startMainActivity()
+        StartApp.await(host) { host.find("SuperListDeck/Trending") != null }
+        host.click("Deals")
+        StartApp.await(host) { host.find("SuperListDeck/Top deals") != null }
+        assertNull(host.find("SuperListDeck/Trending"))
+
+        host.click("BottomNavigator/Home")
+        StartApp.await(host) { host.find("SuperListDeck/Trending") != null }
+        host.require("SuperListDeck/Trending")
+        assertNull(host.find("SuperListDeck/Top deals"))
+    }
+}
