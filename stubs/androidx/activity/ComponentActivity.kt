@@ -25,6 +25,12 @@ open class ComponentActivity : Activity(), z_2 {
     private val lifecycleRegistry = LifecycleRegistry(this)
     private val launchers = HashMap<Int, Registration<*, *>>()
     private var nextRequestCode = 0x10000
+    // Keyed registrations (activityResultRegistry.register(key, …), as rememberLauncherForActivityResult makes):
+    // a launched key keeps its request code through unregister, and its result goes to the callback registered
+    // under the key when it comes back, or waits for the next registration, as in the real registry.
+    private val keyToRequestCode = HashMap<String, Int>()
+    private val launchedKeys = HashSet<String>()
+    private val pendingResults = HashMap<String, Pair<Int, Intent?>>()
 
     override val lifecycle: Lifecycle
         get() = lifecycleRegistry
@@ -63,15 +69,23 @@ open class ComponentActivity : Activity(), z_2 {
     fun <I, O> registerForActivityResult(
         contract: ActivityResultContract<I, O>,
         callback: ActivityResultCallback<O>,
+    ): ActivityResultLauncher<I> = register(null, contract, callback)
+
+    fun <I, O> register(
+        key: String?,
+        contract: ActivityResultContract<I, O>,
+        callback: ActivityResultCallback<O>,
     ): ActivityResultLauncher<I> {
-        val requestCode = nextRequestCode++
+        val requestCode = if (key == null) nextRequestCode++ else keyToRequestCode.getOrPut(key) { nextRequestCode++ }
         val registration = Registration(contract, callback)
         launchers[requestCode] = registration
+        key?.let { pendingResults.remove(it) }?.let { (resultCode, data) -> registration.deliver(resultCode, data) }
         return object : ActivityResultLauncher<I>() {
             override val contract: ActivityResultContract<I, *> = contract
 
             override fun launch(input: I) {
                 check(requestCode in launchers) { "launcher was unregistered" }
+                if (key != null) launchedKeys += key
                 val synchronous = contract.getSynchronousResult(this@ComponentActivity, input)
                 if (synchronous != null) {
                     Handler(Looper.getMainLooper()).post { callback.onActivityResult(synchronous.value) }
@@ -101,6 +115,7 @@ open class ComponentActivity : Activity(), z_2 {
 
             override fun unregister() {
                 launchers.remove(requestCode)
+                if (key != null && key !in launchedKeys) keyToRequestCode.remove(key)
             }
         }
     }
@@ -108,7 +123,10 @@ open class ComponentActivity : Activity(), z_2 {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val registration = launchers[requestCode]
+        val key = keyToRequestCode.entries.firstOrNull { it.value == requestCode }?.key
+        if (key != null) launchedKeys.remove(key)
         if (registration != null) registration.deliver(resultCode, data)
+        else if (key != null) pendingResults[key] = resultCode to data
         else super.onActivityResult(requestCode, resultCode, data)
     }
 

@@ -27,6 +27,8 @@ class NextClickLambda(
         if (images.isEmpty() || reason.isBlank()) {
             scope.launch { ShowMissingInputMessage(scaffoldState as ScaffoldState) }
         } else {
+            // the return request names the item by the view model's imageIndex (SubmitReturnRequestJob's referenceId)
+            viewModel.imageIndex = item.itemId
             scope.launch { SubmitReviewJob(viewModel, item.itemId, null).invoke(this) }
         }
         return Unit

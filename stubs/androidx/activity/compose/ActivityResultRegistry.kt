@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.rememberLauncherForActivityResult and ManagedActivityResultLauncher
 // (activity-compose, served only as an Android AAR): while composed, the launcher is registered with the
 // ComponentActivity stand-in that the composition's LocalContext leads to (registerForActivityResult), and
-// unregistered when it leaves the composition; results go to the latest onResult. Launching before the
+// unregistered when it leaves the composition, under a remembered key (a launch's result comes back to the latest
+// registration, as the real registry keeps a launched key's request code); results go to the latest onResult. Launching before the
 // registration (or after disposal) fails as in the real library.
 @file:JvmName("ActivityResultRegistryKt")
 
@@ -52,10 +53,12 @@ fun <I, O> rememberLauncherForActivityResult(
     val context = LocalContext.current
     // d.k_2 is this class under its R8 name (adds only `a` = launch), so one object passes both names.
     val launcher = remember { d.k_2<I, O>(currentContract) }
-    DisposableEffect(context, contract) {
+    // the registry key, kept across recompositions (a new contract re-registers under it, keeping a launch's result)
+    val key = remember { java.util.UUID.randomUUID().toString() }
+    DisposableEffect(context, key, contract) {
         val activity = context.componentActivity()
             ?: throw IllegalStateException("No ComponentActivity reachable from $context to register the launcher with")
-        val registration = activity.registerForActivityResult(contract) { currentOnResult.value(it) }
+        val registration = activity.register(key, contract) { currentOnResult.value(it) }
         launcher.registered = registration
         onDispose {
             launcher.registered = null

@@ -1,6 +1,9 @@
 package app.orders
 
 import android.Manifest
+import android.app.Activity
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import android.content.Intent
 import android.os.Looper
 import com.dalbevik.app.AppTestRunner
@@ -14,6 +17,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -28,6 +33,8 @@ import java.net.URL
  * Returning a delivered item from the Orders tab (signed in as reseller 42): the item's return link opens the return
  * form with the remote-config reasons; Submit with a reason but no picture shows the form's "Please add reason and
  * images." and sends nothing; "Add Image" asks for the gallery permission and shows the Camera / Gallery sheet; "Gallery" launches the image picker.
+ * With the picture the picker hands back, Submit uploads it and posts the return request; the "Return requested" sheet's
+ * button leaves the form.
  */
 @RunWith(AppTestRunner::class)
 class ReturnItemFromStartTest {
@@ -52,7 +59,7 @@ class ReturnItemFromStartTest {
     }
 
     @Test
-    fun theReturnFormAsksForAPictureAndOffersItsSources() {
+    fun theReturnFormUploadsThePickedPictureAndRequestsTheReturn() {
         StartApp.signIn()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(activity.application).grantPermissions(
@@ -77,5 +84,21 @@ class ReturnItemFromStartTest {
         host.click("Gallery")
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        // the picker hands a picture back: Submit uploads it (upload forms, then the storage) and requests the return
+        val picture = Uri.parse("content://media/external/images/media/7")
+        shadowOf(activity.contentResolver).registerInputStream(picture, ByteArrayInputStream(byteArrayOf(1, 2, 3, 4)))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picture))
+        host.settle()
+        host.click("NextButtonDock/Button")
+        host.click(host.await("ReturnBottomSheet/GreenButton").require("ReturnBottomSheet/GreenButton"))
+        assertEquals("Return Requested", itemStatus("10011"))
+        val request = (StartApp.server().state.collection("reseller_requests") as List<*>).single().toString()
+        val image = Regex("\"images\":\\[\"([^\"]+)\"\\]").find(request)!!.groupValues[1]
+        assertTrue(image, image.endsWith("-10011-0"))
+        assertTrue(request, request.contains("\"reason\":\"Size Issue\""))
+        assertTrue((StartApp.server().state.collection("uploads") as List<*>).single().toString().contains("\"return/10011/$image\""))
+        // the sheet's button leaves the form for the orders
+        host.settle()
+        assertNull(host.find("Return order"))
     }
 }
