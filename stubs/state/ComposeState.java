@@ -2,5 +2,5 @@
 // (GENERATED from the calls in the tree by the compose-runtime helper; edit freely)
 package state;
 
-public interface ComposeState<T> extends H0.p0_2<T>, runtime.StateEntry<T> {
+public interface ComposeState<T> extends StateEntry<T> {
 }

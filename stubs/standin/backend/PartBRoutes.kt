@@ -246,8 +246,8 @@ val PartBRoutes = RouteSet { server ->
     // image name, its key under the request's context and order item, posting to the stand-in's storage
     server.route("POST", "/presignedurl") { call ->
         val body = call.json()
+        // no images (a review of text only) get no forms
         val images = (body["images"] as? JsonArray).orEmpty()
-        if (images.isEmpty()) return@route ok("Please add images", "failed", 400)
         val prefix = "${body.text("context") ?: "review"}/${body.text("orderItemId")}"
         StandInServer.Response.json(buildJsonObject {
             put("presignedURLs", JsonArray(images.map { image ->

@@ -239,6 +239,7 @@ fun repositoryModule(baseUrl: String): Module = module {
     single { app.orders.OrdersViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single { ReviewImagesViewModel(get(), get()) }
     single { ReturnRequestViewModel(get(), get()) }
+    single { app.media.CameraResultLauncher() }
 }
 
 /**

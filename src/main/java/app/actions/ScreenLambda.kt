@@ -226,7 +226,9 @@ class ScreenLambda private constructor(
             fieldHeight.value,
             0,
             false,
-            currentComposer as H0.r_2, 0, 0, 0, 0,
+            // the arguments given as zero values are the defaulted ones (all but modifier, resId, label, maxLength, value,
+            // onTextChanged and height): the defaults mask says so, else the field took enabled = false and was disabled
+            currentComposer as H0.r_2, 0, 0, 0, 0x33FED4,
         )
     }
 

@@ -1,26 +1,29 @@
 package app.camera
 
-import app.components.SourceState
-import app.cart.StateCollector
-import app.delivery.ui.ResultSupplier
-import navigator.Navigator
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import app.orders.ReviewImagesViewModel
-import app.ui3.ComposeState
-import app.ui3.SnapshotFlows
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Bridges the source to the sink by observing it and passing each observed value to a
- * StateCollector built with sink, handler and scope.
+ * The order review screen's sheet effect (OrderReviewScreen launches it keyed on the sheet state: sheet state, text
+ * holder, view model, navigator), as the return screen's is (app.delivery.ui.ReturnSheetEffect): once the review is
+ * submitted the body sets the text to "request"; a sheet then hidden clears the review and leaves the screen. (The
+ * first commit's file of this name, of another design, is CameraSourceCollectorLeftOut.kt.)
  */
 class CameraSourceCollector(
-    val source: SourceState,
-    val sink: ComposeState,
-    val handler: ReviewImagesViewModel,
-    val scope: Navigator
+    private val sheetState: Any?,
+    private val textState: MutableState<*>,
+    private val viewModel: ReviewImagesViewModel,
+    private val navigator: x4.a_2,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        val flow = SnapshotFlows.observe(ResultSupplier(source, 1))
-        flow.collect(StateCollector(sink, handler, scope, 9))
+    override suspend fun invoke(scope: CoroutineScope) {
+        val sheet = sheetState as app.cart.SheetState
+        snapshotFlow { sheet.currentValue }.collect { value ->
+            if (value == C0.S1_2.Hidden && textState.value == "request") {
+                viewModel.clear()
+                navigator.g()
+            }
+        }
     }
 }

@@ -1,6 +1,21 @@
 package app.catalog;
 
 import android.content.Context;
+import app.analytics.AnalyticsDependencies;
+import app.analytics.AnalyticsRemote;
+import app.helpers.AppHelpers;
+import collections.MapUtils;
+import core.DetailsPair;
+import app.dashboard.ui.DashboardScreens;
+import kotlin.coroutines.CoroutineContext;
+import dispatch.DefaultDispatcher;
+import app.util2.Dispatchers;
+import app.commerce.ClubbedOrderItemDomainModel;
+import app.orders.OrdersViewModel;
+import app.camera.OrderReviewScreen;
+import scope.ScopeProvider;
+import orders.SubmitRatingBlock;
+import java.util.Map;
 import app.shoppingbag.model.ShoppingBagDomainModel;
 import app.checkout.BranchAction;
 import cart.CartHeaderContent;
@@ -105,6 +120,17 @@ public final class ScreenLambda implements Function1 {
         this.title = title;
         this.valueD = valueD;
         this.valueE = valueE;
+    }
+
+    /** Case 9, the order item rating's submit (the rating screen's Submit, app.orders.ui3.OrderItemRow). */
+    public ScreenLambda(OrdersViewModel valueA, ClubbedOrderItemDomainModel valueC, Navigator valueE, String title, ComposeState valueB, ComposeState valueD) {
+        this.caseIndex = 9;
+        this.valueA = valueA;
+        this.valueC = valueC;
+        this.valueE = valueE;
+        this.title = title;
+        this.valueB = valueB;
+        this.valueD = valueD;
     }
 
     public ScreenLambda(List valueA, UserListViewModel valueC, String title, List valueE, FilterViewModel2 valueD, ComposeState valueB) {
@@ -221,10 +247,47 @@ public final class ScreenLambda implements Function1 {
                     ((SuperListViewModel) valueC).handleIntent(fetch, action);
                 }
                 return unit;
+            case 9:
+                // Only true triggers the submit; false does nothing, and a null input fails on
+                // unboxing.
+                if ((Boolean) input) {
+                    ClubbedOrderItemDomainModel item = (ClubbedOrderItemDomainModel) valueC;
+                    String orderItemId = item.orderItemId;
+                    StateEntry ratingMapState = (ComposeState) valueB;
+                    Map ratingMap = (Map) ratingMapState.getValue();
+                    OrdersViewModel viewModel = (OrdersViewModel) valueA;
+                    Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
+                    Intrinsics.checkNotNullParameter(ratingMap, "ratingMap");
+                    ScopeProvider scopeProvider = DashboardScreens.getContent(viewModel.owner);
+                    CoroutineContext dispatcher = Dispatchers.defaultContext;
+                    // The submit runs on the default dispatcher and is not awaited, so the
+                    // analytics event and navigation below go ahead before it finishes, whether or
+                    // not it succeeds.
+                    AppHelpers.createDeferredWithDefaults(scopeProvider, DefaultDispatcher.instance, null, new SubmitRatingBlock(viewModel, orderItemId, ratingMap, null), 2);
+                    Map ratingValue = (Map) ratingMapState.getValue();
+                    String itemId = item.orderItemId;
+                    Intrinsics.checkNotNullParameter(itemId, "orderItemId");
+                    Intrinsics.checkNotNullParameter(ratingValue, "ratingValue");
+                    AnalyticsDependencies analyticsDependencies = AnalyticsRemote.dependencies;
+                    AnalyticsRemote.logEvent("submit_rating",
+                            MapUtils.mapOfPairs(new DetailsPair("Order Item Id", itemId), new DetailsPair("Rating Values", ratingValue)));
+                    // parseInt throws NumberFormatException for a non-numeric order item id. By
+                    // then the rating submit has been launched and the analytics event logged, so
+                    // only the navigation below is lost.
+                    int parsedId = Integer.parseInt(itemId);
+                    // The rating is looked up under the key held in title; a missing entry gives
+                    // 0. A fractional rating is truncated toward zero, so 4.7 becomes 4.
+                    Double rating = (Double) ((Map) ratingMapState.getValue()).get((String) title);
+                    int ratingInt = (int) (rating != null ? rating.doubleValue() : 0.0);
+                    int selectedValue = ((Number) ((ComposeState) valueD).getValue()).intValue();
+                    OrderReviewScreen screen = new OrderReviewScreen(parsedId, ratingInt, selectedValue);
+                    ((Navigator) valueE).replace(screen);
+                }
+                return unit;
             default:
-                // Kinds 2, 3, 4, 7, 8 and 9+ (nothing constructs them; Compose's checkbox drawing internals, the search
-                // results grids, the shared catalogs lists and the orders rating submit, naming classes that exist
-                // nowhere) are in ScreenLambdaLeftOut (left out of the build).
+                // Kinds 2, 3, 4, 7 and 8 (nothing constructs them; Compose's checkbox drawing internals, the search
+                // results grids, the shared catalogs lists, naming classes that exist nowhere) are in
+                // ScreenLambdaLeftOut (left out of the build).
                 throw new IllegalStateException("ScreenLambda case " + caseIndex + " is left out");
         }
     }

@@ -1,6 +1,6 @@
 // LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from app.catalog.ScreenLambda under rule (c): case 2
 // (Compose Material's checkbox drawing: CheckDrawingCache, PathMeasurer, AnimatedFloat, DrawHelpers, FillStyle exist nowhere) and
-// the default arm with its constructor (caseIndex 9: the orders rating submit; orders.SubmitRatingBlock exists nowhere). Nothing
+// (the default arm with its constructor, caseIndex 9: the orders rating submit, went back to ScreenLambda with orders.SubmitRatingBlock written). Nothing
 // constructs ScreenLambda with those cases (the tree builds 0 from CatalogScreen, 1 from CartScreen, 5 from ShopListContent).
 // Stop 24: cases 3, 4, 7, 8 with their constructors (nothing constructs them; search.SearchViewModel, products.ProductGridViewModel,
 // screens.ScreenActions, catalogkeys.CatalogKeyProvider, sharedcatalog.CatalogsSuccessState, ComposeHelpers.ProductPagination exist nowhere).
@@ -129,15 +129,7 @@ public final class ScreenLambdaLeftOut implements Function1 {
     public final Object valueD;
     public final Object valueE;
 
-    public ScreenLambdaLeftOut(OrdersViewModel valueA, ClubbedOrderItemDomainModel valueC, Navigator valueE, String title, ComposeState valueB, ComposeState valueD) {
-        this.caseIndex = 9;
-        this.valueA = valueA;
-        this.valueC = valueC;
-        this.valueE = valueE;
-        this.title = title;
-        this.valueB = valueB;
-        this.valueD = valueD;
-    }
+    // the case-9 constructor (the orders rating submit) went back to app.catalog.ScreenLambda
 
     @Override
     public final Object invoke(Object input) {
@@ -232,42 +224,8 @@ public final class ScreenLambdaLeftOut implements Function1 {
                     return unit;
                 }
             default:
-                // Only true triggers the submit; false does nothing, and a null input fails on
-                // unboxing.
-                if ((Boolean) input) {
-                    ClubbedOrderItemDomainModel item = (ClubbedOrderItemDomainModel) valueC;
-                    String orderItemId = item.orderItemId;
-                    StateEntry ratingMapState = (ComposeState) valueB;
-                    Map ratingMap = (Map) ratingMapState.getValue();
-                    OrdersViewModel viewModel = (OrdersViewModel) valueA;
-                    Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
-                    Intrinsics.checkNotNullParameter(ratingMap, "ratingMap");
-                    ScopeProvider scopeProvider = DashboardScreens.getContent(viewModel.owner);
-                    CoroutineContext dispatcher = Dispatchers.defaultContext;
-                    // The submit runs on the default dispatcher and is not awaited, so the
-                    // analytics event and navigation below go ahead before it finishes, whether or
-                    // not it succeeds.
-                    AppHelpers.createDeferredWithDefaults(scopeProvider, DefaultDispatcher.instance, null, new SubmitRatingBlock(viewModel, orderItemId, ratingMap, null), 2);
-                    Map ratingValue = (Map) ratingMapState.getValue();
-                    String itemId = item.orderItemId;
-                    Intrinsics.checkNotNullParameter(itemId, "orderItemId");
-                    Intrinsics.checkNotNullParameter(ratingValue, "ratingValue");
-                    AnalyticsDependencies analyticsDependencies = AnalyticsRemote.dependencies;
-                    AnalyticsRemote.logEvent("submit_rating",
-                            MapUtils.mapOfPairs(new DetailsPair("Order Item Id", itemId), new DetailsPair("Rating Values", ratingValue)));
-                    // parseInt throws NumberFormatException for a non-numeric order item id. By
-                    // then the rating submit has been launched and the analytics event logged, so
-                    // only the navigation below is lost.
-                    int parsedId = Integer.parseInt(itemId);
-                    // The rating is looked up under the key held in title; a missing entry gives
-                    // 0. A fractional rating is truncated toward zero, so 4.7 becomes 4.
-                    Double rating = (Double) ((Map) ratingMapState.getValue()).get((String) title);
-                    int ratingInt = (int) (rating != null ? rating.doubleValue() : 0.0);
-                    int selectedValue = ((Number) ((ComposeState) valueD).getValue()).intValue();
-                    OrderReviewScreen screen = new OrderReviewScreen(parsedId, ratingInt, selectedValue);
-                    ((Navigator) valueE).replace(screen);
-                }
-                return unit;
+                // the default arm (case 9, the orders rating submit) went back to app.catalog.ScreenLambda
+                throw new IllegalStateException("ScreenLambda case " + caseIndex);
         }
     }
 

@@ -148,6 +148,9 @@ import java.util.List;
 /**
  * Composable content lambdas shared by several screens; {@link #variant} selects which body runs.
  */
+import app.camera.ReviewSubmitAction;
+import app.orders.ReviewImagesViewModel;
+
 public final class OrderScreenContent2 implements Function3 {
     /**
      * Each field's meaning depends on variant; every case below casts them to different types, so
@@ -169,6 +172,20 @@ public final class OrderScreenContent2 implements Function3 {
         state = copySource;
         source = scope;
         this.extra = hostState;
+    }
+
+    /**
+     * Variant 9, the review screen's image section (app.camera.ReviewListContent, a sticky header after the review
+     * text): the images picked so far (the view model's list) and the add-image card, whose tap runs the submit
+     * action (ReviewSubmitAction: the permission, then the image-source sheet); drawn as the return form's image
+     * section is (SectionLambda kind 8).
+     */
+    public OrderScreenContent2(String resId, List images, ReviewImagesViewModel viewModel, ReviewSubmitAction addImage, int variant) {
+        this.variant = variant;
+        target = resId;
+        state = images;
+        source = viewModel;
+        this.extra = addImage;
     }
 
     @Override
@@ -260,6 +277,8 @@ public final class OrderScreenContent2 implements Function3 {
                     }
                     return unit;
                 }
+            case 9:
+                return new SectionLambda((String) targetValue, (List) stateValue, sourceValue, (ReviewSubmitAction) extraValue, 8).invoke(arg, composerArg, changedArg);
             // Unknown variants return Unit without touching the composer. (Variants 0, 2, 3, 4
             // and 5 are in OrderScreenContent2LeftOut, left out of the build.)
             default:

@@ -21,7 +21,7 @@ public final class ReviewImagesViewModel extends zd.a_2 {
    public final SupportRepositoryHolder submitReview;
    public final O0_2 imagesFlow;
    public final ch.t0_2 images;
-   /** The review screen's state (OrderReviewScreen collects it): the read-only view of a flow that starts at null. */
+   /** The review screen's state (OrderReviewScreen collects it): the read-only view of uploadState (idle, uploading, error, success). */
    public final ch.t0_2 uiState;
    public final O0_2 uploadState;
 
@@ -31,8 +31,8 @@ public final class ReviewImagesViewModel extends zd.a_2 {
       this.submitReview = submitReview;
       this.imagesFlow = P0_2.a(new ArrayList<>());
       this.images = ch.z_2.b(this.imagesFlow);
-      this.uiState = ch.z_2.b(P0_2.a(null));
       this.uploadState = P0_2.a(Singleton.Init.INSTANCE);
+      this.uiState = ch.z_2.b(this.uploadState);
    }
 
    public final void addImage(FileSuccess imageDataResult) {

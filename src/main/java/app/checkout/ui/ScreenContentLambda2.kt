@@ -634,10 +634,21 @@ class ScreenContentLambda2(
                 }
                 Unit
             }
+            20 -> {
+                // the order review screen's top bar (OrderReviewScreen): its title, and the back arrow
+                val composer = p1 as r_2
+                if ((3 and (p2 as Number).toInt()) == 2 && composer.A()) {
+                    composer.P()
+                } else {
+                    u0.c_2.k(null, null, app.orders.review.ToolbarSingletons.header, OrderSheetSingletons.trailing,
+                            H.f_2.Z(450538409, SheetNavigationIcon(22, first, second), composer), composer, 28032, 3)
+                }
+                Unit
+            }
             19 -> renderOrderReviewSheet(p1, p2)
             21 -> renderReturnSheet(p1, p2)
             22 -> renderPrepaidSheet(p1, p2)
-            // types 0, 1, 4, 6 to 9, 11 to 15, 17, 18, 20, 23, 24 and the former else branch are in
+            // types 0, 1, 4, 6 to 9, 11 to 15, 17, 18, 23, 24 and the former else branch are in
             // ScreenContentLambda2LeftOut (left out of the build)
             else -> throw IllegalStateException("ScreenContentLambda2 type $type")
         }

@@ -7,7 +7,8 @@ import app.sheet.SheetController
  * the bar's title, which it does not show): the bar's back / close button, chosen by [kind] with the two values it
  * captures. 19, the return screen's back arrow (type 16): clears the return request and leaves the screen
  * (app.delivery.ui.ReturnActionCallback); 23, the close icon of the return confirmation sheet (type 21): hides the
- * sheet and runs its onDismiss, as its Ok button does (app.returns.ReturnSheetActionLambda).
+ * sheet and runs its onDismiss, as its Ok button does (app.returns.ReturnSheetActionLambda); 22, the review screen's back
+ * arrow (type 20): leaves the screen and clears the review, as its Submit does with nothing written or picked.
  */
 class SheetNavigationIcon(private val kind: Int, private val first: Any?, private val second: Any?) : Bf.o_2 {
     @Suppress("UNCHECKED_CAST")
@@ -26,6 +27,7 @@ class SheetNavigationIcon(private val kind: Int, private val first: Any?, privat
             onClick = when (kind) {
                 19 -> app.delivery.ui.ReturnActionCallback(first as app.orders.ReturnRequestViewModel, second as navigator.Navigator, 0)
                 23 -> app.returns.ReturnSheetActionLambda(first as SheetController, second as () -> Any?, 0)
+                22 -> { { (second as x4.a_2).g(); (first as app.orders.ReviewImagesViewModel).clear() } }
                 else -> throw IllegalArgumentException("SheetNavigationIcon has no body $kind")
             }
             composer.f0(onClick)
