@@ -1,6 +1,12 @@
 package app.orders
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import com.dalbevik.app.AppTestRunner
+import com.dalbevik.app.MainActivity
 import com.dalbevik.app.StartApp
 import com.google.firebase.FirebaseApp
 import org.junit.After
@@ -10,13 +16,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import standin.activity.ActivityHosts
+import java.io.ByteArrayInputStream
 import standin.compose.ComposeHost
 
 /**
  * Rating and reviewing a delivered item from the Orders tab (signed in as reseller 42): "Rate" on an unrated item opens
  * its rating (a row of stars per rating type, the overall one last); Submit stays disabled until all are rated, then
- * posts the ratings and opens the review; the written review is sent, the in-app review is asked for (the Play review
+ * posts the ratings and opens the review; with a picture from the gallery (the picker's result) and its text the
+ * review's picture is uploaded and the review sent, the in-app review is asked for (the Play review
  * stand-in runs its flow: the overall rating reaches the minimum, the Orders tab's "onRating", unset here) and the
  * screen closes.
  */
@@ -39,7 +50,13 @@ class RateAndReviewFromStartTest {
     @Test
     fun rateThenReviewADeliveredItem() {
         StartApp.signIn()
-        val host = StartApp.startMainActivity()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions(
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE,
+        )
+        val host = ActivityHosts.of(activity)!!
+        host.runLooper = { shadowOf(Looper.getMainLooper()).let { looper -> !looper.isIdle.also { if (!it) looper.idle() } } }
+        host.settle()
         host.click("BottomNavigator/Orders")
         host.click("Delivered")
         val item = host.await("OrderItem/10021").require("OrderItem/10021")
@@ -55,11 +72,22 @@ class RateAndReviewFromStartTest {
         StartApp.await(host) { collection("ratings").isNotEmpty() }
         val rating = collection("ratings").single()
         assertTrue(rating, rating.contains("\"orderId\":\"10021\"") && rating.contains("Overall Experience\\\":5.0"))
-        // the review: its text is sent, the in-app review is asked for, and the screen closes
+        // the review: a picture from the gallery (the picker hands it back) and its text
         host.type("OrderReviewContent/Comments/TextField", "Good quality")
+        host.click("Add Image")
+        host.click(host.await("Gallery").require("Gallery"))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val picture = Uri.parse("content://media/external/images/media/8")
+        shadowOf(activity.contentResolver).registerInputStream(picture, ByteArrayInputStream(byteArrayOf(5, 6, 7)))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picture))
+        host.settle()
+        // Submit uploads the picture and sends the review; the in-app review is asked for and the screen closes
         host.click("NextButtonDock/Button")
         StartApp.await(host) { collection("reviews").isNotEmpty() && host.find("OrderReviewContent/Comments/TextField") == null }
-        assertTrue(collection("reviews").single().contains("\"review\":\"Good quality\""))
+        val review = collection("reviews").single()
+        val image = Regex("\"images\":\\[\"([^\"]+)\"\\]").find(review)!!.groupValues[1]
+        assertTrue(review, review.contains("\"review\":\"Good quality\"") && image.endsWith("-10021-0"))
+        assertTrue(collection("uploads").single().contains("\"review/10021/$image\""))
         assertNull(host.find("OrderReviewContent/Comments/TextField"))
         assertEquals(listOf("review flow finished (rating 5.0)"), ShadowLog.getLogsForTag("InAppReview").map { it.msg })
     }
