@@ -25,7 +25,14 @@ public final class OrderClickLambda implements Bf.k_2 {
     public final Object invoke(Object obj) {
         ClubOrdersDomainModel order = (ClubOrdersDomainModel) obj;
         Intrinsics.checkNotNullParameter(order, "order");
-        this.navigation.show(new ClubOrdersScreen(order, false, 2, null));
+        // The Shipper's Advice page's orders (tab 2) await the reseller's advice: a tap opens the advice screen
+        // (app.delivery.ui.OrderScreen, which app.reseller.ui.DispatchAction kind 17, built by nothing, pushes for an
+        // order) on the sheet, as the other pages open the order's sheet.
+        if (this.tab == 2) {
+            this.navigation.show(new app.delivery.ui.OrderScreen(order));
+        } else {
+            this.navigation.show(new ClubOrdersScreen(order, false, 2, null));
+        }
         return Unit.INSTANCE;
     }
 }

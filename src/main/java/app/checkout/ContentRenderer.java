@@ -216,7 +216,8 @@ public final class ContentRenderer implements Function3 {
 
             // Handles kind 3.
             default: {
-                BoxScope boxScope = (BoxScope) receiver;
+                // the scaffold's content hands its padding (PaddingValues, "it"), not a BoxScope
+                Object boxScope = receiver;
                 Composer composer = (Composer) composerArg;
                 int number = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "it");
