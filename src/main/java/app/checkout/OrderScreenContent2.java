@@ -144,6 +144,8 @@ import units.DpCompanion;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import app.camera.ReviewSubmitAction;
+import app.orders.ReviewImagesViewModel;
 
 /**
  * Composable content lambdas shared by several screens; {@link #variant} selects which body runs.
@@ -193,6 +195,20 @@ public final class OrderScreenContent2 implements Function3 {
         source = scope;
         state = tabIndexState;
         this.extra = tabTitleState;
+    }
+
+    /**
+     * Variant 9, the review screen's image section (app.camera.ReviewListContent, a sticky header after the review
+     * text): the images picked so far (the view model's list) and the add-image card, whose tap runs the submit
+     * action (ReviewSubmitAction: the permission, then the image-source sheet); drawn as the return form's image
+     * section is (SectionLambda kind 8).
+     */
+    public OrderScreenContent2(String resId, List images, ReviewImagesViewModel viewModel, ReviewSubmitAction addImage, int variant) {
+        this.variant = variant;
+        target = resId;
+        state = images;
+        source = viewModel;
+        this.extra = addImage;
     }
 
     @Override
@@ -294,6 +310,8 @@ public final class OrderScreenContent2 implements Function3 {
                 app.catalog3.ShopRowsKt.ShopTabs((String) targetValue, (CoroutineScope) sourceValue, (ComposeState) stateValue,
                         (ComposeState) extraValue, (Composer) composerArg, 0);
                 return unit;
+            case 9:
+                return new SectionLambda((String) targetValue, (List) stateValue, sourceValue, (ReviewSubmitAction) extraValue, 8).invoke(arg, composerArg, changedArg);
             // Unknown variants return Unit without touching the composer. (Variants 0, 2, 3 and 4,
             // and another design of 5, are in OrderScreenContent2LeftOut, left out of the build.)
             default:
