@@ -87,7 +87,7 @@ public final class ShareResultHandler implements Function1 {
                 // Only the image path catches a startActivity failure. It replaces the idle state
                 // with a network error result.
                 try {
-                    activity.startActivity(Intent.createChooser(buildSendIntent, "Choose the app you want to share on".subSequence(0, 34)));
+                    activity.startActivity(Intent.createChooser(buildSendIntent, "Choose the app you want to share on".subSequence(0, 35)));
                 } catch (Exception unused) {
                     do {
                         value = mutableStateFlow.getValue();
