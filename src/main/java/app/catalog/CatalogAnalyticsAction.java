@@ -166,7 +166,7 @@ public final class CatalogAnalyticsAction implements Function0 {
                 // Navigation happens only after every event has been logged; a null name check
                 // above stops it.
                 CollectionDetailsScreen screen = new CollectionDetailsScreen(catalog, position);
-                ScreenStates.addScreenIfAbsent((Navigator) this.target, ScreenKeyFactory.create(screen));
+                ScreenStates.addScreenIfAbsent((Navigator) this.target, screen);
                 return Unit.INSTANCE;
             }
             case 2: {
