@@ -5,7 +5,7 @@
 // customers (list, create, edit, delete), the profit payments (pending, paid), payout
 // accounts (list, delete) and the Easypaisa wallet for advance payment (connect, remove). State lives in the server's collections, seeded from seed.json:
 // "cart_items" (one line a product, grouped by supplier into packages; "products" and "suppliers"
-// give a new line its fields), "customers",
+// give a new line its fields), "customers", "courier_partners",
 // "pending_payments", "paid_payments", "payment_channels" and "prepayment_accounts" (the connected
 // wallet), each row keyed by its "resellerId".
 package standin.backend
@@ -355,6 +355,17 @@ val PartARoutes = RouteSet { server ->
                 "websiteLink" to JsonPrimitive(link), "websitePrice" to (body["websitePrice"] ?: JsonPrimitive(0))))
         }
         statusOf(true, "Report received")
+    }
+
+    // The courier partners that deliver to a city ("courier_partners", each with the "cityIds" it serves); the body
+    // names the city (cityId) and area of the customer's address
+    server.route("POST", "/shipping/v2/courierpartners/avaliable") { call ->
+        val cityId = call.json().text("cityId")
+        synchronized(state) {
+            StandInServer.Response.json(JsonArray(state.collection("courier_partners")
+                .filter { partner -> partner["cityIds"]?.jsonArray?.any { (it as JsonPrimitive).content == cityId } == true }
+                .map { JsonObject(it - "cityIds") }))
+        }
     }
 
     // The reseller's customers

@@ -41,7 +41,10 @@ class CourierPartnerContent(
     private val partners: List<*>,
 ) : (PaddingValues, Composer, Int) -> Unit {
 
-    private val content: @Composable (PaddingValues) -> Unit = { padding ->
+    /** The scaffold's padding of the call being composed (the stand-in's composable lambdas take no padding argument). */
+    private var padding: PaddingValues = PaddingValues(0.dp)
+
+    private val content: @Composable () -> Unit = {
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             Text("Select Courier Partner")
             val offered = (partnerListState.value as List<*>?).orEmpty().filterIsInstance<CourierPartner>()
@@ -95,6 +98,7 @@ class CourierPartnerContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        (content as (PaddingValues, Composer, Int) -> Unit).invoke(padding, composer, changed)
+        this.padding = padding
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

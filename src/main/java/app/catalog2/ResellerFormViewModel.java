@@ -120,7 +120,8 @@ public final class ResellerFormViewModel extends BaseViewModel {
       this.submitState = FlowKt.asStateFlow(this.submitStateMutable);
       this.courierPartnerMutable = StateFlowKt.MutableStateFlow((Object)null);
       this.courierPartner = FlowKt.asStateFlow(this.courierPartnerMutable);
-      this.updateStatusMutable = StateFlowKt.MutableStateFlow(idleState);
+      // Seen as a ch.StateFlowImpl by SearchStatusCollector, which publishes the courier fetch's result in it.
+      this.updateStatusMutable = ch.O0_2.of(StateFlowKt.MutableStateFlow(idleState));
       this.updateStatus = FlowKt.asStateFlow(this.updateStatusMutable);
       // resetAll restores the customer with this same call.
       this.customerMutable = StateFlowKt.MutableStateFlow(com.bumptech.glide.g_2.H());

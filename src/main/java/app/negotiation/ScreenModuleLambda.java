@@ -21,7 +21,10 @@ import app.collection.LoadingScreen;
 import app.collection.OrderScreen;
 import app.collection.OrderScreen2;
 import app.collection.SettingsScreen2;
+import app.orders.ui2.AddressCardPreview;
 import app.orders.ui2.CustomerAddressScreen;
+import app.orders.ui2.HomeScreenContent;
+import app.orders.ui2.ProductModel;
 import courier.screen.CourierPartnerContent;
 import android.graphics.Bitmap;
 import kotlin.Unit;
@@ -94,6 +97,15 @@ public final class ScreenModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it3, "totalChargesRequestModel");
                 // Only totalChargesRequestModel is carried into the new screen.
                 return new CustomerAddressScreen(it3.totalChargesRequestModel);
+            case 4:
+                Intrinsics.checkNotNullParameter((LoadingScreen) obj, "it");
+                return new ProductModel();
+            case 5:
+                Intrinsics.checkNotNullParameter((SettingsScreen2) obj, "it");
+                return new AddressCardPreview();
+            case 6:
+                Intrinsics.checkNotNullParameter((HomeScreen2) obj, "it");
+                return new HomeScreenContent();
             case 7:
                 Intrinsics.checkNotNullParameter((OrderScreen) obj, "it");
                 return new LocationPickerScreen();
@@ -216,7 +228,7 @@ public final class ScreenModuleLambda implements Function1 {
                 // The key's contents are not used; every OrderScreen2 gives a fresh SearchScreen.
                 return new SearchScreen();
             default:
-                // Kinds 4, 5, 6, 9 and 28 (screens that exist nowhere or that nothing opens) and the LazyRow body that stood here (LazyRowDefaults nowhere)
+                // Kinds 9 and 28 (screens that exist nowhere or that nothing opens) and the LazyRow body that stood here (LazyRowDefaults nowhere)
                 // are in ScreenModuleLambdaLeftOut; their keys reach this default.
                 throw new IllegalStateException("ScreenModuleLambda kind " + $caseIndex);
         }

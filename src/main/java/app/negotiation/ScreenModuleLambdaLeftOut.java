@@ -1,12 +1,5 @@
 // Left out of the build (listed in left-out-sources.txt): arms of app.negotiation.ScreenModuleLambda moved here verbatim.
-// - Kinds 4, 5 and 6 (9 lines; moved by the coordinator's ruling of 20:14, an exception to rule (c)): they ARE reached, through
-//   kind 1's registration (OrderScreenKt.orderCompletedAdapter, run by ScreenModuleInitializer, registers ScreenModuleLambda(4),
-//   (5) and (6) for the keys LoadingScreen, SettingsScreen2 and HomeScreen2), but each only constructs a screen class that exists
-//   nowhere and that nothing in the tree lets us derive (no body, no restart lambda, no composable naming it):
-//   app.orders.ui2.ProductModel, app.orders.ui2.AddressCardPreview, app.orders.ui2.HomeScreenContent. So pushing LoadingScreen (after a
-//   new customer's address is saved), SettingsScreen2 (pushed by nothing) or HomeScreen2 (after an old customer's address is chosen)
-//   reaches the switch's default, which throws.
-// - Kind 28 (3 lines): an instanceof test for app.orders.ui2.HomeScreenContent (exists nowhere); nothing constructs kind 28.
+// - Kind 28 (3 lines): an instanceof test for app.orders.ui2.HomeScreenContent; nothing constructs kind 28.
 // - The default arm (the LazyRow body, 9 lines): it names Mb.LazyRowDefaults (its itemSpacing item content), which exists
 //   nowhere, and nothing reaches it: every `new ScreenModuleLambda(kind)` in built and pending files passes 1, 11 to 22 or 26
 //   (kind 1 builds 2-10, kind 26 builds 27), all of which have arms of their own.
@@ -17,12 +10,7 @@ package app.negotiation;
 
 import Mb.LazyRowDefaults;
 import app.collection.BusinessNameScreen;
-import app.collection.HomeScreen2;
-import app.collection.LoadingScreen;
-import app.collection.SettingsScreen2;
-import app.orders.ui2.AddressCardPreview;
 import app.orders.ui2.HomeScreenContent;
-import app.orders.ui2.ProductModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,15 +25,6 @@ public final class ScreenModuleLambdaLeftOut implements Bf.Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch ($caseIndex) {
-            case 4:
-                Intrinsics.checkNotNullParameter((LoadingScreen) obj, "it");
-                return new ProductModel();
-            case 5:
-                Intrinsics.checkNotNullParameter((SettingsScreen2) obj, "it");
-                return new AddressCardPreview();
-            case 6:
-                Intrinsics.checkNotNullParameter((HomeScreen2) obj, "it");
-                return new HomeScreenContent();
             case 28:
                 v4.a_2 it14 = (v4.a_2) obj;
                 Intrinsics.checkNotNullParameter(it14, "it");

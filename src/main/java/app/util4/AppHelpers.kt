@@ -811,9 +811,9 @@ object AppHelpers {
                 navigatorValue = x4.c_2.e(x4.c_2.a, composer) as x4.a_2
             }
             composer.s()
-            // This runs on every composition that is not skipped. With no selected partner,
-            // selectedPartnerId is reset to 0.
-            val selected = partners.firstOrNull { (it as CourierPartner).isSelected } as CourierPartner?
+            // This runs on every composition that is not skipped. With no selected partner (or the endpoint's
+            // partners, handed as they came, none marked), selectedPartnerId is reset to 0.
+            val selected = partners.firstOrNull { (it as? CourierPartner)?.isSelected == true } as CourierPartner?
             checkoutVm.selectedPartnerId = selected?.id ?: 0
             val scaffoldState = x2_2.d(composer)
             val rememberedScope = composer.K()

@@ -40,8 +40,8 @@ import org.koin.compose.koinInject
  * for the city first), address and landmark, checked as the tree's form checks them (com.bumptech.glide.e_2: Z name,
  * W phone, V address). Next saves the customer the way the tree does (CartPageLoader: CreateNewCustomerUseCase, then
  * SendAnalyticsEvent makes it the form's customer and turns the customers view model's chargesState idle), after the
- * typed fields are put into the form's customerRequest, which SendAnalyticsEvent reads; once saved the screen closes,
- * back to the checkout that opened it. A failed save shows its message.
+ * typed fields are put into the form's customerRequest, which SendAnalyticsEvent reads; once saved the tree's callback
+ * for a saved address (app.reseller.ui.SwitchLambda 15) opens the next step (LoadingScreen). A failed save shows its message.
  */
 @Composable
 fun NewCustomerForm(
@@ -83,7 +83,8 @@ fun NewCustomerForm(
     if (saving && saveState is IdleState) {
         LaunchedEffect(saveState) {
             saving = false
-            navigator?.pop()
+            // The address saved: the tree's callback for it (address_newcustomer) opens LoadingScreen's step.
+            if (navigator != null) app.reseller.ui.SwitchLambda(15, formViewModel, navigator).invoke(app.checkout.dto.AddressScreenInfoDTOAPI())
         }
     }
 

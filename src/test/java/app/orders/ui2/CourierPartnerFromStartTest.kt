@@ -1,0 +1,53 @@
+package app.orders.ui2
+
+import com.dalbevik.app.AppTestRunner
+import com.dalbevik.app.StartApp
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+
+/**
+ * From the bag, signed in as reseller 42: a new customer's address saved (POST /v3/customer) opens LoadingScreen's
+ * step (ProductModel) with the customer's card, which asks the courier partners for the customer's city; the courier
+ * partner screen offers them, the recommended one chosen, and choosing another shows its delivery charges.
+ */
+@RunWith(AppTestRunner::class)
+class CourierPartnerFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun aSavedCustomerGoesOnToTheCourierPartners() {
+        StartApp.signIn()
+        val host = StartApp.startMainActivity()
+        fun tap(query: String) = host.click(query).also { host.settle() }
+        tap("res:ic_bag_new")
+        tap("CartScreen/0/ClubbedCartCard/CartItem0/Checkbox")
+        tap("CartScreen/NextButtonDock/Button")
+        host.type("CustomerAddressScreen/CustomerNameTextInputField", "Ali Raza")
+        host.type("CustomerAddressScreen/PhoneNumberTextInputField", "03001234567")
+        tap("CustomerAddressScreen/CityNameTextInputField")
+        tap("Lahore")
+        tap("CustomerAddressScreen/AreaNameTextInputField")
+        tap("Gulberg")
+        host.type("CustomerAddressScreen/AddressTextInputField", "House 5 Street 2 Gulberg Lahore")
+        tap("CustomerAddressScreen/NextButton")
+        val end = System.currentTimeMillis() + 10_000
+        while (host.find("CourierPartnerScreen/TCS") == null && System.currentTimeMillis() < end) host.settle()
+        assertEquals(true, host.require("CourierPartnerScreen/Leopards").walk().firstNotNullOf { it.selected })
+        assertNotNull(host.find("Recommended"))
+        tap("CourierPartnerScreen/TCS")
+        assertEquals("Delivery charges: Rs 250", host.require("Delivery charges: Rs 250").text)
+        assertEquals(true, host.require("CourierPartnerScreen/TCS").walk().firstNotNullOf { it.selected })
+        // Next goes back to the customer's step, which does not ask again
+        tap("CourierPartnerScreen/NextButton")
+        assertEquals("Ali Raza", host.require("LoadingScreen/AddressCard/Name").text)
+    }
+}
