@@ -11,13 +11,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.shop.util.primaryButton
+import androidx.compose.runtime.collectAsState
+import app.analytics.AnalyticsRemote
+import app.auth.AppSettings
+import app.auth.ScreenStates
+import app.cart5.OnBoardingScreenViewModel
+import app.catalog2.ResellerFormViewModel
+import app.checkout.dto.PaymentInformationScreenDataRequestDTO
+import app.commerce.CustomerDomainModel
+import app.dto.CourierPartnersDTO
+import app.dto.TotalChargesProductRequestModel
+import checkout.payment.PaymentInformationScreen
 import courier.CourierOrderViewModel
+import org.koin.compose.koinInject
 import courier.CourierViewModel
 
 /**
  * The courier partner screen's bottom bar (a composable lambda: composer, changed): the delivery address, the
  * chosen partner's delivery charges, the price the customer pays, and "Next", enabled once a partner is chosen,
- * which goes back to the checkout (the checkout keeps the chosen partner).
+ * which opens the payment options for it (PaymentInformationScreen).
  */
 class CourierBottomBar(
     private val cartState: State<*>,
@@ -31,6 +43,8 @@ class CourierBottomBar(
 ) : (Composer, Int) -> Unit {
 
     private val content: @Composable () -> Unit = {
+        val customer = koinInject<ResellerFormViewModel>().customer.collectAsState().value as CustomerDomainModel
+        val onBoarding = koinInject<OnBoardingScreenViewModel>()
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             val address = addressState.value as String?
             if (!address.isNullOrEmpty()) Text("Deliver to: $address")
@@ -46,9 +60,28 @@ class CourierBottomBar(
                 modifier = Modifier.fillMaxWidth().testTag("CourierPartnerScreen/NextButton"),
                 text = "Next",
                 enabled = chosen != 0,
-                onClick = { navigator.g() },
+                onClick = { openPaymentOptions(customer, onBoarding) },
             )
         }
+    }
+
+    /**
+     * Next: the payment options for the chosen partner, as the courier step asks them (app.checkout.LazyListBuilder
+     * kind 1): the reseller, the partner, the customer (none when the reseller orders for themself), the checkout's
+     * rate and the reseller's order amount limit, the session's quantity; the customer's price goes along.
+     */
+    private fun openPaymentOptions(customer: CustomerDomainModel, onBoarding: OnBoardingScreenViewModel) {
+        val partner = (orderViewModel.partnerList.value).firstOrNull { it.isSelected } ?: return
+        val query = AppSettings.searchQuery.orEmpty()
+        val request = PaymentInformationScreenDataRequestDTO(
+            query, partner.id, null, customer.id.takeIf { it != AppSettings.searchQuery },
+            (onBoarding.rateStateFlow.value as Number).toInt(), AppSettings.filterState?.orderAmountLimit ?: 0,
+            (onBoarding.sessionStateFlow.value as TotalChargesProductRequestModel?)?.quantity,
+        )
+        val dto = CourierPartnersDTO(partner.id, partner.name, partner.description, partner.imageUrl, partner.deliveryCharges,
+            partner.isRecommended)
+        ScreenStates.addScreenIfAbsent(navigator, PaymentInformationScreen(request, ((priceState.value as Long?) ?: 0L).toInt(), dto))
+        AnalyticsRemote.logEvent("courier_select")
     }
 
     @Suppress("UNCHECKED_CAST")
