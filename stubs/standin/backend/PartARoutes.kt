@@ -357,6 +357,14 @@ val PartARoutes = RouteSet { server ->
         statusOf(true, "Report received")
     }
 
+    // Opens a checkout session for the reseller (the first of the checkout's session calls): its id, which the
+    // checkout's later calls send as their sessionId header
+    server.route("POST", "/ordersv2/session/create") { call ->
+        val resellerId = call.query["reselleruid"].orEmpty()
+        if (resellerId.isEmpty()) return@route StandInServer.Response.error(400, "reselleruid missing")
+        StandInServer.Response.json(buildJsonObject { put("sessionId", JsonPrimitive("session-$resellerId-" + System.nanoTime())) })
+    }
+
     // The courier partners that deliver to a city ("courier_partners", each with the "cityIds" it serves); the body
     // names the city (cityId) and area of the customer's address
     server.route("POST", "/shipping/v2/courierpartners/avaliable") { call ->

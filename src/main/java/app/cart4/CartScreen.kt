@@ -228,7 +228,9 @@ class CartScreen : v4.a_2 { // Voyager's Screen under the name the screen regist
                 }.size
                 checkoutViewModel.quantityState.update { supplierCount }
 
-                scope.launch {
+                // The checkout session this opens (its id the next steps send) runs in the Odin view model's scope: the
+                // screen's own scope ends with the push to the customer's step below.
+                u2.d_2.o(analyticsViewModel.owner).launch {
                     analyticsViewModel.StoreUpdateJob(
                         AnalyticsEvent(AppSettings.searchQuery, null, true, selectedProducts, "CartScreen")
                     )

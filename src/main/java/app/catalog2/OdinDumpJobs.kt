@@ -30,9 +30,13 @@ operator fun ThemeStore.invoke(request: OdinRequestFourthDTO) = ProductSearchFlo
 
 operator fun DatabaseHelper.invoke() = FetchSelectedItemFlow(this)
 
-/** Collects the first dump's results into the Odin view model's state, each event as it comes. */
+/**
+ * Collects the first dump's results into the Odin view model's state, each event as it comes; the checkout session it
+ * opens (the answer's sessionId) becomes the view model's query, which the checkout's later calls send as sessionId.
+ */
 class TabbedScreenCollector(private val viewModel: ResellerOdinViewModel) : suspend (AdviceEvent<*>) -> Unit {
     override suspend fun invoke(event: AdviceEvent<*>) {
+        ((event as? SuccessResult<*>)?.data as? app.dto.OdinResponse)?.sessionId?.let { viewModel.query = it }
         viewModel.uiState.update { event }
     }
 }

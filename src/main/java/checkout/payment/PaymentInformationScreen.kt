@@ -17,7 +17,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.auth.AppSettings
+import app.catalog2.ResellerOdinViewModel
 import app.checkout.dto.PaymentInformationScreenDataRequestDTO
 import app.dto.CourierPartnersDTO
 import app.dto.PaymentOptionDTO
@@ -27,28 +27,30 @@ import org.koin.compose.koinInject
 /**
  * The checkout's payment options for the order [paymentInformationScreenDataRequestDTO] describes (its courier
  * partner, customer and limits), as the courier partner step opens it (app.checkout.LazyListBuilder kind 1: the
- * request, the customer's total [totalAmount] and the chosen [courierPartner]): the view model loads the options
- * (PaymentViewModel.loadPaymentInfo, POST payment options for the signed-in reseller) into its state; they show under
+ * [request], the customer's total [totalAmount] and the chosen [selectedCourierPartner]): the view model loads the options
+ * (PaymentViewModel.loadPaymentInfo, POST payment options in the checkout session, ResellerOdinViewModel.query, as
+ * the tree's CourierPartnerLoader asks them) into its state; they show under
  * "Advance Payment" (prepaid) and "Other Options", each with its title, description and the order's total with it,
  * the first one chosen until another is; a failed load shows its message.
  */
 class PaymentInformationScreen(
-    val paymentInformationScreenDataRequestDTO: PaymentInformationScreenDataRequestDTO,
+    val request: PaymentInformationScreenDataRequestDTO,
     val totalAmount: Int,
-    val courierPartner: CourierPartnersDTO,
+    val selectedCourierPartner: CourierPartnersDTO,
 ) : ScreenBase() {
 
     @Composable
     override fun Content() {
         val viewModel = koinInject<PaymentViewModel>()
+        val odinViewModel = koinInject<ResellerOdinViewModel>()
         val state by viewModel.initialStateFlow.collectAsState()
         LaunchedEffect(Unit) {
-            viewModel.loadPaymentInfo(paymentInformationScreenDataRequestDTO, AppSettings.searchQuery)
+            viewModel.loadPaymentInfo(request, odinViewModel.query)
         }
         var chosen by remember { mutableStateOf<String?>(null) }
         Column(Modifier.fillMaxWidth().padding(16.dp).testTag("PaymentInformationScreen")) {
             Text("Payment Options")
-            Text("Courier: " + courierPartner.partnerName)
+            Text("Courier: " + selectedCourierPartner.partnerName)
             Text("Rs " + totalAmount, Modifier.testTag("PaymentInformationScreen/TotalAmount"))
             when (val current = state) {
                 is OptionsSuccessState -> {
