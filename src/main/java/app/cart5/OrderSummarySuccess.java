@@ -16,6 +16,11 @@ public final class OrderSummarySuccess implements OrderSummaryState {
         this.orderSummaryDomainModel = orderSummaryDomainModel;
     }
 
+    /** The summary loaded (the summary screen shows it). */
+    public OrderSummaryDomainModel getOrderSummaryDomainModel() {
+        return orderSummaryDomainModel;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -17,7 +17,22 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.rememberCoroutineScope
+import app.auth.AppSettings
+import app.auth.ScreenStates
+import app.cart5.OrderSummaryError
+import app.cart5.OrderSummarySuccess
+import app.cart5.OrderSummaryViewModel
+import app.cart5.SaveOrderJob
+import app.catalog2.ResellerFormViewModel
 import app.catalog2.ResellerOdinViewModel
+import app.checkout.summary.OrderSummaryContent
+import app.commerce.CustomerDomainModel
+import app.dto.TotalChargesRequestModel
+import app.shop.util.primaryButton
+import cafe.adriel.voyager.navigator.LocalNavigator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.checkout.dto.PaymentInformationScreenDataRequestDTO
 import app.dto.CourierPartnersDTO
 import app.dto.PaymentOptionDTO
@@ -31,7 +46,8 @@ import org.koin.compose.koinInject
  * (PaymentViewModel.loadPaymentInfo, POST payment options in the checkout session, ResellerOdinViewModel.query, as
  * the tree's CourierPartnerLoader asks them) into its state; they show under
  * "Advance Payment" (prepaid) and "Other Options", each with its title, description and the order's total with it,
- * the first one chosen until another is; a failed load shows its message.
+ * the first one chosen until another is; a failed load shows its message. Next loads the order's summary with the
+ * chosen option and opens it (OrderSummaryContent).
  */
 class PaymentInformationScreen(
     val request: PaymentInformationScreenDataRequestDTO,
@@ -48,6 +64,11 @@ class PaymentInformationScreen(
             viewModel.loadPaymentInfo(request, odinViewModel.query)
         }
         var chosen by remember { mutableStateOf<String?>(null) }
+        var asked by remember { mutableStateOf(false) }
+        val summaryViewModel = koinInject<OrderSummaryViewModel>()
+        val customer = koinInject<ResellerFormViewModel>().customer.collectAsState().value as CustomerDomainModel
+        val navigator = LocalNavigator.current
+        val scope = rememberCoroutineScope()
         Column(Modifier.fillMaxWidth().padding(16.dp).testTag("PaymentInformationScreen")) {
             Text("Payment Options")
             Text("Courier: " + selectedCourierPartner.partnerName)
@@ -66,11 +87,42 @@ class PaymentInformationScreen(
                         Text("Other Options")
                         other.forEach { OptionRow(it, it.paymentOptionTitle == selected) { chosen = it.paymentOptionTitle } }
                     }
+                    val option = options.firstOrNull { it.paymentOptionTitle == selected }
+                    val summary = summaryViewModel.summaryStateFlow.collectAsState().value
+                    if (asked && summary is OrderSummaryError) Text(summary.errorMessage, Modifier.testTag("PaymentInformationScreen/SummaryError"))
+                    if (asked && summary is OrderSummarySuccess && option != null && navigator != null) {
+                        LaunchedEffect(summary) {
+                            asked = false
+                            ScreenStates.addScreenIfAbsent(navigator, OrderSummaryContent(summary.orderSummaryDomainModel, option))
+                        }
+                    }
+                    primaryButton(
+                        modifier = Modifier.fillMaxWidth().testTag("PaymentInformationScreen/NextButton"),
+                        text = "Next",
+                        enabled = option != null,
+                        onClick = { if (option != null) { asked = true; loadSummary(summaryViewModel, customer, option, odinViewModel.query, scope) } },
+                    )
                 }
                 is OptionsErrorState -> Text(current.error, Modifier.testTag("PaymentInformationScreen/Error"))
                 else -> Text("Loading payment options...", Modifier.testTag("PaymentInformationScreen/Loading"))
             }
         }
+    }
+
+    /**
+     * The order's summary with the chosen option (J36): the bag's lines marked for checkout, for the customer ("Reseller"
+     * when the reseller orders for themself), with the chosen courier partner (the recommended one beside it), priced
+     * in the checkout session (SaveOrderJob into OrderSummaryViewModel.summaryState).
+     */
+    private fun loadSummary(viewModel: OrderSummaryViewModel, customer: CustomerDomainModel, option: PaymentOptionDTO,
+                            session: String?, scope: CoroutineScope) {
+        val resellerId = AppSettings.searchQuery.orEmpty()
+        val self = customer.id == resellerId
+        viewModel.summaryState.value = app.cart5.OrderSummaryLoading.INSTANCE
+        viewModel.createdOrder = TotalChargesRequestModel(if (self) resellerId else customer.id, if (self) "Reseller" else "Customer",
+            null, true, resellerId, selectedCourierPartner.partnerId.takeIf { selectedCourierPartner.isRecommended },
+            selectedCourierPartner.partnerId, option.paymentType)
+        scope.launch { SaveOrderJob(viewModel, session).load() }
     }
 
     @Composable

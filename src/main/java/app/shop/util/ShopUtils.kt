@@ -295,3 +295,14 @@ suspend fun buildMediaInfo(details: app.dto.ShareDetailsDTO): app.commerce.Produ
 
 /** The share details as the repository returns them (app/flow VideoResponseFlow): [buildMediaInfo]. */
 suspend fun querySummary(response: Any): app.commerce.ProductShareDomainModel = buildMediaInfo(response as app.dto.ShareDetailsDTO)
+
+/** The order summary screen's body (OrderSummaryContent): see [app.checkout.summary.OrderSummaryBody]. */
+@androidx.compose.runtime.Composable
+fun orderSummary(
+    summary: app.shoppingbag.model.OrderSummaryDomainModel,
+    option: app.dto.PaymentOptionDTO,
+    summaryViewModel: app.cart5.OrderSummaryViewModel?,
+    formViewModel: app.catalog2.ResellerFormViewModel?,
+    @Suppress("UNUSED_PARAMETER") onBoardingViewModel: app.cart5.OnBoardingScreenViewModel?,
+    navigator: navigator.Navigator?,
+) = app.checkout.summary.OrderSummaryBody(summary, option, summaryViewModel, formViewModel, navigator)

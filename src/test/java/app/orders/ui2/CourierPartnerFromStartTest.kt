@@ -13,8 +13,7 @@ import org.koin.core.context.GlobalContext
 /**
  * From the bag, signed in as reseller 42: a new customer's address saved (POST /v3/customer) opens LoadingScreen's
  * step (ProductModel) with the customer's card, which asks the courier partners for the customer's city; the courier
- * partner screen offers them, the recommended one chosen, and choosing another shows its delivery charges; its Next
- * opens the payment options of the order with that partner.
+ * partner screen offers them, the recommended one chosen, and choosing another shows its delivery charges.
  */
 @RunWith(AppTestRunner::class)
 class CourierPartnerFromStartTest {
@@ -47,16 +46,5 @@ class CourierPartnerFromStartTest {
         tap("CourierPartnerScreen/TCS")
         assertEquals("Delivery charges: Rs 250", host.require("Delivery charges: Rs 250").text)
         assertEquals(true, host.require("CourierPartnerScreen/TCS").walk().firstNotNullOf { it.selected })
-        // Next asks the payment options for the order with that partner (POST /ordersv2/payment/options): the
-        // advance payment first and chosen, then the other options
-        tap("CourierPartnerScreen/NextButton")
-        val loaded = System.currentTimeMillis() + 10_000
-        while (host.find("PaymentInformationScreen/cod") == null && System.currentTimeMillis() < loaded) host.settle()
-        assertNotNull(host.find("Courier: TCS"))
-        assertEquals(listOf("Advance Payment", "Easypaisa", "Other Options", "Cash on Delivery"),
-            host.require("PaymentInformationScreen").walk().mapNotNull { it.text }
-                .filter { it in setOf("Advance Payment", "Easypaisa", "Other Options", "Cash on Delivery") }.toList())
-        assertEquals(true, host.require("PaymentInformationScreen/prepaid").walk().firstNotNullOf { it.selected })
-        assertEquals("Total: Rs 1350", host.require("PaymentInformationScreen/cod/Total").text)
     }
 }

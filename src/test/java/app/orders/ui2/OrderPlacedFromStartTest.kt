@@ -1,0 +1,64 @@
+package app.orders.ui2
+
+import com.dalbevik.app.AppTestRunner
+import com.dalbevik.app.StartApp
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+
+/**
+ * The checkout from the bag to the placed order, signed in as reseller 42: past the new customer and the courier
+ * partner, the payment options of the order in the checkout session (the advance payment first and chosen), the
+ * summary priced with it ("Package 1/1", the payment method, the total) and Place Order, which opens "Order placed".
+ */
+@RunWith(AppTestRunner::class)
+class OrderPlacedFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun paymentOptionSummaryAndPlaceOrder() {
+        StartApp.signIn()
+        val host = StartApp.startMainActivity()
+        fun tap(query: String) = host.click(query).also { host.settle() }
+        fun waitFor(query: String) {
+            val end = System.currentTimeMillis() + 10_000
+            while (host.find(query) == null && System.currentTimeMillis() < end) host.settle()
+        }
+        tap("res:ic_bag_new")
+        tap("CartScreen/0/ClubbedCartCard/CartItem0/Checkbox")
+        tap("CartScreen/NextButtonDock/Button")
+        host.type("CustomerAddressScreen/CustomerNameTextInputField", "Ali Raza")
+        host.type("CustomerAddressScreen/PhoneNumberTextInputField", "03001234567")
+        tap("CustomerAddressScreen/CityNameTextInputField")
+        tap("Lahore")
+        tap("CustomerAddressScreen/AreaNameTextInputField")
+        tap("Gulberg")
+        host.type("CustomerAddressScreen/AddressTextInputField", "House 5 Street 2 Gulberg Lahore")
+        tap("CustomerAddressScreen/NextButton")
+        waitFor("CourierPartnerScreen/TCS")
+        tap("CourierPartnerScreen/NextButton")
+        waitFor("PaymentInformationScreen/cod")
+        assertNotNull(host.find("Courier: Leopards"))
+        assertEquals(listOf("Advance Payment", "Easypaisa", "Other Options", "Cash on Delivery"),
+            host.require("PaymentInformationScreen").walk().mapNotNull { it.text }
+                .filter { it in setOf("Advance Payment", "Easypaisa", "Other Options", "Cash on Delivery") }.toList())
+        assertEquals(true, host.require("PaymentInformationScreen/prepaid").walk().firstNotNullOf { it.selected })
+        tap("PaymentInformationScreen/NextButton")
+        waitFor("OrderSummary/Total")
+        assertEquals(listOf("Package 1/1", "Lahore Textiles", "Lawn Suit"),
+            host.require("OrderSummary/Package0").walk().mapNotNull { it.text }.take(3).toList())
+        assertEquals("Easypaisa", host.require("OrderSummary/PaymentMethod").text)
+        assertEquals("Total: Rs. 1,350", host.require("OrderSummary/Total").text)
+        tap("OrderSummary/PlaceOrderButton")
+        waitFor("OrderCompleted/OrderPlaceText")
+        assertEquals("Order placed", host.require("OrderCompleted/OrderPlaceText").text)
+    }
+}
