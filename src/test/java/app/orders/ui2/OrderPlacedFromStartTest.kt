@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 /**
  * The checkout from the bag to the placed order, signed in as reseller 42: past the new customer and the courier
  * partner, the payment options of the order in the checkout session (the advance payment first and chosen), the
- * summary priced with it ("Package 1/1", the payment method, the total) and Place Order, which opens "Order placed".
+ * summary priced with it ("Package 1/1", the payment method, the total) and Place Order, which opens "Order placed" with the remote config's text for the reseller.
  */
 @RunWith(AppTestRunner::class)
 class OrderPlacedFromStartTest {
@@ -60,5 +60,7 @@ class OrderPlacedFromStartTest {
         tap("OrderSummary/PlaceOrderButton")
         waitFor("OrderCompleted/OrderPlaceText")
         assertEquals("Order placed", host.require("OrderCompleted/OrderPlaceText").text)
+        // the remote config's text, the reseller's business name in place of %BUSINESS_NAME%
+        assertEquals("Aap ke customer ko order Ayesha Khan ke naam se deliver hoga.", host.require("OrderCompleted/OrderPlaceDetailsText").text)
     }
 }
