@@ -1,6 +1,6 @@
 // The stand-in backend (see stubs/README.md): the endpoints of part A's jobs: the reseller's
 // shopping bag (add a product's variant, count, read, change a line's quantity, save the selection
-// before checkout), the payment options, the order summary and placing the order (it joins
+// before checkout), the checkout session, the courier partners of a city, the payment options, the order summary and placing the order (it joins
 // "orders"), product favourites, the reseller's
 // customers (list, create, edit, delete), the profit payments (pending, paid), payout
 // accounts (list, delete) and the Easypaisa wallet for advance payment (connect, remove). State lives in the server's collections, seeded from seed.json:
