@@ -62,5 +62,10 @@ class OrderPlacedFromStartTest {
         assertEquals("Order placed", host.require("OrderCompleted/OrderPlaceText").text)
         // the remote config's text, the reseller's business name in place of %BUSINESS_NAME%
         assertEquals("Aap ke customer ko order Ayesha Khan ke naam se deliver hoga.", host.require("OrderCompleted/OrderPlaceDetailsText").text)
+        // Go home leaves the checkout: the bag holds what was not ordered
+        tap("OrderCompleted/GoHomeButtonDock/Button")
+        tap("res:ic_bag_new")
+        assertEquals(null, host.find("Lawn Suit"))
+        assertNotNull(host.find("Cotton Kurta"))
     }
 }
