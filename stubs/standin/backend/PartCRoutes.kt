@@ -176,16 +176,19 @@ val PartCRoutes = RouteSet { server ->
     // A product's page (the reseller segment, empty for a guest, does not change it): a catalogue product ("products"),
     // else an explore card's product ("explore_products", its productId / productName), in the details shape; an
     // unknown id is a 404
+    // The COD and advance-payment charges that the product page's price breakdown shows
+    val prepaidKeys = listOf("advanceSaving", "prePaidPrice", "minDeliveryChargesOnCod", "minDeliveryChargesOnPrepaid",
+        "cashHandlingChargesOnCod", "cashHandlingChargesOnPrepaid", "totalPriceOnCod", "totalPriceOnPrepaid")
     fun productPage(id: String): StandInServer.Response {
         val product = synchronized(state) {
             state.collection("products").firstOrNull { text(it, "id") == id }
                 ?: state.collection("explore_products").firstOrNull { text(it, "productId") == id }?.let { card ->
                     buildJsonObject { put("id", card.getValue("productId")); put("name", card.getValue("productName"))
-                        for (key in listOf("image", "price", "variations")) card[key]?.let { put(key, it) } }
+                        for (key in listOf("image", "price", "variations") + prepaidKeys) card[key]?.let { put(key, it) } }
                 }
         } ?: return StandInServer.Response.error(404, "no product $id")
         return StandInServer.Response.json(buildJsonObject {
-            for (key in listOf("id", "name", "supplierId", "catalogId", "price", "oldPrice", "discount", "status", "variations")) product[key]?.let { put(key, it) }
+            for (key in listOf("id", "name", "supplierId", "catalogId", "price", "oldPrice", "discount", "status", "variations") + prepaidKeys) product[key]?.let { put(key, it) }
             put("images", JsonArray(listOfNotNull(product["image"]?.let { image -> buildJsonObject { put("image", image); put("mainImage", JsonPrimitive(1)) } })))
         })
     }

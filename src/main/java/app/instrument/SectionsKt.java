@@ -94,6 +94,25 @@ import app.ui.campaign.Dp;
 import unit.DpCompanion;
 
 import widgets.SizeUtils;
+import app.commerce.ProductDetailsDomainModel;
+import spacing.ExtendedSpacing;
+import spacing.SpacingDefaults;
+import icons.IconVector;
+import icons.Painters;
+import image.Images;
+import layout.BoxMeasure;
+import layout.Spacers;
+import layout.WeightScope;
+import app.cart.AppTypography;
+import app.cart.LocalAppTypography;
+import measure.MeasurePolicyResult;
+import app.ui5.SearchHeaderContent;
+import app.ui5.TrackOnceAction;
+import runtime.ColorKey;
+import runtime.ProvidableCompositionLocal;
+import shape.RoundedCornerShape;
+import strings.RouteBuilder;
+import app.dispatch.TextStyle;
 
 public abstract class SectionsKt {
     public static final void listLoader(int changedFlags, Composer composer) {
@@ -375,4 +394,218 @@ public abstract class SectionsKt {
         // The served library's capturedKClass (its ContextDescriptor and nullable wrapper are internal to it).
         return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
     }
+
+    public static final void prepaidCardBanner(Modifier2 modifier, ProductDetailsDomainModel productDetails, int savingAmount,
+            boolean showExtraSaving, boolean inBottomSheet, SheetController sheetController, Composer composer, int changedFlags,
+            int defaultFlags) {
+        composer.startRestartGroup(-1146522113);
+        int modifierDefault = defaultFlags & 1;
+        int dirty;
+        Modifier2 currentModifier;
+        if (modifierDefault != 0) {
+            // Mask 6 marks the defaulted modifier as static, so it is never compared. 0x180 and
+            // 0x6000 below do the same for the defaulted amount and bottom-sheet flag.
+            dirty = changedFlags | 6;
+            currentModifier = modifier;
+        } else if ((changedFlags & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
+        } else {
+            currentModifier = modifier;
+            dirty = changedFlags;
+        }
+        ProductDetailsDomainModel currentDetails;
+        if ((changedFlags & 0x70) == 0) {
+            int detailsBits;
+            if ((defaultFlags & 2) == 0) {
+                currentDetails = productDetails;
+                if (composer.changed(productDetails)) {
+                    detailsBits = 32;
+                } else {
+                    detailsBits = 16;
+                }
+            } else {
+                currentDetails = productDetails;
+                detailsBits = 16;
+            }
+            dirty |= detailsBits;
+        } else {
+            currentDetails = productDetails;
+        }
+        int amountDefault = defaultFlags & 4;
+        if (amountDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changedFlags & 0x380) == 0) {
+            dirty |= composer.changed(savingAmount) ? 256 : 128;
+        }
+        if ((changedFlags & 0x1c00) == 0) {
+            dirty |= composer.changed(showExtraSaving) ? 2048 : 1024;
+        }
+        int bottomSheetDefault = defaultFlags & 0x10;
+        if (bottomSheetDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changedFlags) == 0) {
+            dirty |= composer.changed(inBottomSheet) ? 16384 : 8192;
+        }
+        SheetController currentController;
+        // The controller's bits are never computed above, so OR-ing in 0x10000 counts it as
+        // unchanged. 74898 is 2+16+128+1024+8192+65536, so all six groups must read "same" and the
+        // force bit must be clear before the body is skipped.
+        if (((dirty | 0x10000) & 0x5b6db) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentController = sheetController;
+        } else {
+            composer.startDefaults();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            // A forced recomposition with still-valid defaults keeps the values from the previous
+            // call. Otherwise the defaults below are filled in: the modifier companion, an empty
+            // details model, 0, and false.
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentController = sheetController;
+            } else {
+                currentModifier = modifierDefault != 0 ? modifierCompanion : currentModifier;
+                currentDetails = (defaultFlags & 2) != 0
+                        ? new ProductDetailsDomainModel()
+                        : currentDetails;
+                savingAmount = amountDefault != 0 ? 0 : savingAmount;
+                inBottomSheet = bottomSheetDefault != 0 ? false : inBottomSheet;
+                // Whenever defaults are computed, the controller is read from the composition
+                // local and the argument is not used. The argument survives only on the skip
+                // paths.
+                currentController = (SheetController) composer.consume(sheet.SheetLocals.localSheetController);
+            }
+            composer.endDefaults();
+            CompositionKey invocationKey = Composables.invocationKey;
+            Modifier2 cardModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.e(currentModifier, 1.0F));
+            ColorKey localColors = AppColors.localColors;
+            long cardColor = ((ExtendedColors) composer.consume(localColors)).cardBackground;
+            // Fully rounded when the extra saving is shown, otherwise only the bottom corners.
+            RoundedCornerShape cardShape;
+            if (showExtraSaving) {
+                composer.startReplaceGroup(-1159683091);
+                cardShape = Shapes.rounded(((ExtendedSpacing) composer.consume(SpacingDefaults.localSpacing)).small);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1159593842);
+                float noCorner = 0;
+                DpCompanion dpCompanion = Dp.companion;
+                ProvidableCompositionLocal cornerSpacing = SpacingDefaults.localSpacing;
+                float bottomStartCorner = ((ExtendedSpacing) composer.consume(cornerSpacing)).small;
+                cardShape = Shapes.roundedCorners(noCorner, noCorner, ((ExtendedSpacing) composer.consume(cornerSpacing)).small,
+                        bottomStartCorner);
+                composer.end(false);
+            }
+            // The click action is built anew on every composition of this body. It captures the
+            // resolved flags, controller and details, not the raw arguments.
+            Modifier2 clickableCard = ModifierExtensions.withClick(androidx.compose.foundation.a_2.b(cardModifier, cardColor, cardShape),
+                    new TrackOnceAction(showExtraSaving, inBottomSheet, currentController, currentDetails));
+            Alignment.companion.getClass();
+            MeasurePolicyResult boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 boxMaterialized = ComposedModifier.materialize(composer, clickableCard);
+            ComposeUiNode.companion.getClass();
+            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            ComposerKt.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+            Updater setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            ComposerKt.setNodeValue(setLocalMap, composer, boxLocalMap);
+            Updater setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposerUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            Updater setModifier = ComposeUiNodeCompanion.setModifier;
+            ComposerKt.setNodeValue(setModifier, composer, boxMaterialized);
+            float topPadding;
+            // The top padding is medium with the extra saving and large without it. The other
+            // three sides are always medium.
+            if (showExtraSaving) {
+                composer.startReplaceGroup(-931731002);
+                topPadding = ((ExtendedSpacing) composer.consume(SpacingDefaults.localSpacing)).medium;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-931728762);
+                topPadding = ((ExtendedSpacing) composer.consume(SpacingDefaults.localSpacing)).large;
+                composer.end(false);
+            }
+            ProvidableCompositionLocal localSpacing = SpacingDefaults.localSpacing;
+            float bottomPadding = ((ExtendedSpacing) composer.consume(localSpacing)).medium;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, ((ExtendedSpacing) composer.consume(localSpacing)).medium,
+                    topPadding, ((ExtendedSpacing) composer.consume(localSpacing)).medium, bottomPadding);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalArrangement topArrangement = Arrangements.top;
+            ColumnScope rowPolicy = ColumnKt.rowMeasurePolicy(Arrangements.spacedBy(((ExtendedSpacing) composer.consume(localSpacing)).small),
+                    centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            ComposerKt.setNodeValue(setLocalMap, composer, rowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposerKt.setNodeValue(setModifier, composer, rowMaterialized);
+            WeightScope rowScope = WeightScope.instance;
+            Images.image(Painters.rememberPainter((IconVector) app.resources.Drawables.prepaidCard.getValue(), composer, 0), "Prepaid Card", null,
+                    null, null, 0.0F, null, composer, 56, 124);
+            // With the extra saving shown, the text uses currentDetails.advanceSaving and ignores
+            // savingAmount. Otherwise it uses savingAmount, which is 0 when defaulted.
+            String savingText = showExtraSaving
+                    ? RouteBuilder.concat("Save extra Rs. ", com.bumptech.glide.g_2.A(Double.valueOf(currentDetails.advanceSaving), false),
+                    " on advance payment")
+                    : RouteBuilder.concat("Save Rs. ", com.bumptech.glide.g_2.A(Double.valueOf(savingAmount), false),
+                    " on advance payment");
+            TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).textStyle;
+            TextKt.text(savingText, null, ((ExtendedColors) composer.consume(localColors)).accentText, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            // Each branch opens its own replace group, so toggling showExtraSaving swaps the
+            // spacer and icon in or out without mixing up their slots. The empty group keeps both
+            // branches balanced.
+            if (showExtraSaving) {
+                composer.startReplaceGroup(-1132849950);
+                // Weight 1 with fill takes all remaining row width, which pushes the trailing icon
+                // to the end.
+                Spacers.spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
+                TrailingIconKt.trailingIcon(0, 0, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1132761538);
+                composer.end(false);
+            }
+            // The first end closes the row node and the second closes the box node. They must stay
+            // in this order and match the two startReusableNode calls.
+            composer.end(true);
+            composer.end(true);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda carries the resolved values together with the original flags, so
+            // a restart runs the same default and skip logic again.
+            scope.updateBlock = new SearchHeaderContent(currentModifier, currentDetails, savingAmount, showExtraSaving, inBottomSheet,
+                    currentController, changedFlags, defaultFlags);
+        }
+    }
+
 }

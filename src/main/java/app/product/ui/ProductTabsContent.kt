@@ -20,6 +20,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -33,6 +34,7 @@ import app.cart3.ProductDetailViewModel
 import app.checkout.ProductScreenContent
 import app.commerce.ProductDetailsDomainModel
 import app.flow.DetailsLoaded
+import app.instrument.SectionsKt
 import app.mapping.toVariationDTO
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -43,7 +45,7 @@ import kotlinx.coroutines.withContext
 /**
  * The product page for [productId] (ProductPageScreen): loads the product into [viewModel]
  * (LoadCartPage, which also starts the supplier load) and shows its images, name, price and
- * supplier, with a Buy button that opens ProductScreenContent on the first variation.
+ * supplier, the prepaid card banner when advance payment saves, with a Buy button that opens ProductScreenContent on the first variation.
  * [collectionViewModel] is the page's product walkthrough state; this plain page draws no
  * walkthrough. The landing page passes null for arg0, arg1, arg4 and arg6, whose roles its
  * call does not show; they are taken and not read.
@@ -95,6 +97,11 @@ private fun ProductPage(product: ProductDetailsDomainModel, supplier: Any?) {
                     style = MaterialTheme.typography.body2.copy(textDecoration = TextDecoration.LineThrough),
                 )
             }
+        }
+        // A product that saves on advance payment shows the prepaid card banner; a tap opens its price breakdown
+        // (PrepaidBottomSheet) on the sheet navigator.
+        if (product.advanceSaving > 0) {
+            SectionsKt.prepaidCardBanner(null, product, 0, true, false, null, currentComposer as runtime.Composer, 0, 5)
         }
         // The supplier row fills in once the supplier load (started with the product) has answered.
         if (supplier is DetailsLoaded) {
