@@ -1,0 +1,142 @@
+package checkout.payment
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.RadioButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.rememberCoroutineScope
+import app.auth.AppSettings
+import app.auth.ScreenStates
+import app.cart5.OrderSummaryError
+import app.cart5.OrderSummarySuccess
+import app.cart5.OrderSummaryViewModel
+import app.cart5.SaveOrderJob
+import app.catalog2.ResellerFormViewModel
+import app.catalog2.ResellerOdinViewModel
+import app.checkout.summary.OrderSummaryContent
+import app.commerce.CustomerDomainModel
+import app.dto.TotalChargesRequestModel
+import app.shop.util.primaryButton
+import cafe.adriel.voyager.navigator.LocalNavigator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.checkout.dto.PaymentInformationScreenDataRequestDTO
+import app.dto.CourierPartnersDTO
+import app.dto.PaymentOptionDTO
+import app.screen.ScreenBase
+import org.koin.compose.koinInject
+
+/**
+ * The checkout's payment options for the order [paymentInformationScreenDataRequestDTO] describes (its courier
+ * partner, customer and limits), as the courier partner step opens it (app.checkout.LazyListBuilder kind 1: the
+ * [request], the customer's total [totalAmount] and the chosen [selectedCourierPartner]): the view model loads the options
+ * (PaymentViewModel.loadPaymentInfo, POST payment options in the checkout session, ResellerOdinViewModel.query, as
+ * the tree's CourierPartnerLoader asks them) into its state; they show under
+ * "Advance Payment" (prepaid) and "Other Options", each with its title, description and the order's total with it,
+ * the first one chosen until another is; a failed load shows its message. Next loads the order's summary with the
+ * chosen option and opens it (OrderSummaryContent).
+ */
+class PaymentInformationScreen(
+    val request: PaymentInformationScreenDataRequestDTO,
+    val totalAmount: Int,
+    val selectedCourierPartner: CourierPartnersDTO,
+) : ScreenBase() {
+
+    @Composable
+    override fun Content() {
+        val viewModel = koinInject<PaymentViewModel>()
+        val odinViewModel = koinInject<ResellerOdinViewModel>()
+        val state by viewModel.initialStateFlow.collectAsState()
+        LaunchedEffect(Unit) {
+            viewModel.loadPaymentInfo(request, odinViewModel.query)
+        }
+        var chosen by remember { mutableStateOf<String?>(null) }
+        var asked by remember { mutableStateOf(false) }
+        val summaryViewModel = koinInject<OrderSummaryViewModel>()
+        val customer = koinInject<ResellerFormViewModel>().customer.collectAsState().value as CustomerDomainModel
+        val navigator = LocalNavigator.current
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxWidth().padding(16.dp).testTag("PaymentInformationScreen")) {
+            Text("Payment Options")
+            Text("Courier: " + selectedCourierPartner.partnerName)
+            Text("Rs " + totalAmount, Modifier.testTag("PaymentInformationScreen/TotalAmount"))
+            when (val current = state) {
+                is OptionsSuccessState -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val options = (current.paymentOptions as List<*>).filterIsInstance<PaymentOptionDTO>()
+                    val selected = chosen ?: options.firstOrNull { it.enabled }?.paymentOptionTitle
+                    val (advance, other) = options.partition { it.paymentType == "prepaid" }
+                    if (advance.isNotEmpty()) {
+                        Text("Advance Payment")
+                        advance.forEach { OptionRow(it, it.paymentOptionTitle == selected) { chosen = it.paymentOptionTitle } }
+                    }
+                    if (other.isNotEmpty()) {
+                        Text("Other Options")
+                        other.forEach { OptionRow(it, it.paymentOptionTitle == selected) { chosen = it.paymentOptionTitle } }
+                    }
+                    val option = options.firstOrNull { it.paymentOptionTitle == selected }
+                    val summary = summaryViewModel.summaryStateFlow.collectAsState().value
+                    if (asked && summary is OrderSummaryError) Text(summary.errorMessage, Modifier.testTag("PaymentInformationScreen/SummaryError"))
+                    if (asked && summary is OrderSummarySuccess && option != null && navigator != null) {
+                        LaunchedEffect(summary) {
+                            asked = false
+                            ScreenStates.addScreenIfAbsent(navigator, OrderSummaryContent(summary.orderSummaryDomainModel, option))
+                        }
+                    }
+                    primaryButton(
+                        modifier = Modifier.fillMaxWidth().testTag("PaymentInformationScreen/NextButton"),
+                        text = "Next",
+                        enabled = option != null,
+                        onClick = { if (option != null) { asked = true; loadSummary(summaryViewModel, customer, option, odinViewModel.query, scope) } },
+                    )
+                }
+                is OptionsErrorState -> Text(current.error, Modifier.testTag("PaymentInformationScreen/Error"))
+                else -> Text("Loading payment options...", Modifier.testTag("PaymentInformationScreen/Loading"))
+            }
+        }
+    }
+
+    /**
+     * The order's summary with the chosen option (J36): the bag's lines marked for checkout, for the customer ("Reseller"
+     * when the reseller orders for themself), with the chosen courier partner (the recommended one beside it), priced
+     * in the checkout session (SaveOrderJob into OrderSummaryViewModel.summaryState).
+     */
+    private fun loadSummary(viewModel: OrderSummaryViewModel, customer: CustomerDomainModel, option: PaymentOptionDTO,
+                            session: String?, scope: CoroutineScope) {
+        val resellerId = AppSettings.searchQuery.orEmpty()
+        val self = customer.id == resellerId
+        viewModel.summaryState.value = app.cart5.OrderSummaryLoading.INSTANCE
+        viewModel.createdOrder = TotalChargesRequestModel(if (self) resellerId else customer.id, if (self) "Reseller" else "Customer",
+            null, true, resellerId, selectedCourierPartner.partnerId.takeIf { selectedCourierPartner.isRecommended },
+            selectedCourierPartner.partnerId, option.paymentType)
+        scope.launch { SaveOrderJob(viewModel, session).load() }
+    }
+
+    @Composable
+    private fun OptionRow(option: PaymentOptionDTO, selected: Boolean, onChoose: () -> Unit) {
+        val tag = "PaymentInformationScreen/" + option.paymentType
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag(tag)
+            .let { if (option.enabled) it.clickable { onChoose() } else it }) {
+            RadioButton(selected = selected, onClick = if (option.enabled) onChoose else null, enabled = option.enabled)
+            Column(Modifier.padding(start = 8.dp)) {
+                Text(option.paymentOptionTitle.orEmpty())
+                if (!option.paymentOptionDescription.isNullOrEmpty()) Text(option.paymentOptionDescription)
+                Text("Total: Rs " + option.totalAmount.toLong(), Modifier.testTag("$tag/Total"))
+                if (!option.note.isNullOrEmpty()) Text(option.note)
+            }
+        }
+    }
+}
