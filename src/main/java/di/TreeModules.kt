@@ -315,9 +315,13 @@ fun superListModule(baseUrl: String, cfBaseUrl: String): Module = module {
     single<SupplierRepository> { SupplierRepositoryImpl(get()) }
     single { CollectionRepositoryHolder(get()) }
     single { DetailsRepositoryHolder(get()) }
+    single { app.search2.FollowRepositoryHolder(get()) }
     single { GetCartCountUseCase(get()) }
     single { GetCampaignCountUseCase(get()) }
     single { SuperListViewModel(get(), get(), get(), get(), get(), get()) }
+    // The single super list screen's view model (superlist.SuperListScreen, one for each screen shown): the list's
+    // content pages and its details (title), over the same supplier repository.
+    factory { app.superlist2.UserListViewModel(get(), get()) }
 }
 
 /**

@@ -127,7 +127,8 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
 
     val regex = "https://shop.example/mobile/catalog_details/\\?TAG=[0-9]+"
     val regexSubCatScreen = "https://shop.example/mobile/subcategory_screen/\\?subcategoryId=[0-9]+&product=[0-9]"
-    val regexSuperListScreen = "https://shop.example/mobile/superList_bb/\\?superListId=[^a-zA-Z0-9]"
+    // The first commit had [^a-zA-Z0-9] here (one non-alphanumeric character), which no super-list id matches.
+    val regexSuperListScreen = "https://shop.example/mobile/superList_bb/\\?superListId=[a-zA-Z0-9]+"
     val regexExplorePrdScreen = "https://shop.example/mobile/explore_product_screen/\\?productId=[0-9]+"
     val regexSdui = "https://shop.example/mobile/sdui_screen/\\?tag=[0-9]+"
 
