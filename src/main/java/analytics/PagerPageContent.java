@@ -140,11 +140,13 @@ public final class PagerPageContent implements Function4 {
                             U_2.d(loadBlock, composer, Unit.INSTANCE);
                             AnalyticsDependencies tracker = AnalyticsRemote.dependencies;
                             AnalyticsRemote.logFirebaseEventName("pending_screen");
+                            // the tab's navigator (the screens' LocalNavigator) is handed on with the sheet's
+                            x4.a_2 screens = (x4.a_2) x4.c_2.e(x4.c_2.a, composer);
                             composer.V(-1303698751);
-                            boolean changedNavigation = composer.i(navigation);
+                            boolean changedNavigation = composer.i(navigation) | composer.i(screens);
                             Object orderClick = composer.K();
                             if (changedNavigation || orderClick == empty) {
-                                orderClick = new OrderClickLambda(navigation, 2);
+                                orderClick = new OrderClickLambda(navigation, screens, 2);
                                 composer.f0(orderClick);
                             }
                             Bf.k_2 onOrderClick = (Bf.k_2) orderClick;

@@ -15,9 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrderClickLambda implements Bf.k_2 {
     public final T9.c_2 navigation;
     public final int tab;
+    /** The tab's own navigator (LocalNavigator there), which the advice screen is pushed on and pops. */
+    public final x4.a_2 screens;
 
     public OrderClickLambda(T9.c_2 navigation, int tab) {
+        this(navigation, null, tab);
+    }
+
+    public OrderClickLambda(T9.c_2 navigation, x4.a_2 screens, int tab) {
         this.navigation = navigation;
+        this.screens = screens;
         this.tab = tab;
     }
 
@@ -25,11 +32,11 @@ public final class OrderClickLambda implements Bf.k_2 {
     public final Object invoke(Object obj) {
         ClubOrdersDomainModel order = (ClubOrdersDomainModel) obj;
         Intrinsics.checkNotNullParameter(order, "order");
-        // The Shipper's Advice page's orders (tab 2) await the reseller's advice: a tap opens the advice screen
-        // (app.delivery.ui.OrderScreen, which app.reseller.ui.DispatchAction kind 17, built by nothing, pushes for an
-        // order) on the sheet, as the other pages open the order's sheet.
+        // The Shipper's Advice page's orders (tab 2) await the reseller's advice: a tap pushes the advice screen
+        // (app.delivery.ui.OrderScreen) on the tab's navigator, as app.reseller.ui.DispatchAction kind 17 (built by
+        // nothing else) does, so that its pop after the notice goes back to the tab; the other pages open the order's sheet.
         if (this.tab == 2) {
-            this.navigation.show(new app.delivery.ui.OrderScreen(order));
+            new app.reseller.ui.DispatchAction(17, this.screens, order).a();
         } else {
             this.navigation.show(new ClubOrdersScreen(order, false, 2, null));
         }

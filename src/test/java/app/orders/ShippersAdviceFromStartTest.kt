@@ -6,6 +6,7 @@ import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,8 @@ import standin.compose.ComposeHost
 /**
  * Shipper's advice on a failed delivery from the Orders tab (signed in as reseller 42): the Shipper's Advice page's
  * order opens the advice screen with the courier's reason and suggestion (GET /shipping/shipperadvice/<trackingId>);
- * Submit with the first option and another number puts the advice (action reattempt) and the notice shows.
+ * Submit with the first option and another number puts the advice (action reattempt), the notice shows, and two
+ * seconds on the screen closes back to the Orders tab.
  */
 @RunWith(AppTestRunner::class)
 class ShippersAdviceFromStartTest {
@@ -46,5 +48,10 @@ class ShippersAdviceFromStartTest {
         assertNotNull(host.await("Shippers Advice submitted successfully").find("Shippers Advice submitted successfully"))
         val advice = (StartApp.server().state.collection("shipper_advice") as List<*>).single().toString()
         assertTrue(advice, advice.contains("\"action\":\"reattempt\"") && advice.contains("\"additionalInformation\":\"03001234567\""))
+        // the notice's time on screen (short) and two seconds after it, the screen closes back to the Orders tab
+        host.advanceTimeBy(7_000)
+        host.settle()
+        assertNull(host.print(), host.find("ShippersAdviceScreen/BackButton"))
+        assertNotNull(host.print(), host.find("In-progress"))
     }
 }
