@@ -38,7 +38,11 @@ class ShareAllFromStartTest {
         val sharesBefore = StartApp.server().state.collection("shares").size
         host.click("Share All")
         var chooser: Intent? = null
-        StartApp.await(host) { chooser = chooser ?: shadowOf(app).nextStartedActivity; chooser != null }
+        // the start's notification-permission request may come first: look for the chooser
+        StartApp.await(host) {
+            generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }?.let { chooser = it }
+            chooser != null
+        }
         assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
         assertEquals("Choose the app you want to share on", chooser!!.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
         @Suppress("DEPRECATION")
