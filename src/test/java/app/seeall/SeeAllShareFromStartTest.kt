@@ -51,8 +51,13 @@ class SeeAllShareFromStartTest {
         host.click("SeeAllProductsScreen/ShareAllButton")
         StartApp.await(host) { shares().size >= before + 2 }
         // The system share sheet opens for several images; the server holds one product share for each picked product.
-        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        var chooser: Intent? = null
+        StartApp.await(host) {
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .firstOrNull { it.action == Intent.ACTION_CHOOSER }?.let { chooser = it }
+            chooser != null
+        }
+        @Suppress("DEPRECATION") val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
         val recorded = shares().drop(before)
         assertEquals(2, recorded.size)
