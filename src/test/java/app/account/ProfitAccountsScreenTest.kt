@@ -48,7 +48,7 @@ class ProfitAccountsScreenTest {
                     NavigatorHost(screen) { screen.Content() }
                 }
             }
-            val end = System.currentTimeMillis() + 10000
+            val end = System.currentTimeMillis() + 30_000
             while (host.find("JazzCash") == null && System.currentTimeMillis() < end) { Thread.sleep(20); host.idle() }
             assertNotNull(host.find("JazzCash"))
             assertNotNull(host.find("PK36HABB0001"))

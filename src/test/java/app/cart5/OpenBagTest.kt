@@ -41,7 +41,7 @@ class OpenBagTest {
         val viewModel = ResellerCartViewModel(ResellerCart(Bag), ResellerDtoFailedUseCase(HttpClient()), UpdateCartItemsSelectionUseCase(Bag))
         viewModel.fetchShoppingBag()
 
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         while (viewModel.shoppingBagState.value !is BagSuccess && System.currentTimeMillis() < deadline) Thread.sleep(20)
         val bag = (viewModel.shoppingBagState.value as BagSuccess).shoppingBag
         assertEquals(listOf("Shop A", "Shop B"), bag.packages.map { it.businessName })

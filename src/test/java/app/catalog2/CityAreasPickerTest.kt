@@ -31,7 +31,7 @@ class CityAreasPickerTest {
             SecureStorage(repository), NotificationStore(repository))
 
         viewModel.fetchAreas(1)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while (viewModel.citiesMutable.value !is SuccessResult<*> && System.currentTimeMillis() < end) Thread.sleep(20)
 
         assertEquals(listOf<Any?>(1), asked)

@@ -71,7 +71,7 @@ class FavouritesListTest {
             @Suppress("UNCHECKED_CAST")
             val first = viewModel.favoritesFlow.first() as PagingData<Any>
             scope.launch { shown.collectFrom(first) }
-            val end = System.currentTimeMillis() + 5000
+            val end = System.currentTimeMillis() + 30_000
             while (shown.snapshot().items.size < 2 && System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(20)

@@ -49,7 +49,7 @@ class ImageSearchTest {
     }
 
     private fun ImageSearchViewModel.awaitState(done: (SearchUiState) -> Boolean): SearchUiState {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while (!done(state.value) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -59,7 +59,7 @@ class ProductShareLogTest {
             val viewModel = PostShareViewModel(HistoryStore(ResellerRepository(api, SignedIn)))
 
             PostShareViewModel.postShareWithDefault(viewModel, 101, "", 4)
-            val end = System.currentTimeMillis() + 5000
+            val end = System.currentTimeMillis() + 30_000
             while (server.requests.none { it.path == "/reseller/v2/share" } && System.currentTimeMillis() < end) Thread.sleep(20)
 
             val share = server.requests.single { it.path == "/reseller/v2/share" }

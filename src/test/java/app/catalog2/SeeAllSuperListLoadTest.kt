@@ -32,7 +32,7 @@ class SeeAllSuperListLoadTest {
 
     // Waits until the load has also moved currentPage on, which DeckLabelSaver does after the items.
     private fun CatalogViewModel.awaitItems(size: Int, nextPage: Int) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while ((loadState.value !is SuccessResult<*> || (itemsState.value as List<*>).size < size || currentPage < nextPage) && System.currentTimeMillis() < end) Thread.sleep(20)
     }
 

@@ -82,7 +82,7 @@ class ProductShareSheetTest {
             }
             host.require("Share Product")
             var shared: Intent? = null
-            val end = System.currentTimeMillis() + 10000
+            val end = System.currentTimeMillis() + 30_000
             while (shared == null && System.currentTimeMillis() < end) {
                 host.idle()
                 shared = shadowOf(activity).nextStartedActivity

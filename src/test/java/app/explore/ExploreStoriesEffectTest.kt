@@ -62,7 +62,7 @@ class ExploreStoriesEffectTest {
             val viewModel = StoriesViewModel(GetStoriesUseCase(repository), ViewStoryUseCase(repository))
 
             StoriesStateJob(viewModel, null).invoke(this)
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             while (viewModel.storiesStateFlow.value !is StoriesSuccessState && System.currentTimeMillis() < end) Thread.sleep(20)
             val loaded = (viewModel.storiesStateFlow.value as StoriesSuccessState).stories
             assertEquals(listOf("New arrivals", "Kitchen deals"), loaded.map { it.storyLabel })

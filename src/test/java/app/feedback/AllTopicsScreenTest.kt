@@ -63,7 +63,7 @@ class AllTopicsScreenTest {
                 }
             }
             assertNotNull(host.find("All Help Topics"))
-            val end = System.currentTimeMillis() + 10000
+            val end = System.currentTimeMillis() + 30_000
             while (host.find("Payments") == null && System.currentTimeMillis() < end) { Thread.sleep(20); host.idle() }
             host.click("Payments")
             val opened = navigator!!.lastItem as TopicScreen

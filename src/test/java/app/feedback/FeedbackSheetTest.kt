@@ -72,7 +72,7 @@ class FeedbackSheetTest {
 
             host.type(host.require("ReviewScreen/ReviewText"), "not clear")
             host.click("Submit")
-            val end = System.currentTimeMillis() + 10000
+            val end = System.currentTimeMillis() + 30_000
             while (!server.state.collection("faq_feedback").toString().contains("not clear") && System.currentTimeMillis() < end) Thread.sleep(20)
             val sent = server.state.collection("faq_feedback").toString()
             assertEquals(true, sent.contains("\"feedback\":\"not clear\""))

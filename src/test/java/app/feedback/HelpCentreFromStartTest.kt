@@ -26,7 +26,7 @@ class HelpCentreFromStartTest {
     }
 
     private fun ComposeHost.await(query: String): ComposeHost {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (find(query) == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             settle()

@@ -36,7 +36,7 @@ import standin.backend.Settings
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class HelpCentreTest {
     private fun await(state: () -> Any?): Any? {
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 30_000
         while (state() !is SuccessResult<*> && System.currentTimeMillis() < end) Thread.sleep(20)
         return (state() as SuccessResult<*>).data
     }

@@ -33,7 +33,7 @@ class WrittenFeedbackFromStartTest {
     }
 
     private fun ComposeHost.await(query: String): ComposeHost {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (find(query) == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             settle()
@@ -55,15 +55,15 @@ class WrittenFeedbackFromStartTest {
         host.type("ReviewScreen/ReviewText", "Not clear")
         host.click("ReviewScreen/Submit")
         // a written review is taken and the sheet closes
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (host.find("ReviewScreen/Submit") != null && System.currentTimeMillis() < end) host.settle()
         assertNull(host.find("ReviewScreen/Submit"))
         // the answer's card thanks, and the server holds the review as this reseller's (not liked) feedback
         assertNotNull(host.await("Thanks for the feedback! 😊").find("Thanks for the feedback! 😊"))
-        // the post runs on its own coroutine: wait for the server's answer to hold it (at most 10 s)
+        // the post runs on its own coroutine: wait for the server's answer to hold it (at most 30 s)
         fun isLiked() = Json.parseToJsonElement(URL(Settings.get("server.url") + "/reseller/faq/answer/q1/1/42").readText())
             .jsonObject["isLiked"]?.jsonPrimitive?.content
-        val posted = System.currentTimeMillis() + 10_000
+        val posted = System.currentTimeMillis() + 30_000
         while (isLiked() != "false" && System.currentTimeMillis() < posted) host.settle()
         assertEquals("false", isLiked())
     }

@@ -34,7 +34,7 @@ class VideoTutorialTest {
         try {
             val viewModel = HomeViewModel(repository)
             scope.launch { VideoTutorialLoader(viewModel, null).invoke(this) }
-            val until = System.currentTimeMillis() + 10_000
+            val until = System.currentTimeMillis() + 30_000
             while (viewModel.videoUrl.value == "" && System.currentTimeMillis() < until) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)

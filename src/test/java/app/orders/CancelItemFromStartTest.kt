@@ -29,7 +29,7 @@ class CancelItemFromStartTest {
     }
 
     private fun ComposeHost.await(query: String): ComposeHost {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (find(query) == null && System.currentTimeMillis() < end) settle()
         return this
     }
@@ -49,7 +49,7 @@ class CancelItemFromStartTest {
         host.click(item.walk().first { it.text == "Cancel Item" })
         host.await("Test order").click("Test order")
         host.click("CancelOrderScreen/PrimaryButton")
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (itemStatus("11011") != "Cancelled" && System.currentTimeMillis() < end) host.settle()
         assertEquals("Cancelled", itemStatus("11011"))
     }

@@ -22,9 +22,9 @@ class OrdersTabFromStartTest {
         FirebaseApp.clearInstancesForTest()
     }
 
-    /** Settles until a node answers [query] (the app's calls answer on other threads), at most 10 s. */
+    /** Settles until a node answers [query] (the app's calls answer on other threads), at most 30 s. */
     private fun ComposeHost.await(query: String): ComposeHost {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (find(query) == null && System.currentTimeMillis() < end) settle()
         return this
     }

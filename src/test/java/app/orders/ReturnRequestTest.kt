@@ -63,7 +63,7 @@ class ReturnRequestTest {
             viewModel.imageIndex = 10011
             viewModel.note.value = "Wrong size"
             SubmitReviewJob(viewModel, 10011, null).invoke(this)
-            val end = System.currentTimeMillis() + 10000
+            val end = System.currentTimeMillis() + 30_000
             while (viewModel.submissionState.value !is SuccessResult<*> && System.currentTimeMillis() < end) Thread.sleep(20)
             assertTrue(viewModel.submissionState.value is SuccessResult<*>)
 

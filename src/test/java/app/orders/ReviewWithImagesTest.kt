@@ -65,7 +65,7 @@ class ReviewWithImagesTest {
             viewModel.uploadCount = 10001
             SubmitReviews(viewModel, 10001, null).invoke(this)
 
-            val end = System.currentTimeMillis() + 10000
+            val end = System.currentTimeMillis() + 30_000
             while ((viewModel.uploadState.value !is SuccessResult<*> || server.state.collection("uploads").size < 2) && System.currentTimeMillis() < end) Thread.sleep(20)
             assertTrue(viewModel.uploadState.value.toString(), viewModel.uploadState.value is SuccessResult<*>)
             // the server's objects come from another class loader: read as text

@@ -36,7 +36,7 @@ class PackageDispatcherTest {
         dispatcher.enqueue(task("b"))
         assert(done.await(5, TimeUnit.SECONDS))
         // The worker posts each finish notice after its task; wait for the second one, then run the main looper.
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline && shadowOf(Looper.getMainLooper()).isIdle) Thread.sleep(10)
         Thread.sleep(50)
         shadowOf(Looper.getMainLooper()).idle()

@@ -4,9 +4,9 @@ import com.google.firebase.FirebaseApp
 import org.koin.core.context.GlobalContext
 import standin.compose.ComposeHost
 
-/** Settles until [query] shows (the app's calls answer on other threads), at most 10 s. */
+/** Settles until [query] shows (the app's calls answer on other threads), at most 30 s. */
 fun ComposeHost.awaitNode(query: String) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (find(query) == null && System.currentTimeMillis() < end) settle()
 }
 

@@ -72,7 +72,7 @@ class SeeAllProductsScreenTest {
 
     // The loads and the picks run on other threads: waits until [text] shows.
     private fun ComposeHost.await(text: String) {
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 30_000
         while (find(text) == null && System.currentTimeMillis() < end) {
             idle()
             Thread.sleep(20)

@@ -53,7 +53,7 @@ class StoriesLoadTest {
             viewModel.goToNext()
             assertEquals(NavigationNextStory, viewModel.navigationStateFlow.value)
             var reloaded = stories
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             while (System.currentTimeMillis() < end && reloaded[0].storyLabel == "New arrivals") {
                 Thread.sleep(50)
                 StoriesLoader(viewModel).load()

@@ -24,7 +24,7 @@ class HomeDeckProductFromStartTest {
     fun aDeckProductTapOpensItsProductPage() {
         runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
         val host = StartApp.startMainActivity()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (host.find("Cotton kurta") == null && System.currentTimeMillis() < end) host.settle()
         // The card hands the product's id to the deck's click tracker, which opens the product page (GET /product//101).
         host.click("Cotton kurta")

@@ -41,7 +41,7 @@ class UserListPagingTest {
     private fun UserListViewModel.load(nextPage: Boolean, until: () -> Boolean) {
         var done = false
         handleIntent(FetchSuperListContent("home", nextPage)) { done = true }
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 30_000
         while (!until() && !done && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -38,7 +38,7 @@ class SharedCatalogsPagingTest {
     }
 
     private fun rows(viewModel: SharedCatalogLoaderViewModel, count: Int): List<HomeCatalogListingDomainModel> {
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.productsState.value

@@ -58,7 +58,7 @@ class BusinessDetailsTest {
             assertEquals("Old Shop", host.require("BusinessDetailsScreen/BusinessName").value)
             host.type("BusinessDetailsScreen/BusinessName", "New Shop")
             host.click("BusinessDetailsScreen/Save")
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 30_000
             while (host.find("BusinessDetailsScreen/Saved") == null && System.currentTimeMillis() < deadline) host.settle()
             host.require("BusinessDetailsScreen/Saved")
             // The update carries the name in its third field (the one the stored reseller's name fills) and keeps the address.

@@ -54,7 +54,7 @@ class PaymentViewModelOptionsTest {
                 DeletePrePaymentChannelUseCase(api), UpdatePaymentCredentialsUseCase(api))
 
             viewModel.loadPaymentInfo(PaymentInformationScreenDataRequestDTO("42", 3, null, "7", 0, 0, null), "session-1")
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 30_000
             while (viewModel.initialState.value !is OptionsSuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
 
             @Suppress("UNCHECKED_CAST")

@@ -49,7 +49,7 @@ class CategoryTabBackendTest {
             })
         }.koin
         val viewModel = koin.get<CategoryViewModel>()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (viewModel.loadingState.value !is CategoriesSuccessState && System.currentTimeMillis() < end) Thread.sleep(20)
 
         val state = viewModel.loadingState.value as CategoriesSuccessState

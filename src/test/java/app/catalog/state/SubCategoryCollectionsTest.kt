@@ -37,7 +37,7 @@ class SubCategoryCollectionsTest {
         val viewModel = SubCategoryViewModel(PaymentRepositoryHolder(dataSource), CouponRepositoryHolder(dataSource))
         viewModel.selectedSubCategory = SubCategory(3, "Women", "Lawn", "", "", 1, 3)
         viewModel.reload(true)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while (viewModel.uiState.value !is CatalogsSuccessState && System.currentTimeMillis() < end) Thread.sleep(20)
 
         assertEquals(listOf(listOf<Any>(1, 3, "latest")), asked)

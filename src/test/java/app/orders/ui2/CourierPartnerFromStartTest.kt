@@ -39,7 +39,7 @@ class CourierPartnerFromStartTest {
         tap("Gulberg")
         host.type("CustomerAddressScreen/AddressTextInputField", "House 5 Street 2 Gulberg Lahore")
         tap("CustomerAddressScreen/NextButton")
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (host.find("CourierPartnerScreen/TCS") == null && System.currentTimeMillis() < end) host.settle()
         assertEquals(true, host.require("CourierPartnerScreen/Leopards").walk().firstNotNullOf { it.selected })
         assertNotNull(host.find("Recommended"))

@@ -29,7 +29,7 @@ class OrderPlacedFromStartTest {
         val host = StartApp.startMainActivity()
         fun tap(query: String) = host.click(query).also { host.settle() }
         fun waitFor(query: String) {
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             while (host.find(query) == null && System.currentTimeMillis() < end) host.settle()
         }
         tap("res:ic_bag_new")

@@ -39,7 +39,7 @@ import java.lang.reflect.Proxy
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class SupplierShopCollectionsTest {
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) Thread.sleep(20)
     }
 

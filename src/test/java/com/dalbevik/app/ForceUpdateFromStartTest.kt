@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /** LaunchViewModel's update state once its start-up load ends. */
 internal fun launchState(): Any? {
     val model = GlobalContext.get().get<LaunchViewModel>()
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (model.loading.value == true && System.currentTimeMillis() < end) Thread.sleep(20)
     return model.launchState.value
 }

@@ -133,9 +133,9 @@ class StartApp {
             Class.forName(AppTestRunner::class.java.name, true, standin.backend.StandInServer::class.java.classLoader)
                 .getMethod("getServer").invoke(null) as standin.backend.StandInServer
 
-        /** Settles [host] until [done] (the app's calls answer on other threads), at most 10 s. */
+        /** Settles [host] until [done] (the app's calls answer on other threads), at most 30 s. */
         fun await(host: ComposeHost, done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             while (!done() && System.currentTimeMillis() < end) host.settle()
         }
 

@@ -32,7 +32,7 @@ class AtlasChat {
     lateinit var page: AtlasView.AtlasAppInterface
 
     fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             host.settle()

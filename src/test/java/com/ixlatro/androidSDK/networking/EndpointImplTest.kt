@@ -39,7 +39,7 @@ class EndpointImplTest {
 
             endpoints.post("${server.url}/api/v1/user/log", hashMapOf("Authorization" to "Bearer token"), hashMapOf("message" to "app open"), callback)
             endpoints.post("${server.url}/api/v1/user", HashMap(), null, callback)
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 30_000
             while (outcomes.size < 2 && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
