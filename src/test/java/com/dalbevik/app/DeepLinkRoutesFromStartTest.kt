@@ -143,3 +143,17 @@ class SubcategoryLinkFromStartTest {
         assertEquals("Lawn Suit", host.require("SubCategoryScreen/ProductsColumn/0/ProductCard").walk().mapNotNull { it.text }.first())
     }
 }
+
+/** A link the router doesn't know lands on the scaffold's Home tab (the tab fallback), not on an error. */
+@RunWith(AppTestRunner::class)
+class UnknownLinkFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun anUnknownLinkShowsHome() {
+        val host = openSignedIn("https://shop.example/mobile/no_such_screen/?id=5")
+        host.require("MainScaffold")
+        assertEquals(true, host.require("BottomNavigator/Home").selected)
+    }
+}
