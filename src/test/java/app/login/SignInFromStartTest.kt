@@ -20,6 +20,7 @@ private fun ComposeHost.await(done: () -> Boolean) = StartApp.await(this, done)
 
 /** From the app's start: types the number on the first screen and submits it; answers the code the server sent. */
 private fun sendCode(host: ComposeHost): String {
+    StartApp.skipToSignIn(host)
     host.type("LoginFlow_etPhoneNumber", "03001112233")
     host.click("Submit")
     host.await { host.find("/OtpComposableFilled") != null }

@@ -22,6 +22,7 @@ class OtpEntryFromStartTest {
     fun theSixthDigitSubmitsTheCodeOnce() {
         StartApp.onWifi()
         val host = StartApp.startMainActivity()
+        StartApp.skipToSignIn(host)
         host.type("LoginFlow_etPhoneNumber", "03001112233")
         host.click("Submit")
         host.awaitNode("/OtpComposableFilled")

@@ -19,6 +19,7 @@ class WhatsAppHelpFromStartTest {
     @Test
     fun theOtpScreensHelpLinkOpensTheHelplinesWhatsAppChat() {
         val host = StartApp.startMainActivity()
+        StartApp.skipToSignIn(host)
         host.type("LoginFlow_etPhoneNumber", "03001112233")
         host.click("Submit")
         host.awaitNode("Receive OTP on a call")

@@ -39,8 +39,8 @@ class ForceUpdateFromStartTest {
         val host = StartApp.startMainActivity()
         assertEquals(ShowNoUpdate.INSTANCE, launchState())
         host.settle()
-        // past the loading logo: the first-open sign-in flow
-        assertNotNull(host.find("LoginFlow_etPhoneNumber"))
+        // past the loading logo: the first open's onboarding pager
+        assertNotNull(host.find("OnBoardingScreen/SkipButton"))
     }
 }
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -19,9 +20,29 @@ class MainActivityStartTest {
         FirebaseApp.clearInstancesForTest()
     }
 
+    /**
+     * B1-B3: the onboarding pager of the Firestore pages; its next button moves a page, and on the last page it clears
+     * the session and goes on to the video tutorial (the Firestore video), whose Skip opens the sign-in.
+     */
     @Test
-    fun theFirstScreenIsTheSignInWithThePhoneField() {
+    fun theFirstOpenShowsTheOnboardingPagerWhoseLastPageLeadsToTheSignIn() {
         val host = StartApp.startMainActivity()
+        host.require("Sell without stock")
+        host.click("OnBoardingScreen/FloatingActionButton")
+        host.settle()
+        host.require("We deliver")
+        host.click("OnBoardingScreen/FloatingActionButton")
+        StartApp.await(host) { host.find("VideoTutorial_btnSkip") != null }
+        assertNull(host.find("OnBoardingScreen/SkipButton"))
+        // the tutorial video that the Firestore document names
+        StartApp.await(host) { host.find("/static/tutorial/how-to-sell.mp4") != null }
+        host.require("/static/tutorial/how-to-sell.mp4")
+        // the session cleared: a stored row that is no longer a first open
+        val repository = GlobalContext.get().get<CoreRepository>()
+        StartApp.await(host) { repository.getResellerDetails().isNotEmpty() }
+        assertEquals(false, repository.getResellerDetails()[0].firstAppOpen)
+        host.click("VideoTutorial_btnSkip")
+        host.settle()
         assertNotNull(host.find("Apnay phone number se login karein"))
         assertNotNull(host.find("LoginFlow_etPhoneNumber"))
     }
@@ -40,6 +61,7 @@ class MainActivityServerDownTest {
     @ServerDown
     fun withTheServerDownTheSignInStillShowsAndASubmitStaysOnIt() {
         val host = StartApp.startMainActivity()
+        StartApp.skipToSignIn(host)
         assertNotNull(host.find("Apnay phone number se login karein"))
         host.type("LoginFlow_etPhoneNumber", "03001112233")
         host.click("Submit")

@@ -109,6 +109,17 @@ class StartApp {
             host.settle()
         }
 
+        /**
+         * From a first open's onboarding pager to the sign-in, as a new user skips them: the pager's "Skip", then the
+         * video tutorial's "Skip".
+         */
+        fun skipToSignIn(host: ComposeHost) {
+            host.click("OnBoardingScreen/SkipButton")
+            host.settle()
+            host.click("VideoTutorial_btnSkip")
+            host.settle()
+        }
+
         /** Types [code] into the OTP step's six boxes, one digit a box (each box hands its digit on to the next). */
         fun typeOtp(host: ComposeHost, code: String) {
             code.forEachIndexed { i, digit ->

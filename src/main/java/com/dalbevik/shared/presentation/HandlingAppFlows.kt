@@ -84,7 +84,8 @@ fun DalbevikApp(viewModel: HomeViewModel = koinInject()) {
             val tickets = viewModel.repository.getResellerDetails()
             // An empty list counts the same as a first item with firstAppOpen true
             if ((if (tickets.isNotEmpty()) tickets[0].firstAppOpen else true) == true){
-                MainScaffoldContent(listOf(MessageScreen("", "")))
+                // A first open starts at the onboarding pager, whose last page (or Skip) leads to the video tutorial, then to the sign-in
+                MainScaffoldContent(listOf(app.login.OtpPreviewEntry()))
             }else{
                 DeepLinkRoute(deepLink)
             }
