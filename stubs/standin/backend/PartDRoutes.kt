@@ -3,7 +3,7 @@
 // account deletion, push device tokens, notifications and campaigns (the active list and its count, a group's
 // details, the orders counting toward one), the earnings summary (over "orders"), following suppliers (kept in
 // "follows"), the reseller's shares by date (over "shares"), the weekly bonus slabs, the change of the default payout account
-// (over part A's "payment_channels"). State lives in the server's collections, seeded from seed.json
+// (over part A's "payment_channels"), the banks and wallets offered for a new one ("payment_options"). State lives in the server's collections, seeded from seed.json
 // ("resellers", "notifications", "campaigns", "campaign_orders"); codes sent are kept in "otps"
 // and verified numbers in "verified_phones".
 package standin.backend
@@ -248,6 +248,18 @@ val PartDRoutes = RouteSet { server ->
         .map { JsonObject(it - "resellerId" - "campaignObjectId") }
 
     // The reseller's active campaigns, in the core envelope {status: {isSuccess, message}, data}
+    // The banks and wallets a payout account can be added at ("payment_options", each in its group), as the picker lists them
+    server.route("GET", "/payment/v3/channels") { _ ->
+        fun group(key: String, title: String) = buildJsonObject {
+            put("title", JsonPrimitive(title))
+            put("options", JsonArray(state.collection("payment_options").filter { it.string("group") == key }.map { JsonObject(it - "group") }))
+        }
+        StandInServer.Response.json(buildJsonObject {
+            put("banks", group("banks", "Banks"))
+            put("mobileWallet", group("mobileWallet", "Mobile Wallets"))
+        })
+    }
+
     server.route("GET", "/reseller/v2/campaigns/active/{resellerId}") { call ->
         val campaigns = campaignsOf(call.params.getValue("resellerId")).filter { it.string("status") == "active" }
         StandInServer.Response.json(buildJsonObject {

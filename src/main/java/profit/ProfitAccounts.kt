@@ -66,6 +66,7 @@ import payment.domain.IxveRel
  * illustration with its note, the service-down illustration, or the load's error text. A message the last account
  * change carried (accountUpdationState) shows in the snackbar. Arguments left null are resolved here: the view model
  * from Koin, the navigator (whose back closes the screen) from the composition, the scaffold state remembered.
+ * "Add profit account" opens the bank and wallet picker (PaymentChannelsScreen).
  * A tap on a row opens the account's options sheet (ProfitAccountOptionsSheet); the option picked there makes the account
  * the default one (ChangeDefaultAccountJob) or deletes it (ChannelRequestJob), and the list reloads with the outcome.
  */
@@ -110,6 +111,12 @@ fun ProfitAccountsScreenContent(viewModel: ResellerAccountViewModel?, navigator:
                     }
                 },
             )
+        },
+        // a new account starts at the bank and wallet picker
+        bottomBar = {
+            androidx.compose.material.Button(onClick = { currentNavigator.push(PaymentChannelsScreen()) }, Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(stringResource(composeString("add_profit_account")))
+            }
         },
     ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {

@@ -160,3 +160,27 @@ class ProfitAccountDefaultFailsFromStartTest {
         assertTrue(StartApp.server().state.collection("payment_channels").toString().contains("\"primaryFlag\":1,\"bankName\":\"Meezan Bank\""))
     }
 }
+
+/** D4: "Add profit account" opens the bank and wallet picker of the server's channels; a search keeps the names it matches. */
+@RunWith(AppTestRunner::class)
+class PaymentChannelsPickerFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun thePickerListsBanksAndWalletsAndTheSearchFiltersThem() {
+        val host = openRow("Profit Account", "Meezan Bank")
+        host.click("Add profit account")
+        StartApp.await(host) { host.find("Easypaisa") != null }
+        host.require("Banks")
+        host.require("Habib Bank")
+        host.require("Mobile Wallets")
+        host.type("PaymentChannels/Search", "meez")
+        StartApp.await(host) { host.find("Habib Bank") == null }
+        host.require("PaymentChannels/4")
+        assertNull(host.find("JazzCash"))
+        host.type("PaymentChannels/Search", "zzz")
+        StartApp.await(host) { host.find("No bank or wallet found") != null }
+        host.require("No bank or wallet found")
+    }
+}
