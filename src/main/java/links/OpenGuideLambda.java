@@ -3,7 +3,9 @@ package links;
 import kotlin.Unit;
 
 /**
- * The "how does the weekly bonus work" link (kind 12): shows the bonus guide in the bottom sheet.
+ * The weekly bonus's "Haftawar Bonus kese kaam karta hai?" link under the name DashboardScreens builds it by: the sheet
+ * callbacks of app.delivery.ui.NavigationAction, whose kind 12 shows the delivery-percentage campaign screen
+ * (app.offers2.CampaignPreview) in the bottom sheet.
  */
 public final class OpenGuideLambda implements functions.Callback0 {
     public final routing.AppRouter router;
@@ -16,7 +18,7 @@ public final class OpenGuideLambda implements functions.Callback0 {
 
     @Override
     public final Object invoke() {
-        ((T9.c_2) this.router).b(new bonusui.BonusGuideScreen());
+        new app.delivery.ui.NavigationAction((app.sheet.SheetController) this.router, this.kind).a();
         return Unit.INSTANCE;
     }
 }
