@@ -4,6 +4,7 @@ import com.dalbevik.app.AppTestRunner
 import com.dalbevik.app.StartApp
 import com.dalbevik.shared.presentation.pendingDeepLink
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -28,5 +29,10 @@ class WeeklyBonusGuideFromStartTest {
         // the server's slabs (seed "weekly_campaign_configs"): 90% - 100% gives Rs. 120 above Rs. 2,000
         host.require("90% - 100%")
         host.require("Rs. 120")
+        // its back arrow closes it, back to the weekly bonus sheet
+        host.click("icon:AutoMirrored.Filled.ArrowBack")
+        host.settle()
+        assertNull(host.find("What is Delivery Percentage?"))
+        host.require("90% Zabardast")
     }
 }
