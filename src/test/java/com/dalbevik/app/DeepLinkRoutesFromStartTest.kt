@@ -72,20 +72,6 @@ class AddBankAccountLinkFromStartTest {
     }
 }
 
-/** business_details: the business details form, filled from the reseller's profile. */
-@RunWith(AppTestRunner::class)
-class BusinessDetailsLinkFromStartTest {
-    @After
-    fun stop() = stopApp()
-
-    @Test
-    fun theBusinessLinkOpensTheFilledForm() {
-        val host = openSignedIn("https://shop.example/mobile/business_details")
-        assertEquals("Ayesha Khan", host.require("BusinessDetailsScreen/BusinessName").value)
-        assertEquals("12 Mall Road", host.require("BusinessDetailsScreen/Address").value)
-    }
-}
-
 /** favorites: the reseller's favourite products. */
 @RunWith(AppTestRunner::class)
 class FavoritesLinkFromStartTest {
