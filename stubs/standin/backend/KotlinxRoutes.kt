@@ -103,14 +103,35 @@ val KotlinxRoutes = RouteSet { server ->
     server.route("GET", "/decks/home/{key}/{sortId}/true") { call -> StandInServer.Response.json(JsonArray(deckProducts(call.params["key"]))) }
     server.route("GET", "/decks/home/{key}/{sortId}/true/{reseller}") { call -> StandInServer.Response.json(JsonArray(deckProducts(call.params["key"]))) }
     // The products under a home deck's filters (the list under the decks once a super list's pages end): the filter
-    // options of deck {key} of type {type} (none here, and no sorts of its own), and page {page} (from 1) of its products
-    // (those of deckProducts), with their count. The filters picked in the body don't narrow them here.
-    server.route("POST", "/decks/{type}/{key}/options") { _ ->
-        StandInServer.Response.json(buildJsonObject { put("filters", JsonArray(emptyList())); put("sort", JsonArray(emptyList())) })
+    // options of deck {key} of type {type} (a super list's: one per product field its products differ in, of those a
+    // list filters by; no sorts of its own), and page {page} (from 1) of its products (those of deckProducts), with their
+    // count, narrowed by the filters picked in the body ({filterKey, values}).
+    fun field(product: JsonObject, key: String) = product[key]?.jsonPrimitive?.content.orEmpty()
+    server.route("POST", "/decks/{type}/{key}/options") { call ->
+        val products = if (call.params["type"] == "superlist") deckProducts(call.params["key"]) else emptyList()
+        StandInServer.Response.json(buildJsonObject {
+            put("filters", JsonArray(listOf("stock", "status").map { key -> key to products.map { field(it, key) }.distinct() }
+                .filter { it.second.size > 1 }
+                .map { (key, values) -> buildJsonObject { put("title", JsonPrimitive(key)); put("subtitle", JsonPrimitive(values.joinToString())) } }))
+            put("sort", JsonArray(emptyList()))
+        })
+    }
+    // A super list's one-click filters: free delivery, when one of its products has it
+    server.route("GET", "/decks/superlist/{key}/oneclick") { call ->
+        val free = deckProducts(call.params["key"]).any { field(it, "freeDelivery") == "true" }
+        StandInServer.Response.json(JsonArray(if (!free) emptyList() else listOf(buildJsonObject {
+            put("filterKey", JsonPrimitive("freeDelivery")); put("label", JsonPrimitive("Free delivery")); put("value", JsonPrimitive("true"))
+        })))
     }
     fun filteredPage(call: StandInServer.Call): StandInServer.Response {
         val page = call.params["page"]?.toIntOrNull() ?: return StandInServer.Response.error(400, "page must be a number")
-        val products = deckProducts(call.params["key"])
+        val picked = (runCatching { call.json() }.getOrNull()?.get("filters") as? JsonArray).orEmpty().map { it.jsonObject }
+        val products = deckProducts(call.params["key"]).filter { product ->
+            picked.all { filter ->
+                val values = (filter["values"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
+                values.isEmpty() || field(product, field(filter, "filterKey")) in values
+            }
+        }
         return StandInServer.Response.json(buildJsonObject {
             put("products", JsonArray(products.drop((page - 1).coerceAtLeast(0) * 20).take(20)))
             put("count", JsonPrimitive(products.size))

@@ -2,6 +2,7 @@ package app.lambda;
 
 import java.util.List;
 
+import app.auth.SuccessResult;
 import app.filter.FilterViewModel;
 import app.filter.FilterViewModel2;
 import app.singleton.CatalogFilters;
@@ -44,8 +45,13 @@ public final class FilterEventRelay extends SuspendLambda implements Function3<O
     @Override
     public final Object invokeSuspend(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
-        CatalogFilters fetched = (CatalogFilters) this.filters;
-        List chips = (List) this.chips;
+        // Both loads arrive as results (SharedUiKt.wrap / g6.o_2.t: loading, then the value or the error); the filters
+        // are applied once both have their value.
+        if (!(this.filters instanceof SuccessResult) || !(this.chips instanceof SuccessResult)) {
+            return Unit.INSTANCE;
+        }
+        CatalogFilters fetched = (CatalogFilters) ((SuccessResult) this.filters).data;
+        List chips = (List) ((SuccessResult) this.chips).data;
         CatalogFilters combined = new CatalogFilters(fetched.filterItems, chips, fetched.filterSources);
         switch (this.kind) {
             case 1: {
