@@ -230,6 +230,15 @@ val PartCRoutes = RouteSet { server ->
         }
     }
 
+    // A sub-category's one-click filters: one chip per status of its products
+    server.route("GET", "/products/v3/{deck}/options/onclick/{id}") { call ->
+        val statuses = supplierProducts(buildJsonObject { put("categorySubCategoryId", JsonPrimitive(call.params.getValue("id"))) })
+            .map { text(it, "status") }.filter { it.isNotEmpty() }.distinct()
+        StandInServer.Response.json(JsonArray(statuses.map { status ->
+            buildJsonObject { put("filterKey", JsonPrimitive("status")); put("label", JsonPrimitive(status)); put("value", JsonPrimitive(status)) }
+        }))
+    }
+
     // The shop's filter options under the picked filters: one per product field the products differ in (none
     // when they don't), and the sorts a product list takes (SUPPLIER_SORTS)
     server.route("POST", "/products/v3/{origin}/options") { call ->
