@@ -9,7 +9,26 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.clickable
+import androidx.compose.material.RadioButton
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import app.auth.AppSettings
+import app.auth.IdleEvent
+import app.cart5.GroupLoader
+import app.cart5.NameLookupLoader
+import app.cart5.ResellerCustomersViewModel
+import app.checkout.ProductScreenAction
+import app.reseller.ui.SwitchLambda
+import app.state.CustomErrorState
+import app.state.SuccessState
+import app.ui.input.AppOutlinedTextField
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -41,12 +60,84 @@ class ProductModel : ScreenBase() {
     override fun Content() = CourierLoadingContent(this, "LoadingScreen")
 }
 
-/** HomeScreen2's screen, opened once an old customer's address is chosen (app.cart4.OrderActionCallback 1). */
+/**
+ * HomeScreen2's screen, opened by the old-customer card of the customer's address step (app.cart4.OrderActionCallback
+ * 1, "address_oldcustomer"): the reseller's customers to choose from (OldCustomerList); once one is chosen and Next
+ * pressed, the customer's card while the courier partners load, as for a new customer.
+ */
 class HomeScreenContent : ScreenBase() {
     internal var partnersOpened = false
+    internal var chosen = false
 
     @Composable
-    override fun Content() = CourierLoadingContent(this, "HomeScreen2")
+    override fun Content() {
+        var chosen by remember { mutableStateOf(chosen) }
+        if (chosen) CourierLoadingContent(this, "HomeScreen2", fetchOnStart = false)
+        else OldCustomerList("HomeScreen2") { this.chosen = true; chosen = true }
+    }
+}
+
+/**
+ * The reseller's customers (courier.screen.ScreenContentLambda variant 1's body): the search header, whose text goes
+ * through app.reseller.ui.SwitchLambda 16 (the customers view model's local search), and the list of the view model's
+ * listState, each customer's card ("Phone Number: ...", Delete) picked by a tap; Next goes on with the picked customer
+ * as app.checkout.ProductScreenAction kind 2 does ("existing_customer_next", the courier fetch for the customer's city
+ * and area), or asks for one with the "Please select a customer" alert. Delete asks the server to delete the customer
+ * (app.cart5.GroupLoader) and loads the list again once deleteState ends in success.
+ */
+@Composable
+private fun OldCustomerList(tag: String, onChosen: () -> Unit) {
+    val customersViewModel = koinInject<ResellerCustomersViewModel>()
+    val formViewModel = koinInject<ResellerFormViewModel>()
+    val odinViewModel = koinInject<ResellerOdinViewModel>()
+    val scope = rememberCoroutineScope()
+    val scaffoldState = C0.x2_2.d(currentComposer)
+    val searchState = remember { mutableStateOf("") }
+    val selected = remember { mutableStateOf(com.bumptech.glide.g_2.H()) }
+    val selectedValue = remember { mutableStateOf<Int?>(null) }
+    val listState = customersViewModel.listState.collectAsState().value
+    val loadState = customersViewModel.customersFlowState.collectAsState().value
+    val deleteState = customersViewModel.deleteStateFlow.collectAsState().value
+    val resellerId = AppSettings.searchQuery.orEmpty()
+    LaunchedEffect(Unit) { NameLookupLoader(customersViewModel, resellerId).load() }
+    LaunchedEffect(deleteState) {
+        if (deleteState is SuccessResult<*>) {
+            customersViewModel.deleteState.value = IdleEvent.INSTANCE
+            NameLookupLoader(customersViewModel, resellerId).load()
+            SwitchLambda(16, customersViewModel, searchState).invoke(searchState.value)
+        }
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp).testTag(tag)) {
+        AppOutlinedTextField(resId = "$tag/header", label = "Search customers", value = searchState.value,
+            onValueChange = { SwitchLambda(16, customersViewModel, searchState).invoke(it) })
+        Column(Modifier.fillMaxWidth().testTag("$tag/OldCustomerLazyColumn")) {
+            when {
+                loadState is CustomErrorState -> Text("Please try again.", Modifier.testTag("$tag/Error"))
+                loadState !is SuccessState -> Text("Loading customers...", Modifier.testTag("$tag/Loading"))
+                (listState as List<*>).isEmpty() -> Text("No customer found", Modifier.testTag("$tag/Empty"))
+            }
+            (listState as List<*>).filterIsInstance<CustomerDomainModel>().forEachIndexed { index, customer ->
+                Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("$tag/body/$index")
+                    .clickable { selected.value = customer; formViewModel.setCustomer(customer) }) {
+                    RadioButton(selected = selected.value.id == customer.id, onClick = {
+                        selected.value = customer; formViewModel.setCustomer(customer)
+                    })
+                    Text(customer.name.orEmpty())
+                    Text(listOf(customer.address, customer.areaName, customer.cityName).filterNot { it.isNullOrBlank() }.joinToString(", "))
+                    Text("Phone Number: " + customer.phoneNumber.orEmpty())
+                    Text("Delete", Modifier.testTag("$tag/body/$index/Delete").clickable {
+                        customer.id?.toIntOrNull()?.let { id -> scope.launch { GroupLoader(customersViewModel, id).load() } }
+                    })
+                }
+            }
+        }
+        Button(onClick = {
+            formViewModel.clearUpdateStatus()
+            ProductScreenAction(null, customersViewModel, formViewModel, odinViewModel, Zg.H_2.of(scope),
+                selected as H0.p0_2<*>, selectedValue as H0.p0_2<*>, scaffoldState as C0.z2_2).invoke(true)
+            if (selected.value != com.bumptech.glide.g_2.H()) onChosen()
+        }, modifier = Modifier.fillMaxWidth().testTag("$tag/NextButton")) { Text("Next") }
+    }
 }
 
 /** SettingsScreen2's screen: the customer's address card alone. */
@@ -79,7 +170,7 @@ internal fun CustomerAddressCard(customer: CustomerDomainModel, tag: String) {
  * (CourierPartnerScreen, as the tree's courier job opens it), a failure shows "Please try again." with a retry.
  */
 @Composable
-private fun CourierLoadingContent(screen: ScreenBase, tag: String) {
+private fun CourierLoadingContent(screen: ScreenBase, tag: String, fetchOnStart: Boolean = true) {
     val formViewModel = koinInject<ResellerFormViewModel>()
     val odinViewModel = koinInject<ResellerOdinViewModel>()
     val navigator = LocalNavigator.current
@@ -96,7 +187,7 @@ private fun CourierLoadingContent(screen: ScreenBase, tag: String) {
             odinViewModel.query.orEmpty())
     }
     LaunchedEffect(Unit) {
-        if (!opened) fetch()
+        if (!opened && fetchOnStart) fetch()
     }
     if (!opened && status is SuccessResult<*> && navigator != null) {
         LaunchedEffect(status) {

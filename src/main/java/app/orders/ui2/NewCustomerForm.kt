@@ -89,6 +89,14 @@ fun NewCustomerForm(
     }
 
     Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp).testTag("$tag/NewCustomerForm")) {
+        // A reseller with customers saved before may pick one of them instead (the old-customer card: the tree's
+        // callback for it, app.cart4.OrderActionCallback 1, "address_oldcustomer", opens HomeScreen2's list).
+        if (AppSettings.filterState?.resellerOldCustomerExist == true && navigator != null) {
+            Button(onClick = { app.cart4.OrderActionCallback(navigator as navigator.Navigator, 1).invoke(app.checkout.dto.AddressScreenInfoDTOAPI()) },
+                modifier = Modifier.fillMaxWidth().testTag("$tag/OldCustomerOnBoardingCard")) {
+                Text("Select an old customer")
+            }
+        }
         AppOutlinedTextField(resId = "$tag/CustomerNameTextInputField", label = "Customer Name", value = name,
             isError = nameError, errorMessage = "Please enter a valid name", onValueChange = { name = it })
         AppOutlinedTextField(resId = "$tag/PhoneNumberTextInputField", label = "Phone Number", value = phone,
