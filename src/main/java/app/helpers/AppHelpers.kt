@@ -1,6 +1,9 @@
 package app.helpers
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Search
@@ -394,9 +397,54 @@ object AppHelpers {
                 topBar.invoke(androidx.compose.runtime.currentComposer, 0)
             },
         ) {
-            val loadNextPage = androidx.compose.runtime.remember(funds) { app.payments.ui2.PaymentsRefreshAction(funds, 1) }
-            app.util3.MiscUtil.PaymentsScreen("$screenRoute/PaidLazyColumn", sheet, funds, loadNextPage,
-                androidx.compose.runtime.currentComposer as H0.r_2, 0)
+            // The pager's two pages, pending first (as the payments pager orders them: PaymentsPagerPage kind 0).
+            var page by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material.TabRow(page, androidx.compose.ui.Modifier.testTag("$screenRoute/TabRow")) {
+                    listOf("Pending", "Paid").forEachIndexed { index, title ->
+                        androidx.compose.material.Tab(page == index, { page = index },
+                            androidx.compose.ui.Modifier.testTag("$screenRoute/Tab$index"), text = { androidx.compose.material.Text(title) })
+                    }
+                }
+                if (page == 0) {
+                    val refetch = androidx.compose.runtime.remember(funds) { app.payments.ui2.PaymentsRefreshAction(funds, 0) as () -> Any? }
+                    PendingPaymentsScreen("$screenRoute/PendingLazyColumn", sheet, funds, refetch)
+                } else {
+                    val loadNextPage = androidx.compose.runtime.remember(funds) { app.payments.ui2.PaymentsRefreshAction(funds, 1) }
+                    app.util3.MiscUtil.PaymentsScreen("$screenRoute/PaidLazyColumn", sheet, funds, loadNextPage,
+                        androidx.compose.runtime.currentComposer as H0.r_2, 0)
+                }
+            }
+        }
+    }
+
+    /**
+     * The payments pager's pending page: the pending profit's heading and total (the funds' pendingFundsState, which
+     * fetchFunds fills), then one app.payments.ui2.PendingPaymentsItemsContent row a payment (its card, tagged
+     * "[route]/PendingPaymentsCardN", opens the payment's detail sheet; the row five from the end asks [onLoadMore]);
+     * none pending shows the empty state, a failed fetch its message.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun PendingPaymentsScreen(route: String, sheet: app.sheet.SheetController, funds: app.reseller3.ResellerFundsViewModel,
+                              onLoadMore: () -> Any?) {
+        val state = (funds.pendingFundsFlow as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
+        androidx.compose.runtime.LaunchedEffect(funds) { if (state !is app.reseller3.ProfitSuccessState) funds.fetchFunds() }
+        when {
+            state is app.reseller3.ProfitErrorState ->
+                androidx.compose.material.Text(state.message, androidx.compose.ui.Modifier.testTag("$route/Error"))
+            state !is app.reseller3.ProfitSuccessState ->
+                androidx.compose.material.Text("Loading...", androidx.compose.ui.Modifier.testTag("$route/Loading"))
+            state.data.isEmpty() ->
+                androidx.compose.material.Text("No pending payments", androidx.compose.ui.Modifier.testTag("$route/GenericEmptyStateScreen"))
+            else -> androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.testTag(route)) {
+                androidx.compose.material.Text(state.profitInfo.heading.orEmpty())
+                androidx.compose.material.Text(state.profitInfo.totalProfit.orEmpty(), androidx.compose.ui.Modifier.testTag("$route/TotalProfit"))
+                val row = app.payments.ui2.PendingPaymentsItemsContent(state.data, state, onLoadMore, route, sheet)
+                androidx.compose.foundation.lazy.LazyColumn {
+                    items(state.data.size) { index -> row.invoke(this, index, androidx.compose.runtime.currentComposer, 0) }
+                }
+            }
         }
     }
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 
 /**
- * Meri Payments from the Profile tab, signed in as reseller 42: the paid payouts load (GET /reseller/v2/payment/paid),
+ * Meri Payments from the Profile tab, signed in as reseller 42: the Paid tab's payouts load (GET /reseller/v2/payment/paid),
  * the list stays after the load-more's empty second page, and a payout's card opens its detail sheet.
  */
 @RunWith(AppTestRunner::class)
@@ -28,6 +28,8 @@ class MeriPaymentsFromStartTest {
         fun tap(query: String) = host.click(query).also { host.settle() }
         tap("BottomNavigator/Profile")
         tap("Meri Payments")
+        tap("PaymentsScreen/Tab1")
+        StartApp.await(host) { host.find("01 May 2024") != null }
         assertNotNull(host.find("01 May 2024"))
         assertNotNull(host.find("Rs. 1,200"))
         tap("PaymentsScreen/PaidLazyColumn/PaidPaymentCard0")
