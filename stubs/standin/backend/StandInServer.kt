@@ -65,7 +65,7 @@ class StandInServer(val state: StandInState) {
         val response = try {
             val method = exchange.requestMethod.uppercase()
             val path = exchange.requestURI.rawPath.trim('/').split('/').filter { it.isNotEmpty() }
-                .map { URLDecoder.decode(it, Charsets.UTF_8) }
+                .map { URLDecoder.decode(it.replace("+", "%2B"), Charsets.UTF_8) } // a path keeps "+" as it is
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val query = parseQuery(exchange.requestURI.rawQuery)
             val headers = exchange.requestHeaders.mapKeys { it.key.lowercase() }.mapValues { it.value.firstOrNull().orEmpty() }

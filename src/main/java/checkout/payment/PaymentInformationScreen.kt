@@ -37,6 +37,7 @@ import app.checkout.dto.PaymentInformationScreenDataRequestDTO
 import app.dto.CourierPartnersDTO
 import app.dto.PaymentOptionDTO
 import app.screen.ScreenBase
+import app.sheet.LocalSheetController
 import org.koin.compose.koinInject
 
 /**
@@ -47,7 +48,9 @@ import org.koin.compose.koinInject
  * the tree's CourierPartnerLoader asks them) into its state; they show under
  * "Advance Payment" (prepaid) and "Other Options", each with its title, description and the order's total with it,
  * the first one chosen until another is; a failed load shows its message. Next loads the order's summary with the
- * chosen option and opens it (OrderSummaryContent).
+ * chosen option and opens it (OrderSummaryContent). A connected advance-payment account offers Remove: the
+ * confirmation sheet (DeletePaymentMethodDialog) leaves "Delete" in the sheet's results, and the account is removed
+ * (PaymentInfoFetchCoroutine: the delete, then the options asked again) with the server's message shown.
  */
 class PaymentInformationScreen(
     val request: PaymentInformationScreenDataRequestDTO,
@@ -69,6 +72,8 @@ class PaymentInformationScreen(
         val customer = koinInject<ResellerFormViewModel>().customer.collectAsState().value as CustomerDomainModel
         val navigator = LocalNavigator.current
         val scope = rememberCoroutineScope()
+        val sheetController = LocalSheetController.current
+        val removal = viewModel.authStateFlow.collectAsState().value
         Column(Modifier.fillMaxWidth().padding(16.dp).testTag("PaymentInformationScreen")) {
             Text("Payment Options")
             Text("Courier: " + selectedCourierPartner.partnerName)
@@ -82,6 +87,23 @@ class PaymentInformationScreen(
                     if (advance.isNotEmpty()) {
                         Text("Advance Payment")
                         advance.forEach { OptionRow(it, it.paymentOptionTitle == selected) { chosen = it.paymentOptionTitle } }
+                        val connected = advance.firstOrNull { it.isConnected == true && it.accountNumber != null }
+                        if (connected != null) {
+                            Text("Remove", Modifier.testTag("PaymentInformationScreen/prepaid/Remove")
+                                .clickable { sheetController.show(DeletePaymentMethodDialog(connected.connectedAccountId)) })
+                            // The sheet's answer: "Delete" removes the account, "Keep" leaves it.
+                            if (sheetController.queue.get("Delete") != null || sheetController.queue.containsKey("Delete")) {
+                                LaunchedEffect(connected) {
+                                    // The view model's scope runs it (as its loads run): the answer taken, this effect leaves the composition.
+                                    ui2.Runner.coroutineScope(viewModel).launch { PaymentInfoFetchCoroutine(viewModel, connected.accountNumber, request, odinViewModel) }
+                                    sheetController.queue.remove("Delete")
+                                }
+                            }
+                        }
+                    }
+                    when (removal) {
+                        is PaymentSuccessResult -> Text(removal.message, Modifier.testTag("PaymentInformationScreen/RemoveMessage"))
+                        is PaymentErrorResult -> Text(removal.error, Modifier.testTag("PaymentInformationScreen/RemoveMessage"))
                     }
                     if (other.isNotEmpty()) {
                         Text("Other Options")
