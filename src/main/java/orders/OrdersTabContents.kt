@@ -31,6 +31,7 @@ import app.orders.ReturnErrorState
 import app.orders.ReturnOrdersSuccess
 import app.orders.ui3.ItemClickHandler
 import app.orders.ui3.OrderItemStatusContent
+import app.orders.ui3.OrderSearchHeader
 import cafe.adriel.voyager.navigator.LocalNavigator
 import kotlinx.coroutines.flow.StateFlow
 
@@ -59,20 +60,41 @@ private fun failureIn(state: Any?): String? = when (state) {
     else -> null
 }
 
+/**
+ * A page's search: the sticky header (app.orders.ui3.OrderSearchHeader of [kind]: its text listener keeps [query],
+ * its search runs the view model's search load, which publishes to [results]; emptying the query resets [results]
+ * to its idle value). While [results] holds a search (loading, found or failed), the page shows it in place of its own list.
+ */
+internal class OrderSearch(val kind: Int, val query: kotlinx.coroutines.flow.MutableStateFlow<*>, val results: StateFlow<*>, val more: (String) -> Unit)
+
+private fun searching(state: Any?): Boolean =
+    state !is app.orders.OrdersIdle && state !is app.orders.DefaultLabelType && state !is app.orders.ReturnOrdersCleared
+
 @Composable
-internal fun OrdersPage(tag: String, state: StateFlow<*>, onOrderClick: Bf.k_2, loadMore: Function0<*>) {
-    val value by state.collectAsState()
+internal fun OrdersPage(tag: String, state: StateFlow<*>, onOrderClick: Bf.k_2, loadMore: Function0<*>, viewModel: OrdersViewModel, search: OrderSearch) {
+    val own by state.collectAsState()
+    val found by search.results.collectAsState()
+    val query = search.query.collectAsState()
+    val value = if (searching(found)) found else own
     val orders = ordersIn(value)
     val failure = failureIn(value)
+    val keyboard = androidx.compose.ui.platform.LocalSoftwareKeyboardController.current
     Box(Modifier.fillMaxSize().testTag(tag)) {
-        when {
-            orders != null -> LazyColumn(Modifier.fillMaxSize()) {
-                items(orders.filterIsInstance<ClubOrdersDomainModel>()) { order -> OrderRow(order, onOrderClick) }
-                // the end of the list shown asks for the next page (the load stops once a page comes back short)
-                item { LaunchedEffect(orders.size) { if (orders.isNotEmpty()) loadMore.invoke() } }
+        LazyColumn(Modifier.fillMaxSize()) {
+            stickyHeader { OrderSearchHeader(keyboard, viewModel, query as H0.p0_2<*>, search.kind).g(this, currentComposer, 0) }
+            when {
+                orders != null -> {
+                    items(orders.filterIsInstance<ClubOrdersDomainModel>()) { order -> OrderRow(order, onOrderClick) }
+                    // the end of the list shown asks for the next page (the load stops once a page comes back short)
+                    item {
+                        LaunchedEffect(orders.size, value === found) {
+                            if (orders.isNotEmpty()) if (value === found) search.more(query.value as String) else loadMore.invoke()
+                        }
+                    }
+                }
+                failure != null -> item { Text(failure, Modifier.padding(16.dp)) }
+                else -> item { CircularProgressIndicator(Modifier.padding(16.dp)) }
             }
-            failure != null -> Text(failure, Modifier.align(Alignment.Center).padding(16.dp))
-            else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
     }
 }
@@ -115,7 +137,8 @@ object PendingOrdersScreen {
     @JvmStatic
     @Composable
     fun PendingOrdersContent(viewModel: OrdersViewModel, a: Any?, b: Any?, c: Any?, onOrderClick: Bf.k_2, d: Any?, snackbarHostState: Any?) =
-        OrdersPage("PendingOrders", viewModel.cancelOrderState, onOrderClick, ordersui.ClickHandler(viewModel, 1))
+        OrdersPage("PendingOrders", viewModel.cancelOrderState, onOrderClick, ordersui.ClickHandler(viewModel, 1), viewModel,
+            OrderSearch(1, viewModel.pendingQueryText, viewModel.deliveredOrdersState) { viewModel.loadCancelOrders(it, false) })
 }
 
 /** The delivered page. */
@@ -123,7 +146,8 @@ object DeliveredOrdersScreen {
     @JvmStatic
     @Composable
     fun DeliveredOrdersContent(viewModel: OrdersViewModel, a: Any?, b: Any?, c: Any?, onOrderClick: Bf.k_2, snackbarHostState: Any?, scope: Any?) =
-        OrdersPage("DeliveredOrders", viewModel.pendingOrdersState, onOrderClick, ordersui.ClickHandler(viewModel, 3))
+        OrdersPage("DeliveredOrders", viewModel.pendingOrdersState, onOrderClick, ordersui.ClickHandler(viewModel, 3), viewModel,
+            OrderSearch(0, viewModel.returnedQueryText, viewModel.itemDetailsState) { viewModel.loadOrderItemDetails(it, false) })
 }
 
 /** The returned page. */
@@ -131,5 +155,6 @@ object ReturnedOrdersScreen {
     @JvmStatic
     @Composable
     fun ReturnedOrdersContent(viewModel: OrdersViewModel, a: Any?, b: Any?, c: Any?, onOrderClick: Bf.k_2, snackbarHostState: Any?, scope: Any?) =
-        OrdersPage("ReturnedOrders", viewModel.postRatingState, onOrderClick, ordersui.ClickHandler(viewModel, 5))
+        OrdersPage("ReturnedOrders", viewModel.postRatingState, onOrderClick, ordersui.ClickHandler(viewModel, 5), viewModel,
+            OrderSearch(2, viewModel.shippersQueryText, viewModel.ratingTypesState) { viewModel.loadRatingTypes(it, false) })
 }

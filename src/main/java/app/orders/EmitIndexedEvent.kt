@@ -1,6 +1,6 @@
 package app.orders
 
-import app.flow2.IdListEmitter
+import app.flow2.PageEmitter
 import app.ui3.createPagingSource
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
@@ -12,8 +12,8 @@ suspend fun emitIndexedEvent(owner: OrdersViewModel) {
     // fails.
     val page = owner.pendingPage++
     createPagingSource(
-        flow { IdListEmitter(
-            holder = owner.deliveredOrdersUseCase,
+        flow { PageEmitter(
+            holder = owner.pendingOrderUseCase,
             pageSize = page,
             query = ""
         ).emitTo(this) }

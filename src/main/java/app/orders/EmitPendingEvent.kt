@@ -1,6 +1,6 @@
 package app.orders
 
-import app.flow2.PageEmitter
+import app.flow2.IdListEmitter
 import app.ui3.createPagingSource
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
@@ -11,8 +11,8 @@ suspend fun emitPendingEvent(owner: OrdersViewModel) {
     // Requests the current page number, then advances it before the fetch completes.
     val page = owner.deliveredPage++
     createPagingSource(
-        flow { PageEmitter(
-            holder = owner.pendingOrderUseCase,
+        flow { IdListEmitter(
+            holder = owner.deliveredOrdersUseCase,
             pageSize = page,
             query = ""
         ).emitTo(this) }

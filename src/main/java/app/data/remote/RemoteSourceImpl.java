@@ -44,8 +44,8 @@ public final class RemoteSourceImpl extends RemoteSource {
 
     @Override
     public final Object fetchByKey(int i, String str, Continuation<? super List<ClubbedOrder>> continuation) {
-        // The in-progress orders list (emitIndexedEvent's page) reads the pending orders call, despite the name.
-        return this.remoteSource.fetchPaymentDetails(i, str, continuation);
+        // The delivered orders list (emitPendingEvent's page, the delivered search: the delivered-orders use case) reads the delivered-orders call.
+        return this.remoteSource.fetchPaidItems(i, str, continuation);
     }
 
     @Override
@@ -84,8 +84,8 @@ public final class RemoteSourceImpl extends RemoteSource {
 
     @Override
     public final Object fetchPage(int i, String str, Continuation<? super List<ClubbedOrder>> continuation) {
-        // The delivered orders list (emitPendingEvent's page) reads the delivered-orders call.
-        return this.remoteSource.fetchPaidItems(i, str, continuation);
+        // The in-progress orders list (emitIndexedEvent's page, the in-progress search: the pending-orders use case) reads the pending orders call.
+        return this.remoteSource.fetchPaymentDetails(i, str, continuation);
     }
 
     @Override
