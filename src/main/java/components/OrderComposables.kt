@@ -9,5 +9,5 @@ object OrderComposables {
     @Composable
     fun AwaitingOrdersContent(viewModel: OrdersViewModel, a: Any?, b: Any?, c: Any?, onOrderClick: Bf.k_2, d: Any?, snackbarHostState: Any?) =
         orders.OrdersPage("AwaitingOrders", viewModel.pendingRefreshState, onOrderClick, ordersui.ClickHandler(viewModel, 7), viewModel,
-            orders.OrderSearch(3, viewModel.deliveredQueryText, viewModel.returnedOrdersState) { viewModel.loadNotificationCounts(it, false) })
+            orders.OrderSearch(3, viewModel.deliveredQueryText, viewModel.returnedOrdersState) { viewModel.loadNotificationCounts(it, false) }, snackbarHostState)
 }

@@ -71,7 +71,7 @@ private fun searching(state: Any?): Boolean =
     state !is app.orders.OrdersIdle && state !is app.orders.DefaultLabelType && state !is app.orders.ReturnOrdersCleared
 
 @Composable
-internal fun OrdersPage(tag: String, state: StateFlow<*>, onOrderClick: Bf.k_2, loadMore: Function0<*>, viewModel: OrdersViewModel, search: OrderSearch) {
+internal fun OrdersPage(tag: String, state: StateFlow<*>, onOrderClick: Bf.k_2, loadMore: Function0<*>, viewModel: OrdersViewModel, search: OrderSearch, snackbar: Any?) {
     val own by state.collectAsState()
     val found by search.results.collectAsState()
     val query = search.query.collectAsState()
@@ -84,7 +84,7 @@ internal fun OrdersPage(tag: String, state: StateFlow<*>, onOrderClick: Bf.k_2, 
             stickyHeader { OrderSearchHeader(keyboard, viewModel, query as H0.p0_2<*>, search.kind).g(this, currentComposer, 0) }
             when {
                 orders != null -> {
-                    items(orders.filterIsInstance<ClubOrdersDomainModel>()) { order -> OrderRow(order, onOrderClick) }
+                    items(orders.filterIsInstance<ClubOrdersDomainModel>()) { order -> OrderRow(order, onOrderClick, snackbar) }
                     // the end of the list shown asks for the next page (the load stops once a page comes back short)
                     item {
                         LaunchedEffect(orders.size, value === found) {
@@ -100,13 +100,18 @@ internal fun OrdersPage(tag: String, state: StateFlow<*>, onOrderClick: Bf.k_2, 
 }
 
 @Composable
-private fun OrderRow(order: ClubOrdersDomainModel, onOrderClick: Bf.k_2) {
+private fun OrderRow(order: ClubOrdersDomainModel, onOrderClick: Bf.k_2, snackbar: Any?) {
     Column(Modifier.fillMaxWidth().clickable { onOrderClick.invoke(order) }.padding(16.dp)) {
         Text("Order #${order.orderId}")
         Text(order.status ?: "")
         Text(order.customerName ?: "")
         Text(order.totalAmount ?: "")
     }
+    // The order's heading (app.orders.ui3.OrderTrackingContent 1): its id, part and date, and "Track" for an order with
+    // a tracking id, which copies the id, tells so on the tab's snackbar and opens the courier's tracking link
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope().let { androidx.compose.runtime.remember(it) { Zg.H_2.of(it) } }
+    app.orders.ui3.OrderTrackingContent(order, context, scope, snackbar as C0.O2_2, 1).g("OrderHeading/${order.orderId}", currentComposer as H0.r_2, 0)
     OrderItems(order)
 }
 
@@ -138,7 +143,7 @@ object PendingOrdersScreen {
     @Composable
     fun PendingOrdersContent(viewModel: OrdersViewModel, a: Any?, b: Any?, c: Any?, onOrderClick: Bf.k_2, d: Any?, snackbarHostState: Any?) =
         OrdersPage("PendingOrders", viewModel.cancelOrderState, onOrderClick, ordersui.ClickHandler(viewModel, 1), viewModel,
-            OrderSearch(1, viewModel.pendingQueryText, viewModel.deliveredOrdersState) { viewModel.loadCancelOrders(it, false) })
+            OrderSearch(1, viewModel.pendingQueryText, viewModel.deliveredOrdersState) { viewModel.loadCancelOrders(it, false) }, snackbarHostState)
 }
 
 /** The delivered page. */
@@ -147,7 +152,7 @@ object DeliveredOrdersScreen {
     @Composable
     fun DeliveredOrdersContent(viewModel: OrdersViewModel, a: Any?, b: Any?, c: Any?, onOrderClick: Bf.k_2, snackbarHostState: Any?, scope: Any?) =
         OrdersPage("DeliveredOrders", viewModel.pendingOrdersState, onOrderClick, ordersui.ClickHandler(viewModel, 3), viewModel,
-            OrderSearch(0, viewModel.returnedQueryText, viewModel.itemDetailsState) { viewModel.loadOrderItemDetails(it, false) })
+            OrderSearch(0, viewModel.returnedQueryText, viewModel.itemDetailsState) { viewModel.loadOrderItemDetails(it, false) }, snackbarHostState)
 }
 
 /** The returned page. */
@@ -156,5 +161,5 @@ object ReturnedOrdersScreen {
     @Composable
     fun ReturnedOrdersContent(viewModel: OrdersViewModel, a: Any?, b: Any?, c: Any?, onOrderClick: Bf.k_2, snackbarHostState: Any?, scope: Any?) =
         OrdersPage("ReturnedOrders", viewModel.postRatingState, onOrderClick, ordersui.ClickHandler(viewModel, 5), viewModel,
-            OrderSearch(2, viewModel.shippersQueryText, viewModel.ratingTypesState) { viewModel.loadRatingTypes(it, false) })
+            OrderSearch(2, viewModel.shippersQueryText, viewModel.ratingTypesState) { viewModel.loadRatingTypes(it, false) }, snackbarHostState)
 }

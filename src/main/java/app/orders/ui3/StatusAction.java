@@ -36,15 +36,15 @@ public final class StatusAction implements Bf.a_2 {
                 ClubOrdersDomainModel clubOrdersDomainModel = this.order;
                 // trackingId and trackingLink are read from order when a() runs, not when the
                 // action is built.
-                ComposeParcelUtils.openTrackingLink(clubOrdersDomainModel.trackingId, clubOrdersDomainModel.trackingLink, this.token, true, new StatusClickHandler(this.scope, this.state, 0));
+                ComposeParcelUtils.openTrackingLink(clubOrdersDomainModel.trackingId, clubOrdersDomainModel.trackingLink, this.token, true, (kotlin.jvm.functions.Function1) new StatusClickHandler(this.scope, this.state, 0));
                 break;
             case 1:
                 ClubOrdersDomainModel clubOrdersDomainModel2 = this.order;
-                ComposeParcelUtils.openTrackingLink(clubOrdersDomainModel2.trackingId, clubOrdersDomainModel2.trackingLink, this.token, true, new StatusClickHandler(this.scope, this.state, 1));
+                ComposeParcelUtils.openTrackingLink(clubOrdersDomainModel2.trackingId, clubOrdersDomainModel2.trackingLink, this.token, true, (kotlin.jvm.functions.Function1) new StatusClickHandler(this.scope, this.state, 1));
                 break;
             default:
                 ClubOrdersDomainModel clubOrdersDomainModel3 = this.order;
-                ComposeParcelUtils.openTrackingLink(clubOrdersDomainModel3.trackingId, clubOrdersDomainModel3.trackingLink, this.token, true, new StatusClickHandler(this.scope, this.state, 2));
+                ComposeParcelUtils.openTrackingLink(clubOrdersDomainModel3.trackingId, clubOrdersDomainModel3.trackingLink, this.token, true, (kotlin.jvm.functions.Function1) new StatusClickHandler(this.scope, this.state, 2));
                 break;
         }
         return P_2.a;
