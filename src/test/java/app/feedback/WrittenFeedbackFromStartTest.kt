@@ -64,7 +64,10 @@ class WrittenFeedbackFromStartTest {
         fun isLiked() = Json.parseToJsonElement(URL(Settings.get("server.url") + "/reseller/faq/answer/q1/1/42").readText())
             .jsonObject["isLiked"]?.jsonPrimitive?.content
         val posted = System.currentTimeMillis() + 10_000
-        while (isLiked() != "false" && System.currentTimeMillis() < posted) host.settle()
+        while (isLiked() != "false" && System.currentTimeMillis() < posted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            host.settle()
+        }
         assertEquals("false", isLiked())
     }
 }
