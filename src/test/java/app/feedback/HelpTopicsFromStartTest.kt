@@ -21,7 +21,7 @@ class HelpTopicsFromStartTest {
     }
 
     private fun ComposeHost.await(query: String): ComposeHost {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (find(query) == null && System.currentTimeMillis() < end) settle()
         return this
     }

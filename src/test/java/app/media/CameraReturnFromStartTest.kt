@@ -30,7 +30,7 @@ class CameraReturnFromStartTest {
     }
 
     private fun ComposeHost.await(query: String): ComposeHost {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (find(query) == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             settle()

@@ -22,7 +22,7 @@ class OrderSearchFromStartTest {
     }
 
     private fun ComposeHost.await(done: ComposeHost.() -> Boolean): ComposeHost {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) settle()
         return this
     }

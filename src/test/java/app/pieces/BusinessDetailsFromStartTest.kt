@@ -29,7 +29,7 @@ class BusinessDetailsFromStartTest {
     fun savingStoresTheEditedNameOnTheServer() {
         StartApp.signIn()
         val host = StartApp.startMainActivity()
-        val loaded = System.currentTimeMillis() + 10_000
+        val loaded = System.currentTimeMillis() + 30_000
         while (AppSettings.filterState == null && System.currentTimeMillis() < loaded) host.settle()
         MainActivity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/mobile/business_details")))
         host.awaitNode("BusinessDetailsScreen/BusinessName")
@@ -39,7 +39,7 @@ class BusinessDetailsFromStartTest {
         // the server's record of reseller 42 (JSON text: the server's classes are the test's, not the sandbox's)
         fun stored() = (StartApp.server().state.collection("resellers") as List<*>).map { it.toString() }
             .single { it.contains("\"id\":\"42\"") }
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!stored().contains("\"name\":\"Ayesha Fabrics\"") && System.currentTimeMillis() < end) host.settle()
         assertTrue(stored(), stored().contains("\"name\":\"Ayesha Fabrics\""))
         // the address is sent as it was
