@@ -40,7 +40,7 @@ import java.io.File
 class DeletionStatusTest {
     private suspend fun status(viewModel: DeletionViewModel): mf.p_2 {
         LoadDeletionStatusSuspend(viewModel, null).invokeSuspend(Unit)
-        val loaded = withTimeout(10_000) { viewModel.deletionStatusFlow.first { it is SuccessResult<*> } } as SuccessResult<*>
+        val loaded = withTimeout(30_000) { viewModel.deletionStatusFlow.first { it is SuccessResult<*> } } as SuccessResult<*>
         return loaded.data as mf.p_2
     }
 

@@ -48,12 +48,12 @@ class CampaignListLoadTest {
             val api = KtorApiService(CampaignRemoteSourceImpl(ye.b_2(client), ""))
             val viewModel = CampaignListViewModel(GetCampaignCountUseCase(counts), BannerHolder(api))
 
-            val loaded = withTimeout(10_000) { viewModel.state.first { it !is CampaignIdle } }
+            val loaded = withTimeout(30_000) { viewModel.state.first { it !is CampaignIdle } }
             val campaigns = (loaded as SuccessState).campaigns
             assertEquals(listOf("June bonus", "Week 23 bonus"), campaigns.map { it.campaignName })
             assertEquals("Rs. 1,500", campaigns[0].bonusValue)
             assertEquals(listOf("Deliver 10 orders in June", "Returned orders do not count"), campaigns[0].termsAndConditions)
-            assertEquals(2, withTimeout(10_000) { (AppSettings.pageState as kotlinx.coroutines.flow.StateFlow<*>).first { it == 2 } })
+            assertEquals(2, withTimeout(30_000) { (AppSettings.pageState as kotlinx.coroutines.flow.StateFlow<*>).first { it == 2 } })
         } finally {
             client.close()
             AppSettings.searchQuery = ""

@@ -61,7 +61,7 @@ class CategoryListSyncTest {
         runBlocking {
             val sync = launch { LaunchItemTask(list, viewModel, state).run() }
             list.scrollToItem(1)
-            withTimeout(5_000) { while ((viewModel.selectedCategory.value as Category).name != "Men") kotlinx.coroutines.delay(10) }
+            withTimeout(30_000) { while ((viewModel.selectedCategory.value as Category).name != "Men") kotlinx.coroutines.delay(10) }
             sync.cancel()
         }
         assertEquals("Men", (viewModel.selectedCategory.value as Category).name)

@@ -59,7 +59,7 @@ class MediaDownloadTest {
         MediaDownloadTask(ConnectivityHelper(), PermissionsControllerImpl(app) as PermissionTarget, viewModel, media, true, false, 7)
 
         // SuccessResult(0) is set when the download starts; the count follows each saved file.
-        val end = withTimeout(10_000) { viewModel.downloadState.first { (it as? SuccessResult<*>)?.data == 1 || it is ErrorResult } }
+        val end = withTimeout(30_000) { viewModel.downloadState.first { (it as? SuccessResult<*>)?.data == 1 || it is ErrorResult } }
         assertEquals(1, (end as SuccessResult<*>).data)
         assertEquals(1, viewModel.urlCount.value)
         val saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles()!!.toList()

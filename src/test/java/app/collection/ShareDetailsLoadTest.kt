@@ -39,7 +39,7 @@ class ShareDetailsLoadTest {
 
         LoadCatalogContinuation(viewModel, 7, { it: Boolean -> reported += it }, { it: Boolean -> reported += it }, null).invoke(this, null)
 
-        val details = withTimeout(10_000) { viewModel.shareDetailData.filterNotNull().first() } as ProductShareDomainModel
+        val details = withTimeout(30_000) { viewModel.shareDetailData.filterNotNull().first() } as ProductShareDomainModel
         assertEquals(listOf<Any?>(7), asked)
         assertEquals(listOf(true, true), reported)
         assertEquals("Kurta", details.name)

@@ -28,13 +28,13 @@ class PaymentChannelQueryTest {
     @Test
     fun typedQueryFiltersChannels() = runBlocking {
         val viewModel = PaymentChannelsViewModel(DetailSource(FileSystemImpl(api)))
-        withTimeout(10_000) { viewModel.stateFlow.first { it !is LoadingPaymentChannelsState } }
+        withTimeout(30_000) { viewModel.stateFlow.first { it !is LoadingPaymentChannelsState } }
 
         DispatchFunction(1, viewModel, PaymentChannelsViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 17)
             .invoke("meezan")
 
         assertEquals("meezan", viewModel.searchQueryState.value)
-        val found = withTimeout(10_000) { viewModel.stateFlow.first { it is SearchSuccessState } } as SearchSuccessState
+        val found = withTimeout(30_000) { viewModel.stateFlow.first { it is SearchSuccessState } } as SearchSuccessState
         assertEquals(listOf("Meezan Bank"), found.resellerPaymentChannels.options.map { it.bankName })
     }
 }

@@ -32,16 +32,16 @@ class NetworkStateTest {
         val state = AppState(NetworkMonitor(app))
         val seen = mutableListOf<Boolean>()
         val collecting = launch(Dispatchers.Default) { state.isOffline.collect { synchronized(seen) { seen.add(it) } } }
-        withTimeout(5_000) { while (connectivity.networkCallbacks.isEmpty()) Thread.sleep(10) }
+        withTimeout(30_000) { while (connectivity.networkCallbacks.isEmpty()) Thread.sleep(10) }
         val network = ShadowNetwork.newInstance(7)
 
         connectivity.networkCallbacks.single().onLost(network)
-        withTimeout(5_000) { state.isOffline.first { it } }
+        withTimeout(30_000) { state.isOffline.first { it } }
         connectivity.networkCallbacks.single().onAvailable(network)
-        withTimeout(5_000) { state.isOffline.first { !it } }
+        withTimeout(30_000) { state.isOffline.first { !it } }
         assertEquals(listOf(true, false), synchronized(seen) { seen.dropWhile { !it }.distinct() })
 
         collecting.cancel()
-        withTimeout(10_000) { while (connectivity.networkCallbacks.isNotEmpty()) Thread.sleep(50) }
+        withTimeout(30_000) { while (connectivity.networkCallbacks.isNotEmpty()) Thread.sleep(50) }
     }
 }

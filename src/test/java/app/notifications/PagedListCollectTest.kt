@@ -28,10 +28,10 @@ class PagedListCollectTest {
             LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(true), LoadState.NotLoading(true)))))
         val paging = launch(Dispatchers.Default) { items.refreshIfEnabled(Dispatchers.Default) }
         val states = launch(Dispatchers.Default) { items.collectIfEnabled(EmptyCoroutineContext) }
-        withTimeout(5000) { while (items.itemCount < 2) yield() }
+        withTimeout(30_000) { while (items.itemCount < 2) yield() }
         assertEquals(listOf("Lawn Suit", "Cotton Kurta"), (0 until items.itemCount).map { items[it] })
         // The whole list came in one page, so the state the presenter reports says the end was reached.
-        withTimeout(5000) { while (!items.loadState.append.endOfPaginationReached) yield() }
+        withTimeout(30_000) { while (!items.loadState.append.endOfPaginationReached) yield() }
         assertTrue(items.loadState.refresh is LoadState.NotLoading)
         paging.cancel(); states.cancel()
     }

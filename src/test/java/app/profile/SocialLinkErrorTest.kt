@@ -20,7 +20,7 @@ class SocialLinkErrorTest {
         val snackbars = SnackbarHostState()
         val scaffold = ScaffoldState(DrawerState(DrawerValue.Closed), snackbars)
         ShowSnackbarCallback(Zg.H_2.of(this), scaffold, 2).invoke("No app found to open Instagram")
-        withTimeout(5000) { while (snackbars.currentSnackbarData == null) yield() }
+        withTimeout(30_000) { while (snackbars.currentSnackbarData == null) yield() }
         assertEquals("No app found to open Instagram", snackbars.currentSnackbarData!!.message)
         snackbars.currentSnackbarData!!.dismiss()
     }

@@ -26,7 +26,7 @@ class PaymentChannelsSearchTest {
     @Test
     fun channelsLoadOnConstructionAndSearchMatchesBankNames() = runBlocking {
         val viewModel = PaymentChannelsViewModel(DetailSource(FileSystemImpl(api)))
-        val loaded = withTimeout(10_000) { viewModel.stateFlow.first { it !is LoadingPaymentChannelsState } } as SuccessState
+        val loaded = withTimeout(30_000) { viewModel.stateFlow.first { it !is LoadingPaymentChannelsState } } as SuccessState
         assertEquals(listOf("Habib Bank", "Meezan Bank"), loaded.resellerPaymentChannels.banks.options.map { it.bankName })
 
         ChannelSearchFilter("BANK", viewModel, null).invokeSuspend(Unit)

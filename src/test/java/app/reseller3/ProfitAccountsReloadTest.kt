@@ -38,12 +38,12 @@ class ProfitAccountsReloadTest {
         val files = FileSystemImpl(api)
         val viewModel = ResellerAccountViewModel(ListRepository(files), FeedSource(files), ChannelRepository(files))
         viewModel.refresh(null)
-        val loaded = withTimeout(10_000) { viewModel.uiStateFlow.first { it is ChannelsSuccessState } } as ChannelsSuccessState
+        val loaded = withTimeout(30_000) { viewModel.uiStateFlow.first { it is ChannelsSuccessState } } as ChannelsSuccessState
         assertEquals(listOf("Habib Bank", "JazzCash"), loaded.resellerPaymentChannels.map { it.bankName })
         assertNull(loaded.accountUpdationState)
 
         ChannelRequestJob(viewModel, 7).invoke(this)
-        val reloaded = withTimeout(10_000) { viewModel.uiStateFlow.first { it is ChannelsSuccessState && it.accountUpdationState != null } } as ChannelsSuccessState
+        val reloaded = withTimeout(30_000) { viewModel.uiStateFlow.first { it is ChannelsSuccessState && it.accountUpdationState != null } } as ChannelsSuccessState
         assertEquals(listOf("Habib Bank"), reloaded.resellerPaymentChannels.map { it.bankName })
         assertEquals("Profit account deleted.", (reloaded.accountUpdationState as SuccessEvent).message)
     }

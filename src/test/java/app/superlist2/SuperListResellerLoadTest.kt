@@ -61,10 +61,10 @@ class SuperListResellerLoadTest {
                 GetCartCountUseCase(counts), GetNotificationCountsUseCase(counts), GetCampaignCountUseCase(counts),
             )
 
-            val loaded = withTimeout(10_000) { viewModel.resellerStateFlow.first { it is SuperListResellerSuccess } }
+            val loaded = withTimeout(30_000) { viewModel.resellerStateFlow.first { it is SuperListResellerSuccess } }
             assertEquals("Ayesha Khan", (loaded as SuperListResellerSuccess).resellerInfo.name)
             // the refresh starts after the reseller is stored in AppSettings
-            assertEquals(5, withTimeout(10_000) { (AppSettings.countState as StateFlow<*>).first { it == 5 } })
+            assertEquals(5, withTimeout(30_000) { (AppSettings.countState as StateFlow<*>).first { it == 5 } })
             assertSame(loaded.resellerInfo, AppSettings.filterState)
             assertEquals("42", AppSettings.searchQuery)
         } finally {

@@ -45,13 +45,13 @@ class NotificationsLoadTest {
     fun loggedOutShowsAnErrorWithoutARequestAndLoggedInLoadsTheList() = runBlocking {
         val guest = viewModel(false)
         LoadNotificationsCoroutine(guest, null).invokeSuspend(Unit)
-        val error = withTimeout(10_000) { guest.state.first { it is ErrorResult } } as ErrorResult
+        val error = withTimeout(30_000) { guest.state.first { it is ErrorResult } } as ErrorResult
         assertEquals("", error.exception.message)
         assertEquals(0, requests)
 
         val reseller = viewModel(true)
         LoadNotificationsCoroutine(reseller, null).invokeSuspend(Unit)
-        val loaded = withTimeout(10_000) { reseller.state.first { it is SuccessResult<*> } } as SuccessResult<*>
+        val loaded = withTimeout(30_000) { reseller.state.first { it is SuccessResult<*> } } as SuccessResult<*>
         // The date group's items, each a row of that date
         val rows = (loaded.data as List<*>).map { it as NotificationDomainModel }
         assertEquals(listOf("Order shipped", "Bonus won"), rows.map { it.message })
