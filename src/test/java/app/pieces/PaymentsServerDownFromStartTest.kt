@@ -24,6 +24,8 @@ class PaymentsServerDownFromStartTest {
         host.settle()
         StartApp.server().stop()
         host.click("Meri Payments")
+        host.awaitNode("PaymentsScreen/Tab1")
+        host.click("PaymentsScreen/Tab1")
         host.awaitNode("PaymentsScreen/PaidLazyColumn/GenericEmptyStateScreen")
         host.require("PaymentsScreen/PaidLazyColumn/GenericEmptyStateScreen")
         host.require("Something went wrong")
