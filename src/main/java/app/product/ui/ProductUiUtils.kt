@@ -2,9 +2,11 @@ package app.product.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.commerce.ClubOrdersDomainModel
@@ -51,7 +53,7 @@ object ProductUiUtils {
 
     /**
      * The card of one product in a list or grid: its name, its price (with the discount when there
-     * is one) and its supplier, tagged with [testTag] so a screen finds it. Shown, it reports its
+     * is one), its supplier, its offers' chips and its inventory labels, tagged with [testTag] so a screen finds it. Shown, it reports its
      * impression once per product ([onImpression]); a tap hands the product's id to [onClick] (the lists' click
      * handlers, ProductClickAction, ProductClickTracker, take an Int and act on the product they were built with).
      * [isSelected], [variant] and [height] are the list's layout choices, which the stand-in UI
@@ -78,6 +80,19 @@ object ProductUiUtils {
             Text(product.name)
             Text(if (product.discount.isNullOrEmpty()) product.price else "${product.price} (${product.discount})")
             if (!product.supplierName.isNullOrEmpty()) Text(product.supplierName)
+            // The offers (cashback, bonus, free delivery) as the app's chips (unnamed.ContentSwitchLambda's FlowRow
+            // arm, one chip an offer), then the inventory labels (stock, bulk order, overseas) each as
+            // ProductComposablesKt.showStockLabel draws one, with its icon from app.auth.Icons.getIcon.
+            val offers: List<*> = product.awards
+            if (offers.isNotEmpty()) {
+                FlowRow { unnamed.ContentSwitchLambda(offers.size, offers).invoke(this, currentComposer, 0) }
+            }
+            for (label in product.inventory) {
+                label as app.offers.IconLabel
+                app.instrument.ProductComposablesKt.showStockLabel(
+                    testTag, label.text, app.auth.Icons.getIcon(label.icon), currentComposer as H0.r_2, 0,
+                )
+            }
         }
     }
 
