@@ -1,12 +1,10 @@
 package app.sync2
 
-import account.dto.SharedProductsDTO
-import account.dto.mapNotificationsAsync
 import app.auth.AdviceEvent
+import app.sales.FilteredItemsCollector
 import app.ui3.createPagingSource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.flow
 
 /**
  * SharedCatalogLoaderViewModel.loadCatalogs' job: page catalogPage of the products the reseller
@@ -21,11 +19,8 @@ class CatalogsLoader(private val viewModel: SharedCatalogLoaderViewModel) : susp
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val page = viewModel.catalogPage
-        val rows = flow {
-            val shares = viewModel.getSharedProductsUseCase.repository.fetchDetails(false, page, "") as List<SharedProductsDTO>
-            // One row per share date, mapped on Dispatchers.Default (account.dto's mapNotificationsAsync).
-            emit(shares.mapNotificationsAsync())
-        }
+        // One row per share date, mapped on Dispatchers.Default (the use case's FilteredItemsCollector).
+        val rows = FilteredItemsCollector(viewModel.getSharedProductsUseCase, false, page, "")()
         val collector = CatalogsCollector(viewModel, null) as suspend (AdviceEvent<*>) -> Unit
         createPagingSource(rows).collect { collector(it) }
     }

@@ -1,18 +1,16 @@
 package app.sync2
 
-import account.dto.SharedCatalogDTO
-import account.dto.mapItemsAsync
 import app.auth.AdviceEvent
 import app.commerce.HomeCatalogListingDomainModel
 import app.commerce.SortItem
 import app.dto.CatalogDTO
 import app.dto.toCatalogDomainModel
+import app.sales.FilteredListCollector
 import app.ui3.createPagingSource
 import kotlin.coroutines.Continuation
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 /**
@@ -28,11 +26,8 @@ class ProductsLoader(private val viewModel: SharedCatalogLoaderViewModel) : susp
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val page = viewModel.productPage
-        val rows = flow {
-            val shares = viewModel.getSharedCatalogsUseCase.repository.fetchPage(false, page, "") as List<SharedCatalogDTO>
-            // One row per share date, mapped on Dispatchers.Default (account.dto's mapItemsAsync).
-            emit(shares.mapItemsAsync())
-        }
+        // One row per share date, mapped on Dispatchers.Default (the use case's FilteredListCollector).
+        val rows = FilteredListCollector(viewModel.getSharedCatalogsUseCase, false, page, "")()
         val collector = ProductsCollector(viewModel, null) as suspend (AdviceEvent<*>) -> Unit
         createPagingSource(rows).collect { collector(it) }
     }
