@@ -53,6 +53,8 @@ class MyProfitLinkFromStartTest {
     fun theProfitLinkOpensThePayments() {
         val host = openSignedIn("https://shop.example/mobile/my_profit")
         host.require("Meri Payments")
+        host.click("PaymentsScreen/Tab1")
+        StartApp.await(host) { host.find("PaymentsScreen/PaidLazyColumn/PaidPaymentCard0") != null }
         host.require("PaymentsScreen/PaidLazyColumn/PaidPaymentCard0")
     }
 }
