@@ -30,10 +30,13 @@ class ConversationSocketListener(val customerId: String, @Suppress("unused") val
     }
 
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-        if (this.webSocket === webSocket) this.webSocket = null
+        if (isOpen(webSocket)) this.webSocket = null
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-        if (this.webSocket === webSocket) this.webSocket = null
+        if (isOpen(webSocket)) this.webSocket = null
     }
+
+    /** Whether [webSocket] is the open socket (the client hands each call the socket under a new wrapper: same request). */
+    private fun isOpen(webSocket: WebSocket) = this.webSocket?.request() === webSocket.request()
 }

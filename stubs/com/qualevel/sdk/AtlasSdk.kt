@@ -2,7 +2,8 @@
 // app id, the identified chat user (published on atlasUserLive and by a local broadcast to the chat view), the
 // message handlers, custom fields and the conversation stats, and hands its work to the SDK's bundled pieces in the
 // tree: identify / restore / logout run app/identity's changeIdentity (login, save, broadcast, watch stats), init
-// restores the saved user (restoreLocalUser), login and the conversation fetch go through app/network2's fetches
+// restores the saved user (restoreLocalUser) and registers the SDK's connectivity receiver (a sync when the
+// connection comes back), login and the conversation fetch go through app/network2's fetches
 // to the chat service (the settings' atlas.base_url: the stand-in server's /atlas/), watching stats syncs the
 // conversations (ConversationSync.kt: the stats, and the chat service's websocket whose messages sync them again).
 // The chat view (view/AtlasFragment) is made by its class name, as the SDK is set up.
@@ -78,7 +79,31 @@ object AtlasSdk {
         this.appId = appId
         localBroadcastManager = Q2.c_2.a(application)
         userLocalRepository = UserLocalRepository(application)
+        watchConnectivity(application)
         scope.launch { app.identity.restoreLocalUser() }
+    }
+
+    private var connectivityApplication: Application? = null
+
+    /**
+     * The SDK's connectivity receiver (app/network3's ConnectivityReceiver, on the device's connectivity broadcasts):
+     * each time the connection comes back after being lost, the chat's conversations sync again and the chat
+     * service's websocket, which the lost connection closed, opens again.
+     */
+    private fun watchConnectivity(application: Application) {
+        if (connectivityApplication === application) return
+        connectivityApplication = application
+        val receiver = app.network3.ConnectivityReceiver(app.network3.ConnectivityOwner { onConnectionRestored() })
+        application.registerReceiver(receiver, android.content.IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION),
+            android.content.Context.RECEIVER_NOT_EXPORTED)
+    }
+
+    private fun onConnectionRestored() {
+        webSocketConnectionListener?.takeIf { it.webSocket == null }?.let {
+            it.messageHandler = null
+            webSocketConnectionListener = null
+        }
+        watchStats()
     }
 
     fun addMessageHandler(handler: AtlasMessageHandler) {

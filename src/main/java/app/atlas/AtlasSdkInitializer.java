@@ -19,7 +19,9 @@ public final class AtlasSdkInitializer implements KoinComponent {
      * this only after Koin has started.
      */
     public AtlasSdkInitializer() {
-        atlasSdk.init((Application) AppUtils.getKoinInstance().scopeRegistry.rootScope.get(null, Reflection.factory.getOrCreateKotlinClass(Application.class), null), "YOUR_ATLAS_APP_ID");
+        Application application = (Application) AppUtils.getKoinInstance().scopeRegistry.rootScope.get(null, Reflection.factory.getOrCreateKotlinClass(Application.class), null);
+        atlasSdk.init(application, "YOUR_ATLAS_APP_ID");
+        ChatMessageHandler.register(atlasSdk, application);
     }
 
     @Override

@@ -94,3 +94,18 @@ class AtlasChatFromStartTest {
         assertEquals(1, AtlasSdk.atlasStats.conversations.single().unread)
     }
 }
+
+/** An error the chat page reports reaches the app's chat handler, which shows it. */
+@RunWith(AppTestRunner::class)
+class AtlasChatErrorFromStartTest {
+    @After
+    fun stop() = AtlasChat.stop()
+
+    @Test
+    fun anErrorOfThePageShowsAsAToast() {
+        val chat = AtlasChat().open()
+        chat.page.postMessage("""{"type":"atlas:error","errorMessage":"Chat is not available right now"}""")
+        chat.await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Chat is not available right now", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+}
