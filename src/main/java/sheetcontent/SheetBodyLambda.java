@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function3;
 import runtime.UiComposer;
 
 /**
- * Body of the weekly bonus sheet (kind 26): the bonus the view model loaded (its progress card and delivery percentage card), the
- * placeholder while it loads, or the error's message.
+ * Body of the weekly bonus sheet (kind 26): the weekly bonus screen of the bonus the view model loaded (DashboardScreens'
+ * weeklyBonusScreen, the WeeklyBonus composable whose restart is app.category.ui.ComposeLambdaWrapper kind 26: its week
+ * selector, progress and delivery percentage cards and orders), the placeholder of that screen while it loads, or the error's
+ * message.
  */
 public final class SheetBodyLambda implements Function3<Object, Object, Object, Object> {
     public final app.campaign2.WeeklyBonusViewModel viewModel;
@@ -33,8 +35,7 @@ public final class SheetBodyLambda implements Function3<Object, Object, Object, 
         if (data instanceof app.auth.SuccessResult && ((app.auth.SuccessResult) data).data instanceof campaign.dto.WeeklyBonusDTO) {
             c.startReplaceGroup(1);
             campaign.dto.WeeklyBonusDTO bonus = (campaign.dto.WeeklyBonusDTO) ((app.auth.SuccessResult) data).data;
-            DashboardScreens.bonusProgressCard(bonus, null, c, 0);
-            DashboardScreens.deliveryPercentageCard(bonus, c, 0);
+            DashboardScreens.weeklyBonusScreen(bonus, this.accountId, null, null, this.viewModel, c, 0);
             c.end(false);
         } else if (data instanceof app.auth.ErrorResult) {
             c.startReplaceGroup(2);

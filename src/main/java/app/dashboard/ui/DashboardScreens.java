@@ -713,7 +713,9 @@ public abstract class DashboardScreens {
             }
             composer.endDefaults();
             ValueState selectedMonth = SavedValues.observe(56, composer, usedRouter, "selectedMonth");
-            MutableValueState bonusState = ComposeOps.collectAsState(viewModel.mutableBonusData, null, composer, 0, 1);
+            // The title of the week shown (the view model's month, set by each load): the load effect compares the picked week
+            // with it, and the week selector shows it and hands it to the "Select Week" picker.
+            MutableValueState bonusState = ComposeOps.collectAsState(viewModel.mutableMonth, null, composer, 0, 1);
             ValueState ordersState = ComposeOps.collectAsState(viewModel.labels, null, composer, 0, 1);
             String month = (String) selectedMonth.getValue();
             composer.startReplaceGroup(2067168167);
@@ -726,14 +728,16 @@ public abstract class DashboardScreens {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (invalidAll || remembered == empty) {
-                LoadBonusEffect loadBonus = new LoadBonusEffect(viewModel, accountId, bonus, selectedMonth, bonusState,
-                        null);
+                // The week picked under "selectedMonth", when it is not the week shown, is loaded (app.offers2's
+                // SelectCampaignCoroutine, the load effect of this screen: CampaignBonusUpdater with the week's id).
+                app.offers2.SelectCampaignCoroutine loadBonus = new app.offers2.SelectCampaignCoroutine(viewModel, accountId, bonus,
+                        selectedMonth, bonusState, null);
                 composer.updateRememberedValue(loadBonus);
                 remembered = loadBonus;
             }
             // The launch below is keyed on month alone, so rebuilding this effect object does not
             // by itself restart the load.
-            Callback2 loadEffect = (Callback2) remembered;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.end(false);
             // Reloads whenever the selected month changes.
             Effects.launched(loadEffect, composer, month);
