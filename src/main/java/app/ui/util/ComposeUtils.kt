@@ -878,6 +878,30 @@ fun renderSuperListScreen(
             onVoiceSearch as Cc.q0_2, onSearchClick as analytics.NavigationActionLambda, onValueChange as V9.c_2,
             composer, 0, 100663350, 24576, 3847156
         )
+        // The offers prompt (analytics.CampaignPrompt kind 0) under the search field while the reseller has running
+        // campaigns (the count fetched at the start into AppSettings.pageState, the one Profile's Meri Offers logs): "N offers
+        // are available for you!"; a tap logs the count and opens the offers (app.checkout.DispatchAction kind 15).
+        val offersCountState = H0.y_2.p(app.auth.AppSettings.pageState, null, composer, 0, 1)
+        composer.V(54811202)
+        if ((offersCountState.value as Number).toInt() > 0) {
+            val offersClickChanged = composer.i(currentNavigator) or composer.g(offersCountState)
+            var onOffersClick = composer.K()
+            if (offersClickChanged || onOffersClick === empty) {
+                val openOffers = { nav: Any? ->
+                    app.auth.ScreenStates.addScreenIfAbsent(nav as x4.a_2, u4.a_2.a(app.collection.ActiveCampaigns.INSTANCE))
+                    Unit
+                }
+                onOffersClick = app.checkout.DispatchAction(offersCountState, openOffers, currentNavigator, 15)
+                composer.f0(onOffersClick)
+            }
+            val prompt = analytics.CampaignPrompt(offersCountState as H0.p0_2<*>, 0)
+            m0.e_2.a(
+                components.ClickModifiers.clickable(base, { (onOffersClick as app.checkout.DispatchAction).a() }), null, false,
+                H.f_2.Z(54811203, { _: Any?, promptComposer: Any?, _: Any? -> prompt.invoke(promptComposer, 0) }, composer),
+                composer, 3078
+            )
+        }
+        composer.r(false)
         m0.e_2.a(
             androidx.compose.foundation.layout.c_2.d(base, 1.0f), null, false,
             H.f_2.Z(
