@@ -77,6 +77,16 @@ fun TopicTopBar(topic: String, navigator: Navigator) = AppTopBar(title = topic, 
  * TopicItemComposable and SearchActionTask, do).
  */
 fun LazyListScope.questionItems(screen: TopicScreen, questions: core.ResultState, navigator: Navigator) {
+    // The "Account & Profile" topic (-12) asks for no questions: its one row opens the account's data-sharing and
+    // deletion screen (app.ui5.NavigationAction kind 12), as the compiled list's -12 branch draws a single item.
+    if (screen.topicIndex == -12) {
+        item {
+            app.pager.showQuestionItem(text = "Delete Account", resId = screen.key, isProcessing = false) {
+                app.ui5.NavigationAction(navigator, 12).invoke()
+            }
+        }
+        return
+    }
     when (questions) {
         is SuccessResult<*> -> {
             val topic = questions.data as TopicQuestionsDTO

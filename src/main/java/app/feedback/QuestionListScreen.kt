@@ -14,6 +14,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -112,6 +113,10 @@ class QuestionListScreen(
         ) {
             items(list) { question ->
                 QuestionItem(question, expandedIndex, navigator)
+            }
+            // Signed in, the list ends with the account's own topic (the compiled list, QuestionListContent).
+            if (expandedIndex) {
+                item { app.checkout.ui.ScreenComposables(28, this@QuestionListScreen, navigator).invoke(currentComposer, 0) }
             }
         }
     }

@@ -108,6 +108,14 @@ class ScreenComposables(
                     }
                 }
             }
+            // The all-topics list's last row for a signed-in reseller (QuestionListContent): the account's own topic,
+            // "Account & Profile", opened by app.ui5.NavigationAction kind 9 (tagged apart from a server topic of the same
+            // name); capturedFirst is the list's screen, capturedSecond its navigator.
+            28 -> invokeComposable(composer) {
+                app.pager.showQuestionItem(text = "Account & Profile", resId = (capturedFirst as app.screen.ScreenBase).key + "/AccountProfile", isProcessing = false) {
+                    app.ui5.NavigationAction(capturedSecond as navigator.Navigator, 9).invoke()
+                }
+            }
             else -> throw IllegalStateException("ScreenComposables: no body written for type $type")
         }
         return Unit
