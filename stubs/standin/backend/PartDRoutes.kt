@@ -182,10 +182,66 @@ val PartDRoutes = RouteSet { server ->
         StandInServer.Response.json(buildJsonObject { put("status", JsonPrimitive("success")) })
     }
 
+    // The title of the account a number names (the add-account form's lookup, remote config getAccountDetails): a
+    // wallet number of a known reseller gives that reseller's name; another number an error with its reasons
+    server.route("POST", "/payment/account/details") { call ->
+        val number = call.json().string("accountNumber") ?: ""
+        val owner = resellers().firstOrNull { it.string("phoneNumber") == number }
+        StandInServer.Response.json(buildJsonObject {
+            put("accountNumber", JsonPrimitive(number))
+            if (owner != null) {
+                put("accountTitle", owner["name"]!!)
+            } else {
+                put("error", buildJsonObject {
+                    put("startingParagraph", JsonPrimitive("We could not find an account for $number."))
+                    put("reasons", JsonArray(listOf(JsonPrimitive("Check the number and try again."))))
+                })
+            }
+        })
+    }
+
+    // A payout account upsert's "create": the reseller's new account at the channel (a default one takes the flag from
+    // the others); a number other than the reseller's own phone is added only once its code is verified (OTP required)
+    fun createPaymentChannel(body: JsonObject): StandInServer.Response {
+        val resellerId = body.string("searchQuery") ?: return status("failed", "No reseller", 400)
+        val channelId = body.string("createdTime")
+        val option = state.collection("payment_options").firstOrNull { it.string("id") == channelId }
+            ?: return status("failed", "Unknown channel", 404)
+        val number = body.string("accountId") ?: ""
+        val primary = body.string("isActive") == "true"
+        val ownPhone = resellers().firstOrNull { it.string("id") == resellerId }?.string("phoneNumber") == number
+        if (!ownPhone) return StandInServer.Response.json(buildJsonObject {
+            put("status", JsonPrimitive("success"))
+            put("message", JsonPrimitive("OTP sent"))
+            put("isOTPRequired", JsonPrimitive(true))
+        })
+        synchronized(state) {
+            val accounts = state.collection("payment_channels")
+            if (primary) for (i in accounts.indices) if (accounts[i].string("resellerId") == resellerId) {
+                accounts[i] = accounts[i].with(mapOf("primaryFlag" to JsonPrimitive(0)))
+            }
+            accounts += buildJsonObject {
+                put("resellerId", JsonPrimitive(resellerId))
+                put("id", JsonPrimitive((accounts.mapNotNull { it.string("id")?.toIntOrNull() }.maxOrNull() ?: 0) + 1))
+                put("accountNumber", JsonPrimitive(number))
+                put("image", option["image"] ?: JsonPrimitive(""))
+                put("primaryFlag", JsonPrimitive(if (primary) 1 else 0))
+                put("bankName", option["bankName"]!!)
+                put("paymentChannelId", JsonPrimitive(channelId!!.toInt()))
+            }
+        }
+        return StandInServer.Response.json(buildJsonObject {
+            put("status", JsonPrimitive("success"))
+            put("message", JsonPrimitive("Account created"))
+            put("isOTPRequired", JsonPrimitive(false))
+        })
+    }
+
     // A payout account upsert: "update" makes the reseller's account of that number and channel the default one (the
     // others lose the flag); no code is asked for a change of default
     server.route("POST", "/reseller/v4/paymentchannel/create") { call ->
         val body = call.json()
+        if (body.string("channel") == "create") return@route createPaymentChannel(body)
         if (body.string("channel") != "update") return@route status("failed", "Unknown action", 400)
         val resellerId = body.string("searchQuery")
         val changed = synchronized(state) {

@@ -2,6 +2,7 @@
 
 package profit
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -82,30 +83,32 @@ fun PaymentChannelsScreenContent(viewModel: PaymentChannelsViewModel) {
                 placeholder = { Text("Search") },
                 singleLine = true,
             )
-            PaymentChannelsList(state as PaymentChannelsState)
+            PaymentChannelsList(state as PaymentChannelsState, navigator)
         }
     }
 }
 
 /** The channels by the picker's state: both groups, the search's matches under their title, none, the error, loading. */
 @Composable
-private fun PaymentChannelsList(state: PaymentChannelsState) {
+private fun PaymentChannelsList(state: PaymentChannelsState, navigator: navigator.Navigator) {
     when (state) {
         is SuccessState -> LazyColumn(Modifier.fillMaxSize()) {
-            channelGroup(state.resellerPaymentChannels.banks)
-            channelGroup(state.resellerPaymentChannels.mobileWallet)
+            channelGroup(state.resellerPaymentChannels.banks, navigator)
+            channelGroup(state.resellerPaymentChannels.mobileWallet, navigator)
         }
-        is SearchSuccessState -> LazyColumn(Modifier.fillMaxSize()) { channelGroup(state.resellerPaymentChannels) }
+        is SearchSuccessState -> LazyColumn(Modifier.fillMaxSize()) { channelGroup(state.resellerPaymentChannels, navigator) }
         is EmptyPaymentChannelsState -> Text("No bank or wallet found", Modifier.padding(16.dp))
         is ErrorState -> Text(state.message, Modifier.padding(16.dp))
         else -> CircularProgressIndicator(Modifier.padding(16.dp))
     }
 }
 
-private fun androidx.compose.foundation.lazy.LazyListScope.channelGroup(group: PaymentChannelDomainModel?) {
+private fun androidx.compose.foundation.lazy.LazyListScope.channelGroup(group: PaymentChannelDomainModel?, navigator: navigator.Navigator) {
     if (group == null || group.options.isEmpty()) return
     item { Text(group.title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
     items(group.options.size) { i ->
-        Text(group.options[i].bankName, Modifier.fillMaxWidth().padding(16.dp).testTag("PaymentChannels/${group.options[i].id}"))
+        // a bank or wallet opens its add-account form
+        Text(group.options[i].bankName, Modifier.fillMaxWidth().clickable { navigator.push(app.ui.util2.AddProfitAccountScreen(group.options[i])) }
+            .padding(16.dp).testTag("PaymentChannels/${group.options[i].id}"))
     }
 }
