@@ -182,39 +182,8 @@ val PartDRoutes = RouteSet { server ->
         StandInServer.Response.json(buildJsonObject { put("status", JsonPrimitive("success")) })
     }
 
-    // The title of the account a number names (the add-account form's lookup, remote config getAccountDetails): a
-    // wallet number of a known reseller gives that reseller's name; another number an error with its reasons
-    server.route("POST", "/payment/account/details") { call ->
-        val number = call.json().string("accountNumber") ?: ""
-        val owner = resellers().firstOrNull { it.string("phoneNumber") == number }
-        StandInServer.Response.json(buildJsonObject {
-            put("accountNumber", JsonPrimitive(number))
-            if (owner != null) {
-                put("accountTitle", owner["name"]!!)
-            } else {
-                put("error", buildJsonObject {
-                    put("startingParagraph", JsonPrimitive("We could not find an account for $number."))
-                    put("reasons", JsonArray(listOf(JsonPrimitive("Check the number and try again."))))
-                })
-            }
-        })
-    }
-
-    // A payout account upsert's "create": the reseller's new account at the channel (a default one takes the flag from
-    // the others); a number other than the reseller's own phone is added only once its code is verified (OTP required)
-    fun createPaymentChannel(body: JsonObject): StandInServer.Response {
-        val resellerId = body.string("searchQuery") ?: return status("failed", "No reseller", 400)
-        val channelId = body.string("createdTime")
-        val option = state.collection("payment_options").firstOrNull { it.string("id") == channelId }
-            ?: return status("failed", "Unknown channel", 404)
-        val number = body.string("accountId") ?: ""
-        val primary = body.string("isActive") == "true"
-        val ownPhone = resellers().firstOrNull { it.string("id") == resellerId }?.string("phoneNumber") == number
-        if (!ownPhone) return StandInServer.Response.json(buildJsonObject {
-            put("status", JsonPrimitive("success"))
-            put("message", JsonPrimitive("OTP sent"))
-            put("isOTPRequired", JsonPrimitive(true))
-        })
+    // The reseller's new payout account at the channel [option]; a default one takes the flag from the others
+    fun addPaymentChannel(resellerId: String, option: JsonObject, number: String, primary: Boolean) {
         synchronized(state) {
             val accounts = state.collection("payment_channels")
             if (primary) for (i in accounts.indices) if (accounts[i].string("resellerId") == resellerId) {
@@ -227,15 +196,93 @@ val PartDRoutes = RouteSet { server ->
                 put("image", option["image"] ?: JsonPrimitive(""))
                 put("primaryFlag", JsonPrimitive(if (primary) 1 else 0))
                 put("bankName", option["bankName"]!!)
-                put("paymentChannelId", JsonPrimitive(channelId!!.toInt()))
+                put("paymentChannelId", option["id"]!!)
             }
         }
+    }
+
+    // The title of the account a number names (the add-account form's lookup, remote config getAccountDetails), from the
+    // accounts the banks and wallets hold ("account_titles"); a number none holds gives an error with its reasons
+    server.route("POST", "/payment/account/details") { call ->
+        val number = call.json().string("accountNumber") ?: ""
+        val owner = state.collection("account_titles").firstOrNull { it.string("accountNumber") == number }
+        StandInServer.Response.json(buildJsonObject {
+            put("accountNumber", JsonPrimitive(number))
+            if (owner != null) {
+                put("accountTitle", owner["accountTitle"]!!)
+            } else {
+                put("error", buildJsonObject {
+                    put("startingParagraph", JsonPrimitive("We could not find an account for $number."))
+                    put("reasons", JsonArray(listOf(JsonPrimitive("Check the number and try again."))))
+                })
+            }
+        })
+    }
+
+    // A payout account upsert's "create": the reseller's new account at the channel (a default one takes the flag from
+    // the others); a number other than the reseller's own phone is sent a code and added once the code is verified
+    fun createPaymentChannel(body: JsonObject): StandInServer.Response {
+        val resellerId = body.string("searchQuery") ?: return status("failed", "No reseller", 400)
+        val channelId = body.string("createdTime")
+        val option = state.collection("payment_options").firstOrNull { it.string("id") == channelId }
+            ?: return status("failed", "Unknown channel", 404)
+        val number = body.string("accountId") ?: ""
+        val primary = body.string("isActive") == "true"
+        val ownPhone = resellers().firstOrNull { it.string("id") == resellerId }?.string("phoneNumber") == number
+        if (!ownPhone) {
+            // a code to the number (kept with the login codes, which the start command's sms: step reads)
+            val code = String.format("%06d", random.nextInt(1_000_000))
+            synchronized(state) {
+                val otps = state.collection("otps")
+                otps.removeAll { it.string("phoneNumber") == number }
+                otps += buildJsonObject {
+                    put("phoneNumber", JsonPrimitive(number))
+                    put("otp", JsonPrimitive(code))
+                    put("expiresAt", JsonPrimitive(System.currentTimeMillis() + OTP_VALID_MILLIS))
+                }
+            }
+            println("stand-in backend: OTP for $number is $code")
+            return StandInServer.Response.json(buildJsonObject {
+                put("status", JsonPrimitive("success"))
+                put("message", JsonPrimitive("OTP sent"))
+                put("isOTPRequired", JsonPrimitive(true))
+            })
+        }
+        addPaymentChannel(resellerId, option, number, primary)
         return StandInServer.Response.json(buildJsonObject {
             put("status", JsonPrimitive("success"))
             put("message", JsonPrimitive("Account created"))
             put("isOTPRequired", JsonPrimitive(false))
         })
     }
+
+    // The code of a new account's number (remote config verifyPaymentOtp): the last one sent to it and not expired adds
+    // the account; another answers statusType "error"
+    server.route("POST", "/reseller/v2/paymentChannel/otp/verify") { call ->
+        val body = call.json()
+        val number = body.string("accountNumber").orEmpty()
+        val option = state.collection("payment_options").firstOrNull { it.string("id") == body.string("paymentChannelId") }
+            ?: return@route status("failed", "Unknown channel", 404)
+        val accepted = synchronized(state) {
+            val otps = state.collection("otps")
+            val sent = otps.firstOrNull { it.string("phoneNumber") == number }
+            val ok = sent != null && sent.string("otp") == body.string("code") &&
+                (sent["expiresAt"] as JsonPrimitive).content.toLong() >= System.currentTimeMillis()
+            if (ok) otps.remove(sent)
+            ok
+        }
+        if (!accepted) return@route StandInServer.Response.json(buildJsonObject {
+            put("statusType", JsonPrimitive("error"))
+            put("status", JsonPrimitive("Invalid or Expired OTP."))
+        })
+        addPaymentChannel(body.string("resellerId").orEmpty(), option, number, body.string("primaryFlag") == "true")
+        StandInServer.Response.json(buildJsonObject {
+            put("statusType", JsonPrimitive("success"))
+            put("status", JsonPrimitive("success"))
+            put("message", JsonPrimitive("Account created"))
+        })
+    }
+
 
     // A payout account upsert: "update" makes the reseller's account of that number and channel the default one (the
     // others lose the flag); no code is asked for a change of default

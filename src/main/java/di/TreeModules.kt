@@ -210,6 +210,8 @@ fun networkModule(baseUrl: String): Module = module {
     factory { PaymentChannelsViewModel(get()) }
     factory { AccountViewModel(get(), get()) }
     factory { ListSource(get()) }
+    // the payment-account OTP screen's (the login's OtpViewModel is app.onboarding's)
+    factory { app.reseller3.OtpViewModel(get(), get()) }
 }
 
 /**

@@ -31,6 +31,7 @@ import app.reseller3.AccountErrorState
 import app.reseller3.AccountLoadingState
 import app.reseller3.AccountViewModel
 import app.reseller3.LoadPageJob
+import app.reseller3.OtpRequiredState
 import app.result.rememberStateFromMap
 import app.screen.ScreenBase
 import app.sheet.LocalSheetController
@@ -61,7 +62,8 @@ class AddProfitAccountScreen(val option: PaymentOptionDomainModel) : ScreenBase(
  * number (25), "Set as default profit account" ([confirmed] at first), and "Next", which looks the number's account up
  * (app.checkout.DispatchAction 24: SaveWalletJob). The account found opens its confirm sheet (BankAccountCard); its
  * "Confirm Account" answers "AccountConfirmed", which creates the account (LoadPageJob, action "create"). While that runs
- * the loading text shows ("Creating account..." / "Sending OTP..."); a created account goes back to the accounts (the
+ * the loading text shows ("Creating account..." / "Sending OTP..."); a number that needs its code opens the OTP step
+ * (PaymentOtpScreen); a created account goes back to the accounts (the
  * form and the picker left); an error, or a
  * number whose account was not found, shows in the snackbar.
  */
@@ -107,6 +109,8 @@ fun renderAccountDetailsSheet(
             is AccountErrorState -> scaffoldState.snackbarHostState.showSnackbar(state.message)
             // back past the picker to the accounts
             AccountCreatedState.INSTANCE -> repeat(2) { navigator.pop() }
+            // another's number: its code first
+            OtpRequiredState.INSTANCE -> navigator.push(app.reseller3.PaymentOtpScreen(viewModel.phoneNumber, account.id, isDefault.value, "create"))
             else -> {}
         }
     }
