@@ -47,3 +47,34 @@ class AddProfitAccountFromStartTest {
         assertTrue(channels.contains("\"accountNumber\":\"+923001112233\",\"image\":\"\",\"primaryFlag\":0,\"bankName\":\"Easypaisa\""))
     }
 }
+
+/** D5's error path: the server gone once the account is confirmed, the creation fails and the form shows why. */
+@RunWith(AppTestRunner::class)
+class AddProfitAccountServerDownFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun aFailedCreationStaysOnTheFormWithItsError() {
+        StartApp.signIn()
+        val host = StartApp.startMainActivity()
+        fun tapWhenShown(query: String) {
+            StartApp.await(host) { host.find(query) != null }
+            host.click(query)
+        }
+        tapWhenShown("BottomNavigator/Profile")
+        tapWhenShown("Profit Account")
+        tapWhenShown("Add profit account")
+        tapWhenShown("Easypaisa")
+        host.type("AccountNumberInputField", "03001112233")
+        tapWhenShown("AddAccount/Next")
+        StartApp.await(host) { host.find("Confirm Account") != null }
+        StartApp.server().stop()
+        host.click("Confirm Account")
+        StartApp.await(host) { host.find("Error creating account") != null }
+        host.require("Apni kamayi Easypaisa mein transfer karein")
+    }
+}
