@@ -3,7 +3,8 @@
 // account deletion, push device tokens, notifications and campaigns (the active list and its count, a group's
 // details, the orders counting toward one), the earnings summary (over "orders"), following suppliers (kept in
 // "follows"), the reseller's shares by date (over "shares"), the weekly bonus slabs, the change of the default payout account
-// (over part A's "payment_channels"), the banks and wallets offered for a new one ("payment_options"). State lives in the server's collections, seeded from seed.json
+// (over part A's "payment_channels"), the banks and wallets offered for a new one ("payment_options"), the lookup of a
+// number's account title ("account_titles") and a new account's creation with its code. State lives in the server's collections, seeded from seed.json
 // ("resellers", "notifications", "campaigns", "campaign_orders"); codes sent are kept in "otps"
 // and verified numbers in "verified_phones".
 package standin.backend
