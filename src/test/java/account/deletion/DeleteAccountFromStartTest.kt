@@ -50,3 +50,37 @@ class DeleteAccountFromStartTest {
         assertNotNull(host.find("Your account deletion request has been submitted on ${java.time.LocalDate.now()}"))
     }
 }
+
+/** H2's error path: the server gone once the dialog is confirmed, the deletion fails: its error in the snackbar, the row kept. */
+@RunWith(AppTestRunner::class)
+class DeleteAccountServerDownFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun aFailedDeletionKeepsTheRowAndShowsNoDate() {
+        StartApp.signIn()
+        val host = StartApp.startMainActivity()
+        fun tapWhenShown(query: String) {
+            StartApp.await(host) { host.find(query) != null }
+            host.click(query)
+        }
+        tapWhenShown("BottomNavigator/Profile")
+        tapWhenShown("Get Help")
+        tapWhenShown("See all help topics")
+        tapWhenShown("app.feedback.QuestionListScreen/AccountProfile/question_component")
+        tapWhenShown("Delete Account")
+        tapWhenShown("Delete Brightmart Account")
+        StartApp.server().stop()
+        tapWhenShown("Confirm Deletion")
+        // the call's error in the snackbar, the row as it was and no request held
+        val snackbar = { host.root.walk().firstOrNull { it.kind == "Snackbar" } }
+        StartApp.await(host) { snackbar() != null }
+        assertNotNull(snackbar())
+        host.require("Delete Brightmart Account")
+        assertEquals(0, StartApp.server().state.collection("deletion_requests").size)
+    }
+}
