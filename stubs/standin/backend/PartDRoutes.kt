@@ -3,7 +3,8 @@
 // account deletion, push device tokens, notifications and campaigns (the active list and its count, a group's
 // details, the orders counting toward one), the earnings summary (over "orders"), following suppliers (kept in
 // "follows"), the reseller's shares by date (over "shares"), the weekly bonus slabs, the change of the default payout account
-// (over part A's "payment_channels"), the banks and wallets offered for a new one ("payment_options"). State lives in the server's collections, seeded from seed.json
+// (over part A's "payment_channels"), the banks and wallets offered for a new one ("payment_options"), the lookup of a
+// number's account title ("account_titles") and a new account's creation with its code. State lives in the server's collections, seeded from seed.json
 // ("resellers", "notifications", "campaigns", "campaign_orders"); codes sent are kept in "otps"
 // and verified numbers in "verified_phones".
 package standin.backend
@@ -182,10 +183,113 @@ val PartDRoutes = RouteSet { server ->
         StandInServer.Response.json(buildJsonObject { put("status", JsonPrimitive("success")) })
     }
 
+    // The reseller's new payout account at the channel [option]; a default one takes the flag from the others
+    fun addPaymentChannel(resellerId: String, option: JsonObject, number: String, primary: Boolean) {
+        synchronized(state) {
+            val accounts = state.collection("payment_channels")
+            if (primary) for (i in accounts.indices) if (accounts[i].string("resellerId") == resellerId) {
+                accounts[i] = accounts[i].with(mapOf("primaryFlag" to JsonPrimitive(0)))
+            }
+            accounts += buildJsonObject {
+                put("resellerId", JsonPrimitive(resellerId))
+                put("id", JsonPrimitive((accounts.mapNotNull { it.string("id")?.toIntOrNull() }.maxOrNull() ?: 0) + 1))
+                put("accountNumber", JsonPrimitive(number))
+                put("image", option["image"] ?: JsonPrimitive(""))
+                put("primaryFlag", JsonPrimitive(if (primary) 1 else 0))
+                put("bankName", option["bankName"]!!)
+                put("paymentChannelId", option["id"]!!)
+            }
+        }
+    }
+
+    // The title of the account a number names (the add-account form's lookup, remote config getAccountDetails), from the
+    // accounts the banks and wallets hold ("account_titles"); a number none holds gives an error with its reasons
+    server.route("POST", "/payment/account/details") { call ->
+        val number = call.json().string("accountNumber") ?: ""
+        val owner = state.collection("account_titles").firstOrNull { it.string("accountNumber") == number }
+        StandInServer.Response.json(buildJsonObject {
+            put("accountNumber", JsonPrimitive(number))
+            if (owner != null) {
+                put("accountTitle", owner["accountTitle"]!!)
+            } else {
+                put("error", buildJsonObject {
+                    put("startingParagraph", JsonPrimitive("We could not find an account for $number."))
+                    put("reasons", JsonArray(listOf(JsonPrimitive("Check the number and try again."))))
+                })
+            }
+        })
+    }
+
+    // A payout account upsert's "create": the reseller's new account at the channel (a default one takes the flag from
+    // the others); a number other than the reseller's own phone is sent a code and added once the code is verified
+    fun createPaymentChannel(body: JsonObject): StandInServer.Response {
+        val resellerId = body.string("searchQuery") ?: return status("failed", "No reseller", 400)
+        val channelId = body.string("createdTime")
+        val option = state.collection("payment_options").firstOrNull { it.string("id") == channelId }
+            ?: return status("failed", "Unknown channel", 404)
+        val number = body.string("accountId") ?: ""
+        val primary = body.string("isActive") == "true"
+        val ownPhone = resellers().firstOrNull { it.string("id") == resellerId }?.string("phoneNumber") == number
+        if (!ownPhone) {
+            // a code to the number (kept with the login codes, which the start command's sms: step reads)
+            val code = String.format("%06d", random.nextInt(1_000_000))
+            synchronized(state) {
+                val otps = state.collection("otps")
+                otps.removeAll { it.string("phoneNumber") == number }
+                otps += buildJsonObject {
+                    put("phoneNumber", JsonPrimitive(number))
+                    put("otp", JsonPrimitive(code))
+                    put("expiresAt", JsonPrimitive(System.currentTimeMillis() + OTP_VALID_MILLIS))
+                }
+            }
+            println("stand-in backend: OTP for $number is $code")
+            return StandInServer.Response.json(buildJsonObject {
+                put("status", JsonPrimitive("success"))
+                put("message", JsonPrimitive("OTP sent"))
+                put("isOTPRequired", JsonPrimitive(true))
+            })
+        }
+        addPaymentChannel(resellerId, option, number, primary)
+        return StandInServer.Response.json(buildJsonObject {
+            put("status", JsonPrimitive("success"))
+            put("message", JsonPrimitive("Account created"))
+            put("isOTPRequired", JsonPrimitive(false))
+        })
+    }
+
+    // The code of a new account's number (remote config verifyPaymentOtp): the last one sent to it and not expired adds
+    // the account; another answers statusType "error"
+    server.route("POST", "/reseller/v2/paymentChannel/otp/verify") { call ->
+        val body = call.json()
+        val number = body.string("accountNumber").orEmpty()
+        val option = state.collection("payment_options").firstOrNull { it.string("id") == body.string("paymentChannelId") }
+            ?: return@route status("failed", "Unknown channel", 404)
+        val accepted = synchronized(state) {
+            val otps = state.collection("otps")
+            val sent = otps.firstOrNull { it.string("phoneNumber") == number }
+            val ok = sent != null && sent.string("otp") == body.string("code") &&
+                (sent["expiresAt"] as JsonPrimitive).content.toLong() >= System.currentTimeMillis()
+            if (ok) otps.remove(sent)
+            ok
+        }
+        if (!accepted) return@route StandInServer.Response.json(buildJsonObject {
+            put("statusType", JsonPrimitive("error"))
+            put("status", JsonPrimitive("Invalid or Expired OTP."))
+        })
+        addPaymentChannel(body.string("resellerId").orEmpty(), option, number, body.string("primaryFlag") == "true")
+        StandInServer.Response.json(buildJsonObject {
+            put("statusType", JsonPrimitive("success"))
+            put("status", JsonPrimitive("success"))
+            put("message", JsonPrimitive("Account created"))
+        })
+    }
+
+
     // A payout account upsert: "update" makes the reseller's account of that number and channel the default one (the
     // others lose the flag); no code is asked for a change of default
     server.route("POST", "/reseller/v4/paymentchannel/create") { call ->
         val body = call.json()
+        if (body.string("channel") == "create") return@route createPaymentChannel(body)
         if (body.string("channel") != "update") return@route status("failed", "Unknown action", 400)
         val resellerId = body.string("searchQuery")
         val changed = synchronized(state) {
