@@ -4,10 +4,12 @@
 // deck's see-all products and the products under a deck's filters; and the
 // product media files a download fetches (/media/{file}). Groups are seeded from seed.json ("stories", each with its
 // "Products", the pages); the pages reported seen are kept in "story_views" and come back with is_viewd set (the
-// report carries no reseller, so the stand-in keeps one set of seen pages).
+// report carries no reseller, so the stand-in keeps one set of seen pages). My Offers (part C2): the reseller's
+// campaigns of one status (active, expired, completed), seed.json "campaigns", as OffersDTO rows.
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -146,5 +148,13 @@ val KotlinxRoutes = RouteSet { server ->
     // naming the file.
     server.route("GET", "/media/{file}") { call ->
         StandInServer.Response(200, "media ${call.params["file"]}", "application/octet-stream")
+    }
+
+    // My Offers' tabs: the reseller's campaigns with the status asked for, in the offers' shape
+    server.route("GET", "/reseller/v4/campaigns/{resellerId}/{status}") { call ->
+        val status = call.params.getValue("status")
+        StandInServer.Response.json(JsonArray(state.collection("campaigns")
+            .filter { it["resellerId"]?.jsonPrimitive?.content == call.params["resellerId"] && it["status"]?.jsonPrimitive?.content == status }
+            .map { JsonObject(it.filterValues { value -> value !is JsonNull } - "resellerId" - "remainingDays" - "expiryState" - "termsAndConditions") }))
     }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import app.offers2.CampaignGroupComposable;
+import app.offers2.OffersDetailScreen;
 
 
 import app.screen.factory.ScreenFactory;
@@ -97,8 +98,15 @@ public final class OrderActionCallback implements Function1 {
                     ScreenStates.addScreenIfAbsent(navigator, new CampaignGroupComposable(offer.campaignGroup));
                     return unit;
                 }
+            case 6:
+                {
+                    OffersDTO offer = (OffersDTO) value;
+                    Intrinsics.checkNotNullParameter(offer, "item");
+                    ScreenStates.addScreenIfAbsent(navigator, new OffersDetailScreen(offer));
+                    return unit;
+                }
             default:
-                // ids 6 and up are in OrderActionCallbackLeftOut (left out of the build)
+                // ids 7 and up are in OrderActionCallbackLeftOut (left out of the build)
                 throw new IllegalStateException("OrderActionCallback id " + actionId);
         }
     }

@@ -7,14 +7,13 @@ import app.effects.NavigatorReleaseEffect;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigator.keys.KeyRegistry;
-import app.offers2.OffersDetailScreen;
 import app.runtime.KeyEvent2;
 import campaign.dto.OffersDTO;
 import navigator.Navigator;
 
 /*
- * Left out of the build (moved verbatim from OrderActionCallback.java): ids 6, 7, 8 and the default
- * arm. They name app.offers2.OffersDetailScreen, app.runtime.KeyEvent2, app.effects.NavigatorPopEffect,
+ * Left out of the build (moved verbatim from OrderActionCallback.java): ids 7, 8 and the default
+ * arm (id 6, the offer's details, is back in the build). They name app.runtime.KeyEvent2, app.effects.NavigatorPopEffect,
  * NavigatorReleaseEffect, NavigatorRegisterEffect and app.navigator.keys.KeyRegistry, which exist
  * nowhere (and navigator.Navigator's parent, keyRegistry and key, which are private there). The only
  * constructor call (app.cart4.OrderButtonsContent) passes id 0.
@@ -33,13 +32,6 @@ public final class OrderActionCallbackLeftOut implements Function1 {
         Unit unit = Unit.instance;
         Navigator navigator = this.navigator;
         switch (actionId) {
-            case 6:
-                {
-                    OffersDTO offer = (OffersDTO) value;
-                    Intrinsics.checkNotNullParameter(offer, "item");
-                    ScreenStates.addScreenIfAbsent(navigator, new OffersDetailScreen(offer));
-                    return unit;
-                }
             // Ids 7 and up are disposable-effect bodies. Each returns an effect object bound to
             // this navigator.
             case 7:

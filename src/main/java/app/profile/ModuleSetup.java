@@ -49,7 +49,7 @@ import s1.b1_2;
 
 import yh.v0_2;
 
-import app.offers2.CampaignPreview;
+import app.offers2.OffersScreen;
 import app.offers2.CampaignGroupComposable;
 
 import app.account.AccountStatusContent;
@@ -284,7 +284,7 @@ public final class ModuleSetup implements Bf.Function1 {
                 return unit;
             case 22:
                 Intrinsics.checkNotNullParameter((ActiveCampaigns) obj, "it");
-                return new CampaignPreview();
+                return new OffersScreen();
             case 23:
                 Intrinsics.checkNotNullParameter((WeeklyBonusScreen) obj, "it");
                 // Each call gets a new composable with the fixed group key "weeklyBonus".

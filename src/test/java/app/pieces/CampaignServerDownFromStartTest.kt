@@ -3,6 +3,7 @@ package app.pieces
 import app.campaign2.WeeklyBonusViewModel
 import com.dalbevik.app.AppTestRunner
 import com.dalbevik.app.StartApp
+import com.dalbevik.shared.presentation.pendingDeepLink
 import core.Result
 import org.junit.After
 import org.junit.Assert.assertNull
@@ -12,22 +13,25 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 
 /**
- * Meri Offers with the server gone once the Profile tab is open: the campaign screen's call fails, its state is Error,
+ * The weekly bonus sheet's guide link with the server gone once the sheet shows: the campaign screen's call fails, its state is Error,
  * and the screen keeps its delivery-percentage help without slabs (nor the loading placeholder's cards).
  */
 @RunWith(AppTestRunner::class)
 class CampaignServerDownFromStartTest {
     @After
-    fun stop() = stopApp()
+    fun stop() {
+        pendingDeepLink.value = ""
+        stopApp()
+    }
 
     @Test
     fun aFailedCallLeavesTheHelpWithoutSlabs() {
         StartApp.signIn()
+        pendingDeepLink.value = "https://shop.example/mobile/weeklybonus"
         val host = StartApp.startMainActivity()
-        host.click("BottomNavigator/Profile")
-        host.settle()
+        host.awaitNode("90% Zabardast")
         StartApp.server().stop()
-        host.click("Meri Offers")
+        host.click("Haftawar Bonus kese kaam karta hai?")
         val viewModel = GlobalContext.get().get<WeeklyBonusViewModel>()
         StartApp.await(host) { viewModel.state.value is Result.Error }
         assertTrue(viewModel.state.value is Result.Error)

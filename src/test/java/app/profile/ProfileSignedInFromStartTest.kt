@@ -87,21 +87,6 @@ class MySharesFromStartTest {
     }
 }
 
-/** F5, F1: Meri Offers, the weekly bonus's delivery-percentage slabs and their bonuses from the server. */
-@RunWith(AppTestRunner::class)
-class MeriOffersFromStartTest {
-    @After
-    fun stop() = stopApp()
-
-    @Test
-    fun meriOffersListsTheWeeklySlabs() {
-        val host = openRow("Meri Offers", "Rs. 2,001 and above")
-        host.require("90% - 100%")
-        host.require("Rs. 120")
-        assertTrue(requests().contains("GET /reseller/campaign/weekly/configs/weeklyBonus"))
-    }
-}
-
 /** D1: the profit accounts, the reseller's payout accounts from the server, the default one marked. */
 @RunWith(AppTestRunner::class)
 class ProfitAccountsFromStartTest {

@@ -29,17 +29,17 @@ private fun stopApp() {
     FirebaseApp.clearInstancesForTest()
 }
 
-/** my_offers: the weekly-bonus offers screen with its delivery-percentage help and the server's slabs. */
+/** my_offers: My Offers (app.offers2.OffersScreen), the reseller's active offers from the server under Active. */
 @RunWith(AppTestRunner::class)
 class MyOffersLinkFromStartTest {
     @After
     fun stop() = stopApp()
 
     @Test
-    fun theOffersLinkOpensTheBonusHelpWithItsSlabs() {
+    fun theOffersLinkOpensMyOffers() {
         val host = openSignedIn("https://shop.example/mobile/my_offers")
-        host.require("What is Delivery Percentage?")
-        host.require("90% - 100%")
+        StartApp.await(host) { host.find("June bonus") != null }
+        host.require("MyOffersScreen/Active")
     }
 }
 

@@ -18,7 +18,7 @@ import app.analytics.DeckType as ScreenRoute
 import app.auth.AppSettings
 import app.account.AccountStatusContent
 import app.onboarding.HomeViewModel
-import app.offers2.CampaignPreview as OffersScreen
+import app.offers2.OffersScreen
 import app.payments.ui2.PaymentsPreview
 import app.screens.CategoryScreen
 import app.screens.HomeScreen

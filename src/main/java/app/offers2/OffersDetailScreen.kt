@@ -1,0 +1,51 @@
+package app.offers2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.campaign2.CampaignViewModel
+import app.campaign2.CampaignsSuccess
+import app.campaign2.NoCampaignsState
+import app.campaign2.WeeklyErrorState
+import app.screen.ScreenBase
+import app.ui.campaign.AppTopBar
+import app.ui.campaign.AppTopBarText
+import campaign.dto.OffersDTO
+import org.koin.compose.koinInject
+
+/**
+ * An offer's details, which a tap on a My Offers offer opens (OrderActionCallback 6): OfferCampaignSyncCoroutine asks
+ * for the offer's campaign (its group and id) through CampaignViewModel, or sets no campaigns for a signed-out
+ * reseller; each campaign of the answer shows its name, orders done of the goal, bonus, expiry and terms.
+ */
+class OffersDetailScreen(val offer: OffersDTO) : ScreenBase() {
+    @Composable
+    override fun Content() {
+        val viewModel = koinInject<CampaignViewModel>()
+        LaunchedEffect(offer) { OfferCampaignSyncCoroutine(viewModel, offer, null).invokeSuspend(Unit) }
+        val state by viewModel.state.collectAsState()
+        val route = "OffersDetailScreen"
+        Scaffold(topBar = { AppTopBar(title = { AppTopBarText(text = offer.displayName.orEmpty()) }) }) {
+            when (val details = state) {
+                is CampaignsSuccess -> Column(Modifier.testTag(route)) {
+                    details.campaigns.campaigns.forEach { campaign ->
+                        Text(campaign.name.orEmpty())
+                        Text("${campaign.completedOrders}/${campaign.totalOrders} Orders", Modifier.testTag("$route/Orders"))
+                        Text(campaign.bonusAmount.orEmpty(), Modifier.testTag("$route/Bonus"))
+                        Text(campaign.expiryState.orEmpty())
+                        campaign.termsAndConditions.orEmpty().forEach { Text(it) }
+                    }
+                }
+                is NoCampaignsState -> Text("No campaigns", Modifier.testTag("$route/Empty"))
+                is WeeklyErrorState -> Text(details.message, Modifier.testTag("$route/Error"))
+                else -> Text("Loading...", Modifier.testTag("$route/Loading"))
+            }
+        }
+    }
+}
