@@ -6,6 +6,7 @@ import app.auth.SuccessResult;
 import app.filter.FilterViewModel;
 import app.filter.FilterViewModel2;
 import app.singleton.CatalogFilters;
+import filter.state.SelectedFilterState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +19,8 @@ import kotlin.jvm.functions.Function3;
  * FilterViewModel's loaded-filters applier reads categories into its categories flow). The combined value is not used
  * (the load collects the flow only for this): the transform applies it.
  * Kind 1: FilterViewModel (FetchAllFiltersBySubCategory): the selection and the active filters become the combined filters,
- * its categories flow the chips, and the state manager's model the combined filters.
+ * its categories flow (the list its sort sheet shows) the fetched sort options, the state manager's model the combined filters, and its sort option and the state
+ * manager's screen state a SelectedFilterState of them (the sort and filter bar shows).
  * Kind 2: FilterViewModel2 (FilterApplyEvent): its filters and draft become the combined filters, its initial filters the
  * fetched ones, its items flow the chips, and the state manager's model the combined filters.
  */
@@ -58,8 +60,16 @@ public final class FilterEventRelay extends SuspendLambda implements Function3<O
                 FilterViewModel viewModel = (FilterViewModel) this.owner;
                 viewModel.filterSelectionState.setValue(combined);
                 viewModel.setFilterState(combined);
-                viewModel.categoryState.setValue(chips);
+                // Its categories flow is the sort list its sort sheet shows (CatalogScreen's DispatchAction 5), as
+                // FilterResultCollector fills it from the loaded filters' categories: the fetched sort options.
+                viewModel.categoryState.setValue(fetched.categories);
                 viewModel.stateManager.setModel(combined);
+                // As the view model's own reload collector (FilterResultCollector) does on success: the loaded filters
+                // become the sort option and the shop state's screen state, which shows the sub-category's sort and
+                // filter bar (app.checkout.ContentRenderer kind 1).
+                SelectedFilterState loaded = new SelectedFilterState(combined);
+                viewModel.setSortOption(loaded);
+                viewModel.stateManager.setScreenState(loaded);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -33,9 +33,13 @@ public final class CatalogState {
         this.sortOptions = sortOptions;
     }
 
-    /** Kotlin default-argument bridge: bit 2 leaves categoryId 0, bit 32 no filters, bit 64 no sort options. */
+    /**
+     * Kotlin default-argument bridge: bit 2 leaves categoryId 0, bit 4 makes categorySubCategoryId the sub-category's id
+     * (as every caller that passes it does: SubCategoryScreenKt's sort request leaves it out, mask 6), bit 32 no
+     * filters, bit 64 no sort options.
+     */
     public CatalogState(int subCategoryId, int categoryId, int categorySubCategoryId, String categoryName, String subCategoryName, Map filters, List sortOptions, int mask, DefaultConstructorMarker marker) {
-        this(subCategoryId, (mask & 2) != 0 ? 0 : categoryId, categorySubCategoryId, categoryName, subCategoryName,
+        this(subCategoryId, (mask & 2) != 0 ? 0 : categoryId, (mask & 4) != 0 ? subCategoryId : categorySubCategoryId, categoryName, subCategoryName,
                 (mask & 32) != 0 ? new LinkedHashMap() : filters, (mask & 64) != 0 ? EmptyList.INSTANCE : sortOptions);
     }
 
