@@ -178,6 +178,11 @@ class ChatHelpScreen: ScreenBase() {
                 // any other value, negative included, shows the continue card.
                 renderChatButton(unreadCount.value, navigator)
             }
+            // The reseller's orders for the chat (app.reseller.ui.OrdersScreen, the order lists this screen refreshes
+            // when it opens): a card's tap takes its order's topic to the chat.
+            showQuestionItem(text = "Completed Orders", resId = "key") {
+                navigator.push(app.reseller.ui.OrdersScreen())
+            }
         }
     }
 }

@@ -165,4 +165,9 @@ public final class ProductMapper {
             long containerColor, long contentColor, long borderColor, Bf.a_2 onClick, H0.r_2 composer, int changed, int defaults) {
         g6.m_2.l(modifier, label, text, icon, subtitle, enabled, containerColor, contentColor, borderColor, onClick, composer, changed, defaults);
     }
+
+    /** The help chat's order card (app.reseller.ui.ListItemContent): the card, clicked through modifier, with header over content. */
+    public static void itemCard(T0.r_2 modifier, P0.a_2 header, P0.a_2 content, H0.r_2 composer, int changed, int defaults) {
+        app.reseller.ui.ChatOrderListKt.orderItemCard(modifier, header, content, composer);
+    }
 }

@@ -134,7 +134,8 @@ object SharedUiKt {
             androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
                 androidx.compose.foundation.layout.Row {
                     androidx.compose.material.Text(name.orEmpty(), androidx.compose.ui.Modifier.weight(1f))
-                    (badge as (@androidx.compose.runtime.Composable (String) -> Unit)?)?.invoke(tag)
+                    // The badge is a composable lambda object (arity 2 to Kotlin's function-type check): invoked as the tree calls it.
+                    (badge as androidx.compose.runtime.internal.ComposableLambda?)?.invoke(tag, androidx.compose.runtime.currentComposer, 1)
                 }
                 androidx.compose.material.Text("Rs. ${price.orEmpty()}")
                 androidx.compose.material.Text("Qty: ${quantity.orEmpty()}")

@@ -124,6 +124,13 @@ public final class ComposeCallback implements n_2 {
                 ((A4.d_2) target).c((TabBase) first, (P0.a_2) second, composer, i);
                 return P_2.a;
             }
+            case 2: {
+                r_2 composer = (r_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int i = y_2.O(changed | 1);
+                ((app.reseller.ui.OrdersScreen) target).OrdersContent((navigator.Navigator) first, (app.actions.OrdersViewModel) second, (runtime.Composer) composer, i);
+                return P_2.a;
+            }
             case 4: {
                 r_2 composer = (r_2) composerObj;
                 ((Integer) changedObj).intValue();

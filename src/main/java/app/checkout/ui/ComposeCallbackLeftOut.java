@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
 /*
- * Left out of the build (moved verbatim from ComposeCallback.java): kinds 1, 2, 3, 7, 8, 9, 10, 12, 13,
+ * Left out of the build (moved verbatim from ComposeCallback.java): kinds 1, 3, 7, 8, 9, 10, 12, 13,
  * 15 to 22 and the default arm. Each names something that exists nowhere: com.bumptech.glide.g_2.e
  * (1) and .m (3), app.items.ClickableOption (7), app.util4.NumberCheck.ResellerForm (8),
  * app.resources.Resource (9), app.search.SearchFields (10), app.helpers.AppHelpers.StoriesRow (12)
@@ -9,8 +9,8 @@ package app.checkout.ui;
  * app.ui3.SharedUiKt.WebViewRedirect (16), app.ui.util2.LayoutUtils.renderImageDataState (17) and
  * .renderBackButton (19), app.info.AppInfo.DeckItemRow (18), app.deck.DeckActions and
  * app.state.ScreenState (20, 21), app.titlemodels.TitleViewModel and app.titles.TitleScreen (22),
- * app.sales.SalesViewModel (default), CartScreen.CartTabContent (6, moved in stop 24); kind 20 went back in stop 24 (ComposeUtils.kt builds it); kind 2 (moved in stop 23) is the restart arm of
- * app.reseller.ui.OrdersScreen.OrdersContent, and OrdersScreen is left out whole. Nothing constructs these kinds: the constructor calls
+ * app.sales.SalesViewModel (default), CartScreen.CartTabContent (6, moved in stop 24); kind 20 went back in stop 24 (ComposeUtils.kt builds it); kind 2 (moved in stop 23) went back in round 8 with
+ * app.reseller.ui.OrdersScreen. Nothing constructs these kinds: the constructor calls
  * (SubCategoryScreenKt, SalesOptionsSection, ProfileTabKt, ComposeParcelUtils, OrdersScreen,
  * app.login.Screens, ExploreListLambda, NotificationsScreen) make kinds 2, 4, 11, 14 and 24 to 28.
  */
@@ -140,14 +140,6 @@ public final class ComposeCallbackLeftOut implements n_2 {
                 x4.a_2 navigator = (x4.a_2) first;
                 int i = y_2.O(changed | 1);
                 com.bumptech.glide.g_2.e(tabs, navigator, second, (r_2) composerObj, i);
-                return P_2.a;
-            }
-            case 2: {
-                x4.a_2 navigator = (x4.a_2) first;
-                r_2 composer = (r_2) composerObj;
-                ((Integer) changedObj).intValue();
-                int i = y_2.O(changed | 1);
-                ((OrdersScreen) target).OrdersContent(navigator, (OrdersViewModel) second, (runtime.Composer) composer, i);
                 return P_2.a;
             }
             case 3: {

@@ -45,6 +45,12 @@ class ScreenComposables(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
         when (type) {
+            // The help chat's order card header (app.reseller.ui.ListItemContent): the order's date, tagged by
+            // the order's id; capturedSecond is the context the card's click hands on.
+            1 -> invokeComposable(composer) {
+                val order = capturedFirst as ClubOrdersDomainModel
+                Text("Order Date : ${order.orderDate}", modifier = Modifier.testTag("ChatOrder/${order.orderId}"))
+            }
             // The catalog list's error item: the error's message, tagged under the list's path
             // (capturedSecond).
             5 -> invokeComposable(composer) {

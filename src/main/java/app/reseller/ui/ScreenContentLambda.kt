@@ -36,6 +36,21 @@ class ScreenContentLambda(val captured: Any?, val variant: Int) : Function3<Any?
      * throws ClassCastException when it runs.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (variant) {
+        0 -> {
+            val it = p1 as PaddingValues
+            val composer = p2 as Composer
+            val changed = (p3 as Number).toInt()
+            Unit.also {
+                // The body runs unless the flags show no forced recomposition and the composer
+                // allows skipping. The argument is never read here, so its own change state is not
+                // checked. The captured value is OrdersScreen's paged orders (m6.q_2.G's LazyPagingItems).
+                if ((changed and 0x11) != 16 || !composer.skipping) {
+                    com.bumptech.glide.g_2.k(captured as Y3.c_2, null, null, null, true, composer, 24584)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        }
         2 -> {
             val item = p1 as LazyItemScope
             val composer = p2 as Composer

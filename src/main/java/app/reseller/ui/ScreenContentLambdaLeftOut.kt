@@ -1,7 +1,6 @@
 // LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from ScreenContentLambda.kt under rule (c):
-// the `when` arms 1, 4, 7, 8, 11, 12 and else (307 lines), and later arm 0 (15 lines; its only constructor,
-// app.reseller.ui.OrdersScreen, is constructed nowhere and is left out whole; it names com.bumptech.glide.g_2.k and
-// media.ImageModel, which exist nowhere). Nothing constructs app.reseller.ui.ScreenContentLambda with
+// the `when` arms 1, 4, 7, 8, 11, 12 and else (307 lines). (Arm 0, moved here once with app.reseller.ui.OrdersScreen,
+// went back with it: its captured value is that screen's paged orders, and com.bumptech.glide.g_2.k draws them.) Nothing constructs app.reseller.ui.ScreenContentLambda with
 // those variants (the tree builds 0: reseller.ui.OrdersScreen, 5: LazyListContent, 6: catalog3.ShopListContent, 10:
 // login.OtpScreen). Each names something that exists nowhere: 1, 8 and else components.MessageText (8 also
 // catalog.InfoState, else TopicScreen.title), 4 components.RetryButton, 7 catalog.TitleRow (and ExtendedSpacing.screenPadding),
@@ -68,21 +67,6 @@ import app.feedback.TopicScreen
 
 class ScreenContentLambdaLeftOut(val captured: Any?, val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (variant) {
-        0 -> {
-            val it = p1 as PaddingValues
-            val composer = p2 as Composer
-            val changed = (p3 as Number).toInt()
-            Unit.also {
-                // The body runs unless the flags show no forced recomposition and the composer
-                // allows skipping. The argument is never read here, so its own change state is not
-                // checked.
-                if ((changed and 0x11) != 16 || !composer.skipping) {
-                    g_2.k(captured as ImageModel, null, null, null, true, composer, 24584)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
-        }
         1 -> {
             val it = p1 as String
             val composer = p2 as Composer

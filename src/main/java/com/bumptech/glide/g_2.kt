@@ -47,6 +47,14 @@ object g_2 {
         return if (decimals) String.format(Locale.US, "%,.2f", value) else String.format(Locale.US, "%,d", Math.round(value))
     }
 
+    /**
+     * The help chat's paged list of orders (app.reseller.ui.OrdersScreen's content): the cards of app.reseller.ui.ChatOrderList;
+     * modifier, context and sheet controller come from the composition.
+     */
+    @JvmStatic
+    fun k(orders: Y3.c_2, modifier: Any?, context: Any?, sheetController: Any?, paymentMode: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+        standin.ui.invokeComposable(composer) { app.reseller.ui.ChatOrderList(orders, paymentMode) }
+
     /** The customer with every field at its default: no customer chosen yet. */
     @JvmStatic
     fun H(): CustomerDomainModel = CustomerDomainModel()

@@ -1,0 +1,50 @@
+package app.reseller.ui
+
+import android.os.Looper
+import com.dalbevik.app.AppTestRunner
+import com.dalbevik.app.StartApp
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import standin.compose.ComposeHost
+
+/**
+ * The help chat's orders (G3): Get Help's "Completed Orders" opens app.reseller.ui.OrdersScreen, which lists reseller 42's
+ * delivered orders from the server (the chat's delivered tab), each as its card; the card's order header opens the order's sheet.
+ */
+@RunWith(AppTestRunner::class)
+class ChatOrdersFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    private fun ComposeHost.await(query: String): ComposeHost {
+        val end = System.currentTimeMillis() + 30_000
+        while (find(query) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            settle()
+        }
+        return this
+    }
+
+    @Test
+    fun completedOrdersListsTheDeliveredOrders() {
+        StartApp.signIn()
+        val host = StartApp.startMainActivity()
+        host.click("BottomNavigator/Profile")
+        host.click("Get Help")
+        host.await("Completed Orders").click("Completed Orders")
+        host.await("ChatOrder/1002")
+        val customers = host.require("ChatOrders").walk().mapNotNull { it.text }.filter { it == "Sana Iqbal" || it == "Hamza Raza" }.toList()
+        assertEquals(host.print(), listOf("Sana Iqbal", "Hamza Raza"), customers)
+        host.click("Order/1001")
+        assertNotNull(host.print(), host.await("Amount breakdown").find("Amount breakdown"))
+    }
+}
