@@ -20,6 +20,7 @@ import kotlin.Unit;
  * being set up, it prepares the plugin with the client config's blocks for its key and installs it.
  * Kind 24 closes the engine in target (ye.e_2: run when the client's job completes). Kinds 5, 9 and 11 hand a new value (a
  * picked price range, a picked option, a text field's text) to the setter in target.
+ * Kind 12 closes the captured image in target when the camera's capture task completes.
  * Kind 13 is the camera screen's AndroidView factory (ui.ComposeContentLambda kind 3): given the
  * Context, it binds the CameraController in target and gives its preview view, as
  * app.checkout.StateSetter kind 19 does with the controller it reads from a state.
@@ -54,6 +55,11 @@ public final class I_2 implements Bf.k_2 {
                 // card's picked retry option (app.delivery.ui.OrderStatusContent), or (kind 5) the price filter's slider
                 // move (app.checkout.ProductScreenAction's price filter): the new value goes to the setter in target.
                 ((kotlin.jvm.functions.Function1) target).invoke(arg);
+                return Unit.INSTANCE;
+            case 12:
+                // The in-app camera's capture task is done (app.media.ImageCaptureCallback): the captured image in
+                // target is closed, whether the task saved it or failed.
+                ((C.T_2) target).close();
                 return Unit.INSTANCE;
             case 13:
                 Cf.n_2.g((android.content.Context) arg, "it");
