@@ -19,7 +19,7 @@ class OffersPromptFromStartTest {
         // the seed's campaigns of reseller 42 with status "active"
         host.awaitNode("2 offers are available for you!")
         host.click("\$/CampaignPrompt")
-        host.awaitNode("Rs. 2,001 and above")
-        host.require("What is Delivery Percentage?")
+        host.awaitNode("June bonus")
+        host.require("My Offers")
     }
 }
