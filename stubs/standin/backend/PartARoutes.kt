@@ -343,6 +343,20 @@ val PartARoutes = RouteSet { server ->
         })
     }
 
+    // The products similar to a product (its page's "Similar Products"): the other products of its
+    // catalog, as product rows; an unknown product is a 404
+    server.route("GET", "/products/similar/{id}/{page}") { call ->
+        val id = call.params.getValue("id")
+        val similar = synchronized(state) {
+            val products = state.collection("products")
+            val product = products.firstOrNull { it.text("id") == id } ?: return@route statusOf(false, "no product $id", 404)
+            products.filter { it.text("id") != id && it.text("catalogId") == product.text("catalogId") }
+        }
+        StandInServer.Response.json(JsonArray(similar.map { row ->
+            JsonObject(row.filterKeys { it in setOf("id", "name", "price", "oldPrice", "discount", "image", "status") })
+        }))
+    }
+
     // A "found it cheaper elsewhere" report for a product: the website link and its price are kept
     // with the reseller ("cheaper_reports" rows); a report without a link or product is refused
     server.route("POST", "/products/cheaper-elsewhere/{resellerId}") { call ->

@@ -189,8 +189,11 @@ val PartCRoutes = RouteSet { server ->
                 }
         } ?: return StandInServer.Response.error(404, "no product $id")
         return StandInServer.Response.json(buildJsonObject {
-            for (key in listOf("id", "name", "supplierId", "catalogId", "price", "oldPrice", "discount", "status", "variations") + prepaidKeys) product[key]?.let { put(key, it) }
+            for (key in listOf("id", "name", "supplierId", "catalogId", "price", "oldPrice", "discount", "status", "variations",
+                "description", "details", "minDeliveryDays", "maxDeliveryDays") + prepaidKeys) product[key]?.let { put(key, it) }
             put("images", JsonArray(listOfNotNull(product["image"]?.let { image -> buildJsonObject { put("image", image); put("mainImage", JsonPrimitive(1)) } })))
+            put("media", JsonArray(listOfNotNull(product["image"]?.let { image ->
+                buildJsonObject { put("link", image); put("main", JsonPrimitive(1)); put("type", JsonPrimitive("image")) } })))
         })
     }
     server.route("GET", "/product/{resellerId}/{id}") { call -> productPage(call.params.getValue("id")) }

@@ -229,8 +229,28 @@ public final class ProductScreenAction implements Function1 {
                 }
                 return unit;
             }
-            // kinds 0, 3 and 4 are in ProductScreenActionLeftOut (left out of the build)
-            case 0:
+            case 0: {
+                // obj must be a non-null Boolean; unboxing null throws NullPointerException.
+                boolean booleanValue = (Boolean) obj;
+                // Only logged-in users get FavoriteToggleJob, passed with the object held in
+                // second. Guests get the login sheet instead, and the favourite state is left
+                // untouched.
+                if (((Clock2) first).isLoggedIn()) {
+                    ProductDetailsDomainModel product = (ProductDetailsDomainModel) fifth;
+                    app.cart.ComposeScope snackbarState = (app.cart.ComposeScope) eighth;
+                    H0.p0_2 favoriteState = (H0.p0_2) sixth;
+                    H0.p0_2 secondState = (H0.p0_2) seventh;
+                    ProductDetailViewModel viewModel = (ProductDetailViewModel) fourth;
+                    FavoriteToggleJob favoriteToggleJob = new FavoriteToggleJob(favoriteState, booleanValue, secondState, viewModel, product, snackbarState, null);
+                    a5.i_2.O((Zg.H_2) second, null, null, favoriteToggleJob, 3);
+                } else {
+                    u4.a_2 registry = u4.a_2.a;
+                    v4.a_2 loginScreen = u4.a_2.a(new PhoneNumberScreen("Favorite krne ke liye login karein", "Product"));
+                    ((SheetController) third).show(loginScreen);
+                }
+                return unit;
+            }
+            // kinds 3 and 4 are in ProductScreenActionLeftOut (left out of the build)
             case 3:
             case 4:
                 throw new IllegalStateException("ProductScreenAction kind " + this.kind);

@@ -85,8 +85,6 @@ import checkout.payment.PaymentStatusCollectCoroutine;
  * - kind 3 and its constructor (the customers' address list): names app.state.ScreenState, app.common.ItemKeyLambda,
  *   app.errors.ErrorContentLambda, app.orders.ui2.SuccessAddressCardItem / SearchingAddressCardItem / AddressItemKey /
  *   AddressItemType / IndexLookupFunction and AddressSingletons4.Instance, which exist nowhere;
- * - kind 0 (the product page's favourite tap): names FavoriteToggleJob, which exists nowhere; its only constructor call was
- *   in ProductDetailsColumn, left out whole (unreached).
  * The tree builds ProductScreenAction as kind 1 (app.catalog.SubCategoryScreenKt, the products grid).
  */
 public final class ProductScreenActionLeftOut {
@@ -120,27 +118,6 @@ public final class ProductScreenActionLeftOut {
 
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0: {
-                // obj must be a non-null Boolean; unboxing null throws NullPointerException.
-                boolean booleanValue = (Boolean) obj;
-                // Only logged-in users get FavoriteToggleJob, passed with the object held in
-                // second. Guests get the login sheet instead, and the favourite state is left
-                // untouched.
-                if (((Clock2) first).isLoggedIn()) {
-                    ProductDetailsDomainModel product = (ProductDetailsDomainModel) fifth;
-                    z2_2 snackbarState = (z2_2) eighth;
-                    H0.p0_2 favoriteState = (H0.p0_2) sixth;
-                    H0.p0_2 secondState = (H0.p0_2) seventh;
-                    ProductDetailViewModel viewModel = (ProductDetailViewModel) fourth;
-                    FavoriteToggleJob favoriteToggleJob = new FavoriteToggleJob(favoriteState, booleanValue, secondState, viewModel, product, snackbarState, null);
-                    a5.i_2.O((Zg.H_2) second, null, null, favoriteToggleJob, 3);
-                } else {
-                    u4.a_2 registry = u4.a_2.a;
-                    v4.a_2 loginScreen = u4.a_2.a(new PhoneNumberScreen("Favorite krne ke liye login karein", "Product"));
-                    ((SheetController) third).show(loginScreen);
-                }
-                return unit;
-            }
             case 3: {
                 n0.h_2 listScope = (n0.h_2) obj;
                 Intrinsics.g(listScope, "$this$LazyColumn");

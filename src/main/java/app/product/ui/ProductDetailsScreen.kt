@@ -1,0 +1,198 @@
+package app.product.ui
+
+import android.content.ClipboardManager
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material.Button
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import app.auth.SuccessResult
+import app.cart.ComposeScope
+import app.cart3.CartViewModel
+import app.cart3.ProductCollectionViewModel
+import app.cart3.ProductDetailViewModel
+import app.checkout.BranchAction
+import app.checkout.ProductPageScreen
+import app.checkout.ProductScreenAction
+import app.checkout.ProductScreenContent
+import app.commerce.ProductDetailsDomainModel
+import app.commerce.VariantInfo
+import app.flow.Clock2
+import app.flow.DetailsLoaded
+import app.instrument.SectionsKt
+import app.mapping.toVariationDTO
+import app.sheet.LocalSheetController
+import image.NetworkImage
+import navigator.Navigator
+import org.koin.compose.koinInject
+
+/**
+ * The product page's body once the product has loaded (ProductDetailsScreenContent's success branch), as one list
+ * tagged "[resId]/ProductDetailsLazyColumn" with the sections in the page's order: the media, the name with its
+ * prices, discount and the favourite heart, the prepaid banner, the variations (a tap selects one in
+ * [productViewModel]), the fees and delivery, the supplier (once its load has answered), the description with "Copy
+ * Details" (BranchAction kind 0) and the similar products (a tap opens that product's page); Buy opens Place Order
+ * (ProductScreenContent) on the selected variation. [cartViewModel] and [sellerViewModel] are the page's bag and
+ * walkthrough models, [scaffold] / [scaffoldState] its snackbar host; the null-passed slots are taken and not read.
+ */
+@Composable
+fun ProductDetailsScreen(
+    navigator: Navigator,
+    product: ProductDetailsDomainModel,
+    productViewModel: ProductDetailViewModel,
+    sellerViewModel: ProductCollectionViewModel,
+    cartViewModel: CartViewModel,
+    listState: LazyListState,
+    resId: String,
+    arg7: Any?,
+    scaffold: ComposeScope,
+    arg9: Any?,
+    scaffoldState: ScaffoldState,
+    arg11: Any?,
+) {
+    val scope = rememberCoroutineScope().let { remember(it) { Zg.H_2.of(it) } }
+    val session: Clock2 = koinInject()
+    val sheetController = LocalSheetController.current
+    val clipboard = LocalContext.current.getSystemService(ClipboardManager::class.java)
+    val favorite = remember(product.id) { mutableStateOf(product.favourite) }
+    val favoriteCount = remember(product.id) { mutableStateOf<Number>(product.favoritesCount) }
+    val selected = productViewModel.selectedVariant.collectAsState().value as? VariantInfo
+    val supplier = productViewModel.supplier.collectAsState().value
+    val similar = productViewModel.similarProducts.collectAsState().value
+    val variation = product.variations.firstOrNull { it.variantId == selected?.variantId } ?: product.variations.firstOrNull()
+    // The favourite tap as the page wires it (ProductScreenAction kind 0: signed in, the toggle; a guest, the login sheet).
+    val onFavorite = ProductScreenAction(session, scope, sheetController, favorite, favoriteCount, productViewModel, product, scaffold, 0)
+
+    Column(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxWidth().weight(1f).testTag("$resId/ProductDetailsLazyColumn"), state = listState) {
+            item {
+                LazyRow(Modifier.testTag("$resId/Media"), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(product.images) { url ->
+                        NetworkImage(url = url, modifier = Modifier.size(240.dp), contentScale = ContentScale.Crop)
+                    }
+                }
+            }
+            item {
+                Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(product.name, style = MaterialTheme.typography.h6)
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Bottom) {
+                            Text(product.price, style = MaterialTheme.typography.h5)
+                            if (!product.oldPrice.isNullOrBlank() && product.oldPrice != product.price) {
+                                Text(product.oldPrice, style = MaterialTheme.typography.body2.copy(textDecoration = TextDecoration.LineThrough))
+                            }
+                            // A discount of 0 or below shows no discount badge.
+                            val discount = product.discount ?: 0.0
+                            if (discount > 0.0) Text("${discount.toInt()}% OFF", Modifier.testTag("$resId/Discount"))
+                        }
+                    }
+                    IconButton(onClick = { onFavorite.invoke(!favorite.value) }, modifier = Modifier.testTag("$resId/FavoriteButton")) {
+                        Icon(if (favorite.value) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, if (favorite.value) "Remove from favorites" else "Add to favorites")
+                    }
+                    Text(favoriteCount.value.toInt().toString())
+                }
+            }
+            // A product that saves on advance payment shows the prepaid card banner; a tap opens its price breakdown
+            // (PrepaidBottomSheet) on the sheet navigator.
+            if (product.advanceSaving > 0) {
+                item { SectionsKt.prepaidCardBanner(null, product, 0, true, false, null, currentComposer as runtime.Composer, 0, 5) }
+            }
+            if (product.variations.isNotEmpty()) {
+                item {
+                    Column(Modifier.padding(16.dp).testTag("$resId/Variations")) {
+                        Text("Select ${product.variations.first().variantName}")
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            for (option in product.variations) {
+                                val out = option.status.equals("Out of Stock", ignoreCase = true)
+                                Box(Modifier.selectable(selected = option.variantId == variation?.variantId, enabled = !out) {
+                                    productViewModel.selectedVariantState.value = option
+                                }.padding(8.dp)) { Text(option.value) }
+                            }
+                        }
+                    }
+                }
+            }
+            item {
+                Column(Modifier.padding(16.dp).testTag("$resId/Fees"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    if (product.minDeliveryChargesOnCod > 0) Text("Delivery Charges (min.): Rs. ${product.minDeliveryChargesOnCod}")
+                    if (product.cashHandlingChargesOnCod > 0) Text("Cash Handling Charges: Rs. ${product.cashHandlingChargesOnCod}")
+                    if (product.maxDeliveryDays > 0) Text("Delivery in ${product.minDeliveryDays}-${product.maxDeliveryDays} days")
+                    if (!product.refundPolicy.isNullOrBlank()) Text(product.refundPolicy)
+                }
+            }
+            if (supplier is DetailsLoaded) {
+                item {
+                    Column(Modifier.padding(16.dp).testTag("$resId/Supplier")) {
+                        Text(supplier.info.name, style = MaterialTheme.typography.subtitle1)
+                        Text("${supplier.info.followers.first}${supplier.info.followers.second} Followers  ${supplier.info.rating}")
+                    }
+                }
+            }
+            item {
+                Column(Modifier.padding(16.dp).testTag("$resId/Description")) {
+                    Text("Product Details", style = MaterialTheme.typography.subtitle1)
+                    if (!product.description.isNullOrBlank()) Text(product.description)
+                    if (!product.details.isNullOrBlank()) Text(product.details)
+                    TextButton(onClick = { BranchAction(scope, product, clipboard, scaffoldState, 0).a() }) { Text("Copy Details") }
+                }
+            }
+            val similarProducts = (similar as? SuccessResult<*>)?.data as? List<*>
+            if (!similarProducts.isNullOrEmpty()) {
+                item {
+                    Column(Modifier.padding(16.dp).testTag("$resId/SimilarProducts")) {
+                        Text("Similar Products", style = MaterialTheme.typography.subtitle1)
+                        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            items(similarProducts.map { it as product.ProductDomainModel }) { card ->
+                                Column(Modifier.clickable { navigator.push(ProductPageScreen(card.id)) }) {
+                                    NetworkImage(url = card.image, modifier = Modifier.size(120.dp), contentScale = ContentScale.Crop)
+                                    Text(card.name)
+                                    Text(card.price)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        Button(
+            onClick = { navigator.push(ProductScreenContent(product, variation!!.toVariationDTO())) },
+            enabled = variation != null,
+            modifier = Modifier.fillMaxWidth().padding(16.dp).height(48.dp),
+        ) {
+            Text("Buy")
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.checkout
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
+import app.auth.AppSettings
+import com.dalbevik.app.AppTestRunner
+import com.dalbevik.app.StartApp
+import com.dalbevik.shared.presentation.pendingDeepLink
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import com.dalbevik.app.ServerDown
+import standin.compose.ComposeHost
+
+// The product page from the start (J1, J3, J5, J7, J11, J14): the product link opens ProductPageScreen, whose
+// ProductDetailsScreenContent shows the loaded product's sections; the sizes, the heart and "Copy Details" act.
+// One start a class (the app's Koin starts once a sandbox).
+
+/** Signed in as reseller 42, the product link for [productId]; settles until [until] shows. */
+private fun openProduct(productId: Int, until: String): ComposeHost {
+    StartApp.signIn()
+    val host = StartApp.startMainActivity(Intent(Intent.ACTION_VIEW,
+        Uri.parse("https://shop.example/mobile/explore_product_screen/?productId=$productId")))
+    StartApp.await(host) { host.find(until) != null }
+    return host
+}
+
+private fun stopApp() {
+    pendingDeepLink.value = ""
+    AppSettings.indexState.value = -1
+    GlobalContext.stopKoin()
+    FirebaseApp.clearInstancesForTest()
+}
+
+/** J1, J3, J11: the page's sections; a similar product opens its own page. */
+@RunWith(AppTestRunner::class)
+class ProductPageFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun theLinkOpensThePageWithItsSections() {
+        val host = openProduct(101, "ProductPageScreen/ProductDetails/SimilarProducts")
+        val page = host.require("ProductPageScreen/ProductDetails/ProductDetailsLazyColumn").allText()
+        // Name, prices and discount; the sizes; delivery; the supplier (its own load); the description; the similar
+        // products of the catalog (GET /products/similar/101/1)
+        for (text in listOf("Lawn Suit", "Rs. 1,000", "Rs. 1,200", "10% OFF", "Select Size", "M", "L", "Delivery in 3-5 days",
+                "Lahore Textiles", "Three-piece printed lawn suit", "Copy Details", "Similar Products", "Cotton Kurta"))
+            assertTrue("$text in $page", text in page)
+        host.click("Cotton Kurta")
+        StartApp.await(host) { host.find("Rs. 700") != null }
+        assertNotNull(host.find("Rs. 500"))
+    }
+}
+
+/** J5: the size picked on the page is the one Place Order opens on. */
+@RunWith(AppTestRunner::class)
+class ProductSizeFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun aPickedSizeGoesToPlaceOrder() {
+        val host = openProduct(101, "Lahore Textiles")
+        host.click("L")
+        host.settle()
+        host.click("Buy")
+        host.settle()
+        val sizes = host.findAll("PlaceOrderScreen/ProductVariations/Size")
+        assertEquals(listOf("L"), sizes.single { it.selected == true }.allText())
+    }
+}
+
+/** J7: the heart adds the product to the reseller's favourites. */
+@RunWith(AppTestRunner::class)
+class ProductFavoriteFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun theHeartAddsTheProductToTheFavourites() {
+        val host = openProduct(101, "Lahore Textiles")
+        host.click("ProductPageScreen/ProductDetails/FavoriteButton")
+        StartApp.await(host) { host.find("Product Added to favorites") != null }
+        assertNotNull(host.find("Remove from favorites"))
+        // The server's state lives in the runner's class loader: its rows are read as text
+        val favorites = { (StartApp.server().state.collection("favorites") as List<*>).map { it.toString() } }
+        StartApp.await(host) { favorites().any { it.contains("\"productId\":101") } }
+        assertTrue(favorites().toString(), "{\"resellerId\":\"42\",\"productId\":101}" in favorites())
+    }
+}
+
+/** J14: "Copy Details" copies the product's details and says so. */
+@RunWith(AppTestRunner::class)
+class ProductCopyDetailsFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun copyDetailsPutsTheDetailsOnTheClipboard() {
+        val host = openProduct(101, "Copy Details")
+        host.click("Copy Details")
+        StartApp.await(host) { host.find("Details Copied to Clipboard.") != null }
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("•  Fabric: Lawn\n•  Pieces: 3", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+}
+
+/** J3's error branch: with the server down the product's load fails and the page shows its error view. */
+@RunWith(AppTestRunner::class)
+class ProductServerDownFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    @ServerDown
+    fun aFailedLoadShowsTheError() {
+        StartApp.signIn()
+        val host = StartApp.startMainActivity(Intent(Intent.ACTION_VIEW,
+            Uri.parse("https://shop.example/mobile/explore_product_screen/?productId=101")))
+        // The failed call's error carries no message: the error view's own text
+        StartApp.await(host) { host.find("Something went wrong") != null }
+        assertNotNull(host.print(), host.find("Something went wrong"))
+        assertNull(host.find("ProductPageScreen/ProductDetails/ProductDetailsLazyColumn"))
+    }
+}
