@@ -31,6 +31,8 @@ class UiNode(var kind: String) {
     var selected: Boolean? = null
     /** Anything else worth printing (role, progress, error, ...). */
     val extra: MutableMap<String, Any?> = LinkedHashMap()
+    /** The Android view an AndroidView node shows (not printed; a test reaches the view through it). */
+    var androidView: Any? = null
 
     var parent: UiNode? = null
         internal set

@@ -38,6 +38,7 @@ public final class OrderSummaryViewModel extends BaseViewModel {
     public TotalChargesRequestModel createdOrder;
     public OrderSummaryDomainModel orderSummary;
     public boolean isSummaryLoading;
+    public boolean isTotalChargesLoaded;
     public boolean isOrderCreating;
 
     public OrderSummaryViewModel(CartCountUseCase cartCountUseCase, GetOrderSummaryUseCase getOrderSummaryUseCase, CreateOrderUseCase createOrderUseCase, GetResellerByIdUseCase getResellerByIdUseCase) {

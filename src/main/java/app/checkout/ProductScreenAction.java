@@ -98,6 +98,7 @@ import app.instrument.ComponentsKt;
 
 import checkout.payment.ChannelHolder;
 import checkout.payment.PaymentViewModel;
+import checkout.payment.PaymentInformationScreen;
 import checkout.payment.PaymentStatusCollectCoroutine;
 
 /**
@@ -144,6 +145,18 @@ public final class ProductScreenAction implements Function1 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.eighth = eighth;
+    }
+
+    public ProductScreenAction(H0.p0_2 composeState, H0.p0_2 composeState2, H0.p0_2 composeState3, PaymentViewModel paymentViewModel, PaymentInformationScreen paymentInformationScreen, OrderSummaryViewModel orderSummaryViewModel, ResellerOdinViewModel resellerOdinViewModel, ResellerFormViewModel resellerFormViewModel) {
+        this.kind = 4;
+        this.first = paymentInformationScreen;
+        this.second = resellerOdinViewModel;
+        this.third = orderSummaryViewModel;
+        this.fourth = resellerFormViewModel;
+        this.fifth = paymentViewModel;
+        this.sixth = composeState;
+        this.seventh = composeState2;
+        this.eighth = composeState3;
     }
 
     /**
@@ -250,9 +263,96 @@ public final class ProductScreenAction implements Function1 {
                 }
                 return unit;
             }
-            // kinds 3 and 4 are in ProductScreenActionLeftOut (left out of the build)
+            case 4: {
+                ((Boolean) obj).booleanValue();
+                // The option state must hold a non-null PaymentOptionDTO, because reading enabled
+                // on null throws.
+                F1_2 paymentOptionState = (H0.p0_2) sixth;
+                PaymentOptionDTO paymentOption = (PaymentOptionDTO) paymentOptionState.getValue();
+                PaymentInformationScreen paymentInformationScreen = (PaymentInformationScreen) first;
+                paymentInformationScreen.getClass();
+                if (paymentOption.enabled) {
+                    Boolean isConnected = paymentOption.isConnected;
+                    // A null isConnected counts as connected. Only an explicit false falls through
+                    // to the prepaid check.
+                    if (isConnected == null || isConnected.equals(Boolean.TRUE)) {
+                        PaymentOptionDTO selectedOption = (PaymentOptionDTO) paymentOptionState.getValue();
+                        ResellerOdinViewModel odinViewModel = (ResellerOdinViewModel) second;
+                        String query = odinViewModel.query;
+                        OdinRequestFourthDTO odinRequest = new OdinRequestFourthDTO(selectedOption, query, "PaymentOptionsScreen");
+                        // The Odin request object is always built, but StoreInsertJob is started
+                        // only when query is non-null.
+                        if (odinViewModel.query != null) {
+                            N2.a_2 odinScope = u2.d_2.o(odinViewModel.viewModel);
+                            gh.f_2 odinDispatcher = Zg.U_2.a;
+                            a5.i_2.O(odinScope, gh.e_2.c, null, new StoreInsertJob(odinViewModel, odinRequest, null), 2);
+                        }
+                        TotalChargesProductRequestModel productRequest = (TotalChargesProductRequestModel) ((H0.p0_2) seventh).getValue();
+                        CustomerDomainModel selectedCustomer = (CustomerDomainModel) ((H0.p0_2) eighth).getValue();
+                        PaymentOptionDTO currentPrePaymentChannel = (PaymentOptionDTO) paymentOptionState.getValue();
+                        ch.y0_2 selectedChannel = ChannelHolder.channel;
+                        Intrinsics.g(selectedCustomer, "selectedCustomer");
+                        OrderSummaryViewModel summaryScreenViewModel = (OrderSummaryViewModel) third;
+                        Intrinsics.g(summaryScreenViewModel, "summaryScreenViewModel");
+                        Intrinsics.g(currentPrePaymentChannel, "currentPrePaymentChannel");
+                        ResellerFormViewModel formViewModel = (ResellerFormViewModel) fourth;
+                        CourierPartnersDTO courierPartner = paymentInformationScreen.getSelectedCourierPartner();
+                        String paymentType = currentPrePaymentChannel.paymentType;
+                        // Without a product request, the totals request carries null products and
+                        // true. With one, it carries a one-element list and false.
+                        if (productRequest == null) {
+                            Object companion = TotalChargesRequestModel.Companion;
+                            String userId = AppSettings.searchQuery;
+                            String customerId = selectedCustomer.id;
+                            // The customer type is "Reseller" only when the customer id equals the
+                            // stored user id; any other id is "Customer".
+                            String customerType = !Intrinsics.c(customerId, userId) ? "Customer" : "Reseller";
+                            String resellerId = AppSettings.searchQuery;
+                            Integer optionId = formViewModel.courierPartnerId;
+                            Integer courierId = courierPartner != null ? Integer.valueOf(courierPartner.partnerId) : null;
+                            // Locale.ROOT keeps lowercasing the same on every device locale, so
+                            // the channel string does not change with language settings.
+                            String channel = Wg.N_2.b0(paymentType).toString().toLowerCase(Locale.ROOT);
+                            Intrinsics.f(channel, "toLowerCase(...)");
+                            summaryScreenViewModel.createdOrder = new TotalChargesRequestModel(customerId, customerType, null, true, resellerId, optionId, courierId, channel);
+                        } else {
+                            Object companion = TotalChargesRequestModel.Companion;
+                            String userId = AppSettings.searchQuery;
+                            String customerId = selectedCustomer.id;
+                            String customerType = !Intrinsics.c(customerId, userId) ? "Customer" : "Reseller";
+                            List products = nf.z_2.c(productRequest);
+                            String resellerId = AppSettings.searchQuery;
+                            Integer optionId = formViewModel.courierPartnerId;
+                            Integer courierId = courierPartner != null ? Integer.valueOf(courierPartner.partnerId) : null;
+                            String channel = Wg.N_2.b0(paymentType).toString().toLowerCase(Locale.ROOT);
+                            Intrinsics.f(channel, "toLowerCase(...)");
+                            summaryScreenViewModel.createdOrder = new TotalChargesRequestModel(customerId, customerType, products, false, resellerId, optionId, courierId, channel);
+                        }
+                        // Cleared before SaveOrderJob starts, so the flag does not carry over from
+                        // the previous totals request.
+                        summaryScreenViewModel.isTotalChargesLoaded = false;
+                        String orderQuery = odinViewModel.query;
+                        N2.a_2 summaryScope = u2.d_2.o(summaryScreenViewModel.viewModel);
+                        gh.f_2 summaryDispatcher = Zg.U_2.a;
+                        a5.i_2.O(summaryScope, gh.e_2.c, null, new SaveOrderJob(summaryScreenViewModel, orderQuery, null), 2);
+                        // Returning here means a connected, enabled option never reaches the
+                        // prepaid status collection below.
+                        return unit;
+                    }
+                }
+                // Reached only when the option is disabled or isConnected is false.
+                // PaymentStatusCollectCoroutine starts only when B matches the payment type
+                // against "prepaid".
+                if (n9.r_2.B(Wg.N_2.b0(((PaymentOptionDTO) paymentOptionState.getValue()).paymentType).toString(), Locale.ROOT, "toLowerCase(...)", "prepaid")) {
+                    PaymentViewModel paymentViewModel = (PaymentViewModel) fifth;
+                    Zg.H_2 paymentScope = m6.q_2.P(paymentViewModel);
+                    gh.f_2 paymentDispatcher = Zg.U_2.a;
+                    a5.i_2.O(paymentScope, gh.e_2.c, null, new PaymentStatusCollectCoroutine(paymentViewModel, null), 2);
+                }
+                return unit;
+            }
+            // kind 3 is in ProductScreenActionLeftOut (left out of the build)
             case 3:
-            case 4:
                 throw new IllegalStateException("ProductScreenAction kind " + this.kind);
             default: {
                 n0.h_2 listScope = (n0.h_2) obj;

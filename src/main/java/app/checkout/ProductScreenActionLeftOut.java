@@ -80,26 +80,12 @@ import checkout.payment.PaymentStatusCollectCoroutine;
 
 /*
  * Left out of the build (moved verbatim from ProductScreenAction.java), kinds that nothing in the tree constructs:
- * - kind 4 and its constructor (the payment-information screen's submit): names checkout.payment.PaymentInformationScreen,
- *   OrderSummaryViewModel.totalChargesRequest / isTotalChargesLoaded and AddressSingletons4.Instance, which exist nowhere;
  * - kind 3 and its constructor (the customers' address list): names app.state.ScreenState, app.common.ItemKeyLambda,
  *   app.errors.ErrorContentLambda, app.orders.ui2.SuccessAddressCardItem / SearchingAddressCardItem / AddressItemKey /
  *   AddressItemType / IndexLookupFunction and AddressSingletons4.Instance, which exist nowhere;
  * The tree builds ProductScreenAction as kind 1 (app.catalog.SubCategoryScreenKt, the products grid).
  */
 public final class ProductScreenActionLeftOut {
-    public ProductScreenAction(H0.p0_2 composeState, H0.p0_2 composeState2, H0.p0_2 composeState3, PaymentViewModel paymentViewModel, PaymentInformationScreen paymentInformationScreen, OrderSummaryViewModel orderSummaryViewModel, ResellerOdinViewModel resellerOdinViewModel, ResellerFormViewModel resellerFormViewModel) {
-        this.kind = 4;
-        this.first = paymentInformationScreen;
-        this.second = resellerOdinViewModel;
-        this.third = orderSummaryViewModel;
-        this.fourth = resellerFormViewModel;
-        this.fifth = paymentViewModel;
-        this.sixth = composeState;
-        this.seventh = composeState2;
-        this.eighth = composeState3;
-    }
-
     /**
      * str is the base of the list body key; see the "/body" suffix in case 3.
      */
@@ -164,94 +150,6 @@ public final class ProductScreenActionLeftOut {
                         AddressSingletons4.Instance.getClass();
                         c.a_2.g(listScope, AddressSingletons4.notFoundContentLambda);
                     }
-                }
-                return unit;
-            }
-            case 4: {
-                ((Boolean) obj).booleanValue();
-                // The option state must hold a non-null PaymentOptionDTO, because reading enabled
-                // on null throws.
-                F1_2 paymentOptionState = (H0.p0_2) sixth;
-                PaymentOptionDTO paymentOption = (PaymentOptionDTO) paymentOptionState.getValue();
-                PaymentInformationScreen paymentInformationScreen = (PaymentInformationScreen) first;
-                paymentInformationScreen.getClass();
-                if (paymentOption.enabled) {
-                    Boolean isConnected = paymentOption.isConnected;
-                    // A null isConnected counts as connected. Only an explicit false falls through
-                    // to the prepaid check.
-                    if (isConnected == null || isConnected.equals(Boolean.TRUE)) {
-                        PaymentOptionDTO selectedOption = (PaymentOptionDTO) paymentOptionState.getValue();
-                        ResellerOdinViewModel odinViewModel = (ResellerOdinViewModel) second;
-                        String query = odinViewModel.query;
-                        OdinRequestFourthDTO odinRequest = new OdinRequestFourthDTO(selectedOption, query, "PaymentOptionsScreen");
-                        // The Odin request object is always built, but StoreInsertJob is started
-                        // only when query is non-null.
-                        if (odinViewModel.query != null) {
-                            N2.a_2 odinScope = u2.d_2.o(odinViewModel.viewModel);
-                            gh.f_2 odinDispatcher = Zg.U_2.a;
-                            a5.i_2.O(odinScope, gh.e_2.c, null, new StoreInsertJob(odinViewModel, odinRequest, null), 2);
-                        }
-                        TotalChargesProductRequestModel productRequest = (TotalChargesProductRequestModel) ((H0.p0_2) seventh).getValue();
-                        CustomerDomainModel selectedCustomer = (CustomerDomainModel) ((H0.p0_2) eighth).getValue();
-                        PaymentOptionDTO currentPrePaymentChannel = (PaymentOptionDTO) paymentOptionState.getValue();
-                        ch.y0_2 selectedChannel = ChannelHolder.channel;
-                        Intrinsics.g(selectedCustomer, "selectedCustomer");
-                        OrderSummaryViewModel summaryScreenViewModel = (OrderSummaryViewModel) third;
-                        Intrinsics.g(summaryScreenViewModel, "summaryScreenViewModel");
-                        Intrinsics.g(currentPrePaymentChannel, "currentPrePaymentChannel");
-                        ResellerFormViewModel formViewModel = (ResellerFormViewModel) fourth;
-                        CourierPartnersDTO courierPartner = paymentInformationScreen.courierPartner;
-                        String paymentType = currentPrePaymentChannel.paymentType;
-                        // Without a product request, the totals request carries null products and
-                        // true. With one, it carries a one-element list and false.
-                        if (productRequest == null) {
-                            Object companion = TotalChargesRequestModel.Companion;
-                            String userId = AppSettings.searchQuery;
-                            String customerId = selectedCustomer.id;
-                            // The customer type is "Reseller" only when the customer id equals the
-                            // stored user id; any other id is "Customer".
-                            String customerType = !Intrinsics.c(customerId, userId) ? "Customer" : "Reseller";
-                            String resellerId = AppSettings.searchQuery;
-                            Integer optionId = formViewModel.courierPartnerId;
-                            Integer courierId = courierPartner != null ? Integer.valueOf(courierPartner.partnerId) : null;
-                            // Locale.ROOT keeps lowercasing the same on every device locale, so
-                            // the channel string does not change with language settings.
-                            String channel = Wg.N_2.b0(paymentType).toString().toLowerCase(Locale.ROOT);
-                            Intrinsics.f(channel, "toLowerCase(...)");
-                            summaryScreenViewModel.totalChargesRequest = new TotalChargesRequestModel(customerId, customerType, null, true, resellerId, optionId, courierId, channel);
-                        } else {
-                            Object companion = TotalChargesRequestModel.Companion;
-                            String userId = AppSettings.searchQuery;
-                            String customerId = selectedCustomer.id;
-                            String customerType = !Intrinsics.c(customerId, userId) ? "Customer" : "Reseller";
-                            List products = nf.z_2.c(productRequest);
-                            String resellerId = AppSettings.searchQuery;
-                            Integer optionId = formViewModel.courierPartnerId;
-                            Integer courierId = courierPartner != null ? Integer.valueOf(courierPartner.partnerId) : null;
-                            String channel = Wg.N_2.b0(paymentType).toString().toLowerCase(Locale.ROOT);
-                            Intrinsics.f(channel, "toLowerCase(...)");
-                            summaryScreenViewModel.totalChargesRequest = new TotalChargesRequestModel(customerId, customerType, products, false, resellerId, optionId, courierId, channel);
-                        }
-                        // Cleared before SaveOrderJob starts, so the flag does not carry over from
-                        // the previous totals request.
-                        summaryScreenViewModel.isTotalChargesLoaded = false;
-                        String orderQuery = odinViewModel.query;
-                        N2.a_2 summaryScope = u2.d_2.o(summaryScreenViewModel.viewModel);
-                        gh.f_2 summaryDispatcher = Zg.U_2.a;
-                        a5.i_2.O(summaryScope, gh.e_2.c, null, new SaveOrderJob(summaryScreenViewModel, orderQuery, null), 2);
-                        // Returning here means a connected, enabled option never reaches the
-                        // prepaid status collection below.
-                        return unit;
-                    }
-                }
-                // Reached only when the option is disabled or isConnected is false.
-                // PaymentStatusCollectCoroutine starts only when B matches the payment type
-                // against "prepaid".
-                if (n9.r_2.B(Wg.N_2.b0(((PaymentOptionDTO) paymentOptionState.getValue()).paymentType).toString(), Locale.ROOT, "toLowerCase(...)", "prepaid")) {
-                    PaymentViewModel paymentViewModel = (PaymentViewModel) fifth;
-                    Zg.H_2 paymentScope = m6.q_2.P(paymentViewModel);
-                    gh.f_2 paymentDispatcher = Zg.U_2.a;
-                    a5.i_2.O(paymentScope, gh.e_2.c, null, new PaymentStatusCollectCoroutine(paymentViewModel, null), 2);
                 }
                 return unit;
             }

@@ -18,20 +18,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.rememberCoroutineScope
-import app.auth.AppSettings
 import app.auth.ScreenStates
 import app.cart5.OrderSummaryError
 import app.cart5.OrderSummarySuccess
 import app.cart5.OrderSummaryViewModel
-import app.cart5.SaveOrderJob
 import app.catalog2.ResellerFormViewModel
 import app.catalog2.ResellerOdinViewModel
 import app.checkout.summary.OrderSummaryContent
 import app.commerce.CustomerDomainModel
-import app.dto.TotalChargesRequestModel
+import app.checkout.ProductScreenAction
+import app.ui3.WebViewRedirect
 import app.shop.util.primaryButton
 import cafe.adriel.voyager.navigator.LocalNavigator
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.checkout.dto.PaymentInformationScreenDataRequestDTO
 import app.dto.CourierPartnersDTO
@@ -47,8 +45,10 @@ import org.koin.compose.koinInject
  * (PaymentViewModel.loadPaymentInfo, POST payment options in the checkout session, ResellerOdinViewModel.query, as
  * the tree's CourierPartnerLoader asks them) into its state; they show under
  * "Advance Payment" (prepaid) and "Other Options", each with its title, description and the order's total with it,
- * the first one chosen until another is; a failed load shows its message. Next loads the order's summary with the
- * chosen option and opens it (OrderSummaryContent). A connected advance-payment account offers Remove: the
+ * the first one chosen until another is; a failed load shows its message. Next (ProductScreenAction kind 4) loads the
+ * order's summary with a connected or cash option and opens it (OrderSummaryContent); with an unconnected advance-payment
+ * option it asks the wallet's link and shows the wallet's page (WebViewRedirect), whose redirect back connects the
+ * wallet: its message shows and the options are asked again. A connected advance-payment account offers Remove: the
  * confirmation sheet (DeletePaymentMethodDialog) leaves "Delete" in the sheet's results, and the account is removed
  * (PaymentInfoFetchCoroutine: the delete, then the options asked again) with the server's message shown.
  */
@@ -71,9 +71,26 @@ class PaymentInformationScreen(
         val summaryViewModel = koinInject<OrderSummaryViewModel>()
         val customer = koinInject<ResellerFormViewModel>().customer.collectAsState().value as CustomerDomainModel
         val navigator = LocalNavigator.current
-        val scope = rememberCoroutineScope()
         val sheetController = LocalSheetController.current
         val removal = viewModel.authStateFlow.collectAsState().value
+        val formViewModel = koinInject<ResellerFormViewModel>()
+        // The wallet's link asked for an unconnected advance-payment option (Next, ProductScreenAction kind 4): its page,
+        // whose redirect back connects the wallet (PaymentViewModel.onPaymentAuthResult); back leaves it unasked.
+        val info = viewModel.infoStateFlow.collectAsState().value
+        if (info is AuthUrlReceivedState) {
+            WebViewRedirect(info.authUrl, { state: String, code: String -> viewModel.onPaymentAuthResult(state, code) }, { viewModel.resetInfoState() })
+            return
+        }
+        // The connection's outcome: its message, and a success asks the options again (the wallet now connected).
+        var outcome by remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(viewModel) {
+            viewModel.effectFlow.collect { effect ->
+                when (effect) {
+                    is OutcomeSuccessResult -> { outcome = effect.message; viewModel.loadPaymentInfo(request, odinViewModel.query) }
+                    is OutcomeErrorResult -> outcome = effect.error
+                }
+            }
+        }
         Column(Modifier.fillMaxWidth().padding(16.dp).testTag("PaymentInformationScreen")) {
             Text("Payment Options")
             Text("Courier: " + selectedCourierPartner.partnerName)
@@ -101,6 +118,7 @@ class PaymentInformationScreen(
                             }
                         }
                     }
+                    outcome?.let { Text(it, Modifier.testTag("PaymentInformationScreen/ConnectMessage")) }
                     when (removal) {
                         is PaymentSuccessResult -> Text(removal.message, Modifier.testTag("PaymentInformationScreen/RemoveMessage"))
                         is PaymentErrorResult -> Text(removal.error, Modifier.testTag("PaymentInformationScreen/RemoveMessage"))
@@ -122,29 +140,23 @@ class PaymentInformationScreen(
                         modifier = Modifier.fillMaxWidth().testTag("PaymentInformationScreen/NextButton"),
                         text = "Next",
                         enabled = option != null,
-                        onClick = { if (option != null) { asked = true; loadSummary(summaryViewModel, customer, option, odinViewModel.query, scope) } },
+                        onClick = {
+                            if (option != null) {
+                                asked = true
+                                // A connected (or not advance) option prices the summary; an unconnected advance one asks the wallet's link.
+                                val next = ProductScreenAction(mutableStateOf<Any?>(option) as H0.p0_2<*>, mutableStateOf<Any?>(null) as H0.p0_2<*>,
+                                    mutableStateOf<Any?>(customer) as H0.p0_2<*>, viewModel, this@PaymentInformationScreen, summaryViewModel,
+                                    odinViewModel, formViewModel)
+                                @Suppress("UNCHECKED_CAST")
+                                (next as (Any?) -> Any?).invoke(true)
+                            }
+                        },
                     )
                 }
                 is OptionsErrorState -> Text(current.error, Modifier.testTag("PaymentInformationScreen/Error"))
                 else -> Text("Loading payment options...", Modifier.testTag("PaymentInformationScreen/Loading"))
             }
         }
-    }
-
-    /**
-     * The order's summary with the chosen option (J36): the bag's lines marked for checkout, for the customer ("Reseller"
-     * when the reseller orders for themself), with the chosen courier partner (the recommended one beside it), priced
-     * in the checkout session (SaveOrderJob into OrderSummaryViewModel.summaryState).
-     */
-    private fun loadSummary(viewModel: OrderSummaryViewModel, customer: CustomerDomainModel, option: PaymentOptionDTO,
-                            session: String?, scope: CoroutineScope) {
-        val resellerId = AppSettings.searchQuery.orEmpty()
-        val self = customer.id == resellerId
-        viewModel.summaryState.value = app.cart5.OrderSummaryLoading.INSTANCE
-        viewModel.createdOrder = TotalChargesRequestModel(if (self) resellerId else customer.id, if (self) "Reseller" else "Customer",
-            null, true, resellerId, selectedCourierPartner.partnerId.takeIf { selectedCourierPartner.isRecommended },
-            selectedCourierPartner.partnerId, option.paymentType)
-        scope.launch { SaveOrderJob(viewModel, session).load() }
     }
 
     @Composable

@@ -48,17 +48,17 @@ class EasypaisaRemoveFromStartTest {
         assertNull(host.find("PaymentInformationScreen/prepaid/Remove"))
         assertEquals(0, (StartApp.server().state.collection("prepayment_accounts") as List<*>).size)
     }
+}
 
-    /** The wallet's own approval, as the reseller would give it: the link, the approval page, the code handed in. */
-    private fun connectWallet(resellerId: String) {
-        val base = StartApp.server().url
-        val authUrl = Regex("\"authUrl\":\"([^\"]+)\"").find(URL("$base/reseller/easypaisa/appConnect/$resellerId").readText())!!.groupValues[1]
-        val back = Regex("paymentAuthState=([^&]+)&paymentAuthCode=([^\"]+)\"").find(URL(authUrl).readText())!!.groupValues
-        val connection = URL("$base/reseller/paymentCredentials/update/$resellerId").openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("{\"paymentAuthState\":\"${back[1]}\",\"paymentAuthCode\":\"${back[2]}\"}".toByteArray()) }
-        assertEquals(200, connection.responseCode)
-    }
+/** The wallet's own approval, as the reseller would give it: the link, the approval page, the code handed in. */
+internal fun connectWallet(resellerId: String) {
+    val base = StartApp.server().url
+    val authUrl = Regex("\"authUrl\":\"([^\"]+)\"").find(URL("$base/reseller/easypaisa/appConnect/$resellerId").readText())!!.groupValues[1]
+    val back = Regex("paymentAuthState=([^&]+)&paymentAuthCode=([^\"]+)\"").find(URL(authUrl).readText())!!.groupValues
+    val connection = URL("$base/reseller/paymentCredentials/update/$resellerId").openConnection() as java.net.HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.setRequestProperty("Content-Type", "application/json")
+    connection.outputStream.use { it.write("{\"paymentAuthState\":\"${back[1]}\",\"paymentAuthCode\":\"${back[2]}\"}".toByteArray()) }
+    assertEquals(200, connection.responseCode)
 }

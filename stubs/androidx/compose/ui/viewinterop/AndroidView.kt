@@ -21,6 +21,7 @@ fun <T : android.view.View> AndroidView(factory: (android.content.Context) -> T,
     EmitNode("AndroidView", {
         setModifier(modifier)
         extra["view"] = view.javaClass.simpleName
+        androidView = view
     }, null)
     SideEffect { update(view) }
 }

@@ -12,7 +12,7 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The checkout from the bag to the placed order, signed in as reseller 42: past the new customer and the courier
- * partner, the payment options of the order in the checkout session (the advance payment first and chosen), the
+ * partner, the payment options of the order in the checkout session (the connected advance payment first and chosen), the
  * summary priced with it ("Package 1/1", the payment method, the total) and Place Order, which opens "Order placed" with the remote config's text for the reseller.
  */
 @RunWith(AppTestRunner::class)
@@ -27,6 +27,8 @@ class OrderPlacedFromStartTest {
     fun paymentOptionSummaryAndPlaceOrder() {
         StartApp.signIn()
         val host = StartApp.startMainActivity()
+        // The reseller's Easypaisa wallet is connected (an unconnected one asks the wallet's approval on Next)
+        checkout.payment.connectWallet("42")
         fun tap(query: String) = host.click(query).also { host.settle() }
         fun waitFor(query: String) {
             val end = System.currentTimeMillis() + 30_000
