@@ -20,7 +20,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import app.auth.AppSettings
 import app.auth.IdleEvent
+import app.cart5.CustomerUpdateLoader
 import app.cart5.GroupLoader
+import app.checkout.dto.CustomerUpdateDTO
 import app.cart5.NameLookupLoader
 import app.cart5.ResellerCustomersViewModel
 import app.checkout.ProductScreenAction
@@ -83,7 +85,8 @@ class HomeScreenContent : ScreenBase() {
  * listState, each customer's card ("Phone Number: ...", Delete) picked by a tap; Next goes on with the picked customer
  * as app.checkout.ProductScreenAction kind 2 does ("existing_customer_next", the courier fetch for the customer's city
  * and area), or asks for one with the "Please select a customer" alert. Delete asks the server to delete the customer
- * (app.cart5.GroupLoader) and loads the list again once deleteState ends in success.
+ * (app.cart5.GroupLoader) and loads the list again once deleteState ends in success; Edit opens the customer's form
+ * (EditCustomerScreen), and the list, shown again, is loaded again.
  */
 @Composable
 private fun OldCustomerList(tag: String, onChosen: () -> Unit) {
@@ -98,6 +101,7 @@ private fun OldCustomerList(tag: String, onChosen: () -> Unit) {
     val listState = customersViewModel.listState.collectAsState().value
     val loadState = customersViewModel.customersFlowState.collectAsState().value
     val deleteState = customersViewModel.deleteStateFlow.collectAsState().value
+    val navigator = LocalNavigator.current
     val resellerId = AppSettings.searchQuery.orEmpty()
     LaunchedEffect(Unit) { NameLookupLoader(customersViewModel, resellerId).load() }
     LaunchedEffect(deleteState) {
@@ -128,6 +132,7 @@ private fun OldCustomerList(tag: String, onChosen: () -> Unit) {
                     Text("Delete", Modifier.testTag("$tag/body/$index/Delete").clickable {
                         customer.id?.toIntOrNull()?.let { id -> scope.launch { GroupLoader(customersViewModel, id).load() } }
                     })
+                    Text("Edit", Modifier.testTag("$tag/body/$index/Edit").clickable { navigator?.push(EditCustomerScreen(customer)) })
                 }
             }
         }
@@ -137,6 +142,49 @@ private fun OldCustomerList(tag: String, onChosen: () -> Unit) {
                 selected as H0.p0_2<*>, selectedValue as H0.p0_2<*>, scaffoldState as C0.z2_2).invoke(true)
             if (selected.value != com.bumptech.glide.g_2.H()) onChosen()
         }, modifier = Modifier.fillMaxWidth().testTag("$tag/NextButton")) { Text("Next") }
+    }
+}
+
+/**
+ * A saved customer's form, as the customer card's Edit opens it: the name, phone numbers, address and nearest landmark,
+ * filled with the customer's; Save sends them with the customer's city and area (CustomerUpdateLoader: POST
+ * customer/update into the customers view model's updateState) and goes back once the update succeeds; a failed one
+ * shows its message.
+ */
+class EditCustomerScreen(private val customer: CustomerDomainModel) : ScreenBase() {
+    @Composable
+    override fun Content() {
+        val viewModel = koinInject<ResellerCustomersViewModel>()
+        val navigator = LocalNavigator.current
+        val scope = rememberCoroutineScope()
+        val tag = "EditCustomerScreen"
+        var name by remember { mutableStateOf(customer.name.orEmpty()) }
+        var phone by remember { mutableStateOf(customer.phoneNumber.orEmpty()) }
+        var alternatePhone by remember { mutableStateOf(customer.alternatePhoneNumber.orEmpty()) }
+        var address by remember { mutableStateOf(customer.address.orEmpty()) }
+        var landmark by remember { mutableStateOf(customer.nearestLandmark.orEmpty()) }
+        val update = viewModel.updateStateFlow.collectAsState().value
+        LaunchedEffect(update) {
+            if (update is SuccessResult<*>) {
+                viewModel.updateState.value = IdleEvent.INSTANCE
+                navigator?.pop()
+            }
+        }
+        Column(Modifier.fillMaxWidth().padding(16.dp).testTag(tag)) {
+            Text("Edit Customer")
+            AppOutlinedTextField(resId = "$tag/CustomerName", label = "Customer Name", value = name, onValueChange = { name = it })
+            AppOutlinedTextField(resId = "$tag/PhoneNumber", label = "Phone Number", value = phone, onValueChange = { phone = it })
+            AppOutlinedTextField(resId = "$tag/AlternatePhoneNumber", label = "Alternate Phone Number", value = alternatePhone,
+                onValueChange = { alternatePhone = it })
+            AppOutlinedTextField(resId = "$tag/Address", label = "Address", value = address, onValueChange = { address = it })
+            AppOutlinedTextField(resId = "$tag/NearestLandmark", label = "Nearest Landmark", value = landmark, onValueChange = { landmark = it })
+            if (update is ErrorResult) Text(update.errorMessage, Modifier.testTag("$tag/Error"))
+            Button(onClick = {
+                val request = CustomerUpdateDTO(customer.id.orEmpty().toInt(), name, phone, address, customer.cityId, customer.areaId,
+                    landmark, alternatePhone)
+                scope.launch { CustomerUpdateLoader(viewModel, request).load() }
+            }, modifier = Modifier.fillMaxWidth().testTag("$tag/SaveButton")) { Text("Save") }
+        }
     }
 }
 
