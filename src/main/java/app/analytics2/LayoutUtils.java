@@ -296,7 +296,7 @@ public abstract class LayoutUtils {
     /**
      * Bit value 4 in i forces itemKey to null. Without a key, no ClickHandler is attached.
      */
-    public static void addContent(LazyListBuilder lazyListBuilder, ItemKey itemKey, ComposableLambda composableLambda, int i) {
+    public static void addContent(LazyListBuilder lazyListBuilder, ItemKey itemKey, P0.a_2 composableLambda, int i) {
         if ((i & 4) != 0) {
             itemKey = null;
         }

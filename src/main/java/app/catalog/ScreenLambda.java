@@ -80,6 +80,7 @@ import app.superlist2.FetchSuperListContent;
 import app.superlist2.SuperListViewModel;
 import app.superlist2.UserListViewModel;
 import text.ComposerUpdater;
+import app.search.SearchViewModel;
 
 // Shared lambda body for several screens; caseIndex selects which body runs.
 public final class ScreenLambda implements Function1 {
@@ -131,6 +132,17 @@ public final class ScreenLambda implements Function1 {
         this.title = title;
         this.valueB = valueB;
         this.valueD = valueD;
+    }
+
+    /** Case 3, the search results grid (app.components.SearchComponents.OrderSection, once a query is searched). */
+    public ScreenLambda(List valueA, List valueC, Navigator valueE, UiState2 valueD, SearchViewModel valueB, String title) {
+        this.caseIndex = 3;
+        this.valueA = valueA;
+        this.valueC = valueC;
+        this.valueE = valueE;
+        this.valueD = valueD;
+        this.valueB = valueB;
+        this.title = title;
     }
 
     public ScreenLambda(List valueA, UserListViewModel valueC, String title, List valueE, FilterViewModel2 valueD, ComposeState valueB) {
@@ -218,6 +230,49 @@ public final class ScreenLambda implements Function1 {
                     // takes them as (valueC, valueB). Each constructor relies on its own order.
                     ClubbedCartCardContent content = new ClubbedCartCardContent(packages, path, viewModel, navigator, stateC, stateB);
                     scope.items(size, mapper, typeMapper, new ComposableLambda(-1091073711, true, content));
+                    return unit;
+                }
+            case 3:
+                {
+                    StaggeredGridScope grid = (StaggeredGridScope) input;
+                    Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalStaggeredGrid");
+                    List items = (List) valueA;
+                    if (!((Collection) items).isEmpty()) {
+                        List similarProducts = (List) valueC;
+                        boolean empty = ((Collection) similarProducts).isEmpty();
+                        SearchViewModel searchViewModel = (SearchViewModel) valueB;
+                        Navigator navigator = (Navigator) valueE;
+                        UiState2 uiState = (UiState2) valueD;
+                        String path = (String) title;
+                        if (!empty) {
+                            // Only the first result is shown as the lead card; the similar
+                            // products follow it after a full-width search bar.
+                            ProductDomainModel product = (ProductDomainModel) items.get(0);
+                            // The cast assumes a success state whenever items is non-empty; any
+                            // other state throws ClassCastException.
+                            SuccessState successState = (SuccessState) uiState;
+                            DismissAction dismissAction = new DismissAction(searchViewModel, path, 0);
+                            Intrinsics.checkNotNullParameter(product, "product");
+                            Intrinsics.checkNotNullParameter(similarProducts, "similarProducts");
+                            Intrinsics.checkNotNullParameter(navigator, "destinationsNavigator");
+                            Intrinsics.checkNotNullParameter(successState, "productState");
+                            ScreenComposables composables = new ScreenComposables(12, product, navigator);
+                            LayoutUtils.addContent(grid, null, new ComposableLambda(-308810485, true, composables), 7);
+                            GridItemSpan.Companion.getClass();
+                            GridItemSpan arrangement = GridItemSpan.fullLine;
+                            SearchComposableSingletons.INSTANCE.getClass();
+                            LayoutUtils.addContent(grid, arrangement, SearchComposableSingletons.searchBarLambda6, 3);
+                            int size = similarProducts.size();
+                            ItemLookup lookup = new ItemLookup(similarProducts);
+                            ProductListItem productItem = new ProductListItem(similarProducts, "resId", similarProducts, navigator, dismissAction);
+                            grid.items(size, null, lookup, null, new ComposableLambda(284833944, true, productItem));
+                            ComponentsKt.addResourceIcon(grid, "resId".concat("/paginationState"), successState.paginationAnimation, successState.noMoreProducts);
+                        } else {
+                            // With no similar products, the whole result list is paged through
+                            // ProductPagination instead.
+                            ComposeHelpers.ProductPagination(grid, items, navigator, "resId", (SuccessState) uiState, new DismissAction(searchViewModel, path, 1));
+                        }
+                    }
                     return unit;
                 }
             case 5:

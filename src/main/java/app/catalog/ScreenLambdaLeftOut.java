@@ -2,8 +2,8 @@
 // (Compose Material's checkbox drawing: CheckDrawingCache, PathMeasurer, AnimatedFloat, DrawHelpers, FillStyle exist nowhere) and
 // (the default arm with its constructor, caseIndex 9: the orders rating submit, went back to ScreenLambda with orders.SubmitRatingBlock written). Nothing
 // constructs ScreenLambda with those cases (the tree builds 0 from CatalogScreen, 1 from CartScreen, 5 from ShopListContent).
-// Stop 24: cases 3, 4, 7, 8 with their constructors (nothing constructs them; search.SearchViewModel, products.ProductGridViewModel,
-// screens.ScreenActions, catalogkeys.CatalogKeyProvider, sharedcatalog.CatalogsSuccessState, ComposeHelpers.ProductPagination exist nowhere).
+// Stop 24: cases 4, 7, 8 with their constructors (nothing constructs them; products.ProductGridViewModel,
+// screens.ScreenActions, catalogkeys.CatalogKeyProvider, sharedcatalog.CatalogsSuccessState exist nowhere).
 package app.catalog;
 
 import catalogkeys.CatalogKeyProvider;
@@ -229,18 +229,9 @@ public final class ScreenLambdaLeftOut implements Function1 {
         }
     }
 
-    // Moved in stop 24: the constructors of cases 3, 4, 7 and 8 and the four cases (search results grid with its
-    // lead card, the product grid pager, the shared catalogs list, the shared catalog loader list).
-    public ScreenLambda(List valueA, List valueC, Navigator valueE, UiState2 valueD, SearchViewModel valueB, String title) {
-        this.caseIndex = 3;
-        this.valueA = valueA;
-        this.valueC = valueC;
-        this.valueE = valueE;
-        this.valueD = valueD;
-        this.valueB = valueB;
-        this.title = title;
-    }
-
+    // Moved in stop 24: the constructors of cases 4, 7 and 8 and the three cases (case 3, the search results grid with its
+    // lead card, went back to ScreenLambda with app.search.SearchViewModel):
+    // the product grid pager, the shared catalogs list, the shared catalog loader list).
     public ScreenLambda(List valueA, SharedCatalogViewModel valueC, String title, ShareManager valueD, Context valueB, Navigator valueE) {
         this.caseIndex = 7;
         this.valueA = valueA;
@@ -280,49 +271,6 @@ public final class ScreenLambdaLeftOut implements Function1 {
         Object valueB = this.valueB;
         Object valueC = this.valueC;
         switch (caseIndex) {
-            case 3:
-                {
-                    StaggeredGridScope grid = (StaggeredGridScope) input;
-                    Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalStaggeredGrid");
-                    List items = (List) valueA;
-                    if (!((Collection) items).isEmpty()) {
-                        List similarProducts = (List) valueC;
-                        boolean empty = ((Collection) similarProducts).isEmpty();
-                        SearchViewModel searchViewModel = (SearchViewModel) valueB;
-                        Navigator navigator = (Navigator) valueE;
-                        UiState2 uiState = (UiState2) valueD;
-                        String path = (String) title;
-                        if (!empty) {
-                            // Only the first result is shown as the lead card; the similar
-                            // products follow it after a full-width search bar.
-                            ProductDomainModel product = (ProductDomainModel) items.get(0);
-                            // The cast assumes a success state whenever items is non-empty; any
-                            // other state throws ClassCastException.
-                            SuccessState successState = (SuccessState) uiState;
-                            DismissAction dismissAction = new DismissAction(searchViewModel, path, 0);
-                            Intrinsics.checkNotNullParameter(product, "product");
-                            Intrinsics.checkNotNullParameter(similarProducts, "similarProducts");
-                            Intrinsics.checkNotNullParameter(navigator, "destinationsNavigator");
-                            Intrinsics.checkNotNullParameter(successState, "productState");
-                            ScreenComposables composables = new ScreenComposables(12, product, navigator);
-                            LayoutUtils.addContent(grid, null, new ComposableLambda(-308810485, true, composables), 7);
-                            GridItemSpan.Companion.getClass();
-                            GridItemSpan arrangement = GridItemSpan.fullLine;
-                            SearchComposableSingletons.instance.getClass();
-                            LayoutUtils.addContent(grid, arrangement, SearchComposableSingletons.searchBarLambda6, 3);
-                            int size = similarProducts.size();
-                            ItemLookup lookup = new ItemLookup(similarProducts);
-                            ProductListItem productItem = new ProductListItem(similarProducts, "resId", similarProducts, navigator, dismissAction);
-                            grid.items(size, null, lookup, null, new ComposableLambda(284833944, true, productItem));
-                            ComponentsKt.addResourceIcon(grid, "resId".concat("/paginationState"), successState.paginationAnimation, successState.noMoreProducts);
-                        } else {
-                            // With no similar products, the whole result list is paged through
-                            // ProductPagination instead.
-                            ComposeHelpers.ProductPagination(grid, items, navigator, "resId", (SuccessState) uiState, new DismissAction(searchViewModel, path, 1));
-                        }
-                    }
-                    return unit;
-                }
             case 4:
                 {
                     StaggeredGridScope grid = (StaggeredGridScope) input;

@@ -26,6 +26,19 @@ public final class ComposeHelpers {
     }
 
 
+    /**
+     * A paged product grid (app.catalog.ScreenLambda's search results without similar products): one card per product
+     * (app.search.ProductListItem, keyed by app.search.ItemLookup: a tap opens the product, and the card halfway down asks
+     * [loadMore] for the next page), then the footer under "{tag}/paginationState": the spinner while a page loads, or the
+     * end message once [state] says there are no more products.
+     */
+    public static void ProductPagination(staggered.StaggeredGridScope grid, java.util.List products, navigator.Navigator navigator,
+            String tag, app.catalog2.SuccessState state, Bf.a_2 loadMore) {
+        grid.items(products.size(), null, new app.search.ItemLookup(products), null, new composable.ComposableLambda(284833944, true,
+                new app.search.ProductListItem(products, tag, products, navigator, loadMore)));
+        app.instrument.ComponentsKt.addResourceIcon(grid, tag.concat("/paginationState"), state.paginationAnimation, state.noMoreProducts);
+    }
+
     private ComposeHelpers() {
     }
 
