@@ -49,7 +49,9 @@ object AppHelpers {
      * date's products (a tap opens the product, app.actions.ScreenContent kind 17; the row's next page loads eight rows
      * before the end, as app.catalog.ui.ProductsRowItem does), each catalog row the date and its catalogs' names (a tap
      * opens the catalog, ScreenContent kind 16). While a list loads it shows its placeholder, and its error's message when
-     * it fails. The rows' "see all" of one date is not offered: that screen (DateBannerItem / DateLabelItem) is left out.
+     * it fails. A product row's "See all" (shown as app.catalog.ui.ProductsRowItem shows it) opens that date's products
+     * (app.reseller.ui.DispatchAction kind 10: DateBannerItem); the catalog rows' screen of one date (DateLabelItem) is
+     * left out.
      */
     @JvmStatic
     @Composable
@@ -76,8 +78,8 @@ object AppHelpers {
                     is ProductsSuccessState -> itemsIndexed(state.products) { index, row ->
                         if (index + 8 - state.products.size == 0) loaderViewModel.loadCatalogs(false)
                         ProductComposablesKt.showDeckRow(row as HomeProductListingDomainModel, "$route/ProductsLazyRow",
-                            DeckType.MyShares, onProduct as Bf.n_2, EmptyAction.INSTANCE, EmptyAction.INSTANCE,
-                            currentComposer as H0.r_2, 0, 0)
+                            DeckType.MyShares, onProduct as Bf.n_2, app.reseller.ui.DispatchAction(10, navigator, row), EmptyAction.INSTANCE,
+                            currentComposer as H0.r_2, 0, 2)
                     }
                     is ProductsErrorState -> item { HomeLazyItems(state.message, 0).g(this, currentComposer, 0) }
                     else -> item { ItemLambdaHolder.sharesRow.g(this, currentComposer, 0) }

@@ -1,5 +1,6 @@
 // LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from DispatchAction.java under rule (c) (stop 25,
-// coordinator's yes of 04:46): the arms of kinds 9 and 10 (6 lines), the My Shares "see all" of one share date. Nothing reached
+// coordinator's yes of 04:46): the arm of kind 9 (3 lines), the My Shares "see all" of one share date's catalogs (kind 10,
+// its products', went back to DispatchAction with banner.Runner.showDateBanner written). Nothing reached
 // constructs DispatchAction with those kinds (only the left-out app.catalog.ui.MainTopBarItem and the unreached ProductsRowItem
 // do), and the screens they open, app.catalog.ui.DateLabelItem / DateBannerItem, call LayoutUtils.renderDateHeader and
 // banner.Runner.showDateBanner, which exist nowhere.
@@ -33,9 +34,6 @@ public final class DispatchActionLeftOut {
         switch (this.kind) {
             case 9:
                 ScreenStates.navigate((x4.a_2) target, new DateLabelItem(((HomeCatalogListingDomainModel) payload).label.label));
-                return unit;
-            case 10:
-                ScreenStates.navigate((x4.a_2) target, new DateBannerItem(((HomeProductListingDomainModel) payload).label.label));
                 return unit;
             default:
                 return unit;

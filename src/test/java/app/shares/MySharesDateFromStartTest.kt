@@ -1,0 +1,45 @@
+package app.shares
+
+import com.dalbevik.app.AppTestRunner
+import com.dalbevik.app.StartApp
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+
+/**
+ * C1-12 / C1-13 from the app's start: signed in, the Profile tab's My Shares lists the server's shares by date; a date
+ * row's "See all" opens the screen of that date's shared products (DateBannerItem), and its back arrow returns.
+ */
+@RunWith(AppTestRunner::class)
+class MySharesDateFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun aShareDatesSeeAllOpensThatDatesProducts() {
+        StartApp.signIn()
+        val host = StartApp.startMainActivity()
+        StartApp.waitFor(host, 1000)
+        host.click("BottomNavigator/Profile")
+        host.settle()
+        host.click("My Shares")
+        StartApp.await(host) { host.find("SharesScreen/ProductsLazyRow/HeadingRowWithSeeAllButton/SeeAllButton") != null }
+        host.click("SharesScreen/ProductsLazyRow/HeadingRowWithSeeAllButton/SeeAllButton")
+        host.settle()
+        assertEquals("2024-05-02", host.require("DateBannerScreen/Date").text)
+        assertEquals("Lawn Suit", host.require("DateBannerScreen/0/ProductCard").children.first().text)
+        assertNull(host.find("DateBannerScreen/1/ProductCard"))
+        host.click("Back")
+        host.settle()
+        assertNull(host.find("DateBannerScreen"))
+        assertNotNull(host.find("SharesScreen"))
+    }
+}
