@@ -27,6 +27,8 @@ import standin.compose.ComposeHost
  * stored session that Authorizer.checkLoginState writes, on Wi-Fi); -Dlink=URL starts MainActivity with that link as a
  * VIEW intent, as a link opened from outside the app reaches it. `otp:DIGITS` types the digits into the six OTP boxes, one
  * a box as a user would; `sms:NUMBER` types there the code the stand-in server last sent to NUMBER (as its SMS shows it).
+ * `web:NODE` lets the WebView under NODE load its page as a browser would and follow the page's refresh link through the
+ * view's client (Robolectric's WebView loads no page).
  *
  *     mvn -B -q test -Dtest=StartApp -Dsteps='tap:Search;type:Search=shoes;back'
  */
@@ -56,7 +58,8 @@ class StartApp {
                     "wait" -> waitFor(host, arg.toLong())
                     "otp" -> typeOtp(host, arg)
                     "sms" -> typeOtp(host, sentCode(arg))
-                    else -> throw IllegalArgumentException("unknown step \"$step\" (tap:, type:, back, wait:, otp:, sms:)")
+                    "web" -> followPage(host, arg)
+                    else -> throw IllegalArgumentException("unknown step \"$step\" (tap:, type:, back, wait:, otp:, sms:, web:)")
                 }
                 // work posted to the main looper (Firebase listeners answer there) runs as the app's looper would run it
                 shadowOf(Looper.getMainLooper()).idle()
@@ -67,6 +70,13 @@ class StartApp {
             GlobalContext.stopKoin()
             FirebaseApp.clearInstancesForTest()
         }
+    }
+
+    private fun followPage(host: ComposeHost, node: String) {
+        val webView = host.require(node).walk().firstNotNullOf { it.androidView } as android.webkit.WebView
+        val page = java.net.URL(shadowOf(webView).lastLoadedUrl).readText()
+        val next = Regex("url=([^\"]+)\"").find(page)!!.groupValues[1]
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, next)
     }
 
     /** The texts of an Android dialog showing over the screen (the survey SDK's), one a line; empty when none shows. */
