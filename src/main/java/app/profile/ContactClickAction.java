@@ -60,7 +60,7 @@ public final class ContactClickAction implements Bf.a_2 {
                     LinkText linkText = new LinkText("Terms & conditions", "https://www.exampleshop.example/terms-and-conditions");
                     ScreenStates.navigate(this.navigator, linkText);
                 } else {
-                    ComposeParcelUtils.openAppOrWeb(this.context, "", "https://www.exampleshop.example/terms-and-conditions", new ModuleSetup(0));
+                    ComposeParcelUtils.openLink(this.context, "", "https://www.exampleshop.example/terms-and-conditions", (kotlin.jvm.functions.Function1) new ModuleSetup(0));
                 }
                 return unit;
             case 1:
@@ -69,7 +69,7 @@ public final class ContactClickAction implements Bf.a_2 {
                     LinkText linkText2 = new LinkText("Privacy Policy", "https://www.exampleshop.example/privacy-and-confidentiality");
                     ScreenStates.navigate(this.navigator, linkText2);
                 } else {
-                    ComposeParcelUtils.openAppOrWeb(this.context, "", "https://www.exampleshop.example/privacy-and-confidentiality", new ModuleSetup(0));
+                    ComposeParcelUtils.openLink(this.context, "", "https://www.exampleshop.example/privacy-and-confidentiality", (kotlin.jvm.functions.Function1) new ModuleSetup(0));
                 }
                 return unit;
             default:

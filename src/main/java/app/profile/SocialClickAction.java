@@ -68,25 +68,25 @@ public final class SocialClickAction implements Bf.a_2 {
                 }
                 // The app link comes first and the web link second. Both already point at the same
                 // page.
-                ComposeParcelUtils.openAppOrWeb(context, facebookUrl, "https://www.facebook.com/app.exampleshop", facebookHandler);
+                ComposeParcelUtils.openLink(context, facebookUrl, "https://www.facebook.com/app.exampleshop", (kotlin.jvm.functions.Function1) facebookHandler);
                 return unit;
             case 1:
                 AppHelpers.logEvent(AnalyticsEvent.INSTAGRAM_CLICK);
                 ShowSnackbarCallback instagramHandler = new ShowSnackbarCallback((Zg.H_2) coroutineScope, hostState, 2);
                 Intrinsics.checkNotNullParameter(context, "context");
-                ComposeParcelUtils.openAppOrWeb(context, "http://instagram.com/_u/exampleshop_app/", "https://www.instagram.com/exampleshop_app/", instagramHandler);
+                ComposeParcelUtils.openLink(context, "http://instagram.com/_u/exampleshop_app/", "https://www.instagram.com/exampleshop_app/", (kotlin.jvm.functions.Function1) instagramHandler);
                 return unit;
             case 2:
                 AppHelpers.logEvent(AnalyticsEvent.TIKTOK_CLICK);
                 ShowSnackbarCallback tiktokHandler = new ShowSnackbarCallback((Zg.H_2) coroutineScope, hostState, 3);
                 Intrinsics.checkNotNullParameter(context, "context");
-                ComposeParcelUtils.openAppOrWeb(context, "http://www.tiktok.com/@exampleshop.app", "https://www.tiktok.com/@exampleshop.app", tiktokHandler);
+                ComposeParcelUtils.openLink(context, "http://www.tiktok.com/@exampleshop.app", "https://www.tiktok.com/@exampleshop.app", (kotlin.jvm.functions.Function1) tiktokHandler);
                 return unit;
             default:
                 AppHelpers.logEvent(AnalyticsEvent.YOUTUBE_CLICK);
                 ShowSnackbarCallback youtubeHandler = new ShowSnackbarCallback((Zg.H_2) coroutineScope, hostState, 0);
                 Intrinsics.checkNotNullParameter(context, "context");
-                ComposeParcelUtils.openAppOrWeb(context, "vnd.youtube:@exampleshop-app", "https://youtube.com/@exampleshop-app", youtubeHandler);
+                ComposeParcelUtils.openLink(context, "vnd.youtube:@exampleshop-app", "https://youtube.com/@exampleshop-app", (kotlin.jvm.functions.Function1) youtubeHandler);
                 return unit;
         }
     }

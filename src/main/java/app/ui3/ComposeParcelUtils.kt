@@ -384,23 +384,6 @@ object ComposeParcelUtils {
         }
     }
 
-    /**
-     * Opens a link in its app (appUrl, a deep link such as "fb://page/..."), else its web page (webUrl); when
-     * neither can be opened, onError gets the reason (the profile tab's social links show it in the snackbar).
-     */
-    @JvmStatic
-    fun openAppOrWeb(context: Context, appUrl: String, webUrl: String, onError: (String) -> Any?) {
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(appUrl)))
-        } catch (e: Exception) {
-            try {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webUrl)))
-            } catch (e: Exception) {
-                onError(e.message ?: "Unable to open $webUrl")
-            }
-        }
-    }
-
     @JvmStatic
     fun ensureAtEnd(end: Int, parcel: Parcel) {
         // Any position other than end throws, whether reading stopped before end or went past it.

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Profile's Instagram icon (openAppOrWeb) on a device where only a browser opens links: its app link finds no app, so
+ * Profile's Instagram icon (ComposeParcelUtils.openLink) on a device where only a browser opens links: its app link finds no app, so
  * the web page opens in the browser.
  */
 @RunWith(AppTestRunner::class)
