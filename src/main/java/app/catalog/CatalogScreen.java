@@ -140,7 +140,7 @@ public final class CatalogScreen implements Bf.o_2 {
             p0_2 sortOptions = this.$sortOptions;
             p0_2 filterOptions = this.$filterOptions;
             // The sub-category's banner (its view model's bannerState) above the header and tabs.
-            SubCategoryBanner.draw(this.$subCategoryViewModel, (x4.a_2) this.$imageLoader, composer);
+            app.ui3.SubCategoryBanner.draw(this.$subCategoryViewModel, (x4.a_2) this.$imageLoader, composer);
             androidx.compose.animation.a_2.c(isEmpty, null, null, null, null,
                     H.f_2.Z(-998800725, new ScreenContent(routePrefix, coroutineScope, onItemClick, tabState, sortOptions, filterOptions, cartActions, 0), composer), composer, 1572870, 30);
             // This group is opened before the tab check and closed after it, so group start and

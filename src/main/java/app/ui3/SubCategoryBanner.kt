@@ -1,4 +1,4 @@
-package app.catalog
+package app.ui3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -8,7 +8,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.category.model.SubCategoryBannerModel
-import app.ui3.ComposeParcelUtils
 import app.util4.AppHelpers
 import kotlinx.coroutines.flow.StateFlow
 
