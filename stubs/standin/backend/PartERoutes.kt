@@ -231,4 +231,12 @@ val PartERoutes = RouteSet { server ->
         ChatSockets.send(atlasId, buildJsonObject { put("type", JsonPrimitive("conversation")); put("id", conversation["id"]!!) }.toString())
         data(buildJsonObject { put("ticketId", conversation["id"]!!) })
     }
+
+    // The server-driven screens (seed.json "sdui_screens"): the deck GET /decks/sdui/{id} is screen {id}'s node tree
+    // (type, attributes, children), as ComposableRenderer.fetchSduiComponent reads it; an unknown id is a 404.
+    server.route("GET", "/decks/sdui/{id}") { call ->
+        val screen = synchronized(state) { state.collection("sdui_screens").firstOrNull { text(it, "_id") == call.params["id"] } }
+            ?: return@route StandInServer.Response.error(404, "no sdui screen ${call.params["id"]}")
+        StandInServer.Response.json(JsonObject(screen - "_id"))
+    }
 }

@@ -84,6 +84,7 @@ fun coreModule(baseUrl: String, deviceInfo: ArrayList<Pair<String, String>>, cli
     factory { app.auth.AuthViewModel(get()) }
     single { TokenManager(get(), get(), baseUrl) }
     single { TimedRequestExecutor(get()) }
+    single { app.priratro.deck.ComposableRenderer(baseUrl.removeSuffix("/"), zh.d_2(kotlinx.serialization.json.Json), get()) }
     single<CoreRepository> { ResellerRepository(get(), get()) }
     single<reseller.data.ResellerStore> { reseller.data.ResellerStoreImpl(reseller.driver.SqlDriverFactory(androidApplication())) }
     single<RemoteCalls> { ApiClient(get(), get(), baseUrl, dev.gitlive.firebase.firestore.FirebaseFirestore(FirebaseFirestore.getInstance())) }

@@ -23,4 +23,16 @@ public final class ProductListBuilder extends ModifierBuilder {
     public ProductListBuilder() {
         a1.D_2.b.getClass();
     }
+
+    /** A top app bar's navigation icon (TopAppBarFactory's "nav-icon" children, in order). */
+    public final ProductListBuilder addNavIcon(ModifierComponent icon) {
+        children.add(icon);
+        return this;
+    }
+
+    /** A top app bar's action icon (TopAppBarFactory's "action-icon" children, in order). */
+    public final ProductListBuilder addActionIcon(ModifierComponent icon) {
+        productList.add(icon);
+        return this;
+    }
 }

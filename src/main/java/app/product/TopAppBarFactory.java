@@ -153,6 +153,6 @@ public final class TopAppBarFactory extends ComponentFactory2 {
      * be non-null.
      */
     public static void applyChildNode(SDUIComponent sDUIComponent, Function1 function1) {
-        function1.invoke(ComponentFactory2.createComponentWithDefaults(IconFactory.INSTANCE, null, sDUIComponent.attributes, null, 5));
+        function1.invoke(ComponentFactory2.createComponentWithDefaults(ImageFactory2.INSTANCE, null, sDUIComponent.attributes, null, 5));
     }
 }

@@ -1,9 +1,6 @@
-// Left out of the build (listed in left-out-sources.txt): ComposableRenderer.buildNode (74 lines; moved by the coordinator's
-// ruling of 20:39) and renderNode (451 lines), moved here verbatim under rule (c), with the imports they use. buildNode's only
-// caller is app.priratro.deck.SearchLoadCoroutine, reached only from the extension ComposableRenderer.fetchSduiComponent
-// (FetchSduiComponent.kt), which nothing calls: the chain is uncalled; buildNode names app.product.TopAppBarFactory, which
-// cannot compile (its nav/action icons name IconFactory, references.BuilderMethodReference and IconDTO, which exist nowhere);
-// its ScaffoldFactory (app.product.ScaffoldFactory in the first commit, nowhere) was ColumnFactory.createColumnComponent.
+// Left out of the build (listed in left-out-sources.txt): ComposableRenderer.renderNode (451 lines), moved here verbatim
+// under rule (c), with the imports it uses (buildNode is back in ComposableRenderer; the screen draws the tree with
+// app.priratro.deck.RenderNode's Render, which covers the scaffold, top bar, text, spacer and layout nodes).
 // renderNode: Nothing calls it: the two lambda classes that would (NodeContentLambda,
 // NodeItemsLambda, which it builds itself) exist nowhere, and SearchNodeRenderer / SearchNodeVisitor call a render method.
 // Names it uses that exist nowhere and that neither callers, comments nor neighbours give: app.ui.topbar.TopBarTitleKt.TopBarTitle
@@ -100,81 +97,6 @@ import java.util.Map;
 
 public final class ComposableRendererLeftOut {
     public String tag;
-
-    /**
-     * Converts an element and, recursively, its children. The type string picks the factory.
-     * Recursion depth equals the nesting depth of the element tree.
-     */
-    public static ComposableTreeNode buildNode(SDUIComponent element) {
-        n_2.g(element, "element");
-        String type = element.type;
-        boolean isAsyncImage = n_2.c(type, "async-image");
-        Map attributes = element.attributes;
-        ComposableTreeNode node;
-        if (isAsyncImage) {
-            // Only "home-deck" and "bottom-list" pass element.productList, with 1 as the last
-            // argument. Only "top-app-bar" passes the element itself, with 4. Every other type
-            // passes null with 5. When adding a type, keep the last argument matched to the
-            // argument pattern it goes with.
-            node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(ImageFactory.INSTANCE, null, attributes, null, 5));
-        } else {
-            boolean isHomeDeck = n_2.c(type, "home-deck");
-            List productList = element.productList;
-            if (isHomeDeck) {
-                node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(ProductListFactory2.INSTANCE, null, attributes, productList, 1));
-            } else if (n_2.c(type, "bottom-list")) {
-                node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(ProductListFactory.INSTANCE, null, attributes, productList, 1));
-            } else if (n_2.c(type, "card")) {
-                node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(SurfaceFactory.INSTANCE, null, attributes, null, 5));
-            } else if (n_2.c(type, "column")) {
-                node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(ColumnFactory.INSTANCE, null, attributes, null, 5));
-            } else if (n_2.c(type, "icon")) {
-                node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(ImageFactory2.INSTANCE, null, attributes, null, 5));
-            } else if (n_2.c(type, "lazy-column")) {
-                node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(ColumnMapper.INSTANCE, null, attributes, null, 5));
-            } else if (n_2.c(type, "lazy-row")) {
-                node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(RowMapper.INSTANCE, null, attributes, null, 5));
-            } else if (n_2.c(type, "row")) {
-                node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(SimpleRowMapper.INSTANCE, null, attributes, null, 5));
-            } else if (n_2.c(type, "scaffold")) {
-                node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(ScaffoldFactory.INSTANCE, null, attributes, null, 5));
-            } else if (n_2.c(type, "spacer")) {
-                node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(RowFactory.instance, null, attributes, null, 5));
-            } else if (n_2.c(type, "text")) {
-                node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(TextFactory.instance, null, attributes, null, 5));
-            } else if (n_2.c(type, "top-app-bar")) {
-                node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(TopAppBarFactory.INSTANCE, element, attributes, null, 4));
-            } else if (n_2.c(type, "video-player")) {
-                node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(ImageFactory.INSTANCE, null, attributes, null, 5));
-            } else {
-                // Unlisted types fall back to TextFactory, the same as "text". An unknown element
-                // still gets a node with its attributes and keeps its children.
-                node = new ComposableTreeNode(ComponentFactory2.createComponentWithDefaults(TextFactory.instance, null, attributes, null, 5));
-            }
-        }
-        // Children are built depth-first and appended in element order. A null children list
-        // leaves the node without children.
-        List children = element.children;
-        if (children != null) {
-            for (SDUIComponent child : (List<SDUIComponent>) children) {
-                ComposableTreeNode childNode = buildNode(child);
-                ModifierComponent parentModifier = node.modifier;
-                // A top bar child is attached to its scaffold instead of being added as a child.
-                if (parentModifier instanceof ColumnComponent) {
-                    ModifierComponent childModifier = childNode.modifier;
-                    // Only a RichTextNode child under a ColumnComponent parent is diverted. Each
-                    // such child overwrites column, so the last one is kept, and none of them is
-                    // added to children.
-                    if (childModifier instanceof ProductListComponent) {
-                        ((ColumnComponent) parentModifier).column = (ProductListComponent) childModifier;
-                        continue;
-                    }
-                }
-                node.children.add(childNode);
-            }
-        }
-        return node;
-    }
 
     /**
      * Each branch opens with V and a constant no other branch uses, and closes with r(false).

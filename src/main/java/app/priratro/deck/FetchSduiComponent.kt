@@ -12,11 +12,10 @@ suspend fun ComposableRenderer.fetchSduiComponent(deckId: String) {
   // way.
   try {
     val component = httpClient
-      .get("$baseUrl/decks/sdui/$deckId", SwitchLambda(17))
+      .get("$baseUrl/decks/sdui/$deckId", SwitchLambda(17) as io.ktor.client.request.HttpRequestBuilder.() -> Unit)
       .body<SDUIComponent>()
-    CoroutineScope(Dispatchers.Default).async {
-      SearchLoadCoroutine(component)
-    }
+    @Suppress("UNCHECKED_CAST")
+    CoroutineScope(Dispatchers.Default).async(block = SearchLoadCoroutine(this, component, null) as suspend CoroutineScope.() -> Unit)
   } catch (e: Exception) {
     e.printStackTrace()
   }

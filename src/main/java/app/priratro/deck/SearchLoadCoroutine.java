@@ -6,7 +6,7 @@ import Zg.H_2;
 
 import ch.O0_2;
 
-import components.SDUIComponent;
+import app.product.SDUIComponent;
 
 import app.shop.util.F_2;
 
@@ -17,7 +17,7 @@ import sf.j;
 import tree.ComponentNode;
 
 /**
- * Builds a node from the component and publishes it to renderer.nodeState. The body never
+ * Builds a node from the component and publishes it to renderer.mutableState (the tree the screen draws). The body never
  * suspends.
  */
 public final class SearchLoadCoroutine extends j implements n_2 {
@@ -57,7 +57,7 @@ public final class SearchLoadCoroutine extends j implements n_2 {
         O0_2 stateFlow;
         Object current;
         do {
-            stateFlow = renderer.nodeState;
+            stateFlow = renderer.mutableState;
             current = stateFlow.getValue();
             ComponentNode previous = (ComponentNode) current;
         } while (!stateFlow.j(current, newNode));
