@@ -12,7 +12,7 @@ import org.koin.core.context.GlobalContext
 /**
  * C1-06 / F A5 from the app's start: the server's banner of the sub-category Lawn (seed `subcategory_banners`, a
  * "catalog" banner with navigationId 501) shows above its tabs as ComposeParcelUtils.BannerImage; its tap goes through
- * the banner router AppHelpers.navigateTo, which opens catalog 501. Shawls has no banner on the server (a 404): none shows.
+ * the banner router AppHelpers.navigateTo, which opens catalog 501.
  */
 @RunWith(AppTestRunner::class)
 class SubCategoryBannerFromStartTest {
@@ -33,6 +33,17 @@ class SubCategoryBannerFromStartTest {
         host.click("Image of banner")
         host.settle()
         host.require("Catalog 501")
+    }
+
+}
+
+/** Shawls has no banner on the server (a 404): its screen shows none. */
+@RunWith(AppTestRunner::class)
+class SubCategoryNoBannerFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
     }
 
     @Test
