@@ -109,8 +109,35 @@ public final class LambdaBlock implements ComposeFunction4 {
                 app.stories2.StoryPageHostKt.StoryPageHost(n10, (StoriesViewModel) this.data, (Navigator) this.owner, composer4, i3 >> 3 & 0xe);
                 return Unit.INSTANCE;
             }
+            case 7: {
+                final PagerScope $this$HorizontalPager2 = (PagerScope) p0;
+                final int intValue2 = ((Number) p1).intValue();
+                final Composer composer9 = (Composer) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$HorizontalPager2, "$this$HorizontalPager");
+                TraceMarker marker = CompositionTrace.marker;
+                // Page 0 shows the event in data and page 1 the event in owner. Any other page
+                // opens and closes an empty group, so every page has its own group key.
+                if (intValue2 != 0) {
+                    if (intValue2 != 1) {
+                        composer9.startReplaceGroup(-1606055162);
+                        composer9.end(false);
+                    }
+                    else {
+                        composer9.startReplaceGroup(-1606161554);
+                        ContentRenderer.StatusContent((AdviceEvent) this.owner, composer9, 0);
+                        composer9.end(false);
+                    }
+                }
+                else {
+                    composer9.startReplaceGroup(-1606277680);
+                    ContentRenderer.StatusContent((AdviceEvent) this.data, composer9, 0);
+                    composer9.end(false);
+                }
+                return Unit.INSTANCE;
+            }
             default:
-                // kinds 0, 3 to 7 and the former default arm are in LambdaBlockLeftOut (left out of the build)
+                // kinds 0, 3 to 6 and the former default arm are in LambdaBlockLeftOut (left out of the build)
                 throw new IllegalStateException("LambdaBlock kind " + this.kind);
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Left out of unnamed/LambdaBlock.java under the cluster rule (c): kinds 0, 3 to 7 and the default arm, moved
+ * Left out of unnamed/LambdaBlock.java under the cluster rule (c): kinds 0, 3 to 6 and the default arm, moved
  * verbatim. No constructor call builds them (app.stories2.StoryPagesScreen builds kind 2; kind 1, the favourites grid
  * cell, stays). They name what exists nowhere: graphics.GraphicsUtils / IconVector, logging.Log / Logger /
  * LoggerConfig / Severity, model.ProductVariant, placeholder.PlaceholderClickLambda /
@@ -201,33 +201,6 @@ public final class LambdaBlockLeftOut implements ComposeFunction4 {
                     // argument.
                     final Integer changedFlags = n17 & 0xE | 0x30;
                     ((ComposableLambda) this.data).invoke(s3, (ComposableLambda) this.owner, composer8, changedFlags);
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                final PagerScope $this$HorizontalPager2 = (PagerScope) p0;
-                final int intValue2 = ((Number) p1).intValue();
-                final Composer composer9 = (Composer) p2;
-                ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$HorizontalPager2, "$this$HorizontalPager");
-                TraceMarker marker = CompositionTrace.marker;
-                // Page 0 shows the event in data and page 1 the event in owner. Any other page
-                // opens and closes an empty group, so every page has its own group key.
-                if (intValue2 != 0) {
-                    if (intValue2 != 1) {
-                        composer9.startReplaceGroup(-1606055162);
-                        composer9.end(false);
-                    }
-                    else {
-                        composer9.startReplaceGroup(-1606161554);
-                        ContentRenderer.StatusContent((AdviceEvent) this.owner, composer9, 0);
-                        composer9.end(false);
-                    }
-                }
-                else {
-                    composer9.startReplaceGroup(-1606277680);
-                    ContentRenderer.StatusContent((AdviceEvent) this.data, composer9, 0);
-                    composer9.end(false);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,17 @@
 package app.offers2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.Scaffold
+import androidx.compose.material.Tab
+import androidx.compose.material.TabRow
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -17,12 +23,16 @@ import app.screen.ScreenBase
 import app.ui.campaign.AppTopBar
 import app.ui.campaign.AppTopBarText
 import campaign.dto.OffersDTO
+import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import unnamed.LambdaBlock
 
 /**
  * An offer's details, which a tap on a My Offers offer opens (OrderActionCallback 6): OfferCampaignSyncCoroutine asks
  * for the offer's campaign (its group and id) through CampaignViewModel, or sets no campaigns for a signed-out
- * reseller; each campaign of the answer shows its name, orders done of the goal, bonus, expiry and terms.
+ * reseller; each campaign of the answer shows its name, orders done of the goal, bonus, expiry and terms. Under them
+ * the campaign's orders: the tabs of the view model's labels ("Pending (n)", "Delivered (n)") over the two-page pager of
+ * LambdaBlock 7, whose pages draw the pending and the delivered orders' states (ContentRenderer.StatusContent).
  */
 class OffersDetailScreen(val offer: OffersDTO) : ScreenBase() {
     @Composable
@@ -41,11 +51,30 @@ class OffersDetailScreen(val offer: OffersDTO) : ScreenBase() {
                         Text(campaign.expiryState.orEmpty())
                         campaign.termsAndConditions.orEmpty().forEach { Text(it) }
                     }
+                    OrderTabs(viewModel, route)
                 }
                 is NoCampaignsState -> Text("No campaigns", Modifier.testTag("$route/Empty"))
                 is WeeklyErrorState -> Text(details.message, Modifier.testTag("$route/Error"))
                 else -> Text("Loading...", Modifier.testTag("$route/Loading"))
             }
         }
+    }
+}
+
+@Composable
+private fun OrderTabs(viewModel: CampaignViewModel, route: String) {
+    val labels by viewModel.labels.collectAsState()
+    val pending by viewModel.status.collectAsState()
+    val delivered by viewModel.orders.collectAsState()
+    val pagerState = rememberPagerState { labels.size }
+    val scope = rememberCoroutineScope()
+    TabRow(pagerState.currentPage, Modifier.testTag("$route/TabRow")) {
+        labels.forEachIndexed { index, label ->
+            Tab(pagerState.currentPage == index, { scope.launch { pagerState.animateScrollToPage(index) } },
+                Modifier.testTag("$route/Tab$index"), text = { Text(label) })
+        }
+    }
+    HorizontalPager(pagerState, Modifier.testTag("$route/OrderPages")) { page ->
+        LambdaBlock(7, pending, delivered).invoke(this, page, currentComposer, 0)
     }
 }
