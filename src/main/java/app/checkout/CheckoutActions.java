@@ -15,8 +15,12 @@ import app.commerce.ProductDetailsDomainModel;
 import app.dto.ProductVariationDTO;
 import app.flow.Clock2;
 import app.media.ConnectivityHelper;
+import app.product.ui.ProductUiUtils;
 import app.search.ScanStarter;
 import app.search.SearchViewModel;
+import app.supplier.SupplierDetails;
+import app.supplier.state.FollowersLoader;
+import app.supplier.state.SupplierViewModel;
 
 import java.util.HashMap;
 
@@ -25,8 +29,8 @@ import s1.B1_2;
 /**
  * A zero-argument action behind checkout, supplier and filter buttons. Values sit in untyped slots
  * that a() casts back, each branch with its own mapping, so a slot of the wrong type fails only
- * when the action fires. Variants 0 and 2 come through the generic constructor; the others
- * (1, 3 and the filter branch) are in CheckoutActionsLeftOut.
+ * when the action fires. Variants 0 and 2 come through the generic constructor, 3 through its typed one; the others
+ * (1 and the filter branch) are in CheckoutActionsLeftOut.
  */
 public final class CheckoutActions implements Bf.a_2 {
     // Selects which captured action a() runs.
@@ -49,6 +53,23 @@ public final class CheckoutActions implements Bf.a_2 {
         this.fifth = fifth;
         this.sixth = sixth;
         this.seventh = seventh;
+    }
+
+    /**
+     * Slot mapping for variant 3: fifth is the follow flag, sixth the follower total, fourth the
+     * follow callback and seventh the sheet navigator. Case 3 relies on exactly this.
+     */
+    public CheckoutActions(Clock2 clock2, SupplierDetails supplierDetails, H0.p0_2 followState,
+            SupplierViewModel supplierViewModel, Jf.f_2 onFollowChanged, T9.c_2 sheetNavigator,
+            H0.p0_2 followersState) {
+        this.variant = 3;
+        this.first = clock2;
+        this.second = supplierDetails;
+        this.fifth = followState;
+        this.third = supplierViewModel;
+        this.fourth = onFollowChanged;
+        this.seventh = sheetNavigator;
+        this.sixth = followersState;
     }
 
     @Override
@@ -135,6 +156,31 @@ public final class CheckoutActions implements Bf.a_2 {
                     a5.i_2.O((Zg.H_2) first, null, null, scanStarter, 3);
                     return unit;
                 }
+            case 3:
+                if (((Clock2) first).isLoggedIn()) {
+                    // The second argument is always true, for follow and unfollow clicks alike.
+                    ProductUiUtils.logSupplierFollowClick(((SupplierDetails) second).id, true);
+                    // Toggle the follow state, then refresh the follower count.
+                    H0.p0_2 followState = (H0.p0_2) fifth;
+                    // Unboxing throws NullPointerException if the flag holds null.
+                    followState.setValue(!(Boolean) followState.getValue());
+                    kotlin.Pair value = mf.p_2.real(((H0.p0_2) sixth).getValue());
+                    SupplierViewModel supplierViewModel = (SupplierViewModel) third;
+                    Cf.n_2.g(value, "totalFollowers");
+                    // FollowersLoader gets the follower total as read before this click and the flag after
+                    // toggling (a follow counts one up, an unfollow one down), as the callback below does.
+                    a5.i_2.O(m6.q_2.P(supplierViewModel), null, null,
+                            new FollowersLoader(supplierViewModel, value, (Boolean) followState.getValue(), null), 3);
+                    ((Bf.k_2) (Jf.f_2) fourth).invoke(followState.getValue());
+                } else {
+                    // When logged out, a PhoneNumberScreen sheet opens and the follow flag stays
+                    // unchanged.
+                    u4.a_2 registry = u4.a_2.a;
+                    v4.a_2 screen = u4.a_2.a(
+                            new PhoneNumberScreen("Shop follow karne ke liye login karein", "SupplierShop"));
+                    ((T9.c_2) seventh).b(screen);
+                }
+                return unit;
             default:
                 throw new IllegalStateException("CheckoutActions variant " + this.variant + " is left out");
         }

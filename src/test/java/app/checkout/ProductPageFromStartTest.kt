@@ -132,3 +132,24 @@ class ProductServerDownFromStartTest {
         assertNull(host.find("ProductPageScreen/ProductDetails/ProductDetailsLazyColumn"))
     }
 }
+
+/** J8: the supplier row's follow button unfollows and follows the supplier on the stand-in. */
+@RunWith(AppTestRunner::class)
+class ProductSupplierFollowFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun theFollowButtonUnfollowsAndFollowsTheSupplier() {
+        // Reseller 42 follows Lahore Textiles (supplier 1) in the seed
+        val host = openProduct(101, "Following")
+        val follows = { (StartApp.server().state.collection("follows") as List<*>).map { it.toString() }
+            .filter { "\"resellerId\":\"42\"" in it && "\"supplierId\":1," in it } }
+        host.click("ProductPageScreen/ProductDetails/FollowButton")
+        StartApp.await(host) { host.find("Follow") != null && follows().isEmpty() }
+        assertTrue(follows().toString(), follows().isEmpty())
+        host.click("ProductPageScreen/ProductDetails/FollowButton")
+        StartApp.await(host) { host.find("Following") != null && follows().isNotEmpty() }
+        assertEquals(1, follows().size)
+    }
+}

@@ -63,7 +63,7 @@ import org.koin.compose.koinInject
  * The product page's body once the product has loaded (ProductDetailsScreenContent's success branch), as one list
  * tagged "[resId]/ProductDetailsLazyColumn" with the sections in the page's order: the media, the name with its
  * prices, discount and the favourite heart, the prepaid banner, the variations (a tap selects one in
- * [productViewModel]), the fees and delivery, the supplier (once its load has answered), the description with "Copy
+ * [productViewModel]), the fees and delivery, the supplier with its follow button (once its load has answered), the description with "Copy
  * Details" (BranchAction kind 0) and the similar products (a tap opens that product's page); Buy opens Place Order
  * (ProductScreenContent) on the selected variation. [cartViewModel] and [sellerViewModel] are the page's bag and
  * walkthrough models, [scaffold] / [scaffoldState] its snackbar host; the null-passed slots are taken and not read.
@@ -154,12 +154,7 @@ fun ProductDetailsScreen(
                 }
             }
             if (supplier is DetailsLoaded) {
-                item {
-                    Column(Modifier.padding(16.dp).testTag("$resId/Supplier")) {
-                        Text(supplier.info.name, style = MaterialTheme.typography.subtitle1)
-                        Text("${supplier.info.followers.first}${supplier.info.followers.second} Followers  ${supplier.info.rating}")
-                    }
-                }
+                item { SupplierFollow(supplier, resId) }
             }
             item {
                 Column(Modifier.padding(16.dp).testTag("$resId/Description")) {

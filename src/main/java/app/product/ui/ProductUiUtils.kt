@@ -40,6 +40,19 @@ object ProductUiUtils {
         )
     }
 
+    /**
+     * A supplier's follow button tap (follow and unfollow alike): "supplier_follow_click" with the supplier's id and
+     * where the tap came from ([fromProductPage]: the product page's supplier row, else the supplier shop), under the
+     * keys the other screens' events use.
+     */
+    @JvmStatic
+    fun logSupplierFollowClick(supplierId: Int, fromProductPage: Boolean) {
+        app.analytics.AnalyticsRemote.logFirebaseEventMap(
+            "supplier_follow_click",
+            hashMapOf("supplier_id" to supplierId, "triggered_from" to if (fromProductPage) "ProductDetails" else "SupplierShop"),
+        )
+    }
+
     @JvmStatic
     suspend fun loadProductsAsync(orders: List<*>): List<ClubOrdersDomainModel> {
         @Suppress("UNCHECKED_CAST")
