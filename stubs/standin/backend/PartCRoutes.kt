@@ -192,7 +192,9 @@ val PartCRoutes = RouteSet { server ->
             for (key in listOf("id", "name", "supplierId", "catalogId", "price", "oldPrice", "discount", "status", "variations",
                 "description", "details", "minDeliveryDays", "maxDeliveryDays") + prepaidKeys) product[key]?.let { put(key, it) }
             put("images", JsonArray(listOfNotNull(product["image"]?.let { image -> buildJsonObject { put("image", image); put("mainImage", JsonPrimitive(1)) } })))
-            put("media", JsonArray(listOfNotNull(product["image"]?.let { image ->
+            // The product's own media when it has them (a "video" among them makes the page's Download open the media
+            // chooser), else its picture as its one image
+            put("media", product["media"] ?: JsonArray(listOfNotNull(product["image"]?.let { image ->
                 buildJsonObject { put("link", image); put("main", JsonPrimitive(1)); put("type", JsonPrimitive("image")) } })))
         })
     }

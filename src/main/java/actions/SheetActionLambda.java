@@ -7,13 +7,19 @@ import app.sheet.SheetController;
  * dismisses the sheet. kind picks the sheet; the media download sheet (app.collection.MediaTypeSelector) builds
  * kind 8, the one written (the same button as header.HeaderLambda's catalog share sheet).
  */
-public final class SheetActionLambda implements Bf.n_2 {
+public final class SheetActionLambda implements Bf.n_2, Bf.o_2 {
     public final SheetController sheetController;
     public final int kind;
 
     public SheetActionLambda(SheetController sheetController, int kind) {
         this.sheetController = sheetController;
         this.kind = kind;
+    }
+
+    /** The slot as AppTopBar calls it, with the bar's test tag first (a `@Composable (String) -> Unit`); the tag is not read. */
+    @Override
+    public final Object g(Object testTag, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

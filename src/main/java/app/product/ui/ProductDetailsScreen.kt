@@ -95,6 +95,8 @@ fun ProductDetailsScreen(
     val variation = product.variations.firstOrNull { it.variantId == selected?.variantId } ?: product.variations.firstOrNull()
     // The favourite tap as the page wires it (ProductScreenAction kind 0: signed in, the toggle; a guest, the login sheet).
     val onFavorite = ProductScreenAction(session, scope, sheetController, favorite, favoriteCount, productViewModel, product, scaffold, 0)
+    val downloadViewModel: app.media.DownloadViewModel = koinInject()
+    val productStatus = app.checkout.ProductStatus(product, null, null, scope, null, sheetController, downloadViewModel)
 
     Column(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxWidth().weight(1f).testTag("$resId/ProductDetailsLazyColumn"), state = listState) {
@@ -125,6 +127,9 @@ fun ProductDetailsScreen(
                     Text(favoriteCount.value.toInt().toString())
                 }
             }
+            // The status / download row (ProductStatus, handed to the name row in ProductDetailsColumn): its Download
+            // runs DispatchAction kind 1, the media chooser for a product with a video, else the images' download.
+            item { productStatus.Content(resId) }
             // A product that saves on advance payment shows the prepaid card banner; a tap opens its price breakdown
             // (PrepaidBottomSheet) on the sheet navigator.
             if (product.advanceSaving > 0) {
