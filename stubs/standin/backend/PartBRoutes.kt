@@ -349,4 +349,33 @@ val PartBRoutes = RouteSet { server ->
         synchronized(state) { state.collection("faq_feedback") += body }
         ok("Thanks for the feedback")
     }
+
+    fun productReviews(productId: String) = synchronized(state) { state.collection("product_reviews").filter { it.text("productId") == productId } }
+
+    // A product's reviews (seed "product_reviews"), 10 a page, under a label: "all", or a label a review carries in its
+    // "labels" ("images": the reviews with pictures); the reviewer's own "labels" are not sent.
+    server.route("GET", "/product/orderitem/review/{productId}/{resellerId}/{filtered}/{label}/{page}") { call ->
+        val label = call.params.getValue("label")
+        val page = call.params.getValue("page").toIntOrNull() ?: 1
+        val reviews = productReviews(call.params.getValue("productId")).filter { review ->
+            label == "all" || (review["labels"] as? JsonArray)?.any { (it as? JsonPrimitive)?.content == label } == true
+        }
+        StandInServer.Response.json(buildJsonObject {
+            put("countPerPage", JsonPrimitive(10)); put("currentPage", JsonPrimitive(page))
+            put("totalReviewsCount", JsonPrimitive(reviews.size)); put("totalPages", JsonPrimitive((reviews.size + 9) / 10))
+            put("productReviews", JsonArray(reviews.drop((page - 1) * 10).take(10).map { JsonObject(it - "labels" - "productId") }))
+        })
+    }
+
+    // A product's review label pills: "All" (the default) and "With Images", each with its count and pictures
+    server.route("GET", "/product/review/pills/{productId}") { call ->
+        val reviews = productReviews(call.params.getValue("productId"))
+        val withImages = reviews.filter { (it["reviewMedia"] as? JsonArray).orEmpty().isNotEmpty() }
+        fun pill(key: String, value: String, of: List<JsonObject>, default: Boolean) = buildJsonObject {
+            put("labelKey", JsonPrimitive(key)); put("labelValue", JsonPrimitive(value)); put("count", JsonPrimitive(of.size))
+            put("default", JsonPrimitive(default))
+            put("images", JsonArray(of.flatMap { (it["reviewMedia"] as? JsonArray).orEmpty() }.mapNotNull { it.jsonObject["link"] }))
+        }
+        StandInServer.Response.json(JsonArray(listOf(pill("all", "All", reviews, true), pill("images", "With Images", withImages, false))))
+    }
 }

@@ -92,6 +92,8 @@ fun ProductDetailsScreen(
     val selected = productViewModel.selectedVariant.collectAsState().value as? VariantInfo
     val supplier = productViewModel.supplier.collectAsState().value
     val similar = productViewModel.similarProducts.collectAsState().value
+    val reviews = productViewModel.reviews.collectAsState().value
+    androidx.compose.runtime.LaunchedEffect(product.id) { app.review.loadTopReviews(productViewModel, product.id) }
     val variation = product.variations.firstOrNull { it.variantId == selected?.variantId } ?: product.variations.firstOrNull()
     // The favourite tap as the page wires it (ProductScreenAction kind 0: signed in, the toggle; a guest, the login sheet).
     val onFavorite = ProductScreenAction(session, scope, sheetController, favorite, favoriteCount, productViewModel, product, scaffold, 0)
@@ -152,6 +154,16 @@ fun ProductDetailsScreen(
                     if (product.maxDeliveryDays > 0) Text("Delivery in ${product.minDeliveryDays}-${product.maxDeliveryDays} days")
                     if (!product.refundPolicy.isNullOrBlank()) Text(product.refundPolicy)
                 }
+            }
+            // The top reviews (the first page, all labels), after the fees as ProductDetailsColumn orders them: the header
+            // with "See All" (the reviews list) and a card a review (ReviewListItem: its tap opens the review, its media's
+            // tap the reviews list, ReviewClickLambda mode 1).
+            val topReviews = (reviews as? SuccessResult<*>)?.data as? app.review.domain.ProductReviewDomainModel
+            if (topReviews != null && topReviews.totalReviews > 0) {
+                val reviewsPath = "$resId/ProductDetailsLazyColumn/ProductTopReviews"
+                item { app.review.ProductTopReviewsHeader(reviewsPath, topReviews.totalReviews, app.checkout.ReviewClickLambda(product, navigator, 2)) }
+                val reviewRow = app.review.ReviewListItem(topReviews.productReviews, topReviews, reviewsPath, app.checkout.ReviewClickLambda(product, navigator, 1), navigator)
+                items(topReviews.productReviews.size) { i -> reviewRow.invoke(n0.c_2(), i, currentComposer as H0.r_2, 0) }
             }
             if (supplier is DetailsLoaded) {
                 item {
