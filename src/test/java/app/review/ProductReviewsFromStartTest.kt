@@ -1,0 +1,52 @@
+package app.review
+
+import android.content.Intent
+import android.net.Uri
+import app.auth.AppSettings
+import com.dalbevik.app.AppTestRunner
+import com.dalbevik.app.StartApp
+import com.dalbevik.shared.presentation.pendingDeepLink
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+
+/**
+ * I1 from the start: the product page's top reviews (GET /product/orderitem/review/101/.../all/1), "See All" to the
+ * reviews list with its label pills (GET /product/review/pills/101), a pill narrowing the list, a review's tap opening it.
+ */
+@RunWith(AppTestRunner::class)
+class ProductReviewsFromStartTest {
+    @After
+    fun stop() {
+        pendingDeepLink.value = ""
+        AppSettings.indexState.value = -1
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun topReviewsSeeAllPillsAndAReview() {
+        StartApp.signIn()
+        val host = StartApp.startMainActivity(Intent(Intent.ACTION_VIEW,
+            Uri.parse("https://shop.example/mobile/explore_product_screen/?productId=101")))
+        val top = "ProductPageScreen/ProductDetails/ProductDetailsLazyColumn/ProductTopReviews"
+        StartApp.await(host) { host.find("$top/2/ReviewCard") != null }
+        val page = host.require("ProductPageScreen/ProductDetails/ProductDetailsLazyColumn").allText()
+        for (text in listOf("Product Reviews", "3 Reviews", "Ayesha Collections", "★★★★★", "Stitching theek hai, delivery jaldi hui", "Hina Store"))
+            assertTrue("$text in $page", text in page)
+        host.click("$top/SeeAll")
+        StartApp.await(host) { host.find("ProductReviews/ProductReviews/2/Review/ReviewCard") != null }
+        assertNotNull(host.find("All (3)"))
+        host.click("With Images (1)")
+        StartApp.await(host) { host.find("Sana Boutique") == null && host.find("Ayesha Collections") != null }
+        assertNull(host.find("ProductReviews/ProductReviews/1/Review/ReviewCard"))
+        host.click("ProductReviews/ProductReviews/0/Review/ReviewCard")
+        StartApp.await(host) { host.find("Review/0/ReviewCard") != null }
+        assertTrue(host.require("Review/0/ReviewCard").allText().toString(), "Kapra bohat acha hai, colour bilkul tasveer jaisa" in host.require("Review/0/ReviewCard").allText())
+    }
+}
