@@ -1,7 +1,7 @@
 package app.product;
 
 import homescreen.dto.Product;
-import homescreen.dto.ProductSerializer;
+import app.commerce.SduiDeckProductModelSerializer;
 
 import com.dalbevik.core.sdui.data.dto.SDUIComponent$Companion;
 
@@ -35,7 +35,7 @@ public final class SDUIComponent {
     static {
         K0_2 stringSerializer;
         childSerializers = new uh.c_2[]{null, new yh.Z_2(stringSerializer = K0_2.a, stringSerializer), null,
-                new yh.e_2(ProductSerializer.INSTANCE)};
+                new yh.e_2(SduiDeckProductModelSerializer.INSTANCE)};
     }
 
     /**

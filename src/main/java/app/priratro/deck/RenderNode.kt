@@ -5,7 +5,17 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import app.priratro.tree.ComposableTreeNode
+import app.product.ProductItemContent
+import app.product.ProductList
+import app.product.SuperListNavigation
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import app.product.ColumnComponent
 import app.product.ProductListComponent
 import app.product.RowComponent
@@ -32,6 +42,7 @@ fun ComposableRenderer.Render(node: ComposableTreeNode) {
         is ProductListComponent -> TopBar(component)
         is TextComponent -> Text(component.value.orEmpty(), modifier = component.modifier)
         is RowComponent -> Spacer(component.modifier)
+        is ProductList -> ProductDeck(component)
         is SimpleRowModel -> Row(component.modifier) { children.forEach { Render(it) } }
         else -> Column(component.modifier) { children.forEach { Render(it) } }
     }
@@ -41,4 +52,25 @@ fun ComposableRenderer.Render(node: ComposableTreeNode) {
 @Composable
 private fun TopBar(bar: ProductListComponent) {
     BackTopBar(bar.textStyle?.value.orEmpty())
+}
+
+/**
+ * A product deck ("home-deck": ProductListFactory2's ProductList), as renderNode draws it: the deck's label in the
+ * deck heading (SectionsKt.drawTitleRow, the app's heading th.a_2, with its "See all" and "Share" turned off as
+ * renderNode passes them), then a row of the deck's products, each card app.product.ProductItemContent with the
+ * renderer's tag; the deck keeps the screen's navigator, which its see-all and share (SuperListNavigation) use.
+ */
+@Composable
+private fun ComposableRenderer.ProductDeck(deck: ProductList) {
+    val navigator = LocalNavigator.currentOrThrow
+    deck.navigator = navigator
+    Column(deck.modifier) {
+        th.a_2.a(deck.title, Modifier, false, false, "/HeadingRowWithSeeAllButton",
+            SuperListNavigation(deck, 1), SuperListNavigation(deck, 0), currentComposer, 3456, 0)
+        LazyRow(Modifier.testTag("SduiDeck/${deck.title}")) {
+            itemsIndexed(deck.productList) { index, product ->
+                Column { ProductItemContent(tag, navigator).f(this, index, product, currentComposer, 0) }
+            }
+        }
+    }
 }
