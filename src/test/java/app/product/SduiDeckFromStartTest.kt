@@ -1,11 +1,10 @@
 package app.product
 
-import android.content.Intent
-import android.net.Uri
+import app.reseller.CoreRepository
 import com.dalbevik.app.AppTestRunner
 import com.dalbevik.app.StartApp
-import com.dalbevik.shared.presentation.pendingDeepLink
 import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -15,23 +14,30 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 
 /**
- * C1-40..42 from the start: the server-driven screen 6 (GET /decks/sdui/6) holds a "home-deck" whose products are
- * decoded as the deck's SduiDeckProductModels; the renderer draws the deck's label over a row of product cards
- * (the price with the old price, only the price for a discount of "0"), and a card opens the product's page.
+ * C1-40..42 from the start: the Category tab's sub-category Kurtas has a banner pointing at the server-driven screen 6
+ * (navigationType "sdui_screen"); its tap opens the screen, whose deck (GET /decks/sdui/6) holds a "home-deck" of
+ * products decoded as SduiDeckProductModels; the renderer draws the deck's label over a row of product cards (the
+ * price with the old price, only the price for a discount of "0"), and a card opens the product's page.
  */
 @RunWith(AppTestRunner::class)
 class SduiDeckFromStartTest {
     @After
     fun stop() {
-        pendingDeepLink.value = ""
         GlobalContext.stopKoin()
         FirebaseApp.clearInstancesForTest()
     }
 
     @Test
-    fun aServerDrivenDeckShowsItsProductsAndACardOpensTheProduct() {
-        StartApp.signIn()
-        val host = StartApp.startMainActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/mobile/sdui_screen/?tag=6")))
+    fun aBannersServerDrivenDeckShowsItsProductsAndACardOpensTheProduct() {
+        runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
+        val host = StartApp.startMainActivity()
+        host.click("BottomNavigator/Category")
+        host.settle()
+        host.click("Men")
+        host.settle()
+        host.click("Kurtas")
+        StartApp.await(host) { host.find("Image of banner") != null }
+        host.click("Image of banner")
         StartApp.await(host) { host.find("Lawn picks") != null }
         assertEquals("Summer Sale", host.require("TopBarTitle").text)
         assertNotNull(host.find("Rs. 1000 (Rs. 1200)"))
