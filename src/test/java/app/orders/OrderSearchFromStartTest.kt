@@ -36,7 +36,7 @@ class OrderSearchFromStartTest {
         host.type("SearchTextField", "Hamza")
         host.click("search")
         // the server's in-progress orders of customer Hamza Raza (1102, 1106, ... 1122), no one else's
-        host.await { find("Sana Iqbal") == null }
+        host.await { find("Sana Iqbal") == null && findAll("Hamza Raza").isNotEmpty() }
         assertNull(host.find("Bilal Ahmed"))
         assertEquals(6, host.findAll("Hamza Raza").size)
         host.click("clear")
