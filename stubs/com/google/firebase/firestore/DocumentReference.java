@@ -1,6 +1,7 @@
 // Stand-in for Cloud Firestore's DocumentReference (not served): get() reads the document from the
 // settings file (entry "firestore.<path>", a JSON object of fields); a snapshot listener hears the
-// document once, on the main thread, as it is now (the file is not watched).
+// document on the main thread as it is now, and again after each set() of it (as one changed in the
+// console reaches the app); set() writes the fields into the settings file.
 package com.google.firebase.firestore;
 
 import android.os.Handler;
@@ -12,11 +13,18 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import standin.backend.Settings;
 
 public class DocumentReference {
+    /** The active snapshot listeners of each document path. */
+    private static final Map<String, List<Runnable>> LISTENERS = new ConcurrentHashMap<>();
+
     private final FirebaseFirestore firestore;
     private final String path;
 
@@ -64,7 +72,7 @@ public class DocumentReference {
 
     public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
         AtomicBoolean active = new AtomicBoolean(true);
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Runnable hear = () -> new Handler(Looper.getMainLooper()).post(() -> {
             if (!active.get()) return;
             try {
                 listener.onEvent(read(), null);
@@ -72,6 +80,23 @@ public class DocumentReference {
                 listener.onEvent(null, e);
             }
         });
-        return () -> active.set(false);
+        List<Runnable> listeners = LISTENERS.computeIfAbsent(path, key -> new CopyOnWriteArrayList<>());
+        listeners.add(hear);
+        hear.run();
+        return () -> {
+            active.set(false);
+            listeners.remove(hear);
+        };
+    }
+
+    /** Replaces the document's fields with [data] (a map of fields) and lets its listeners hear it. */
+    public Task<Void> set(Object data) {
+        Map<String, String> entries = Settings.read();
+        entries.put("firestore." + path, new JSONObject((Map<?, ?>) data).toString());
+        Settings.write(Settings.file(), null, entries);
+        for (Runnable hear : LISTENERS.getOrDefault(path, List.of())) hear.run();
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+        source.setResult(null);
+        return source.getTask();
     }
 }

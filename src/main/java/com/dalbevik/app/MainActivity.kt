@@ -106,7 +106,9 @@ class MainActivity : n_2() {
             activityLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
 
-        u2.d_2.o(sessionStore.response).launch {
+        // The outage check in the launch view model's scope on IO, as the launch work (ActionTask kind 5) starts it
+        u2.d_2.o(sessionStore.response).launch(Dispatchers.IO) {
+            app.catalog2.OutageCheckAction(sessionStore).run()
         }
 
         val options = Sd.c_2(applicationContext)

@@ -40,3 +40,30 @@ class ConnectivityFromStartTest {
         assertNotNull(host.find("MainScaffold"))
     }
 }
+
+/** Started offline, the no-internet page shows from the start and goes when the network comes (a class of its own: one start a class). */
+@RunWith(AppTestRunner::class)
+class ConnectivityOfflineAtStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun offlineAtTheStartShowsTheNoInternetPageUntilTheNetworkComes() {
+        StartApp.signIn()
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetwork!!
+        shadowOf(manager).setNetworkCapabilities(network, null)
+        val host = StartApp.startMainActivity()
+        assertNotNull(host.find("No internet connection. Check your connection and try again."))
+        assertNull(host.find("MainScaffold"))
+
+        StartApp.onWifi()
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(network) }
+        host.settle()
+        assertNull(host.find("No internet connection. Check your connection and try again."))
+        assertNotNull(host.find("MainScaffold"))
+    }
+}
