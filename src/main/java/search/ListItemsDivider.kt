@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -25,6 +24,7 @@ import app.catalog2.ErrorState
 import app.catalog2.ImageSearchViewModel
 import app.catalog2.SearchSuccess
 import app.core.DispatchFunction
+import app.dashboard.ui.DashboardScreens
 import app.dto.CaptureStarted
 import app.dto.EmptyState
 import app.dto.FileSuccess
@@ -43,8 +43,8 @@ import org.koin.compose.koinInject
  * picture; a picture (FileSuccess) starts the search by it (ImageBytesUpdateJob) and the search's state shows under it: a
  * wait while it loads, the products found in two columns with the next page asked for halfway down (ProductCardRenderer,
  * route "ImageSearchResultsScreen", with StateAction kind 3), or, when it failed or found nothing, the same offer of another
- * picture (StateAction kind 0: reset, back to the camera). Closing the camera, back, or "Close" resets the search and leaves
- * (RefreshAction). A null navigator / view model: the composition's navigator and the app's Koin single.
+ * picture (StateAction kind 0: reset, back to the camera). Closing the camera, back, or the back arrow of the results' top bar
+ * ("Search Results", DashboardScreens.searchResultsTopBar) resets the search and leaves (RefreshAction). A null navigator / view model: the composition's navigator and the app's Koin single.
  */
 object ListItemsDivider {
     @JvmStatic
@@ -62,7 +62,7 @@ object ListItemsDivider {
                 BackHandler { close.invoke() }
                 LaunchedEffect(source, ImageBytesUpdateJob(viewModel, source, null) as suspend CoroutineScope.() -> Unit)
                 Column(Modifier.fillMaxSize().testTag("ImageSearchResultsScreen")) {
-                    TextButton(onClick = { close.invoke() }) { Text("Close") }
+                    DashboardScreens.SearchResults(close, currentComposer, 0)
                     when (val result = state) {
                         is SearchSuccess -> if (result.products.isEmpty()) {
                             Retake("No products found", retake)

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the view model, then calls g on the navigator. All variants do the same. If g throws, the
- * reset has already happened.
+ * reset has already happened. It is the search actions of the image search results' top bar (its back arrow).
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements search.SearchActions {
     public final int variant;
     public final ImageSearchViewModel $viewModel;
     public final x4.a_2 $navController;

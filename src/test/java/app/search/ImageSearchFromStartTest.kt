@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * C1-19 image search from the app's start: with the camera allowed, the search bar's camera action opens the in-app
  * camera; the shutter's picture goes to the server's visual search (its JPEG bytes posted for page 1) and the products found
- * show two a row; Close resets the image search and returns to the search screen.
+ * show two a row under the "Search Results" bar, whose back arrow resets the image search and returns to the search screen.
  */
 @RunWith(AppTestRunner::class)
 class ImageSearchFromStartTest {
@@ -47,7 +47,8 @@ class ImageSearchFromStartTest {
         assertEquals(listOf("Lawn Suit", "Cotton Kurta", "Leather Sandal"), (0..2).map {
             host.require("ImageSearchResultsScreen/$it/ProductCard").children.first().text
         })
-        host.click("Close")
+        host.require("Search Results")
+        host.click(host.require("ImageSearchResultsScreen").walk().first { it.contentDescription == "Back" })
         host.settle()
         assertNull(host.find("ImageSearchResultsScreen"))
         assertNotNull(host.find("SearchTextField"))
