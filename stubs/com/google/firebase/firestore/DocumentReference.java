@@ -93,7 +93,16 @@ public class DocumentReference {
     public Task<Void> set(Object data) {
         Map<String, String> entries = Settings.read();
         entries.put("firestore." + path, new JSONObject((Map<?, ?>) data).toString());
-        Settings.write(Settings.file(), null, entries);
+        // Written aside and moved over the file at once, so the app's readers never see it half written.
+        java.io.File file = Settings.file();
+        java.io.File written = new java.io.File(file.getPath() + ".set");
+        Settings.write(written, null, entries);
+        try {
+            java.nio.file.Files.move(written.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING,
+                    java.nio.file.StandardCopyOption.ATOMIC_MOVE);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("cannot write settings file " + file, e);
+        }
         for (Runnable hear : LISTENERS.getOrDefault(path, List.of())) hear.run();
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         source.setResult(null);
