@@ -400,10 +400,11 @@ val PartDRoutes = RouteSet { server ->
                     put("termsAndConditions", JsonArray(terms.map { JsonPrimitive(it) }))
                 }
             }))
-            put("months", JsonArray(listOf(buildJsonObject {
-                put("monthKey", JsonPrimitive(LocalDate.now().toString().substring(0, 7)))
-                put("monthName", JsonPrimitive(LocalDate.now().month.name.lowercase().replaceFirstChar { it.uppercase() }))
-            })))
+            // this month and the one before
+            put("months", JsonArray(listOf(LocalDate.now(), LocalDate.now().minusMonths(1)).map { month -> buildJsonObject {
+                put("monthKey", JsonPrimitive(month.toString().substring(0, 7)))
+                put("monthName", JsonPrimitive(month.month.name.lowercase().replaceFirstChar { it.uppercase() }))
+            } }))
             put("termsAndCondition", JsonArray(campaigns.flatMap { it.string("termsAndConditions").orEmpty().split("\n") }.map { JsonPrimitive(it) }))
         })
     }

@@ -30,7 +30,7 @@ fun EmptyState(
     screenTag: String? = null,
     buttonText: String? = null,
     buttonTag: String? = null,
-    onClick: () -> Unit
+    onClick: () -> Unit = {}
 ) {
     Column(
         modifier = if (screenTag != null) modifier.testTag(screenTag) else modifier,

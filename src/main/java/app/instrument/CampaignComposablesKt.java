@@ -217,11 +217,11 @@ public abstract class CampaignComposablesKt {
                     sheetAction = new CatalogEventAction(tags, subtitle, sheetController);
                     composer.f0(sheetAction);
                 }
-                Bf.Function0 sheetClick = (Bf.Function0) sheetAction;
+                Bf.a_2 sheetClick = (Bf.a_2) sheetAction;
                 composer.r(false);
                 // dirty >> 18 & 0xe moves the subtitle slot (bits 19-21) into bits 1-3. 0x30 is a
                 // fixed value for the second slot.
-                ScreenComponentsKt.TextSheetButton(subtitle, subtitleColor, (Bf.a_2) sheetClick, composer, dirty >> 18 & 0xe | 0x30);
+                ScreenComponentsKt.TextSheetButton(subtitle, subtitleColor, sheetClick, composer, dirty >> 18 & 0xe | 0x30);
             }
             composer.r(false);
             composer.r(true);

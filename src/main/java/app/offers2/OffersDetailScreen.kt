@@ -20,8 +20,12 @@ import app.campaign2.CampaignsSuccess
 import app.campaign2.NoCampaignsState
 import app.campaign2.WeeklyErrorState
 import app.screen.ScreenBase
-import app.ui.campaign.AppTopBar
-import app.ui.campaign.AppTopBarText
+import app.instrument.CampaignComposablesKt
+import app.instrument.ScreenComponentsKt
+import app.sheet.LocalSheetController
+import app.sheet.rememberSheetResult
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import campaign.dto.OffersDTO
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -33,6 +37,8 @@ import unnamed.LambdaBlock
  * reseller; each campaign of the answer shows its name, orders done of the goal, bonus, expiry and terms. Under them
  * the campaign's orders: the tabs of the view model's labels ("Pending (n)", "Delivered (n)") over the two-page pager of
  * LambdaBlock 7, whose pages draw the pending and the delivered orders' states (ContentRenderer.StatusContent).
+ * Its top bar is the campaign's month bar (MonthBar); with no campaign it is the bonus list's "No Bonuses won." under the
+ * short bar (ScreenComponentsKt.BonusList).
  */
 class OffersDetailScreen(val offer: OffersDTO) : ScreenBase() {
     @Composable
@@ -41,7 +47,8 @@ class OffersDetailScreen(val offer: OffersDTO) : ScreenBase() {
         LaunchedEffect(offer) { OfferCampaignSyncCoroutine(viewModel, offer, null).invokeSuspend(Unit) }
         val state by viewModel.state.collectAsState()
         val route = "OffersDetailScreen"
-        Scaffold(topBar = { AppTopBar(title = { AppTopBarText(text = offer.displayName.orEmpty()) }) }) {
+        val months = (state as? CampaignsSuccess)?.campaigns?.months.orEmpty().map { it.monthName }
+        Scaffold(topBar = { if (state !is NoCampaignsState) MonthBar(offer.displayName.orEmpty(), months) }) {
             when (val details = state) {
                 is CampaignsSuccess -> Column(Modifier.testTag(route)) {
                     details.campaigns.campaigns.forEach { campaign ->
@@ -53,12 +60,27 @@ class OffersDetailScreen(val offer: OffersDTO) : ScreenBase() {
                     }
                     OrderTabs(viewModel, route)
                 }
-                is NoCampaignsState -> Text("No campaigns", Modifier.testTag("$route/Empty"))
+                is NoCampaignsState -> ScreenComponentsKt.BonusList(null, true, 1, "", null, details.months,
+                    offer.displayName.orEmpty(), true, currentComposer as H0.r_2, 0)
                 is WeeklyErrorState -> Text(details.message, Modifier.testTag("$route/Error"))
                 else -> Text("Loading...", Modifier.testTag("$route/Loading"))
             }
         }
     }
+}
+
+/**
+ * CampaignComposablesKt.monthSelectorSection in its full layout: back (pops the offer), the campaign's [name] and the
+ * month shown, whose button opens the "Select Month" picker (app.catalog3.CatalogEventAction kind 2, a SelectionField)
+ * of the campaign's [months]; the month picked comes back under "selectedMonth" and shows in the button.
+ */
+@Composable
+private fun MonthBar(name: String, months: List<String>) {
+    val sheet = LocalSheetController.current
+    val picked by rememberSheetResult(sheet, "selectedMonth")
+    CampaignComposablesKt.monthSelectorSection(0, LocalNavigator.currentOrThrow, months.isNotEmpty(),
+        picked ?: months.firstOrNull().orEmpty(), sheet, months, name, (Ra.a_2.g.current as Ra.b_2).H, false, null,
+        currentComposer as H0.ComposerImpl, 0)
 }
 
 @Composable
