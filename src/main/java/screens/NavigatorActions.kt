@@ -11,7 +11,8 @@ import navigation.AppNavigator
 class NavigatorActions(private val navigator: AppNavigator, private val index: Int) : () -> Unit {
     override fun invoke() {
         when (index) {
-            24, 25 -> (navigator as x4.a_2).g()
+            // the sheet's navigator holds the dialog alone (show replaces its stack): there leaving it closes the sheet
+            24, 25 -> (navigator as x4.a_2).let { if (!it.g()) app.sheet.SheetController.byNavigator[it]?.hide() }
             else -> throw IllegalStateException("No navigator action $index")
         }
     }

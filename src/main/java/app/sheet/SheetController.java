@@ -26,6 +26,9 @@ public final class SheetController extends T9.c_2 {
     public final SheetState sheetState;
     public final CoroutineScope coroutineScope;
     public final TaskQueue queue;
+    /** The controller of each sheet navigator: a screen shown in the sheet that leaves through the navigator it reads closes the sheet. */
+    public static final java.util.Map<Navigator, SheetController> byNavigator =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     public SheetController(Navigator navigator, SheetState sheetState, CoroutineScope coroutineScope, ComposeStore composeStore) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -36,6 +39,7 @@ public final class SheetController extends T9.c_2 {
         this.coroutineScope = coroutineScope;
         // Each controller gets its own queue. The composeStore argument is not stored.
         this.queue = new TaskQueue();
+        byNavigator.put(navigator, this);
     }
 
     public final void hide() {

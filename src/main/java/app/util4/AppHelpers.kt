@@ -1005,10 +1005,11 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun LowDeliveryPercentageDialog(info: LowDeliveryInfo, navigator: AppNavigator, composer: r_2, changed: Int) {
+    fun LowDeliveryPercentageDialog(info: LowDeliveryInfo, navigator: AppNavigator?, composer: r_2, changed: Int) {
         composer.X(250156343)
         val dirty = if ((changed and 6) == 0) (if (composer.g(info)) 4 else 2) or changed else changed
-        val appNavigator: AppNavigator
+        // The callers pass no navigator (changed 0): it is read from NavigatorLocals below
+        val appNavigator: AppNavigator?
         if ((((if ((changed and 0x30) == 0) dirty or 0x10 else dirty) and 0x13) == 18) && composer.A()) {
             composer.P()
             appNavigator = navigator
@@ -1058,7 +1059,7 @@ object AppHelpers {
             var onClose = composer.K()
             val empty = m_2.a
             if (closeInvalid || onClose === empty) {
-                onClose = NavigatorActions(appNavigator, 24)
+                onClose = NavigatorActions(appNavigator!!, 24)
                 composer.f0(onClose)
             }
             @Suppress("UNCHECKED_CAST")
@@ -1082,7 +1083,7 @@ object AppHelpers {
             val confirmInvalid = composer.i(appNavigator)
             var onConfirm = composer.K()
             if (confirmInvalid || onConfirm === empty) {
-                onConfirm = NavigatorActions(appNavigator, 25)
+                onConfirm = NavigatorActions(appNavigator!!, 25)
                 composer.f0(onConfirm)
             }
             @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,9 @@ import com.dalbevik.app.AppTestRunner
 import com.dalbevik.app.StartApp
 import java.time.LocalDate
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -28,14 +30,16 @@ class MonthPickerFromStartTest {
         host.click("Meri Offers")
         host.awaitNode("June bonus")
         host.click("June bonus")
-        host.awaitNode(thisMonth)
+        // month names are matched whole (the campaign's own texts name a month too)
+        StartApp.await(host) { host.findAll(thisMonth).isNotEmpty() }
         host.click("key/MonthsSheetButton")
         host.awaitNode("Select Month")
-        host.require(lastMonth)
+        assertEquals(1, host.findAll(lastMonth).size)
         host.click("selectedMonth/1")
         StartApp.await(host) { host.find("Select Month") == null }
-        host.require(lastMonth)
-        assertNull(host.find(thisMonth))
+        assertNull(host.find("Select Month"))
+        assertEquals(1, host.findAll(lastMonth).size)
+        assertTrue(host.findAll(thisMonth).isEmpty())
     }
 
     private fun monthName(date: LocalDate) = date.month.name.lowercase().replaceFirstChar { it.uppercase() }

@@ -14,3 +14,12 @@ fun stopApp() {
     GlobalContext.stopKoin()
     FirebaseApp.clearInstancesForTest()
 }
+
+/** Adds [json] (one object) to the stand-in's [collection], parsed by the server's own class loader's kotlinx.serialization. */
+@Suppress("UNCHECKED_CAST")
+fun addToServer(collection: String, json: String) {
+    val state = com.dalbevik.app.StartApp.server().state
+    val parser = state.javaClass.classLoader.loadClass("kotlinx.serialization.json.Json").getField("Default").get(null)
+    val row = parser.javaClass.getMethod("parseToJsonElement", String::class.java).invoke(parser, json)
+    synchronized(state) { (state.collection(collection) as MutableList<Any>).add(row) }
+}
