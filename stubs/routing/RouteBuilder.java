@@ -34,9 +34,12 @@ public class RouteBuilder {
         return build(index, prefix, separator, suffix, builder);
     }
 
-    /** String.valueOf(value) + suffix */
-    public static String concat(Object value, String suffix) {
-        return value + suffix;
+    /**
+     * prefix + String.valueOf(value): the outline takes the value first and the constant that goes before it second
+     * (its one caller, ImageFactory2, builds "drawable:" + name and the resource folder + path this way).
+     */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
     }
 
     /** first + second + third */

@@ -17,6 +17,9 @@ import app.lambdas.ItemKeyLambda;
 import app.orders.ReviewImagesViewModel;
 import app.orders.SubmitReviews;
 import app.supplier.state.SuccessState;
+import app.ui5.IndexedPairInvoker;
+import app.ui5.ProductClassMapper;
+import app.ui5.ProductItemContent;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
@@ -168,10 +171,15 @@ public final class ExploreListLambda implements Function1 {
                 }
                 return unit;
             }
-            default:
-                // Kind 4 and up (the product LazyRow; only a left-out renderer builds it, and its card
-                // app.ui5.ProductItemContent exists nowhere) is in ExploreListLambdaLeftOut.
-                throw new IllegalStateException("ExploreListLambda kind " + this.kind + " is left out");
+            default: {
+                n0.h_2 lazyRowScope3 = (n0.h_2) obj;
+                Cf.n_2.g(lazyRowScope3, "$this$LazyRow");
+                List products = (List) obj5;
+                // In this default kind, $collectionId and $fabBottomPadding are Strings and $state
+                // is the navigator.
+                lazyRowScope3.e(products.size(), new IndexedPairInvoker(new ItemKeyLambda(12), products), new ProductClassMapper(products), new P0.a_2(-1091073711, true, new ProductItemContent(products, (String) obj2, i2, (String) obj4, (x4.a_2) obj3)));
+                return unit;
+            }
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.lists
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.priratro.tree.ComposableTreeNode
 import app.product.ItemListView
@@ -20,11 +19,8 @@ class ItemListContent(
     private val content: P0.a_2,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (LazyListScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    private val draw = content as Function3<Any?, Composer, Int, Any?>
-
     override fun invoke(scope: LazyListScope) {
-        scope.items(items.size) { index -> draw(items[index], currentComposer, 8) }
-        scope.item(key = "$tag/lastItem") { draw(lastItem, currentComposer, 8) }
+        scope.items(items.size) { index -> content.g(items[index], currentComposer, 8) }
+        scope.item(key = "$tag/lastItem") { content.g(lastItem, currentComposer, 8) }
     }
 }

@@ -2,7 +2,7 @@ package app.product;
 
 import app.ui.layout.ModifierComponent;
 
-public final class ColumnComponent extends ModifierComponent {
+public final class ColumnComponent extends ModifierComponent implements components.BoxNode {
 
     /**
      * Not assigned by the constructor, so it stays null until set from outside.

@@ -9,7 +9,7 @@ import app.ui.layout.ModifierComponent;
  * Holds the arrangement and alignment read from a SimpleRowBuilder at construction. Later
  * reassignments on the builder do not reach it.
  */
-public final class SimpleRowModel extends ModifierComponent {
+public final class SimpleRowModel extends ModifierComponent implements components.RowNode {
 
     public final HorizontalArrangement arrangement;
 

@@ -66,6 +66,14 @@ public final class ComposableRenderer extends BaseViewModel {
     }
 
     /**
+     * Draws one node of the tree (a child that a node's content lambda, SearchNodeRenderer or SearchNodeVisitor,
+     * hands back): RenderNode's Render, by the kind of the node's component.
+     */
+    public final void render(tree.ComponentNode node, H0.r_2 composer) {
+        RenderNodeKt.Render(this, (ComposableTreeNode) node, composer, 0);
+    }
+
+    /**
      * Converts an element and, recursively, its children. The type string picks the factory.
      * Recursion depth equals the nesting depth of the element tree.
      */
