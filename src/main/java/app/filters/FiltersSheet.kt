@@ -73,7 +73,7 @@ fun FiltersSheet(
     }
 
     Column(Modifier.fillMaxWidth().testTag("FiltersScreen")) {
-        (FilterComposables.filtersTitle as Function3<Any?, Any?, Any?, Any?>).invoke("Filters", currentComposer, 0)
+        FilterComposables.filtersTitle.g("Filters", currentComposer, 0)
         if (current != null) {
             Row(Modifier.fillMaxWidth()) {
                 LazyColumn(Modifier.weight(0.4f).testTag("FiltersScreen/Names")) {
