@@ -42,15 +42,23 @@ private fun stopApp() {
     FirebaseApp.clearInstancesForTest()
 }
 
-/** C9: Download on a product with a video opens the chooser sheet with its two kinds and the update button. */
+/**
+ * C9: Download on a product with a video opens the media preview: a pager of the product's image and video (a tap on
+ * the image turns to the video's page) over the chooser with its two kinds and the update button.
+ */
 @RunWith(AppTestRunner::class)
 class ProductMediaChooserFromStartTest {
     @After
     fun stop() = stopApp()
 
     @Test
-    fun downloadOnAVideoProductOpensTheMediaChooser() {
+    fun downloadOnAVideoProductOpensTheMediaPreview() {
         val host = openChooser()
+        assertEquals("1/2", host.require("MediaPreview/PageCount").text)
+        assertTrue(host.require("MediaPreview/Pager").print().let { "102.jpg" in it && "102.mp4" !in it })
+        host.click("MediaPreview/ProductImageHorizontalPager/0")
+        StartApp.await(host) { host.find("MediaPreview/PageCount")?.text == "2/2" }
+        assertTrue(host.require("MediaPreview/Pager").print().let { "102.mp4" in it && "102.jpg" !in it })
         val sheet = host.require("MediaPreview/MenuButtonIcon").allText()
         for (text in listOf("Download options", "Images", "Videos", "Update")) assertTrue("$text in $sheet", text in sheet)
     }
