@@ -2,13 +2,20 @@ package app.catalog2
 
 import app.firestore.DocumentListenerCollector
 import app.firestore.FirestoreRoot
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
 
 // Listens to the "outage/reseller" document and collects its updates into the view model.
 class OutageCheckAction(
     private val viewModel: LaunchViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The launch's action (app.offers.ActionTask kind 5) builds it as a compiled suspend lambda: (view model, completion = null).
+    constructor(viewModel: LaunchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     // Executes the suspending action associated with this domain event.
     suspend fun run() {
         val document = FirestoreRoot.getInstance()

@@ -6,7 +6,18 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
+import app.auth.FirebaseInitCoroutineKt;
 import app.auth.RemoteConfigValues;
+import app.background.BackgroundWork;
+import app.background.BackgroundWorkCoroutine;
+import app.catalog2.LaunchViewModel;
+import app.catalog2.OutageCheckAction;
+import app.config.FirebaseAuthGateway;
+import app.dashboard.ui.DashboardScreens;
+import app.helpers.AppHelpers;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.jvm.functions.Function2;
 import app.auth.ScreenStates;
 
 import kotlin.Unit;
@@ -69,6 +80,25 @@ public final class ActionTask implements Action {
             case 3:
                 ((Function1) this.first).invoke((PastelBlockDomainModel) this.second);
                 return Unit.INSTANCE;
+            case 5: {
+                // The outage check runs on the IO dispatcher in the view model's scope (its error handler with it). The
+                // next launches use GlobalScope, so they are not cancelled with the view model.
+                LaunchViewModel launchViewModel = (LaunchViewModel) this.first;
+                AppHelpers.createDeferredWithDefaults(DashboardScreens.getContent(launchViewModel.scopeOwner), launchViewModel.exceptionHandler.plus(Dispatchers.getIO()), null, new OutageCheckAction(launchViewModel, null), 2);
+                BackgroundWork backgroundWork = (BackgroundWork) this.second;
+                GlobalScope globalScope = GlobalScope.INSTANCE;
+                AppHelpers.createDeferredWithDefaults(globalScope, null, null, new BackgroundWorkCoroutine(backgroundWork, null), 3);
+                AppHelpers.createDeferredWithDefaults(globalScope, null, null, new BackgroundWorkCoroutine(backgroundWork, null), 3);
+                FirebaseAuthGateway remoteConfig = RemoteConfigValues.remoteConfig;
+                // This only catches failures while starting the coroutine; errors thrown inside it
+                // do not reach this catch.
+                try {
+                    AppHelpers.createDeferredWithDefaults(globalScope, Dispatchers.getDefault(), null, (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (initScope, initCompletion) -> FirebaseInitCoroutineKt.FirebaseInitCoroutine(initCompletion), 2);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return Unit.INSTANCE;
+            }
             case 9:
                 CatalogFilterSource catalogFilterSource = (CatalogFilterSource) this.first;
                 // A null filter source skips the callback entirely.

@@ -1,12 +1,10 @@
 /*
  * Left out of the build (see left-out-sources.txt): arms of the R8-merged class app.offers.ActionTask moved here
  * verbatim (with the file's imports), and its kind-7 constructor. Nothing constructs ActionTask with these kinds
- * (the kinds built anywhere are 8, 12, 20, 21 and 24; the kind-7 constructor has no caller), and each names
+ * (the kinds built anywhere are 8, 12, 20, 21 and 24; kind 5 is back in ActionTask, run by MainActivity's start; the kind-7 constructor has no caller), and each names
  * classes or members that exist nowhere:
  * - kind 0: navigator.NavigationDispatcher, app.collection.EmptyStateContent(int)
  * - kind 4: app.effects.Identity2
- * - kind 5: app.context.ContextUtils, LaunchViewModel.baseContext, OutageCheckAction(LaunchViewModel, Continuation),
- *   app.background.BackgroundWork, BackgroundWorkCoroutine, app.config.RemoteConfigStore, RemoteConfigValues.config
  * - kind 6: app.values.ValueHolder
  * - kind 7 and the kind-7 constructor: app.routes.Destinations, app.screens.Destination, navigator.NavigationDispatcher
  * - kind 8: HomeViewModel.loadingMore, HomeViewModel.submit (its only constructor call, in app.login.OtpScreenContent
@@ -146,25 +144,6 @@ public final class ActionTaskLeftOut implements Action {
             case 4:
                 AppHelpers.createDeferredWithDefaults((CoroutineScope) this.first, null, null, new Identity2((ComposeMutableRef) this.second, null), 3);
                 return Unit.INSTANCE;
-            case 5: {
-                // The outage check runs on the IO dispatcher in the owner's scope. The next
-                // launches use GlobalScope, so they are not cancelled with the view model.
-                LaunchViewModel launchViewModel = (LaunchViewModel) this.first;
-                AppHelpers.createDeferredWithDefaults(ScopeProvider.scopeOf(launchViewModel.owner), ContextUtils.plus(launchViewModel.baseContext, Dispatchers.getIO()), null, new OutageCheckAction(launchViewModel, null), 2);
-                BackgroundWork backgroundWork = (BackgroundWork) this.second;
-                GlobalScope globalScope = GlobalScope.INSTANCE;
-                AppHelpers.createDeferredWithDefaults(globalScope, null, null, new BackgroundWorkCoroutine(backgroundWork, null), 3);
-                AppHelpers.createDeferredWithDefaults(globalScope, null, null, new BackgroundWorkCoroutine(backgroundWork, null), 3);
-                RemoteConfigStore remoteConfig = RemoteConfigValues.config;
-                // This only catches failures while starting the coroutine; errors thrown inside it
-                // do not reach this catch.
-                try {
-                    AppHelpers.createDeferredWithDefaults(globalScope, Dispatchers.getDefault(), null, (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (initScope, initCompletion) -> FirebaseInitCoroutineKt.FirebaseInitCoroutine(initCompletion), 2);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                return Unit.INSTANCE;
-            }
             case 6: {
                 String value = (String) ((ValueHolder) this.first).value;
                 ((MutableState) this.second).setValue(value);

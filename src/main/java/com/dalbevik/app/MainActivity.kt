@@ -43,6 +43,8 @@ import app.analytics2.LifecycleStateObserver
 import app.analytics2.ViewModelActionHandler
 import app.analytics2.collectUserState
 import app.catalog2.LaunchViewModel
+import app.background.BackgroundWork
+import app.offers.ActionTask
 
 class MainActivity : n_2() {
     private val downloadReceiver: DownloadReceiver = get()
@@ -107,6 +109,12 @@ class MainActivity : n_2() {
         }
 
         u2.d_2.o(sessionStore.response).launch {
+            // The launch-time work (ActionTask kind 5): the outage check in this view model's scope, the background work
+            // on GlobalScope (the push token's fetch and registration for the stored reseller, as the token fetch that
+            // ViewModelActionHandler kind 1 names does it) and Remote Config's settings and fetch.
+            ActionTask(5, sessionStore, BackgroundWork {
+                FirebaseMessaging.getInstance().token.addOnSuccessListener(CallbackAdapter(ViewModelActionHandler(this@MainActivity, 1), 2))
+            }).run()
         }
 
         val options = Sd.c_2(applicationContext)
