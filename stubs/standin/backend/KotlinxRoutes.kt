@@ -144,8 +144,8 @@ val KotlinxRoutes = RouteSet { server ->
     server.route("GET", "/decks/superlist/{name}/{page}") { call -> page(call) }
     server.route("GET", "/decks/superlist/{name}/{page}/{storeId}") { call -> page(call) }
 
-    // The product media files the download sheet fetches (the CDN its links name, here on this machine): a short body
-    // naming the file.
+    // The product and collection media files the downloads fetch (the CDN its links name, here on this machine; a
+    // seed image "/media/..." names one, see withServerMedia): a short body naming the file.
     server.route("GET", "/media/{file}") { call ->
         StandInServer.Response(200, "media ${call.params["file"]}", "application/octet-stream")
     }
@@ -157,4 +157,18 @@ val KotlinxRoutes = RouteSet { server ->
             .filter { it["resellerId"]?.jsonPrimitive?.content == call.params["resellerId"] && it["status"]?.jsonPrimitive?.content == status }
             .map { JsonObject(it.filterValues { value -> value !is JsonNull } - "resellerId" - "remainingDays" - "expiryState" - "termsAndConditions") }))
     }
+}
+
+/**
+ * [item] with each of its "images" whose image or thumbnail is a path of this server's media ("/media/...", as the seed
+ * names a collection's own pictures) given in full under [url], as the app fetches them; other links stay as they are.
+ */
+fun withServerMedia(url: String, item: JsonObject): JsonObject {
+    val images = item["images"] as? JsonArray ?: return item
+    return JsonObject(item + ("images" to JsonArray(images.map { image ->
+        if (image !is JsonObject) image else JsonObject(image.mapValues { (key, value) ->
+            val link = (value as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+            if ((key == "image" || key == "imageThumbnail") && link != null && link.startsWith("/media/")) JsonPrimitive(url + link) else value
+        })
+    })))
 }

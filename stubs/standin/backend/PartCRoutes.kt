@@ -293,7 +293,8 @@ val PartCRoutes = RouteSet { server ->
             "price:_high_to_low" -> own.sortedByDescending { number(it, "minPrice") }
             else -> own.sortedByDescending { number(it, "rating") }
         }
-        StandInServer.Response.json(JsonArray(sorted.drop((page - 1).coerceAtLeast(0) * COLLECTIONS_PAGE).take(COLLECTIONS_PAGE)))
+        StandInServer.Response.json(JsonArray(sorted.drop((page - 1).coerceAtLeast(0) * COLLECTIONS_PAGE).take(COLLECTIONS_PAGE)
+            .map { withServerMedia(server.url, it) }))
     }
 
     // A sub-category's banner ("subcategory_banners"); a sub-category without one is a 404
