@@ -13,15 +13,19 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
+import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -32,7 +36,7 @@ import app.sheet.LocalSheetController
 import app.sheet.SheetController
 import app.ui.discount.DiscountBadge
 import app.ui.image.simpleRoundedImageLoading
-import app.ui.loading.linearLoadingBar
+import app.util2.AppUtils.linearLoadingBar
 import app.ui.theme.colors.LocalAppColors
 import app.ui.theme.shapes.LocalShapes
 import app.ui.theme.spacing.LocalSpacing
@@ -93,7 +97,7 @@ class ProductDetailScreen(
                     // Limiting the title to one line with an ellipsis keeps long titles inside the
                     // fixed-height column.
                     Text(
-                        text = product.productTitle,
+                        text = product.name,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = MaterialTheme.typography.h5
@@ -104,19 +108,19 @@ class ProductDetailScreen(
                         horizontalArrangement = Arrangement.spacedBy(LocalSpacing.current.extraSmall, Alignment.End)
                     ) {
                         Text(
-                            text = product.productPrice,
+                            text = product.price,
                             style = MaterialTheme.typography.h5
                         )
 
                         // The zero check is an exact string comparison with "0.0". Both the
                         // discount and its percentage must also be non-blank before the struck-out
                         // price and badge appear.
-                        if (product.productDiscount != "0.0"
-                                && product.productDiscount.isNotBlank()
-                                && product.productDiscountPercentage.isNotBlank()) {
+                        if (product.discount != "0.0"
+                                && product.discount.isNotBlank()
+                                && product.discountPercentage.isNotBlank()) {
 
                             Text(
-                                text = product.productDiscount,
+                                text = product.discount,
                                 style = MaterialTheme.typography.body2.copy(
                                     color = LocalAppColors.current.greyMid,
                                     textDecoration = TextDecoration.LineThrough
@@ -125,7 +129,7 @@ class ProductDetailScreen(
 
                             DiscountBadge(
                                 productAddedToCart = "/discountcard",
-                                titleCaseSellingPrice = product.productDiscountPercentage
+                                titleCaseSellingPrice = product.discountPercentage
                             )
                         }
                     }
@@ -138,6 +142,46 @@ class ProductDetailScreen(
         }
     }
 
+
+
+    /**
+     * The report's form under the product (ScreenContent kind 0 as the tree draws it): the product's header
+     * ([ProductDetails]), then the website's price ("webPrice") and link ("webLink"), each with its error text while
+     * its flag is raised; typing stores the text and lowers the flag (FormFieldUpdater kinds 0 and 1).
+     */
+    @Composable
+    fun ScreenContent(
+        product: ProductDomainModel,
+        priceState: MutableState<String>,
+        priceError: MutableState<mf.p_2>,
+        linkState: MutableState<String>,
+        linkError: MutableState<mf.p_2>
+    ) {
+        Column(
+            modifier = Modifier.padding(horizontal = LocalSpacing.current.large),
+            verticalArrangement = Arrangement.spacedBy(LocalSpacing.current.extraLarge),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            ProductDetails(product)
+            val onPrice = remember { FormFieldUpdater(priceState as H0.p0_2<*>, priceError as H0.p0_2<*>, 0) }
+            ReportField("webPrice", "Website price", priceState, priceError, onPrice)
+            val onLink = remember { FormFieldUpdater(linkState as H0.p0_2<*>, linkError as H0.p0_2<*>, 1) }
+            ReportField("webLink", "Website link", linkState, linkError, onLink)
+        }
+    }
+
+
+    @Composable
+    private fun ReportField(tag: String, label: String, text: MutableState<String>, error: MutableState<mf.p_2>, onChange: FormFieldUpdater) {
+        OutlinedTextField(
+            value = text.value,
+            onValueChange = { onChange.invoke(it) },
+            modifier = Modifier.fillMaxWidth().testTag(tag),
+            label = { Text(label) },
+            isError = error.value.a as Boolean
+        )
+        if (error.value.a as Boolean) Text(error.value.b as String, color = MaterialTheme.colors.error)
+    }
 
 
     @Composable
@@ -165,12 +209,12 @@ class ProductDetailScreen(
         val linkError =
             remember {
                 // The error starts as first = false, and second holds the message text.
-                mutableStateOf(value = Pair(first = false, second = "Please enter link"))
+                mutableStateOf(value = mf.p_2(false, "Please enter link"))
             }
 
         val priceError =
             remember {
-                mutableStateOf(value = Pair(first = false, second = "Please enter price"))
+                mutableStateOf(value = mf.p_2(false, "Please enter price"))
             }
 
         val subSheetController: SheetController = LocalSheetController.current
@@ -179,7 +223,8 @@ class ProductDetailScreen(
 
         // This flag comes from a shared holder rather than this screen's own state, so any code
         // that sets it closes this screen.
-        val busyFlag: MutableStateFlow<Boolean> = BusyFlagHolder.busyFlag
+        @Suppress("UNCHECKED_CAST")
+        val busyFlag: MutableStateFlow<Boolean> = BusyFlagHolder.busyFlag as MutableStateFlow<Boolean>
 
         val isBusy = busyFlag.collectAsState().value
 
@@ -199,16 +244,16 @@ class ProductDetailScreen(
             },
             bottomBar = {
                 ProductContentLambda(
-                    viewModel = viewModel,
-                    linkState = linkState,
-                    priceState = priceState,
-                    linkError = linkError,
-                    priceError = priceError,
-                    subSheetController = subSheetController,
-                    coroutineScope = coroutineScope,
-                    product = product,
-                    keyboardController = keyboardController
-                )
+                    viewModel,
+                    linkState as H0.p0_2<*>,
+                    priceState as H0.p0_2<*>,
+                    linkError as H0.p0_2<*>,
+                    priceError as H0.p0_2<*>,
+                    subSheetController,
+                    Zg.H_2.of(coroutineScope),
+                    product,
+                    keyboardController
+                ).invoke(currentComposer, 0)
             },
             content = {
                 ScreenContent(

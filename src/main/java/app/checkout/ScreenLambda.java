@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * One class holds five lambda bodies. Each constructor fixes branch and packs its arguments into
  * the generic slots in its own layout, and invoke casts the slots back by branch. A constructor
- * and its case must agree on slot types. Branch 4 is served by the default case. Branches 0 to 2
+ * and its case must agree on slot types. Branch 4 is served by the default case. Branches 1 and 2
  * (built by nothing in the tree) are in ScreenLambdaLeftOut (left out of the build).
  */
 public final class ScreenLambda implements Bf.k_2 {
@@ -48,6 +48,34 @@ public final class ScreenLambda implements Bf.k_2 {
         Object thirdValue = this.thirdValue;
         Object secondValue = this.secondValue;
         switch (this.branch) {
+            case 0:
+                {
+                    H0.p0_2 firstText = this.state;
+                    boolean firstBlank = Wg.N_2.F((String) firstText.getValue());
+                    H0.p0_2 secondText = (H0.p0_2) secondValue;
+                    H0.p0_2 firstError = (H0.p0_2) thirdValue;
+                    H0.p0_2 secondError = (H0.p0_2) fourthValue;
+                    // Submits only when Wg.N_2.F is false for both texts and neither error flag is
+                    // set. The task is launched in the captured scope.
+                    if (!firstBlank && !Wg.N_2.F((String) secondText.getValue()) && !(Boolean) ((mf.p_2) firstError.getValue()).a
+                            && !(Boolean) ((mf.p_2) secondError.getValue()).a) {
+                        product.ProductDomainModel listing = (product.ProductDomainModel) seventhValue;
+                        app.sheet.SheetController sheetController = (app.sheet.SheetController) eighthValue;
+                        s1.B1_2 keyboardController = (s1.B1_2) fifthValue;
+                        app.cart3.ProductDetailViewModel viewModel = (app.cart3.ProductDetailViewModel) sixthValue;
+                        SubmitFormTask submitTask = new SubmitFormTask(keyboardController, viewModel, listing, sheetController, firstText, secondText, null);
+                        a5.i_2.O((Zg.H_2) owner, null, null, submitTask, 3);
+                    }
+                    // Error flags are raised after the submit check and only by this text test. A
+                    // flag that is already set is never cleared here.
+                    if (Wg.N_2.F((String) firstText.getValue()) || ((String) firstText.getValue()).length() == 0) {
+                        firstError.setValue(mf.p_2.a((mf.p_2) firstError.getValue(), Boolean.TRUE, null, 2));
+                    }
+                    if (Wg.N_2.F((String) secondText.getValue()) || ((String) secondText.getValue()).length() == 0) {
+                        secondError.setValue(mf.p_2.a((mf.p_2) secondError.getValue(), Boolean.TRUE, null, 2));
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     n0.h_2 lazyColumn = (n0.h_2) obj;
@@ -128,6 +156,23 @@ public final class ScreenLambda implements Bf.k_2 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * Branch 0 layout: owner holds the scope, state and secondValue hold the two texts, and
+     * thirdValue and fourthValue hold their error flags (ProductDetailScreen: the link and price, seventhValue the product).
+     */
+    public ScreenLambda(app.cart3.ProductDetailViewModel viewModel, H0.p0_2 firstText, H0.p0_2 secondText, H0.p0_2 firstError, H0.p0_2 secondError, app.sheet.SheetController sheetController, Zg.H_2 scope, product.ProductDomainModel listing, s1.B1_2 keyboardController) {
+        this.branch = 0;
+        this.owner = scope;
+        this.state = firstText;
+        this.secondValue = secondText;
+        this.thirdValue = firstError;
+        this.fourthValue = secondError;
+        this.fifthValue = keyboardController;
+        this.sixthValue = viewModel;
+        this.seventhValue = listing;
+        this.eighthValue = sheetController;
     }
 
     /**

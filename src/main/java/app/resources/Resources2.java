@@ -571,7 +571,7 @@ public abstract class Resources2 {
     // The strings by the names the screens read them by (the key of each in its comment). Static final fields are
     // initialised in textual order, so these follow the static block that creates the ones they name.
     public static final ResourceItem a1 = resourceEntries14; // see_all
-    public static final ResourceItem actionLabel = bagStringEntries0; // add_to_bag
+    public static final ResourceItem actionLabel = stringEntries17; // submit (the price report's Submit, ProductContentLambda kind 0)
     public static final ResourceItem addressTopBarTitle = accountStringEntries26; // customer_address
     public static final ResourceItem listTopBarTitle = stringResourceSetOne5; // delivery_address
     public static final ResourceItem labelText = bagStringEntries6; // address

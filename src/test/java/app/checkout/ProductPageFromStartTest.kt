@@ -153,3 +153,33 @@ class ProductSupplierFollowFromStartTest {
         assertEquals(1, follows().size)
     }
 }
+
+/**
+ * J12: the page's "Found this Cheaper Elsewhere? Report Now" opens the price report's form (ProductDetailScreen); Submit
+ * with both fields empty raises both errors and sends nothing; with a price and a link it sends the report (the link
+ * trimmed) and says so.
+ */
+@RunWith(AppTestRunner::class)
+class ProductFoundCheaperFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun theReportSendsTheLinkAndThePrice() {
+        val host = openProduct(101, "ProductPageScreen/ProductDetails/FoundCheaper")
+        host.click("ProductPageScreen/ProductDetails/FoundCheaper")
+        StartApp.await(host) { host.find("webLink") != null }
+        host.click("Submit")
+        host.settle()
+        assertNotNull(host.find("Please enter link"))
+        assertNotNull(host.find("Please enter price"))
+        val reports = { (StartApp.server().state.collection("cheaper_reports") as List<*>).map { it.toString() } }
+        assertEquals(emptyList<String>(), reports())
+        host.type("webPrice", "900")
+        host.type("webLink", " https://other.example/lawn ")
+        host.click("Submit")
+        StartApp.await(host) { reports().isNotEmpty() }
+        assertEquals(listOf("{\"resellerId\":\"42\",\"productId\":101,\"websiteLink\":\"https://other.example/lawn\",\"websitePrice\":900}"), reports())
+        StartApp.await(host) { host.find("Thanks! Your cheaper price report has been sent.") != null }
+    }
+}

@@ -63,8 +63,8 @@ import org.koin.compose.koinInject
  * The product page's body once the product has loaded (ProductDetailsScreenContent's success branch), as one list
  * tagged "[resId]/ProductDetailsLazyColumn" with the sections in the page's order: the media, the name with its
  * prices, discount and the favourite heart, the prepaid banner, the variations (a tap selects one in
- * [productViewModel]), the fees and delivery, the supplier with its follow button (once its load has answered), the description with "Copy
- * Details" (BranchAction kind 0) and the similar products (a tap opens that product's page); Buy opens Place Order
+ * [productViewModel]), the fees and delivery, the supplier with its follow button (once its load has answered), the price report's row, the description with "Copy
+ * Details" (BranchAction kind 0), the similar products and the suggested rows (a tap opens that product's page); Buy opens Place Order
  * (ProductScreenContent) on the selected variation. [cartViewModel] and [sellerViewModel] are the page's bag and
  * walkthrough models, [scaffold] / [scaffoldState] its snackbar host; the null-passed slots are taken and not read.
  */
@@ -92,6 +92,7 @@ fun ProductDetailsScreen(
     val selected = productViewModel.selectedVariant.collectAsState().value as? VariantInfo
     val supplier = productViewModel.supplier.collectAsState().value
     val similar = productViewModel.similarProducts.collectAsState().value
+    val suggested = productViewModel.suggestedProducts.collectAsState().value
     val reviews = productViewModel.reviews.collectAsState().value
     androidx.compose.runtime.LaunchedEffect(product.id) { app.review.loadTopReviews(productViewModel, product.id) }
     val variation = product.variations.firstOrNull { it.variantId == selected?.variantId } ?: product.variations.firstOrNull()
@@ -173,6 +174,16 @@ fun ProductDetailsScreen(
             if (supplier is DetailsLoaded) {
                 item { SupplierFollow(supplier, resId) }
             }
+            // The price report's row (CheckoutContentLambda's renderHeader, "Found Cheaper" in the walkthrough): its tap opens
+            // the report's form on the product as ReviewsAction kind 0 opens it (ProductDetailScreen on its listing model).
+            item {
+                Row(
+                    Modifier.fillMaxWidth().testTag("$resId/FoundCheaper").clickable {
+                        app.auth.ScreenStates.addScreenIfAbsent(navigator as x4.a_2, app.checkout.ProductDetailScreen(product.toListingModel()))
+                    }.padding(16.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) { Text("Found this Cheaper Elsewhere? Report Now") }
+            }
             item {
                 Column(Modifier.padding(16.dp).testTag("$resId/Description")) {
                     Text("Product Details", style = MaterialTheme.typography.subtitle1)
@@ -196,6 +207,20 @@ fun ProductDetailsScreen(
                             }
                         }
                     }
+                }
+            }
+            // The rows suggested with the product (SuggestedProductsLoader: GET products/v2/suggested into suggestedProducts),
+            // each a deck row as the home feed draws it (showDeckRow); a card's tap opens that product's page.
+            val suggestedRows = (suggested as? SuccessResult<*>)?.data as? List<*>
+            if (!suggestedRows.isNullOrEmpty()) {
+                val onSuggested = object : Bf.n_2 {
+                    override fun invoke(card: Any?, position: Any?): Any? =
+                        navigator.push(ProductPageScreen((card as product.ProductDomainModel).id))
+                }
+                items(suggestedRows.size) { i ->
+                    app.instrument.ProductComposablesKt.showDeckRow(suggestedRows[i] as app.commerce.HomeProductListingDomainModel,
+                        "$resId/SuggestedProducts/$i", app.analytics.DeckType.ProductDetails, onSuggested, app.catalog.ui.EmptyAction.INSTANCE,
+                        app.catalog.ui.EmptyAction.INSTANCE, currentComposer as H0.r_2, 0, 2)
                 }
             }
         }
