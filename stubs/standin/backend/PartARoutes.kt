@@ -357,6 +357,24 @@ val PartARoutes = RouteSet { server ->
         }))
     }
 
+    // The rows suggested with a product: its supplier's other products, as one labelled row ("More from <shop>"); a
+    // supplier with no other product gives no row
+    server.route("GET", "/products/v2/suggested/{id}") { call ->
+        val id = call.params.getValue("id")
+        val rows = synchronized(state) {
+            val products = state.collection("products")
+            val product = products.firstOrNull { it.text("id") == id } ?: return@route statusOf(false, "no product $id", 404)
+            val others = products.filter { it.text("id") != id && it.text("supplierId") == product.text("supplierId") }
+            val shop = state.collection("suppliers").firstOrNull { it.text("id") == product.text("supplierId") }?.text("businessName")
+            if (others.isEmpty()) emptyList() else listOf(JsonObject(mapOf(
+                "type" to JsonPrimitive("supplier"), "label" to JsonPrimitive("More from ${shop.orEmpty()}"),
+                "products" to JsonArray(others.map { row ->
+                    JsonObject(row.filterKeys { it in setOf("id", "name", "price", "oldPrice", "discount", "image", "status") })
+                }))))
+        }
+        StandInServer.Response.json(JsonArray(rows))
+    }
+
     // A "found it cheaper elsewhere" report for a product: the website link and its price are kept
     // with the reseller ("cheaper_reports" rows); a report without a link or product is refused
     server.route("POST", "/products/cheaper-elsewhere/{resellerId}") { call ->

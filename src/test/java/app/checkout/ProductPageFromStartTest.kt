@@ -40,7 +40,7 @@ private fun stopApp() {
     FirebaseApp.clearInstancesForTest()
 }
 
-/** J1, J3, J11: the page's sections; a similar product opens its own page. */
+/** J1, J3, J11: the page's sections with the similar and suggested products; a suggested product opens its own page. */
 @RunWith(AppTestRunner::class)
 class ProductPageFromStartTest {
     @After
@@ -55,7 +55,12 @@ class ProductPageFromStartTest {
         for (text in listOf("Lawn Suit", "Rs. 1,000", "Rs. 1,200", "10% OFF", "Select Size", "M", "L", "Delivery in 3-5 days",
                 "Lahore Textiles", "Three-piece printed lawn suit", "Copy Details", "Similar Products", "Cotton Kurta"))
             assertTrue("$text in $page", text in page)
-        host.click("Cotton Kurta")
+        // The rows suggested with it (GET /products/v2/suggested/101: the supplier's other products), a deck row each;
+        // a card's tap opens that product's page
+        val row = "ProductPageScreen/ProductDetails/SuggestedProducts/0"
+        StartApp.await(host) { host.find(row) != null }
+        assertEquals(listOf("More from Lahore Textiles", "See all", "Cotton Kurta", "Rs. 500 (700)"), host.require(row).allText())
+        host.click("$row/ProductCardLazyRow/0/ProductCard")
         StartApp.await(host) { host.find("Rs. 700") != null }
         assertNotNull(host.find("Rs. 500"))
     }
