@@ -29,7 +29,7 @@ class PrepaidBreakdownFromStartTest {
         host.click("BottomNavigator/Explore")
         host.settle()
         host.click("Denim Jacket")
-        host.settle()
+        StartApp.await(host) { host.find("Save extra Rs. 120 on advance payment") != null }
         host.click("Save extra Rs. 120 on advance payment")
         val sheet = host.require("PrepaidBottomSheet/MenuButtonIcon")
         val columns = listOf("COD", "Adv. Payment").map { head -> column(sheet, host.require(head)) }

@@ -45,7 +45,7 @@ class OldCustomerFromStartTest {
         assertNotNull(host.find("Phone Number: +923001234567"))
         tap("HomeScreen2/body/0")
         tap("HomeScreen2/NextButton")
-        StartApp.await(host) { host.find("CourierPartnerScreen/TCS") != null }
+        StartApp.await(host) { host.find("CourierPartnerScreen/TCS") != null && host.find("Delivery charges: Rs 250") != null }
         assertNotNull(host.find("Delivery charges: Rs 250"))
     }
 
