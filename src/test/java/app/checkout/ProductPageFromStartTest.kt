@@ -40,7 +40,7 @@ private fun stopApp() {
     FirebaseApp.clearInstancesForTest()
 }
 
-/** J1, J3, J11: the page's sections; a similar product opens its own page. */
+/** J1, J3, J11: the page's sections with the similar and suggested products; a suggested product opens its own page. */
 @RunWith(AppTestRunner::class)
 class ProductPageFromStartTest {
     @After
@@ -55,7 +55,12 @@ class ProductPageFromStartTest {
         for (text in listOf("Lawn Suit", "Rs. 1,000", "Rs. 1,200", "10% OFF", "Select Size", "M", "L", "Delivery in 3-5 days",
                 "Lahore Textiles", "Three-piece printed lawn suit", "Copy Details", "Similar Products", "Cotton Kurta"))
             assertTrue("$text in $page", text in page)
-        host.click("Cotton Kurta")
+        // The rows suggested with it (GET /products/v2/suggested/101: the supplier's other products), a deck row each;
+        // a card's tap opens that product's page
+        val row = "ProductPageScreen/ProductDetails/SuggestedProducts/0"
+        StartApp.await(host) { host.find(row) != null }
+        assertEquals(listOf("More from Lahore Textiles", "See all", "Cotton Kurta", "Rs. 500 (700)"), host.require(row).allText())
+        host.click("$row/ProductCardLazyRow/0/ProductCard")
         StartApp.await(host) { host.find("Rs. 700") != null }
         assertNotNull(host.find("Rs. 500"))
     }
@@ -151,5 +156,35 @@ class ProductSupplierFollowFromStartTest {
         host.click("ProductPageScreen/ProductDetails/FollowButton")
         StartApp.await(host) { host.find("Following") != null && follows().isNotEmpty() }
         assertEquals(1, follows().size)
+    }
+}
+
+/**
+ * J12: the page's "Found this Cheaper Elsewhere? Report Now" opens the price report's form (ProductDetailScreen); Submit
+ * with both fields empty raises both errors and sends nothing; with a price and a link it sends the report (the link
+ * trimmed) and says so.
+ */
+@RunWith(AppTestRunner::class)
+class ProductFoundCheaperFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun theReportSendsTheLinkAndThePrice() {
+        val host = openProduct(101, "ProductPageScreen/ProductDetails/FoundCheaper")
+        host.click("ProductPageScreen/ProductDetails/FoundCheaper")
+        StartApp.await(host) { host.find("webLink") != null }
+        host.click("Submit")
+        host.settle()
+        assertNotNull(host.find("Please enter link"))
+        assertNotNull(host.find("Please enter price"))
+        val reports = { (StartApp.server().state.collection("cheaper_reports") as List<*>).map { it.toString() } }
+        assertEquals(emptyList<String>(), reports())
+        host.type("webPrice", "900")
+        host.type("webLink", " https://other.example/lawn ")
+        host.click("Submit")
+        StartApp.await(host) { reports().isNotEmpty() }
+        assertEquals(listOf("{\"resellerId\":\"42\",\"productId\":101,\"websiteLink\":\"https://other.example/lawn\",\"websitePrice\":900}"), reports())
+        StartApp.await(host) { host.find("Thanks! Your cheaper price report has been sent.") != null }
     }
 }
