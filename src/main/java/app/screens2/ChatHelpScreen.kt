@@ -183,6 +183,10 @@ class ChatHelpScreen: ScreenBase() {
             showQuestionItem(text = "Completed Orders", resId = "key") {
                 navigator.push(app.reseller.ui.OrdersScreen())
             }
+            // The chat's order picker (its top bar's title): every order list by tab, with the order search.
+            showQuestionItem(text = "Select an Order", resId = "key") {
+                navigator.push(app.reseller.ui.SelectOrderScreen())
+            }
         }
     }
 }

@@ -55,6 +55,28 @@ object g_2 {
     fun k(orders: Y3.c_2, modifier: Any?, context: Any?, sheetController: Any?, paymentMode: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
         standin.ui.invokeComposable(composer) { app.reseller.ui.ChatOrderList(orders, paymentMode) }
 
+    /**
+     * The help chat's order picker (app.reseller.ui.SelectOrderScreen's body): the tabs of the reseller's order lists and
+     * the search field over them (app.reseller.ui.ChatOrderPicker); the sheet controller, the tab navigator and the
+     * navigator come from the composition.
+     */
+    @JvmStatic
+    fun o(viewModel: app.actions.OrdersViewModel, scope: Any?, scaffold: app.cart.ComposeScope, sheetController: app.sheet.SheetController?,
+          tabNavigator: app.checkout.ui.CheckoutDataSource?, navigator: navigator.Navigator?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        standin.ui.invokeComposable(composer) { app.reseller.ui.ChatOrderPicker(viewModel, scope as kotlinx.coroutines.CoroutineScope, scaffold) }
+
+    /** The order picker's tab row over its pager (app.reseller.ui.ChatOrderTabs); title prefixes the tags. */
+    @JvmStatic
+    fun g(pager: selection.OtpSelectionState, scope: kotlinx.coroutines.CoroutineScope, tabs: snapshot.ItemList<*>, viewModel: app.actions.OrdersViewModel,
+          scaffold: app.cart.ComposeScope, title: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        standin.ui.invokeComposable(composer) { app.reseller.ui.ChatOrderTabs(pager, scope, tabs as List<String>, title) }
+
+    /** The order picker's search field and the list under it (app.reseller.ui.ChatOrderSearch); hint is the field's placeholder. */
+    @JvmStatic
+    fun f(hint: String, viewModel: app.actions.OrdersViewModel, keyboard: s1.B1_2?, status: app.actions.SearchStatus, scaffold: C0.z2_2,
+          pager: r0.e_2, scope: kotlinx.coroutines.CoroutineScope, found: R0.C_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        standin.ui.invokeComposable(composer) { app.reseller.ui.ChatOrderSearch(hint, viewModel, keyboard, status, scaffold, pager, scope, found as R0.C_2<Any?>) }
+
     /** The customer with every field at its default: no customer chosen yet. */
     @JvmStatic
     fun H(): CustomerDomainModel = CustomerDomainModel()
