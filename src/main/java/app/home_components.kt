@@ -34,16 +34,19 @@ fun topMenuModel(route: String, fullText: Boolean, modifier: Any?, review: Produ
 /**
  * A review in the full reviews list (ReviewListItem), in its compiled shape: the same card,
  * tagged "[tag]/ReviewCard", with the whole text; tapping the card runs [onOpen] (it opens the
- * review), tapping a media thumbnail runs [onMediaClick]; thumbnails take a fifth of [screenWidth].
+ * review), tapping a media thumbnail runs [onMediaClick] (the product page's, ReviewClickLambda, is handed the tapped
+ * picture); thumbnails take a fifth of [screenWidth].
  */
 fun Review(modifier: Any?, tag: String, index: Int, review: ProductReviewItemDomainModel, screenWidth: Float, onMediaClick: Any?,
            onOpen: Any?, composer: Composer, changed: Int) = invokeComposable(composer) {
-    ReviewCard(tag, true, mod(modifier), review, action0(onOpen) ?: {}, action0(onMediaClick), screenWidth / 5f)
+    ReviewCard(tag, true, mod(modifier), review, action0(onOpen) ?: {}, action0(onMediaClick), screenWidth / 5f,
+        (onMediaClick as? app.checkout.ReviewClickLambda)?.let { click -> { position: Int -> click.openMedia(review, position) } })
 }
 
 @Composable
 private fun ReviewCard(route: String, fullText: Boolean, modifier: Modifier, review: ProductReviewItemDomainModel,
-                       onClick: () -> Unit, onMediaClick: (() -> Unit)?, thumbnailSize: Float) {
+                       onClick: () -> Unit, onMediaClick: (() -> Unit)?, thumbnailSize: Float,
+                       onPicture: ((Int) -> Any?)? = null) {
     Column(modifier.testTag("$route/ReviewCard").clickable(onClick = onClick)) {
         Row {
             Text(review.businessName.orEmpty())
@@ -55,10 +58,11 @@ private fun ReviewCard(route: String, fullText: Boolean, modifier: Modifier, rev
         val media: List<MediaDomainModel> = review.reviewMedia.orEmpty()
         if (media.isNotEmpty()) {
             Row(Modifier.testTag("$route/ReviewMedia")) {
-                for (item in media) {
+                media.forEachIndexed { position, item ->
                     val thumbnail = Modifier.size(thumbnailSize.dp)
+                    val click = if (onPicture != null) ({ onPicture(position); Unit }) else onMediaClick
                     Image(NamedPainter("url:${item.thumbnailLink ?: item.link}"), "Review Image",
-                        if (onMediaClick != null) thumbnail.clickable(onClick = onMediaClick) else thumbnail)
+                        if (click != null) thumbnail.clickable(onClick = click) else thumbnail)
                 }
             }
         }
