@@ -39,6 +39,15 @@ class ProductReviewsFromStartTest {
         val page = host.require("ProductPageScreen/ProductDetails/ProductDetailsLazyColumn").allText()
         for (text in listOf("Product Reviews", "3 Reviews", "Ayesha Collections", "★★★★★", "Stitching theek hai, delivery jaldi hui", "Hina Store"))
             assertTrue("$text in $page", text in page)
+        // A top review's picture opens that review's media full size (ReviewMediaScreen); Back returns to the product.
+        host.click(host.require("$top/0/ReviewCard").walk().first { it.contentDescription == "Review Image" })
+        StartApp.await(host) { host.find("ReviewMedia") != null }
+        val viewer = host.require("ReviewMedia")
+        assertTrue(host.print(), "Review/1/Review" in viewer.allText() && "Ayesha Collections" in viewer.allText())
+        assertNotNull(host.print(), viewer.walk().firstOrNull { it.contentDescription == "Review Image 1" })
+        assertTrue(host.print(), host.require("ReviewMedia/Thumbnails").walk().any { it.contentDescription == "Review Image" })
+        host.click("Back")
+        StartApp.await(host) { host.find("ReviewMedia") == null && host.find("$top/SeeAll") != null }
         host.click("$top/SeeAll")
         StartApp.await(host) { host.find("ProductReviews/ProductReviews/2/Review/ReviewCard") != null }
         assertNotNull(host.find("All (3)"))
@@ -48,23 +57,5 @@ class ProductReviewsFromStartTest {
         host.click("ProductReviews/ProductReviews/0/Review/ReviewCard")
         StartApp.await(host) { host.find("Review/0/ReviewCard") != null }
         assertTrue(host.require("Review/0/ReviewCard").allText().toString(), "Kapra bohat acha hai, colour bilkul tasveer jaisa" in host.require("Review/0/ReviewCard").allText())
-    }
-
-    /** A top review's picture opens that review's media full size (ReviewMediaScreen); Back returns to the product. */
-    @Test
-    fun aTopReviewsPictureOpensTheMediaViewer() {
-        StartApp.signIn()
-        val host = StartApp.startMainActivity(Intent(Intent.ACTION_VIEW,
-            Uri.parse("https://shop.example/mobile/explore_product_screen/?productId=101")))
-        val top = "ProductPageScreen/ProductDetails/ProductDetailsLazyColumn/ProductTopReviews"
-        StartApp.await(host) { host.find("$top/0/ReviewCard") != null }
-        host.click(host.require("$top/0/ReviewCard").walk().first { it.contentDescription == "Review Image" })
-        StartApp.await(host) { host.find("ReviewMedia") != null }
-        val viewer = host.require("ReviewMedia")
-        assertTrue(host.print(), "Review/1/Review" in viewer.allText() && "Ayesha Collections" in viewer.allText())
-        assertNotNull(host.print(), viewer.walk().firstOrNull { it.contentDescription == "Review Image 1" })
-        assertTrue(host.print(), host.require("ReviewMedia/Thumbnails").walk().any { it.contentDescription == "Review Image" })
-        host.click("Back")
-        StartApp.await(host) { host.find("ReviewMedia") == null && host.find("$top/0/ReviewCard") != null }
     }
 }
