@@ -7,6 +7,7 @@ import app.campaign.BannerHolder
 import app.campaign.CampaignHolder
 import app.campaign.OfferHolder
 import app.campaign2.OffersViewModel
+import app.campaign2.CampaignListViewModel
 import app.campaign.OfferListHolder
 import app.campaign.remote.CampaignRemoteSource
 import app.campaign.remote.CampaignRemoteSourceImpl
@@ -258,6 +259,7 @@ fun storageModule(baseUrl: String): Module = module {
     factory { CampaignViewModel(get(), get(), get()) }
     factory { OfferHolder(get()) }
     factory { OffersViewModel(get()) }
+    factory { CampaignListViewModel(get(), get()) }
     factory { OfferListHolder(get()) }
     factory { AbstractCampaignHolder(get()) }
     factory { CampaignHolder(get()) }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Tab
 import androidx.compose.material.TabRow
+import androidx.compose.material.TextButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -46,6 +47,11 @@ class OffersScreen : ScreenBase() {
             var tab by remember { mutableStateOf(0) }
             val tabs = listOf("Active", "Completed", "Expired")
             Column {
+                // the offers icon (MyOffersIconHolder, drawn by nothing else) opens the active campaigns' list
+                TextButton(onClick = { app.auth.ScreenStates.addScreenIfAbsent(navigator, app.campaign2.CampaignListScreen()) }, Modifier.testTag("$route/Campaigns")) {
+                    MyOffersIconHolder.iconComposable.invoke(currentComposer, 0)
+                    Text("Campaigns")
+                }
                 TabRow(tab, Modifier.testTag("$route/TabRow")) {
                     tabs.forEachIndexed { index, title ->
                         Tab(tab == index, { tab = index }, Modifier.testTag("$route/Tab$index"), text = { Text(title) })

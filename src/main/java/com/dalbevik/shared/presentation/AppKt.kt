@@ -129,6 +129,8 @@ fun ComposeApp(
                                 )
                             }
                         }
+                        // the start's version check asks for an update (forced or optional)
+                        app.login.AppUpdateDialog()
 
                     }
                 }
