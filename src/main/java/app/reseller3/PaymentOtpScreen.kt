@@ -6,17 +6,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.account.UpdateAccountCoroutine
 import app.pager.LoadingMessage
 import app.screen.ScreenBase
+import app.sheet.FocusAction
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +44,7 @@ class PaymentOtpScreen(val accountNumber: String, val paymentChannelId: Int, val
 /**
  * "OTP Verification" (app.actions.ScreenContent 25), the six code boxes, the countdown the view model runs
  * (UpdateAccountCoroutine starts it and keeps the account's number, channel, flag and action) and Submit, which verifies
- * the code (SubmitJob, as FocusAction 8 launches it): "Verifying OTP..." while it runs, the error under the boxes
+ * the code (SubmitJob, as FocusAction 8 launches it), with "Resend OTP" once the countdown has run out (FocusAction 9): "Verifying OTP..." while it runs, the error under the boxes
  * ("Invalid or Expired OTP."), and once verified back to the accounts (past the add-account form and the picker).
  */
 @Composable
@@ -56,7 +59,8 @@ fun PaymentOtpContent(viewModel: OtpViewModel, accountNumber: String, paymentCha
     LaunchedEffect(state) {
         if (state == OtpVerifiedState.INSTANCE) repeat(3) { navigator.pop() }
     }
-    (state as? LoadingUiEvent)?.let { LoadingMessage(it.text) }
+    // a resend's "Resending OTP..." ends when its success restarts the countdown (OtpResendHandler sets no other state)
+    (state as? LoadingUiEvent)?.takeIf { it.text != "Resending OTP..." || seconds == 0 }?.let { LoadingMessage(it.text) }
     Scaffold(topBar = { app.actions.ScreenContent(navigator, 25).invoke(currentComposer as H0.r_2, 0) }) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text("We have sent the verification code to $accountNumber.")
@@ -64,6 +68,12 @@ fun PaymentOtpContent(viewModel: OtpViewModel, accountNumber: String, paymentCha
                 { value: Any? -> code.value = value as String; Unit }, currentComposer as H0.r_2, 390, 8)
             (state as? ErrorUiEvent)?.let { Text(it.message, Modifier.testTag("PaymentOtp/Error")) }
             Text("00:" + seconds.toString().padStart(2, '0'))
+            // once the countdown has run out, the code can be sent again (FocusAction 9: RefreshJob, whose success
+            // restarts the countdown through OtpResendHandler)
+            if (seconds == 0 && viewModel.timerJob != null) {
+                val resend = remember(viewModel) { FocusAction(0, viewModel, OtpViewModel::class.java, "resend", "resend()V", 0, 9) }
+                TextButton(onClick = { resend.invoke() }, Modifier.testTag("PaymentOtp/Resend")) { Text("Resend OTP") }
+            }
             Button(
                 onClick = { m6.q_2.P(viewModel).launch(Dispatchers.IO) { SubmitJob(viewModel).invoke(this) } },
                 modifier = Modifier.fillMaxWidth().testTag("PaymentOtp/Submit"),
