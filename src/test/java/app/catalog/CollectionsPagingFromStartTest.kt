@@ -34,7 +34,7 @@ class CollectionsPagingFromStartTest {
         host.settle()
         host.click("SubCategoryScreen/StoreTabLayout/Catalogs")
         fun pages() = StartApp.server().requests.map { it.toString() }.filter { it.startsWith("GET /catalogs/v6/") }
-        StartApp.await(host) { host.find("SubCategoryScreen/CollectionsColumn/11/CatalogCard") != null && pages().size >= 3 }
+        StartApp.await(host) { host.find("SubCategoryScreen/CollectionsColumn/11/CatalogCard/CatalogCard") != null && pages().size >= 3 }
         assertEquals(listOf("GET /catalogs/v6/1/latest/12", "GET /catalogs/v6/2/latest/12", "GET /catalogs/v6/3/latest/12"), pages())
         val names = (0..11).map { host.require("SubCategoryScreen/CollectionsColumn/$it/CatalogCard/CatalogCard").children.first().text }
         assertEquals((12 downTo 1).map { "Kashmiri Shawl $it" }, names)
