@@ -1,23 +1,25 @@
 package app.usecase
 
 import app.auth.AdviceEvent
+import app.chatbot.data.ItemLoader
+import app.chatbot.data.ListMapper
+import app.chatbot.data.RepositoryBinder
+import app.chatbot.data.RepositoryContainer
+import app.chatbot.data.RepositoryHolder
+import app.chatbot.data.ResultMapper
 import app.commerce.HomeProductListingDomainModel
 import app.dto.SuggestedProductsDTO
 import app.dto.mapAsync
 import app.dto.SimpleResponse
-import app.helpers.AppHelpers
 import app.product.ui.ProductUiUtils
 import app.remote.RemoteService
 import app.requestmodels.CartRequestModel
 import app.review.domain.ProductReviewDomainModel
 import app.review.domain.ReviewPillsDomainModel
 import app.ui3.createPagingSource
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import product.ProductDomainModel
-import product.remote.dto.ProductReviewDTO
-import product.remote.dto.ReviewPillsMapper
 
 // The product-detail use cases ProductDetailViewModel is built with. Each stands for one call of
 // the product back end, app.remote.RemoteService (ProductApiImpl over HTTP); the ones the view
@@ -45,34 +47,31 @@ class GetSimilarProductsUseCase(val service: RemoteService) {
 }
 
 /**
- * The review label pills of the product (RemoteService.refresh: getReviewPills), mapped on the IO
- * dispatcher by the mapper lambda of the DTOs (product.remote.dto.ReviewPillsMapper: "Photo (3)"
+ * The review label pills of the product (RemoteDataSource.fetchOfferDetails, RemoteService.refresh: getReviewPills),
+ * mapped off the main thread by app.chatbot.data.ListMapper (product.remote.dto.ReviewPillsMapper: "Photo (3)"
  * labels, the default pill selected).
  */
-class ReviewPillsUseCase(val service: RemoteService) {
+class ReviewPillsUseCase(val holder: RepositoryContainer) {
     fun getReviewPills(productId: Int): Flow<AdviceEvent<ReviewPillsDomainModel>> =
-        flow {
-            val pills = service.refresh(productId) as List<*>
-            emit(AppHelpers.withContextSuspend(Dispatchers.IO, ReviewPillsMapper(pills, null)) as ReviewPillsDomainModel)
-        }.createPagingSource()
+        flow { ListMapper(holder, productId).map(this) }.createPagingSource()
 }
 
 /** "Found it cheaper" reports: website link, its price, the product (RemoteService.download). */
 class PostFoundCheaperUseCase(val service: RemoteService)
 
-/** Adds a variant to the reseller's bag (RemoteService.fetchPage: the addToBag request). */
-class AddToBagUseCase(val service: RemoteService) {
+/** Adds a variant to the reseller's bag (app.chatbot.data.ItemLoader: RemoteService.fetchPage, the addToBag request). */
+class AddToBagUseCase(val holder: RepositoryHolder) {
     fun addToBag(request: CartRequestModel): Flow<AdviceEvent<SimpleResponse>> =
-        flow { emit(service.fetchPage(request) as SimpleResponse) }.createPagingSource()
+        flow { ItemLoader(holder, request).load(this) }.createPagingSource()
 }
 
 /**
- * One page of a product's reviews (RemoteService.search: product, whether the list is narrowed to
+ * One page of a product's reviews (app.chatbot.data.ResultMapper: RemoteService.search with product, whether the list is narrowed to
  * [key] (a label or a search text; "all" otherwise), key, page from 1), mapped to the domain
  * model the review list shows: the total count and each review's rating (whole stars), text,
  * reviewer, date and media.
  */
-class ProductReviewUseCase(val service: RemoteService) {
+class ProductReviewUseCase(val holder: RepositoryBinder) {
     fun getReviews(productId: Int, filtered: Boolean, key: String, page: Int): Flow<AdviceEvent<ProductReviewDomainModel>> =
-        flow { emit(ProductReviewDomainModel.from(service.search(productId, filtered, key, page) as ProductReviewDTO)) }.createPagingSource()
+        flow { ResultMapper(holder, productId, filtered, key, page).map(this) }.createPagingSource()
 }

@@ -74,7 +74,7 @@ class AddToBagTest {
             val timed = TimedRequestExecutor(client)
             val api = ApiClient(timed, client, server.url,
                 dev.gitlive.firebase.firestore.FirebaseFirestore(com.google.firebase.firestore.FirebaseFirestore.getInstance()))
-            val viewModel = ProductDetailViewModel(null, null, AddToBagUseCase(ProductApiImpl(server.url, timed, client)),
+            val viewModel = ProductDetailViewModel(null, null, AddToBagUseCase(app.chatbot.data.RepositoryHolder(app.offers.remote.RemoteDataSourceImpl(ProductApiImpl(server.url, timed, client)))),
                 CartCountUseCase(ResellerRepository(api, NoStore)), null, null, null, null, null, null, null)
             val bag = OrderApiClient(client, server.url, timed)
             suspend fun line() = bag.getResellerCart().packages.flatMap { it.products }.filter { it.productAttValId == 1011 }

@@ -42,23 +42,30 @@ class LabelReviewsTest {
         override suspend fun submit(useAlternate: Int): Any = error("not used")
     }
 
-    private fun ProductDetailViewModel.shown(): List<String> {
-        shadowOf(Looper.getMainLooper()).idle()
-        val result = labelReviews.value as SuccessResult<*>
-        return (result.data as ProductReviewDomainModel).productReviews.map { it.review }
+    /** The label's reviews once [count] of them show (the page maps off the main thread, app.chatbot.data.ResultMapper). */
+    private fun ProductDetailViewModel.shown(count: Int): List<String> {
+        val until = System.currentTimeMillis() + 5000
+        var shown: List<String>
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            val result = labelReviews.value as? SuccessResult<*>
+            shown = (result?.data as? ProductReviewDomainModel)?.productReviews?.map { it.review }.orEmpty()
+            if (shown.size != count) Thread.sleep(20)
+        } while (shown.size != count && System.currentTimeMillis() < until)
+        return shown
     }
 
     @Test
     fun pagesOfALabelAppendAndAnotherLabelStartsOver() {
         val backend = Reviews()
-        val viewModel = ProductDetailViewModel(null, null, null, null, null, ProductReviewUseCase(backend), null, null, null, null, null)
+        val viewModel = ProductDetailViewModel(null, null, null, null, null, ProductReviewUseCase(app.chatbot.data.RepositoryBinder(app.offers.remote.RemoteDataSourceImpl(backend))), null, null, null, null, null)
 
         viewModel.selectLabel(7, "quality")
-        assertEquals(listOf("quality 1.1", "quality 1.2"), viewModel.shown())
+        assertEquals(listOf("quality 1.1", "quality 1.2"), viewModel.shown(2))
         viewModel.selectLabel(7, "quality")
-        assertEquals(listOf("quality 1.1", "quality 1.2", "quality 2.1", "quality 2.2"), viewModel.shown())
+        assertEquals(listOf("quality 1.1", "quality 1.2", "quality 2.1", "quality 2.2"), viewModel.shown(4))
         viewModel.selectLabel(7, "price")
-        assertEquals(listOf("price 1.1", "price 1.2"), viewModel.shown())
+        assertEquals(listOf("price 1.1", "price 1.2"), viewModel.shown(2))
         assertEquals(listOf("7/quality/1", "7/quality/2", "7/price/1"), backend.asked)
     }
 }
