@@ -16,4 +16,10 @@ public final class Runner {
     public static Zg.H_2 scopeOf(cafe.adriel.voyager.core.model.ScreenModel model) {
         return m6.q_2.P(model);
     }
+
+    /** The bank and wallet picker's body (part D's profit.PaymentChannelsPickerKt.renderPaymentChannels). */
+    public static void renderPaymentChannels(navigator.Navigator navigator, app.reseller3.PaymentChannelsViewModel viewModel,
+            boolean enabled, runtime.Composer composer, int changed) {
+        profit.PaymentChannelsPickerKt.renderPaymentChannels(navigator, viewModel, enabled, composer, changed);
+    }
 }

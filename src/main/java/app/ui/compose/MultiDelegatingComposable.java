@@ -1,9 +1,6 @@
 package app.ui.compose;
 
-import ads.UiUtils;
-import app.cart.NavigationItemState;
 import app.reseller3.PaymentChannelsViewModel;
-import app.sheet.SheetController;
 import app.singleton.FilterEvent;
 import app.ui.shared.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +12,9 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * first and second are cast by kind. Kind 0 takes SheetController and NavigationItemState, and
- * kind 1 takes FilterEvent and Function1. Other kinds take Navigator and PaymentChannelsViewModel.
+ * first and second are cast by kind. Kind 1 takes FilterEvent and Function1. Other kinds take Navigator and
+ * PaymentChannelsViewModel (kind 0's arm, over SheetController and NavigationItemState, is left out in
+ * MultiDelegatingComposableLeftOut).
  * Values of the wrong type throw ClassCastException when invoked.
  */
 public final class MultiDelegatingComposable implements Function2 {
@@ -40,12 +38,6 @@ public final class MultiDelegatingComposable implements Function2 {
         Composer composer = (Composer) p1;
         Integer num = (Integer) p2;
         switch (i) {
-            case 0:
-                num.intValue();
-                // Every branch sets the low bit of the stored flags before passing them on.
-                int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                UiUtils.renderNavigationItem((SheetController) first, (NavigationItemState) second, flag, composer, updatedFlags);
-                return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int updatedFlags2 = ComposerKt.updateChangedFlags(changedFlags | 1);
