@@ -4,6 +4,7 @@ import com.dalbevik.app.AppTestRunner
 import com.dalbevik.app.StartApp
 import com.google.firebase.FirebaseApp
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +39,9 @@ class AddProfitAccountFromStartTest {
         host.type("AccountNumberInputField", "03009998877")
         tapWhenShown("AddAccount/Next")
         StartApp.await(host) { host.find("We could not find an account for +923009998877.") != null }
+        assertNotNull(host.find("\u2022 Check the number and try again."))
         assertNull(host.find("Confirm Account"))
+        host.pressBack()
         host.type("AccountNumberInputField", "03001112233")
         tapWhenShown("AddAccount/Next")
         tapWhenShown("Confirm Account")

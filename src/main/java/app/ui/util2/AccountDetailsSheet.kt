@@ -64,8 +64,8 @@ class AddProfitAccountScreen(val option: PaymentOptionDomainModel) : ScreenBase(
  * "Confirm Account" answers "AccountConfirmed", which creates the account (LoadPageJob, action "create"). While that runs
  * the loading text shows ("Creating account..." / "Sending OTP..."); a number that needs its code opens the OTP step
  * (PaymentOtpScreen); a created account goes back to the accounts (the
- * form and the picker left); an error, or a
- * number whose account was not found, shows in the snackbar.
+ * form and the picker left); the reasons the server gives for a number whose account was not found open in a sheet
+ * (IxveRelErrorContent); another error shows in the snackbar.
  */
 @Composable
 fun renderAccountDetailsSheet(
@@ -94,10 +94,14 @@ fun renderAccountDetailsSheet(
             is SuccessResult<*> -> {
                 val details = state.data as AccountDetailsDTO
                 val title = details.accountTitle
+                val error = details.error
                 if (!title.isNullOrBlank()) {
                     sheetController.show(BankAccountCard(account.image ?: "", title, details.accountNumber ?: ""))
+                } else if (error != null) {
+                    // why the account could not be taken, in its own sheet
+                    sheetController.show(app.ixverel.IxveRelErrorContent(error))
                 } else {
-                    scaffoldState.snackbarHostState.showSnackbar(details.error?.startingParagraph ?: "Account not found")
+                    scaffoldState.snackbarHostState.showSnackbar("Account not found")
                 }
             }
             is ErrorResult -> scaffoldState.snackbarHostState.showSnackbar(state.message)
