@@ -220,6 +220,40 @@ val PartDRoutes = RouteSet { server ->
         })
     }
 
+    // a code to an account's number (kept with the login codes, which the start command's sms: step reads)
+    fun sendAccountCode(number: String): StandInServer.Response {
+        val code = String.format("%06d", random.nextInt(1_000_000))
+        synchronized(state) {
+            val otps = state.collection("otps")
+            otps.removeAll { it.string("phoneNumber") == number }
+            otps += buildJsonObject {
+                put("phoneNumber", JsonPrimitive(number))
+                put("otp", JsonPrimitive(code))
+                put("expiresAt", JsonPrimitive(System.currentTimeMillis() + OTP_VALID_MILLIS))
+            }
+        }
+        println("stand-in backend: OTP for $number is $code")
+        return StandInServer.Response.json(buildJsonObject {
+            put("status", JsonPrimitive("success"))
+            put("message", JsonPrimitive("OTP sent"))
+            put("isOTPRequired", JsonPrimitive(true))
+        })
+    }
+
+    // makes the reseller's account of that number and channel the default one (the others lose the flag)
+    fun makeDefault(resellerId: String?, number: String?, channelId: String?): Boolean = synchronized(state) {
+        val accounts = state.collection("payment_channels")
+        val target = accounts.indexOfFirst {
+            it.string("resellerId") == resellerId && it.string("accountNumber") == number && it.string("paymentChannelId") == channelId
+        }
+        if (target >= 0) {
+            for (i in accounts.indices) if (accounts[i].string("resellerId") == resellerId) {
+                accounts[i] = accounts[i].with(mapOf("primaryFlag" to JsonPrimitive(if (i == target) 1 else 0)))
+            }
+        }
+        target >= 0
+    }
+
     // A payout account upsert's "create": the reseller's new account at the channel (a default one takes the flag from
     // the others); a number other than the reseller's own phone is sent a code and added once the code is verified
     fun createPaymentChannel(body: JsonObject): StandInServer.Response {
@@ -230,25 +264,7 @@ val PartDRoutes = RouteSet { server ->
         val number = body.string("accountId") ?: ""
         val primary = body.string("isActive") == "true"
         val ownPhone = resellers().firstOrNull { it.string("id") == resellerId }?.string("phoneNumber") == number
-        if (!ownPhone) {
-            // a code to the number (kept with the login codes, which the start command's sms: step reads)
-            val code = String.format("%06d", random.nextInt(1_000_000))
-            synchronized(state) {
-                val otps = state.collection("otps")
-                otps.removeAll { it.string("phoneNumber") == number }
-                otps += buildJsonObject {
-                    put("phoneNumber", JsonPrimitive(number))
-                    put("otp", JsonPrimitive(code))
-                    put("expiresAt", JsonPrimitive(System.currentTimeMillis() + OTP_VALID_MILLIS))
-                }
-            }
-            println("stand-in backend: OTP for $number is $code")
-            return StandInServer.Response.json(buildJsonObject {
-                put("status", JsonPrimitive("success"))
-                put("message", JsonPrimitive("OTP sent"))
-                put("isOTPRequired", JsonPrimitive(true))
-            })
-        }
+        if (!ownPhone) return sendAccountCode(number)
         addPaymentChannel(resellerId, option, number, primary)
         return StandInServer.Response.json(buildJsonObject {
             put("status", JsonPrimitive("success"))
@@ -276,7 +292,14 @@ val PartDRoutes = RouteSet { server ->
             put("statusType", JsonPrimitive("error"))
             put("status", JsonPrimitive("Invalid or Expired OTP."))
         })
-        addPaymentChannel(body.string("resellerId").orEmpty(), option, number, body.string("primaryFlag") == "true")
+        // an account the reseller holds already was a change of default; another is added
+        val resellerId = body.string("resellerId").orEmpty()
+        val primary = body.string("primaryFlag") == "true"
+        val held = state.collection("payment_channels").any {
+            it.string("resellerId") == resellerId && it.string("accountNumber") == number && it.string("paymentChannelId") == body.string("paymentChannelId")
+        }
+        if (!held) addPaymentChannel(resellerId, option, number, primary)
+        else if (primary) makeDefault(resellerId, number, body.string("paymentChannelId"))
         StandInServer.Response.json(buildJsonObject {
             put("statusType", JsonPrimitive("success"))
             put("status", JsonPrimitive("success"))
@@ -286,26 +309,21 @@ val PartDRoutes = RouteSet { server ->
 
 
     // A payout account upsert: "update" makes the reseller's account of that number and channel the default one (the
-    // others lose the flag); no code is asked for a change of default
+    // others lose the flag); a wallet of another's phone number is sent a code first, as a new one is
     server.route("POST", "/reseller/v4/paymentchannel/create") { call ->
         val body = call.json()
         if (body.string("channel") == "create") return@route createPaymentChannel(body)
         if (body.string("channel") != "update") return@route status("failed", "Unknown action", 400)
         val resellerId = body.string("searchQuery")
-        val changed = synchronized(state) {
-            val accounts = state.collection("payment_channels")
-            val target = accounts.indexOfFirst {
-                it.string("resellerId") == resellerId && it.string("accountNumber") == body.string("accountId") &&
-                    it.string("paymentChannelId") == body.string("createdTime")
-            }
-            if (target >= 0) {
-                for (i in accounts.indices) if (accounts[i].string("resellerId") == resellerId) {
-                    accounts[i] = accounts[i].with(mapOf("primaryFlag" to JsonPrimitive(if (i == target) 1 else 0)))
-                }
-            }
-            target >= 0
+        val number = body.string("accountId")
+        val held = state.collection("payment_channels").any {
+            it.string("resellerId") == resellerId && it.string("accountNumber") == number && it.string("paymentChannelId") == body.string("createdTime")
         }
-        if (!changed) return@route status("failed", "Account not found", 404)
+        if (!held) return@route status("failed", "Account not found", 404)
+        // a wallet of another's phone number: its code first (the verify makes it the default)
+        val ownPhone = resellers().firstOrNull { it.string("id") == resellerId }?.string("phoneNumber") == number
+        if (number != null && number.startsWith("+") && !ownPhone) return@route sendAccountCode(number)
+        makeDefault(resellerId, number, body.string("createdTime"))
         StandInServer.Response.json(buildJsonObject {
             put("status", JsonPrimitive("success"))
             put("message", JsonPrimitive("Account updated"))

@@ -68,7 +68,8 @@ import payment.domain.IxveRel
  * from Koin, the navigator (whose back closes the screen) from the composition, the scaffold state remembered.
  * "Add profit account" opens the bank and wallet picker (PaymentChannelsScreen).
  * A tap on a row opens the account's options sheet (ProfitAccountOptionsSheet); the option picked there makes the account
- * the default one (ChangeDefaultAccountJob) or deletes it (ChannelRequestJob), and the list reloads with the outcome.
+ * the default one (ChangeDefaultAccountJob) or deletes it (ChannelRequestJob), and the list reloads with the outcome; a
+ * change of default the server asks a code for opens the OTP step (PaymentOtpScreen, action "update").
  */
 @Composable
 fun ProfitAccountsScreenContent(viewModel: ResellerAccountViewModel?, navigator: Navigator?, scaffoldState: ScaffoldState?) {
@@ -98,6 +99,15 @@ fun ProfitAccountsScreenContent(viewModel: ResellerAccountViewModel?, navigator:
     }
     if (message != null) {
         LaunchedEffect(message) { scaffold.snackbarHostState.showSnackbar(message) }
+    }
+    // a change of default the server asks a code for (ChangeDefaultAccountCoroutine's VerifyOtpParams): the OTP step,
+    // taken once (the list stays as it was until the code is verified)
+    val otpParams = (state as? ChannelsSuccessState)?.accountUpdationState as? app.reseller3.VerifyOtpParams
+    if (otpParams != null) {
+        LaunchedEffect(otpParams) {
+            accountsViewModel.uiState.value = ChannelsSuccessState(accountsViewModel.accounts, null)
+            currentNavigator.push(app.reseller3.PaymentOtpScreen(otpParams.accountNumber, otpParams.channelId, true, "update"))
+        }
     }
     Scaffold(
         modifier = Modifier.fillMaxSize().testTag("ProfitAccounts"),

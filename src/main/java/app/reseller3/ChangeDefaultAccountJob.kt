@@ -27,6 +27,7 @@ class ChangeDefaultAccountJob(
         val flow = SharedUiKt.createPagingSource(flow {
             StatusEmitFlow(store.upsertResellerPaymentChannels, channel.accountNumber, channel.paymentChannelId, channel.primaryFlag, "update").collect(this)
         })
-        FlowUtils.collectFlow(flow, ChangeDefaultAccountCoroutine(store, account.id.toString(), channel, null))
+        // the number the server may send a code to (VerifyOtpParams.accountNumber)
+        FlowUtils.collectFlow(flow, ChangeDefaultAccountCoroutine(store, account.accountNumber, channel, null))
     }
 }

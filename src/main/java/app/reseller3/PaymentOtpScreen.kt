@@ -57,7 +57,8 @@ fun PaymentOtpContent(viewModel: OtpViewModel, accountNumber: String, paymentCha
     val seconds by (viewModel.timerSecondsFlow as StateFlow<*>).collectAsState()
     val state by (viewModel.uiStateFlow as StateFlow<*>).collectAsState()
     LaunchedEffect(state) {
-        if (state == OtpVerifiedState.INSTANCE) repeat(3) { navigator.pop() }
+        // a new account goes back past the form and the picker, a change of default to the accounts
+        if (state == OtpVerifiedState.INSTANCE) repeat(if (action == "update") 1 else 3) { navigator.pop() }
     }
     // a resend's "Resending OTP..." ends when its success restarts the countdown (OtpResendHandler sets no other state)
     (state as? LoadingUiEvent)?.takeIf { it.text != "Resending OTP..." || seconds == 0 }?.let { LoadingMessage(it.text) }

@@ -126,6 +126,34 @@ class ProfitAccountOptionsFromStartTest {
     }
 }
 
+/** D2 with its code: making a wallet of another's number the default asks for the code sent to it, then changes it. */
+@RunWith(AppTestRunner::class)
+class ProfitAccountDefaultOtpFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun anotherNumbersWalletBecomesDefaultOnceItsCodeIsVerified() {
+        // reseller 42 also holds an Easypaisa wallet of another's number (a server object: parsed by its own class loader)
+        @Suppress("UNCHECKED_CAST")
+        val accounts = StartApp.server().state.collection("payment_channels") as MutableList<Any?>
+        val json = accounts[0]!!.javaClass.classLoader.loadClass("kotlinx.serialization.json.Json").getField("Default").get(null)
+        accounts += json.javaClass.getMethod("parseToJsonElement", String::class.java).invoke(json,
+            """{"resellerId":"42","id":40,"accountNumber":"+923335556677","image":"","primaryFlag":0,"bankName":"Easypaisa","paymentChannelId":8}""")
+        val host = openRow("Profit Account", "Easypaisa")
+        host.click("Easypaisa")
+        host.click("Make default")
+        StartApp.await(host) { host.find("OTP Verification") != null }
+        host.require("We have sent the verification code to +923335556677.")
+        val channels = { StartApp.server().state.collection("payment_channels").toString() }
+        assertTrue(channels().contains("\"primaryFlag\":1,\"bankName\":\"Meezan Bank\""))
+        host.type("/OtpComposableFilled", StartApp.sentCode("+923335556677"))
+        host.click("PaymentOtp/Submit")
+        StartApp.await(host) { host.find("Apka profit account") != null && channels().contains("\"primaryFlag\":1,\"bankName\":\"Easypaisa\"") }
+        assertTrue(channels().contains("\"primaryFlag\":0,\"bankName\":\"Meezan Bank\""))
+    }
+}
+
 /** D2's error path: the server no longer holds the account, so the change fails and the list stays as it was. */
 @RunWith(AppTestRunner::class)
 class ProfitAccountDefaultFailsFromStartTest {
