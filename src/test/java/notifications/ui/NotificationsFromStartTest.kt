@@ -43,4 +43,28 @@ class NotificationsFromStartTest {
         assertEquals(0, app.auth.AppSettings.unreadCount.value)
         assertEquals(listOf<String?>(), host.findAll("Badge").map { it.text }.filter { it == "2" })
     }
+
+}
+
+/** G1's guest path: a returning guest's bell opens the screen in its error state (LoggedInUserFlow) and asks for nothing. */
+@RunWith(AppTestRunner::class)
+class NotificationsGuestFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun aGuestsBellAsksTheServerForNothing() {
+        kotlinx.coroutines.runBlocking { GlobalContext.get().get<app.reseller.CoreRepository>().clearSession() }
+        StartApp.onWifi()
+        val host = StartApp.startMainActivity()
+        StartApp.await(host) { host.find("res:new_notification_icon") != null }
+        host.click("res:new_notification_icon")
+        StartApp.await(host) { host.find("DalbevikAppBarText") != null }
+        assertEquals("Notifications", host.require("DalbevikAppBarText").text)
+        host.require("Notifications")
+        assertEquals(listOf<String>(), (StartApp.server().requests as List<*>).map { it.toString() }.filter { it.contains("/notifications/") })
+    }
 }
