@@ -59,3 +59,11 @@ fun ReviewImageContent(
         AsyncImage(url, contentDescription = label)
     }
 }
+
+/**
+ * The row of the reviews' placeholder item (app.ui.content.ListItemContent kind 2, its HorizontalList content, R8's
+ * io.ktor.utils.io.I_2 kind 21 over the item's [modifier]): three review-sized skeleton boxes, 100 dp as the item's bars.
+ */
+fun androidx.compose.foundation.lazy.LazyListScope.reviewSkeletons(modifier: Modifier) {
+    items(3) { app.instrument.skeletonBox(modifier.size(100.dp), 0L) }
+}

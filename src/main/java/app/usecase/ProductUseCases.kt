@@ -7,7 +7,10 @@ import app.chatbot.data.RepositoryBinder
 import app.chatbot.data.RepositoryContainer
 import app.chatbot.data.RepositoryHolder
 import app.chatbot.data.ResultMapper
+import app.chatbot.data.StatusPollingFlow
+import app.chatbot.data.UserSessionDependencies
 import app.commerce.HomeProductListingDomainModel
+import app.commerce.ProductDetailsDomainModel
 import app.dto.SuggestedProductsDTO
 import app.dto.mapAsync
 import app.dto.SimpleResponse
@@ -25,8 +28,14 @@ import product.ProductDomainModel
 // the product back end, app.remote.RemoteService (ProductApiImpl over HTTP); the ones the view
 // model's jobs call expose it as a result flow (loading, then the answer or the error).
 
-/** The product's details (RemoteService.fetchItems: GET product/resellerid/{id}). */
-class ProductDetailsUseCase(val service: RemoteService)
+/**
+ * The product's details (app.chatbot.data.StatusPollingFlow: RemoteDataSource.fetchOffer, GET product/resellerid/{id},
+ * mapped as the product page shows them; for a signed-in reseller the favourite state is the device's own favourites).
+ */
+class ProductDetailsUseCase(val holder: UserSessionDependencies) {
+    fun getProductDetails(productId: Int): Flow<AdviceEvent<ProductDetailsDomainModel>> =
+        flow { StatusPollingFlow(holder, productId).poll(this) }.createPagingSource()
+}
 
 /**
  * Products suggested with the product (RemoteService.submit: getSuggestedProducts), each suggested

@@ -59,3 +59,30 @@ class ProductReviewsFromStartTest {
         assertTrue(host.require("Review/0/ReviewCard").allText().toString(), "Kapra bohat acha hai, colour bilkul tasveer jaisa" in host.require("Review/0/ReviewCard").allText())
     }
 }
+
+/** I1's error path from the start: the product page's reviews load fails. */
+@RunWith(AppTestRunner::class)
+class ProductReviewsErrorFromStartTest {
+    @After
+    fun stop() {
+        pendingDeepLink.value = ""
+        AppSettings.indexState.value = -1
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    /** A reviews page the app can't read (a rating that is no number): the load fails and the error item shows instead. */
+    @Test
+    fun aFailedReviewsLoadShowsTheErrorItem() {
+        StartApp.signIn()
+        app.pieces.addToServer("product_reviews", """{"productId": 101, "rating": "five", "review": "x", "resellerName": "Bad Row",
+            "createDate": "2024-05-04"}""")
+        val host = StartApp.startMainActivity(Intent(Intent.ACTION_VIEW,
+            Uri.parse("https://shop.example/mobile/explore_product_screen/?productId=101")))
+        val top = "ProductPageScreen/ProductDetails/ProductDetailsLazyColumn/ProductTopReviews"
+        StartApp.await(host) { host.find("$top/Error") != null }
+        assertNotNull(host.print(), host.find("$top/Error"))
+        assertNull(host.find("$top/SeeAll"))
+        assertNull(host.find("Ayesha Collections"))
+    }
+}

@@ -15,9 +15,10 @@ class StatusPollingFlow(private val repositories: UserSessionDependencies, priva
                 // Any positive status counts as favourite, and only then is the count raised by
                 // one, e.g. 4 becomes 5.
                 val isFavorite = repositories.coreRepository.getFavoriteCount(retryCount.toLong()) > 0
-                data = data.copy(
-                    isFavourite = isFavorite,
-                    favoritesCount = if (isFavorite) data.favoritesCount + 1 else data.favoritesCount
+                data = ProductDetailsDomainModel.copy(
+                    data,
+                    isFavorite,
+                    if (isFavorite) data.favoritesCount + 1 else data.favoritesCount
                 )
             }
         } catch (e: Exception) {

@@ -170,6 +170,11 @@ fun ProductDetailsScreen(
                 item { app.review.ProductTopReviewsHeader(reviewsPath, topReviews.totalReviews, app.checkout.ReviewClickLambda(product, navigator, 2)) }
                 val reviewRow = app.review.ReviewListItem(topReviews.productReviews, topReviews, reviewsPath, app.checkout.ReviewClickLambda(product, navigator, 1), navigator)
                 items(topReviews.productReviews.size) { i -> reviewRow.invoke(n0.c_2(), i, currentComposer as H0.r_2, 0) }
+            } else if (reviews is app.auth.ErrorResult) {
+                // A failed load: the one error item ProductDetailsColumn adds in their place (ListItemContent kind 2).
+                val errorItem = app.ui.content.ListItemContent(
+                    Modifier.fillMaxWidth().padding(16.dp).testTag("$resId/ProductDetailsLazyColumn/ProductTopReviews/Error") as ui2.Modifier, 2)
+                item { errorItem.invoke(this, currentComposer, 0) }
             }
             if (supplier is DetailsLoaded) {
                 item { SupplierFollow(supplier, resId) }

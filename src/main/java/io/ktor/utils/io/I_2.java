@@ -21,6 +21,7 @@ import kotlin.Unit;
  * Kind 24 closes the engine in target (ye.e_2: run when the client's job completes). Kinds 5, 9 and 11 hand a new value (a
  * picked price range, a picked option, a text field's text) to the setter in target.
  * Kind 12 closes the captured image in target when the camera's capture task completes.
+ * Kind 21 is the row of the reviews' placeholder item (app.ui.content.ListItemContent kind 2).
  * Kind 13 is the camera screen's AndroidView factory (ui.ComposeContentLambda kind 3): given the
  * Context, it binds the CameraController in target and gives its preview view, as
  * app.checkout.StateSetter kind 19 does with the controller it reads from a state.
@@ -64,6 +65,10 @@ public final class I_2 implements Bf.k_2 {
             case 13:
                 Cf.n_2.g((android.content.Context) arg, "it");
                 return ((app.media.CameraController) target).bindCamera();
+            case 21:
+                // The reviews' placeholder item's row (app.ui.content.ListItemContent kind 2): target is the item's modifier.
+                app.review.ReviewComposablesKt.reviewSkeletons((androidx.compose.foundation.lazy.LazyListScope) arg, (androidx.compose.ui.Modifier) target);
+                return Unit.INSTANCE;
             case 23: {
                 ye.b_2 client = (ye.b_2) arg;
                 io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) target;
