@@ -85,7 +85,7 @@ import app.search.SearchViewModel;
 // Shared lambda body for several screens; caseIndex selects which body runs.
 public final class ScreenLambda implements Function1 {
     /**
-     * caseIndex selects the body that invoke runs: 0, 1, 5 and 6 here; the other cases are in
+     * caseIndex selects the body that invoke runs: 0, 1, 3, 5, 6, 8 and 9 here; the other cases are in
      * ScreenLambdaLeftOut and throw here. The value fields
      * have no fixed meaning: each case casts them to its own types, so a field filled for a
      * different case fails with ClassCastException inside invoke.
@@ -143,6 +143,20 @@ public final class ScreenLambda implements Function1 {
         this.valueD = valueD;
         this.valueB = valueB;
         this.title = title;
+    }
+
+    /**
+     * Case 8: My Shares' catalog rows (app.shares.AppHelpers.SharesScreen), one MainTopBarItem a share date; valueB is the
+     * tab navigator the empty list's row selects a tab with.
+     */
+    public ScreenLambda(CatalogsUiState valueA, SharedCatalogLoaderViewModel valueC, String title, SheetController valueD, Navigator valueE, app.checkout.ui.ScreenViewModel valueB) {
+        this.caseIndex = 8;
+        this.valueA = valueA;
+        this.valueC = valueC;
+        this.title = title;
+        this.valueD = valueD;
+        this.valueE = valueE;
+        this.valueB = valueB;
     }
 
     public ScreenLambda(List valueA, UserListViewModel valueC, String title, List valueE, FilterViewModel2 valueD, ComposeState valueB) {
@@ -302,6 +316,47 @@ public final class ScreenLambda implements Function1 {
                     ((SuperListViewModel) valueC).handleIntent(fetch, action);
                 }
                 return unit;
+            case 8:
+                {
+                    LazyListScope scope = (LazyListScope) input;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    CatalogsUiState uiState = (CatalogsUiState) valueA;
+                    if (uiState instanceof CatalogsLoadingState) {
+                        ItemLambdaHolder.INSTANCE.getClass();
+                        ConnectionTimer.item(scope, ItemLambdaHolder.sharesListItem);
+                    } else if (uiState instanceof CatalogsErrorState) {
+                        AppError appError = ((CatalogsErrorState) uiState).message;
+                        app.catalog.ui.HomeLazyItems lazyItems = new app.catalog.ui.HomeLazyItems(appError, 0);
+                        ConnectionTimer.item(scope, new ComposableLambda(1985170272, true, lazyItems));
+                    } else {
+                        // Every CatalogsUiState must be loading, error or success; any other
+                        // subtype throws NoWhenBranchMatchedException.
+                        if (!(uiState instanceof app.sync2.CatalogsSuccessState)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        List catalogs = ((app.sync2.CatalogsSuccessState) uiState).catalogs;
+                        boolean empty = ((Collection) catalogs).isEmpty();
+                        Navigator navigator = (Navigator) valueE;
+                        if (!empty) {
+                            app.lambdas.ItemKeyLambda provider = new app.lambdas.ItemKeyLambda(16);
+                            int size = catalogs.size();
+                            ListItemRenderer renderer = new ListItemRenderer(provider, catalogs);
+                            ProductItemClassMapper mapper = new ProductItemClassMapper(catalogs);
+                            SharedCatalogLoaderViewModel loaderViewModel = (SharedCatalogLoaderViewModel) valueC;
+                            String path = (String) title;
+                            SheetController sheetController = (SheetController) valueD;
+                            app.catalog.ui.MainTopBarItem topBar = new app.catalog.ui.MainTopBarItem(catalogs, uiState, loaderViewModel, path, sheetController, navigator);
+                            scope.items(size, renderer, mapper, new ComposableLambda(-1091073711, true, topBar));
+                        } else {
+                            // An empty success list shows a single empty-state item instead of
+                            // catalog rows.
+                            app.checkout.ui.ScreenViewModel screen = (app.checkout.ui.ScreenViewModel) valueB;
+                            LazyListContent2 lazyContent = new LazyListContent2(screen, navigator, 3);
+                            ConnectionTimer.item(scope, new ComposableLambda(1994863613, true, lazyContent));
+                        }
+                    }
+                    return unit;
+                }
             case 9:
                 // Only true triggers the submit; false does nothing, and a null input fails on
                 // unboxing.
@@ -340,8 +395,8 @@ public final class ScreenLambda implements Function1 {
                 }
                 return unit;
             default:
-                // Kinds 2, 3, 4, 7 and 8 (nothing constructs them; Compose's checkbox drawing internals, the search
-                // results grids, the shared catalogs lists, naming classes that exist nowhere) are in
+                // Kinds 2, 4 and 7 (nothing constructs them; Compose's checkbox drawing internals, the product
+                // grid pager, the shared catalogs list, naming classes that exist nowhere) are in
                 // ScreenLambdaLeftOut (left out of the build).
                 throw new IllegalStateException("ScreenLambda case " + caseIndex + " is left out");
         }

@@ -2,7 +2,8 @@
 // (Compose Material's checkbox drawing: CheckDrawingCache, PathMeasurer, AnimatedFloat, DrawHelpers, FillStyle exist nowhere) and
 // (the default arm with its constructor, caseIndex 9: the orders rating submit, went back to ScreenLambda with orders.SubmitRatingBlock written). Nothing
 // constructs ScreenLambda with those cases (the tree builds 0 from CatalogScreen, 1 from CartScreen, 5 from ShopListContent).
-// Stop 24: cases 4, 7, 8 with their constructors (nothing constructs them; products.ProductGridViewModel,
+// (Case 8, My Shares' catalog rows, went back to ScreenLambda with MainTopBarItem and app.deck.ShareSectionHolder written.)
+// Stop 24: cases 4, 7 with their constructors (nothing constructs them; products.ProductGridViewModel,
 // screens.ScreenActions, catalogkeys.CatalogKeyProvider, sharedcatalog.CatalogsSuccessState exist nowhere).
 package app.catalog;
 
@@ -252,16 +253,6 @@ public final class ScreenLambdaLeftOut implements Function1 {
         this.valueB = valueB;
     }
 
-    public ScreenLambda(CatalogsUiState valueA, SharedCatalogLoaderViewModel valueC, String title, SheetController valueD, Navigator valueE, ScreenActions valueB) {
-        this.caseIndex = 8;
-        this.valueA = valueA;
-        this.valueC = valueC;
-        this.title = title;
-        this.valueD = valueD;
-        this.valueE = valueE;
-        this.valueB = valueB;
-    }
-
     public final Object invokeMoved(Object input) {
         Unit unit = Unit.INSTANCE;
         Object valueE = this.valueE;
@@ -302,47 +293,6 @@ public final class ScreenLambdaLeftOut implements Function1 {
                     ShareManager shareManager = (ShareManager) valueD;
                     CatalogListItemContent content = new CatalogListItemContent(items, items, viewModel, path, shareManager, context, navigator);
                     scope.items(size, invoker, getter, new ComposableLambda(-1091073711, true, content));
-                    return unit;
-                }
-            case 8:
-                {
-                    LazyListScope scope = (LazyListScope) input;
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    CatalogsUiState uiState = (CatalogsUiState) valueA;
-                    if (uiState instanceof CatalogsLoadingState) {
-                        ItemLambdaHolder.INSTANCE.getClass();
-                        ConnectionTimer.item(scope, ItemLambdaHolder.itemLambdaFour);
-                    } else if (uiState instanceof CatalogsErrorState) {
-                        AppError appError = ((CatalogsErrorState) uiState).message;
-                        HomeLazyItems lazyItems = new HomeLazyItems(appError, 0);
-                        ConnectionTimer.item(scope, new ComposableLambda(1985170272, true, lazyItems));
-                    } else {
-                        // Every CatalogsUiState must be loading, error or success; any other
-                        // subtype throws NoWhenBranchMatchedException.
-                        if (!(uiState instanceof CatalogsSuccessState)) {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                        List catalogs = ((CatalogsSuccessState) uiState).catalogs;
-                        boolean empty = ((Collection) catalogs).isEmpty();
-                        Navigator navigator = (Navigator) valueE;
-                        if (!empty) {
-                            CatalogKeyProvider provider = new CatalogKeyProvider(16);
-                            int size = catalogs.size();
-                            ListItemRenderer renderer = new ListItemRenderer(provider, catalogs);
-                            ProductItemClassMapper mapper = new ProductItemClassMapper(catalogs);
-                            SharedCatalogLoaderViewModel loaderViewModel = (SharedCatalogLoaderViewModel) valueC;
-                            String path = (String) title;
-                            SheetController sheetController = (SheetController) valueD;
-                            MainTopBarItem topBar = new MainTopBarItem(catalogs, uiState, loaderViewModel, path, sheetController, navigator);
-                            scope.items(size, renderer, mapper, new ComposableLambda(-1091073711, true, topBar));
-                        } else {
-                            // An empty success list shows a single empty-state item instead of
-                            // catalog rows.
-                            ScreenActions screen = (ScreenActions) valueB;
-                            LazyListContent2 lazyContent = new LazyListContent2(screen, navigator, 3);
-                            ConnectionTimer.item(scope, new ComposableLambda(1994863613, true, lazyContent));
-                        }
-                    }
                     return unit;
                 }
             default:

@@ -1,11 +1,9 @@
 package app.shares
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -22,12 +20,9 @@ import app.catalog.ui.HomeLazyItems
 import app.catalog.ui.ItemLambdaHolder
 import app.catalog.ui.ScreenContentLambda
 import app.catalog.ui.SetFlagsOnce
-import app.commerce.CatalogDomainModel
-import app.commerce.HomeCatalogListingDomainModel
 import app.commerce.HomeProductListingDomainModel
 import app.instrument.ProductComposablesKt
-import app.sync2.CatalogsErrorState
-import app.sync2.CatalogsSuccessState
+import app.sheet.LocalSheetController
 import app.sync2.ProductsErrorState
 import app.sync2.ProductsSuccessState
 import app.sync2.SharedCatalogLoaderViewModel
@@ -47,11 +42,12 @@ object AppHelpers {
      * date as SharedCatalogLoaderViewModel loads them (both lists once, SetFlagsOnce; its catalogsState holds the product
      * rows and its productsState the catalog rows, as its collectors fill them): each product row is the deck row of that
      * date's products (a tap opens the product, app.actions.ScreenContent kind 17; the row's next page loads eight rows
-     * before the end, as app.catalog.ui.ProductsRowItem does), each catalog row the date and its catalogs' names (a tap
-     * opens the catalog, ScreenContent kind 16). While a list loads it shows its placeholder, and its error's message when
-     * it fails. A product row's "See all" (shown as app.catalog.ui.ProductsRowItem shows it) opens that date's products
-     * (app.reseller.ui.DispatchAction kind 10: DateBannerItem); the catalog rows' screen of one date (DateLabelItem) is
-     * left out.
+     * before the end, as app.catalog.ui.ProductsRowItem does), the catalog rows app.catalog.ScreenLambda case 8's (one
+     * app.catalog.ui.MainTopBarItem a date: its catalogs' cards, a tap opens the catalog). While a list loads it shows its
+     * placeholder, and its error's message when it fails. A product row's "See all" (shown as
+     * app.catalog.ui.ProductsRowItem shows it) opens that date's products (app.reseller.ui.DispatchAction kind 10:
+     * DateBannerItem), a catalog row's that date's catalogs (kind 9: DateLabelItem). The empty catalog list's row (a tab
+     * to start sharing) gets no tab navigator here.
      */
     @JvmStatic
     @Composable
@@ -70,7 +66,7 @@ object AppHelpers {
         val productRows by loaderViewModel.catalogsState.collectAsState()
         val catalogRows by loaderViewModel.productsState.collectAsState()
         val onProduct = remember(navigator) { ScreenContent(navigator, 17) }
-        val onCatalog = remember(navigator) { ScreenContent(navigator, 16) }
+        val sheetController = LocalSheetController.current
         Column(modifier.fillMaxSize().testTag(route)) {
             ScreenContentLambda(viewModel, navigator, 0).invoke(currentComposer, 0)
             LazyColumn {
@@ -84,21 +80,9 @@ object AppHelpers {
                     is ProductsErrorState -> item { HomeLazyItems(state.message, 0).g(this, currentComposer, 0) }
                     else -> item { ItemLambdaHolder.sharesRow.g(this, currentComposer, 0) }
                 }
-                when (val state = catalogRows) {
-                    is CatalogsSuccessState -> itemsIndexed(state.catalogs) { index, row ->
-                        if (index + 8 - state.catalogs.size == 0) loaderViewModel.loadProducts(false)
-                        val listing = row as HomeCatalogListingDomainModel
-                        Column(Modifier.testTag("$route/CatalogsRow/$index")) {
-                            Text(listing.label.label)
-                            listing.catalogs.forEachIndexed { position, catalog ->
-                                catalog as CatalogDomainModel
-                                Text(catalog.catalogName, Modifier.clickable { onCatalog.invoke(catalog, position) })
-                            }
-                        }
-                    }
-                    is CatalogsErrorState -> item { HomeLazyItems(state.message, 0).g(this, currentComposer, 0) }
-                    else -> item { ItemLambdaHolder.sharesListItem.g(this, currentComposer, 0) }
-                }
+                // the catalog rows, one a share date (its catalogs, "See all" to that date's catalogs: DateLabelItem)
+                app.catalog.ScreenLambda(catalogRows as app.sync2.CatalogsUiState, loaderViewModel, route, sheetController, navigator, null)
+                    .invoke(this)
             }
         }
     }

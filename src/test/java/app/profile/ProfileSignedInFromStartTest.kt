@@ -83,7 +83,7 @@ class MySharesFromStartTest {
         val host = openRow("My Shares", "SharesScreen/ProductsLazyRow/HeadingRowWithSeeAllButton/Title")
         assertEquals("2024-05-02", host.require("SharesScreen/ProductsLazyRow/HeadingRowWithSeeAllButton/Title").text)
         host.require("SharesScreen/ProductsLazyRow/ProductCardLazyRow/0/ProductCard")
-        host.require("SharesScreen/CatalogsRow/0")
+        host.require("SharesScreen/MainTopBarWithActions/0/CatalogCard")
     }
 }
 

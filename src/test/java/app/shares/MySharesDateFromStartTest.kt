@@ -13,7 +13,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * C1-12 / C1-13 from the app's start: signed in, the Profile tab's My Shares lists the server's shares by date; a date
- * row's "See all" opens the screen of that date's shared products (DateBannerItem), and its back arrow returns.
+ * row's "See all" opens the screen of that date's shared products (DateBannerItem), and its back arrow returns; a catalog
+ * row's "See all" opens that date's shared catalogs (DateLabelItem), whose card opens the catalog.
  */
 @RunWith(AppTestRunner::class)
 class MySharesDateFromStartTest {
@@ -24,7 +25,7 @@ class MySharesDateFromStartTest {
     }
 
     @Test
-    fun aShareDatesSeeAllOpensThatDatesProducts() {
+    fun aShareDatesSeeAllOpensThatDatesProductsAndCatalogs() {
         StartApp.signIn()
         val host = StartApp.startMainActivity()
         StartApp.waitFor(host, 1000)
@@ -41,5 +42,15 @@ class MySharesDateFromStartTest {
         host.settle()
         assertNull(host.find("DateBannerScreen"))
         assertNotNull(host.find("SharesScreen"))
+        // the catalogs shared that date: their row, its "See all" to the date's catalogs, a card to the catalog
+        host.require("SharesScreen/MainTopBarWithActions/0/CatalogCard")
+        host.click("SharesScreen/MainTopBarWithActions/HeadingRowWithSeeAllButton/SeeAllButton")
+        host.settle()
+        assertEquals("2024-05-02", host.require("DateLabelScreen/Date").text)
+        host.require("DateLabelScreen/0/CatalogCard")
+        assertNull(host.find("DateLabelScreen/1/CatalogCard"))
+        host.click("DateLabelScreen/0/CatalogCard")
+        host.settle()
+        assertNull(host.find("DateLabelScreen"))
     }
 }

@@ -10,6 +10,16 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
+    /**
+     * My Shares' screen of the catalogs shared on one date (app.catalog.ui.DateLabelItem): hands on to
+     * app.catalog.ui.DateLabelScreen; the caller leaves the other arguments null (the view model, navigator and sheet come
+     * from Koin and the composition).
+     */
+    public static void renderDateHeader(Object viewModel, Object navigator, String date, Object modifier, Object route,
+            H0.r_2 composer, int changed) {
+        app.catalog.ui.DateLabelScreen.show(date, composer);
+    }
+
     /** IntSize.toSize(): the packed integer width and height as a packed float Size. */
     public static long toSize(long intSize) {
         float width = (float) (int) (intSize >> 32);
