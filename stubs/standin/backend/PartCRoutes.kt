@@ -245,12 +245,18 @@ val PartCRoutes = RouteSet { server ->
     }
 
     // The shop's filter options under the picked filters: one per product field the products differ in (none
-    // when they don't), and the sorts a product list takes (SUPPLIER_SORTS)
+    // when they don't; the field as its title, its name as the shown subtitle), with the values it takes, and the sorts a product list takes (SUPPLIER_SORTS)
     server.route("POST", "/products/v3/{origin}/options") { call ->
         val products = supplierProducts(call.json())
         StandInServer.Response.json(buildJsonObject {
             put("filters", JsonArray(listOf("status").filter { key -> products.map { text(it, key) }.distinct().size > 1 }
-                .map { key -> buildJsonObject { put("title", JsonPrimitive(key)); put("subtitle", JsonPrimitive(products.map { text(it, key) }.distinct().joinToString())) } }))
+                .map { key ->
+                    val values = products.map { text(it, key) }.distinct()
+                    buildJsonObject {
+                        put("title", JsonPrimitive(key)); put("subtitle", JsonPrimitive(key.replaceFirstChar { it.uppercase() }))
+                        put("values", JsonArray(values.map { JsonPrimitive(it) }))
+                    }
+                }))
             put("sort", JsonArray(SUPPLIER_SORTS.map { JsonPrimitive(it) }))
         })
     }

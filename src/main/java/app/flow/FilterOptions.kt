@@ -17,15 +17,23 @@ import kotlinx.coroutines.coroutineScope
  * A filter-sort answer as the filter screens show it (the filter view models' flows, FetchPageFlow,
  * FetchResponseFlow, SuperListFlow, KeySetFlow): one CatalogFilterSource per filter (its title as the
  * key, its subtitle as the shown title, "" where the backend left either out), built side by side;
- * one FilterItem per source; the sort options as sent. Items and sources go in their order
+ * one FilterItem per source (filterItemOf); the sort options as sent. Items and sources go in their order
  * (ItemOrderComparator, OrderComparator).
  */
 suspend fun FilterSortDTO.buildFilterOptions(): CatalogFilters = coroutineScope {
     val dtos = (filters ?: emptyList<Any?>()).map { it as FilterItemDTO }
     val sources = dtos.map { dto -> async { CatalogFilterSource(dto.title ?: "", dto.subtitle ?: "", null, 0) } }.awaitAll()
-    val items = sources.map { FilterItem(it, null, null, emptyList<Any?>(), false) }
+    val items = sources.mapIndexed { i, source -> filterItemOf(source, dtos[i].values) }
     CatalogFilters(items.sortedWith(ItemOrderComparator()), sort ?: emptyList<Any?>(), sources.sortedWith(OrderComparator()))
 }
+
+/**
+ * The filter screen's entry of [source]: with the [values] the backend offers, a group of values to tick (EmptyAction,
+ * the values as its info); without, the source alone.
+ */
+fun filterItemOf(source: CatalogFilterSource, values: List<String>?): FilterItem =
+    if (values == null) FilterItem(source, null, null, emptyList<Any?>(), false)
+    else FilterItem(source, app.singleton.EmptyAction.INSTANCE, app.singleton.FilterItemInfo(values, null, null), emptyList<Any?>(), false)
 
 /**
  * The filters just fetched under the filters already chosen ([selectedKeys]), merged with the ones

@@ -49,8 +49,8 @@ public final class AppUtils {
 
     /**
      * loadItem(filter) in its compiled shape (a suspend function: the continuation last): one filter of a filter-sort
-     * answer as its FilterItem, its source built as buildFilterOptions builds it (title as the key, subtitle as the
-     * shown title, "" where left out). A resumed frame (app.cards.mapping.ItemLoadContinuation) goes on with the source
+     * answer as its FilterItem, built as buildFilterOptions builds it (title as the key, subtitle as the shown title, ""
+     * where left out; its values, if any, to tick). A resumed frame (app.cards.mapping.ItemLoadContinuation) goes on with the source
      * its suspended build delivered.
      */
     public static Object loadItem(app.cards.mapping.FilterItemDTO filter, kotlin.coroutines.Continuation continuation) {
@@ -61,7 +61,9 @@ public final class AppUtils {
             source = new app.singleton.CatalogFilterSource(filter.title == null ? "" : filter.title,
                     filter.subtitle == null ? "" : filter.subtitle, null, 0);
         }
-        return new app.singleton.FilterItem(source, null, null, java.util.Collections.emptyList(), false);
+        app.cards.mapping.FilterItemDTO dto = filter != null ? filter
+                : continuation instanceof app.cards.mapping.ItemLoadContinuation ? ((app.cards.mapping.ItemLoadContinuation) continuation).model : null;
+        return app.flow.FilterOptionsKt.filterItemOf(source, dto == null ? null : dto.values);
     }
 
     /**
