@@ -41,7 +41,7 @@ class ImageSearchFromStartTest {
         host.click("CameraScreen/Shutter")
         StartApp.waitFor(host, 500)
         host.settle()
-        val upload = StartApp.server().requests.last { it.path.startsWith("/productsv2/search/image/") }
+        val upload = StartApp.server().requests.first { it.path.startsWith("/productsv2/search/image/") }
         assertEquals("POST /productsv2/search/image/1/noresellerid", upload.method + " " + upload.path)
         assertTrue(upload.body.isNotEmpty())
         assertEquals(listOf("Lawn Suit", "Cotton Kurta", "Leather Sandal"), (0..2).map {
