@@ -499,7 +499,8 @@ val PartDRoutes = RouteSet { server ->
             state.collection("shares")
                 .filter { it.string("resellerId") == call.params["resellerId"] && it.string("shareType").equals(kind, true) }
                 .groupBy { it.string("shareDate") ?: LocalDate.now().toString() }
-                .mapValues { (_, shares) -> shares.mapNotNull(item).filter { it.string("name").orEmpty().contains(tag, true) }.distinct() }
+                // a tag that is a share date keeps that date's shares (the date screens ask so), any other matches the names
+                .mapValues { (date, shares) -> shares.mapNotNull(item).filter { date == tag || it.string("name").orEmpty().contains(tag, true) }.distinct() }
                 .filterValues { it.isNotEmpty() }
                 .toSortedMap(reverseOrder()).entries.drop((page - 1).coerceAtLeast(0) * 10).take(10)
         }

@@ -22,6 +22,7 @@ import cart.CartHeaderContent;
 import app.cart4.ClubbedCartCardContent;
 import app.cart4.IndexedItemMapper;
 import app.cart4.ItemTypeMapper;
+import app.catalog.ui.CatalogListItemContent;
 import app.catalog.ui.IndexedItemInvoker;
 import app.catalog.ui.ItemClassGetter;
 import app.catalog.ui.ItemLambdaHolder;
@@ -85,7 +86,7 @@ import app.search.SearchViewModel;
 // Shared lambda body for several screens; caseIndex selects which body runs.
 public final class ScreenLambda implements Function1 {
     /**
-     * caseIndex selects the body that invoke runs: 0, 1, 5 and 6 here; the other cases are in
+     * caseIndex selects the body that invoke runs: 0, 1, 5, 6, 7 and 9 here; the other cases are in
      * ScreenLambdaLeftOut and throw here. The value fields
      * have no fixed meaning: each case casts them to its own types, so a field filled for a
      * different case fails with ClassCastException inside invoke.
@@ -143,6 +144,17 @@ public final class ScreenLambda implements Function1 {
         this.valueD = valueD;
         this.valueB = valueB;
         this.title = title;
+    }
+
+    /** Case 7: the shared catalogs of one share date, paged through the view model (app.ui.util2.DateCatalogsKt). */
+    public ScreenLambda(List valueA, SharedCatalogViewModel valueC, String title, ShareManager valueD, Context valueB, Navigator valueE) {
+        this.caseIndex = 7;
+        this.valueA = valueA;
+        this.valueC = valueC;
+        this.title = title;
+        this.valueD = valueD;
+        this.valueB = valueB;
+        this.valueE = valueE;
     }
 
     public ScreenLambda(List valueA, UserListViewModel valueC, String title, List valueE, FilterViewModel2 valueD, ComposeState valueB) {
@@ -302,6 +314,24 @@ public final class ScreenLambda implements Function1 {
                     ((SuperListViewModel) valueC).handleIntent(fetch, action);
                 }
                 return unit;
+            case 7:
+                {
+                    LazyListScope scope = (LazyListScope) input;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    app.lambdas.ItemKeyLambda provider = new app.lambdas.ItemKeyLambda(13);
+                    List items = (List) valueA;
+                    int size = items.size();
+                    IndexedItemInvoker invoker = new IndexedItemInvoker(provider, items);
+                    ItemClassGetter getter = new ItemClassGetter(items);
+                    SharedCatalogViewModel viewModel = (SharedCatalogViewModel) valueC;
+                    Context context = (Context) valueB;
+                    Navigator navigator = (Navigator) valueE;
+                    String path = (String) title;
+                    ShareManager shareManager = (ShareManager) valueD;
+                    CatalogListItemContent content = new CatalogListItemContent(items, items, viewModel, path, shareManager, context, (x4.a_2) navigator);
+                    scope.items(size, invoker, getter, new ComposableLambda(-1091073711, true, content));
+                    return unit;
+                }
             case 9:
                 // Only true triggers the submit; false does nothing, and a null input fails on
                 // unboxing.
@@ -340,7 +370,7 @@ public final class ScreenLambda implements Function1 {
                 }
                 return unit;
             default:
-                // Kinds 2, 3, 4, 7 and 8 (nothing constructs them; Compose's checkbox drawing internals, the search
+                // Kinds 2, 3, 4 and 8 (nothing constructs them; Compose's checkbox drawing internals, the search
                 // results grids, the shared catalogs lists, naming classes that exist nowhere) are in
                 // ScreenLambdaLeftOut (left out of the build).
                 throw new IllegalStateException("ScreenLambda case " + caseIndex + " is left out");

@@ -2,8 +2,9 @@
 // (Compose Material's checkbox drawing: CheckDrawingCache, PathMeasurer, AnimatedFloat, DrawHelpers, FillStyle exist nowhere) and
 // (the default arm with its constructor, caseIndex 9: the orders rating submit, went back to ScreenLambda with orders.SubmitRatingBlock written). Nothing
 // constructs ScreenLambda with those cases (the tree builds 0 from CatalogScreen, 1 from CartScreen, 5 from ShopListContent).
-// Stop 24: cases 4, 7, 8 with their constructors (nothing constructs them; products.ProductGridViewModel,
-// screens.ScreenActions, catalogkeys.CatalogKeyProvider, sharedcatalog.CatalogsSuccessState exist nowhere).
+// Stop 24: cases 4, 8 with their constructors (nothing constructs them; products.ProductGridViewModel,
+// screens.ScreenActions, catalogkeys.CatalogKeyProvider, sharedcatalog.CatalogsSuccessState exist nowhere). Case 7 (the
+// shared catalogs of one date) went back to ScreenLambda with app.lambdas.ItemKeyLambda(13) for CatalogKeyProvider(13).
 package app.catalog;
 
 import catalogkeys.CatalogKeyProvider;
@@ -229,19 +230,9 @@ public final class ScreenLambdaLeftOut implements Function1 {
         }
     }
 
-    // Moved in stop 24: the constructors of cases 4, 7 and 8 and the three cases (case 3, the search results grid with its
+    // Moved in stop 24: the constructors of cases 4 and 8 and the two cases (case 7, the shared catalogs of one date, and case 3, the search results grid with its
     // lead card, went back to ScreenLambda with app.search.SearchViewModel):
-    // the product grid pager, the shared catalogs list, the shared catalog loader list).
-    public ScreenLambda(List valueA, SharedCatalogViewModel valueC, String title, ShareManager valueD, Context valueB, Navigator valueE) {
-        this.caseIndex = 7;
-        this.valueA = valueA;
-        this.valueC = valueC;
-        this.title = title;
-        this.valueD = valueD;
-        this.valueB = valueB;
-        this.valueE = valueE;
-    }
-
+    // the product grid pager, the shared catalog loader list).
     public ScreenLambda(List valueA, Navigator valueE, String title, UiState2 valueC, ProductGridViewModel valueD, String valueB) {
         this.caseIndex = 4;
         this.valueA = valueA;
@@ -284,24 +275,6 @@ public final class ScreenLambdaLeftOut implements Function1 {
                     String path = (String) valueB;
                     SwitchAction action = new SwitchAction(25, gridViewModel, path);
                     ComposeHelpers.ProductPagination(grid, (List) valueA, (Navigator) valueE, (String) title, successState, action);
-                    return unit;
-                }
-            case 7:
-                {
-                    LazyListScope scope = (LazyListScope) input;
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    CatalogKeyProvider provider = new CatalogKeyProvider(13);
-                    List items = (List) valueA;
-                    int size = items.size();
-                    IndexedItemInvoker invoker = new IndexedItemInvoker(provider, items);
-                    ItemClassGetter getter = new ItemClassGetter(items);
-                    SharedCatalogViewModel viewModel = (SharedCatalogViewModel) valueC;
-                    Context context = (Context) valueB;
-                    Navigator navigator = (Navigator) valueE;
-                    String path = (String) title;
-                    ShareManager shareManager = (ShareManager) valueD;
-                    CatalogListItemContent content = new CatalogListItemContent(items, items, viewModel, path, shareManager, context, navigator);
-                    scope.items(size, invoker, getter, new ComposableLambda(-1091073711, true, content));
                     return unit;
                 }
             case 8:

@@ -50,8 +50,8 @@ object AppHelpers {
      * before the end, as app.catalog.ui.ProductsRowItem does), each catalog row the date and its catalogs' names (a tap
      * opens the catalog, ScreenContent kind 16). While a list loads it shows its placeholder, and its error's message when
      * it fails. A product row's "See all" (shown as app.catalog.ui.ProductsRowItem shows it) opens that date's products
-     * (app.reseller.ui.DispatchAction kind 10: DateBannerItem); the catalog rows' screen of one date (DateLabelItem) is
-     * left out.
+     * (app.reseller.ui.DispatchAction kind 10: DateBannerItem); a catalog row's "See all" opens that date's catalogs
+     * (DispatchAction kind 9: DateLabelItem).
      */
     @JvmStatic
     @Composable
@@ -90,6 +90,9 @@ object AppHelpers {
                         val listing = row as HomeCatalogListingDomainModel
                         Column(Modifier.testTag("$route/CatalogsRow/$index")) {
                             Text(listing.label.label)
+                            // the date row's action (as its row, app.catalog.ui.MainTopBarItem, builds it): that date's catalogs
+                            Text("See all", Modifier.testTag("$route/CatalogsRow/$index/SeeAll")
+                                .clickable { app.reseller.ui.DispatchAction(9, navigator, listing).a() })
                             listing.catalogs.forEachIndexed { position, catalog ->
                                 catalog as CatalogDomainModel
                                 Text(catalog.catalogName, Modifier.clickable { onCatalog.invoke(catalog, position) })

@@ -155,6 +155,9 @@ public final class DispatchAction implements a_2 {
                 ResellerFollowingDomainModel resellerFollowingDomainModel = (ResellerFollowingDomainModel) payload;
                 ScreenStates.navigate((x4.a_2) target, u4.a_2.a(new SupplierShopScreen(resellerFollowingDomainModel.supplierId)));
                 return unit;
+            case 9:
+                ScreenStates.navigate((x4.a_2) target, new app.catalog.ui.DateLabelItem(((app.commerce.HomeCatalogListingDomainModel) payload).label.label));
+                return unit;
             case 10:
                 ScreenStates.navigate((x4.a_2) target, new app.catalog.ui.DateBannerItem(((app.commerce.HomeProductListingDomainModel) payload).label.label));
                 return unit;

@@ -52,4 +52,13 @@ public final class LayoutUtils {
             H0.r_2 composer, int changed) {
         app.collection.ProductShareSheetKt.ProductShareSheet(vm, productId, shareManager, sheet, postShare, connectivity, composer, changed);
     }
+
+    /**
+     * The screen of the catalogs shared on one date (app.catalog.ui.DateLabelItem passes only the date: the view model,
+     * share manager and navigator come from Koin and the composition).
+     */
+    public static void renderDateHeader(Object modifier, Object viewModel, String date, Object shareManager, Object navigator,
+            H0.r_2 composer, int changed) {
+        DateCatalogsKt.showDateCatalogs(date, composer);
+    }
 }
