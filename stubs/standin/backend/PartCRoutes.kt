@@ -190,7 +190,7 @@ val PartCRoutes = RouteSet { server ->
         } ?: return StandInServer.Response.error(404, "no product $id")
         return StandInServer.Response.json(buildJsonObject {
             for (key in listOf("id", "name", "supplierId", "catalogId", "price", "oldPrice", "discount", "status", "variations",
-                "description", "details", "minDeliveryDays", "maxDeliveryDays") + prepaidKeys) product[key]?.let { put(key, it) }
+                "description", "details", "minDeliveryDays", "maxDeliveryDays", "profitPercentageValues") + prepaidKeys) product[key]?.let { put(key, it) }
             put("images", JsonArray(listOfNotNull(product["image"]?.let { image -> buildJsonObject { put("image", image); put("mainImage", JsonPrimitive(1)) } })))
             // The product's own media when it has them (a "video" among them makes the page's Download open the media
             // chooser), else its picture as its one image
