@@ -7,6 +7,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -42,14 +43,17 @@ class MySharesDateFromStartTest {
         host.settle()
         assertNull(host.find("DateBannerScreen"))
         assertNotNull(host.find("SharesScreen"))
-        // the catalogs shared that date: their row, its "See all" to the date's catalogs, a card to the catalog
+        // the catalogs shared that date: their row, its "See all" to the date's catalogs (paged from the server by the
+        // date: app.catalog.ScreenLambda case 7), a card to the catalog
         host.require("SharesScreen/MainTopBarWithActions/0/CatalogCard")
         host.click("SharesScreen/MainTopBarWithActions/HeadingRowWithSeeAllButton/SeeAllButton")
-        host.settle()
+        StartApp.await(host) { host.find("DateLabelScreen/0/CatalogCard/CatalogCard") != null }
         assertEquals("2024-05-02", host.require("DateLabelScreen/Date").text)
-        host.require("DateLabelScreen/0/CatalogCard")
-        assertNull(host.find("DateLabelScreen/1/CatalogCard"))
-        host.click("DateLabelScreen/0/CatalogCard")
+        assertEquals("Lawn Suit", host.require("DateLabelScreen/0/CatalogCard/CatalogCard").children.first().text)
+        assertNull(host.find("DateLabelScreen/1/CatalogCard/CatalogCard"))
+        val asked = (StartApp.server().requests as List<*>).map { it.toString() }
+        assertTrue(asked.toString(), asked.contains("GET /v3/reseller/shares/catalogs/false/2024-05-02/42/1"))
+        host.click("DateLabelScreen/0/CatalogCard/CatalogCard")
         host.settle()
         assertNull(host.find("DateLabelScreen"))
     }
