@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import app.auth.ErrorResult
 import app.auth.SuccessResult
 import app.ixverel.BankAccountCard
+import app.offers.ActionTask
 import app.pager.LoadingMessage
 import app.reseller3.AccountCreatedState
 import app.reseller3.AccountErrorState
@@ -76,7 +78,11 @@ fun renderAccountDetailsSheet(
     sheetController: SheetController,
 ) {
     @Suppress("UNCHECKED_CAST") val number = viewModel.phoneState as MutableStateFlow<String>
-    val accountNumber by number.collectAsState()
+    val numberState = number.collectAsState()
+    val accountNumber by numberState
+    // The number check of the compiled screen (derivedStateOf over app.offers.ActionTask 11): a wallet's 11 characters, a
+    // bank's more than 7
+    val numberValid = remember(account) { derivedStateOf { ActionTask(11, account, numberState).run() as Boolean } }
     val result by (viewModel.stateFlow as StateFlow<*>).collectAsState()
     val creation by (viewModel.uiStateFlow as StateFlow<*>).collectAsState()
     val isDefault = remember(confirmed) { mutableStateOf(confirmed) }
@@ -123,8 +129,7 @@ fun renderAccountDetailsSheet(
             Button(
                 onClick = { app.checkout.DispatchAction(null, viewModel, account, 24).a() },
                 modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("AddAccount/Next"),
-                // a wallet number has all its 11 digits; an IBAN / account number any
-                enabled = if (isWallet) accountNumber.length == 11 else accountNumber.isNotEmpty(),
+                enabled = numberValid.value,
             ) { Text("Next") }
         },
         snackbarHost = { SnackbarHost(it) },
