@@ -149,6 +149,8 @@ fun NewCustomerForm(
         }, modifier = Modifier.fillMaxWidth().testTag("$tag/NextButton")) {
             Text(if (saving && saveState !is ErrorState) "Saving..." else "Next")
         }
+        // The form's own snackbars (the area picker's "Select City First", AddressAreaAction kind 2) show under it.
+        androidx.compose.material.SnackbarHost(scaffoldState.snackbarHostState)
     }
 }
 
