@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -171,4 +172,12 @@ fun withServerMedia(url: String, item: JsonObject): JsonObject {
             if ((key == "image" || key == "imageThumbnail") && link != null && link.startsWith("/media/")) JsonPrimitive(url + link) else value
         })
     })))
+}
+
+/** A product's [media] with each "link" that is a path of this server's media ("/media/...") given in full under [url]. */
+fun withServerLinks(url: String, media: JsonElement?): JsonArray? = (media as? JsonArray)?.let { items ->
+    JsonArray(items.map { item ->
+        val link = ((item as? JsonObject)?.get("link") as? JsonPrimitive)?.content
+        if (item is JsonObject && link != null && link.startsWith("/media/")) JsonObject(item + ("link" to JsonPrimitive(url + link))) else item
+    })
 }

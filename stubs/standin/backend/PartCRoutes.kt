@@ -193,8 +193,8 @@ val PartCRoutes = RouteSet { server ->
                 "description", "details", "minDeliveryDays", "maxDeliveryDays") + prepaidKeys) product[key]?.let { put(key, it) }
             put("images", JsonArray(listOfNotNull(product["image"]?.let { image -> buildJsonObject { put("image", image); put("mainImage", JsonPrimitive(1)) } })))
             // The product's own media when it has them (a "video" among them makes the page's Download open the media
-            // chooser), else its picture as its one image
-            put("media", product["media"] ?: JsonArray(listOfNotNull(product["image"]?.let { image ->
+            // chooser; a link "/media/..." is one of this server's media files, given in full), else its picture as its one image
+            put("media", withServerLinks(server.url, product["media"]) ?: JsonArray(listOfNotNull(product["image"]?.let { image ->
                 buildJsonObject { put("link", image); put("main", JsonPrimitive(1)); put("type", JsonPrimitive("image")) } })))
         })
     }

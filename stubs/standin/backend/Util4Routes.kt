@@ -23,7 +23,7 @@ val Util4Routes = RouteSet { server ->
             put("description", product["description"] ?: JsonPrimitive(""))
             put("details", product["details"] ?: JsonPrimitive(""))
             put("name", product.getValue("name"))
-            put("media", product["media"] ?: JsonArray(listOfNotNull(product["image"]?.let { image ->
+            put("media", withServerLinks(server.url, product["media"]) ?: JsonArray(listOfNotNull(product["image"]?.let { image ->
                 buildJsonObject { put("link", image); put("type", JsonPrimitive("image")) }
             })))
         })

@@ -3,6 +3,7 @@ package app.checkout
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import app.auth.AppSettings
 import com.dalbevik.app.AppTestRunner
 import com.dalbevik.app.StartApp
@@ -64,7 +65,7 @@ class ProductMediaChooserFromStartTest {
     }
 }
 
-/** C8: with Videos unticked, Update records the product's download on the server and closes the chooser. */
+/** C8: with Videos unticked, Update records the product's download on the server, fetches its image and closes the chooser. */
 @RunWith(AppTestRunner::class)
 class ProductMediaDownloadFromStartTest {
     @After
@@ -88,5 +89,9 @@ class ProductMediaDownloadFromStartTest {
         assertTrue(recorded[0], Regex("\"id\":\"?102\"?[,}]").containsMatchIn(recorded[0]))
         host.settle()
         assertNull(host.find("MediaPreview/GreenButton"))
+        // the product's image (on the stand-in's media files) is fetched into Downloads; the unticked video is not
+        val saved = { Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles().orEmpty().map { it.readText() } }
+        StartApp.await(host) { "media 102.jpg" in saved() }
+        assertEquals(listOf("media 102.jpg"), saved().filter { it.startsWith("media 102") })
     }
 }
