@@ -20,6 +20,9 @@ import i.n_2
 import org.koin.android.ext.android.get
 import services.Navigator
 import app.catalog2.LaunchViewModel
+import app.analytics2.CollectServiceFlowCoroutine
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 class NoServiceActivity : n_2() {
     private val navigator: Navigator = get()
@@ -27,6 +30,11 @@ class NoServiceActivity : n_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Waits for the service to come back (the outage flag false again) and closes, as the compiled content
+        // does for every key but "No Internet".
+        if (intent.getStringExtra("key") != "No Internet") {
+            lifecycleScope.launch(block = CollectServiceFlowCoroutine(this, null))
+        }
         setContent {
             Column(
                     modifier = Modifier.fillMaxSize().testTag("Warning").padding(20.dp),

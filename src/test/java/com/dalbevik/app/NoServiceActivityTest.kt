@@ -1,18 +1,21 @@
 package com.dalbevik.app
 
-import android.os.Looper
 import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import standin.activity.ActivityHosts
 
-/** NoServiceActivity, started by its intent: the service-down warning; back closes the app's task. */
+/**
+ * NoServiceActivity, started by its intent during an outage (MainActivity listening to outage/reseller): the
+ * service-down warning; back closes the app's task; the outage ending closes the screen.
+ */
 @RunWith(AppTestRunner::class)
 class NoServiceActivityTest {
     @After
@@ -22,14 +25,26 @@ class NoServiceActivityTest {
     }
 
     @Test
-    fun theWarningShowsAndBackClosesTheTask() {
-        val activity = Robolectric.buildActivity(NoServiceActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val host = ActivityHosts.of(activity)!!
+    fun theWarningShowsUntilTheServiceIsBack() {
+        StartApp.signIn()
+        val outage = FirebaseFirestore.getInstance().collection("outage").document("reseller")
+        outage.set(mapOf("isOutage" to true))
+        val main = StartApp.startMainActivity()
+        StartApp.await(main) { main.find("ServiceStatusOverlay") != null }
+
+        val first = Robolectric.buildActivity(NoServiceActivity::class.java).setup().get()
+        val host = ActivityHosts.of(first)!!
         host.settle()
-        assertNotNull(host.find("Warning"))
         assertNotNull(host.find("Our service is not available right now. Please try again later."))
-        activity.onBackPressed()
-        assertTrue(activity.isFinishing)
+        assertFalse(first.isFinishing)
+        first.onBackPressed()
+        assertTrue(first.isFinishing)
+
+        val second = Robolectric.buildActivity(NoServiceActivity::class.java).setup().get()
+        ActivityHosts.of(second)!!.settle()
+        assertFalse(second.isFinishing)
+        outage.set(mapOf("isOutage" to false))
+        StartApp.await(main) { second.isFinishing }
+        assertTrue(second.isFinishing)
     }
 }
