@@ -29,12 +29,19 @@ public class FirebaseMessaging {
     }
 
     public Task<String> getToken() {
+        // One token even when the app and a caller on another thread ask at once.
+        synchronized (FirebaseMessaging.class) {
+            return Tasks.forResult(storedToken());
+        }
+    }
+
+    private String storedToken() {
         SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         String token = prefs.getString("token", null);
         if (token == null) {
             token = "standin-" + UUID.randomUUID();
             prefs.edit().putString("token", token).apply();
         }
-        return Tasks.forResult(token);
+        return token;
     }
 }
