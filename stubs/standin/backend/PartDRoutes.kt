@@ -6,7 +6,7 @@
 // (over part A's "payment_channels"), the banks and wallets offered for a new one ("payment_options"), the lookup of a
 // number's account title ("account_titles") and a new account's creation with its code. State lives in the server's collections, seeded from seed.json
 // ("resellers", "notifications", "campaigns", "campaign_orders"); codes sent are kept in "otps"
-// and verified numbers in "verified_phones".
+// and verified numbers in "verified_phones"; resellers whose session the server ended (401 until a new token) in "ended_sessions".
 package standin.backend
 
 import kotlinx.serialization.json.JsonArray
@@ -109,10 +109,11 @@ val PartDRoutes = RouteSet { server ->
         }
     }
 
-    // A token for the reseller's calls
+    // A token for the reseller's calls; a new one starts a session the server had ended ("ended_sessions")
     server.route("GET", "/resellerauth/reseller/token/{resellerId}") { call ->
         val id = call.params.getValue("resellerId")
         if (resellerIndex(id) < 0) return@route StandInServer.Response.error(404, "No reseller $id")
+        synchronized(state) { state.collection("ended_sessions").removeAll { it.string("resellerId") == id } }
         StandInServer.Response.json(buildJsonObject { put("token", JsonPrimitive("standin-token-$id")) })
     }
 
@@ -334,6 +335,10 @@ val PartDRoutes = RouteSet { server ->
     // The reseller's notifications, grouped by date
     server.route("GET", "/reseller/v2/notifications/{resellerId}") { call ->
         val id = call.params.getValue("resellerId")
+        // A reseller whose session the server ended is refused until a new token is fetched for them
+        if (state.collection("ended_sessions").any { it.string("resellerId") == id }) {
+            return@route StandInServer.Response.error(401, "Session ended, fetch a new token")
+        }
         StandInServer.Response.json(JsonArray(state.collection("notifications")
             .filter { it.string("resellerId") == id }
             .map { group -> JsonObject(group - "resellerId") }))
