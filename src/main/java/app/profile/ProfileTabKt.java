@@ -753,8 +753,8 @@ public abstract class ProfileTabKt {
             composer.r(false);
             U_2.d(effect, composer, effectKey);
             p0_2 uiState = H0.y_2.p(currentViewModel.earningSummaryState, null, composer, 0, 1);
-            // scaffoldState goes to OrdersLoginContent, while the separate contentScaffoldState
-            // goes to the x2_2.a call.
+            // scaffoldState goes to OrdersLoginContent (its snackbars: the social links' failures) and
+            // to the x2_2.a call, whose snackbar slot draws them.
             z2_2 scaffoldState = x2_2.d(composer);
             Object scopeValue = composer.K();
             H_2 coroutineScope = ((H0.D_2) (scopeValue == empty ? c.a_2.n(U_2.h(composer), composer) : scopeValue)).a;
@@ -764,8 +764,7 @@ public abstract class ProfileTabKt {
             // The Kotlin default mask 7 (0b0111) leaves the first three values at their defaults,
             // so only the fourth, 56, is set.
             T0.r_2 scaffoldModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 56, 7);
-            z2_2 contentScaffoldState = x2_2.d(composer);
-            x2_2.a(scaffoldModifier, contentScaffoldState, null, null, app.filters.FilterComposables.snackbar, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+            x2_2.a(scaffoldModifier, scaffoldState, null, null, app.filters.FilterComposables.snackbar, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     H.f_2.Z(-385974410, new OrdersLoginContent(currentViewModel, currentClock, currentSheetNavigator, currentNavigator, coroutineScope, scaffoldState, uiState, userState), composer), composer, 24582, 12582912,
                     131052);
         }

@@ -82,3 +82,30 @@ class WhatsAppChannelFromStartTest {
         assertEquals("https://whatsapp.com/channel/example-channel", opened.dataString)
     }
 }
+
+/** C9's failure: with no app for either of Facebook's links, the tab's snackbar says so (ShowSnackbarCallback 1). */
+@RunWith(AppTestRunner::class)
+class SocialLinkFailsFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun aSocialLinkNothingCanOpenShowsTheSnackbar() {
+        runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
+        val host = StartApp.startMainActivity()
+        host.click("BottomNavigator/Profile")
+        host.settle()
+        val shadow = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        shadow.checkActivities(true)
+        try {
+            host.click("Facebook")
+            StartApp.await(host) { host.find("Link not working please try again later.") != null }
+            host.require("Link not working please try again later.")
+        } finally {
+            shadow.checkActivities(false)
+        }
+    }
+}
