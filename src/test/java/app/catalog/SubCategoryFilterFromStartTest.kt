@@ -14,7 +14,8 @@ import org.koin.core.context.GlobalContext
 /**
  * C1-07 from the app's start: on Shawls' Items tab (two products, In Stock and Out of Stock) the sort bar's Status
  * filter opens the filters sheet with the values the server offers (no "Undefined Data Coming"); ticking In Stock asks
- * the server for the filters under that pick and shows it as the chosen filter's chip.
+ * the server for the filters under that pick and shows it as the chosen filter's chip; Apply asks the server for the
+ * products' first page under the pick and the grid shows the In Stock shawl only.
  */
 @RunWith(AppTestRunner::class)
 class SubCategoryFilterFromStartTest {
@@ -42,5 +43,10 @@ class SubCategoryFilterFromStartTest {
         assertEquals(picked, StartApp.server().requests.last { it.path == "/products/v3/subcategory/options" }.body)
         assertEquals("In Stock", host.require("QuickFilter/status").text)
         host.require("SortFilterContent/status/Remove")
+        host.click("FiltersScreen/Apply")
+        StartApp.await(host) { host.find("SubCategoryScreen/ProductsColumn/1/ProductCard") == null }
+        assertEquals(listOf("Pashmina Shawl", "Rs. 2,500"), host.require("SubCategoryScreen/ProductsColumn/0/ProductCard").allText())
+        val page = StartApp.server().requests.last { it.path == "/products/v3/subcategory/1" }.body
+        assertEquals(true, page.contains("""{"filterKey":"status","values":["In Stock"]}"""))
     }
 }
