@@ -214,6 +214,10 @@ class CartScreen : v4.a_2 { // Voyager's Screen under the name the screen regist
                 checkoutViewModel.countState.update { payableAmount }
                 // Subtotal, payable amount and grand total are all set from the same payable sum.
                 checkoutViewModel.setRefreshInterval(sumPayablePrice(shoppingBagDomainModel, selectedCartIds).toLong())
+                // The courier step prices the order from the checkout's cart (checkout.CheckoutViewModel, one Koin single):
+                // the selected lines and their payable sum, to which the chosen partner's charges are added.
+                org.koin.core.context.GlobalContext.get().get<checkout.CheckoutViewModel>().setCart(checkout.CheckoutViewModel.Cart(
+                    selectedCartIds.toList(), payableAmount, null, AppSettings.searchQuery?.toIntOrNull()))
                 // Reseller profit stays a Double here and is not truncated.
                 val resellerProfit = sumInStockPrice(shoppingBagDomainModel, selectedCartIds)
                 checkoutViewModel.rateState.update { resellerProfit }

@@ -45,6 +45,8 @@ class CourierPartnerFromStartTest {
         assertNotNull(host.find("Recommended"))
         tap("CourierPartnerScreen/TCS")
         assertEquals("Delivery charges: Rs 250", host.require("Delivery charges: Rs 250").text)
+        // The customer's price: the bag's Lawn Suit (Rs. 1,000 and Rs. 200 profit) and TCS's charges
+        assertEquals("Rs 1450", host.require("CourierPartnerScreen/TotalCustomerPrice").text)
         assertEquals(true, host.require("CourierPartnerScreen/TCS").walk().firstNotNullOf { it.selected })
     }
 }
