@@ -48,7 +48,7 @@ public final class SearchLoadingCollector extends SuspendLambda implements Funct
         ResellerFormViewModel resellerFormViewModel = this.viewModel;
         // The flow is read once, before branching. Each branch retries against it until j reports
         // true.
-        StateFlowImpl resellerState = (StateFlowImpl) resellerFormViewModel.resellerStateMutable;
+        StateFlowImpl resellerState = (StateFlowImpl) ch.O0_2.of(resellerFormViewModel.resellerStateMutable);
         if (adviceEvent instanceof ErrorResult) {
             do {
                 current = resellerState.getValue();

@@ -142,7 +142,7 @@ object Runner {
             },
         ) { padding ->
             ResellerUpdateContent(
-                label, reseller, nameError, alternatePhone, alternatePhoneError, name, cityId, areaId, address, addressError,
+                label, reseller, name, nameError, alternatePhone, alternatePhoneError, cityId, areaId, address, addressError,
                 cityName, keyboard, form, sheetController, areaName, Zg.CoroutineScope.of(scope), scaffoldState as C0.z2_2, landmark,
             ).g(padding, currentComposer, 0)
         }
