@@ -91,4 +91,28 @@ class RateAndReviewFromStartTest {
         assertNull(host.find("OrderReviewContent/Comments/TextField"))
         assertEquals(listOf("review flow finished (rating 5.0)"), ShadowLog.getLogsForTag("InAppReview").map { it.msg })
     }
+
+    /**
+     * A delivered item the server already holds ratings for (B5 variant 2): its stars ("(4)", the "Overall Rating")
+     * open RatingsSection, which lists the item's other ratings.
+     */
+    @Test
+    fun aRatedItemsStarsOpenItsRatings() {
+        StartApp.signIn()
+        app.pieces.addToServer("orders", """{"resellerId": "42", "orderId": 1005, "customerName": "Sara Khan", "status": "Delivered",
+            "orderDate": "2024-05-25", "paymentType": "COD", "items": [{"orderItemId": 10051, "productName": "Silk Dupatta",
+            "productPrice": "1500", "totalProfit": 200.0, "status": "Delivered", "returnFlag": 0, "cancelFlag": 0, "image": "",
+            "ratings": [{"ratingKey": "Product Quality", "ratingValue": 4.0}, {"ratingKey": "Delivery", "ratingValue": 3.0},
+            {"ratingKey": "Overall Rating", "ratingValue": 4.0}]}]}""")
+        val host = StartApp.startMainActivity()
+        host.click("BottomNavigator/Orders")
+        host.click("Delivered")
+        val item = host.await("OrderItem/10051").require("OrderItem/10051")
+        assertTrue(host.print(), item.walk().any { it.text == "(4)" })
+        host.click(item.walk().first { it.text == "\u2605\u2605\u2605\u2605\u2606" })
+        host.await("Product Quality:")
+        assertTrue(host.print(), host.find("Product Quality:") != null && host.find("4.0") != null)
+        assertTrue(host.find("Delivery:") != null && host.find("3.0") != null)
+        assertNull(host.find("Overall Rating:"))
+    }
 }
