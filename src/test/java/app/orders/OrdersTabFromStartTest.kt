@@ -9,6 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import standin.backend.Settings
 import standin.compose.ComposeHost
 
 /**
@@ -16,8 +17,11 @@ import standin.compose.ComposeHost
  */
 @RunWith(AppTestRunner::class)
 class OrdersTabFromStartTest {
+    private val settings = Settings.read()
+
     @After
     fun stop() {
+        Settings.write(Settings.file(), null, settings)
         GlobalContext.stopKoin()
         FirebaseApp.clearInstancesForTest()
     }
@@ -42,5 +46,20 @@ class OrdersTabFromStartTest {
         host.click(host.require("Bilal Ahmed"))
         // The order's sheet (club.garlania.ClubOrdersScreen) opens with its amount breakdown
         assertNotNull(host.await("Amount breakdown").find("Amount breakdown"))
+    }
+
+    /**
+     * B7: the tab's start effect follows the Firestore document review/google (FetchFirestoreReviews,
+     * RatingEventCollector): its "onRating" is the tab's selected page, which the pager scrolls to.
+     */
+    @Test
+    fun theFirestoreReviewDocumentSelectsThePage() {
+        Settings.write(Settings.file(), null, settings + ("firestore.review/google" to "{\"onRating\":2}"))
+        StartApp.signIn()
+        val host = StartApp.startMainActivity()
+        host.click("BottomNavigator/Orders")
+        // page 2 is "Delivered": its order 1001 shows without a tap on the tab
+        assertNotNull(host.print(), host.await("Order #1001").find("Order #1001"))
+        assertNull(host.find("Bilal Ahmed"))
     }
 }
