@@ -17,11 +17,8 @@ import standin.compose.ComposeHost
  */
 @RunWith(AppTestRunner::class)
 class OrdersTabFromStartTest {
-    private val settings = Settings.read()
-
     @After
     fun stop() {
-        Settings.write(Settings.file(), null, settings)
         GlobalContext.stopKoin()
         FirebaseApp.clearInstancesForTest()
     }
@@ -46,6 +43,25 @@ class OrdersTabFromStartTest {
         host.click(host.require("Bilal Ahmed"))
         // The order's sheet (club.garlania.ClubOrdersScreen) opens with its amount breakdown
         assertNotNull(host.await("Amount breakdown").find("Amount breakdown"))
+    }
+}
+
+/** B7 from the start, in its own class (a second start in one class finds Koin's root scope closed). */
+@RunWith(AppTestRunner::class)
+class OrdersFirestorePageFromStartTest {
+    private val settings = Settings.read()
+
+    @After
+    fun stop() {
+        Settings.write(Settings.file(), null, settings)
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    private fun ComposeHost.await(query: String): ComposeHost {
+        val end = System.currentTimeMillis() + 30_000
+        while (find(query) == null && System.currentTimeMillis() < end) settle()
+        return this
     }
 
     /**

@@ -91,6 +91,22 @@ class RateAndReviewFromStartTest {
         assertNull(host.find("OrderReviewContent/Comments/TextField"))
         assertEquals(listOf("review flow finished (rating 5.0)"), ShadowLog.getLogsForTag("InAppReview").map { it.msg })
     }
+}
+
+/** B5 variant 2 from the start, in its own class (a second start in one class finds Koin's root scope closed). */
+@RunWith(AppTestRunner::class)
+class RatedItemFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    private fun ComposeHost.await(query: String): ComposeHost {
+        val end = System.currentTimeMillis() + 30_000
+        while (find(query) == null && System.currentTimeMillis() < end) settle()
+        return this
+    }
 
     /**
      * A delivered item the server already holds ratings for (B5 variant 2): its stars ("(4)", the "Overall Rating")
