@@ -31,7 +31,7 @@ import app.dto.FileSuccess
 import app.media.CameraPermissions
 import app.navigator.LocalNavigator
 import app.navigator.currentOrThrow
-import app.search.ProductCardRenderer
+import app.cache.ProductCardItem
 import kotlinx.coroutines.CoroutineScope
 import org.koin.compose.koinInject
 
@@ -41,8 +41,9 @@ import org.koin.compose.koinInject
  * after a reset) the camera (CameraPermissions.CameraScreen), whose result becomes the image data (DispatchFunction kind 2,
  * emitImageData); while a taken picture is saved (CaptureStarted) a wait; a capture that failed (EmptyState) offers another
  * picture; a picture (FileSuccess) starts the search by it (ImageBytesUpdateJob) and the search's state shows under it: a
- * wait while it loads, the products found in two columns with the next page asked for halfway down (ProductCardRenderer,
- * route "ImageSearchResultsScreen", with StateAction kind 3), or, when it failed or found nothing, the same offer of another
+ * wait while it loads, the products found in two columns with the next page asked for halfway down (app.cache.ProductCardItem,
+ * route "ImageSearchResultsScreen", with StateAction kind 3, as the compiled grid builds it: a card's tap logs
+ * image_search_product_click and opens the product), or, when it failed or found nothing, the same offer of another
  * picture (StateAction kind 0: reset, back to the camera). Closing the camera, back, or the back arrow of the results' top bar
  * ("Search Results", DashboardScreens.searchResultsTopBar) resets the search and leaves (RefreshAction). A null navigator / view model: the composition's navigator and the app's Koin single.
  */
@@ -69,7 +70,7 @@ object ListItemsDivider {
                         } else {
                             val products = result.products
                             val nextPage = remember(viewModel) { StateAction(viewModel, 3) }
-                            val cards = ProductCardRenderer(products, "ImageSearchResultsScreen", products, usedNavigator, nextPage)
+                            val cards = ProductCardItem(products, "ImageSearchResultsScreen", products, Bf.a_2 { nextPage.invoke() }, usedNavigator)
                             LazyVerticalStaggeredGrid(StaggeredGridCells.Fixed(2), Modifier.fillMaxSize()) {
                                 (this as q0.e_2).d(products.size, null, null, null, P0.a_2(284833944, true, cards))
                             }
