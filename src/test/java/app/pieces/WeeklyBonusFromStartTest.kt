@@ -28,5 +28,8 @@ class WeeklyBonusFromStartTest {
         host.require("10")
         host.require("Delivered Orders")
         host.require("Weekly Delivery Percentage")
+        // D.md F5: the week's orders under their tabs' labels, with the counts (no pending tab: the amount is set)
+        host.require("Delivered (2)")
+        host.require("Failed Delivery (1)")
     }
 }

@@ -68,7 +68,10 @@ class FollowedShopsFromStartTest {
     @Test
     fun followedShopsListsTheServersFollowings() {
         val host = openRow("Followed Shops", "Lahore Textiles")
-        host.require("Lahore Textiles")
+        // a row opens the supplier's shop (DispatchAction 8)
+        host.click("Lahore Textiles")
+        StartApp.await(host) { host.find("Cotton Kurta") != null }
+        host.require("SupplierShopScreen/StoreTabLayout")
     }
 }
 

@@ -40,5 +40,8 @@ class CatalogsViewedFromStartTest {
         host.click("Catalogs Viewed")
         StartApp.await(host) { host.find("CatalogViewedScreen/0/CatalogCard") != null }
         for (text in listOf("Lawn Collection", "Rs. 1250", "Lahore Textiles")) assertNotNull(text, host.find(text))
+        // C6's share: the card's Share opens the catalog share sheet (DispatchAction 7)
+        host.click("CatalogViewedScreen/0/CatalogCard/ShareButton")
+        StartApp.await(host) { host.find("Share Catalog") != null }
     }
 }
