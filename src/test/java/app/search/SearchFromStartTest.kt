@@ -32,6 +32,9 @@ class SearchFromStartTest {
         host.click("Search product")
         host.settle()
         assertNotNull(host.find("TopBar_txtTitle"))
+        // D.md I4: with no query, the landing lists' sections (app.reseller.ui.LazyListContent)
+        StartApp.await(host) { host.find("Popular Searches") != null }
+        assertNotNull(host.find("Popular Suppliers"))
         host.type("SearchTextField", "kur")
         host.settle()
         assertEquals("kur", host.require("SearchTextField").value)
