@@ -93,6 +93,16 @@ class ChangeNumberFromStartTest {
         host.await { host.find("OTP verification") == null }
         assertNull(host.find("/OtpComposableFilled"))
         host.require("LoginFlow_etPhoneNumber")
+        // B5's cap: two more codes sent this way, the fourth Submit sends none and says so
+        repeat(2) {
+            host.click("Submit")
+            host.await { host.find("Change phone number?") != null }
+            host.click("Change phone number?")
+            host.await { host.find("OTP verification") == null }
+        }
+        host.click("Submit")
+        host.await { host.find("OTP not working. Please try again later.") != null }
+        assertNull(host.find("OTP verification"))
     }
 }
 
