@@ -38,5 +38,8 @@ class SearchFromStartTest {
         assertNotNull(host.find("Trending Searches"))
         assertEquals("kurta", host.require("ic_diagonal_arrow/question_component").children.first().children.first().text)
         assertNull(host.find("👗 lawn suit"))
+        // C1-62: commas, slashes and quotes are dropped from what is typed
+        host.type("SearchTextField", "k,u/r\"'")
+        assertEquals("kur", host.require("SearchTextField").value)
     }
 }
