@@ -3,7 +3,7 @@ package app.shop.util;
 
 import java.util.Set;
 
-public class P_2 extends StringResource {
+public class P_2 extends app.shop.StringResource {
     public P_2(String id, String key, Set items) {
         super(id, key, items);
     }

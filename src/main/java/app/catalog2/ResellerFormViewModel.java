@@ -75,6 +75,8 @@ public final class ResellerFormViewModel extends BaseViewModel {
    public final MutableStateFlow customerMutable;
    public final StateFlow customer;
    public boolean editMode;
+   /** Cleared by the business-details update as it sends (UpdateResellerLambda). */
+   public boolean isUpdated;
 
    public ResellerFormViewModel(SearchIndex getAreasByCityIdUseCase, ContactStore getCitiesUseCase, MediaStore2 updateResellerUseCase, SecureStorage getCourierPartnersUseCase, NotificationStore odinSecondDumpUseCase) {
       super();
@@ -253,6 +255,11 @@ public final class ResellerFormViewModel extends BaseViewModel {
          oldValue = flow.getValue();
       } while (!flow.compareAndSet(oldValue, ""));
       this.showAreasMutable.setValue(Boolean.FALSE);
+   }
+
+   /** Sends the reseller's details (suspends): the update use case's result goes to resellerState (SubmitRequestAction). */
+   public final Object updateReseller(app.dto.UpdateResellerDto request, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+      return new SubmitRequestAction(this, request).run(completion);
    }
 
    /**

@@ -6,9 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AppSettings
 import app.catalog2.ResellerFormViewModel
 import app.dto.ResellerDTO
-import app.dto.UpdateResellerRequest
+import app.dto.UpdateResellerDto as UpdateResellerRequest
 import app.shop.util.showCustomerAddress
-import app.util.delayFor
+import kotlinx.coroutines.delay as delayFor
 import navigator.Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,33 +33,33 @@ suspend fun CoroutineScope.UpdateResellerLambda(
     // reseller and its mobileNumber must be non-null here, or the !! throws before any validation
     // result is shown.
     if (phoneNumber.value.isNotEmpty() &&
-        reseller?.mobileNumber!!.trim().isNotEmpty() &&
+        reseller?.phoneNumber!!.trim().isNotEmpty() &&
         selectedAreaCode.value.isNotEmpty() &&
         isValid.value != 0 &&
         selectedCategory.value != 0
     ) {
         val current = reseller!!
         val original = UpdateResellerRequest(
-            current.mobileNumber,
-            current.secondaryNumber,
-            current.type,
+            current.phoneNumber,
+            current.alternatePhoneNumber,
             current.name,
-            current.shopName,
+            current.resellerName,
+            current.address,
             current.cityId,
             current.areaId,
-            current.address,
-            current.notes
+            current.nearestLandmark,
+            current.email
         )
         val updatedReseller = UpdateResellerRequest(
-            current.mobileNumber.trim(),
+            current.phoneNumber.trim(),
             formTestExpand.value.trim(),
-            current.type,
+            current.name,
             phoneNumber.value.trim(),
             selectedAreaCode.value.trim(),
             isValid.value,
             selectedCategory.value,
             formTestUpdate.value.trim(),
-            current.notes
+            current.email
         )
         // This check runs before the "+92" rewrite, so both requests still hold the numbers as
         // typed or stored.
@@ -94,7 +94,7 @@ suspend fun CoroutineScope.UpdateResellerLambda(
         val sessionReseller = AppSettings.filterState
         // With no session reseller or session mobile number, nothing is sent and no message is
         // shown.
-        if (sessionReseller != null && sessionReseller.mobileNumber != null) {
+        if (sessionReseller != null && sessionReseller.phoneNumber != null) {
             // The update runs on Dispatchers.IO inside viewModelScope, not in the caller's scope.
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.updateReseller(updatedReseller)
@@ -105,7 +105,7 @@ suspend fun CoroutineScope.UpdateResellerLambda(
         // nothing here.
         if (phoneNumber.value.isEmpty()) {
             formTest.value = true
-        } else if (reseller?.mobileNumber!!.trim().isEmpty()) {
+        } else if (reseller?.phoneNumber!!.trim().isEmpty()) {
             showCustomerAddress("Cannot Update Reseller! No Number!")
         } else if (selectedAreaCode.value.isEmpty()) {
             showDialog.value = true

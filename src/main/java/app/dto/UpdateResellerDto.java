@@ -105,4 +105,26 @@ public final class UpdateResellerDto {
             this.countryCode = countryCode;
         }
     }
+
+    /** The phone number (title) and the alternate one (subtitle) under the names the form's update reads and rewrites. */
+    public final String getMobileNumber() { return title; }
+    public final void setMobileNumber(String value) { title = value; }
+    public final String getSecondaryNumber() { return subtitle; }
+    public final void setSecondaryNumber(String value) { subtitle = value; }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof UpdateResellerDto)) return false;
+        UpdateResellerDto o = (UpdateResellerDto) obj;
+        return java.util.Arrays.equals(fields(), o.fields());
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Arrays.hashCode(fields());
+    }
+
+    private Object[] fields() {
+        return new Object[] {title, subtitle, email, phone, address, cityId, regionId, postalCode, countryCode};
+    }
 }

@@ -1,9 +1,6 @@
 package app.reseller
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.Button
 import androidx.compose.material.Scaffold
-import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -13,19 +10,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.platform.testTag
 import app.auth.AppSettings
-import app.auth.LoadingResult
 import app.catalog2.ResellerFormViewModel
 import app.catalog2.ResellerOdinViewModel
-import app.catalog2.SubmitRequestAction
 import app.collection.AddressFormSyncCoroutine
+import app.collection.NextButtonDockContent
 import app.collection.ResellerSummaryRow
 import app.collection.ResellerUpdateContent
 import app.collection.SubmitResellerInfoCoroutine
-import app.dto.UpdateResellerDto
 import app.sheet.LocalSheetController
 import app.ui.campaign.AdaptiveAppIcon
 import app.ui.campaign.AppTopBar
@@ -33,7 +26,6 @@ import app.ui.campaign.AppTopBarText
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import navigator.Navigator
 import org.koin.compose.koinInject
 
@@ -41,8 +33,9 @@ import org.koin.compose.koinInject
  * The reseller's business-details form (app.collection.ResellerInfoSection shows it; ResellerSummaryRow is its restart
  * block), put together from the compiled pieces the tree keeps: the form's lazy column (ResellerUpdateContent: name,
  * phone and alternate phone, then the city / area pickers, address and landmark, each field keeping its own error
- * flag), filled from the signed-in reseller (AddressFormSyncCoroutine), saved as an UpdateResellerDto through the form
- * view model's update use case (SubmitRequestAction, whose result lands in resellerState), and that result handled by
+ * flag), filled from the signed-in reseller (AddressFormSyncCoroutine), saved by its button dock (NextButtonDockContent:
+ * UpdateResellerLambda sends the changed details through ResellerFormViewModel.updateReseller, whose result lands in
+ * resellerState), and that result handled by
  * SubmitResellerInfoCoroutine (in the add-reseller flow the saved details become the order's customer, for [productId];
  * otherwise the screen closes).
  */
@@ -110,14 +103,6 @@ object Runner {
                 as suspend (CoroutineScope) -> Any?).invoke(this)
         }
 
-        val text = { state: H0.p0_2<Any?> -> (state.value as String?).orEmpty().trim() }
-        // Savable once a city and an area are picked, the name is letters and the address names something, and no
-        // field shows an error or a save is running.
-        val savable = submitResult.value !is LoadingResult &&
-            nameError.value != true && alternatePhoneError.value != true && addressError.value != true &&
-            (cityId.value as Int? ?: -1) != -1 && (areaId.value as Int? ?: -1) != -1 &&
-            com.bumptech.glide.e_2.Z(text(name)) && com.bumptech.glide.e_2.V(text(address))
-
         Scaffold(
             scaffoldState = scaffoldState,
             topBar = {
@@ -127,18 +112,11 @@ object Runner {
                 )
             },
             bottomBar = {
-                Button(
-                    onClick = {
-                        (keyboard as androidx.compose.ui.platform.SoftwareKeyboardController?)?.hide()
-                        val request = UpdateResellerDto(
-                            reseller?.phoneNumber, text(alternatePhone), reseller?.name, text(name), text(address),
-                            cityId.value as Int?, areaId.value as Int?, text(landmark), reseller?.email,
-                        )
-                        scope.launch { SubmitRequestAction(form, request).run() }
-                    },
-                    enabled = savable,
-                    modifier = Modifier.fillMaxWidth().testTag("$label/NextButtonDock"),
-                ) { Text(if (addResellerFlow) "Save address" else "Update address") }
+                // The form's own dock (label, enabled rule, the update on click: OrdersListLambda -> UpdateResellerLambda).
+                val state = { s: H0.p0_2<Any?> -> s as runtime.ComposeState<*> }
+                NextButtonDockContent(addResellerFlow, label, state(nameError), state(addressError), state(cityId), state(areaId),
+                    state(address), state(name), keyboard as store.ComposeStore?, reseller, navigator, form, state(alternatePhone),
+                    state(landmark)).invoke(currentComposer, 0)
             },
         ) { padding ->
             ResellerUpdateContent(

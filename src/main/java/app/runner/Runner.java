@@ -17,4 +17,9 @@ public final class Runner {
     public static int intValue(H0.F1_2 state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** The int a state holds, as intValue (the business-details button dock reads the chosen city id this way). */
+    public static int readInt(androidx.compose.runtime.State<?> state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

@@ -38,7 +38,7 @@ class BusinessDetailsFormFromStartTest {
         assertEquals("12 Mall Road", host.find("$form/AddressTextInputField/TextField")?.value)
         assertEquals("+923001112233", host.find("$form/PhoneNumberTextInputField/TextField")?.value)
         assertNotNull(host.find("Update address"))
-        assertEquals(false, host.find("ResellerInformation/NextButtonDock")?.enabled)
+        assertEquals(false, host.find("ResellerInformation/NextButtonDock/Button")?.enabled)
         fun tap(query: String) {
             StartApp.await(host) { host.find(query) != null }
             host.click(query)
@@ -49,7 +49,7 @@ class BusinessDetailsFormFromStartTest {
         tap("Gulberg")
         host.type("$form/ResellerUpdateNameTextInputField/TextField", "Ayesha Shop")
         host.settle()
-        tap("ResellerInformation/NextButtonDock")
+        tap("ResellerInformation/NextButtonDock/Button")
         val saved = {
             synchronized(StartApp.server().state) {
                 (StartApp.server().state.collection("resellers") as List<*>).map { it.toString() }.first { it.contains("\"id\":\"42\"") }
