@@ -165,7 +165,8 @@ object NumberCheck {
     /**
      * The filter sheet's apply (app.filters.FiltersSubmitAction): commits the filters picked on the sheet in the view
      * model of the screen that opened it, routed by [triggeredFrom]'s ordinal as FilterEventDispatcher routes each pick
-     * (4 supplier: a forced page fetch of supplier [supplierId] (0 when none), which commits the pending filter map;
+     * (4 supplier: a forced page fetch of supplier [supplierId] (0 when none), which commits the pending filter map,
+     * with the spinner, whose loaded page replaces the products shown;
      * 5 category: a fetch of [catalogState]'s products from page 1 under the picks, GetAllFilteredProducts with its
      * page reset, spinner and empty message, as UpdateSelectedOnClick's fetch (ApplyPendingFilters only refreshes the
      * filter options); 18 super list: SaveFilterEvent for the list [categoryId]). Any other ordinal applies nothing.
@@ -181,7 +182,7 @@ object NumberCheck {
         supplierId: Int?,
     ) {
         when (triggeredFrom.ordinal) {
-            4 -> supplierFilterViewModel!!.onEvent(filter.action.FetchPageEvent(supplierId ?: 0, true, false, false))
+            4 -> supplierFilterViewModel!!.onEvent(filter.action.FetchPageEvent(supplierId ?: 0, true, false, true))
             5 -> catalogState?.let { filterViewModel!!.handleIntent(filter.action.GetAllFilteredProducts(true, true, true, it)) }
             18 -> superListViewModel!!.handleEvent(filter.action.SaveFilterEvent(categoryId))
         }
