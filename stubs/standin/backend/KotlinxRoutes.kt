@@ -115,7 +115,10 @@ val KotlinxRoutes = RouteSet { server ->
         StandInServer.Response.json(buildJsonObject {
             put("filters", JsonArray(listOf("stock", "status").map { key -> key to products.map { field(it, key) }.distinct() }
                 .filter { it.second.size > 1 }
-                .map { (key, values) -> buildJsonObject { put("title", JsonPrimitive(key)); put("subtitle", JsonPrimitive(values.joinToString())) } }))
+                .map { (key, values) -> buildJsonObject {
+                    put("title", JsonPrimitive(key)); put("subtitle", JsonPrimitive(key.replaceFirstChar { it.uppercase() }))
+                    put("values", JsonArray(values.map { JsonPrimitive(it) }))
+                } }))
             put("sort", JsonArray(emptyList()))
         })
     }

@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function3;
  * its categories flow (the list its sort sheet shows) the fetched sort options, the state manager's model the combined filters, and its sort option and the state
  * manager's screen state a SelectedFilterState of them (the sort and filter bar shows).
  * Kind 2: FilterViewModel2 (FilterApplyEvent): its filters and draft become the combined filters, its initial filters the
- * fetched ones, its items flow the chips, and the state manager's model the combined filters.
+ * fetched ones, its items flow the chips, the state manager's model the combined filters, and its sort state and the state
+ * manager's screen state a SelectedFilterState of them (the list's sort and filter bar shows).
  */
 public final class FilterEventRelay extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Object owner;
@@ -79,6 +80,10 @@ public final class FilterEventRelay extends SuspendLambda implements Function3<O
                 viewModel.initialFilters.setValue(fetched);
                 viewModel.itemsFlow.setValue(chips);
                 viewModel.stateManager.setModel(combined);
+                // As its filter collector (ProductLoader) does on success: the sort state and the shop state's screen
+                // state become the loaded filters, which shows the list's sort and filter bar (CampaignStickyHeader).
+                viewModel.setSortState(new SelectedFilterState(combined));
+                viewModel.stateManager.setScreenState(new SelectedFilterState(combined));
                 return Unit.INSTANCE;
             }
             default:

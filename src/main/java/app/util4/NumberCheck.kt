@@ -169,7 +169,9 @@ object NumberCheck {
      * with the spinner, whose loaded page replaces the products shown;
      * 5 category: a fetch of [catalogState]'s products from page 1 under the picks, GetAllFilteredProducts with its
      * page reset, spinner and empty message, as UpdateSelectedOnClick's fetch (ApplyPendingFilters only refreshes the
-     * filter options); 18 super list: SaveFilterEvent for the list [categoryId]). Any other ordinal applies nothing.
+     * filter options); 18 super list: FilterSaveEvent for the list [categoryId], a products fetch from page 1 with the
+     * spinner, as ScreenEffectHandler's apply sends it (SaveFilterEvent only reloads the filter options)). Any other
+     * ordinal applies nothing.
      */
     @JvmStatic
     fun SubmitFilters(
@@ -184,7 +186,7 @@ object NumberCheck {
         when (triggeredFrom.ordinal) {
             4 -> supplierFilterViewModel!!.onEvent(filter.action.FetchPageEvent(supplierId ?: 0, true, false, true))
             5 -> catalogState?.let { filterViewModel!!.handleIntent(filter.action.GetAllFilteredProducts(true, true, true, it)) }
-            18 -> superListViewModel!!.handleEvent(filter.action.SaveFilterEvent(categoryId))
+            18 -> superListViewModel!!.handleEvent(filter.action.FilterSaveEvent(categoryId, true, true, false))
         }
     }
 
