@@ -123,6 +123,7 @@ class ProfitAccountOptionsFromStartTest {
         host.require("Profit account deleted.")
         assertTrue(requests().contains("DELETE /reseller/v2/paymentchannel/31"))
         assertNull(host.find("Meezan Bank"))
+        assertTrue(channels(), !channels().contains("\"id\":31,"))
     }
 }
 
