@@ -1,0 +1,48 @@
+package app.orders.ui2
+
+import com.dalbevik.app.AppTestRunner
+import com.dalbevik.app.StartApp
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+
+/** J36's error: the payment option chosen with the server gone, the summary's load fails and its error shows. */
+@RunWith(AppTestRunner::class)
+class SummaryServerDownFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun aFailedSummaryShowsItsError() {
+        StartApp.signIn()
+        val host = StartApp.startMainActivity()
+        checkout.payment.connectWallet("42")
+        fun tap(query: String) = host.click(query).also { host.settle() }
+        tap("res:ic_bag_new")
+        tap("CartScreen/0/ClubbedCartCard/CartItem0/Checkbox")
+        tap("CartScreen/NextButtonDock/Button")
+        host.type("CustomerAddressScreen/CustomerNameTextInputField", "Ali Raza")
+        host.type("CustomerAddressScreen/PhoneNumberTextInputField", "03001234567")
+        tap("CustomerAddressScreen/CityNameTextInputField")
+        tap("Lahore")
+        tap("CustomerAddressScreen/AreaNameTextInputField")
+        tap("Gulberg")
+        host.type("CustomerAddressScreen/AddressTextInputField", "House 5 Street 2 Gulberg Lahore")
+        tap("CustomerAddressScreen/NextButton")
+        StartApp.await(host) { host.find("CourierPartnerScreen/TCS") != null }
+        tap("CourierPartnerScreen/NextButton")
+        StartApp.await(host) { host.find("PaymentInformationScreen/cod") != null }
+        StartApp.server().stop()
+        tap("PaymentInformationScreen/NextButton")
+        StartApp.await(host) { host.find("PaymentInformationScreen/SummaryError") != null }
+        assertEquals("Error Fetching Summary, Try Again!", host.require("PaymentInformationScreen/SummaryError").text)
+        assertNull(host.find("OrderSummary/Total"))
+    }
+}
