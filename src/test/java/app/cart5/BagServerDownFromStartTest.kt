@@ -33,3 +33,28 @@ class BagServerDownFromStartTest {
         assertNull(host.find("Error Loading Cart"))
     }
 }
+
+/** J21's error: a line picked, the server gone: Next's selection save fails, "Error Updating Cart Items Selection". */
+@RunWith(AppTestRunner::class)
+class BagSelectionServerDownFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun aFailedSaveShowsTheErrorAndNoCustomerStep() {
+        StartApp.signIn()
+        val host = StartApp.startMainActivity()
+        host.click("res:ic_bag_new")
+        StartApp.await(host) { host.find("CartScreen/0/ClubbedCartCard/CartItem0/Checkbox") != null }
+        host.click("CartScreen/0/ClubbedCartCard/CartItem0/Checkbox")
+        host.settle()
+        StartApp.server().stop()
+        host.click("CartScreen/NextButtonDock/Button")
+        StartApp.await(host) { host.find("Error Updating Cart Items Selection") != null }
+        host.require("Go Back")
+        assertNull(host.find("CustomerAddressScreen/NextButton"))
+    }
+}

@@ -9,40 +9,68 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import standin.compose.ComposeHost
+
+/** Signed in, the wallet connected: from the bag through a new customer and the courier to the payment options. */
+private fun toPaymentOptions(): ComposeHost {
+    StartApp.signIn()
+    val host = StartApp.startMainActivity()
+    checkout.payment.connectWallet("42")
+    fun tap(query: String) = host.click(query).also { host.settle() }
+    tap("res:ic_bag_new")
+    tap("CartScreen/0/ClubbedCartCard/CartItem0/Checkbox")
+    tap("CartScreen/NextButtonDock/Button")
+    host.type("CustomerAddressScreen/CustomerNameTextInputField", "Ali Raza")
+    host.type("CustomerAddressScreen/PhoneNumberTextInputField", "03001234567")
+    tap("CustomerAddressScreen/CityNameTextInputField")
+    tap("Lahore")
+    tap("CustomerAddressScreen/AreaNameTextInputField")
+    tap("Gulberg")
+    host.type("CustomerAddressScreen/AddressTextInputField", "House 5 Street 2 Gulberg Lahore")
+    tap("CustomerAddressScreen/NextButton")
+    StartApp.await(host) { host.find("CourierPartnerScreen/TCS") != null }
+    tap("CourierPartnerScreen/NextButton")
+    StartApp.await(host) { host.find("PaymentInformationScreen/cod") != null }
+    return host
+}
+
+private fun stopApp() {
+    GlobalContext.stopKoin()
+    FirebaseApp.clearInstancesForTest()
+}
 
 /** J36's error: the payment option chosen with the server gone, the summary's load fails and its error shows. */
 @RunWith(AppTestRunner::class)
 class SummaryServerDownFromStartTest {
     @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        FirebaseApp.clearInstancesForTest()
-    }
+    fun stop() = stopApp()
 
     @Test
     fun aFailedSummaryShowsItsError() {
-        StartApp.signIn()
-        val host = StartApp.startMainActivity()
-        checkout.payment.connectWallet("42")
-        fun tap(query: String) = host.click(query).also { host.settle() }
-        tap("res:ic_bag_new")
-        tap("CartScreen/0/ClubbedCartCard/CartItem0/Checkbox")
-        tap("CartScreen/NextButtonDock/Button")
-        host.type("CustomerAddressScreen/CustomerNameTextInputField", "Ali Raza")
-        host.type("CustomerAddressScreen/PhoneNumberTextInputField", "03001234567")
-        tap("CustomerAddressScreen/CityNameTextInputField")
-        tap("Lahore")
-        tap("CustomerAddressScreen/AreaNameTextInputField")
-        tap("Gulberg")
-        host.type("CustomerAddressScreen/AddressTextInputField", "House 5 Street 2 Gulberg Lahore")
-        tap("CustomerAddressScreen/NextButton")
-        StartApp.await(host) { host.find("CourierPartnerScreen/TCS") != null }
-        tap("CourierPartnerScreen/NextButton")
-        StartApp.await(host) { host.find("PaymentInformationScreen/cod") != null }
+        val host = toPaymentOptions()
         StartApp.server().stop()
-        tap("PaymentInformationScreen/NextButton")
+        host.click("PaymentInformationScreen/NextButton")
         StartApp.await(host) { host.find("PaymentInformationScreen/SummaryError") != null }
         assertEquals("Error Fetching Summary, Try Again!", host.require("PaymentInformationScreen/SummaryError").text)
         assertNull(host.find("OrderSummary/Total"))
+    }
+}
+
+/** J37's error: the summary shown, the server gone: Place Order's create fails and its error shows; no order placed. */
+@RunWith(AppTestRunner::class)
+class PlaceOrderServerDownFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun aFailedCreateShowsItsError() {
+        val host = toPaymentOptions()
+        host.click("PaymentInformationScreen/NextButton")
+        StartApp.await(host) { host.find("OrderSummary/PlaceOrderButton") != null }
+        StartApp.server().stop()
+        host.click("OrderSummary/PlaceOrderButton")
+        StartApp.await(host) { host.find("OrderSummary/Error") != null }
+        host.require("OrderSummary/Error")
+        assertNull(host.find("OrderCompleted/OrderPlaceText"))
     }
 }
