@@ -5,14 +5,16 @@ import com.dalbevik.app.StartApp
 import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import standin.compose.ComposeHost
 
-/** Signed in, the wallet connected: from the bag through a new customer and the courier to the payment options. */
-private fun toPaymentOptions(): ComposeHost {
+/** Signed in, the wallet connected: from the bag through a new customer to the courier partners. */
+private fun toCourier(): ComposeHost {
     StartApp.signIn()
     val host = StartApp.startMainActivity()
     checkout.payment.connectWallet("42")
@@ -29,7 +31,13 @@ private fun toPaymentOptions(): ComposeHost {
     host.type("CustomerAddressScreen/AddressTextInputField", "House 5 Street 2 Gulberg Lahore")
     tap("CustomerAddressScreen/NextButton")
     StartApp.await(host) { host.find("CourierPartnerScreen/TCS") != null }
-    tap("CourierPartnerScreen/NextButton")
+    return host
+}
+
+/** On to the payment options (the connected wallet first). */
+private fun toPaymentOptions(): ComposeHost {
+    val host = toCourier()
+    host.click("CourierPartnerScreen/NextButton")
     StartApp.await(host) { host.find("PaymentInformationScreen/cod") != null }
     return host
 }
@@ -72,5 +80,41 @@ class PlaceOrderServerDownFromStartTest {
         StartApp.await(host) { host.find("OrderSummary/Error") != null }
         host.require("OrderSummary/Error")
         assertNull(host.find("OrderCompleted/OrderPlaceText"))
+    }
+}
+
+/** J33's error: the courier chosen, the server gone: the payment options' load fails and its error shows. */
+@RunWith(AppTestRunner::class)
+class PaymentOptionsServerDownFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun aFailedLoadShowsItsError() {
+        val host = toCourier()
+        StartApp.server().stop()
+        host.click("CourierPartnerScreen/NextButton")
+        StartApp.await(host) { host.find("PaymentInformationScreen/Error") != null }
+        host.require("PaymentInformationScreen/Error")
+        assertNull(host.find("PaymentInformationScreen/NextButton"))
+    }
+}
+
+/** J35's error: the wallet's Remove confirmed with the server gone: the removal's error shows and Remove stays. */
+@RunWith(AppTestRunner::class)
+class EasypaisaRemoveServerDownFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun aFailedRemovalShowsItsError() {
+        val host = toPaymentOptions()
+        host.click("PaymentInformationScreen/prepaid/Remove")
+        host.settle()
+        StartApp.server().stop()
+        host.click("Yes, Delete")
+        StartApp.await(host) { host.find("PaymentInformationScreen/RemoveMessage") != null }
+        assertNotEquals("Payment method removed", host.require("PaymentInformationScreen/RemoveMessage").text)
+        assertNotNull(host.find("PaymentInformationScreen/prepaid/Remove"))
     }
 }
