@@ -44,3 +44,31 @@ class EditCustomerFromStartTest {
         assertTrue(customers.toString(), customers.any { it.contains("\"name\":\"$old Khan\"") })
     }
 }
+
+/** J29's error: the customer's form open, the server gone: Save fails, its message shows and the form stays. */
+@RunWith(AppTestRunner::class)
+class EditCustomerServerDownFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun aFailedSaveShowsItsErrorAndStays() {
+        StartApp.signIn()
+        val host = StartApp.startMainActivity()
+        fun tap(query: String) = host.click(query).also { host.settle() }
+        tap("res:ic_bag_new")
+        tap("CartScreen/0/ClubbedCartCard/CartItem0/Checkbox")
+        tap("CartScreen/NextButtonDock/Button")
+        tap("CustomerAddressScreen/OldCustomerOnBoardingCard")
+        StartApp.await(host) { host.find("HomeScreen2/body/0/Edit") != null }
+        tap("HomeScreen2/body/0/Edit")
+        StartApp.server().stop()
+        tap("EditCustomerScreen/SaveButton")
+        StartApp.await(host) { host.find("EditCustomerScreen/Error") != null }
+        assertNotNull(host.find("EditCustomerScreen/Error"))
+        assertNotNull(host.find("EditCustomerScreen/SaveButton"))
+    }
+}
