@@ -9,6 +9,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 
+/** Reseller 42 refused ordering on the server, with a banner message (its rows are the runner's class loader's). */
+internal fun refuseOrdering() {
+    @Suppress("UNCHECKED_CAST")
+    val resellers = StartApp.server().state.collection("resellers") as MutableList<Any?>
+    val i = resellers.indexOfFirst { it.toString().contains("\"id\":\"42\"") }
+    val json = resellers[i]!!.javaClass.classLoader.loadClass("kotlinx.serialization.json.Json").getField("Default").get(null)
+    resellers[i] = json.javaClass.getMethod("parseToJsonElement", String::class.java).invoke(json, resellers[i].toString()
+        .replace("\"allowedToOrder\":true", "\"allowedToOrder\":false,\"resellerBannerMessage\":\"Orders are paused for your account.\""))
+}
+
 /** J24's refusal: a reseller the server holds as not allowed to order gets its banner message on Next, no checkout. */
 @RunWith(AppTestRunner::class)
 class BagIneligibleFromStartTest {
@@ -20,13 +30,7 @@ class BagIneligibleFromStartTest {
 
     @Test
     fun aRefusedResellerStaysOnTheBagWithItsMessage() {
-        // reseller 42 refused on the server (its rows are the runner's class loader's: parsed with its own Json)
-        @Suppress("UNCHECKED_CAST")
-        val resellers = StartApp.server().state.collection("resellers") as MutableList<Any?>
-        val i = resellers.indexOfFirst { it.toString().contains("\"id\":\"42\"") }
-        val json = resellers[i]!!.javaClass.classLoader.loadClass("kotlinx.serialization.json.Json").getField("Default").get(null)
-        resellers[i] = json.javaClass.getMethod("parseToJsonElement", String::class.java).invoke(json, resellers[i].toString()
-            .replace("\"allowedToOrder\":true", "\"allowedToOrder\":false,\"resellerBannerMessage\":\"Orders are paused for your account.\""))
+        refuseOrdering()
         StartApp.signIn()
         val host = StartApp.startMainActivity()
         host.click("res:ic_bag_new")

@@ -50,3 +50,30 @@ class ProductBuyNowFromStartTest {
         assertEquals("Customer address", host.require("TopBar_txtTitle").text)
     }
 }
+
+/** J17's refusal: a reseller the server holds as not allowed to order gets its banner message on "Buy now", no checkout. */
+@RunWith(AppTestRunner::class)
+class ProductBuyNowRefusedFromStartTest {
+    @After
+    fun stop() {
+        pendingDeepLink.value = ""
+        AppSettings.indexState.value = -1
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun aRefusedResellerStaysOnPlaceOrderWithItsMessage() {
+        app.cart5.refuseOrdering()
+        StartApp.signIn()
+        val host = StartApp.startMainActivity(Intent(Intent.ACTION_VIEW,
+            Uri.parse("https://shop.example/mobile/explore_product_screen/?productId=101")))
+        StartApp.await(host) { host.find("Buy") != null }
+        host.click("Buy")
+        StartApp.await(host) { host.find("Buy now") != null }
+        host.click("Buy now")
+        StartApp.await(host) { host.find("Orders are paused for your account.") != null }
+        host.require("Orders are paused for your account.")
+        assertNull(host.find("CustomerAddressScreen/NewCustomerForm"))
+    }
+}
