@@ -132,7 +132,11 @@ val PartDRoutes = RouteSet { server ->
             val index = resellerIndex(id)
             if (index < 0) return@route StandInServer.Response.error(404, "No reseller $id")
             val changes = call.json().filterValues { it !is JsonNull }
-            val updated = resellers()[index].with(changes)
+            // The record names the picked city and area, as the profile gives them (seed "cities")
+            val city = state.collection("cities").firstOrNull { it.string("id") == changes["cityId"]?.let { c -> (c as JsonPrimitive).content } }
+            val area = (city?.get("areas") as? JsonArray)?.map { it as JsonObject }?.firstOrNull { it.string("id") == (changes["areaId"] as? JsonPrimitive)?.content }
+            val names = listOfNotNull(city?.get("city")?.let { "city" to it }, area?.get("area")?.let { "areaName" to it }).toMap()
+            val updated = resellers()[index].with(changes + names)
             resellers()[index] = updated
             StandInServer.Response.json(updated)
         }

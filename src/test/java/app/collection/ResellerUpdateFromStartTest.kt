@@ -4,14 +4,18 @@ import com.dalbevik.app.AppTestRunner
 import com.dalbevik.app.StartApp
 import com.google.firebase.FirebaseApp
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.shadows.ShadowToast
 
 /**
  * E5 from Home's "Business details" step: the form's Update (NextButtonDockContent -> UpdateResellerLambda) sends the
- * changed details with a local alternate number in international form: 03001234567 is saved as +923001234567.
+ * changed details with a local alternate number in international form: 03001234567 is saved as +923001234567. Opened
+ * again with the saved details unchanged, Update says "No Changes Made!", sends nothing and closes the form.
  */
 @RunWith(AppTestRunner::class)
 class ResellerUpdateFromStartTest {
@@ -46,5 +50,16 @@ class ResellerUpdateFromStartTest {
         }
         StartApp.await(host) { saved().contains("+923001234567") }
         assertTrue(saved(), saved().contains("\"alternatePhoneNumber\":\"+923001234567\""))
+        // Opened again, the form holds the saved details: Update with nothing changed sends nothing
+        StartApp.await(host) { host.find("ResellerInformation/NextButtonDock/Button") == null }
+        tap("Home/AccountCompletionStepBottomSheet/Step1")
+        val puts = { StartApp.server().requests.count { it.method == "PUT" } }
+        val sent = puts()
+        tap("ResellerInformation/NextButtonDock/Button")
+        StartApp.await(host) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("No Changes Made!", ShadowToast.getTextOfLatestToast())
+        assertEquals(sent, puts())
+        StartApp.await(host) { host.find("ResellerInformation/NextButtonDock/Button") == null }
+        assertNull(host.find("ResellerInformation/NextButtonDock/Button"))
     }
 }

@@ -54,9 +54,9 @@ fun appVersion(): String {
     return context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 }
 
-/** Shows [message] in a short toast. */
+/** Shows [message] in a short toast, on the main thread (callers such as UpdateResellerLambda run on a background one). */
 fun showCustomerAddress(message: String) {
-    Toast.makeText(common.AppInfo.application, message, Toast.LENGTH_SHORT).show()
+    android.os.Handler(android.os.Looper.getMainLooper()).post { Toast.makeText(common.AppInfo.application, message, Toast.LENGTH_SHORT).show() }
 }
 
 /** The drawable to tint (androidx core's DrawableCompat.wrap: on the platforms the app runs on, the drawable itself). */
