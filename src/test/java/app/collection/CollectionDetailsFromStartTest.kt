@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * C1/C2 a collection tapped in a sub-category's Catalogs tab (signed in, gallery allowed) opens its details: the header
  * with the collection's name, supplier, description and "From" price over the server's products; Share All records the
- * share on the server, copies the description and says so; a product tap opens its page.
+ * share on the server, copies the description and says so; a product tap (C2) logs product_click and opens its page.
  */
 @RunWith(AppTestRunner::class)
 class CollectionDetailsFromStartTest {
@@ -52,6 +52,9 @@ class CollectionDetailsFromStartTest {
         host.click("Lawn Suit")
         StartApp.await(host) { host.find("Buy") != null }
         assertNotNull(host.find("Buy"))
+        // C2: the tap logs product_click with the collection's id and where it came from
+        val event = org.robolectric.shadows.ShadowLog.getLogsForTag("FA").map { it.msg }.first { it.contains("Catalog Id") }
+        assertTrue(event, event.contains("Catalog Id=501") && event.contains("triggered_from=CollectionDetailScreen"))
     }
 
 }
