@@ -541,10 +541,13 @@ val PartDRoutes = RouteSet { server ->
     fun sharedCatalog(share: JsonObject): JsonObject? {
         val products = state.collection("products").filter { it.string("catalogId") == share.string("id") }
         if (products.isEmpty()) return null
+        // the catalog's own description and pictures where the seed has the catalog ("subcategory_catalogs")
+        val catalog = state.collection("subcategory_catalogs").firstOrNull { it.string("id") == share.string("id") }
         return buildJsonObject {
             put("id", JsonPrimitive(share.string("id")!!.toInt()))
             put("name", products.first()["name"]!!)
-            put("description", JsonPrimitive(""))
+            put("description", JsonPrimitive(catalog?.string("description").orEmpty()))
+            catalog?.let { withServerMedia(server.url, it)["images"] }?.let { put("images", it) }
             put("rating", JsonPrimitive(0))
             put("minPrice", JsonPrimitive(products.minOf { it.string("price")!!.toInt() }))
             put("status", JsonPrimitive("active"))
