@@ -42,6 +42,11 @@ public class PlayerImpl implements ExoPlayer, PlayerApi {
     }
 
     @Override
+    public MediaItem getCurrentMediaItem() {
+        return mediaItem;
+    }
+
+    @Override
     public void prepare() {
         if (released || mediaItem == null) return;
         boolean wasPlaying = isPlaying();

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
 public class PlayerView extends FrameLayout {
@@ -52,5 +53,11 @@ public class PlayerView extends FrameLayout {
 
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
+    }
+
+    /** What the view shows (nothing is drawn here): "video:" and the player's media, for the screen tree. */
+    public String shownMedia() {
+        MediaItem item = player == null ? null : player.getCurrentMediaItem();
+        return item == null ? null : "video:" + item.uri;
     }
 }

@@ -32,9 +32,10 @@ class PlayerViewFactory(
                 FrameLayout.LayoutParams.MATCH_PARENT
             )
 
-            // Without a click handler, no listener is set.
+            // Without a click handler, no listener is set. A tap hands on the playback position (the callers' page
+            // callbacks take it as a Long).
             onClick?.let { click ->
-                setOnClickListener { click(this) }
+                setOnClickListener { click(player.currentPosition) }
             }
         }
     }

@@ -48,7 +48,7 @@ class SduiDeckFromStartTest {
         assertNotNull(host.find("/Lawn picks/1"))
         val screen = host.print()
         assertTrue(screen, screen.contains("Icon image=drawable:truck"))
-        assertTrue(screen, screen.contains("VideoPlayer image=video:https://img.example/summer.mp4"))
+        assertTrue(screen, screen.contains("AndroidView image=video:https://img.example/summer.mp4"))
         assertNotNull(host.find("Free delivery this week"))
         assertNotNull(host.find("Chiffon"))
         assertNotNull(host.find("Unstitched"))

@@ -20,6 +20,8 @@ fun <T : android.view.View> AndroidView(factory: (android.content.Context) -> T,
     val view = remember { factory(context) }
     EmitNode("AndroidView", {
         setModifier(modifier)
+        // a player's view shows its video
+        if (view is androidx.media3.ui.PlayerView) image = view.shownMedia()
         extra["view"] = view.javaClass.simpleName
         androidView = view
     }, null)
