@@ -46,3 +46,30 @@ class ChatbotFromStartTest {
         assertEquals(host.print(), bots, shown)
     }
 }
+
+/** G1's error path: a bot document the Firestore stand-in can't read fails the picker's load: "Error fetching chatbot items". */
+@RunWith(AppTestRunner::class)
+class ChatbotErrorFromStartTest {
+    private val settings = standin.backend.Settings.read()
+
+    @After
+    fun stop() {
+        standin.backend.Settings.write(standin.backend.Settings.file(), null, settings)
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun anUnreadableBotShowsTheError() {
+        standin.backend.Settings.write(standin.backend.Settings.file(), null,
+            settings + ("firestore.chatbot_options/ANDROID/2.6.9-4/bots/broken" to "not a document"))
+        StartApp.signIn()
+        val host = StartApp.startMainActivity()
+        host.click("BottomNavigator/Profile")
+        host.click("Get Help")
+        StartApp.await(host) { host.find("Start Chat") != null }
+        host.click("Start Chat")
+        StartApp.await(host) { shadowOf(Looper.getMainLooper()).idle(); host.find("Error fetching chatbot items") != null }
+        assertEquals(host.print(), "Error fetching chatbot items", host.find("Error fetching chatbot items")?.text)
+    }
+}
