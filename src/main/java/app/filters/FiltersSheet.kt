@@ -49,7 +49,13 @@ fun FiltersSheet(
 ) {
     val model by (shopState.productModel as StateFlow<CatalogFilters>).collectAsState()
     val selectedItem by (shopState.selectedItemFlow as StateFlow<FilterItem?>).collectAsState()
-    val selectedFilters by (shopState.filtersFlow as StateFlow<Map<Any?, Any?>>).collectAsState()
+    // The picks as the opener's view model republishes them (a copy after each pick; the shop state's map is edited in place).
+    val selectedFilters by (when (triggeredFrom.ordinal) {
+        4 -> supplierFilterViewModel.filterMapStateFlow
+        5 -> filterViewModel.selectedFilters
+        18 -> superListViewModel.selectedFilters
+        else -> shopState.filtersFlow
+    } as StateFlow<Map<Any?, Any?>>).collectAsState()
     val priceRange by (shopState.priceRangeFlow as StateFlow<If.g_2>).collectAsState()
     val selectedRange by (shopState.selectedRangeFlow as StateFlow<If.g_2?>).collectAsState()
     val items = model.items as List<FilterItem>

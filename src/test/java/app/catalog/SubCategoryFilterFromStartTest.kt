@@ -43,6 +43,7 @@ class SubCategoryFilterFromStartTest {
         assertEquals(picked, StartApp.server().requests.last { it.path == "/products/v3/subcategory/options" }.body)
         assertEquals("In Stock", host.require("QuickFilter/status").text)
         host.require("SortFilterContent/status/Remove")
+        assertEquals(true, host.require("FiltersScreen/Values").walk().first { it.allText() == listOf("In Stock") }.walk().firstNotNullOf { it.checked })
         host.click("FiltersScreen/Apply")
         StartApp.await(host) { host.find("SubCategoryScreen/ProductsColumn/1/ProductCard") == null }
         assertEquals(listOf("Pashmina Shawl", "Rs. 2,500"), host.require("SubCategoryScreen/ProductsColumn/0/ProductCard").allText())

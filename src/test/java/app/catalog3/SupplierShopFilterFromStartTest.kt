@@ -16,7 +16,7 @@ import org.koin.core.context.GlobalContext
 
 /**
  * C1-28 from the app's start: Swat Shawls' shop (an In Stock and an Out of Stock shawl) shows the Status filter; its
- * sheet lists the server's values, Apply closes the sheet and the grid holds the In Stock shawl only.
+ * sheet lists the server's values, a ticked value shows checked, Apply closes the sheet and the grid holds the In Stock shawl only.
  */
 @RunWith(AppTestRunner::class)
 class SupplierShopFilterFromStartTest {
@@ -38,6 +38,8 @@ class SupplierShopFilterFromStartTest {
         assertEquals(listOf("Status", "In Stock", "Out of Stock"), host.require("FiltersScreen/Values").allText())
         host.click("In Stock")
         StartApp.await(host) { host.find("SortFilterContent/status/Remove") != null }
+        host.settle()
+        assertEquals(true, host.require("FiltersScreen/Values").walk().first { it.allText() == listOf("In Stock") }.walk().firstNotNullOf { it.checked })
         host.click("FiltersScreen/Apply")
         StartApp.await(host) { host.find("FiltersScreen") == null && host.find("SupplierShopScreen/1/ProductCard") == null }
         assertEquals(listOf("Pashmina Shawl", "Rs. 2,500"), host.require("SupplierShopScreen/0/ProductCard").allText())
