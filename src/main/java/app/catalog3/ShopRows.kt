@@ -57,8 +57,9 @@ fun ShopTabs(route: String, scope: CoroutineScope, indexState: runtime.ComposeSt
 /**
  * The Items tab's sticky sort and filter bar: "Sort" opens the sort sheet ([onSort]), a filter chip publishes a Supplier
  * filter trigger on the shop state (CatalogNavigationHandler kind 0: the screen opens the filters sheet for it), and a
- * picked filter's remove mark drops it from the shop's filters and reloads page 1 ([FilterRemovedEvent] with the
- * remaining picks, the shown sort [sortTitle] and the supplier [supplierId]).
+ * picked filter's remove mark drops it from the shop's filters ([FilterRemovedEvent] with the remaining picks, the
+ * shown sort [sortTitle] and the supplier [supplierId]: it refreshes the options and readies page 1) and loads page 1
+ * with the spinner, whose page replaces the shown products.
  */
 class FilterBarContent(
     private val selectedFilters: Map<*, *>,
@@ -78,6 +79,7 @@ class FilterBarContent(
             { key: Any? ->
                 val request = FilterRequest(selectedFilters.filterKeys { it != key }, listOfNotNull(sortTitle), supplierId, null)
                 filterViewModel.onEvent(FilterRemovedEvent(FilterAction.FILTER_REMOVED, key as String, request))
+                filterViewModel.onEvent(filter.action.FetchPageEvent(supplierId, false, false, true))
             },
             composer as Composer, 0,
         )

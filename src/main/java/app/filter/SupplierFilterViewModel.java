@@ -310,8 +310,8 @@ public final class SupplierFilterViewModel extends BaseViewModel {
             }
          }
 
-         // This reads filterMapState before it is refreshed from the manager on the next lines.
-         Map filters = X_2.k((Map)this.filterMapState.getValue());
+         // The manager's map after the removal (as the category's UpdateFilterSelection reads it).
+         Map filters = X_2.k(manager.getFilters());
          manager.updateFilterStatus(filters);
          this.setFilterMap(manager.getFilters());
          selectedFilterIds.clear();

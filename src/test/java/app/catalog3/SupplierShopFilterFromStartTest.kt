@@ -16,7 +16,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * C1-28 from the app's start: Swat Shawls' shop (an In Stock and an Out of Stock shawl) shows the Status filter; its
- * sheet lists the server's values, a ticked value shows checked, Apply closes the sheet and the grid holds the In Stock shawl only.
+ * sheet lists the server's values, a ticked value shows checked, Apply closes the sheet and the grid holds the In Stock shawl only;
+ * removing the filter's chip brings both shawls back.
  */
 @RunWith(AppTestRunner::class)
 class SupplierShopFilterFromStartTest {
@@ -46,5 +47,9 @@ class SupplierShopFilterFromStartTest {
         assertNull(host.find("SupplierShopScreen/-1/ProductCard"))
         val page = StartApp.server().requests.last { it.path.matches(Regex("/products/v3/[^/]+/1")) }.body
         assertTrue(page, page.contains("""{"filterKey":"status","values":["In Stock"]}"""))
+        host.click("SortFilterContent/status/Remove")
+        StartApp.await(host) { host.find("SupplierShopScreen/1/ProductCard") != null }
+        assertNull(host.find("SortFilterContent/status/Remove"))
+        assertEquals("""{"sorts":["Latest"],"supplierId":3}""", StartApp.server().requests.last { it.path.matches(Regex("/products/v3/[^/]+/1")) }.body)
     }
 }
