@@ -7,6 +7,7 @@ import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -15,7 +16,7 @@ import org.koin.core.context.GlobalContext
  * C1-07 from the app's start: on Shawls' Items tab (two products, In Stock and Out of Stock) the sort bar's Status
  * filter opens the filters sheet with the values the server offers (no "Undefined Data Coming"); ticking In Stock asks
  * the server for the filters under that pick and shows it as the chosen filter's chip; Apply asks the server for the
- * products' first page under the pick and the grid shows the In Stock shawl only.
+ * products' first page under the pick and the grid shows the In Stock shawl only; removing the chip shows both again.
  */
 @RunWith(AppTestRunner::class)
 class SubCategoryFilterFromStartTest {
@@ -49,5 +50,9 @@ class SubCategoryFilterFromStartTest {
         assertEquals(listOf("Pashmina Shawl", "Rs. 2,500"), host.require("SubCategoryScreen/ProductsColumn/0/ProductCard").allText())
         val page = StartApp.server().requests.last { it.path == "/products/v3/subcategory/1" }.body
         assertEquals(true, page.contains("""{"filterKey":"status","values":["In Stock"]}"""))
+        host.click("SortFilterContent/status/Remove")
+        StartApp.await(host) { host.find("SubCategoryScreen/ProductsColumn/1/ProductCard") != null }
+        assertNull(host.find("SortFilterContent/status/Remove"))
+        assertEquals("""{"categorySubCategoryId":12,"filters":[],"sorts":["Latest"]}""", StartApp.server().requests.last { it.path == "/products/v3/subcategory/1" }.body)
     }
 }
