@@ -27,7 +27,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 private const val COLLECTIONS_PAGE = 10
-private const val EXPLORE_PAGE = 12
+private const val EXPLORE_PAGE = 24
 private const val FAVOURITES_PAGE = 20
 private const val SUPPLIER_PAGE = 10
 private val SUPPLIER_SORTS = listOf("Latest", "Price: Low to High", "Price: High to Low")

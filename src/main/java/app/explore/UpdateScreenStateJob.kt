@@ -36,10 +36,10 @@ fun UpdateScreenStateJob(
                 val requiredUpdate = when(oldValue) {
                     is ProductsSuccess -> {
                         val currentData = oldValue.products
-                        // New page goes first: [c, d] arriving on [a, b] gives [c, d, a, b].
+                        // New page goes last: [c, d] arriving on [a, b] gives [a, b, c, d].
                         // The paging flag (paginationAnimation) is cleared.
                         @Suppress("UNCHECKED_CAST")
-                        ProductsSuccess(value.data + (currentData as List<ExploreDomainModel>), false, false)
+                        ProductsSuccess((currentData as List<ExploreDomainModel>) + value.data, false, false)
                     }
                     else -> ProductsSuccess(value.data, false, false)
                 }

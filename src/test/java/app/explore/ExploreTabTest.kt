@@ -17,7 +17,7 @@ import org.junit.Test
 
 /**
  * C1-22 / C1-23: opening the Explore tab loads its filter chips; choosing a chip loads that
- * filter's random products, shown in rows of three; the next page goes before the rows shown.
+ * filter's random products, shown in rows of three; the next page goes after the rows shown.
  */
 class ExploreTabTest {
     private val asked = mutableListOf<List<Any?>>()
@@ -62,7 +62,7 @@ class ExploreTabTest {
         runBlocking { FilteredProductsJob(viewModel, null).invoke(this) }
         @Suppress("UNCHECKED_CAST")
         val paged = (viewModel.filterState.value as ProductsSuccess).products as List<ExploreDomainModel>
-        assertEquals(listOf("P2-1", "P1-1"), listOf(paged[0], paged[3]).map { (it.items[0] as app.search.model.ExploreCardItem).productName })
+        assertEquals(listOf("P1-1", "P2-1"), listOf(paged[0], paged[3]).map { (it.items[0] as app.search.model.ExploreCardItem).productName })
         assertEquals(6, paged.size)
     }
 }
