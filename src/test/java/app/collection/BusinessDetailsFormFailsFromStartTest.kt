@@ -37,9 +37,9 @@ class BusinessDetailsFormFailsFromStartTest {
         host.type("$form/ResellerUpdateNameTextInputField/TextField", "Ayesha Shop")
         host.settle()
         StartApp.server().stop()
-        tap("ResellerInformation/NextButtonDock")
+        tap("ResellerInformation/NextButtonDock/Button")
         StartApp.await(host) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Error...Try Again!", ShadowToast.getTextOfLatestToast())
-        assertNotNull(host.find("ResellerInformation/NextButtonDock"))
+        assertNotNull(host.find("ResellerInformation/NextButtonDock/Button"))
     }
 }
