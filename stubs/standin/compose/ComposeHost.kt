@@ -157,6 +157,18 @@ class ComposeHost {
         idle()
     }
 
+    /** Presses key [keyCode] (down, then up) on the node found by [query] (or the key handler under or holding it). */
+    fun key(query: String, keyCode: Int) = key(require(query), keyCode)
+
+    fun key(node: UiNode, keyCode: Int) {
+        val n = node.walk().firstOrNull { it.onKeyEvent != null }
+            ?: generateSequence(node) { it.parent }.firstOrNull { it.onKeyEvent != null }
+            ?: throw AssertionError("No key handler at \"${node.describe()}\"")
+        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            n.onKeyEvent!!(android.view.KeyEvent(action, keyCode)); idle()
+        }
+    }
+
     /** Registers a back handler (the innermost enabled one takes the press); remove it when done. */
     fun addBackHandler(entry: BackHandlerEntry) { backHandlers.add(entry) }
     fun removeBackHandler(entry: BackHandlerEntry) { backHandlers.remove(entry) }

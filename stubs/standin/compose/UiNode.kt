@@ -24,6 +24,8 @@ class UiNode(var kind: String) {
     /** A text field's current value and its change handler. */
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
+    /** A key handler (Modifier.onKeyEvent): takes the platform KeyEvent, answers whether it used it. */
+    var onKeyEvent: ((Any?) -> Any?)? = null
     /** A field's label or placeholder. */
     var label: String? = null
     var checked: Boolean? = null

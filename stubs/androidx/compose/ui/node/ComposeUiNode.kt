@@ -14,7 +14,7 @@ interface NodeElement : Modifier.Element {
 
 /** Clears what an earlier modifier put on the node, then applies each data element of this one, outermost first. */
 fun UiNode.setModifier(modifier: Modifier?) {
-    onClick = null; onLongClick = null; testTag = null; checked = null; onCheckedChange = null; selected = null
+    onClick = null; onLongClick = null; testTag = null; checked = null; onCheckedChange = null; selected = null; onKeyEvent = null
     extra.remove("role")
     modifier?.foldIn(Unit) { _, e -> if (e is NodeElement) e.applyTo(this) }
 }

@@ -27,6 +27,7 @@ import standin.compose.ComposeHost
  * stored session that Authorizer.checkLoginState writes, on Wi-Fi); -Dlink=URL starts MainActivity with that link as a
  * VIEW intent, as a link opened from outside the app reaches it. `otp:DIGITS` types the digits into the six OTP boxes, one
  * a box as a user would; `sms:NUMBER` types there the code the stand-in server last sent to NUMBER (as its SMS shows it).
+ * `key:NODE=DEL` presses a key (android.view.KeyEvent's KEYCODE_ name) on NODE (`#N`: OTP box N, 0 first).
  * `web:NODE` lets the WebView under NODE load its page as a browser would and follow the page's refresh link through the
  * view's client (Robolectric's WebView loads no page).
  *
@@ -59,7 +60,9 @@ class StartApp {
                     "otp" -> typeOtp(host, arg)
                     "sms" -> typeOtp(host, sentCode(arg))
                     "web" -> followPage(host, arg)
-                    else -> throw IllegalArgumentException("unknown step \"$step\" (tap:, type:, back, wait:, otp:, sms:, web:)")
+                    "key" -> host.key(node(host, arg.substringBefore('=')),
+                        android.view.KeyEvent::class.java.getField("KEYCODE_" + arg.substringAfter('=')).getInt(null))
+                    else -> throw IllegalArgumentException("unknown step \"$step\" (tap:, type:, back, wait:, otp:, sms:, web:, key:)")
                 }
                 // work posted to the main looper (Firebase listeners answer there) runs as the app's looper would run it
                 shadowOf(Looper.getMainLooper()).idle()
@@ -133,10 +136,16 @@ class StartApp {
         /** Types [code] into the OTP step's six boxes, one digit a box (each box hands its digit on to the next). */
         fun typeOtp(host: ComposeHost, code: String) {
             code.forEachIndexed { i, digit ->
-                val boxes = host.require("/OtpComposableFilled").walk().filter { it.onValueChange != null }.toList()
+                val boxes = otpBoxes(host)
                 host.type(boxes[minOf(i, boxes.size - 1)], digit.toString())
             }
         }
+
+        /** The OTP step's six boxes, first to last. */
+        fun otpBoxes(host: ComposeHost) = host.require("/OtpComposableFilled").walk().filter { it.onValueChange != null }.toList()
+
+        /** The node a step names: `#N` is OTP box N, else the node [query] finds. */
+        fun node(host: ComposeHost, query: String) = if (query.startsWith("#")) otpBoxes(host)[query.substring(1).toInt()] else host.require(query)
 
         /**
          * The code the stand-in server last sent to [number] (03xx... as typed, or +92...), as its SMS would show it. The
