@@ -40,6 +40,7 @@ class SuperListFilterSheetFromStartTest {
         StartApp.await(host) { StartApp.server().requests.any { it.path.startsWith("/decks/superlist/home/products/1") && it.body.contains(picked) } }
         StartApp.await(host) { host.find("QuickFilter/stock") != null }
         assertEquals("12", host.require("QuickFilter/stock").text)
-        assertTrue(host.find("FiltersScreen") == null)
+        StartApp.await(host) { host.find("FiltersScreen") == null }
+        assertTrue(host.print(), host.find("FiltersScreen") == null)
     }
 }
