@@ -38,7 +38,11 @@ private fun statusOf(success: Boolean, message: String, code: Int = 200) = Stand
     code,
 )
 
-/** The bag of a reseller as the app reads it: its lines grouped by supplier, with the totals. */
+/**
+ * The bag of a reseller as the app reads it: its lines grouped by supplier, with the totals. A line's price and
+ * profit are its own for its quantity (the bag sums price and resellerProfitSum to the customer's price, and
+ * resellerProfit to the profit); the stored row keeps them a unit.
+ */
 private fun shoppingBag(lines: List<JsonObject>): JsonObject {
     val packages = lines.groupBy { it.text("businessName").orEmpty() }.map { (businessName, products) ->
         buildJsonObject {
@@ -47,8 +51,10 @@ private fun shoppingBag(lines: List<JsonObject>): JsonObject {
             put("shippingCharges", JsonPrimitive(products.first().number("shippingCharges").toInt()))
             put("products", JsonArray(products.map { line ->
                 val quantity = line.number("quantity")
+                val profit = JsonPrimitive(line.number("resellerProfit") * quantity)
                 JsonObject(line.filterKeys { it !in setOf("resellerId", "businessName", "supplierLogo", "shippingCharges") } +
-                    ("resellerProfitSum" to JsonPrimitive(line.number("resellerProfit") * quantity)))
+                    mapOf("price" to JsonPrimitive(line.number("price") * quantity), "oldPrice" to JsonPrimitive(line.number("oldPrice") * quantity),
+                        "resellerProfit" to profit, "resellerProfitSum" to profit))
             }))
         }
     }

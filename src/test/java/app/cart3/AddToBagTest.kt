@@ -84,12 +84,13 @@ class AddToBagTest {
             viewModel.LoadProductReviews(101, 1011, 2, 150)
             waitOnMain { AppSettings.cartCount.value == 3 && viewModel.addToBag.value == IdleResult }
             assertEquals("/cart/v5/42", server.requests.last().path)
-            assertEquals(listOf(2 to 150.0), line())
+            // the bag answers a line's profit for its quantity (Rs. 150 a piece)
+            assertEquals(listOf(2 to 300.0), line())
 
             val asked = server.requests.size
             viewModel.LoadProductReviews(101, 1011, 1, 180)
             waitOnMain { server.requests.size == asked + 2 && viewModel.addToBag.value == IdleResult }
-            assertEquals(listOf(3 to 180.0), line())
+            assertEquals(listOf(3 to 540.0), line())
         } finally {
             server.stop()
             client.close()
