@@ -35,6 +35,6 @@ class SuperListLinkFromStartTest {
         StartApp.await(host) { host.find("SuperListScreen/Product/301") != null }
         assertEquals("Deals", host.require("TopBarTitle").text)
         assertEquals("Top deals", host.require("SuperListScreen/Deck/d3").text)
-        assertEquals(true, host.require("SuperListScreen/Product/102").text?.startsWith("Block-print dupatta"))
+        assertEquals(true, host.require("SuperListScreen/Product/102").text?.startsWith("Cotton Kurta"))
     }
 }

@@ -72,7 +72,7 @@ class ImageSearchTest {
 
             viewModel.searchByImage(byteArrayOf(1, 2, 3), true)
             val found = viewModel.awaitState { it is SearchSuccess } as SearchSuccess
-            assertEquals(listOf("Lawn Suit", "Cotton Kurta", "Leather Sandal", "Pashmina Shawl", "Wool Shawl"),
+            assertEquals(listOf("Lawn Suit", "Cotton Kurta", "Leather Sandal", "Pashmina Shawl", "Wool Shawl") + (1..5).map { "Chiffon Scarf $it" },
                 found.products.map { (it as product.ProductDomainModel).name })
             assertEquals("POST /productsv2/search/image/1/42", server.requests.last().let { "${it.method} ${it.path}" })
             assertEquals(2, viewModel.pageNumber)

@@ -43,6 +43,6 @@ class SearchTypedQueryFromStartTest {
         // The server's page has ten products; the last two came with page 2
         assertEquals("Chiffon Scarf 12", host.require("resId/11/ProductCard").children.first().text)
         assertNull(host.find("resId/12/ProductCard"))
-        assertNull(host.find("Lawn Suit 3 Piece"))
+        assertNull(host.find("Lawn Suit"))
     }
 }

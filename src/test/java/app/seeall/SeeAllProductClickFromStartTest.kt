@@ -34,6 +34,6 @@ class SeeAllProductClickFromStartTest {
         host.click("SeeAllProductsScreen/1/CheckableProductCard")
         StartApp.await(host) { host.find("Buy") != null }
         val events = ShadowLog.getLogsForTag("FA").map { it.msg }.filter { it.startsWith("Logging event: product_click_see_all ") }
-        assertTrue(events.toString(), events.any { "Product Name=Steel karahi" in it && "Product Position=2" in it && "Deck Name=Top deals" in it })
+        assertTrue(events.toString(), events.any { "Product Name=Leather Sandal" in it && "Product Position=2" in it && "Deck Name=Top deals" in it })
     }
 }

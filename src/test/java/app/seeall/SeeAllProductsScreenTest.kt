@@ -114,8 +114,8 @@ class SeeAllProductsScreenTest {
                     }
                 }
             }
-            host.await("Cotton kurta")
-            host.require("Lawn suit")
+            host.await("Lawn Suit")
+            host.require("Denim Jacket")
 
             host.click("Share Multiple Products")
             host.await("Share Products (3)")

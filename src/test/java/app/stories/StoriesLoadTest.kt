@@ -45,7 +45,7 @@ class StoriesLoadTest {
             StoriesLoader(viewModel).load()
             val stories = (viewModel.storiesStateFlow.value as StoriesSuccessState).stories
             assertEquals(listOf("New arrivals", "Kitchen deals"), stories.map { it.storyLabel })
-            assertEquals(listOf("Cotton kurta", "Block-print dupatta"), stories[0].products.map { it.productName })
+            assertEquals(listOf("Lawn Suit", "Cotton Kurta"), stories[0].products.map { it.productName })
             assertFalse(stories[0].products[0].isViewed)
 
             // both pages of "New arrivals" play out: each is reported seen, then the pager moves on

@@ -25,9 +25,9 @@ class HomeDeckProductFromStartTest {
         runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
         val host = StartApp.startMainActivity()
         val end = System.currentTimeMillis() + 30_000
-        while (host.find("Cotton kurta") == null && System.currentTimeMillis() < end) host.settle()
+        while (host.find("Lawn Suit") == null && System.currentTimeMillis() < end) host.settle()
         // The card hands the product's id to the deck's click tracker, which opens the product page (GET /product//101).
-        host.click("Cotton kurta")
+        host.click("Lawn Suit")
         while (host.find("Buy") == null && System.currentTimeMillis() < end) host.settle()
         assertNotNull(host.find("Lawn Suit"))
         assertNotNull(host.find("Lahore Textiles"))

@@ -39,17 +39,17 @@ class HomeDecksFromStartTest {
         val host = StartApp.startMainActivity()
         // Page 1 of the default list (Home): the Trending deck and its two products, the tabs Home and Deals.
         host.await("SuperListDeck/Trending")
-        assertNotNull(host.find("Cotton kurta"))
-        assertNotNull(host.find("Steel karahi"))
+        assertNotNull(host.find("Lawn Suit"))
+        assertNotNull(host.find("Leather Sandal"))
         assertEquals(listOf("Home", "Deals"), host.require("SuperListTabs").walk().mapNotNull { it.text }.toList())
         // Its end shown, page 2 (the For you deck) joins the list.
         host.await("SuperListDeck/For you")
-        assertNotNull(host.find("Lawn suit"))
+        assertNotNull(host.find("Denim Jacket"))
         // The Deals tab fetches its own first page: the Top deals deck, whose three products end in a See all card.
         host.click("Deals")
         host.await("SuperListDeck/Top deals")
         assertNull(host.find("SuperListDeck/Trending"))
-        assertNotNull(host.find("Block-print dupatta"))
+        assertNotNull(host.find("Cotton Kurta"))
         host.click("SeeAllCard")
         host.await("SeeAllProductsScreen/DeckName")
         assertEquals("Top deals", host.require("SeeAllProductsScreen/DeckName").text)

@@ -113,7 +113,7 @@ class SeeAllLinkFromStartTest {
     fun theSeeAllLinkShowsTheDecksProducts() {
         val host = openSignedIn("https://shop.example/mobile/see_all/?title=Deals&api=top_deals&code=7")
         assertEquals("Deals", host.require("SeeAllProductsScreen/DeckName").text)
-        host.require("Steel karahi")
+        host.require("Leather Sandal")
         host.require("SeeAllProductsScreen/2/CheckableProductCard")
     }
 }
