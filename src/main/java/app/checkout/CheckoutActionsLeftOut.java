@@ -23,7 +23,7 @@ import app.util4.NumberCheck;
  * - variant 1 and its constructor (the product page's download button): names app.ui3.ProductUiPanel
  *   and ProductDownloadAction, which exist nowhere;
  * - the default arm (the filter selection): names app.analytics.AnalyticsContext, app.filter.FilterState /
- *   FilterSelection / FilterViewModel2 and app.singleton.FilterCategory, which exist nowhere.
+ *   FilterSelection, app.singleton.FilterCategory and NumberCheck.onFilterSelected, which exist nowhere.
  * The tree builds CheckoutActions as variant 0 (ProductScreenContent), 2 (SearchBarContent) and 3 (the product
  * page's follow button, app.product.ui.SupplierFollow); variant 3 is back in CheckoutActions.
  */

@@ -3,7 +3,7 @@ package app.checkout
 /*
  * Left out of the build (moved verbatim from DeferredAction.kt): kinds 0, 1, 5, 7 and 8, with the
  * constructors of kinds 1 and 5. They name what exists nowhere: app.selection.SelectionStates (0),
- * app.identity.SupplierDetails, ProductUiUtils.logSupplierFollowClick and FollowersLoader's
+ * app.identity.SupplierDetails and FollowersLoader's
  * (supplierViewModel, model, shouldFollow) form (1), app.gallery.ImageTarget (5),
  * RequestGalleryPermission's (getCurrentScreen, downloadViewModel, onSuccess, sheetController) form
  * (7; app.delivery.ui has only requestGalleryPermission(connectivity, permission, permissionType,

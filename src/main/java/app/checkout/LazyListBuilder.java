@@ -29,6 +29,7 @@ import app.catalog2.ResellerOdinViewModel;
 
 import app.checkout.dto.PaymentInformationScreenDataRequestDTO;
 
+import checkout.payment.PaymentInformationScreen;
 
 import app.checkout.summary.NotifyLambda;
 
@@ -104,11 +105,82 @@ public final class LazyListBuilder implements Function1 {
 
     public final Object extra2;
 
-    // the kind-1 constructor is in LazyListBuilderLeftOut (left out of the build)
+    /**
+     * Kind 1. state must hold a CourierPartnersDTO or null, items an Integer, handler a
+     * CustomerDomainModel and label a Number.
+     */
+    public LazyListBuilder(ResellerCustomersViewModel payload, Navigator extra, OnBoardingScreenViewModel extra2, MutableState state, MutableState items, MutableState handler, MutableState label) {
+        kind = 1;
+        this.payload = payload;
+        this.extra = extra;
+        this.extra2 = extra2;
+        this.state = state;
+        this.items = items;
+        this.handler = handler;
+        this.label = label;
+    }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 1: {
+                ((Boolean) obj).getClass();
+                State partnerState = (MutableState) this.state;
+                // Does nothing until a courier partner is selected.
+                if ((CourierPartnersDTO) partnerState.getValue() != null) {
+                    ResellerDTO resellerDTO = AppSettings.filterState;
+                    Integer amountLimit;
+                    int orderLimit;
+                    // A missing reseller or a missing amount limit gives a limit of 0.
+                    if (resellerDTO != null && (amountLimit = resellerDTO.orderAmountLimit) != null) {
+                        orderLimit = amountLimit;
+                    } else {
+                        orderLimit = 0;
+                    }
+
+                    String query = AppSettings.searchQuery;
+                    CourierPartnersDTO partner = (CourierPartnersDTO) partnerState.getValue();
+                    Integer partnerIdValue = partner != null ? partner.partnerId : null;
+                    // Throws when the selected partner has no partnerId.
+                    Intrinsics.checkNotNull(partnerIdValue);
+                    int partnerId = partnerIdValue;
+                    Integer itemCount = (Integer) ((MutableState) this.items).getValue();
+                    State customerState = (MutableState) this.handler;
+
+                    // The customer id is sent as null when it equals AppSettings.searchQuery.
+                    String customerId = Intrinsics.areEqual(((CustomerDomainModel) customerState.getValue()).id, AppSettings.searchQuery) ? null : ((CustomerDomainModel) customerState.getValue()).id;
+                    OnBoardingScreenViewModel onboardingviewModel = (OnBoardingScreenViewModel) this.extra2;
+                    // The int cast truncates toward zero, so 4.9 becomes 4.
+                    int rate = (int) ((Number) onboardingviewModel.rateStateFlow.getValue()).doubleValue();
+
+                    StateFlow sessionState = onboardingviewModel.sessionStateFlow;
+                    Integer quantity;
+                    TotalChargesProductRequestModel session;
+                    // quantity stays null when there is no session.
+                    if (sessionState.getValue() != null && (session = (TotalChargesProductRequestModel) sessionState.getValue()) != null) {
+                        quantity = session.quantity;
+                    } else {
+                        quantity = null;
+                    }
+
+                    PaymentInformationScreenDataRequestDTO dto = new PaymentInformationScreenDataRequestDTO(query, partnerId, itemCount, customerId, rate, orderLimit, quantity);
+
+                    // label's long total is narrowed to int.
+                    int totalAmount = (int) ((Number) ((MutableState) this.label).getValue()).longValue();
+
+                    CourierPartnersDTO selectedPartner = (CourierPartnersDTO) partnerState.getValue();
+                    Intrinsics.checkNotNull(selectedPartner);
+
+                    PaymentInformationScreen screen = new PaymentInformationScreen(dto, totalAmount, selectedPartner);
+
+                    ScreenStates.addScreenIfAbsent((Navigator) this.extra, screen);
+                    AnalyticsDependencies dependencies = AnalyticsRemote.dependencies;
+                    AnalyticsEvent[] events = AnalyticsEvent.$VALUES;
+                    AnalyticsRemote.logEvent("courier_select");
+                }
+                return Unit.INSTANCE;
+            }
+
             case 2: {
                 // Kind 2. On true the order is submitted on the default dispatcher in the scope of
                 // the view model's owner. On false NotifyLambda runs in extra's scope. The model
@@ -148,10 +220,9 @@ public final class LazyListBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            // kinds 0, 1 and 3 (the checkout summary's lists, the payment options; ProductDetailsDomainModel.baseQuantity and
-            // checkout.payment.PaymentInformationScreen exist nowhere) are in LazyListBuilderLeftOut (left out of the build)
+            // kinds 0 and 3 (a quantity field's change, the payment options' lists; ProductDetailsDomainModel.baseQuantity exists
+            // nowhere, checkout.payment.PaymentOptionItemContent / Alt are left out) are in LazyListBuilderLeftOut (left out of the build)
             case 0:
-            case 1:
             case 3:
                 throw new IllegalStateException("LazyListBuilder kind " + kind + " is left out");
 

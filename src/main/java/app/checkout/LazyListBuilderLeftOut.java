@@ -1,7 +1,8 @@
-// LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from app.checkout.LazyListBuilder: kinds 0, 1 and 3
-// with the kind-1 constructor (the checkout summary's lists and the payment options), which nothing constructs; they name
-// ProductDetailsDomainModel.baseQuantity and checkout.payment.PaymentInformationScreen, which exist nowhere. Kind 4 (the
-// order item rating's rows) and kinds 2 and 5 stay in LazyListBuilder.
+// LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from app.checkout.LazyListBuilder: kinds 0 and 3
+// (a quantity field's change and the payment options' lists), which nothing constructs; kind 0 names
+// ProductDetailsDomainModel.baseQuantity, which exists nowhere, kind 3 checkout.payment.PaymentOptionItemContent and
+// PaymentOptionItemContentAlt, left out (PaymentInformationScreen has no renderAccountItem). Kind 1 (the courier step's
+// Next) with its constructor, kind 4 (the order item rating's rows) and kinds 2 and 5 are in LazyListBuilder.
 package app.checkout;
 
 import Zg.U_2;
@@ -64,21 +65,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 final class LazyListBuilderLeftOut {
-    /**
-     * Kind 1. state must hold a CourierPartnersDTO or null, items an Integer, handler a
-     * CustomerDomainModel and label a Number.
-     */
-    public LazyListBuilderLeftOut(ResellerCustomersViewModel payload, Navigator extra, OnBoardingScreenViewModel extra2, MutableState state, MutableState items, MutableState handler, MutableState label) {
-        kind = 1;
-        this.payload = payload;
-        this.extra = extra;
-        this.extra2 = extra2;
-        this.state = state;
-        this.items = items;
-        this.handler = handler;
-        this.label = label;
-    }
-
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
@@ -150,64 +136,6 @@ final class LazyListBuilderLeftOut {
                 long baseAmount = ((Number) state3.getValue()).intValue() * model.baseQuantity;
                 Long total = ((Number) state2.getValue()).longValue() + baseAmount + model.minDeliveryChargesOnCod + model.cashHandlingChargesOnCod;
                 ((MutableState) this.extra).setValue(total);
-                return Unit.INSTANCE;
-            }
-
-            case 1: {
-                ((Boolean) obj).getClass();
-                State partnerState = (MutableState) this.state;
-                // Does nothing until a courier partner is selected.
-                if ((CourierPartnersDTO) partnerState.getValue() != null) {
-                    ResellerDTO resellerDTO = AppSettings.filterState;
-                    Integer amountLimit;
-                    int orderLimit;
-                    // A missing reseller or a missing amount limit gives a limit of 0.
-                    if (resellerDTO != null && (amountLimit = resellerDTO.orderAmountLimit) != null) {
-                        orderLimit = amountLimit;
-                    } else {
-                        orderLimit = 0;
-                    }
-
-                    String query = AppSettings.searchQuery;
-                    CourierPartnersDTO partner = (CourierPartnersDTO) partnerState.getValue();
-                    Integer partnerIdValue = partner != null ? partner.partnerId : null;
-                    // Throws when the selected partner has no partnerId.
-                    Intrinsics.checkNotNull(partnerIdValue);
-                    int partnerId = partnerIdValue;
-                    Integer itemCount = (Integer) ((MutableState) this.items).getValue();
-                    State customerState = (MutableState) this.handler;
-
-                    // The customer id is sent as null when it equals AppSettings.searchQuery.
-                    String customerId = Intrinsics.areEqual(((CustomerDomainModel) customerState.getValue()).id, AppSettings.searchQuery) ? null : ((CustomerDomainModel) customerState.getValue()).id;
-                    OnBoardingScreenViewModel onboardingviewModel = (OnBoardingScreenViewModel) this.extra2;
-                    // The int cast truncates toward zero, so 4.9 becomes 4.
-                    int rate = (int) ((Number) onboardingviewModel.rateStateFlow.getValue()).doubleValue();
-
-                    StateFlow sessionState = onboardingviewModel.sessionStateFlow;
-                    Integer quantity;
-                    TotalChargesProductRequestModel session;
-                    // quantity stays null when there is no session.
-                    if (sessionState.getValue() != null && (session = (TotalChargesProductRequestModel) sessionState.getValue()) != null) {
-                        quantity = session.quantity;
-                    } else {
-                        quantity = null;
-                    }
-
-                    PaymentInformationScreenDataRequestDTO dto = new PaymentInformationScreenDataRequestDTO(query, partnerId, itemCount, customerId, rate, orderLimit, quantity);
-
-                    // label's long total is narrowed to int.
-                    int totalAmount = (int) ((Number) ((MutableState) this.label).getValue()).longValue();
-
-                    CourierPartnersDTO selectedPartner = (CourierPartnersDTO) partnerState.getValue();
-                    Intrinsics.checkNotNull(selectedPartner);
-
-                    PaymentInformationScreen screen = new PaymentInformationScreen(dto, totalAmount, selectedPartner);
-
-                    ScreenStates.addScreenIfAbsent((Navigator) this.extra, screen);
-                    AnalyticsDependencies dependencies = AnalyticsRemote.dependencies;
-                    AnalyticsEvent[] events = AnalyticsEvent.$VALUES;
-                    AnalyticsRemote.logEvent("courier_select");
-                }
                 return Unit.INSTANCE;
             }
 

@@ -3,7 +3,7 @@ package app.checkout;
 /*
  * Left out of the build (moved verbatim from ProductContentLambda.java): kind 1 (the customer step's dock button) and the
  * default arm, kind 2 (a filter sheet's Clear / Show Products row), with their constructors. They name what exists
- * nowhere: app.catalog2.ResellerViewModel, app.connection.ConnectionTimer, CustomerDockAction (1); app.buttons.OutlinedButtonKt,
+ * nowhere: app.catalog2.ResellerViewModel, CustomerDockAction (1); app.buttons.OutlinedButtonKt,
  * app.ui.ButtonsKt, app.ui5.TopBorderFactory (2). Nothing constructs these kinds: the tree builds kind 0 (ProductDetailScreen's
  * Submit bar).
  */

@@ -110,6 +110,14 @@ public final class ProductScreenContentLambda implements Bf.n_2 {
                 int updateChangedFlags4 = H0.y_2.O(this.changedFlags | 1);
                 ((CartScreen) this.owner).HandleOrderState((ShoppingBagDomainModel) this.state, (String) this.tag, (Navigator) this.product, (ResellerCartViewModel) this.viewState, (androidx.compose.material.ScaffoldState) this.onAction, (Zg.H_2) this.extra, composer4, updateChangedFlags4);
                 return mf.P_2.a;
+            case 4:
+                H0.r_2 composer5 = (H0.r_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags5 = H0.y_2.O(this.changedFlags | 1);
+                // Mode 4 mixes callback types. product must be a Bf.n_2, viewState a List, and
+                // state, onAction and extra must each be a Bf.k_2.
+                app.util.AppUtils.ClubbedCartSection((ClubbedCartDomainModel) this.owner, (String) this.tag, (Bf.n_2) this.product, (Bf.k_2) this.state, (List) this.viewState, (Bf.k_2) this.onAction, (Bf.k_2) this.extra, composer5, updateChangedFlags5);
+                return mf.P_2.a;
             case 12:
                 H0.r_2 composer13 = (H0.r_2) obj;
                 ((Number) obj2).intValue();

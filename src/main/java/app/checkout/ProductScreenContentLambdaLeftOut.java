@@ -1,13 +1,13 @@
 package app.checkout;
 
 /*
- * Left out of the build (moved verbatim from ProductScreenContentLambda.java): modes 2, 4, 5, 6, 7,
+ * Left out of the build (moved verbatim from ProductScreenContentLambda.java): modes 2, 5, 6, 7,
  * 8, 9, 10 and 11, with the dedicated constructors of modes 5, 6, 7, 9 and 11. Each names a member that exists
- * nowhere: widgets.Iterables.InfoSection (2), app.util.AppUtils.ClubbedCartSection (4),
+ * nowhere: widgets.Iterables.InfoSection (2),
  * AppUtilsKt.OldCustomerScreen (5), app.ui.AppUtils.ProductDetailsScreen (6),
- * ShopUtilsKt.orderSummaryScreen (7), checkout.payment.PaymentInformationScreen (8, 9; the screen class
- * exists nowhere, these are its restart bodies), analytics.AnalyticsScreen (10),
- * app.ui.util2.LayoutUtils.renderAccountGrid (11). Nothing
+ * ShopUtilsKt.orderSummaryScreen (7), checkout.payment.PaymentInformationScreen.renderPaymentMethods (8) and
+ * .renderAccountItem (9; these are restart bodies of members the screen class lacks), analytics.AnalyticsScreen (10),
+ * app.ui.util2.LayoutUtils.renderAccountGrid (11). Mode 4 is back in ProductScreenContentLambda. Nothing
  * constructs these modes: the only constructor call (app.catalog.SubCategoryScreenKt) makes mode 1.
  */
 import C0.z2_2;
@@ -98,14 +98,6 @@ public final class ProductScreenContentLambdaLeftOut implements Bf.n_2 {
                 // Mode 2 reads owner as a modifier and tag, product, state, viewState and onAction
                 // as Strings. extra must be a Bf.a_2.
                 Iterables.InfoSection((T0.r_2) this.owner, (String) this.tag, (String) this.product, (String) this.state, (String) this.viewState, (String) this.onAction, (Bf.a_2) this.extra, composer3, updateChangedFlags3);
-                return mf.P_2.a;
-            case 4:
-                H0.r_2 composer5 = (H0.r_2) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags5 = H0.y_2.O(this.changedFlags | 1);
-                // Mode 4 mixes callback types. product must be a Bf.n_2, viewState a List, and
-                // state, onAction and extra must each be a Bf.k_2.
-                app.util.AppUtils.ClubbedCartSection((ClubbedCartDomainModel) this.owner, (String) this.tag, (Bf.n_2) this.product, (Bf.k_2) this.state, (List) this.viewState, (Bf.k_2) this.onAction, (Bf.k_2) this.extra, composer5, updateChangedFlags5);
                 return mf.P_2.a;
             case 5:
                 H0.r_2 composer6 = (H0.r_2) obj;

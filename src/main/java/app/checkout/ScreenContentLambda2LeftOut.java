@@ -2,14 +2,14 @@ package app.checkout;
 
 /*
  * Left out of the build (moved verbatim from ScreenContentLambda2.java): variants 0, 3, 5, 6,
- * 9, 10, 11 and the default arm (variant 12, with its constructor). Each names what exists nowhere:
+ * 10, 11 and the default arm (variant 12, with its constructor). Each names what exists nowhere:
  * reseller.ResellerViewModel (0), CartObjectDTO.selected
- * and .id (3), state.ContentState, app.orders.ui2.OrderStateItemLambda and common.ScreenLambda's
- * (viewModel, navigator, filterViewModel, int) form (5, 6), common.ScreenContentLambda(String, int) (6),
- * NextClickLambda and components.ButtonComponents (9), s4.j (10), TabSelectLambda,
+ * and .id and CartScreen.cartContent (3), state.ContentState and app.orders.ui2.OrderStateItemLambda
+ * (5), common.ScreenContentLambda(String, int) (6),
+ * s4.j (10), TabSelectLambda,
  * app.instrument.TabComponents and PageContentLambda (11), y4.f_2 and u9.c_2 (12). Nothing constructs
  * these variants: the constructor calls (app.login.OtpScreen, app.login.Screens) make 8 and 7. Variants 1 and 2
- * went back in stop 24 (app.catalog.SubCategoryScreenKt builds them).
+ * went back in stop 24 (app.catalog.SubCategoryScreenKt builds them), variant 9 as well (ReturnOrderScreens).
  */
 import C0.U3_2;
 import C0.V3_2;

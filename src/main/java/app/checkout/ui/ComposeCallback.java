@@ -244,7 +244,7 @@ public final class ComposeCallback implements n_2 {
                 return P_2.a;
             }
             default:
-                // kinds 1 to 3, 6 to 10, 12, 13, 15 to 19, 21, 22 and the former default arm are in ComposeCallbackLeftOut (left out of the build)
+                // kinds 1, 3, 6 to 10, 12, 13, 15 to 19, 21, 22 and the former default arm are in ComposeCallbackLeftOut (left out of the build)
                 throw new IllegalStateException("ComposeCallback kind " + kind);
         }
     }

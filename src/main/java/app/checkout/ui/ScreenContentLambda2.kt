@@ -594,6 +594,17 @@ class ScreenContentLambda2(
                 a5.i_2.O(scope, gh.e_2.c, null, UpdateCartItemsTask(actions, listOfCartItems as List<CartObjectDTO>, cartId, quantity, null), 2)
                 Unit
             }
+            4 -> {
+                val composer = p1 as r_2
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
+                    composer.P()
+                } else {
+                    val textStyle = second as f0_2
+                    y0_2.a(first as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            textStyle, composer, 0, 0, 65534)
+                }
+                Unit
+            }
             5 -> {
                 val composer = p1 as r_2
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
@@ -624,6 +635,42 @@ class ScreenContentLambda2(
                 }
                 Unit
             }
+            11 -> {
+                val composer = p1 as r_2
+                if (((p2 as Number).toInt() and 3) == 2 && composer.A()) {
+                    composer.P()
+                } else {
+                    val boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(emptyModifier,
+                            1.0F), (composer.l(AppColorLocals.LocalAppColors) as AppColors).surface, q0_2.a)
+                    val boxPolicy = q_2.e(T0.b_2.b, false)
+                    val keyHash = composer.P
+                    val locals = composer.n()
+                    val materialized = T0.s_2.d(composer, boxModifier)
+                    val nodeFactory = k_2.b
+                    if (composer.a !is H0.f_2<*>) {
+                        y_2.y()
+                        throw NullPointerException()
+                    }
+                    composer.Z()
+                    if (composer.O) {
+                        composer.m(nodeFactory)
+                    } else {
+                        composer.i0()
+                    }
+                    y_2.K(k_2.f, composer, boxPolicy)
+                    y_2.K(k_2.e, composer, locals)
+                    val setKeyHash = k_2.g
+                    if (composer.O || composer.K() != keyHash) {
+                        ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    y_2.K(k_2.d, composer, materialized)
+                    val painter = F_2.S(first as ei.i_2, composer, 0)
+                    val centeredModifier = boxScope.a(emptyModifier, T0.b_2.f)
+                    ComposeHelpers.image(painter, second as String, centeredModifier, null, null, 0.0F, null, composer, 0, 120)
+                    composer.r(true)
+                }
+                Unit
+            }
             16 -> {
                 val composer = p1 as r_2
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.A()) {
@@ -648,7 +695,7 @@ class ScreenContentLambda2(
             19 -> renderOrderReviewSheet(p1, p2)
             21 -> renderReturnSheet(p1, p2)
             22 -> renderPrepaidSheet(p1, p2)
-            // types 0, 1, 4, 6 to 9, 11 to 15, 17, 18, 23, 24 and the former else branch are in
+            // types 0, 1, 6 to 9, 12 to 15, 17, 18, 23, 24 and the former else branch are in
             // ScreenContentLambda2LeftOut (left out of the build)
             else -> throw IllegalStateException("ScreenContentLambda2 type $type")
         }

@@ -1,17 +1,18 @@
 package app.checkout.ui
 
 /*
- * Left out of the build (moved verbatim from ScreenContentLambda2.kt): types 0, 1, 4, 6, 7, 8, 9,
- * 11, 12, 13, 14, 15, 17, 18, 20 (renderToolbar), 23 (renderCriteriaSection), 24
+ * Left out of the build (moved verbatim from ScreenContentLambda2.kt): types 0, 1, 6, 7, 8, 9,
+ * 12, 13, 14, 15, 17, 18, 20 (renderToolbar), 23 (renderCriteriaSection), 24
  * (renderDeleteAccountButton) and the else branch. Each names what exists nowhere, among them
  * ScreenContentScope (0), ProductVariants and ProductDetailsDomainModel's title / quality /
- * isBadgeEnabled / badgeText (1), EmptyShopsInfo and TextOutlines (6), SheetSingletons (7),
+ * isBadgeEnabled / badgeText (1), EmptyShopsInfo and TextOutlines.taggedModifier (6), SheetSingletons (7),
  * SheetEffectLambda / SheetScreenModel (8), SearchScreenModel / HideKeyboardOnTap (9),
  * ListingSingletons (12), PaymentOtpViewModel / Buttons (13), AccountItem / RemoteImage / Badges (14),
  * NoIxveRelState / NavigateLambda (15), OrderDetails / OrderDetailsSections (17),
- * AndroidCompositionLocals_androidKt (18), ToolbarSingletons (20), CriteriaModel / CriteriaItems (23),
- * SheetActionLambda (24), ResellerHeaderLambda / ResellerScreenModel (else). Nothing constructs these
- * types: the constructor calls (CategoryListComposable, SheetWrapper, TextFieldDecorator,
+ * AndroidCompositionLocals_androidKt (18), OrderReviewScreenModel / ToolbarSingletons.trailing (20),
+ * CriteriaModel / CriteriaItems (23), app.core.Result / AccountStatus.isDeletionRequested (24),
+ * ResellerHeaderLambda / ResellerScreenModel (else). Types 4 and 11 are back in ScreenContentLambda2.
+ * Nothing constructs these types: the constructor calls (CategoryListComposable, SheetWrapper, TextFieldDecorator,
  * ReturnOrderScreens, ClubbedCartCardContent, PrepaidBottomSheet, OrderReviewContent,
  * ReturnBottomSheet) make types 2, 3, 5, 10, 16, 19, 21 and 22.
  */
@@ -272,17 +273,6 @@ class ScreenContentLambda2LeftOut(
                 }
                 Unit
             }
-            4 -> {
-                val composer = p1 as r_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
-                    composer.P()
-                } else {
-                    val textStyle = second as f0_2
-                    y0_2.a(first as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            textStyle, composer, 0, 0, 65534)
-                }
-                Unit
-            }
             6 -> {
                 val composer = p1 as r_2
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.A()) {
@@ -387,42 +377,6 @@ class ScreenContentLambda2LeftOut(
                     val onPointerInput = pointerBlock as Function2<*, *, *>
                     composer.r(false)
                     m0.e_2.b(composer, l1.K_2.a(tapArea, Unit, onPointerInput))
-                }
-                Unit
-            }
-            11 -> {
-                val composer = p1 as r_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.A()) {
-                    composer.P()
-                } else {
-                    val boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(emptyModifier,
-                            1.0F), (composer.l(AppColorLocals.LocalAppColors) as AppColors).surface, q0_2.a)
-                    val boxPolicy = q_2.e(T0.b_2.b, false)
-                    val keyHash = composer.P
-                    val locals = composer.n()
-                    val materialized = T0.s_2.d(composer, boxModifier)
-                    val nodeFactory = k_2.b
-                    if (composer.a !is H0.f_2<*>) {
-                        y_2.y()
-                        throw NullPointerException()
-                    }
-                    composer.Z()
-                    if (composer.O) {
-                        composer.m(nodeFactory)
-                    } else {
-                        composer.i0()
-                    }
-                    y_2.K(k_2.f, composer, boxPolicy)
-                    y_2.K(k_2.e, composer, locals)
-                    val setKeyHash = k_2.g
-                    if (composer.O || composer.K() != keyHash) {
-                        ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
-                    }
-                    y_2.K(k_2.d, composer, materialized)
-                    val painter = F_2.S(first as ei.i_2, composer, 0)
-                    val centeredModifier = boxScope.a(emptyModifier, T0.b_2.f)
-                    ComposeHelpers.image(painter, second as String, centeredModifier, null, null, 0.0F, null, composer, 0, 120)
-                    composer.r(true)
                 }
                 Unit
             }

@@ -2,8 +2,8 @@ package app.checkout.ui;
 
 /*
  * Left out of the build (moved verbatim from TabContentCallback.java): kind 1 and the default arm
- * (kind 3), with their constructors. Kind 1 names app.sections.TabSection, app.checkout.ui.CryptoUtils
- * and com.bumptech.glide.g_2.k, which exist nowhere; kind 3 names
+ * (kind 3), with their constructors. Kind 1 names app.sections.TabSection and app.checkout.ui.CryptoUtils,
+ * which exist nowhere (com.bumptech.glide.g_2.k takes a Y3.c_2 first); kind 3 names
  * app.ui.util2.LayoutUtils.renderAccountDetailsSheet, which exists nowhere. Nothing calls either
  * constructor (the callers, TabContent and app.login.Screens, make kinds 0 and 2).
  */
