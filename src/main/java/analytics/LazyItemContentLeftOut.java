@@ -1,8 +1,7 @@
 // Left out of the build (listed in left-out-sources.txt): kind 0 of analytics.LazyItemContent (the "More Products" heading
-// item, 37 lines), moved here verbatim by the coordinator's ruling of 21:23. Its heading row, HeadingRow.HeadingRowWithSeeAllButton
-// (headings.HeadingRow exists nowhere), has no compiling body: the same ten-argument row, app.offers.ui.OfferSectionsKt.drawTitleRow,
-// is itself left out (it names classes that exist nowhere), and lambdas.SharedLambdas is nowhere (ResourceSupplier(24) is that
-// empty click). Its instance, LazyItemContent.header, is read only by analytics.SectionComposables.headerLambda, and nothing names
+// item, 37 lines), moved here verbatim by the coordinator's ruling of 21:23. Its heading row, the ten-argument
+// app.offers.ui.OfferSectionsKt.drawTitleRow, is itself left out (OfferSectionsKtLeftOut: it names classes that exist
+// nowhere). Its instance, LazyItemContent.header, is read only by analytics.SectionComposables.headerLambda, and nothing names
 // SectionComposables.
 package analytics;
 

@@ -2,8 +2,8 @@ package app.core;
 
 /*
  * Left out of the build (left-out-sources.txt): kinds of app.core.DispatchFunction (an R8-merged function class), moved here
- * verbatim with the imports only they use. The tree builds DispatchFunction only as kind 17 (ui.ComposeContentLambda, the
- * payment-channel search field) and, in left-out files, kind 19 (app.delivery.ui.OrderStatusContent); nothing constructs these.
+ * verbatim with the imports only they use. The tree builds DispatchFunction only as kinds 2 (search.ListItemsDivider), 17
+ * (profit.PaymentChannelsPicker, the payment-channel search field) and 19 (app.delivery.ui.OrderStatusContent); nothing constructs these.
  * Each names classes or members that exist nowhere:
  *  4, 5: P1.n_2, P1.k_2 (a hosted view's focus enter / exit), s1.C_2, p7.f_2.f0 / b0
  *  6: app.toggle.ToggleViewModel, app.toggle.ToggleJob

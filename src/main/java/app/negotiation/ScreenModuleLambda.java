@@ -227,9 +227,14 @@ public final class ScreenModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((OrderScreen2) obj, "page");
                 // The key's contents are not used; every OrderScreen2 gives a fresh SearchScreen.
                 return new SearchScreen();
+            case 28:
+                v4.a_2 it14 = (v4.a_2) obj;
+                Intrinsics.checkNotNullParameter(it14, "it");
+                // instanceof also accepts any subclass of HomeScreenContent.
+                return Boolean.valueOf(it14 instanceof HomeScreenContent);
             default:
-                // Kinds 9 and 28 (screens that exist nowhere or that nothing opens) and the LazyRow body that stood here (LazyRowDefaults nowhere)
-                // are in ScreenModuleLambdaLeftOut; their keys reach this default.
+                // Kind 9 (its screen app.orders.ui2.BusinessNameScreen is left out) and the LazyRow body that stood here
+                // (LazyRowDefaults nowhere) are in ScreenModuleLambdaLeftOut; their keys reach this default.
                 throw new IllegalStateException("ScreenModuleLambda kind " + $caseIndex);
         }
     }

@@ -1,16 +1,14 @@
 // Left out of the build (listed in left-out-sources.txt): arms of app.negotiation.ScreenModuleLambda moved here verbatim.
-// - Kind 28 (3 lines): an instanceof test for app.orders.ui2.HomeScreenContent; nothing constructs kind 28.
 // - The default arm (the LazyRow body, 9 lines): it names Mb.LazyRowDefaults (its itemSpacing item content), which exists
 //   nowhere, and nothing reaches it: every `new ScreenModuleLambda(kind)` in built and pending files passes 1, 11 to 22 or 26
-//   (kind 1 builds 2-10, kind 26 builds 27), all of which have arms of their own.
+//   (kind 1 builds 2-10, kind 26 builds 27), all of which have arms of their own. (Kind 28 is back in ScreenModuleLambda.)
 // - Kind 9 and its four registration lines in kind 1 (10 lines, moved at part-b's request with the coordinator's agreement, stop 24):
-//   they register and build app.orders.ui2.BusinessNameScreen for the route app.collection.BusinessNameScreen, which nothing in
-//   the tree constructs (built, pending or pending-gaps), so the page never opens; part-b leaves that screen out whole.
+//   they register and build app.orders.ui2.BusinessNameScreen for the route app.collection.BusinessNameScreen; that screen
+//   is left out whole (its own names exist nowhere), so they cannot compile.
 package app.negotiation;
 
 import Mb.LazyRowDefaults;
 import app.collection.BusinessNameScreen;
-import app.orders.ui2.HomeScreenContent;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,11 +23,6 @@ public final class ScreenModuleLambdaLeftOut implements Bf.Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch ($caseIndex) {
-            case 28:
-                v4.a_2 it14 = (v4.a_2) obj;
-                Intrinsics.checkNotNullParameter(it14, "it");
-                // instanceof also accepts any subclass of HomeScreenContent.
-                return Boolean.valueOf(it14 instanceof HomeScreenContent);
             case 1:
                 ScreenModuleLambda screenModuleLambda8 = new ScreenModuleLambda(9);
                 KClass<?> kClassKotlinClass8 = Reflection.factory.getOrCreateKotlinClass(BusinessNameScreen.class);
