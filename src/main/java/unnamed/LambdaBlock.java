@@ -109,6 +109,29 @@ public final class LambdaBlock implements ComposeFunction4 {
                 app.stories2.StoryPageHostKt.StoryPageHost(n10, (StoriesViewModel) this.data, (Navigator) this.owner, composer4, i3 >> 3 & 0xe);
                 return Unit.INSTANCE;
             }
+            case 6: {
+                final String s3 = (String) p0;
+                final Function2 function2 = (Function2) p1;
+                final Composer composer8 = (Composer) p2;
+                int n17 = ((Number) p3).intValue();
+                // Both arguments must be non-null. function2 is not passed on; owner goes in its
+                // place.
+                Intrinsics.checkNotNullParameter(s3, "suffixKey");
+                Intrinsics.checkNotNullParameter(function2, "$unused$var$");
+                if ((n17 & 0x6) == 0x0) {
+                    n17 |= composer8.changed(s3) ? 4 : 2;
+                }
+                if ((n17 & 0x83) == 0x82 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    TraceMarker marker = CompositionTrace.marker;
+                    // Keeps only the suffix key's change bits (0xE) and sets 0x30 for the second
+                    // argument.
+                    final Integer changedFlags = n17 & 0xE | 0x30;
+                    ((ComposableLambda) this.data).invoke(s3, (ComposableLambda) this.owner, composer8, changedFlags);
+                }
+                return Unit.INSTANCE;
+            }
             case 7: {
                 final PagerScope $this$HorizontalPager2 = (PagerScope) p0;
                 final int intValue2 = ((Number) p1).intValue();
@@ -137,7 +160,7 @@ public final class LambdaBlock implements ComposeFunction4 {
                 return Unit.INSTANCE;
             }
             default:
-                // kinds 0, 3 to 6 and the former default arm are in LambdaBlockLeftOut (left out of the build)
+                // kinds 0, 3 to 5 and the former default arm are in LambdaBlockLeftOut (left out of the build)
                 throw new IllegalStateException("LambdaBlock kind " + this.kind);
         }
     }

@@ -1,10 +1,10 @@
 /*
- * Left out of unnamed/LambdaBlock.java under the cluster rule (c): kinds 0, 3 to 6 and the default arm, moved
+ * Left out of unnamed/LambdaBlock.java under the cluster rule (c): kinds 0, 3 to 5 and the default arm, moved
  * verbatim. No constructor call builds them (app.stories2.StoryPagesScreen builds kind 2; kind 1, the favourites grid
- * cell, stays). They name what exists nowhere: graphics.GraphicsUtils / IconVector, logging.Log / Logger /
- * LoggerConfig / Severity, model.ProductVariant, placeholder.PlaceholderClickLambda /
- * PlaceholderComposables, review.ReviewComposables, variants.VariantDomainModel, navigator.Navigator's screenKeys and
- * stateHolder as readable fields.
+ * cell, stays; kind 6 is back). They name what exists nowhere: graphics.GraphicsUtils / IconVector, logging.Log /
+ * LoggerConfig / Severity, model.ProductVariant, placeholder.PlaceholderClickLambda / PlaceholderComposables,
+ * review.ReviewComposables, variants.VariantDomainModel, unit.Dimensions.DEFAULT, and navigator.Navigator's screenKeys
+ * as a readable field (it is private).
  */
 package unnamed;
 
@@ -178,29 +178,6 @@ public final class LambdaBlockLeftOut implements ComposeFunction4 {
                     final Modifier clickable = ClickableKt.clickable(s2, null, false, onClick, 7);
                     ReviewComposables.INSTANCE.getClass();
                     GraphicsUtils.placeholderBox(clickable, 0.0f, 0L, ReviewComposables.content, composer7, 3072);
-                }
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                final String s3 = (String) p0;
-                final Function2 function2 = (Function2) p1;
-                final Composer composer8 = (Composer) p2;
-                int n17 = ((Number) p3).intValue();
-                // Both arguments must be non-null. function2 is not passed on; owner goes in its
-                // place.
-                Intrinsics.checkNotNullParameter(s3, "suffixKey");
-                Intrinsics.checkNotNullParameter(function2, "$unused$var$");
-                if ((n17 & 0x6) == 0x0) {
-                    n17 |= composer8.changed(s3) ? 4 : 2;
-                }
-                if ((n17 & 0x83) == 0x82 && composer8.getSkipping()) {
-                    composer8.skipToGroupEnd();
-                } else {
-                    TraceMarker marker = CompositionTrace.marker;
-                    // Keeps only the suffix key's change bits (0xE) and sets 0x30 for the second
-                    // argument.
-                    final Integer changedFlags = n17 & 0xE | 0x30;
-                    ((ComposableLambda) this.data).invoke(s3, (ComposableLambda) this.owner, composer8, changedFlags);
                 }
                 return Unit.INSTANCE;
             }

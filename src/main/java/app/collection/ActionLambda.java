@@ -1,8 +1,15 @@
 package app.collection;
 
+import app.catalog2.LaunchViewModel;
+import app.catalog2.PostShareViewModel;
+import app.catalog2.ShareDetailViewModel;
 import app.dashboard.ui.DashboardScreens;
 import app.instrument.TabComponentsKt;
+import app.media.ConnectivityHelper;
+import app.media.ShareManager;
+import app.sheet.SheetController;
 import app.ui.campaign.CampaignContentKt;
+import app.ui.util2.LayoutUtils;
 
 import java.util.List;
 
@@ -12,7 +19,7 @@ import java.util.List;
  */
 public final class ActionLambda implements Bf.Function2 {
     /**
-     * Selects the branch in invoke. Values 5 to 9 have their own cases here; kinds 0 to 4 and the
+     * Selects the branch in invoke. Values 0, 1 and 5 to 9 have their own cases here; kinds 2 to 4 and the
      * default branch (10, the AppTopBar restart) are left out (ActionLambdaLeftOut).
      */
     public final int kind;
@@ -51,6 +58,27 @@ public final class ActionLambda implements Bf.Function2 {
         // instance is built with a kind that does not match its arguments, the ClassCastException
         // surfaces here rather than at construction.
         switch (kind) {
+            case 0: {
+                H0.r_2 composer = (H0.r_2) composerArg;
+                // The low bit is forced on before the value is passed on as the changed argument.
+                // Every branch does this to its changed source.
+                int changed = H0.y_2.O(this.number | 1);
+                Bf.Function0 onDone = (Bf.Function0) callback;
+                int defaults = this.flags;
+                i6.e_2.i((String) this.key, (SheetController) this.target, (x4.a_2) param, (LaunchViewModel) extra,
+                        onDone, composer, changed, defaults);
+                return mf.Unit.a;
+            }
+            case 1: {
+                H0.r_2 composer = (H0.r_2) composerArg;
+                int changed = H0.y_2.O(this.flags | 1);
+                PostShareViewModel shareViewModel = (PostShareViewModel) extra;
+                ConnectivityHelper connectivityHelper = (ConnectivityHelper) callback;
+                LayoutUtils.renderProductShareSheet((ShareDetailViewModel) this.key, this.number,
+                        (ShareManager) param, (SheetController) this.target, shareViewModel, connectivityHelper,
+                        composer, changed);
+                return mf.Unit.a;
+            }
             case 5: {
                 H0.r_2 composer = (H0.r_2) composerArg;
                 int changed = H0.y_2.O(this.flags | 1);
@@ -99,8 +127,20 @@ public final class ActionLambda implements Bf.Function2 {
                 return mf.Unit.a;
             }
         }
-        // Kinds 0 to 4 and 10 are left out (ActionLambdaLeftOut): nothing builds them.
+        // Kinds 2 to 4 and 10 are left out (ActionLambdaLeftOut): nothing builds them.
         throw new IllegalStateException("ActionLambda kind " + kind + " is left out");
+    }
+
+    public ActionLambda(ShareDetailViewModel key, int number, ShareManager param, SheetController target,
+            PostShareViewModel extra, ConnectivityHelper callback, int flags) {
+        kind = 1;
+        this.key = key;
+        this.number = number;
+        this.param = param;
+        this.target = target;
+        this.extra = extra;
+        this.callback = callback;
+        this.flags = flags;
     }
 
     /**
@@ -114,6 +154,18 @@ public final class ActionLambda implements Bf.Function2 {
         this.param = param;
         this.extra = extra;
         this.key = key;
+        this.callback = callback;
+        this.number = number;
+        this.flags = flags;
+    }
+
+    public ActionLambda(String key, SheetController target, x4.a_2 param, LaunchViewModel extra,
+            Bf.Function0 callback, int number, int flags) {
+        kind = 0;
+        this.key = key;
+        this.target = target;
+        this.param = param;
+        this.extra = extra;
         this.callback = callback;
         this.number = number;
         this.flags = flags;

@@ -1,11 +1,11 @@
 /*
- * Left out of the build (see left-out-sources.txt): kinds 0 to 4 and the default arm (kind 10) of the R8-merged
+ * Left out of the build (see left-out-sources.txt): kinds 2 to 4 and the default arm (kind 10) of the R8-merged
  * restart lambda app.collection.ActionLambda, with their constructors, moved here verbatim with the file's imports.
  * The only ActionLambda built anywhere is kind 7 (app.instrument.TabComponentsKt), and none of these constructors
- * has a caller. Names that exist nowhere: kind 0 i6.e_2.i(String, SheetController, Navigator, LaunchViewModel,
- * Function0, ...), kind 1 LayoutUtils.renderProductShareSheet, kind 2 i6.e_2.e(Modifier, byte[], String, Function0,
- * Function0, ...), kind 3 sorting.SortState, kind 4 orders.dto.OrderItem, kind 10 a CampaignContentKt.AppTopBar
- * taking a Function3 title (AppTopBar takes a Function2).
+ * has a caller. Names that exist nowhere: kind 2 i6.e_2.e(Modifier, byte[], String, Function0, Function0, ...),
+ * kind 3 sorting.SortState and sizing.SizeUtils.SizeSelector, kind 4 orders.dto.OrderItem and a5.i_2.j, kind 10 a
+ * CampaignContentKt.AppTopBar taking the Bf.Function3 / Bf.p_2 lambdas it passes (AppTopBar takes Kotlin
+ * Function3 / Function4 lambdas returning Unit). (Kinds 0 and 1 are back in ActionLambda.)
  */
 package app.collection;
 
@@ -42,27 +42,6 @@ public final class ActionLambdaLeftOut implements Bf.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
-            case 0: {
-                H0.r_2 composer = (H0.r_2) composerArg;
-                // The low bit is forced on before the value is passed on as the changed argument.
-                // Every branch does this to its changed source.
-                int changed = H0.y_2.O(this.number | 1);
-                Bf.Function0 onDone = (Bf.Function0) callback;
-                int defaults = this.flags;
-                i6.e_2.i((String) this.key, (SheetController) this.target, (x4.a_2) param, (LaunchViewModel) extra,
-                        onDone, composer, changed, defaults);
-                return mf.Unit.a;
-            }
-            case 1: {
-                H0.r_2 composer = (H0.r_2) composerArg;
-                int changed = H0.y_2.O(this.flags | 1);
-                PostShareViewModel shareViewModel = (PostShareViewModel) extra;
-                ConnectivityHelper connectivityHelper = (ConnectivityHelper) callback;
-                LayoutUtils.renderProductShareSheet((ShareDetailViewModel) this.key, this.number,
-                        (ShareManager) param, (SheetController) this.target, shareViewModel, connectivityHelper,
-                        composer, changed);
-                return mf.Unit.a;
-            }
             case 2: {
                 H0.r_2 composer = (H0.r_2) composerArg;
                 int changed = H0.y_2.O(this.number | 1);
@@ -129,30 +108,6 @@ public final class ActionLambdaLeftOut implements Bf.Function2 {
         this.key = key;
         this.callback = callback;
         this.extra = extra;
-        this.number = number;
-        this.flags = flags;
-    }
-
-    public ActionLambda(ShareDetailViewModel key, int number, ShareManager param, SheetController target,
-            PostShareViewModel extra, ConnectivityHelper callback, int flags) {
-        kind = 1;
-        this.key = key;
-        this.number = number;
-        this.param = param;
-        this.target = target;
-        this.extra = extra;
-        this.callback = callback;
-        this.flags = flags;
-    }
-
-    public ActionLambda(String key, SheetController target, x4.a_2 param, LaunchViewModel extra,
-            Bf.Function0 callback, int number, int flags) {
-        kind = 0;
-        this.key = key;
-        this.target = target;
-        this.param = param;
-        this.extra = extra;
-        this.callback = callback;
         this.number = number;
         this.flags = flags;
     }

@@ -8,9 +8,8 @@
  *   (they call only each other).
  * - statusChip(status, campaignStatus, composer, changed): the campaign status chip, faded in. Names that exist nowhere:
  *   app.instrument.StatusChipContent (its content lambda, kind 0: what the chip shows and in which colours per campaign
- *   status is not in the tree). Nothing calls it: its only caller is its own restart block app.orders.ui.StatusChipLambda
- *   (held by part-b, built only here); OrderScreenContent2's status chip is Chips.statusChip(modifier, text, colour),
- *   another shape.
+ *   status is not in the tree) and its own restart block app.orders.ui.StatusChipLambda, its only caller. Nothing else
+ *   calls it; OrderScreenContent2's status chip is Chips.statusChip(modifier, text, colour), another shape.
  */
 package app.instrument;
 

@@ -3,7 +3,7 @@
  * - recordChange(sink, previous, current, changes, flag): Compose Foundation's text-field change recording (R8 merged it
  *   here). Names that exist nowhere: the packages x0, y0, z0 (x0.i_2, x0.c_2, y0.i_2, y0.h_2, z0.b_2). No caller.
  * - ItemGrid(modifier, topPadding, scrollEnabled, gridState, items, ...): a product grid. Names that exist nowhere:
- *   B9.k_2 (its items) and its restart block app.products.ProductListViewModel. No caller.
+ *   its restart block app.products.ProductListViewModel. No caller.
  */
 package app.instrument;
 

@@ -2,7 +2,7 @@
  * Left out of app/instrument/ProductComposablesKt.java under the cluster rule (c): pieces moved verbatim, nothing calls them.
  * - showBottomRow(product, connectivityResult, onShare, composer, changed): a catalog card's rating and share row. Names that
  *   exist nowhere: Cc.t0_2 (kind 8: the share click, run with the coroutine scope, share handle, host state and
- *   connectivity) and its restart block app.profile.A_2 kind 20. No caller in built or pending files.
+ *   connectivity). Its restart block app.profile.A_2 kind 20 has no arm there. No caller in built or pending files.
  */
 package app.instrument;
 

@@ -599,6 +599,65 @@ fun statusText(modifier: T0.r_2?, text: String, textColor: Long, backgroundColor
     composer.t()?.let { it.d = Ia.a_2(resolvedModifier, text, textColor, backgroundColor, changed, 0) }
 }
 
+fun statusRow(modifier: T0.r_2?, text: String, textColor: Long, backgroundColor: Long, composer: H0.r_2, changed: Int) {
+    composer.X(870543111)
+    var dirty = changed or 6
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composer.g(text)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composer.f(textColor)) 256 else 128)
+    }
+    if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composer.f(backgroundColor)) 2048 else 1024)
+    }
+    val resolvedModifier: T0.r_2?
+    if ((dirty and 0x16db) == 1170 && composer.A()) {
+        composer.P()
+        resolvedModifier = modifier
+    } else {
+        val base = T0.o_2.b
+        val rowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
+        val centerVertically = T0.b_2.l
+        val rowMeasurePolicy = m0.I0_2.a(m0.l_2.g, centerVertically, composer, 54)
+        val rowKey = composer.P
+        val rowLocals = composer.n()
+        val materializedModifier = T0.s_2.d(composer, rowModifier)
+        val nodeFactory = r1.k_2.b
+        if (composer.a !is H0.f_2<*>) {
+            H0.y_2.y()
+            throw NullPointerException()
+        }
+        composer.Z()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.i0()
+        }
+        H0.y_2.K(r1.k_2.f, composer, rowMeasurePolicy)
+        H0.y_2.K(r1.k_2.e, composer, rowLocals)
+        val setCompositeKey = r1.k_2.g
+        if (composer.O || composer.K() != rowKey) {
+            A0.h_2.z(rowKey, composer, rowKey, setCompositeKey)
+        }
+        H0.y_2.K(r1.k_2.d, composer, materializedModifier)
+        val fontWeight = L1.w_2.g
+        val labelColor = (composer.l(Ra.a_2.g) as Ra.b_2).H
+        val labelStyle = (composer.l(C0.W3_2.b) as C0.V3_2).j
+        C0.U3_2.b(
+            "Status", null, labelColor, 0L, null, null, null, 0L, null, L1.w_2(fontWeight), 0L, 0, false, 0, 0,
+            null, labelStyle, composer, 6, 0, 65018
+        )
+        // dirty and 0x1ff0 passes the text, textColor and backgroundColor slots through unchanged,
+        // because statusText keeps them at the same positions. Modifier's bits are dropped since
+        // statusText marks that slot itself.
+        statusText(null, text, textColor, backgroundColor, composer, dirty and 0x1ff0)
+        composer.r(true)
+        resolvedModifier = base
+    }
+    composer.t()?.let { it.d = Ia.a_2(resolvedModifier, text, textColor, backgroundColor, changed, 1) }
+}
+
 fun renderSuperListScreen(
     searchNavigator: T9.c_2?,
     navigator: x4.a_2?,
