@@ -1,5 +1,5 @@
 // LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from app.catalog.CategoryListener under rule (c): the
-// default arm (a channel's undelivered-element handler over library internals: eh.y_2, bh.n_2, bh.l_2, package hh exist
+// default arm (a channel's undelivered-element handler over library internals: eh.y_2, bh.n_2, bh.l_2.b, package hh exist
 // nowhere). Nothing constructs CategoryListener with a kind other than 0 (SubCategoryScreenKt.CategoryContent builds 0).
 package app.catalog;
 

@@ -11,7 +11,7 @@ package app.catalog;
  *  4: screens.ScreenState, ratings.ReviewsViewModel, widgets.LoadersKt, actions.NavigationContent, callbacks.ListContent,
  *     ScreenSingletons (the reviews list)
  *  6: FilterController, filters.FilterOptions, products.ProductItem, filters.FilterState, config.ScreenArgs, CardContent,
- *     composables.ComposableLambdas (productCardContent)
+ *     ComposableLambdas.INSTANCE / cardContent (productCardContent)
  *  7: RatingsState, RatingsListContent (ratingsContent)
  * Kind 1 went back in stop 25: app.catalog.SubCategoryScreenKt.FilterOverlays builds it (its R8 name D_2; CategoryState and
  * FilterState were the SubCategory and app.filter.FilterViewModel it passes, SelectionContent app.filters.FilterOptions).

@@ -10,7 +10,7 @@ package app.category.ui;
  *  6: app.catalog2.CatalogActions, app.collection.CatalogScreen (CatalogContent)
  *  7 (stop 24): app.collection.CollectionDetailsScreen.CollectionDetails(CatalogDomainModel, CatalogViewModel2, String, navigator),
  *     a compiled shape the landed Kotlin screen lacks (it has Content only)
- *  8: checkout.payment.PaymentInformationActions, checkout.payment.PaymentInformationScreen
+ *  8: checkout.payment.PaymentInformationActions, checkout.payment.PaymentInformationScreen.PaymentInformation
  *  9: app.helpers.AppHelpers.UiStateScreen(UiState2, scope, navigator, PacketError, String), app.search.PacketError
  *  14: app.profile.ProfileTabKt.ProfileTab(navigator, SheetController, CheckoutSheetState, Clock2, HomeViewModel), CheckoutSheetState
  *  15: CheckoutSheetState (app.utils.CommonUtils2.ListSheet's sheet state)

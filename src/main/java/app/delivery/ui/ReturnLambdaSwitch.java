@@ -24,6 +24,7 @@ import app.sheet.SheetController;
 import app.shop.util.OffersState;
 import app.ui5.LogLevel;
 import app.ui5.SnackBarComponents;
+import app.util3.MiscUtil;
 import app.util4.AppHelpers;
 import account.deletion.DataSharingScreen;
 import account.deletion.DeletionViewModel;
@@ -129,6 +130,12 @@ public final class ReturnLambdaSwitch implements Function2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = ComposerKt.updateChangedFlags(this.$tag | 1);
                 DeliveryScreensKt.showCustomerDetails((String) this.$secondParam, (String) this.$thirdParam, (String) this.$fourthParam, (String) this.$firstParam, composer2, updatedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags3 = ComposerKt.updateChangedFlags(this.$tag | 1);
+                MiscUtil.ConfirmDetailsContent((String) this.$secondParam, (String) this.$thirdParam, (String) this.$fourthParam, (SheetController) this.$firstParam, composer3, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

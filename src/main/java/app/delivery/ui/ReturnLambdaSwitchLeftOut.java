@@ -24,7 +24,6 @@ import app.shop.util.OffersState;
 import app.ui.content2.ContentRenderer;
 import app.ui5.LogLevel;
 import app.ui5.SnackBarComponents;
-import app.util3.MiscUtil;
 import app.util4.AppHelpers;
 import account.deletion.DataSharingScreen;
 import account.deletion.DeletionViewModel;
@@ -39,14 +38,13 @@ import java.util.Map;
  * LEFT OUT of the build (listed in left-out-sources.txt): the arms of app.delivery.ui.ReturnLambdaSwitch that nothing constructs
  * (no constructor call with these kinds in built or pending files) and that name classes or members that exist
  * nowhere. Moved verbatim (part-b, stop 22); same fields, a switch holding only the moved arms. Per piece:
- *  - kind 2 (restart of a confirm-details sheet): app.util3.MiscUtil.ConfirmDetailsContent(String, String, String,
- *    SheetController, Composer, int) exists nowhere.
  *  - kind 5 (restart of ProductUiUtils.ScreenWithFallback): productscreens.ProductScreenState exists nowhere.
  *  - kind 7: the restart of app.ui.content2.ContentRenderer.ScreenContent, which compose-ui moved into ContentRendererLeftOut
  *    (screen.ScreenContentLambda, unnamed.NavigatorLambda exist nowhere); only ScreenContent built kind 7.
  *  - kind 11: a restart of app.feedback.QuestionListScreen.ScreenContent in a compiled shape the Kotlin screen does not
  *    have (changed, composer, AdviceEvent, ComposeMutableRef, Navigator); the Kotlin composable makes its own restart.
- * Nothing constructs them: the tree builds kinds 0, 1, 3 and 9 only.
+ * Nothing constructs them: the tree builds kinds 0, 1, 3 and 9 only. (Kind 2, the restart of a confirm-details sheet, is
+ * back in ReturnLambdaSwitch: MiscUtil.ConfirmDetailsContent exists now.)
  */
 public final class ReturnLambdaSwitchLeftOut implements Function2 {
     public final int $arity;
@@ -59,12 +57,6 @@ public final class ReturnLambdaSwitchLeftOut implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Any $arity other than 0 to 11, including negative values, falls to the TopicList branch.
         switch (this.$arity) {
-            case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int updatedFlags3 = ComposerKt.updateChangedFlags(this.$tag | 1);
-                MiscUtil.ConfirmDetailsContent((String) this.$secondParam, (String) this.$thirdParam, (String) this.$fourthParam, (SheetController) this.$firstParam, composer3, updatedFlags3);
-                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -49,8 +49,7 @@ import navigator.Navigator;
  *  - kind 6 (the orders sign-in content): app.orders.AppHelpers.OrdersContent exists nowhere.
  *  - kind 8 (a catalog card: image carousel, name, details, actions): app.instrument.CatalogComponentsKt (ImageCarousel,
  *    CatalogDetails, CatalogActions) exists nowhere.
- *  - kind 10 (the weekly-bonus link): app.checkout.BonusSheetAction exists nowhere, and ScreenComponentsKt has no
- *    LinkText(String, long, Function0, Composer, int).
+ *  - kind 10 (the weekly-bonus link): app.checkout.BonusSheetAction exists nowhere.
  */
 public final class OrderCardContentLeftOut implements Bf.n_2 {
     public final int kind;

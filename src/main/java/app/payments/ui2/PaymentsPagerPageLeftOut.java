@@ -2,7 +2,7 @@ package app.payments.ui2;
 
 /*
  * Left out of the build (moved verbatim from PaymentsPagerPage.java): kind 0 (the payments pager's
- * pending and paid pages). It names com.bumptech.glide.e_2.e, app.util3.MiscUtil.PaymentsScreen,
+ * pending and paid pages). It names com.bumptech.glide.e_2.e,
  * appinfo.AppInfo.emptyStateMessage and ResellerFundsViewModel.dataState, which exist nowhere.
  * Nothing constructs kind 0: the only constructor call (app.offers.ui.OfferSectionsKt, the offers
  * pager) passes 1.

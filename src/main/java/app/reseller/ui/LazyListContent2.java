@@ -55,7 +55,7 @@ import node.NodeSetters;
  * Content lambdas for a lazy list, one branch per kind. Every branch draws one ItemRow whose click
  * runs a TabSelectAction built from the shared viewModel and navigator with a branch code. Kinds
  * 0, 1 and 2 use codes 0, 1 and 2, and kinds 3 and 4 use 10 and 11. Kinds 5 to 11 use 13 to 19,
- * and any other kind uses 20. Only kinds 3, 7 and 8 are built; the others are in LazyListContent2LeftOut.
+ * and any other kind uses 20. Kinds 2 and 4 are in LazyListContent2LeftOut.
  */
 public final class LazyListContent2 implements Function3 {
     public final int kind;
@@ -73,6 +73,76 @@ public final class LazyListContent2 implements Function3 {
         ComposeEmpty empty = Composables.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
+            case 0: {
+                ItemScope itemScope = (ItemScope) scope;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // When the caller left bits 2 and 4 clear, the composer decides whether the scope
+                // changed, and 4 or 2 is recorded. Flags 16 with an unchanged scope become 18, and
+                // 18 & 19 = 18 lets the body be skipped while the composer is skipping. A changed
+                // scope gives 20, and 20 & 19 = 16, so the body runs.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
+                }
+                // Skips recomposition when nothing changed.
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CompositionKey compositionKey = CompositionKeys.ROOT;
+                    // The icon is read from the ExtendedDrawables composition local, so the row
+                    // follows whichever set is provided above it.
+                    DrawableResource icon = ((ExtendedDrawables) composer.consume(ExtendedDrawablesHolder.extendedDrawablesState)).innerAppBarRedeemFragment;
+                    String label = MiscUtil.resolveString((LocaleInfo) Resources2.itemLabel.getValue(), composer);
+                    Modifier modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, modifierCompanion);
+                    // This group holds the remembered onClick. A new TabSelectAction is built only
+                    // when the viewModel or navigator instance changed or the slot is still empty.
+                    // Otherwise ItemRow gets the same instance as on the last run. Every branch
+                    // opens this group with its own key.
+                    composer.startReplaceGroup(1925266289);
+                    boolean invalid = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new TabSelectAction(this.viewModel, this.navigator, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    // Closes the remember group before ItemRow, so the row's slots are not part of
+                    // it.
+                    composer.end(false);
+                    ItemRowKt.ItemRow(modifier, icon, "", label, false, null, null, null, onClick, composer, 24960, 224);
+                }
+                return Unit.INSTANCE;
+            }
+            // Same as kind 0, except that the action code is 1 and the group key differs.
+            case 1: {
+                ItemScope itemScope = (ItemScope) scope;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
+                }
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CompositionKey compositionKey = CompositionKeys.ROOT;
+                    DrawableResource icon = ((ExtendedDrawables) composer.consume(ExtendedDrawablesHolder.extendedDrawablesState)).innerAppBarRedeemFragment;
+                    String label = MiscUtil.resolveString((LocaleInfo) Resources2.itemLabel.getValue(), composer);
+                    Modifier modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, modifierCompanion);
+                    composer.startReplaceGroup(-629710599);
+                    boolean invalid = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new TabSelectAction(this.viewModel, this.navigator, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    composer.end(false);
+                    ItemRowKt.ItemRow(modifier, icon, "", label, false, null, null, null, onClick, composer, 24960, 224);
+                }
+                return Unit.INSTANCE;
+            }
             case 3: {
                 ItemScope itemScope = (ItemScope) scope;
                 Composer composer = (Composer) composerObject;
@@ -140,6 +210,66 @@ public final class LazyListContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 5: {
+                ItemScope itemScope = (ItemScope) scope;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
+                }
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CompositionKey compositionKey = CompositionKeys.ROOT;
+                    // Kinds 5 to 11 and the default branch are identical apart from the group key
+                    // and the action code: 13 here, rising by one per kind up to 20.
+                    DrawableResource icon = ((ExtendedDrawables) composer.consume(ExtendedDrawablesHolder.extendedDrawablesState)).innerAppBarRedeemFragment;
+                    String label = MiscUtil.resolveString((LocaleInfo) Resources2.itemLabel.getValue(), composer);
+                    Modifier modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, modifierCompanion);
+                    composer.startReplaceGroup(-864336396);
+                    boolean invalid = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new TabSelectAction(this.viewModel, this.navigator, 13);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    composer.end(false);
+                    // These branches pass different ItemRow flag values from kinds 0, 1, 3 and 4.
+                    ItemRowKt.ItemRow(modifier, icon, "", label, false, null, null, null, onClick, composer, 384, 240);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ItemScope itemScope = (ItemScope) scope;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
+                }
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CompositionKey compositionKey = CompositionKeys.ROOT;
+                    DrawableResource icon = ((ExtendedDrawables) composer.consume(ExtendedDrawablesHolder.extendedDrawablesState)).innerAppBarRedeemFragment;
+                    String label = MiscUtil.resolveString((LocaleInfo) Resources2.itemLabel.getValue(), composer);
+                    Modifier modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, modifierCompanion);
+                    composer.startReplaceGroup(-864259564);
+                    boolean invalid = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        // Code 14.
+                        remembered = new TabSelectAction(this.viewModel, this.navigator, 14);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    composer.end(false);
+                    ItemRowKt.ItemRow(modifier, icon, "", label, false, null, null, null, onClick, composer, 384, 240);
+                }
+                return Unit.INSTANCE;
+            }
             case 7: {
                 ItemScope itemScope = (ItemScope) scope;
                 Composer composer = (Composer) composerObject;
@@ -198,9 +328,122 @@ public final class LazyListContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // The other kinds are in LazyListContent2LeftOut (left out of the build).
-            default:
-                throw new IllegalStateException("LazyListContent2 kind " + this.kind);
+            case 9: {
+                ItemScope itemScope = (ItemScope) scope;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
+                }
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CompositionKey compositionKey = CompositionKeys.ROOT;
+                    DrawableResource icon = ((ExtendedDrawables) composer.consume(ExtendedDrawablesHolder.extendedDrawablesState)).innerAppBarRedeemFragment;
+                    String label = MiscUtil.resolveString((LocaleInfo) Resources2.itemLabel.getValue(), composer);
+                    Modifier modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, modifierCompanion);
+                    composer.startReplaceGroup(-1798455960);
+                    boolean invalid = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        // Code 17.
+                        remembered = new TabSelectAction(this.viewModel, this.navigator, 17);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    composer.end(false);
+                    ItemRowKt.ItemRow(modifier, icon, "", label, false, null, null, null, onClick, composer, 384, 240);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ItemScope itemScope = (ItemScope) scope;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
+                }
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CompositionKey compositionKey = CompositionKeys.ROOT;
+                    DrawableResource icon = ((ExtendedDrawables) composer.consume(ExtendedDrawablesHolder.extendedDrawablesState)).innerAppBarRedeemFragment;
+                    String label = MiscUtil.resolveString((LocaleInfo) Resources2.itemLabel.getValue(), composer);
+                    Modifier modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, modifierCompanion);
+                    composer.startReplaceGroup(-1798379608);
+                    boolean invalid = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        // Code 18.
+                        remembered = new TabSelectAction(this.viewModel, this.navigator, 18);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    composer.end(false);
+                    ItemRowKt.ItemRow(modifier, icon, "", label, false, null, null, null, onClick, composer, 384, 240);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ItemScope itemScope = (ItemScope) scope;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
+                }
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CompositionKey compositionKey = CompositionKeys.ROOT;
+                    DrawableResource icon = ((ExtendedDrawables) composer.consume(ExtendedDrawablesHolder.extendedDrawablesState)).innerAppBarRedeemFragment;
+                    String label = MiscUtil.resolveString((LocaleInfo) Resources2.itemLabel.getValue(), composer);
+                    Modifier modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, modifierCompanion);
+                    composer.startReplaceGroup(290201347);
+                    boolean invalid = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        // Code 19.
+                        remembered = new TabSelectAction(this.viewModel, this.navigator, 19);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    composer.end(false);
+                    ItemRowKt.ItemRow(modifier, icon, "", label, false, null, null, null, onClick, composer, 384, 240);
+                }
+                return Unit.INSTANCE;
+            }
+            // Every kind above 11, or below 0, lands here and binds code 20.
+            default: {
+                ItemScope itemScope = (ItemScope) scope;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
+                }
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CompositionKey compositionKey = CompositionKeys.ROOT;
+                    DrawableResource icon = ((ExtendedDrawables) composer.consume(ExtendedDrawablesHolder.extendedDrawablesState)).innerAppBarRedeemFragment;
+                    String label = MiscUtil.resolveString((LocaleInfo) Resources2.itemLabel.getValue(), composer);
+                    Modifier modifier = androidx.compose.foundation.lazy.a_2.a(itemScope, modifierCompanion);
+                    composer.startReplaceGroup(290290594);
+                    boolean invalid = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new TabSelectAction(this.viewModel, this.navigator, 20);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    composer.end(false);
+                    ItemRowKt.ItemRow(modifier, icon, "", label, false, null, null, null, onClick, composer, 384, 240);
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -1,6 +1,6 @@
 // LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from PagerAppBarLambda.java under rule (c):
 // - kind 0 (its `case 0` arm: the HorizontalPager page content drawing four ImageModels): pager.PagerScope,
-//   image.ImageModel and com.bumptech.glide.g_2.k(ImageModel, ...) exist nowhere, and nothing constructs
+//   image.ImageModel and com.bumptech.glide.g_2.k(ImageModel, ...) exist nowhere (g_2.k takes a Y3.c_2), and nothing constructs
 //   PagerAppBarLambda with kind 0 (its callers, app.login.Screens, build kind 1).
 package app.reseller.ui;
 

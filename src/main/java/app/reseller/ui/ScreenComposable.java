@@ -88,6 +88,20 @@ public final class ScreenComposable implements Function2 {
      */
     public final int flags;
 
+    /**
+     * Tag 1 only. The SheetController goes to content and the Navigator to title.
+     */
+    public ScreenComposable(OrdersViewModel ordersViewModel, Object resellerItem, ComposeScope composeScope, SheetController productGridConfig, CheckoutDataSource checkoutDataSource, Navigator listener, int i11) {
+        this.tag = 1;
+        this.holder = ordersViewModel;
+        this.scope = resellerItem;
+        this.modifier = composeScope;
+        this.content = productGridConfig;
+        this.handler = checkoutDataSource;
+        this.title = listener;
+        this.flags = i11;
+    }
+
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = this.title;
@@ -97,9 +111,23 @@ public final class ScreenComposable implements Function2 {
         Object obj7 = this.scope;
         Object obj8 = this.holder;
         int i11 = this.flags;
-        // Tags 2, 3, 4, 7 and 13 are matched explicitly, and 15 takes the default label (the tags nothing
+        // Tags 0, 1, 2, 3, 4, 7, 10 and 13 are matched explicitly, and 15 takes the default label (the tags nothing
         // builds, the offer pager's default included, are in ScreenComposableLeftOut).
         switch (this.tag) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is set before forwarding. For example, flags 6 become 7, and 7 stays 7.
+                int updateChangedFlags = ComposerKt.updateChangedFlags(i11 | 1);
+                g_2.g((OtpSelectionState) obj7, (CoroutineScope) obj4, (ItemList) obj6, (OrdersViewModel) obj8, (ComposeScope) obj5, (String) obj3, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                OrdersViewModel ordersViewModel = (OrdersViewModel) obj8;
+                // Tag 1 passes scope uncast, so the slot may hold any type the callee accepts.
+                g_2.o(ordersViewModel, this.scope, (ComposeScope) obj5, (SheetController) obj4, (CheckoutDataSource) obj6, (Navigator) obj3, composer2, ComposerKt.updateChangedFlags(i11 | 1));
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -121,6 +149,11 @@ public final class ScreenComposable implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ((CustomerAddressScreen) obj7).Content((x4.a_2) obj4, (OnBoardingScreenViewModel) obj6, (ResellerUpdateViewModel) obj8, (OrderSummaryViewModel) obj5, (ResellerFormViewModel) obj3, composer8, ComposerKt.updateChangedFlags(i11 | 1));
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ShopUtilsKt.orderSummary((OrderSummaryDomainModel) obj7, (PaymentOptionDTO) obj4, (OrderSummaryViewModel) obj6, (ResellerFormViewModel) obj8, (OnBoardingScreenViewModel) obj5, (Navigator) obj3, composer11, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;

@@ -1,12 +1,13 @@
 // LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from ScreenComposable.java under rule (c):
-// the restart arms of tags 0, 1, 5, 6, 8, 9, 10, 11, 12, 14, 16, 17, 18, 19, 20, 21, 22 and default (96 lines) and the dedicated
-// constructors of tags 1, 11, 12, 16, 17, 21 and 22 (94 lines). Nothing builds ScreenComposable with those tags (the tree
-// builds 2: catalog.SubCategoryScreenKt, 7: orders.ui2.CustomerAddressScreen, 15: login.Screens). Each arm re-invokes a
-// composable that exists nowhere in the called shape: com.bumptech.glide.g_2.g / .o, BusinessNameScreen.RenderBusinessName,
-// SizeUtils.renderResellerForm, NumberCheck.renderCheckoutAddress, AppUtilsKt.CustomerItem, ShopUtilsKt.orderSummary,
-// checkout.payment.PaymentInformationScreen (renderPaymentUpdate / renderOrderSummary), SharedUiKt.ExpandableCustomerSection,
-// widgets.AppHelpers (OrdersContent / ShareButtonRow / DetailsContent), ComposeHelpers.ProfitAccountsPage,
-// runner.Runner.runCatalogSync with cache.Cache, app.helpers.AppHelpers.ProductTabsContent, SectionsKt.MySharesSection;
+// the restart arms of tags 5, 6, 8, 9, 11, 12, 14, 16, 17, 18, 19, 20, 21, 22 and default and the dedicated
+// constructors of tags 11, 12, 16, 17, 21 and 22 (tags 0, 1 and 10 are back in ScreenComposable). Nothing builds
+// ScreenComposable with those tags (the tree builds 2: catalog.SubCategoryScreenKt, 7: orders.ui2.CustomerAddressScreen,
+// 15: login.Screens). Each arm re-invokes a composable that exists nowhere in the called shape:
+// BusinessNameScreen.RenderBusinessName (BusinessNameScreen left out), SizeUtils.renderResellerForm,
+// NumberCheck.renderCheckoutAddress, AppUtilsKt.CustomerItem, PaymentInformationScreen.renderPaymentUpdate /
+// renderOrderSummary, SharedUiKt.ExpandableCustomerSection, widgets.AppHelpers (OrdersContent / ShareButtonRow /
+// DetailsContent), ComposeHelpers.ProfitAccountsPage, runner.Runner.runCatalogSync with cache.Cache,
+// app.helpers.AppHelpers.ProductTabsContent, SectionsKt.MySharesSection;
 // default re-invokes OfferSectionsKt.drawOfferPager, which kotlinx moved to OfferSectionsKtLeftOut (unreached).
 package app.reseller.ui;
 
@@ -102,20 +103,6 @@ public final class ScreenComposableLeftOut implements Function2 {
         Object obj8 = this.holder;
         int i11 = this.flags;
         switch (this.tag) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Bit 0 is set before forwarding. For example, flags 6 become 7, and 7 stays 7.
-                int updateChangedFlags = ComposerKt.updateChangedFlags(i11 | 1);
-                g_2.g((OtpSelectionState) obj7, (CoroutineScope) obj4, (ItemList) obj6, (OrdersViewModel) obj8, (ComposeScope) obj5, (String) obj3, composer, updateChangedFlags);
-                return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                OrdersViewModel ordersViewModel = (OrdersViewModel) obj8;
-                // Tag 1 passes scope uncast, so the slot may hold any type the callee accepts.
-                g_2.o(ordersViewModel, this.scope, (ComposeScope) obj5, (SheetController) obj4, (CheckoutDataSource) obj6, (Navigator) obj3, composer2, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -135,11 +122,6 @@ public final class ScreenComposableLeftOut implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppUtilsKt.CustomerItem((String) obj3, (CustomerDomainModel) obj7, (CustomerDomainModel) obj4, (Action) obj6, (Action) obj8, (Action) obj5, composer10, ComposerKt.updateChangedFlags(i11 | 1));
-                return Unit.INSTANCE;
-            case 10:
-                Composer composer11 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ShopUtilsKt.orderSummary((OrderSummaryDomainModel) obj7, (PaymentOptionDTO) obj4, (OrderSummaryViewModel) obj6, (ResellerFormViewModel) obj8, (OnBoardingScreenViewModel) obj5, (Navigator) obj3, composer11, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -199,20 +181,6 @@ public final class ScreenComposableLeftOut implements Function2 {
                 OfferSectionsKt.drawOfferPager((String) obj3, (OtpSelectionState) obj7, (CoroutineScope) obj4, (ItemList) obj6, (OffersSuccess) obj8, (Navigator) obj5, composer24, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * Tag 1 only. The SheetController goes to content and the Navigator to title.
-     */
-    public ScreenComposableLeftOut(OrdersViewModel ordersViewModel, Object resellerItem, ComposeScope composeScope, SheetController productGridConfig, CheckoutDataSource checkoutDataSource, Navigator listener, int i11) {
-        this.tag = 1;
-        this.holder = ordersViewModel;
-        this.scope = resellerItem;
-        this.modifier = composeScope;
-        this.content = productGridConfig;
-        this.handler = checkoutDataSource;
-        this.title = listener;
-        this.flags = i11;
     }
 
     /**

@@ -3,7 +3,7 @@
 // went back with it: its captured value is that screen's paged orders, and com.bumptech.glide.g_2.k draws them.) Nothing constructs app.reseller.ui.ScreenContentLambda with
 // those variants (the tree builds 0: reseller.ui.OrdersScreen, 5: LazyListContent, 6: catalog3.ShopListContent, 10:
 // login.OtpScreen). Each names something that exists nowhere: 1, 8 and else components.MessageText (8 also
-// catalog.InfoState, else TopicScreen.title), 4 components.RetryButton, 7 catalog.TitleRow (and ExtendedSpacing.screenPadding),
+// catalog.InfoState, else TopicScreen.title), 4 components.RetryButton, 7 catalog.TitleRow,
 // 11 profitui.ProfitDetails / ProfitSuccessState.details, 12 app.analytics2.CollectPrefsFlowCoroutine(activity, null) (a
 // suspend fun, no block class). (Variants 2, 3, 9 and 13 stay in the file: their names are found under other names.)
 package app.reseller.ui

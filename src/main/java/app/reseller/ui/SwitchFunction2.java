@@ -139,6 +139,13 @@ public final class SwitchFunction2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is set on the changed mask before updateChangedFlags whenever a composable
+                // is called again. Every case here does the same.
+                com.bumptech.glide.g_2.f((String) this.data, (OrdersViewModel) this.first, (s1.B1_2) this.second, (SearchStatus) this.third, (C0.z2_2) this.fourth, (r0.e_2) this.fifth, (kotlinx.coroutines.CoroutineScope) this.sixth, (R0.C_2) this.seventh, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

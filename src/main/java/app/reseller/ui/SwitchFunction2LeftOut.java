@@ -1,7 +1,8 @@
 // LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from SwitchFunction2.java under rule (c): the restart
-// arms of ids 0, 2, 3 and 4 (22 lines). Nothing constructs SwitchFunction2 with those ids (the tree builds 5, the restart of
-// app.ui.util.ComposeUtils.renderSuperListScreen). They re-invoke composables that exist nowhere: com.bumptech.glide.g_2.f,
-// app.layout.SizeUtils.ResellerCustomersContent, checkout.payment.PaymentInformationScreen, ComposeHelpers.ProductStateContent.
+// arms of ids 2, 3 and 4 (id 0 is back in SwitchFunction2). Nothing constructs SwitchFunction2 with those ids (the tree builds
+// 5, the restart of app.ui.util.ComposeUtils.renderSuperListScreen). They re-invoke composables that exist nowhere:
+// app.layout.SizeUtils.ResellerCustomersContent, checkout.payment.PaymentInformationScreen.Content(SheetController, ...)
+// (the screen's Content takes no arguments), ComposeHelpers.ProductStateContent.
 package app.reseller.ui;
 
 import app.actions.OrdersViewModel;
@@ -61,13 +62,6 @@ public final class SwitchFunction2LeftOut implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Bit 0 is set on the changed mask before updateChangedFlags whenever a composable
-                // is called again. Every case here does the same.
-                com.bumptech.glide.g_2.f((String) this.data, (OrdersViewModel) this.first, (s1.B1_2) this.second, (SearchStatus) this.third, (C0.z2_2) this.fourth, (r0.e_2) this.fifth, (kotlinx.coroutines.CoroutineScope) this.sixth, (R0.C_2) this.seventh, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
