@@ -1,8 +1,8 @@
 // LEFT OUT (not built; listed in left-out-sources.txt). Moved verbatim from app.catalog3.CatalogScreenLambda under rule (c):
 // kind 0 with its constructor (the supplier shop's list drawn through app.catalog3.ShopListContent). Nothing constructs
 // CatalogScreenLambda with kind 0 (app.ui.util.ComposeUtils builds kind 1; the shop screen SupplierShopScreen.kt draws its
-// own LazyColumn), and the arm calls a ShopListContent constructor that exists nowhere (ShopListContent's takes
-// app.catalog3.DecInfo, which exists nowhere, where the arm passes the SupplierShopScreen).
+// own LazyColumn), and the arm calls a ShopListContent constructor that exists nowhere in that form (ShopListContent's
+// takes runtime.ComposeState states where the arm passes H0.p0_2 ones).
 package app.catalog3;
 
 public final class CatalogScreenLambdaLeftOut {
