@@ -3,7 +3,7 @@
  * verbatim (with the file's imports), and its kind-7 constructor. Nothing constructs ActionTask with these kinds
  * (the kinds built anywhere are 8, 12, 20, 21 and 24; kind 5 is back in ActionTask, run by MainActivity's start; the kind-7 constructor has no caller), and each names
  * classes or members that exist nowhere:
- * - kind 0: navigator.NavigationDispatcher, app.collection.EmptyStateContent(int)
+ * - kind 0: navigator.NavigationDispatcher
  * - kind 4: app.effects.Identity2
  * - kind 6: app.values.ValueHolder
  * - kind 7 and the kind-7 constructor: app.routes.Destinations, app.screens.Destination, navigator.NavigationDispatcher

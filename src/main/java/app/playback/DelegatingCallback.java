@@ -13,16 +13,21 @@ import activity.ResultData;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.qualevel.sdk.view.FilePickerLifeCycleObserver;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import kotlin.jvm.functions.Function1;
+
+import java.util.concurrent.ScheduledFuture;
 
 /**
  * One class serving many callback interfaces. The action value picks the behaviour, and target
  * holds the object that behaviour works on. The target's type must match the action, or the cast
  * throws ClassCastException.
- * (The activity-result actions that the build reaches; the other actions and interfaces are in DelegatingCallbackLeftOut.)
+ * (The activity-result actions that the build reaches, and onComplete's default arm, whose names exist; the other actions and
+ * interfaces are in DelegatingCallbackLeftOut.)
  */
-public final class DelegatingCallback implements ResultCallback {
+public final class DelegatingCallback implements ResultCallback, OnCompleteListener {
 
     public final Object target;
     public final int action;
@@ -80,6 +85,16 @@ public final class DelegatingCallback implements ResultCallback {
           }
           case 24:
               ((Function1) ((ComposeState) target).getValue()).invoke(o);
+      }
+  }
+
+  @Override
+  public void onComplete(Task task) {
+      switch (action){
+          default:
+              ScheduledFuture<?> result = (ScheduledFuture<?>) target;
+                  // Cancels the scheduled work without interrupting it if it has already started.
+                  result.cancel(/* mayInterruptIfRunning= */ false);
       }
   }
 

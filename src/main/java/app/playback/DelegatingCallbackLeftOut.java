@@ -93,7 +93,8 @@ import collect.FrozenListBuilder;
  * One class serving many callback interfaces. The action value picks the behaviour, and target
  * holds the object that behaviour works on. The target's type must match the action, or the cast
  * throws ClassCastException.
- * (From app.playback.DelegatingCallback: its actions and interfaces that nothing in the build constructs; actions 4 and 24 stay there.)
+ * (From app.playback.DelegatingCallback: its actions and interfaces that nothing in the build constructs; actions 4 and 24 and
+ * onComplete's default arm stay there.)
  */
 public final class DelegatingCallbackLeftOut implements ListenerEvent, ValueHandler, ResultCallback, Deferred.DeferredHandler, Continuation, Supplier, OnCompleteListener, SuccessContinuation, EventTransformer, ScoreProvider, SourceEventCallback, TrackInfoFactory {
 
@@ -336,10 +337,6 @@ public final class DelegatingCallbackLeftOut implements ListenerEvent, ValueHand
               // completion is harmless.
               tcs.trySetResult(null);
               break;
-          default:
-              ScheduledFuture<?> result = (ScheduledFuture<?>) target;
-                  // Cancels the scheduled work without interrupting it if it has already started.
-                  result.cancel(/* mayInterruptIfRunning= */ false);
       }
   }
 

@@ -3,7 +3,8 @@
  * scroll-to-top button and the next-button dock) with their constructors, moved here verbatim with the file's
  * imports. Nothing constructs those modes (the only construction is mode 0, the story pages, from
  * StoryPagesScreen.renderStoryPage), and they name app.actions.ScrollToTopAction, LayoutUtils.renderBackButton and
- * app.steps.StepViewModel, which exist nowhere.
+ * app.steps.StepViewModel, which exist nowhere, and ScreenComponentsKt.TopBorderButton with a Compose Composer (it takes
+ * H0.r_2).
  */
 package app.stories2
 

@@ -2,6 +2,8 @@ package app.stories2;
 
 import H0.p0_2;
 
+import Cf.C_2;
+
 import Zg.H_2;
 
 import app.analytics.AnalyticsRemote;
@@ -26,6 +28,10 @@ import mf.P_2;
 import nf.X_2;
 
 import app.ui5.IndexNotifier;
+
+import app.delivery.ui.OrderTabContent;
+
+import app.orders.dto.PreSignedContext;
 
 import s1.B1_2;
 import s1.L0_2;
@@ -72,6 +78,19 @@ public final class StoryClickAction implements Bf.a_2 {
         this.position = index;
         this.data = onPress;
         this.context = data;
+    }
+
+    public StoryClickAction(
+            C_2 click,
+            x4.a_2 navigator,
+            int index,
+            PreSignedContext ctx
+    ) {
+        this.kind = 2;
+        this.target = click;
+        this.context = navigator;
+        this.position = index;
+        this.data = ctx;
     }
 
     public StoryClickAction(
@@ -164,6 +183,22 @@ public final class StoryClickAction implements Bf.a_2 {
                 pressedState.setValue(valueToSet);
 
                 onPress.invoke(item);
+                return P_2.a;
+            }
+            case 2: {
+                C_2 click = (C_2) target;
+                x4.a_2 navigator = (x4.a_2) context;
+                int index = position;
+                PreSignedContext ctx = (PreSignedContext) data;
+
+                // Only the first click navigates.
+                if (click.a) {
+                    // The flag is cleared before navigating, so any later call on this instance
+                    // finds it false.
+                    click.a = false;
+                    navigator.i(new OrderTabContent(index, ctx));
+                }
+
                 return P_2.a;
             }
             default: {
