@@ -75,6 +75,9 @@ val PartARoutes = RouteSet { server ->
 
     fun linesOf(resellerId: String) = state.collection("cart_items").filter { it.text("resellerId") == resellerId }
 
+    // The courier partner a request names (courierPartnerId), whose deliveryCharges take the supplier's place
+    fun partnerOf(body: JsonObject) = body.text("courierPartnerId")?.let { id -> state.collection("courier_partners").firstOrNull { it.text("partnerId") == id } }
+
     // The reseller's bag
     server.route("GET", "/cart/v6/{resellerId}") { call ->
         synchronized(state) { StandInServer.Response.json(shoppingBag(linesOf(call.params.getValue("resellerId")))) }
@@ -171,9 +174,10 @@ val PartARoutes = RouteSet { server ->
 
     // The order summary of what the reseller orders for a customer: the bag's lines marked for
     // checkout (fromCart) or the products the request names (buy now), priced package by package
-    // (one package a supplier: products, the reseller's profit, the supplier's delivery charge)
+    // (one package a supplier: products, the reseller's profit, the chosen courier partner's delivery charge, else the supplier's)
     server.route("POST", "/order/v6/summary") { call ->
         val body = call.json()
+        val partner = synchronized(state) { partnerOf(body) }
         val resellerId = body.text("resellerId").orEmpty()
         val fromCart = body.text("fromCart") == "true"
         val lines = synchronized(state) {
@@ -199,7 +203,7 @@ val PartARoutes = RouteSet { server ->
         val packages = lines.groupBy { it.text("businessName").orEmpty() }.map { (businessName, products) ->
             val productCharges = products.sumOf { it.number("price") * it.number("quantity") }
             val profit = products.sumOf { it.number("resellerProfit") * it.number("quantity") }
-            val shipping = products.first().number("shippingCharges").toInt()
+            val shipping = (partner?.number("deliveryCharges") ?: products.first().number("shippingCharges")).toInt()
             buildJsonObject {
                 put("businessName", JsonPrimitive(businessName))
                 put("supplierLogo", JsonPrimitive(products.first().text("supplierLogo").orEmpty()))
@@ -228,7 +232,7 @@ val PartARoutes = RouteSet { server ->
             put("message", if (lines.isEmpty()) JsonPrimitive("Nothing to order: no product is selected") else JsonNull)
             body.text("courierPartnerId")?.let { id ->
                 put("courierPartner", buildJsonObject {
-                    put("partnerName", JsonPrimitive("Courier $id"))
+                    put("partnerName", JsonPrimitive(partner?.text("partnerName")))
                     put("courierPartnerId", JsonPrimitive(id.toInt()))
                     put("recommendedCourierPartnerId", body["recommendedCourierPartnerId"] ?: JsonNull)
                 })
@@ -238,23 +242,24 @@ val PartARoutes = RouteSet { server ->
 
     // The payment options of an order (the bag's lines marked for checkout, or a product bought
     // now): cash on delivery, allowed up to the order amount limit the request names (0: no
-    // limit), and advance payment through Easypaisa, 2 % cheaper
+    // limit), and advance payment through Easypaisa, 2 % cheaper; delivery by the courier partner named, else the supplier
     server.route("POST", "/ordersv2/payment/options") { call ->
         val body = call.json()
         if (call.headers["sessionid"].isNullOrEmpty()) return@route StandInServer.Response.error(400, "sessionId header missing")
         val resellerId = call.query["reselleruid"] ?: body.text("resellerId").orEmpty()
         val total = synchronized(state) {
+            val delivery = partnerOf(body)?.number("deliveryCharges")
             val productId = body.text("productId")
             if (productId == null) {
                 val lines = linesOf(resellerId).filter { it.text("isCheckout") == "1" && !outOfStock(it) }
                 lines.sumOf { (it.number("price") + it.number("resellerProfit")) * it.number("quantity") } +
-                    lines.map { it.text("businessName") to it.number("shippingCharges") }.toMap().values.sum()
+                    lines.map { it.text("businessName") to (delivery ?: it.number("shippingCharges")) }.toMap().values.sum()
             } else {
                 val product = state.collection("products").firstOrNull { it.text("id") == productId }
                     ?: return@route StandInServer.Response.error(404, "No such product")
                 val supplier = state.collection("suppliers").firstOrNull { it.text("id") == product.text("supplierId") }
                 (product.number("price") + body.number("resellerProfit")) * (body.text("quantity")?.toDoubleOrNull() ?: 1.0) +
-                    (supplier?.number("shippingCharges") ?: 0.0)
+                    (delivery ?: supplier?.number("shippingCharges") ?: 0.0)
             }
         }
         val limit = body.number("orderAmountLimit")

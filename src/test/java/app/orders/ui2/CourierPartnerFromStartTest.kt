@@ -13,7 +13,8 @@ import org.koin.core.context.GlobalContext
 /**
  * From the bag, signed in as reseller 42: a new customer's address saved (POST /v3/customer) opens LoadingScreen's
  * step (ProductModel) with the customer's card, which asks the courier partners for the customer's city; the courier
- * partner screen offers them, the recommended one chosen, and choosing another shows its delivery charges.
+ * partner screen offers them, the recommended one chosen, and choosing another shows its delivery charges, which the
+ * payment options and the summary then charge.
  */
 @RunWith(AppTestRunner::class)
 class CourierPartnerFromStartTest {
@@ -27,6 +28,7 @@ class CourierPartnerFromStartTest {
     fun aSavedCustomerGoesOnToTheCourierPartners() {
         StartApp.signIn()
         val host = StartApp.startMainActivity()
+        checkout.payment.connectWallet("42")
         fun tap(query: String) = host.click(query).also { host.settle() }
         tap("res:ic_bag_new")
         tap("CartScreen/0/ClubbedCartCard/CartItem0/Checkbox")
@@ -48,5 +50,12 @@ class CourierPartnerFromStartTest {
         // The customer's price: the bag's Lawn Suit (Rs. 1,000 and Rs. 200 profit) and TCS's charges
         assertEquals("Rs 1450", host.require("CourierPartnerScreen/TotalCustomerPrice").text)
         assertEquals(true, host.require("CourierPartnerScreen/TCS").walk().firstNotNullOf { it.selected })
+        tap("CourierPartnerScreen/NextButton")
+        StartApp.await(host) { host.find("PaymentInformationScreen/cod/Total") != null }
+        assertEquals("Total: Rs 1450", host.require("PaymentInformationScreen/cod/Total").text)
+        tap("PaymentInformationScreen/NextButton")
+        StartApp.await(host) { host.find("OrderSummary/Total") != null }
+        assertNotNull(host.find("Delivery: Rs. 250"))
+        assertEquals("Total: Rs. 1,450", host.require("OrderSummary/Total").text)
     }
 }
