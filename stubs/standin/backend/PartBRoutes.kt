@@ -5,9 +5,10 @@
 // topic's questions, an answer, feedback). State lives in the server's collections, seeded from
 // seed.json ("orders", "rating_types", "shipper_advice", "faq_topics", "faq_questions"); requests,
 // ratings, reviews and feedback received are kept in "reseller_requests", "ratings", "reviews" and
-// "faq_feedback".
+// "faq_feedback"; a posted rating also becomes its item's "ratings".
 package standin.backend
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -272,8 +273,21 @@ val PartBRoutes = RouteSet { server ->
         StandInServer.Response(204, "")
     }
 
+    // An order item's ratings (orderId: the item's id; rating: the map of rating key to stars, as a JSON string): they
+    // become the item's ratings, one entry a rating type, as the orders' answer sends them
     server.route("POST", "/order/v2/orderitem/rating") { call ->
-        synchronized(state) { state.collection("ratings") += call.json() }
+        val body = call.json()
+        val rating = runCatching { Json.parseToJsonElement(body.text("rating").orEmpty()).jsonObject }.getOrNull()
+            ?: return@route ok("Invalid rating", "failed", 400)
+        val ratings = JsonArray(rating.map { (key, value) -> buildJsonObject { put("ratingKey", JsonPrimitive(key)); put("ratingValue", value) } })
+        synchronized(state) {
+            val all = orders()
+            val index = all.indexOfFirst { order -> order.items().any { it.text("orderItemId") == body.text("orderId") } }
+            if (index < 0) return@route ok("Order item not found", "failed", 404)
+            val items = all[index].items().map { if (it.text("orderItemId") == body.text("orderId")) JsonObject(it + ("ratings" to ratings)) else it }
+            all[index] = JsonObject(all[index] + ("items" to JsonArray(items)))
+            state.collection("ratings") += body
+        }
         ok("Rating submitted")
     }
 

@@ -29,7 +29,7 @@ import standin.compose.ComposeHost
  * posts the ratings and opens the review; with a picture from the gallery (the picker's result) and its text the
  * review's picture is uploaded and the review sent, the in-app review is asked for (the Play review
  * stand-in runs its flow: the overall rating reaches the minimum, the Orders tab's "onRating", unset here) and the
- * screen closes.
+ * screen closes; the Delivered page asked for again shows the item's stars in place of "Rate".
  */
 @RunWith(AppTestRunner::class)
 class RateAndReviewFromStartTest {
@@ -71,7 +71,7 @@ class RateAndReviewFromStartTest {
         host.await("OrderReviewContent/Comments/TextField")
         StartApp.await(host) { collection("ratings").isNotEmpty() }
         val rating = collection("ratings").single()
-        assertTrue(rating, rating.contains("\"orderId\":\"10021\"") && rating.contains("Overall Experience\\\":5.0"))
+        assertTrue(rating, rating.contains("\"orderId\":\"10021\"") && rating.contains("Overall Rating\\\":5.0"))
         // the review: a picture from the gallery (the picker hands it back) and its text
         host.type("OrderReviewContent/Comments/TextField", "Good quality")
         host.click("Add Image")
@@ -90,6 +90,14 @@ class RateAndReviewFromStartTest {
         assertTrue(collection("uploads").single().contains("\"review/10021/$image\""))
         assertNull(host.find("OrderReviewContent/Comments/TextField"))
         assertEquals(listOf("review flow finished (rating 5.0)"), ShadowLog.getLogsForTag("InAppReview").map { it.msg })
+        // the Delivered page asked for again: the item's stars (its ratings on the server) in place of "Rate"; they open its ratings
+        host.click("Delivered")
+        StartApp.await(host) { host.find("OrderItem/10021")?.walk()?.any { it.text == "(5)" } == true }
+        val rated = host.require("OrderItem/10021")
+        assertTrue(host.print(), rated.walk().none { it.text == "Rate" })
+        host.click(rated.walk().first { it.text == "\u2605\u2605\u2605\u2605\u2605" })
+        host.await("Product Quality:")
+        assertTrue(host.print(), host.find("Product Quality:") != null && host.find("Packaging:") != null && host.find("4.0") != null)
     }
 }
 
