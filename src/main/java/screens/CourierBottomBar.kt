@@ -67,15 +67,15 @@ class CourierBottomBar(
 
     /**
      * Next: the payment options for the chosen partner, as the courier step asks them (app.checkout.LazyListBuilder
-     * kind 1): the reseller, the partner, the customer (none when the reseller orders for themself), the checkout's
-     * rate and the reseller's order amount limit, the session's quantity; the customer's price goes along.
+     * kind 1): the reseller, the partner, the customer (none when the reseller orders for themself), the reseller's
+     * order amount limit and the checkout's rate (the profit), the session's quantity; the customer's price goes along.
      */
     private fun openPaymentOptions(customer: CustomerDomainModel, onBoarding: OnBoardingScreenViewModel) {
         val partner = (orderViewModel.partnerList.value).firstOrNull { it.isSelected } ?: return
         val query = AppSettings.searchQuery.orEmpty()
         val request = PaymentInformationScreenDataRequestDTO(
             query, partner.id, null, customer.id.takeIf { it != AppSettings.searchQuery },
-            (onBoarding.rateStateFlow.value as Number).toInt(), AppSettings.filterState?.orderAmountLimit ?: 0,
+            AppSettings.filterState?.orderAmountLimit ?: 0, (onBoarding.rateStateFlow.value as Number).toInt(),
             (onBoarding.sessionStateFlow.value as TotalChargesProductRequestModel?)?.quantity,
         )
         val dto = CourierPartnersDTO(partner.id, partner.name, partner.description, partner.imageUrl, partner.deliveryCharges,

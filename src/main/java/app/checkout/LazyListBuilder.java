@@ -163,7 +163,7 @@ public final class LazyListBuilder implements Function1 {
                         quantity = null;
                     }
 
-                    PaymentInformationScreenDataRequestDTO dto = new PaymentInformationScreenDataRequestDTO(query, partnerId, itemCount, customerId, rate, orderLimit, quantity);
+                    PaymentInformationScreenDataRequestDTO dto = new PaymentInformationScreenDataRequestDTO(query, partnerId, itemCount, customerId, orderLimit, rate, quantity);
 
                     // label's long total is narrowed to int.
                     int totalAmount = (int) ((Number) ((MutableState) this.label).getValue()).longValue();
