@@ -42,6 +42,7 @@ class EasypaisaConnectFromStartTest {
         StartApp.await(host) { host.find("CourierPartnerScreen/NextButton") != null }
         tap("CourierPartnerScreen/NextButton")
         StartApp.await(host) { host.find("PaymentInformationScreen/NextButton") != null }
+        tap("PaymentInformationScreen/prepaid")
         tap("PaymentInformationScreen/NextButton")
         StartApp.await(host) { host.find("WebViewRedirect") != null }
         val webView = host.require("WebViewRedirect").walk().firstNotNullOf { it.androidView } as WebView

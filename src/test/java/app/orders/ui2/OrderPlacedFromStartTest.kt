@@ -12,8 +12,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The checkout from the bag to the placed order, signed in as reseller 42: past the new customer and the courier
- * partner, the payment options of the order in the checkout session (the connected advance payment first and chosen), the
- * summary priced with it ("Package 1/1", the payment method, the total) and Place Order, which opens "Order placed" with the remote config's text for the reseller.
+ * partner, the payment options of the order in the checkout session (cash on delivery offered, the reseller having no
+ * order amount limit, and as the first enabled option chosen), the summary priced with it ("Package 1/1", the payment method, the total) and Place Order, which opens "Order placed" with the remote config's text for the reseller.
  */
 @RunWith(AppTestRunner::class)
 class OrderPlacedFromStartTest {
@@ -52,12 +52,15 @@ class OrderPlacedFromStartTest {
         assertEquals(listOf("Advance Payment", "Easypaisa", "Other Options", "Cash on Delivery"),
             host.require("PaymentInformationScreen").walk().mapNotNull { it.text }
                 .filter { it in setOf("Advance Payment", "Easypaisa", "Other Options", "Cash on Delivery") }.toList())
-        assertEquals(true, host.require("PaymentInformationScreen/prepaid").walk().firstNotNullOf { it.selected })
+        // Lawn Suit's Rs. 1,000 and Rs. 200 profit with Leopards' Rs 150, no limit note
+        assertEquals(listOf("Cash on Delivery", "Total: Rs 1350"), host.require("PaymentInformationScreen/cod").allText())
+        val cod = host.require("PaymentInformationScreen/cod").walk().first { it.kind == "RadioButton" }
+        assertEquals(listOf(true, true), listOf(cod.enabled, cod.selected))
         tap("PaymentInformationScreen/NextButton")
         waitFor("OrderSummary/Total")
         assertEquals(listOf("Package 1/1", "Lahore Textiles", "Lawn Suit"),
             host.require("OrderSummary/Package0").walk().mapNotNull { it.text }.take(3).toList())
-        assertEquals("Easypaisa", host.require("OrderSummary/PaymentMethod").text)
+        assertEquals("Cash on Delivery", host.require("OrderSummary/PaymentMethod").text)
         assertEquals("Total: Rs. 1,350", host.require("OrderSummary/Total").text)
         tap("OrderSummary/PlaceOrderButton")
         waitFor("OrderCompleted/OrderPlaceText")

@@ -34,11 +34,12 @@ private fun toCourier(): ComposeHost {
     return host
 }
 
-/** On to the payment options (the connected wallet first). */
+/** On to the payment options, the connected wallet chosen. */
 private fun toPaymentOptions(): ComposeHost {
     val host = toCourier()
     host.click("CourierPartnerScreen/NextButton")
     StartApp.await(host) { host.find("PaymentInformationScreen/cod") != null }
+    host.click("PaymentInformationScreen/prepaid")
     return host
 }
 
