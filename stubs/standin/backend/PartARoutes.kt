@@ -314,6 +314,11 @@ val PartARoutes = RouteSet { server ->
                 put("trackingId", JsonPrimitive(""))
                 put("trackingLink", JsonPrimitive(""))
                 put("paymentType", JsonPrimitive(body.text("paymentMethod").orEmpty().uppercase()))
+                // the delivery charge and the advance payment's saving (what the customer pays short of products, profit
+                // and delivery), which the order lists count in the order's amounts
+                put("shippingCharges", JsonPrimitive(body.number("estimatedShippingCharges")))
+                put("advanceSaving", JsonPrimitive((body.number("totalProductCharges") + body.number("totalResellerProfit") +
+                    body.number("estimatedShippingCharges") - body.number("totalCollectionAmount")).coerceAtLeast(0.0)))
                 put("items", JsonArray(products.mapIndexed { i, item ->
                     val product = state.collection("products").firstOrNull { it.text("id") == item.text("productId") }
                     buildJsonObject {

@@ -61,7 +61,11 @@ fun chatTab(order: JsonObject): String {
 
 /**
  * An order as the order lists send it (ClubbedOrderDTO): each item also names its thumbnail, the item's image unless
- * the data gives one, and its label (the status shown on the item, its status unless the data gives one).
+ * the data gives one, and its label (the status shown on the item, its status unless the data gives one). Its amounts
+ * come from its items and its delivery charge (shippingCharges, none unless the data gives one) as the checkout's
+ * summary counts a package: the wholesale price (productPrice, the items' prices for their quantities), the profit
+ * (totalProfit and totalResellerProfit, the items' totalProfit) and what the customer pays (totalCustomerPrice: the
+ * wholesale price, profit and delivery, less the order's advanceSaving).
  */
 private fun listed(order: JsonObject): JsonObject {
     val items = (order["items"] as? JsonArray ?: return order).map { item ->
@@ -70,7 +74,15 @@ private fun listed(order: JsonObject): JsonObject {
         if ("label" !in fields) fields = JsonObject(fields + ("label" to (fields["status"] ?: JsonPrimitive(""))))
         fields
     }
-    return JsonObject(order + ("items" to JsonArray(items)))
+    val wholesale = items.sumOf { (it.text("productPrice")?.toDoubleOrNull() ?: 0.0) * (it.text("quantity")?.toIntOrNull() ?: 1) }
+    val profit = items.sumOf { it.text("totalProfit")?.toDoubleOrNull() ?: 0.0 }
+    val shipping = order.text("shippingCharges")?.toDoubleOrNull() ?: 0.0
+    val saving = order.text("advanceSaving")?.toDoubleOrNull() ?: 0.0
+    return JsonObject(order + mapOf(
+        "items" to JsonArray(items), "productPrice" to JsonPrimitive(wholesale), "shippingCharges" to JsonPrimitive(shipping),
+        "totalProfit" to JsonPrimitive(profit), "totalResellerProfit" to JsonPrimitive(profit),
+        "totalCustomerPrice" to JsonPrimitive(wholesale + profit + shipping - saving),
+    ))
 }
 
 /** Whether the search text (order id, customer name, address or phone) finds the order. */

@@ -15,7 +15,8 @@ import standin.compose.ComposeHost
 
 /**
  * The help chat's orders (G3): Get Help's "Completed Orders" opens app.reseller.ui.OrdersScreen, which lists reseller 42's
- * delivered orders from the server (the chat's delivered tab), each as its card; the card's order header opens the order's sheet.
+ * delivered orders from the server (the chat's delivered tab), each as its card; the card's order header opens the order's sheet,
+ * whose amount breakdown the server works out from the order's items.
  */
 @RunWith(AppTestRunner::class)
 class ChatOrdersFromStartTest {
@@ -46,5 +47,9 @@ class ChatOrdersFromStartTest {
         assertEquals(host.print(), listOf("Sana Iqbal", "Hamza Raza"), customers)
         host.click("Order/1001")
         assertNotNull(host.print(), host.await("Amount breakdown").find("Amount breakdown"))
+        // The amounts from the order's items (Khussa Shoes 1800 and Chiffon Dupatta 900, profits 300 and 150), no delivery charge
+        val amounts = listOf("Wholesale price", "Delivery charges", "Total profit", "Package total")
+            .map { host.require(it).parent!!.children.last().text }
+        assertEquals(host.print(), listOf("Rs. 2700.0", "Rs. 0.0", "Rs. 450.0", "Rs. 3150.0"), amounts)
     }
 }
