@@ -1,6 +1,8 @@
 package courierui
 
 import androidx.compose.runtime.State
+import app.cart5.OnBoardingScreenViewModel
+import app.dto.TotalChargesProductRequestModel
 import checkout.CheckoutViewModel
 import courier.CourierOrderViewModel
 import courier.CourierViewModel
@@ -9,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.context.GlobalContext
 
 /**
  * The effect AppHelpers.CourierPartnerScreen launches once (key Unit): it offers the partners the screen was
@@ -55,6 +58,8 @@ class LoadPartnersEffect(
                 orderViewModel.setLoading(false)
             }
         }
-        orderViewModel.setPartners(offered, cart.customerPrice)
+        // A product bought now (the customer step's session) is priced by its own customer price, not the bag's lines
+        val session = GlobalContext.get().get<OnBoardingScreenViewModel>().sessionStateFlow.value as TotalChargesProductRequestModel?
+        orderViewModel.setPartners(offered, session?.customerPrice ?: cart.customerPrice)
     }
 }

@@ -67,14 +67,16 @@ class CourierBottomBar(
 
     /**
      * Next: the payment options for the chosen partner, as the courier step asks them (app.checkout.LazyListBuilder
-     * kind 1): the reseller, the partner, the customer (none when the reseller orders for themself), the reseller's
-     * order amount limit and the checkout's rate (the profit), the session's quantity; the customer's price goes along.
+     * kind 1): the reseller, the partner, the product bought now (the session's; none for the bag's lines), the customer
+     * (none when the reseller orders for themself), the reseller's order amount limit and the checkout's rate (the
+     * profit), the session's quantity; the customer's price goes along.
      */
     private fun openPaymentOptions(customer: CustomerDomainModel, onBoarding: OnBoardingScreenViewModel) {
         val partner = (orderViewModel.partnerList.value).firstOrNull { it.isSelected } ?: return
         val query = AppSettings.searchQuery.orEmpty()
         val request = PaymentInformationScreenDataRequestDTO(
-            query, partner.id, null, customer.id.takeIf { it != AppSettings.searchQuery },
+            query, partner.id, (onBoarding.sessionStateFlow.value as TotalChargesProductRequestModel?)?.id,
+            customer.id.takeIf { it != AppSettings.searchQuery },
             AppSettings.filterState?.orderAmountLimit ?: 0, (onBoarding.rateStateFlow.value as Number).toInt(),
             (onBoarding.sessionStateFlow.value as TotalChargesProductRequestModel?)?.quantity,
         )

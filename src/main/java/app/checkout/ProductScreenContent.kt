@@ -56,6 +56,10 @@ import app.analytics.Analytics
 import app.analytics.AnalyticsRemote
 import app.cart3.ProductDetailViewModel
 import app.catalog2.ResellerOdinViewModel
+import app.catalog2.StoreUpdateJob
+import app.auth.AppSettings
+import app.dto.OdinProductDTO
+import app.dto.OdinRequestFirstDTO
 import app.commerce.ProductDetailsDomainModel
 import app.common.AppIcons
 import app.auth.AdviceEvent
@@ -514,8 +518,16 @@ class ProductScreenContent(
                         val quantityValue = quantity.value
                         val profitValue = if (profit.value.isNotEmpty()) profit.value.toDouble() else 0.0
                         // The request carries the variation currently selected, not the one the
-                        // screen opened with.
-                        val request = OrderSummaryRequest(product.id, variationId, quantityValue, profitValue, null)
+                        // screen opened with, and the customer's price as the summary totals it.
+                        val request = OrderSummaryRequest(product.id, variationId, quantityValue, profitValue,
+                            (product.priceInInt.toLong() + (profit.value.toLongOrNull() ?: 0L)) * quantityValue)
+                        // The checkout session for this product, as the bag opens one for its lines before its
+                        // customer step (its answer, held as uiState, gives way to idle for this screen's return).
+                        u2.d_2.o(resellerViewModel.owner).launch {
+                            resellerViewModel.StoreUpdateJob(OdinRequestFirstDTO(AppSettings.searchQuery, null, false,
+                                arrayListOf(OdinProductDTO(product.id, profitValue, variationId, quantityValue)), "PlaceOrderScreen"))
+                            resellerViewModel.resetState()
+                        }
                         navigator.push(ScreenRegistry.get(OrderSummaryScreenProvider(request)))
                     }
                     ValidationStatus.IN_ELIGIBLE -> {

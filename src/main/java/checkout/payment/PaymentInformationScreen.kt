@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.rememberCoroutineScope
 import app.auth.ScreenStates
+import app.cart5.OnBoardingScreenViewModel
 import app.cart5.OrderSummaryError
 import app.cart5.OrderSummarySuccess
 import app.cart5.OrderSummaryViewModel
@@ -74,6 +75,8 @@ class PaymentInformationScreen(
         val sheetController = LocalSheetController.current
         val removal = viewModel.authStateFlow.collectAsState().value
         val formViewModel = koinInject<ResellerFormViewModel>()
+        // The product bought now (the customer step's session; none for the bag's lines), which the summary prices
+        val product = koinInject<OnBoardingScreenViewModel>().sessionStateFlow.collectAsState().value
         // The wallet's link asked for an unconnected advance-payment option (Next, ProductScreenAction kind 4): its page,
         // whose redirect back connects the wallet (PaymentViewModel.onPaymentAuthResult); back leaves it unasked.
         val info = viewModel.infoStateFlow.collectAsState().value
@@ -144,7 +147,7 @@ class PaymentInformationScreen(
                             if (option != null) {
                                 asked = true
                                 // A connected (or not advance) option prices the summary; an unconnected advance one asks the wallet's link.
-                                val next = ProductScreenAction(mutableStateOf<Any?>(option) as H0.p0_2<*>, mutableStateOf<Any?>(null) as H0.p0_2<*>,
+                                val next = ProductScreenAction(mutableStateOf<Any?>(option) as H0.p0_2<*>, mutableStateOf<Any?>(product) as H0.p0_2<*>,
                                     mutableStateOf<Any?>(customer) as H0.p0_2<*>, viewModel, this@PaymentInformationScreen, summaryViewModel,
                                     odinViewModel, formViewModel)
                                 @Suppress("UNCHECKED_CAST")
