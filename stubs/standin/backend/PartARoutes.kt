@@ -28,6 +28,9 @@ private fun JsonObject.number(key: String): Double = text(key)?.toDoubleOrNull()
 
 private fun JsonObject.with(changes: Map<String, JsonElement>): JsonObject = JsonObject(this + changes)
 
+/** What paying in advance saves on [total]: 2 % of it, in whole rupees. */
+private fun advanceSavingOf(total: Double) = Math.round(total * 0.02).toDouble()
+
 private fun outOfStock(line: JsonObject) = line.text("status").equals("Out of Stock", ignoreCase = true)
 
 private fun statusOf(success: Boolean, message: String, code: Int = 200) = StandInServer.Response.json(
@@ -174,7 +177,8 @@ val PartARoutes = RouteSet { server ->
 
     // The order summary of what the reseller orders for a customer: the bag's lines marked for
     // checkout (fromCart) or the products the request names (buy now), priced package by package
-    // (one package a supplier: products, the reseller's profit, the chosen courier partner's delivery charge, else the supplier's)
+    // (one package a supplier: products, the reseller's profit, the chosen courier partner's delivery charge, else the supplier's;
+    // asked with the advance payment ("prepaid"), less the payment options' 2 % saving)
     server.route("POST", "/order/v6/summary") { call ->
         val body = call.json()
         val partner = synchronized(state) { partnerOf(body) }
@@ -204,11 +208,12 @@ val PartARoutes = RouteSet { server ->
             val productCharges = products.sumOf { it.number("price") * it.number("quantity") }
             val profit = products.sumOf { it.number("resellerProfit") * it.number("quantity") }
             val shipping = (partner?.number("deliveryCharges") ?: products.first().number("shippingCharges")).toInt()
+            val saving = if (body.text("paymentType") == "prepaid") advanceSavingOf(productCharges + profit + shipping) else 0.0
             buildJsonObject {
                 put("businessName", JsonPrimitive(businessName))
                 put("supplierLogo", JsonPrimitive(products.first().text("supplierLogo").orEmpty()))
                 put("shippingCharges", JsonPrimitive(shipping))
-                put("advanceSaving", JsonPrimitive(0.0))
+                put("advanceSaving", JsonPrimitive(saving))
                 put("totalChargesWithoutAdvanceSaving", JsonPrimitive(productCharges + profit + shipping))
                 put("productCharges", JsonPrimitive(productCharges))
                 put("products", JsonArray(products.map { line ->
@@ -218,7 +223,7 @@ val PartARoutes = RouteSet { server ->
                             "quantity", "resellerProfit", "status")) put(key, line[key] ?: JsonNull)
                     }
                 }))
-                put("totalCustomerCharges", JsonPrimitive(productCharges + profit + shipping))
+                put("totalCustomerCharges", JsonPrimitive(productCharges + profit + shipping - saving))
                 put("totalResellerProfit", JsonPrimitive(profit))
             }
         }
@@ -263,7 +268,7 @@ val PartARoutes = RouteSet { server ->
             }
         }
         val limit = body.number("orderAmountLimit")
-        val saving = Math.round(total * 0.02).toDouble()
+        val saving = advanceSavingOf(total)
         StandInServer.Response.json(JsonArray(listOf(
             buildJsonObject {
                 put("paymentOptionTitle", JsonPrimitive("Cash on Delivery"))
