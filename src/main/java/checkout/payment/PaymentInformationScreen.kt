@@ -69,6 +69,8 @@ class PaymentInformationScreen(
         }
         var chosen by remember { mutableStateOf<String?>(null) }
         var asked by remember { mutableStateOf(false) }
+        // The summary answer present at the last Next (an earlier option's, back from its summary): not this Next's.
+        var before by remember { mutableStateOf<Any?>(null) }
         val summaryViewModel = koinInject<OrderSummaryViewModel>()
         val customer = koinInject<ResellerFormViewModel>().customer.collectAsState().value as CustomerDomainModel
         val navigator = LocalNavigator.current
@@ -133,7 +135,7 @@ class PaymentInformationScreen(
                     val option = options.firstOrNull { it.paymentOptionTitle == selected }
                     val summary = summaryViewModel.summaryStateFlow.collectAsState().value
                     if (asked && summary is OrderSummaryError) Text(summary.errorMessage, Modifier.testTag("PaymentInformationScreen/SummaryError"))
-                    if (asked && summary is OrderSummarySuccess && option != null && navigator != null) {
+                    if (asked && summary is OrderSummarySuccess && summary !== before && option != null && navigator != null) {
                         LaunchedEffect(summary) {
                             asked = false
                             ScreenStates.addScreenIfAbsent(navigator, OrderSummaryContent(summary.orderSummaryDomainModel, option))
@@ -146,6 +148,7 @@ class PaymentInformationScreen(
                         onClick = {
                             if (option != null) {
                                 asked = true
+                                before = summary
                                 // A connected (or not advance) option prices the summary; an unconnected advance one asks the wallet's link.
                                 val next = ProductScreenAction(mutableStateOf<Any?>(option) as H0.p0_2<*>, mutableStateOf<Any?>(product) as H0.p0_2<*>,
                                     mutableStateOf<Any?>(customer) as H0.p0_2<*>, viewModel, this@PaymentInformationScreen, summaryViewModel,
