@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.painterResource
 /**
  * The app's full-screen empty/prompt state (an empty orders list, the login prompt of the orders
  * tab, an empty search): an illustration, an optional title, the message and, when showButton is
- * set and a buttonText is given, one button that runs onClick. screenTag tags the whole state and
+ * set, one button (its buttonText, when given) that runs onClick. screenTag tags the whole state and
  * buttonTag the button, so the screens' tests find them.
  */
 @Composable
@@ -40,9 +40,9 @@ fun EmptyState(
         Image(painterResource(image), contentDescription = null)
         if (title.isNotEmpty()) Text(title)
         Text(message)
-        if (showButton && buttonText != null) {
+        if (showButton) {
             Button(onClick = onClick, modifier = if (buttonTag != null) Modifier.testTag(buttonTag) else Modifier) {
-                Text(buttonText)
+                if (buttonText != null) Text(buttonText)
             }
         }
     }

@@ -46,8 +46,7 @@ object AppHelpers {
      * app.catalog.ui.MainTopBarItem a date: its catalogs' cards, a tap opens the catalog). While a list loads it shows its
      * placeholder, and its error's message when it fails. A product row's "See all" (shown as
      * app.catalog.ui.ProductsRowItem shows it) opens that date's products (app.reseller.ui.DispatchAction kind 10:
-     * DateBannerItem), a catalog row's that date's catalogs (kind 9: DateLabelItem). The empty catalog list's row (a tab
-     * to start sharing) gets no tab navigator here.
+     * DateBannerItem), a catalog row's that date's catalogs (kind 9: DateLabelItem).
      */
     @JvmStatic
     @Composable
@@ -67,6 +66,7 @@ object AppHelpers {
         val catalogRows by loaderViewModel.productsState.collectAsState()
         val onProduct = remember(navigator) { ScreenContent(navigator, 17) }
         val sheetController = LocalSheetController.current
+        val tabNavigator = A4.i_2.a.current
         Column(modifier.fillMaxSize().testTag(route)) {
             ScreenContentLambda(viewModel, navigator, 0).invoke(currentComposer, 0)
             LazyColumn {
@@ -81,7 +81,7 @@ object AppHelpers {
                     else -> item { ItemLambdaHolder.sharesRow.g(this, currentComposer, 0) }
                 }
                 // the catalog rows, one a share date (its catalogs, "See all" to that date's catalogs: DateLabelItem)
-                app.catalog.ScreenLambda(catalogRows as app.sync2.CatalogsUiState, loaderViewModel, route, sheetController, navigator, null)
+                app.catalog.ScreenLambda(catalogRows as app.sync2.CatalogsUiState, loaderViewModel, route, sheetController, navigator, tabNavigator)
                     .invoke(this)
             }
         }

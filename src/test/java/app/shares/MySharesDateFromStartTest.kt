@@ -58,3 +58,39 @@ class MySharesDateFromStartTest {
         assertNull(host.find("DateLabelScreen"))
     }
 }
+
+/**
+ * My Shares for a reseller who shared no catalog (its own start: the server's catalog shares taken out first): the
+ * product rows and the empty catalog list's row ("You have not shared any catalog yet"), whose button selects its tab
+ * (TabSelectAction kind 10: Home) with the tab navigator My Shares runs under.
+ */
+@RunWith(AppTestRunner::class)
+class MySharesNoCatalogFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun theEmptyCatalogRowSelectsItsTab() {
+        val state = StartApp.server().state
+        synchronized(state) { (state.collection("shares") as MutableList<*>).removeIf { it.toString().contains("\"shareType\":\"Catalog\"") } }
+        StartApp.signIn()
+        val host = StartApp.startMainActivity()
+        StartApp.waitFor(host, 1000)
+        host.click("BottomNavigator/Profile")
+        host.settle()
+        host.click("My Shares")
+        StartApp.await(host) { host.find("You have not shared any catalog yet") != null }
+        host.require("SharesScreen/ProductsLazyRow/HeadingRowWithSeeAllButton/SeeAllButton")
+        host.require("Lawn Suit")
+        assertNull(host.find("SharesScreen/MainTopBarWithActions/0/CatalogCard"))
+        // the row's button (showButton, no label of its own)
+        host.click(host.require("You have not shared any catalog yet").parent!!.children.single { it.isClickable })
+        host.settle()
+        assertNull(host.find("SharesScreen"))
+        assertEquals(true, host.require("BottomNavigator/Home").selected)
+        assertEquals(false, host.require("BottomNavigator/Profile").selected)
+    }
+}
