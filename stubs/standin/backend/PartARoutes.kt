@@ -329,7 +329,8 @@ val PartARoutes = RouteSet { server ->
                     buildJsonObject {
                         put("orderItemId", JsonPrimitive(orderId * 10 + i + 1))
                         put("productName", JsonPrimitive(product?.text("name").orEmpty()))
-                        put("productPrice", JsonPrimitive(((product?.number("price") ?: 0.0) * item.number("quantity")).toLong().toString()))
+                        put("productPrice", JsonPrimitive((product?.number("price") ?: 0.0).toLong().toString()))
+                        put("quantity", JsonPrimitive(item.number("quantity").toInt()))
                         put("totalProfit", JsonPrimitive(item.number("resellerProfit") * item.number("quantity")))
                         put("status", JsonPrimitive("Pending"))
                         put("returnFlag", JsonPrimitive(0))

@@ -15,7 +15,8 @@ import org.koin.core.context.GlobalContext
  * changes the line (PUT /cart/v6/{cartId}, through CartSyncLoader, AddToCartHandler, RequestObserver and CartCountLoader
  * over the ResellerCart use case), and the bag shows the answered quantity. The line picked, its dock moves with the
  * quantity, and the bag's total of the line of quantity 2 is the order's at every step after it: the courier step's
- * customer price, the payment options and the summary.
+ * customer price, the payment options, the summary and, the order placed, its row in the Orders tab, whose item keeps its
+ * unit price and quantity.
  */
 @RunWith(AppTestRunner::class)
 class BagQuantityFromStartTest {
@@ -67,5 +68,17 @@ class BagQuantityFromStartTest {
         tap("PaymentInformationScreen/NextButton")
         waitFor("OrderSummary/Total")
         assertEquals("Total: Rs. 2,550", host.require("OrderSummary/Total").text)
+        tap("OrderSummary/PlaceOrderButton")
+        waitFor("OrderCompleted/OrderPlaceText")
+        assertEquals("Order placed", host.require("OrderCompleted/OrderPlaceText").text)
+        tap("OrderCompleted/GoHomeButtonDock/Button")
+        tap("BottomNavigator/Orders")
+        // the seed's last order is 1122: the placed one is 1123, its one item 11231
+        waitFor("OrderItem/11231")
+        assertEquals(listOf("Order #1123", "Pending", "Zainab Malik", "2550.0"), host.require("Zainab Malik").parent!!.allText())
+        host.click(host.require("OrderItem/11231").walk().first { it.text == "Lawn Suit" })
+        waitFor("OrderItemCard/11231")
+        // one Lawn Suit's Rs. 1000, two of them
+        assertEquals(listOf("Lawn Suit", "Rs. 1000", "Qty: 2"), host.require("OrderItemCard/11231").walk().mapNotNull { it.text }.toList())
     }
 }
