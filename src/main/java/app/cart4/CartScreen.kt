@@ -233,11 +233,13 @@ class CartScreen : v4.a_2 { // Voyager's Screen under the name the screen regist
                 checkoutViewModel.quantityState.update { supplierCount }
 
                 // The checkout session this opens (its id the next steps send) runs in the Odin view model's scope: the
-                // screen's own scope ends with the push to the customer's step below.
+                // screen's own scope ends with the push to the customer's step below. Its answer, held as uiState, gives
+                // way to idle, as Buy now's does, so a later Place Order does not read it as the reseller.
                 u2.d_2.o(analyticsViewModel.owner).launch {
                     analyticsViewModel.StoreUpdateJob(
                         AnalyticsEvent(AppSettings.searchQuery, null, true, selectedProducts, "CartScreen")
                     )
+                    analyticsViewModel.resetState()
                 }
 
                 // Shopping bag reduced to the selected in-stock items

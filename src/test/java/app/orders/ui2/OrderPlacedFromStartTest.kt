@@ -14,6 +14,8 @@ import org.koin.core.context.GlobalContext
  * The checkout from the bag to the placed order, signed in as reseller 42: past the new customer and the courier
  * partner, the payment options of the order in the checkout session (cash on delivery offered, the reseller having no
  * order amount limit, and as the first enabled option chosen), the summary priced with it ("Package 1/1", the payment method, the total) and Place Order, which opens "Order placed" with the remote config's text for the reseller.
+ * Then, home again, a product's Buy now (Lawn Suit, profit 50, Leopards, cash) goes through to its own summary ("Total:
+ * Rs. 1,200") and "Order placed": the bag's session answer does not stay behind as the reseller Place Order checks.
  */
 @RunWith(AppTestRunner::class)
 class OrderPlacedFromStartTest {
@@ -72,5 +74,34 @@ class OrderPlacedFromStartTest {
         tap("res:ic_bag_new")
         assertEquals(null, host.find("Lawn Suit"))
         assertNotNull(host.find("Cotton Kurta"))
+        // The bag's checkout session is over: a product's Place Order opens and its Buy now goes through as itself
+        host.pressBack()
+        waitFor("Lawn Suit")
+        tap("Lawn Suit")
+        waitFor("Buy")
+        tap("Buy")
+        waitFor("PlaceOrderScreen/ProfitAndPriceSection/ProfitOutlinedTextField")
+        host.type("PlaceOrderScreen/ProfitAndPriceSection/ProfitOutlinedTextField", "50")
+        tap("Buy now")
+        waitFor("CustomerAddressScreen/NewCustomerForm")
+        host.type("CustomerAddressScreen/CustomerNameTextInputField", "Zara Butt")
+        host.type("CustomerAddressScreen/PhoneNumberTextInputField", "03007654321")
+        tap("CustomerAddressScreen/CityNameTextInputField")
+        tap("Lahore")
+        tap("CustomerAddressScreen/AreaNameTextInputField")
+        tap("Model Town")
+        host.type("CustomerAddressScreen/AddressTextInputField", "14 Ferozpur Road")
+        tap("CustomerAddressScreen/NextButton")
+        waitFor("CourierPartnerScreen/Leopards")
+        tap("CourierPartnerScreen/NextButton")
+        waitFor("PaymentInformationScreen/cod")
+        tap("PaymentInformationScreen/NextButton")
+        waitFor("OrderSummary/Total")
+        // Lawn Suit's Rs. 1,000 and the profit 50 with Leopards' Rs. 150, on cash
+        assertEquals("Cash on Delivery", host.require("OrderSummary/PaymentMethod").text)
+        assertEquals("Total: Rs. 1,200", host.require("OrderSummary/Total").text)
+        tap("OrderSummary/PlaceOrderButton")
+        waitFor("OrderCompleted/OrderPlaceText")
+        assertEquals("Order placed", host.require("OrderCompleted/OrderPlaceText").text)
     }
 }
