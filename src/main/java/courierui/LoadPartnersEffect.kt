@@ -16,7 +16,8 @@ import org.koin.core.context.GlobalContext
 /**
  * The effect AppHelpers.CourierPartnerScreen launches once (key Unit): it offers the partners the screen was
  * handed, marking the one the checkout already chose; when it was handed none it asks the courier-partners
- * endpoint for the cart's area and the order. Nothing happens while a list is shown or a load runs.
+ * endpoint for the cart's area and the order. Handed none, nothing happens while a list is shown or a load runs:
+ * handed partners replace an earlier checkout's list (the view model is one for the app).
  * A compiled suspend lambda (scope, continuation); the last constructor argument is its completion, unused.
  */
 class LoadPartnersEffect(
@@ -39,7 +40,7 @@ class LoadPartnersEffect(
 
     /** Offers the handed partners, or loads them; also the retry of the screen's empty list. */
     suspend fun load() {
-        if ((partnerListState.value as List<*>?).orEmpty().isNotEmpty() || loadingState.value == true) return
+        if ((partners.isEmpty() && (partnerListState.value as List<*>?).orEmpty().isNotEmpty()) || loadingState.value == true) return
         val cart = cartState.value as CheckoutViewModel.Cart
         val selectedId = checkoutViewModel.selectedPartnerId
         var offered = CourierPartner.listOf(partners, selectedId)

@@ -80,7 +80,8 @@ fun NewCustomerForm(
     val addressError = checked && !com.bumptech.glide.e_2.V(address)
     val cityError = checked && cityId <= 0
 
-    if (saving && saveState is IdleState) {
+    // The collected state may for a moment still hold an earlier save's idle (the Next below set the flow to loading)
+    if (saving && saveState is IdleState && customersViewModel.chargesState.value is IdleState) {
         LaunchedEffect(saveState) {
             saving = false
             // The address saved: the tree's callback for it (address_newcustomer) opens LoadingScreen's step.

@@ -14,8 +14,9 @@ import org.koin.core.context.GlobalContext
  * The checkout from the bag to the placed order, signed in as reseller 42: past the new customer and the courier
  * partner, the payment options of the order in the checkout session (cash on delivery offered, the reseller having no
  * order amount limit, and as the first enabled option chosen), the summary priced with it ("Package 1/1", the payment method, the total) and Place Order, which opens "Order placed" with the remote config's text for the reseller.
- * Then, home again, a product's Buy now (Lawn Suit, profit 50, Leopards, cash) goes through to its own summary ("Total:
- * Rs. 1,200") and "Order placed": the bag's session answer does not stay behind as the reseller Place Order checks.
+ * Then, home again, a product's Buy now (Lawn Suit, profit 50, Leopards, cash) goes through its own courier step ("Rs
+ * 1200", not the bag's list) to its own summary ("Total: Rs. 1,200") and "Order placed": the bag's session answer does not
+ * stay behind as the reseller Place Order checks.
  */
 @RunWith(AppTestRunner::class)
 class OrderPlacedFromStartTest {
@@ -93,6 +94,8 @@ class OrderPlacedFromStartTest {
         host.type("CustomerAddressScreen/AddressTextInputField", "14 Ferozpur Road")
         tap("CustomerAddressScreen/NextButton")
         waitFor("CourierPartnerScreen/Leopards")
+        // this checkout's partners and price, not the bag's
+        assertEquals("Rs 1200", host.require("CourierPartnerScreen/TotalCustomerPrice").text)
         tap("CourierPartnerScreen/NextButton")
         waitFor("PaymentInformationScreen/cod")
         tap("PaymentInformationScreen/NextButton")
