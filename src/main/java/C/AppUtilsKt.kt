@@ -3,6 +3,7 @@ package C
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -48,5 +49,7 @@ private fun VideoPlayerContent(modifier: Modifier, link: String, position: Long,
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(player, playing, block = PlayWhenReadyCoroutine(playing, player, null) as suspend CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
-    AndroidView(factory = PlayerViewFactory(context, player, position, onEvent as ((Any?) -> Unit)?), modifier = modifier)
+    key(player) {
+        AndroidView(factory = PlayerViewFactory(context, player, position, onEvent as ((Any?) -> Unit)?), modifier = modifier)
+    }
 }
