@@ -3,7 +3,9 @@ package Cc
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /*
@@ -55,7 +57,9 @@ class L0_2(
     private val pagerState: r0.e_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Bf.n_2 {
-    private val block: suspend CoroutineScope.() -> Unit = { thumbnails.animateScrollToItem(pagerState.j()) }
+    private val block: suspend CoroutineScope.() -> Unit = {
+        snapshotFlow { pagerState.j() }.collectLatest { page -> thumbnails.animateScrollToItem(page) }
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
