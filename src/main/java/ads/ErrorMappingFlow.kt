@@ -87,7 +87,7 @@ class ErrorMappingFlow(
                     // When the trace holds a "message": key, the text from there to the next quote
                     // is used. Otherwise it falls back to e.message, then to a fixed text.
                     if (trace.contains("\"message\":", false)) {
-                        trace.substringAfter("message\":", trace).substringBefore(
+                        trace.substringAfter("message\":", trace).substringAfter("\"").substringBefore(
                             "\""
                         )
                     } else {
