@@ -358,9 +358,14 @@ public final class OtpScreenContent implements Function3 {
                     // error row is emitted.
                     composer.startReplaceGroup(1917482101);
                     if (otpState instanceof OtpUiStateFailed) {
-                        // Runs on every composition of this branch while the state is an
-                        // OtpFailure, not once per failure.
-                        AnalyticsRemote.logEvent("submit_otp_failure");
+                        // Runs once per failure state instance, not on every composition of this
+                        // branch.
+                        boolean failureChanged = composer.changedInstance(otpState);
+                        Object failureLogged = composer.rememberedValue();
+                        if (failureChanged || failureLogged == empty) {
+                            AnalyticsRemote.logEvent("submit_otp_failure");
+                            composer.updateRememberedValue(unit);
+                        }
                         // The error row places the icon and message 4 apart, centred vertically.
                         RowMeasurePolicy errorPolicy = Rows.measurePolicy(Arrangements.spacedBy(4), Alignments.centerVertically, composer, 54);
                         int errorKeyHash = composer.compoundKeyHash;
