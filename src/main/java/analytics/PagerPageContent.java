@@ -139,7 +139,7 @@ public final class PagerPageContent implements Function4 {
                             composer.r(false);
                             U_2.d(loadBlock, composer, Unit.INSTANCE);
                             AnalyticsDependencies tracker = AnalyticsRemote.dependencies;
-                            AnalyticsRemote.logFirebaseEventName("pending_screen");
+                            AnalyticsRemote.logFirebaseEventName("awaiting_screen");
                             // the tab's navigator (the screens' LocalNavigator) is handed on with the sheet's
                             x4.a_2 screens = (x4.a_2) x4.c_2.e(x4.c_2.a, composer);
                             composer.V(-1303698751);
