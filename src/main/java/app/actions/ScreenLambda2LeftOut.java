@@ -684,14 +684,14 @@ class ScreenLambda2LeftOut implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(headerFields, "getHeaderFields(...)");
                     int capacity = W_2.a(headerFields.size());
                     LinkedHashMap map = new LinkedHashMap<>(capacity);
-                    // Keys are lowercased with the default locale. Two headers that differ only in
+                    // Keys are lowercased with Locale.ROOT. Two headers that differ only in
                     // case collapse into one entry, and the value from the later entry replaces
                     // the earlier one.
                     for (Map.Entry entry : headerFields.entrySet()) {
                         String key = (String) entry.getKey();
                         String lowerKey;
                         if (key != null) {
-                            Locale locale = Locale.getDefault();
+                            Locale locale = Locale.ROOT;
                             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                             lowerKey = key.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
