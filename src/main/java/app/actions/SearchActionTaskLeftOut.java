@@ -50,7 +50,7 @@ public final class SearchActionTaskLeftOut implements Action {
      * Fixes kind 5 and places the three arguments so that run() passes them to ChatFlowCollector
      * in provider, source, continuation order.
      */
-    public SearchActionTask(ChatFlowProvider chatFlowProvider, ChatSource chatSource, ScopeContinuation scopeContinuation) {
+    public SearchActionTaskLeftOut(ChatFlowProvider chatFlowProvider, ChatSource chatSource, ScopeContinuation scopeContinuation) {
         this.kind = 5;
         this.argHolder3 = chatFlowProvider;
         this.argHolder1 = chatSource;
@@ -67,5 +67,6 @@ public final class SearchActionTaskLeftOut implements Action {
                 // This is the only kind that returns something other than Unit.
                 return new ChatFlowCollector((ChatFlowProvider) obj2, (ChatSource) obj, (ScopeContinuation) obj3);
         }
+        return unit;
     }
 }
