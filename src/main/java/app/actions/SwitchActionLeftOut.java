@@ -117,6 +117,11 @@ public final class SwitchActionLeftOut implements Action {
    public final int kind;
    public final Object first;
    public final Object second;
+   public SwitchActionLeftOut(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
    @Override
    public final Object run() {
       Unit unit = Unit.INSTANCE;
@@ -312,4 +317,5 @@ public final class SwitchActionLeftOut implements Action {
       }
       }
     // (the rest of the method as in SwitchAction)
+   }
 }
