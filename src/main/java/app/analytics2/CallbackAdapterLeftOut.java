@@ -60,7 +60,7 @@ public final class CallbackAdapterLeftOut implements o6.i_2, m3.h_2, r.a_2, R1.j
      * The session argument is not stored. This always builds kind 11, which is the
      * submitStillCapture branch of Z.
      */
-    public CallbackAdapter(app.camera2.K_2 session, P_2 function) {
+    public CallbackAdapterLeftOut(app.camera2.K_2 session, P_2 function) {
         this.kind = 11;
         this.function = function;
     }
@@ -287,7 +287,7 @@ public final class CallbackAdapterLeftOut implements o6.i_2, m3.h_2, r.a_2, R1.j
                         String key = (String) entry.getKey();
                         // Unmapped keys keep their name. If two keys map to one name, the one
                         // iterated later wins.
-                        if (keyMapping.containsKey(entry.getKey())) {
+                        if (keyMapping != null && keyMapping.containsKey(entry.getKey())) {
                             key = (String) keyMapping.get(entry.getKey());
                             if (key == null) {
                                 break build;
