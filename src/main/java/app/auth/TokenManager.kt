@@ -10,6 +10,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.typeInfo
 import reseller.data.ResellerStore
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 
 class TokenManager(
     val httpClient: HttpClient,
@@ -56,6 +57,7 @@ class TokenManager(
             updateExpiry()
             true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failure stores an empty string rather than null, so readers using cachedToken ?: ""
             // get "" either way.
             cachedToken = ""
