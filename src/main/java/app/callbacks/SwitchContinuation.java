@@ -297,9 +297,9 @@ public final class SwitchContinuation extends FunctionLambda implements Action {
                                     float x = Offset.xOf(textLayout.positionOf(caretOffset.packed));
                                     TextLines textLines = textLayout.lines;
                                     int line = textLines.lineForOffset(clampedOffset);
-                                    float lineTop = textLines.lineTop(line);
-                                    float lineBottom = textLines.lineBottom(line);
-                                    float clampedX = RangeUtils.clampFloat(x, Math.min(lineTop, lineBottom), Math.max(lineTop, lineBottom));
+                                    float lineLeft = textLines.lineLeft(line);
+                                    float lineRight = textLines.lineRight(line);
+                                    float clampedX = RangeUtils.clampFloat(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // too far from the line (beyond half the width) gives no position
                                     if (!Dp.equalsPacked(size, 0L) && Math.abs(x - clampedX) > ((int) (size >> 32)) / 2) {
                                         position = Offset.UNSPECIFIED;
