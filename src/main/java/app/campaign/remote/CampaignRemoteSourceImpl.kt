@@ -10,6 +10,7 @@ import campaign.dto.OffersDTO
 import campaign.dto.WeeklyBonusDTO
 import campaign.dto.WeeklyCampaignConfigDTO
 import java.io.Serializable
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 /**
@@ -102,7 +103,7 @@ class CampaignRemoteSourceImpl(
     }
 
     override suspend fun getCampaignDetailsById(campaignId: String): List<OffersDTO> {
-        // Any failure here, including the URL build, the network or parsing, is printed and turned
+        // Any failure here other than cancellation, including the URL build, the network or parsing, is printed and turned
         // into an empty list. Callers can't tell an error from "no offers".
         try {
             // The path is base + filter id + "/" + campaignId. A null filterState puts the text
@@ -117,6 +118,8 @@ class CampaignRemoteSourceImpl(
             return response.b().a(
                 ef.a_2(List::class, try { typeOf<List<OffersDTO>>() } catch (e: Throwable) { null })
             ) as List<OffersDTO>
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             return emptyList()
