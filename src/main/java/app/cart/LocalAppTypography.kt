@@ -36,7 +36,7 @@ object LocalAppTypography {
             style(57, heading), style(45, heading), style(36, heading),
             style(32, heading), style(24, heading), style(20, heading),
             style(16, heading), style(14, heading), style(12, heading),
-            style(14, body), style(12, body), style(12, null),
+            style(14, body), style(12, body), style(12, body),
             style(14, heading), style(12, heading), style(10, heading),
         )
     }
