@@ -13,6 +13,9 @@ internal suspend fun ProductDetailViewModel.AppendReviews(newState: AdviceEvent<
             // An empty page marks the end of the list and leaves the shown reviews unchanged.
             if (newState.data.productReviews.isEmpty()) {
                 hasMoreReviews = false
+                if (reviewsState.value !is SuccessResult<*>) {
+                    reviewsState.update { newState }
+                }
             } else {
                 // The page is appended only to a shown success list while more pages are expected.
                 // For example, 10 shown plus 10 new gives 20. Otherwise the page replaces the
