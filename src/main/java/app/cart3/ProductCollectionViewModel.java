@@ -70,12 +70,14 @@ public final class ProductCollectionViewModel implements t4.a_2 {
      */
     public final void addOrUpdateItem(WalkThroughComponentDTO item) {
         O0_2 state;
+        List<WalkThroughComponentDTO> current;
         List<WalkThroughComponentDTO> list;
         do {
             state = itemsState;
-            // The list from getValue is changed in place and then passed to j as both arguments.
-            // The state must hold a mutable list; the constructor's ArrayList allows set and add.
-            list = (List<WalkThroughComponentDTO>) state.getValue();
+            // The list from getValue is copied; the copy is changed and passed to j as the new value.
+            // The copy is an ArrayList, which allows set and add.
+            current = (List<WalkThroughComponentDTO>) state.getValue();
+            list = new ArrayList<>(current);
             // Finds the index of the first item with the same id, or -1 when none has it.
             Iterator<WalkThroughComponentDTO> iterator = list.iterator();
             int index = 0;
@@ -98,7 +100,7 @@ public final class ProductCollectionViewModel implements t4.a_2 {
             } else {
                 list.add(item);
             }
-        } while (!state.j(list, list));
+        } while (!state.j(current, list));
     }
 
     public final void fetchItems() {
