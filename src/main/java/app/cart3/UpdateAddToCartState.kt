@@ -14,9 +14,9 @@ internal suspend fun ProductDetailViewModel.UpdateAddToCartState(newState: Advic
         is SuccessResult -> {
             firstLoad = false
             AppSettings.cartCount.update {
-                // The stored count is one below the reported count. For example, a reported 5 is
-                // stored as 4.
-                newState.data.count - 1
+                // The stored count equals the reported count. For example, a reported 5 is
+                // stored as 5.
+                newState.data.count
             }
             addToBagState.update {
                 SuccessResult(true)
