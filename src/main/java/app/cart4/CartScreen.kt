@@ -151,7 +151,7 @@ class CartScreen : v4.a_2 { // Voyager's Screen under the name the screen regist
         val selectionState = viewModel.resultFlow.collectAsState(Dispatchers.Main.immediate)
         val packages = shoppingBagDomainModel.packages
         // Selection state of every in-stock cart item
-        val cartItems = remember {
+        val cartItems = remember(packages) {
             mutableStateOf(
                 packages.flatMap { pkg ->
                     pkg.products
@@ -161,8 +161,8 @@ class CartScreen : v4.a_2 { // Voyager's Screen under the name the screen regist
             )
         }
         val allSelected = remember { mutableStateOf(cartItems.value.all { it.isSelected }) }
-        // Recomputes allSelected whenever the injected view model instance changes.
-        LaunchedEffect(viewModel) {
+        // Recomputes allSelected whenever the injected view model instance or the bag's packages change.
+        LaunchedEffect(viewModel, packages) {
             updateAllSelected(cartItems, allSelected)
         }
         when (selectionState.value) {
