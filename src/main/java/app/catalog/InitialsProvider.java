@@ -40,10 +40,11 @@ public final class InitialsProvider implements a_2 {
                     String str = ((String) words.get(0)).charAt(0) + "&";
                     result = str + ((String) words.get(1)).charAt(0);
                 } else {
-                    // Any word count other than two uses the first two characters of text itself.
+                    // Any word count other than two uses the first two characters of text itself,
+                    // or its only character when it has just one.
                     // Text starting "Sh" gives "S&h".
                     String str2 = text2.charAt(0) + "&";
-                    result = str2 + text2.charAt(1);
+                    result = text2.length() > 1 ? str2 + text2.charAt(1) : String.valueOf(text2.charAt(0));
                 }
                 return result;
         }
