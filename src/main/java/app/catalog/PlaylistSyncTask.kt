@@ -26,10 +26,16 @@ class PlaylistSyncTask(
         // This throws ClassCastException unless state is a CategoriesSuccessState.
         val snapshot = state as CategoriesSuccessState
 
-        // Any position of 0 or below falls back to the first category. Nothing is animated and
-        // selectedIndex is left unchanged.
+        // Any position of 0 or below falls back to the first category. When its id differs,
+        // selectedIndex is updated and both lists scroll back to the start.
         if (position <= 0) {
             source.selectCategory(snapshot.categories[0])
+            val first_id = snapshot.categories[0].id
+            if (first_id != null && first_id != source.selectedIndex) {
+                source.selectedIndex = first_id
+                l.animateTo(0, -100)
+                r.animateTo(0, -100)
+            }
             return
         }
 
