@@ -22,6 +22,14 @@ suspend fun ResultReducer(
                 viewModel.uiState.update { currentState ->
                     ErrorState(result.exception)
                 }
+            } else if (viewModel.uiState.value is CatalogsSuccessState) {
+                viewModel.uiState.update { currentState ->
+                    CatalogsSuccessState(
+                        (viewModel.uiState.value as CatalogsSuccessState).catalogs as List<CatalogDomainModel>,
+                        false,
+                        false
+                    )
+                }
             }
         }
 
