@@ -98,8 +98,9 @@ public final class CatalogViewModel implements ScreenModel, t4.a_2 {
             }
             this.selectedSortId = sortItem.id;
             this.currentPage = 1;
+            this.canLoad = true;
         }
-        // Nothing loads once canLoad is false, including for a new sort. CatalogStateUpdater sets
+        // Nothing loads once canLoad is false; a new sort sets it again. CatalogStateUpdater sets
         // canLoad from whether the last page had data.
         if (this.canLoad) {
             CoroutineScope scope = Runner.scopeOf(this);
