@@ -79,6 +79,10 @@ public final class ImageSearchViewModel extends BaseViewModel {
     public final void searchByImage(byte[] byteArray, boolean restart) {
         Intrinsics.g(byteArray, "byteArray");
         if (restart) {
+            Job job = this.searchJob;
+            if (job != null) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+            }
             this.hasMore = true;
             this.pageNumber = 1;
             this.products.clear();
