@@ -320,6 +320,7 @@ public final class ResellerFormViewModel extends BaseViewModel {
       do {
          oldValue = flow.getValue();
       } while (!flow.compareAndSet(oldValue, ""));
+      this.showAreasMutable.setValue(Boolean.FALSE);
 
       SingletonH idleState;
       do {
