@@ -72,10 +72,11 @@ public final class SearchViewModel implements ScreenModel {
         MutableStateFlow mutableStateFlow;
         Object value;
         Intrinsics.checkNotNullParameter(query, "query");
-        // The clearing happens even when canLoadMore is false, so a new query can leave an empty
-        // list with nothing loading.
+        // A new query clears the items and allows loading again, so its first page is always
+        // requested.
         if (isNewQuery) {
             this.page = 1;
+            this.canLoadMore = true;
             do {
                 mutableStateFlow = this.itemsState;
                 value = mutableStateFlow.getValue();
