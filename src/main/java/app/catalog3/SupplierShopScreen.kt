@@ -241,8 +241,6 @@ class SupplierShopScreen(val index: Int) : ScreenBase() {
         sheetController: SheetController = LocalSheetController.current,
         changeFollowState: KFunction1<Boolean, Unit>,
     ) {
-        LoginRequiredPrompt(message = "Apne orders dekhny ke liye login karein", onLogin = {})
-
         // Seeded from isFollowing only the first time; later values of isFollowing do not reach
         // this flag. It makes the button switch at once on a tap.
         var following by remember { mutableStateOf(isFollowing) }
