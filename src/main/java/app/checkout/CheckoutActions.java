@@ -110,17 +110,22 @@ public final class CheckoutActions implements Bf.a_2 {
                         String eventName = (String) event.a;
                         HashMap eventParams = (HashMap) event.b;
                         // Both analytics calls run before the quantity and amount are read, so the
-                        // event is recorded even if parsing the amount then throws.
+                        // event is recorded even if the amount then fails to parse.
                         AnalyticsRemote.logFacebookEvent(eventName, eventParams);
                         AnalyticsRemote.logFirebaseEvent(eventName, eventParams);
                         int variationId = (int) variation.id;
                         int quantity = ((Number) ((H0.p0_2) fifth).getValue()).intValue();
                         // Long.parseLong throws NumberFormatException for text that is not a whole
-                        // number or exceeds the long range, and nothing here catches it.
+                        // number or exceeds the long range; no order is placed in that case.
                         F1_2 amountState = (H0.p0_2) sixth;
                         // A blank entry counts as zero.
-                        long amount = !Wg.N_2.F((CharSequence) amountState.getValue())
-                                ? Long.parseLong(Wg.N_2.b0((String) amountState.getValue()).toString()) : 0L;
+                        long amount;
+                        try {
+                            amount = !Wg.N_2.F((CharSequence) amountState.getValue())
+                                    ? Long.parseLong(Wg.N_2.b0((String) amountState.getValue()).toString()) : 0L;
+                        } catch (NumberFormatException e) {
+                            return unit;
+                        }
                         ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) fourth;
                         productDetailViewModel.getClass();
                         Zg.H_2 viewModelScope = m6.q_2.P(productDetailViewModel);
