@@ -65,6 +65,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 final class LazyListBuilderLeftOut {
+    private static boolean exceedsMax(String digits, int max) {
+        try {
+            return Long.parseLong(digits) > max;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
+
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
@@ -108,8 +116,8 @@ final class LazyListBuilderLeftOut {
                                 // Example: "1a2" gives "12". With a maximum of 10 the flag is set
                                 // and the text and subtotal keep their old values. With a maximum
                                 // of 20 and a price of 5 the subtotal becomes 60. Digits beyond
-                                // the long range make parseLong throw.
-                                if (Long.parseLong(digits) > ((Number) maxState.getValue()).intValue()) {
+                                // the long range count as over the limit.
+                                if (exceedsMax(digits, ((Number) maxState.getValue()).intValue())) {
                                     itaken.setValue(Boolean.TRUE);
                                     break parse;
                                 } else {
