@@ -7,6 +7,7 @@ import app.commerce.ProductDetailsDomainModel
 import app.commerce.VariantInfo
 import app.product.go_to_green_tick
 import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 suspend fun loadSelectedReviewIndex(viewModel: ProductDetailViewModel, cart: ProductDetailsDomainModel, runner: LazyListState, light: MutableState<Int?>, sizeList: MutableState<VariantInfo>, visibilityState: MutableState<Boolean>, variantState: MutableState<Int?>, selectedState: MutableState<Boolean?>){
@@ -24,6 +25,8 @@ suspend fun loadSelectedReviewIndex(viewModel: ProductDetailViewModel, cart: Pro
         // indexOf relies on equals and gives -1 when there is no match, which scrollToItem
         // rejects.
         runner.scrollToItem(cart.variations.indexOf(sizeList.value), 0)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         println("In-case the variants or the id don't match. Just for the safe side.: " + e.message)
     }
