@@ -81,6 +81,25 @@ public final class OrderScreenContentLeftOut implements Bf.n_2 {
         H0.i0_2 emptyValue = H0.m_2.a;
         mf.P_2 unit = mf.P_2.a;
         switch (this.variant) {
+            case 0: {
+                H0.r_2 composer = (H0.r_2) obj;
+                // The body is skipped only when both hold: the low two bits of obj2 equal 2 and
+                // composer.A() is true. Other bits force a full run; for example 0 & 3 is 0 and 3
+                // & 3 is 3.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    H0.r0_2 runtimeMarker = H0.s_2.a;
+                    // The holder is read during invoke, so each run passes the value current at
+                    // that moment.
+                    app.commerce.Q_2 value = (app.commerce.Q_2) ((H0.p0_2) this.state).getValue();
+                    x4.a_2 navigator = (x4.a_2) this.controller;
+                    T9.c_2 screen = (T9.c_2) this.extra;
+                    j1.f_2.b((String) this.subject, (app.commerce.ProductDetailsDomainModel) this.details, (Ec.y_2) this.item, (Zg.H_2) this.scope,
+                            (z2_2) this.host, value, navigator, screen, null, null, composer, 18874368);
+                }
+                return unit;
+            }
             case 1: {
                 H0.r_2 composer = (H0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
@@ -320,7 +339,7 @@ public final class OrderScreenContentLeftOut implements Bf.n_2 {
      * Variant 0. state is the only holder read in invoke, and its value is taken on each run of
      * the body, not here.
      */
-    public OrderScreenContent(String subject, app.commerce.ProductDetailsDomainModel details, Ec.y_2 item, Zg.H_2 scope, z2_2 host, x4.a_2 controller, T9.c_2 extra, H0.p0_2 state) {
+    public OrderScreenContentLeftOut(String subject, app.commerce.ProductDetailsDomainModel details, Ec.y_2 item, Zg.H_2 scope, z2_2 host, x4.a_2 controller, T9.c_2 extra, H0.p0_2 state) {
         this.variant = 0;
         this.subject = subject;
         this.details = details;
@@ -331,24 +350,4 @@ public final class OrderScreenContentLeftOut implements Bf.n_2 {
         this.extra = extra;
         this.state = state;
     }
-
-            case 0: {
-                H0.r_2 composer = (H0.r_2) obj;
-                // The body is skipped only when both hold: the low two bits of obj2 equal 2 and
-                // composer.A() is true. Other bits force a full run; for example 0 & 3 is 0 and 3
-                // & 3 is 3.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
-                } else {
-                    H0.r0_2 runtimeMarker = H0.s_2.a;
-                    // The holder is read during invoke, so each run passes the value current at
-                    // that moment.
-                    app.commerce.Q_2 value = (app.commerce.Q_2) ((H0.p0_2) this.state).getValue();
-                    x4.a_2 navigator = (x4.a_2) this.controller;
-                    T9.c_2 screen = (T9.c_2) this.extra;
-                    j1.f_2.b((String) this.subject, (app.commerce.ProductDetailsDomainModel) this.details, (Ec.y_2) this.item, (Zg.H_2) this.scope,
-                            (z2_2) this.host, value, navigator, screen, null, null, composer, 18874368);
-                }
-                return unit;
-            }
 }
