@@ -22,7 +22,7 @@ class ProductDetailsLoader(
         // Reload unless the product already loaded is the requested one.
         val shouldLoad = when (viewModel.addToBagState.value) {
             is SuccessResult<*> ->
-                (viewModel.productDetailsState.value as SuccessResult<ProductDetailsDomainModel>).data.id != productId
+                (viewModel.productDetailsState.value as? SuccessResult<ProductDetailsDomainModel>)?.data?.id != productId
             else -> true
         }
 
