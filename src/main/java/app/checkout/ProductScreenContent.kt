@@ -147,7 +147,7 @@ class ProductScreenContent(
                     val data = action.data
                     // Hand the result to the current screen entry (the navigator's keyed values, which
                     // ScreenStates.rememberScreenEntry reads by screen key), then go back
-                    val key = navigator.lastItem.key
+                    val key = (navigator.stackItems.lastOrNull { it !is ProductScreenContent } ?: navigator.lastItem).key
                     navigator.transitions[key] = data as Any
                     navigator.popUntil { it !is ProductScreenContent }
                 }
@@ -516,7 +516,7 @@ class ProductScreenContent(
                         Analytics.logScreenView("summary_buynow")
                         val variationId = selectedVariation.id.toInt()
                         val quantityValue = quantity.value
-                        val profitValue = if (profit.value.isNotEmpty()) profit.value.toDouble() else 0.0
+                        val profitValue = if (profit.value.isNotEmpty()) profit.value.toDoubleOrNull() ?: 0.0 else 0.0
                         // The request carries the variation currently selected, not the one the
                         // screen opened with, and the customer's price as the summary totals it.
                         val request = OrderSummaryRequest(product.id, variationId, quantityValue, profitValue,
