@@ -129,6 +129,12 @@ import kotlin.reflect.KFunction
 
 /** The left-out pieces of [ScreenContentLambda4], in the class they stood in. */
 class ScreenContentLambda4LeftOut : Function3<Any?, Any?, Any?, Unit> {
+    private val variant: Int
+    private val firstArg: Any?
+    private val secondArg: Any?
+    private val thirdArg: Any?
+    private val fourthArg: Any?
+    private val fifthArg: Any?
     constructor(variant: Int, firstArg: Any?, secondArg: Any?, thirdArg: Any?, fifthArg: Any?, navigator: Navigator) {
         // The navigator comes last in the parameter list but is stored as fourthArg, while the
         // fifthArg parameter comes before it, so callers must keep this argument order.
