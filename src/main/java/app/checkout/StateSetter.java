@@ -63,15 +63,15 @@ public final class StateSetter implements Bf.k_2 {
             case 18: {
                 final Map map = (Map) o;
                 Cf.n_2.g(map, "granted");
-                // True is stored exactly when the map holds two entries. The entry values are not
-                // read.
-                state.setValue(map.size() == 2 ? true : granted);
+                // True is stored exactly when the map holds two entries and none of its values is
+                // false.
+                state.setValue(map.size() == 2 && !map.containsValue(Boolean.FALSE) ? true : granted);
                 return unit;
             }
             case 17: {
                 final Map map2 = (Map) o;
                 Cf.n_2.g(map2, "granted");
-                state.setValue(map2.size() == 2 ? true : granted);
+                state.setValue(map2.size() == 2 && !map2.containsValue(Boolean.FALSE) ? true : granted);
                 return unit;
             }
             case 16: {
