@@ -2,6 +2,7 @@ package app.checkout
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.commerce.ProductDetailsDomainModel
 import app.dto.ProductVariationDTO
 
@@ -26,6 +27,7 @@ suspend fun variantPriceCalculator(cart: ProductDetailsDomainModel, discountStat
         // index.
         runner.scrollToItem(cart.variations.indexOfFirst { it.variantId == selectedVariant.id.toInt() }, 0)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         println("In-case the variants or the id don't match. Just for the safe side.: " + e.message)
     }
 }
