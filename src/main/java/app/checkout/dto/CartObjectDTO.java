@@ -64,7 +64,7 @@ public final class CartObjectDTO {
         // Mask 3 covers cartId (bit 1) and isSelected (bit 2). Both must have been read before the
         // fields are set.
         if (3 != (i & 3)) {
-            v0_2.j(i, 3, CartObjectDTOSerializer.INSTANCE.getDescriptor());
+            v0_2.j(i, 3, CartObjectDTOSerializer.INSTANCE.a());
             throw null;
         }
         this.cartId = cartId;
