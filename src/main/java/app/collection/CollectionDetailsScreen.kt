@@ -157,9 +157,9 @@ class CollectionDetailsScreen(
                 val showError: suspend CoroutineScope.() -> Unit = remember(scaffoldState) {
                     { ErrorSnackbarShower(scaffoldState) }
                 }
-                // Launched in the screen's remembered scope, so the snackbar is cancelled if the
+                // Launched once per share result, so the snackbar is cancelled if the
                 // screen leaves composition.
-                scope.launch(block = showError)
+                LaunchedEffect(shareResult, block = showError)
             }
 
             is SuccessResult<*> -> LoadingDialog("Please Wait...")
