@@ -96,10 +96,13 @@ class FavoriteAndOtpLambda(
                                     Log.d("LogTag", "Sms received")
                                     // The code is the first number digits of the message. "Code
                                     // 12-34 56, ref 9" with number 6 gives "123456". Fewer digits
-                                    // than number make substring throw.
-                                    val code = message.filter { it.isDigit() }.substring(0 until number)
-                                    Log.d("LogTag", "Verification code parsed")
-                                    (source as (String, String) -> Unit).invoke(message, code)
+                                    // than number skip the code callback.
+                                    val digits = message.filter { it.isDigit() }
+                                    if (digits.length >= number) {
+                                        val code = digits.substring(0 until number)
+                                        Log.d("LogTag", "Verification code parsed")
+                                        (source as (String, String) -> Unit).invoke(message, code)
+                                    }
                                 }
                                 (target as MutableState<Boolean>).value = false
                                 // Returning here skips the denial log, which logs only non-OK
