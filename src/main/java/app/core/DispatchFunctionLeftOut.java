@@ -243,6 +243,7 @@ final class DispatchFunctionLeftOut {
                 B0.s0_2 selectionState = keyInput.f;
                 boolean editable = keyInput.d;
                 if (commitText != null) {
+                    boolean consumed = true;
                     // In a read-only field the character is not consumed, so handled is false.
                     if (editable) {
                         keyInput.a(nf.z_2.c(commitText));
