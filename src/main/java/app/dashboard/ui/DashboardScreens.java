@@ -488,12 +488,12 @@ public abstract class DashboardScreens {
                 }
                 ComposeOps.set(setModifier, composer, columnMaterialized);
                 // While collapsed, only the first four orders are shown with a "show more" entry.
-                if ((Boolean) collapsed.getValue()) {
+                if ((Boolean) collapsed.getValue() && orders.size() >= 4) {
                     composer.startReplaceGroup(-2114910258);
                     composer.startReplaceGroup(-483863711);
                     // subList(0, 4) needs at least four orders and throws
-                    // IndexOutOfBoundsException with fewer. The collapsed state must only be true
-                    // for lists that long.
+                    // IndexOutOfBoundsException with fewer. Shorter lists take the expanded
+                    // branch even while the collapsed state is true.
                     for (Order order : (List<Order>) orders.subList(0, 4)) {
                         orderRow(order, composer, 0);
                     }
@@ -939,11 +939,12 @@ public abstract class DashboardScreens {
             }
             composer.endDefaults();
             composer.startReplaceGroup(-302149323);
+            boolean bonusChanged = composer.changed(bonus);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
-            // Remembered without keys, so progress comes from the first bonus shown. It stays
-            // fixed while the card remains in composition, even if bonus.bonusInfo changes.
-            if (remembered == empty) {
+            // Remembered with the bonus as key, so progress is recomputed whenever a different
+            // bonus is shown.
+            if (bonusChanged || remembered == empty) {
                 // Share of the target reached, kept between 0.01 and 1.
                 BonusInfo initialStats = bonus.bonusInfo;
                 int deliveredCount = initialStats.ordersDelivered;
