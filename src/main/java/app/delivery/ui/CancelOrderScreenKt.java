@@ -317,14 +317,21 @@ public abstract class CancelOrderScreenKt {
                     composer.updateRememberedValue(effect);
                 }
                 Function2 block = (Function2) effect;
+                Object handled = composer.rememberedValue();
+                boolean fresh = handled != value;
+                if (fresh) {
+                    composer.updateRememberedValue(value);
+                }
                 composer.endGroup(false);
-                AppHelpers.launch(coroutineScope, null, null, block, 3);
-                commentState.setValue("");
-                reasonState.setValue("");
-                sheetController2.dismiss();
-                // The reload runs in the view model's own scope rather than this screen's
-                // coroutineScope, so it is not tied to the sheet just dismissed.
-                AppHelpers.launch(ViewModelScopes.scopeOf(ordersViewModel3.scopeOwner), null, null, new ReloadOrdersJob(ordersViewModel3, null), 3);
+                if (fresh) {
+                    AppHelpers.launch(coroutineScope, null, null, block, 3);
+                    commentState.setValue("");
+                    reasonState.setValue("");
+                    sheetController2.dismiss();
+                    // The reload runs in the view model's own scope rather than this screen's
+                    // coroutineScope, so it is not tied to the sheet just dismissed.
+                    AppHelpers.launch(ViewModelScopes.scopeOf(ordersViewModel3.scopeOwner), null, null, new ReloadOrdersJob(ordersViewModel3, null), 3);
+                }
                 composer.endGroup(false);
             } else {
                 // Idle draws nothing. Any other ResultState subtype is rejected here by throwing.
