@@ -182,7 +182,12 @@ public final class OrderItemDetailsScreen implements Bf.o_2 {
                 }
 
                 composer.V(-1118707443);
-                ((p0_2) scopeRef.a).setValue("request");
+                Object shownFor = composer.K();
+                boolean firstPass = shownFor != uploadState;
+                if (firstPass) {
+                    composer.f0(uploadState);
+                    ((p0_2) scopeRef.a).setValue("request");
+                }
                 composer.V(2042127316);
                 ReturnRequestViewModel sheetController = this.sheetController;
                 boolean sheetChanged = composer.i(sheetController);
@@ -199,7 +204,9 @@ public final class OrderItemDetailsScreen implements Bf.o_2 {
 
                 Bf.a_2 action = (Bf.a_2) update;
                 composer.r(false);
-                sheet.show(new ReturnBottomSheet(action));
+                if (firstPass) {
+                    sheet.show(new ReturnBottomSheet(action));
+                }
                 composer.r(false);
             }
 
