@@ -228,9 +228,12 @@ public abstract class ReturnOrderScreens {
             CompositionKey invocationKey = CompositionKeys.invocation;
             AnalyticsDependencies analyticsDependencies = AnalyticsRemote.dependencies;
             app.analytics.AnalyticsChannel[] analyticsRemotes = app.analytics.AnalyticsChannel.$VALUES;
-            // The event is logged on every recomposition that isn't skipped, not only when the
-            // screen first opens.
-            AnalyticsRemote.logFirebaseEventName("return_screen");
+            // The event is logged only when the screen first enters the composition.
+            Object rememberedLogged = composer.rememberedValue();
+            if (rememberedLogged == empty) {
+                AnalyticsRemote.logFirebaseEventName("return_screen");
+                composer.updateRememberedValue(Unit.INSTANCE);
+            }
             int itemId = orderItemDetailsModel.itemId;
             composer.startReplaceGroup(-1449353377);
             boolean viewModelChanged = composer.changedInstance(returnRequestViewModel);
