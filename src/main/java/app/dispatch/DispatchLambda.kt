@@ -335,10 +335,8 @@ class DispatchLambda(
             val enabled = p2 as Boolean
             for (element in (captured as ObserverList).observers) {
                 val observer = element as FlagObserver
-                // The new value is enabled XOR the current one, with a missing entry read as
-                // false: enabled true over a stored true stores false.
-                val toggled = enabled != (observer.flags.states.get(p1) == true)
-                observer.flags.put(p1, toggled)
+                // The notified value is stored as is, replacing any current entry.
+                observer.flags.put(p1, enabled)
             }
             return Unit
         }
