@@ -15,6 +15,7 @@ public final class ExploreItemsContent extends Lambda implements Bf.p_2 {
     public final List keys;
     public final ExploreViewModel viewModel;
     public final x4.a_2 state;
+    private int requestedSize = -1;
 
     public ExploreItemsContent(List list, List list2, ExploreViewModel exploreViewModel, x4.a_2 navigator) {
         super(4);
@@ -49,7 +50,8 @@ public final class ExploreItemsContent extends Lambda implements Bf.p_2 {
             int flags = changed & 126;
             composer.V(-1355907276);
             // Load the next page once the item eight positions before the end is shown
-            if (intValue + 8 - this.keys.size() == 0) {
+            if (intValue + 8 - this.keys.size() == 0 && this.requestedSize != this.keys.size()) {
+                this.requestedSize = this.keys.size();
                 ExploreViewModel exploreViewModel = this.viewModel;
                 // page is incremented before FilteredProductsJob is launched, so the job sees the
                 // new page number.
