@@ -15,9 +15,9 @@ fun UpdateScreenStateJob(
                 val oldValue =viewModel.filterState.value
                 // Existing products stay shown with the paging flag (paginationAnimation) set. With none yet, the whole
                 // screen shows loading.
-                val requiredUpdate = when(viewModel.filterState.value) {
+                val requiredUpdate = when(oldValue) {
                     is ProductsSuccess -> {
-                        val currentData = (viewModel.filterState.value as ProductsSuccess).products
+                        val currentData = oldValue.products
                         @Suppress("UNCHECKED_CAST")
                         ProductsSuccess(currentData as List<ExploreDomainModel>, true, false)
                     }
