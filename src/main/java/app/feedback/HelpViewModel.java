@@ -30,6 +30,8 @@ public final class HelpViewModel implements ScreenModel {
     public final MutableStateFlow feedbackState;
     public final MutableStateFlow featuredState;
     public String lastRequestKey;
+    private kotlinx.coroutines.Job answerJob;
+    private kotlinx.coroutines.Job pageJob;
     public final MutableStateFlow topicsState;
     /** The featured questions the help screen lists (ChatHelpScreen): featuredState's loaded list, empty until then. */
     public final kotlinx.coroutines.flow.Flow<java.util.List<app.chat.dto.QuestionDTO>> helpTopics;
@@ -75,10 +77,16 @@ public final class HelpViewModel implements ScreenModel {
                 // The key is recorded before the load runs, so a load that fails is not retried
                 // until a different key arrives first.
                 this.lastRequestKey = answerByQuestionAndTopicId.key;
-                CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new LoadQuestionDetailJob(this, answerByQuestionAndTopicId.questionId, answerByQuestionAndTopicId.topicId), 2);
+                if (this.answerJob != null) {
+                    this.answerJob.cancel((java.util.concurrent.CancellationException) null);
+                }
+                this.answerJob = CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new LoadQuestionDetailJob(this, answerByQuestionAndTopicId.questionId, answerByQuestionAndTopicId.topicId), 2);
             }
         } else if (reviewQuery instanceof QuestionByTopicId) {
-            CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new PageLoaderJob(this, ((QuestionByTopicId) reviewQuery).topicId), 2);
+            if (this.pageJob != null) {
+                this.pageJob.cancel((java.util.concurrent.CancellationException) null);
+            }
+            this.pageJob = CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new PageLoaderJob(this, ((QuestionByTopicId) reviewQuery).topicId), 2);
         } else if (reviewQuery instanceof SubmitReview) {
             CoroutineLauncher.launch(Runner.getScope(this), DefaultIoScheduler.INSTANCE, null, new FeedbackPostJob(this, (SubmitReview) reviewQuery), 2);
         } else if (reviewQuery.equals(AllTopicsRefreshRequest.INSTANCE)) {
