@@ -2,6 +2,7 @@ package app.feedback
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -87,7 +88,7 @@ class QuestionListScreen(
                 }
                 LoadingResult -> {
                     // Nine placeholder rows stand in for the list until a result arrives.
-                    repeat(9) { ShimmerItem() }
+                    Column { repeat(9) { ShimmerItem() } }
                 }
                 is SuccessResult<*> -> QuestionList(state.data as List<Question>, lazyListState, navigator)
             }
