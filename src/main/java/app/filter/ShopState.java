@@ -65,8 +65,8 @@ public final class ShopState {
     public final MutableStateFlow filters = StateFlowKt.MutableStateFlow(new HashMap());
     public final StateFlow filtersFlow = FlowKt.asStateFlow(filters);
     /**
-     * updateFilters clears and refills this one map and then publishes it into filters, so
-     * afterwards the filters flow holds this same instance.
+     * updateFilters clears and refills this one map and then publishes a copy of it into
+     * filters, so each update reaches the filters flow as a new instance.
      */
     public final HashMap filterMap = new HashMap();
     public final MutableStateFlow resultModel = StateFlowKt.MutableStateFlow(new CatalogFilters(null, null, null, 7, null));
@@ -140,8 +140,8 @@ public final class ShopState {
                 Object current = flow.getValue();
                 // Falls back to the first item of the current product model
                 CatalogFilters catalogFilters = (CatalogFilters) this.productModel.getValue();
-                // Requires productModel to hold at least one item whenever null is passed.
-                if (flow.compareAndSet(current, catalogFilters.items.get(0))) {
+                // An empty productModel leaves no item to fall back to, so the selection is cleared.
+                if (flow.compareAndSet(current, catalogFilters.items.isEmpty() ? null : catalogFilters.items.get(0))) {
                     return;
                 }
             }
@@ -183,12 +183,12 @@ public final class ShopState {
     }
 
     /**
-     * Mutates the map currently held by filters and republishes it. A key that is absent leaves
+     * Removes the key from a copy of the map held by filters and publishes the copy. A key that is absent leaves
      * the content unchanged.
      */
     public static void removeFilter(ShopState shopState, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        Map map = shopState.getFilters();
+        Map map = new HashMap(shopState.getFilters());
         map.remove(key);
         shopState.setFilters(map);
     }
@@ -310,7 +310,7 @@ public final class ShopState {
         CatalogFilters value = (CatalogFilters) this.modelState.getValue();
         this.filterMap.clear();
         this.filterMap.putAll(copyOf);
-        setFilters(this.filterMap);
+        setFilters(new HashMap(this.filterMap));
         while (true) {
             MutableStateFlow flow = this.resultModel;
             Object current = flow.getValue();
