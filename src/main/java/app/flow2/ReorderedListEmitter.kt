@@ -16,9 +16,11 @@ class ReorderedListEmitter(
             val list = ArrayList<Any?>(holder.items)
 
             // Move the second entry to the end of the list
-            val item = list.removeAt(1)
-            // [a, b, c] becomes [a, c, b]; under two entries, removeAt throws.
-            list.add(item)
+            if (list.size > 1) {
+                val item = list.removeAt(1)
+                // [a, b, c] becomes [a, c, b]; under two entries, the list is left as is.
+                list.add(item)
+            }
 
             holder.items = list
             collector.emit(list)
