@@ -307,6 +307,9 @@ object AppHelpers {
                     ?: androidx.compose.foundation.text.KeyboardActions(),
                 singleLine = singleLine,
             )
+            if (clickable) androidx.compose.foundation.layout.Box(
+                androidx.compose.ui.Modifier.matchParentSize().clickable { onClick?.invoke() },
+            )
         }
     }
 
