@@ -12,6 +12,7 @@ internal suspend fun changeIdentity(atlasUserInput: AtlasUser?) {
     // overwritten and stats are unwatched.
     if(atlasUserInput == null || atlasUserInput.isEmpty()) {
         AtlasSdk.atlasUser = null
+        (AtlasSdk.atlasUserLive as MutableLiveData).k(AtlasSdk.atlasUser)
         AtlasSdk.localBroadcastManager?.c(
                 Intent().also {
                     it.action = "ATLAS_ON_CHANGE_IDENTITY_ACTION"
