@@ -481,9 +481,12 @@ public abstract class InstrumentUtils {
         } else {
             dirty = changed;
         }
-        // The modifier field (0x180) is always forced. The text, resId and onClick fields are
-        // filled only when the caller left them zero.
-        int dirtyAll = ((changed & 0x70) == 0 ? dirty | (composer.g(text) ? 32 : 16) : dirty) | 0x180;
+        // The text, modifier, resId and onClick fields are filled only when the caller left them
+        // zero.
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.g(text) ? 32 : 16) : dirty;
+        if ((changed & 0x380) == 0) {
+            dirtyAll |= composer.g(modifier) ? 256 : 128;
+        }
         if ((changed & 0x1c00) == 0) {
             dirtyAll |= composer.g(resId) ? 2048 : 1024;
         }
@@ -499,7 +502,7 @@ public abstract class InstrumentUtils {
             r0_2 marker = H0.s_2.a;
             // The click and the resId tag apply to the whole column, divider included, not just
             // the row.
-            T0.r_2 clickModifier = i6.e_2.P0(androidx.compose.foundation.layout.c_2.q(ClickModifiers.clickable(companion, onClick)), resId);
+            T0.r_2 clickModifier = i6.e_2.P0(androidx.compose.foundation.layout.c_2.q(ClickModifiers.clickable(modifier != null ? modifier : companion, onClick)), resId);
             m0.f_2 centerArrangement = m0.l_2.e;
             T0.e_2.a.getClass();
             m0.z_2 columnPolicy = m0.x_2.a(centerArrangement, T0.b_2.n, composer, 54);
@@ -573,7 +576,7 @@ public abstract class InstrumentUtils {
             M1.f_2 dividerDpCompanion = M1.g_2.b;
             L_2.d(dividerModifier, ((ExtendedColors) composer.l(AppColors.materialColors)).grey, 0, 0.0F, composer, 390, 8);
             composer.r(true);
-            modifierOut = companion;
+            modifierOut = modifier;
         }
         N0_2 scope = composer.t();
         if (scope != null) {
@@ -848,10 +851,9 @@ public abstract class InstrumentUtils {
         File file = InstrumentUtils.getCacheDirectory();
         if ((file != null) && (path != null) && (fileContent != null)) {
             File destinationFile = new java.io.File(file, path);
-            try {
+            try (FileOutputStream fileOutputStream = new FileOutputStream(destinationFile)) {
                 // This replaces any existing file of that name. Write errors are swallowed, so
                 // callers cannot tell whether the content was stored.
-                FileOutputStream fileOutputStream = new FileOutputStream(destinationFile);
                 byte[] bytes = fileContent.getBytes(Wg.c_2.a);
                 fileOutputStream.write(bytes);
                 fileOutputStream.close();
