@@ -407,7 +407,7 @@ public abstract class OrderComposables {
             }
             Bf.n_2 effect = (Bf.n_2) cachedEffect;
             composer.r(false);
-            U_2.d(effect, composer, unit);
+            U_2.d(effect, composer, Float.valueOf(progress));
             T0.e_2.a.getClass();
             T0.j center = T0.b_2.f;
             T0.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.l(resolvedModifier, size);
