@@ -565,12 +565,13 @@ public abstract class OrderScreensKt {
             r0_2 composables = H0.s_2.a;
             composer.V(-1068161382);
             composer.V(-297027145);
+            boolean configChanged = composer.g(config);
             Object cached = composer.K();
             i0_2 empty = H0.m_2.a;
             T0.o_2 modifierCompanion = T0.o_2.b;
-            // This is built only while the slot is empty. It therefore keeps the config from the
-            // first composition, and a different config passed later does not rebuild it.
-            if (cached == empty) {
+            // This is built while the slot is empty and rebuilt whenever a different config is
+            // passed, so the click handler always uses the current config.
+            if (configChanged || cached == empty) {
                 float padding12 = 12;
                 M1.f_2 dpCompanion = M1.g_2.b;
                 float padding8 = 8;
