@@ -628,10 +628,11 @@ public abstract class OtpComponentsKt {
             composer.s();
             r0_2 traceMarker = H0.s_2.a;
             composer.V(-189577161);
+            boolean criteriaChanged = composer.g(criteria);
             Object remembered = composer.K();
-            if (remembered == H0.m_2.a) {
-                // The state is built only when the slot is empty, from the criteria passed on that
-                // run. The check has no key on criteria, so a later list does not rebuild it.
+            if (criteriaChanged || remembered == H0.m_2.a) {
+                // The state is built when the slot is empty or criteria has changed, from the
+                // criteria passed on that run.
                 remembered = H0.y_2.u(new ListStateLambda(criteria, 5));
                 composer.f0(remembered);
             }
