@@ -73,7 +73,7 @@ public final class OtpComponentsKtLeftOut {
                 A0.h_2.z(keyHash, composer, keyHash, setKeyHash);
             }
             H0.y_2.K(r1.k_2.d, composer, materialized);
-            otpBoxes(0, composer);
+            OtpComponentsKt.otpBoxes(0, composer);
             actionButton(0, composer);
             composer.r(true);
         }
