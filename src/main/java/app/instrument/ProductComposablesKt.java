@@ -1102,9 +1102,9 @@ public abstract class ProductComposablesKt {
         app.anim.D_2 listState = G_2.a(composer);
         m0.i_2 itemArrangement = m0.l_2.g(((Ta.a_2) composer.l(spacingLocal)).c_3);
         E0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(((Ta.a_2) composer.l(spacingLocal)).f, 2, 0.0F);
-        // The content lambda is rebuilt only when product, resId or onClick compare unequal.
-        // deckType is captured at creation.
-        boolean invalid = composer.g(product) | composer.g(resId) | composer.g(onClick);
+        // The content lambda is rebuilt only when product, resId, deckType or onClick compare
+        // unequal. deckType is captured at creation.
+        boolean invalid = composer.g(product) | composer.g(resId) | composer.g(deckType) | composer.g(onClick);
         Object listContent = composer.K();
         if (invalid || listContent == H0.m_2.a) {
             Bc.f_2 content = new Bc.f_2(product, resId, deckType, onClick, 21);
