@@ -448,7 +448,7 @@ public abstract class TabComponentsKt {
     }
 
     /**
-     * Tab row whose starting index comes from the pager on the first pass. pagerState and scope
+     * Tab row whose selected index follows the pager's current page. pagerState and scope
      * must not be null.
      */
     public static final void pagerTabs(String title, T0.r_2 modifier, r0.e_2 pagerState, CoroutineScope scope, List tabs, Function2 content,
@@ -462,9 +462,9 @@ public abstract class TabComponentsKt {
         float edgePadding = 0;
         M1.f_2 dpCompanion = M1.g_2.b;
         Object pageValue = composer.K();
-        // The page is read from pagerState once and then stored. Later page changes do not change
-        // the value passed to x3_2.a on recomposition.
-        if (pageValue == H0.m_2.a) {
+        // The page is read from pagerState and stored again whenever it differs, so later page
+        // changes reach x3_2.a on recomposition.
+        if (pageValue == H0.m_2.a || !Intrinsics.c(pageValue, pagerState.j())) {
             pageValue = pagerState.j();
             composer.f0(pageValue);
         }
@@ -522,9 +522,9 @@ public abstract class TabComponentsKt {
         r0_2 compositionKey = H0.s_2.a;
         B1_2 controller = (B1_2) composer.l(J0_2.n);
         Object pageValue = composer.K();
-        // As in pagerTabs, the starting page is captured on the first pass only and reused after
-        // that.
-        if (pageValue == H0.m_2.a) {
+        // As in pagerTabs, the stored page is refreshed whenever the pager's current page
+        // changes.
+        if (pageValue == H0.m_2.a || !Intrinsics.c(pageValue, pagerState.j())) {
             pageValue = pagerState.j();
             composer.f0(pageValue);
         }
@@ -577,14 +577,14 @@ public abstract class TabComponentsKt {
         }
         H0.y_2.K(r1.k_2.d, composer, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        // Unlike pagerTabs, this reads the current page on every pass, so the row follows the
+        // This reads the current page on every pass, so the row follows the
         // pager.
         int currentPage = pagerState.j();
         T0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(i6.e_2.P0(modifierCompanion, ""), 1.0F);
         M1.f_2 dpCompanion = M1.g_2.b;
         x3_2.a(currentPage, rowModifier, backgroundColor, 0L, 0, H.f_2.Z(-295691533, new TabRowItems((pager.OtpSelectionState) pagerState, 2), composer), null,
                 H.f_2.Z(-721639181, new OrderCardContent(tabList, pagerState, onTabClick, 9), composer), composer,
-                changed >> 6 & 0x380 | 0xc36000, 72);
+                changed >> 3 & 0x380 | 0xc36000, 72);
         DividerKt.divider(boxScope.a(modifierCompanion, T0.b_2.i), false, null, 0.0F, 0L, composer, 0, 30);
         composer.r(true);
         H0.N0_2 restartScope = composer.t();
