@@ -48,9 +48,9 @@ public final class ConditionalSendCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // A false value sends the path to the launcher, and a true value calls onReady with true.
+        // A true value sends the path to the launcher, and a false value calls onReady with true.
         // The value must be a Boolean, because a null fails on unboxing.
-        if (!(Boolean) this.$telegramInstalled$delegate.getValue()) {
+        if ((Boolean) this.$telegramInstalled$delegate.getValue()) {
             this.$sendTelegram.a(this.$path);
         } else {
             this.$onReady.invoke(Boolean.TRUE);
