@@ -35,7 +35,7 @@ class PlayerViewFactory(
             // Without a click handler, no listener is set. A tap hands on the playback position (the callers' page
             // callbacks take it as a Long).
             onClick?.let { click ->
-                setOnClickListener { click(player.currentPosition) }
+                setOnClickListener { click(this@PlayerViewFactory.player.currentPosition) }
             }
         }
     }
