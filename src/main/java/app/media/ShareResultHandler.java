@@ -37,13 +37,20 @@ public final class ShareResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         Object value;
         switch (this.mode) {
-            // The argument is cast to Throwable but never read, so the chooser opens whether the
-            // job finished normally or with an exception.
+            // The argument is the job's failure, if any. On failure the state becomes an error
+            // result and no chooser opens.
             case 0: {
                 Throwable th = (Throwable) obj;
                 ShareManager shareManager = this.shareManager;
                 ArrayList list = this.list;
                 shareManager.getClass();
+                if (th != null) {
+                    O0_2 errorFlow = shareManager.state;
+                    do {
+                        value = errorFlow.getValue();
+                    } while (!errorFlow.j(value, new ErrorResult(NetworkError.networkError, null, 2, null)));
+                    return Unit.INSTANCE;
+                }
                 Intent buildSendIntent = ShareManager.buildSendIntent(list);
                 buildSendIntent.setType("*/*");
                 O0_2 mutableStateFlow = shareManager.state;
