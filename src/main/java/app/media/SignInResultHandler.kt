@@ -22,7 +22,7 @@ class SignInResultHandler(
             ?: authManager.firebaseAuth.currentUser?.let { user ->
                 GoogleAuthResult(UserData(user.uid, user.displayName, user.email), null)
             }
-        onResult(authResult as GoogleAuthResult)
+        onResult(authResult ?: return)
     }
 
 }
