@@ -46,17 +46,20 @@ public final class UriReader extends sf.j implements Bf.n_2 {
             // then -1 ends the loop.
             byte[] buffer = new byte[1024];
             E_2 bytesRead = new E_2();
+            try {
             while (true) {
                 Integer read;
                 read = inputStream != null ? Integer.valueOf(inputStream.read(buffer)) : null;
                 bytesRead.a = read != null ? read.intValue() : -1;
-                if (read != null && read.intValue() == -1) {
+                if (read == null || read.intValue() == -1) {
                     break;
                 }
                 byteArrayOutputStream.write(buffer, 0, bytesRead.a);
             }
-            if (inputStream != null) {
-                inputStream.close();
+            } finally {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
             }
             return byteArrayOutputStream.toByteArray();
         } catch (Throwable th) {
