@@ -4,7 +4,7 @@ package Kh;
 
 import java.io.IOException;
 
-public final class Response {
+public final class Response implements java.io.Closeable {
     /** the served library's response */
     public final okhttp3.Response real;
     /** body (null when the response has none) */
@@ -18,6 +18,12 @@ public final class Response {
     /** isSuccessful: a 2xx code */
     public boolean k() {
         return real.isSuccessful();
+    }
+
+    /** close: releases the body and its connection */
+    @Override
+    public void close() {
+        real.close();
     }
 
     /** okhttp3.ResponseBody under the name the SDK reads it by */

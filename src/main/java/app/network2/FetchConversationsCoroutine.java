@@ -49,6 +49,10 @@ public final class FetchConversationsCoroutine extends SuspendLambda implements 
         ShopUtilsKt.throwIfFailure(obj);
         try {
             Response response = FirebasePerfOkHttpClient.execute(new OkHttpClient().newCall(request));
+            if (!response.k()) {
+                response.close();
+                return null;
+            }
             // Null is returned when response.k() is false; a null response.X hands null to gson.fromJson
             // instead of calling k() on it.
             return response.k() ? holder.gson.fromJson(response.X != null ? response.X.k() : null, ConversationsResponse.class) : null;
