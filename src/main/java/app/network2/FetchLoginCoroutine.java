@@ -47,8 +47,7 @@ public final class FetchLoginCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs outside the try, so whatever it throws is not turned into null.
         ShopUtilsKt.throwIfFailure(obj);
-        try {
-            Response response = FirebasePerfOkHttpClient.execute(new OkHttpClient().newCall(this.request));
+        try (Response response = FirebasePerfOkHttpClient.execute(new OkHttpClient().newCall(this.request))) {
             // Null is returned when response.k() is false; a null response.X hands null to gson.fromJson
             // instead of calling k() on it.
             return response.k() ? this.holder.gson.fromJson(response.X != null ? response.X.k() : null, LoginResponse.class) : null;
