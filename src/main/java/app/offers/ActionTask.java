@@ -88,7 +88,6 @@ public final class ActionTask implements Action {
                 BackgroundWork backgroundWork = (BackgroundWork) this.second;
                 GlobalScope globalScope = GlobalScope.INSTANCE;
                 AppHelpers.createDeferredWithDefaults(globalScope, null, null, new BackgroundWorkCoroutine(backgroundWork, null), 3);
-                AppHelpers.createDeferredWithDefaults(globalScope, null, null, new BackgroundWorkCoroutine(backgroundWork, null), 3);
                 FirebaseAuthGateway remoteConfig = RemoteConfigValues.remoteConfig;
                 // This only catches failures while starting the coroutine; errors thrown inside it
                 // do not reach this catch.
