@@ -67,7 +67,7 @@ public final class UploadFormBuilder implements Function1 {
                     String filename = "filename=" + image.fileName;
                     Intrinsics.checkNotNullParameter(filename, "value");
                     // The escaped value goes into the Content-Disposition header of the file part.
-                    MultipartHeader header = new MultipartHeader("Content-Disposition", ListUtils2.escapeHeaderValue(filename));
+                    MultipartHeader header = new MultipartHeader("Content-Disposition", "filename=" + ListUtils2.escapeHeaderValue(image.fileName));
                     Intrinsics.checkNotNullParameter(fileData, "value");
                     FilePart part = new FilePart("file", fileData, header);
                     List<Object> parts = builder.parts;
@@ -94,7 +94,7 @@ public final class UploadFormBuilder implements Function1 {
                 // Example: a fileName of photo.jpg gives filename=photo.jpg before escaping.
                 String filename2 = "filename=" + image.fileName;
                 Intrinsics.checkNotNullParameter(filename2, "value");
-                MultipartHeader header2 = new MultipartHeader("Content-Disposition", ListUtils2.escapeHeaderValue(filename2));
+                MultipartHeader header2 = new MultipartHeader("Content-Disposition", "filename=" + ListUtils2.escapeHeaderValue(image.fileName));
                 Intrinsics.checkNotNullParameter(fileData2, "value");
                 FilePart part2 = new FilePart("file", fileData2, header2);
                 List<Object> parts2 = builder2.parts;
