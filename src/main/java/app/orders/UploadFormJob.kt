@@ -22,7 +22,6 @@ public suspend fun PresignedURL.uploadFormJob(part: FileSuccess){
         val builder = HttpRequestBuilder()
         builder.url(url)
         builder.setBody(formData)
-        builder.headers.append(HttpHeaders.ContentType, "multipart/form-data")
         builder.method = HttpMethod.Post
         HttpStatement(builder, httpClient).execute()
     } catch (e: Exception) {
