@@ -28,7 +28,6 @@ private suspend fun uploadMultipart(file: PresignedURL, contentId: FileSuccess) 
         val request = HttpRequestBuilder()
         request.url(file.url)
         request.setBody(body)
-        request.headers.append(HttpHeaders.ContentType, "multipart/form-data")
         println("multipart we are body : $contentId")
         println("multipart we are uploading : ${body.headers}")
         // Sent as POST to the presigned URL carried by file.
