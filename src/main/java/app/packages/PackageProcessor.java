@@ -38,8 +38,10 @@ public final class PackageProcessor extends Thread {
                         // This is the same lock that enqueue holds, so enqueue sees
                         // processorThread and stopped change together.
                         synchronized (owner) {
-                            owner.processorThread = null;
-                            this.dispatcher.stopped = true;
+                            if (this.queue.isEmpty()) {
+                                owner.processorThread = null;
+                                this.dispatcher.stopped = true;
+                            }
                         }
                     }
                 } else {
