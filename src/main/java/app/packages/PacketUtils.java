@@ -172,7 +172,7 @@ public abstract class PacketUtils {
                     bArr = string.getBytes();
                 }
                 messageDigest.update(bArr);
-                stringString = String.format("%1$032X", new BigInteger(1, messageDigest.digest()));
+                stringString = String.format("%1$040X", new BigInteger(1, messageDigest.digest()));
             } catch (NoSuchAlgorithmException ingored) {
             }
         }
@@ -757,7 +757,7 @@ public abstract class PacketUtils {
             return null;
         }
         StringBuffer buf = new StringBuffer();
-        messageDigest.update(str.getBytes(), 0, str.length());
+        messageDigest.update(str.getBytes());
         byte[] md5Bytes = messageDigest.digest();
         for (byte b : md5Bytes) {
             // This maps a signed byte to 0..255, e.g. -1 becomes 127 + 128 = 255, giving "ff".
@@ -789,7 +789,7 @@ public abstract class PacketUtils {
         }
         Object first = it.next();
         if (!it.hasNext()) {
-            return first.toString();
+            return first == null ? "" : first.toString();
         }
         StringBuffer buf = new StringBuffer(256);
         if (first != null) {
@@ -817,7 +817,7 @@ public abstract class PacketUtils {
             if (eventType == 3 && parser.getDepth() == parentDepth) {
                 return content;
             }
-            content = content + parser.getText();
+            content = content + (parser.getText() != null ? parser.getText() : "");
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class PacketUtils {
         }
         byte[] cloneArray = hasSimpleArray(noArrayBuffer) ? noArrayBuffer.array() : new byte[noArrayBuffer.remaining()];
         int prevPosition = noArrayBuffer.remaining();
-        System.arraycopy(noArrayBuffer.array(), noArrayBuffer.arrayOffset() + noArrayBuffer.position(), cloneArray, 0, prevPosition);
+        noArrayBuffer.duplicate().get(cloneArray, 0, prevPosition);
         return ByteBuffer.wrap(cloneArray);
     }
 
