@@ -128,12 +128,14 @@ fun showDownloadSnackbar(
             }
 
             is ErrorResult -> {
-                scope.launch {
-                    downloadSnackbarEffect(
-                        snackbarHostState,
-                        downloadViewModel,
-                        downloadState
-                    )
+                LaunchedEffect(downloadState) {
+                    scope.launch {
+                        downloadSnackbarEffect(
+                            snackbarHostState,
+                            downloadViewModel,
+                            downloadState
+                        )
+                    }
                 }
             }
 
