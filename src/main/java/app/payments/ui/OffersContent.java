@@ -124,7 +124,7 @@ public final class OffersContent implements Function2 {
             // which leaves bit 0 clear, so only that first argument is taken and the other 23 keep
             // their defaults.
             TextKt.Text(this.count, countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(appTypography.body, this.countSize, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
-            composer.setReusing(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
