@@ -6,6 +6,7 @@ import io.ktor.client.call.body
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CancellationException
 
 suspend fun ComposableRenderer.fetchSduiComponent(deckId: String) {
   // Request and decoding failures are printed and swallowed, so the caller returns normally either
@@ -16,6 +17,8 @@ suspend fun ComposableRenderer.fetchSduiComponent(deckId: String) {
       .body<SDUIComponent>()
     @Suppress("UNCHECKED_CAST")
     CoroutineScope(Dispatchers.Default).async(block = SearchLoadCoroutine(this, component, null) as suspend CoroutineScope.() -> Unit)
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     e.printStackTrace()
   }
