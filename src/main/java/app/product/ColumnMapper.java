@@ -73,7 +73,8 @@ public final class ColumnMapper extends ComponentFactory2 {
                     String verticalArrangement = (String) entry.getValue();
                     VerticalArrangement arrangement;
                     // The six keywords are matched exactly. Every other value is parsed as a
-                    // whole-number spacing between items, so "8" gives spacedBy(8f).
+                    // whole-number spacing between items, so "8" gives spacedBy(8f). A value that
+                    // is not a whole number keeps the current arrangement.
                     switch (verticalArrangement) {
                         case "bottom":
                             arrangement = Arrangements.BOTTOM;
@@ -94,8 +95,12 @@ public final class ColumnMapper extends ComponentFactory2 {
                             arrangement = Arrangements.SPACE_EVENLY;
                             break;
                         default: {
-                            float spacing = Integer.parseInt(verticalArrangement);
-                            arrangement = Arrangements.spacedBy(spacing);
+                            try {
+                                float spacing = Integer.parseInt(verticalArrangement);
+                                arrangement = Arrangements.spacedBy(spacing);
+                            } catch (NumberFormatException e) {
+                                arrangement = modifierBuilder.verticalArrangement;
+                            }
                             break;
                         }
                     }
