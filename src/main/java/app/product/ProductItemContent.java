@@ -69,19 +69,19 @@ public final class ProductItemContent implements q_2 {
             composer.P();
         } else {
             r0_2 compositionKey = s_2.a;
+            boolean itemChanged = composer.g(sduiDeckProductModel);
             Object K = composer.K();
             i0_2 empty = m_2.a;
-            // The model is built only when composer.K() returns m_2.a. Otherwise the stored object
-            // is reused as it is.
-            if (K == empty) {
+            // The model is built when the item changed or composer.K() returns m_2.a. Otherwise the
+            // stored object is reused as it is.
+            if (itemChanged || K == empty) {
                 String str = sduiDeckProductModel.discount;
                 String str2 = "";
                 // A discount of "0" means no old price and no percentage, so both strings are "".
                 // For example, discount "15" and oldPrice 500 give "Rs. 500" and "15%".
                 String string = !Intrinsics.areEqual(str, "0") ? "Rs. " + sduiDeckProductModel.oldPrice : "";
-                // Any discount other than "0" must be an integer string, or parseInt throws
-                // NumberFormatException. This includes null.
-                String string2 = !Intrinsics.areEqual(str, "0") ? Integer.parseInt(str) + "%" : "";
+                // A null or blank discount also gives no percentage.
+                String string2 = !Intrinsics.areEqual(str, "0") && str != null && !N_2.F(str) ? str + "%" : "";
                 String string3 = "Rs. " + sduiDeckProductModel.price;
                 UiState state;
                 // The discount is checked before priceDrop. priceDrop is consulted only when the
