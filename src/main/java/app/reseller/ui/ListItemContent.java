@@ -69,12 +69,13 @@ public final class ListItemContent extends Lambda implements p_2 {
         final ClubOrdersDomainModel order = (ClubOrdersDomainModel) this.orders.get(index);
         composer.V(-1190366172);
         composer.V(-176954609);
+        boolean inputsChanged = composer.g(order) | composer.g(this.context) | composer.g(Boolean.valueOf(this.paymentMode));
         Object remembered = composer.K();
         i0_2 empty = H0.m_2.a;
         Object context = this.context;
-        // The click modifier is built only when this slot has nothing cached. Later passes reuse
-        // it with the paymentMode, context and order captured at that time.
-        if (remembered == empty) {
+        // The click modifier is built when this slot has nothing cached or when the order,
+        // context or paymentMode differ from those it was built with.
+        if (inputsChanged || remembered == empty) {
             remembered = androidx.compose.foundation.a_2.d(T0.o_2.b, null, false, new TrackPaymentAction(this.paymentMode, context, order), 7);
             composer.f0(remembered);
         }
