@@ -283,7 +283,11 @@ class ScreenContentLambdaLeftOut(val captured: Any?, val variant: Int) : Functio
                         // Each branch opens its own group with a distinct key, so switching
                         // branches does not reuse the other branch's remembered click handler.
                         composer.startReplaceableGroup(149313246)
-                        activity.lifecycleScope.launch(block = CollectServiceFlowCoroutine(activity, null))
+                        var serviceCollectJob = composer.rememberedValue()
+                        if (serviceCollectJob == Composer.Empty) {
+                            serviceCollectJob = activity.lifecycleScope.launch(block = CollectServiceFlowCoroutine(activity, null))
+                            composer.updateRememberedValue(serviceCollectJob)
+                        }
                         val image = composer.consume(LocalExtendedDrawables).genericError
                         val modifier = c_2.d(Modifier, 1.0f)
                         composer.startReplaceableGroup(-272262324)
