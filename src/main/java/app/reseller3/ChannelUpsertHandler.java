@@ -61,9 +61,10 @@ public final class ChannelUpsertHandler extends sf.j implements Bf.n_2 {
                 }
                 SuccessResult successResult = (SuccessResult) adviceEvent;
                 // The result counts as empty only when both the bank and wallet lists are empty.
-                // In that case paymentChannels keeps its previous value, so later searches still
-                // filter the older list.
+                // In that case paymentChannels is replaced with the empty result, so later searches
+                // filter the current data.
                 if (((AccountsDomainModel) successResult.data).banks.options.isEmpty() && ((AccountsDomainModel) successResult.data).mobileWallet.options.isEmpty()) {
+                    paymentChannelsViewModel.paymentChannels = (AccountsDomainModel) successResult.data;
                     O0_2 flow = paymentChannelsViewModel.state;
                     do {
                     } while (!flow.j(flow.getValue(), EmptyPaymentChannelsState.INSTANCE));
