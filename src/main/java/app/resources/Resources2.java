@@ -186,6 +186,10 @@ public abstract class Resources2 {
 
     public static final ResourceItem stringResourceSetTwo29;
 
+    public static final ResourceItem stringResourceSetThree0;
+
+    public static final ResourceItem stringResourceSetThree1;
+
     public static final ResourceItem stringResourceSetThree3;
 
     public static final ResourceItem stringResourceSetThree6;
@@ -445,8 +449,8 @@ public abstract class Resources2 {
         stringResourceSetTwo26 = ResourceFactory.create(new StringResourceSetTwo(26));
         ResourceFactory.create(new StringResourceSetTwo(27));
         stringResourceSetTwo29 = ResourceFactory.create(new StringResourceSetTwo(29));
-        ResourceFactory.create(new StringResourceSetThree(0));
-        ResourceFactory.create(new StringResourceSetThree(1));
+        stringResourceSetThree0 = ResourceFactory.create(new StringResourceSetThree(0));
+        stringResourceSetThree1 = ResourceFactory.create(new StringResourceSetThree(1));
         ResourceFactory.create(new StringResourceSetThree(2));
         stringResourceSetThree3 = ResourceFactory.create(new StringResourceSetThree(3));
         ResourceFactory.create(new StringResourceSetThree(5));
@@ -593,11 +597,11 @@ public abstract class Resources2 {
     public static final ResourceItem sheetTitle = stringResourceSetThree21; // price_drop_title
     public static final ResourceItem toolbarTitle = stringResourceSetThree21; // price_drop_title
     public static final ResourceItem localeInfoPrimary = stringResourceSetOne5; // delivery_address
-    public static final ResourceItem localeInfoSecondary = ResourceFactory.create(new StringResourceSetThree(0)); // order_summary
+    public static final ResourceItem localeInfoSecondary = stringResourceSetThree0; // order_summary
     public static final ResourceItem sheetButtonLabel = orderStringEntries11; // gotit_btn_text
     public static final ResourceItem loginSubtitle = bagStringEntries16; // apnay_phone_number_se_login_karein
     public static final ResourceItem localeState = bagStringEntries16; // apnay_phone_number_se_login_karein
-    public static final ResourceItem locale = ResourceFactory.create(new StringResourceSetThree(1)); // orders
+    public static final ResourceItem locale = stringResourceSetThree1; // orders
     public static final ResourceItem loginFlowMessage = orderStringEntries22; // have_a_problem
     public static final ResourceItem maintenanceMessage = stringResourceSetOne26; // empty_maintainance_note
     public static final ResourceItem noInternetMessage = stringResourceSetTwo15; // no_internet_note
