@@ -66,8 +66,8 @@ public final class QueryResultsUpdater extends SuspendLambda implements Function
             // shouldLoad stays true only while a page returns products, so an empty page stops
             // further page requests in submitSearch until a new search resets it.
             this.this$0.shouldLoad = !AppHelpers.toProductModels(((ProactiveSearchResponse) successResult.data).products).isEmpty();
-            // A success with no products publishes nothing, and the result state stays as it was.
-            if (!AppHelpers.toProductModels(((ProactiveSearchResponse) successResult.data).products).isEmpty()) {
+            // A later page with no products publishes nothing, and the result state stays as it was.
+            if (this.$isNewSearch || !AppHelpers.toProductModels(((ProactiveSearchResponse) successResult.data).products).isEmpty()) {
                 // Products are merged into resultList first, so ResultsSuccess carries the
                 // accumulated list and not just this page.
                 this.this$0.updateResults(AppHelpers.toProductModels(((ProactiveSearchResponse) successResult.data).products), false);
@@ -107,12 +107,14 @@ public final class QueryResultsUpdater extends SuspendLambda implements Function
                 if (!(adviceEvent instanceof LoadingResult)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                // Loading is published for new searches and later pages alike.
-                MutableStateFlow mutableStateFlow4 = this.this$0._resultState;
-                Object value4;
-                do {
-                    value4 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.compareAndSet(value4, ProgressState.LOADING));
+                // Loading is published only for a new search, so later pages keep the results shown.
+                if (isNewSearch) {
+                    MutableStateFlow mutableStateFlow4 = this.this$0._resultState;
+                    Object value4;
+                    do {
+                        value4 = mutableStateFlow4.getValue();
+                    } while (!mutableStateFlow4.compareAndSet(value4, ProgressState.LOADING));
+                }
             }
         }
         return Unit.INSTANCE;
