@@ -121,6 +121,7 @@ class SeeAllProductsScreen(
         // products.
         BackHandler {
             reset(catalogViewModel, true)
+            navigator.pop()
         }
 
         val scaffoldState = rememberScaffoldState()
