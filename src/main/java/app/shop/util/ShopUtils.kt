@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Checkbox
 import androidx.compose.material.Icon
 import androidx.compose.material.RadioButton
@@ -122,7 +123,7 @@ fun primaryButton(
     contentColor: Any? = null,
     onClick: Any?,
 ) {
-    Button(onClick = action(onClick), modifier = modifierOf(modifier), enabled = enabled, border = border as? BorderStroke) {
+    Button(onClick = action(onClick), modifier = modifierOf(modifier), enabled = enabled, border = border as? BorderStroke, colors = if (color == 0L) ButtonDefaults.buttonColors() else ButtonDefaults.buttonColors(backgroundColor = colorOf(color))) {
         if (icon is Resource) Icon(painterResource(icon), contentDescription = null, tint = colorOf(contentColor))
         Column {
             if (label is String && label.isNotEmpty()) Text(label)
