@@ -56,6 +56,9 @@ class StoriesViewModel(
         // launched coroutine reads them.
         val currentStoryIndex = storyIndex
         val currentPageIndex = pageIndex
+        val currentProduct = state.stories.getOrNull(currentStoryIndex)?.products?.getOrNull(currentPageIndex)
+        val needsReport = currentProduct != null && !currentProduct.isViewed
+        currentProduct?.isViewed = true
         viewModelScope.launch(Dispatchers.IO) {
             // Any failure, including a non-numeric id in toInt, is printed and swallowed.
             // Navigation below goes ahead regardless.
@@ -65,8 +68,7 @@ class StoriesViewModel(
                 val products = story.products
                 // A page is reported only once. The flag is set before the request, so a repeat
                 // call skips it.
-                if (!products[currentPageIndex].isViewed) {
-                    products[currentPageIndex].isViewed = true
+                if (needsReport) {
                     val domainModel = ViewStoryDomainModel(
                         story.storyId.toInt(),
                         listOf(products[currentPageIndex].productId.toInt())
