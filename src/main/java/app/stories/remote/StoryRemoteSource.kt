@@ -25,7 +25,7 @@ class StoryRemoteSource(
         val baseUrl = try {
             RemoteConfigValues.remoteConfig.getEntry("getAllStories").asString()
         } catch (e: Exception) {
-            "https://api.service.example/v2/stories/"
+            "https://api.service.example/v2/stories"
         }
         // The profile id becomes the last path segment, and the body is deserialized as a list of
         // StoryDTO.
