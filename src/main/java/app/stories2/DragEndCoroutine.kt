@@ -47,8 +47,8 @@ class DragEndCoroutine : suspend (PressGestureScope, Offset) -> Unit {
                     // Progress is reset and its job cancelled before stepping back, so no tick
                     // from the old page lands after the index changes.
                     if (viewModel.storiesState.value is StoriesSuccessState) {
-                        val currentStoryIndex: Int = viewModel.storyIndex - 1
-                        if (currentStoryIndex == 0 && viewModel.pageIndex - 1 == 0) {
+                        val currentStoryIndex: Int = viewModel.storyIndex
+                        if (currentStoryIndex == 0 && viewModel.pageIndex == 0) {
                             viewModel.navigationState.update { NavigationAtStart }
                         } else {
                             val pageIndex: Int = viewModel.pageIndex
