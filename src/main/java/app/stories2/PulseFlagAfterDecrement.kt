@@ -22,9 +22,12 @@ class PulseFlagAfterDecrement : suspend (CoroutineScope) -> Unit {
             // skipped.
             isTryingToLoadMore.value = true
             val newValue: Int = loadMoreState.currentPage - 1
-            loadMoreState.animateScrollToPage(newValue)
-            // Cleared after the scroll call returns. For example, currentPage 4 goes to page 3.
-            isTryingToLoadMore.value = false
+            try {
+                loadMoreState.animateScrollToPage(newValue)
+            } finally {
+                // Cleared after the scroll call returns or is cancelled. For example, currentPage 4 goes to page 3.
+                isTryingToLoadMore.value = false
+            }
         }
     }
 }
