@@ -21,11 +21,14 @@ class PulseFlagAfterIncrement : suspend (CoroutineScope) -> Unit {
             // Set before the suspending scroll, so a second trigger during the animation sees true
             // and returns at once.
             isTryingToLoadMore.value = true
-            val nextValue = loadMoreState.currentPage + 1
-            loadMoreState.animateScrollToPage(nextValue)
-            // Cleared only after the scroll call returns. For example, currentPage 2 goes to page
-            // 3.
-            isTryingToLoadMore.value = false
+            try {
+                val nextValue = loadMoreState.currentPage + 1
+                loadMoreState.animateScrollToPage(nextValue)
+            } finally {
+                // Cleared once the scroll call returns or is cancelled. For example, currentPage 2
+                // goes to page 3.
+                isTryingToLoadMore.value = false
+            }
         }
     }
 }
