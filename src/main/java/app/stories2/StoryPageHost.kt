@@ -64,7 +64,7 @@ fun StoryPageHost(page: Int, viewModel: StoriesViewModel, navigator: Navigator) 
             story.products.forEachIndexed { index, _ ->
                 val fraction = when {
                     index < current -> 1f
-                    index == current -> (update?.progress ?: 0.0).toFloat()
+                    index == current -> (update?.takeIf { it.story == story }?.progress ?: 0.0).toFloat()
                     else -> 0f
                 }
                 LinearProgressIndicator(fraction, Modifier.weight(1f))
