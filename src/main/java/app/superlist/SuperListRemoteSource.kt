@@ -35,7 +35,7 @@ class SuperListRemoteSource(private val timedHttpClient: TimedRequestExecutor, b
         val endpoint = try {
             RemoteConfigValues.remoteConfig.getValue("getSuperListDetails").asString()
         } catch (e : Exception){
-            "https://api.example/decks/superlist/"
+            "https://api.example/decks/superlist"
         }
 
         return timedHttpClient.requestTimed(endpoint + "/" + id){
