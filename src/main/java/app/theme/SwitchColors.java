@@ -33,8 +33,7 @@ public final class SwitchColors {
     }
 
     /**
-     * Only the checked track, unchecked track and disabled colours are compared. Two sets that
-     * differ only in thumb or icon colours are equal.
+     * All track, thumb, icon and disabled colours are compared.
      */
     @Override
     public final boolean equals(Object other) {
@@ -45,11 +44,11 @@ public final class SwitchColors {
             return false;
         }
         SwitchColors switchColors = (SwitchColors) other;
-        return Colors.equalsValue(this.checkedTrackColor, switchColors.checkedTrackColor) && Colors.equalsValue(this.uncheckedTrackColor, switchColors.uncheckedTrackColor) && Colors.equalsValue(this.disabledColor, switchColors.disabledColor);
+        return Colors.equalsValue(this.checkedTrackColor, switchColors.checkedTrackColor) && Colors.equalsValue(this.uncheckedTrackColor, switchColors.uncheckedTrackColor) && Colors.equalsValue(this.checkedThumbColor, switchColors.checkedThumbColor) && Colors.equalsValue(this.uncheckedThumbColor, switchColors.uncheckedThumbColor) && Colors.equalsValue(this.checkedIconColor, switchColors.checkedIconColor) && Colors.equalsValue(this.uncheckedIconColor, switchColors.uncheckedIconColor) && Colors.equalsValue(this.disabledColor, switchColors.disabledColor);
     }
 
     /**
-     * The hash uses the same three fields as equals, so equal instances always hash alike.
+     * The hash uses three of the fields that equals compares, so equal instances always hash alike.
      */
     @Override
     public final int hashCode() {
