@@ -125,10 +125,9 @@ public abstract class SwitchImpl {
                 long grey = ((ExtendedColors) composer.consume(colorsLocal)).grey;
                 long disabled = Colors.withAlpha(ComposeHelpers.getDisabledContentAlpha(0, composer), grey);
                 CompositionKey colorsKey = CompositionKeys.DEFAULT;
-                // The colours are rebuilt only when the checked track, unchecked track or disabled
-                // colour changes, the same fields SwitchColors.equals compares. A change in thumb
-                // or icon colour alone keeps the old set.
-                boolean colorsChanged = composer.changed(checkedTrack) | composer.changed(uncheckedTrack) | composer.changed(disabled);
+                // The colours are rebuilt when any track, thumb, icon or disabled colour changes.
+                boolean colorsChanged = composer.changed(checkedTrack) | composer.changed(uncheckedTrack) | composer.changed(disabled)
+                        | composer.changed(checkedThumb) | composer.changed(uncheckedThumb) | composer.changed(checkedIcon) | composer.changed(uncheckedIcon);
                 Object rememberedColors = composer.rememberedValue();
                 if (colorsChanged || rememberedColors == empty) {
                     rememberedColors = new SwitchColors(checkedTrack, uncheckedTrack, checkedThumb, uncheckedThumb, checkedIcon, uncheckedIcon, disabled, null);
