@@ -370,12 +370,12 @@ fun ShimmerPlaceholder() {
                 modifier = Modifier
                     .fillMaxWidth(0.7f)
                     .height(16.dp)
+                    .clip(LocalAppShapes.current.placeholder)
                     .shimmerEffect()
                     .background(
                         color = LocalAppColors.current.shimmerLoadingAnimationDark,
                         shape = RectangleShape
                     )
-                    .clip(LocalAppShapes.current.placeholder)
             )
         }
     }
@@ -391,12 +391,12 @@ fun ShimmerList() {
                 .padding(horizontal = LocalSpacing.current.screenPadding)
                 .fillMaxWidth()
                 .height(200.dp)
+                .clip(LocalAppShapes.current.placeholder)
                 .shimmerEffect()
                 .background(
                     color = LocalAppColors.current.shimmerLoadingAnimationDark,
                     shape = RectangleShape
                 )
-                .clip(LocalAppShapes.current.placeholder)
         )
     }
 }
@@ -464,7 +464,9 @@ fun SupplierLogo(
             url = logoUrl,
             contentScale = ContentScale.Crop,
             contentDescription = "supplier image",
-            modifier = Modifier.testTag(resId + "/SupplierLogoImageHolder"),
+            modifier = modifier
+                .size(size.dp)
+                .testTag(resId + "/SupplierLogoImageHolder"),
         )
     } else if (text.isNotEmpty()) {
         // Initials placeholder
@@ -498,13 +500,13 @@ fun InitialsText(
 ) {
     if (text.isNotEmpty()) {
         // Two words give the first letter of each, anything else the first two letters
-        val abbreviatedName = remember {
+        val abbreviatedName = remember(text) {
             val listt = text.trim().split(" ")
             if (listt.isNotEmpty() && text.isNotEmpty()) {
                 when (listt.size) {
                     // "Ali Traders" becomes "A&T".
                     2 -> listt[0][0] + "&" + listt[1][0]
-                    else -> text[0] + "&" + text[1]
+                    else -> if (text.length > 1) text[0] + "&" + text[1] else text.take(1)
                 }
             } else ""
         }
@@ -546,7 +548,7 @@ fun AppTopBar(
         },
         actions = {
             actions?.let {
-                Row(modifier = modifier.testTag(testTag)) {
+                Row(modifier = Modifier.testTag(testTag)) {
                     it(this, testTag)
                 }
             }
