@@ -782,7 +782,7 @@ public abstract class ContentRenderer {
                     AnnotatedStringBuilder builder = BuilderHelpers.startBuilder(composer, -142531413, 0, 1, null);
                     GroupKey lineInvocation = ComposerKt.invocation;
                     appendFormattedText(builder, inner,
-                            ((AppTypography) composer.consume(TypographyKt.localTypography)).headlineMedium.spanStyle);
+                            ((AppTypography) composer.consume(TypographyKt.localTypography)).headlineSmall.spanStyle);
                     AnnotatedString annotated = builder.toAnnotatedString();
                     composer.endGroup(false);
                     AnnotatedTextKt.Text(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
