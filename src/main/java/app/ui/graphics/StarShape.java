@@ -32,7 +32,7 @@ public final class StarShape implements w0_2 {
         // smaller. For example, 100 gives 50 and 20.
         float outerRadius = Z0.k_2.c(size) / 2.0f;
         float innerRadius = outerRadius / 2.5f;
-        float angleStep = 360.0f / 5;
+        float angleStep = 360.0f / 10;
         // Starting at -90 degrees puts the first vertex straight above the centre, because y grows
         // downward.
         float angle = -90.0f;
