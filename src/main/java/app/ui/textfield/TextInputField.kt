@@ -27,6 +27,10 @@ fun TextInputField(
     if (requestFocus) androidx.compose.runtime.LaunchedEffect(Unit) { focusRequester.requestFocus() }
     val hint = if (!showLabel) label else if (showPlaceholder) placeholder else null
     val tappable = (readOnly || !enabled) && onClick != null
+    val interactionSource = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+    if (tappable) androidx.compose.runtime.LaunchedEffect(interactionSource, onClick) {
+        interactionSource.interactions.collect { if (it is androidx.compose.foundation.interaction.PressInteraction.Release) onClick?.invoke() }
+    }
     androidx.compose.foundation.layout.Column(if (tappable) modifier.clickable { onClick?.invoke() } else modifier) {
         androidx.compose.material.OutlinedTextField(
             value = value ?: "",
@@ -55,6 +59,7 @@ fun TextInputField(
             keyboardActions = (keyboardActions as androidx.compose.foundation.text.KeyboardActions?)
                 ?: androidx.compose.foundation.text.KeyboardActions(),
             singleLine = singleLine,
+            interactionSource = interactionSource,
         )
         if (isError && errorText != null) androidx.compose.material.Text(errorText)
     }
