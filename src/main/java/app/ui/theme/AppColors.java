@@ -31,12 +31,12 @@ public abstract class AppColors extends ExtendedColors {
 
     static {
         long primaryLightColor = q0_2.d(4293129447L);
-        primary = primaryLightColor;
+        primaryLight = primaryLightColor;
         long lightGreenBg1Color = q0_2.d(4291290574L);
         long primaryLightBg2Color = q0_2.d(4290105019L);
         q0_2.d(4290105019L);
         long primaryColor = q0_2.d(4278369415L);
-        primaryLight = primaryColor;
+        primary = primaryColor;
         long primaryDarkColor = q0_2.d(4278228344L);
         q0_2.d(4278483041L);
         long deliveryBgColor = q0_2.d(4294956214L);
