@@ -394,11 +394,12 @@ fun paymentOptionItem(
             composer.r(false)
         }
         composer.V(-474323838)
+        val modifierChanged = composer.h(currentIsDisabled) or composer.i(onClick)
         var rememberedModifier = composer.K()
         val base = T0.o_2.b
-        // The card modifier is built once, so onClick and isDisabled are read on the first
-        // composition only. A disabled item gets no click handler.
-        if (rememberedModifier === empty) {
+        // The card modifier is rebuilt when onClick or isDisabled changes. A disabled item gets
+        // no click handler.
+        if (modifierChanged || rememberedModifier === empty) {
             rememberedModifier = if (!currentIsDisabled) {
                 ub.x_2.f(base, onClick)
             } else {
