@@ -665,17 +665,17 @@ suspend fun copyToStream(channel: io.ktor.utils.io.p_2, stream: OutputStream, li
     }
     var copied = 0L
     while (true) {
-        if (channel.e()) {
+        if (channel.e() || copied >= limit) {
             return copied
         }
         if (channel.d().g()) {
             channel.c(1)
         }
-        // copied counts the buffered bytes before they are written out; the total is returned once
-        // channel.e() is true.
-        copied += channel.d().c_3
+        // copied counts the buffered bytes, up to the limit, before they are written out; the total is
+        // returned once channel.e() is true or the limit is reached.
         val buffer = channel.d()
-        var remaining = buffer.c_3
+        var remaining = min(limit - copied, buffer.c_3)
+        copied += remaining
         rh.m_2.b(buffer.c_3, remaining)
         while (remaining > 0L) {
             if (buffer.g()) {
