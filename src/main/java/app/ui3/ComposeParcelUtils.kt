@@ -911,9 +911,10 @@ object ComposeParcelUtils {
             composer.P()
         } else {
             composer.V(-454056080)
+            val bannerChanged = composer.g(banner)
             var rememberedBanner = composer.K()
             val empty = H0.m_2.a
-            if (rememberedBanner === empty) {
+            if (bannerChanged || rememberedBanner === empty) {
                 composer.f0(banner)
                 rememberedBanner = banner
             }
