@@ -51,7 +51,9 @@ public final class OtpTextChangedHandler implements Bf.k_2 {
                     ((FocusOwnerImpl) this.focusManager).a(true);
                 }
                 // The digit is appended, for example "12" plus "3" gives "123".
-                this.onValueChange.invoke(str.concat(it));
+                if (str.length() < this.codeLength) {
+                    this.onValueChange.invoke(str.concat(it));
+                }
             }
         } else {
             ((FocusOwnerImpl) this.focusManager).a(true);
