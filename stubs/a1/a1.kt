@@ -98,6 +98,13 @@ open class k_2 : androidx.compose.ui.graphics.Path {
     }
     override fun moveTo(x: Float, y: Float) { a.moveTo(x, y); point(x, y) }
     override fun lineTo(x: Float, y: Float) { a.lineTo(x, y); point(x, y) }
+    override fun arcTo(rect: Rect, startAngleDegrees: Float, sweepAngleDegrees: Float, forceMoveTo: Boolean) {
+        a.arcTo(android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), startAngleDegrees, sweepAngleDegrees, forceMoveTo)
+        for (angle in listOf(startAngleDegrees, startAngleDegrees + sweepAngleDegrees)) {
+            val radians = Math.toRadians(angle.toDouble())
+            point(rect.center.x + rect.width / 2 * Math.cos(radians).toFloat(), rect.center.y + rect.height / 2 * Math.sin(radians).toFloat())
+        }
+    }
     override fun close() = a.close()
     override fun reset() { a.reset(); minX = Float.NaN }
     override fun addRect(rect: Rect) { a.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW); point(rect.left, rect.top); point(rect.right, rect.bottom) }

@@ -1,5 +1,6 @@
 package app.ui5
 
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
@@ -21,9 +22,9 @@ class WavyShape(val cornerRadius: Dp, val waveWidth: Dp, val waveHeight: Dp) : a
         val depth = with(density) { waveHeight.toPx() }.coerceAtMost(size.height / 2)
         val path = Path()
         path.moveTo(0f, radius)
-        path.lineTo(radius, 0f)
+        path.arcTo(Rect(0f, 0f, 2 * radius, 2 * radius), 180f, 90f, false)
         path.lineTo(size.width - radius, 0f)
-        path.lineTo(size.width, radius)
+        path.arcTo(Rect(size.width - 2 * radius, 0f, size.width, 2 * radius), 270f, 90f, false)
         path.lineTo(size.width, size.height - depth)
         // The bottom edge, right to left: down to the full height at the middle of each tooth, back up at its end.
         var x = size.width

@@ -37,6 +37,7 @@ enum class PathOperation { Difference, Intersect, Union, Xor, ReverseDifference 
 interface Path {
     fun moveTo(x: Float, y: Float)
     fun lineTo(x: Float, y: Float)
+    fun arcTo(rect: Rect, startAngleDegrees: Float, sweepAngleDegrees: Float, forceMoveTo: Boolean)
     fun close()
     fun reset()
     fun addRect(rect: Rect)
