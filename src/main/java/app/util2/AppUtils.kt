@@ -71,11 +71,19 @@ object AppUtils {
             vertical -> modifier.height(androidx.compose.ui.unit.Dp(length))
             else -> modifier.width(androidx.compose.ui.unit.Dp(length))
         }
-        androidx.compose.material.Divider(
-            modifier = bounded,
-            color = androidx.compose.ui.graphics.Color(color.toULong()),
-            thickness = androidx.compose.ui.unit.Dp(thickness),
-        )
+        val lineColor = androidx.compose.ui.graphics.Color(color.toULong())
+        if (lineColor == androidx.compose.ui.graphics.Color.Unspecified) {
+            androidx.compose.material.Divider(
+                modifier = bounded,
+                thickness = androidx.compose.ui.unit.Dp(thickness),
+            )
+        } else {
+            androidx.compose.material.Divider(
+                modifier = bounded,
+                color = lineColor,
+                thickness = androidx.compose.ui.unit.Dp(thickness),
+            )
+        }
     }
 
     /**
