@@ -1236,8 +1236,9 @@ fun BasicTextFieldCore(
         }
         composer.r(false)
         val mergedStyle = textStyle.e(A1.f0_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null))
+        val modifierChanged = composer.g(modifier) or composer.i(label)
         var rememberedModifier = composer.K()
-        if (rememberedModifier == empty) {
+        if (modifierChanged || rememberedModifier == empty) {
             rememberedModifier = if (label != null) {
                 y1.q_2.a(modifier, true, Ge.c_2(25))
             } else {
