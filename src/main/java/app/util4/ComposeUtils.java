@@ -128,7 +128,9 @@ public abstract class ComposeUtils {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.instance;
+            if (modifier == null) {
+                modifier = ModifierCompanion.instance;
+            }
             compositionKey = ComposerKt.key;
             Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             MeasurePolicyResult measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment2.defaultAlignment, false);
