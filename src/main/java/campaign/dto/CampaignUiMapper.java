@@ -40,9 +40,9 @@ public final class CampaignUiMapper extends sf.j implements Bf.n_2 {
         String currencyImage = dto.currencyImage;
         // Nullable DTO strings become "", so the domain model receives no nulls for them.
         String currencyImageOrEmpty = currencyImage == null ? "" : currencyImage;
-        // This is true only on exact equality: 5 of 5 counts as reached, 6 of 5 does not, and 0 of
-        // 0 does.
-        boolean goalReached = dto.completedOrders == dto.bonusGoal;
+        // This is true once the count meets or passes the goal: 5 of 5 and 6 of 5 count as reached,
+        // and 0 of 0 does.
+        boolean goalReached = dto.completedOrders >= dto.bonusGoal;
         String campaignGroup = dto.campaignGroup;
         String campaignGroupOrEmpty = campaignGroup == null ? "" : campaignGroup;
         String campaignId = dto.campaignId;
