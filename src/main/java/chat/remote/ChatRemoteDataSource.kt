@@ -17,6 +17,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import io.ktor.http.encodeURLParameter
 import orders.dto.ClubbedOrder
 
 /**
@@ -117,9 +118,9 @@ class ChatRemoteDataSource(val httpClient: HttpClient, baseUrl: String) : ChatDa
 
         val req = HttpRequestBuilder()
             .apply {
-                // The query becomes a path segment as given, so any "/" inside it splits it into
-                // extra segments.
-                url("$searchOrdersBY$query/${AppSettings.filterState?.id ?: AppSettings.searchQuery}")
+                // The query is percent-encoded into a single path segment, so "/", "?" or "#"
+                // inside it stay part of the query.
+                url("$searchOrdersBY${query.encodeURLParameter()}/${AppSettings.filterState?.id ?: AppSettings.searchQuery}")
                 contentType(ContentType.Application.Json)
             }
 
@@ -132,7 +133,7 @@ class ChatRemoteDataSource(val httpClient: HttpClient, baseUrl: String) : ChatDa
             "https://api.shop.example/reseller/account/status/")
 
         val req = HttpRequestBuilder().apply {
-            url("$assigneePhone/${AppSettings.filterState?.id ?: AppSettings.searchQuery}")
+            url("${assigneePhone.trimEnd('/')}/${AppSettings.filterState?.id ?: AppSettings.searchQuery}")
         }
 
         req.method = HttpMethod.Get
