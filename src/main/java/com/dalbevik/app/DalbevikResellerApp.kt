@@ -3,6 +3,7 @@ package com.dalbevik.app
 import analytics.AnalyticsManager
 import android.app.Application
 import android.os.Build
+import android.provider.Settings
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -41,7 +42,7 @@ class DalbevikResellerApp : Application(), KoinComponent {
 
     fun initDependencies() {
         DeviceHeaders.deviceInfo = arrayListOf(
-                "unique-device-id" to "android_id",
+                "unique-device-id" to (Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: "android_id"),
                 "device-id" to Build.ID,
                 "device-info" to Build.DEVICE,
                 "device-model" to Build.MODEL,
