@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import app.cart4.CartScreen
 import app.catalog2.ResellerFormViewModel
@@ -143,7 +145,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             // This takes the text between the first and second '=', e.g.
             // ".../catalog_details/?TAG=42" gives 42. toInt throws if that text is not a whole
             // number.
-            val tag = trimmed.split("=")[1].toInt()
+            val tag = trimmed.split("=")[1].substringBefore("&").toInt()
             Triple(
                 app.collection.CollectionDetailsScreen(CatalogDomainModel(tag, "", "", "", "", "", emptyList(), emptyList(), "", 0, "", "", "", 0), 0),
                 true,
@@ -151,7 +153,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             )
         }
         matchesDeepLink(trimmed, regexExplorePrdScreen) -> {
-            val prdId = trimmed.split("=")[1].toInt()
+            val prdId = trimmed.split("=")[1].substringBefore("&").toInt()
             Triple(
                 ProductPageScreen(prdId),
                 true,
@@ -186,7 +188,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             )
         }
         matchesDeepLink(trimmed, regexSupplierShopScreen) -> {
-            val id = trimmed.split("=")[1].toInt()
+            val id = trimmed.split("=")[1].substringBefore("&").toInt()
             Triple(
                 SupplierShopScreen(id),
                 true,
@@ -204,7 +206,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             )
         }
         matchesDeepLink(trimmed, shoppingBag) -> {
-            resellerFormViewModel.resetAll()
+            remember(trimmed) { resellerFormViewModel.resetAll() }
             Triple(
                 CartScreen(),
                 appFlowViewModel.isLoggedIn(),
@@ -287,7 +289,9 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
             MainScaffoldContent(listOf(SingletonMainScaffold.mainScaffold))
         }
         if (!isLoggedInRequired) {
-            sheetController.show(u4.a_2.a(app.collection.PhoneNumberScreen(authTitle, "DeepLink")))
+            LaunchedEffect(trimmed) {
+                sheetController.show(u4.a_2.a(app.collection.PhoneNumberScreen(authTitle, "DeepLink")))
+            }
         }
         return
     }
@@ -304,7 +308,7 @@ fun DeepLinkRoute(url: String, sheetController: SheetController = LocalSheetCont
         matchesDeepLink(trimmed, "https://shop.example/mobile/explore_screen") -> ExploreScreen.instance
         matchesDeepLink(trimmed, "https://shop.example/mobile/category_screen") -> CategoryScreen.instance
         matchesDeepLink(trimmed, regexCategoryScreen) -> {
-            val categoryId = trimmed.split("=")[1].toInt()
+            val categoryId = trimmed.split("=")[1].substringBefore("&").toInt()
             // The category id is stored before switching tabs, e.g. "?category=12" stores 12.
             AppSettings.indexState.update { categoryId }
             CategoryScreen.instance
