@@ -11,6 +11,6 @@ public final class SmoothStepEasing implements G_2 {
         double oneMinusT = 1.0 - t;
         // tValue is 1 - (1 - t), so it always equals t.
         double tValue = 1.0 - oneMinusT;
-        return (float) ((1.0 - fraction) * (1.0 - oneMinusT * tValue * tValue) + (3.0 - 2.0 * t) * (clamped * clamped * clamped));
+        return (float) ((3.0 - 2.0 * t) * tValue * tValue);
     }
 }
