@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import org.json.JSONArray;
@@ -146,7 +147,7 @@ public class SdkManagerImpl extends e0_2 implements SdkManager, ActivityLifecycl
         return;
       }
       String message;
-      if (!getCompositionRoot().getAccessID().isEmpty()) {
+      if (getCompositionRoot().getAccessID().isEmpty()) {
         message = "Access ID Tag missing from Manifest";
       } else {
         message = "Application Class is " + applications;
@@ -332,8 +333,8 @@ public class SdkManagerImpl extends e0_2 implements SdkManager, ActivityLifecycl
 
     if(initializationTask != null && !initializationTask.isDone()){
       try{
-        initializationTask.wait();
-      } catch (InterruptedException e){
+        initializationTask.get();
+      } catch (InterruptedException | ExecutionException e){
         throw new RuntimeException(e);
       }
     }
@@ -518,7 +519,7 @@ public class SdkManagerImpl extends e0_2 implements SdkManager, ActivityLifecycl
         return;
       }
       //is a survey already in progress
-      if (!getCompositionRoot().getSurveyStatus().isEmpty() && getCompositionRoot().getSurveyStatus() == "f") {
+      if (!getCompositionRoot().getSurveyStatus().isEmpty() && getCompositionRoot().getSurveyStatus().equals("f")) {
         return;
       }
       debugRemoteLogs("1. init Trigger Event");
@@ -602,7 +603,7 @@ public class SdkManagerImpl extends e0_2 implements SdkManager, ActivityLifecycl
         return;
       }
       //is a survey already in progress
-      if (!getCompositionRoot().getSurveyStatus().isEmpty() && getCompositionRoot().getSurveyStatus() == "f") {
+      if (!getCompositionRoot().getSurveyStatus().isEmpty() && getCompositionRoot().getSurveyStatus().equals("f")) {
         return;
       }
       isDismissCalledInBetween = false;
