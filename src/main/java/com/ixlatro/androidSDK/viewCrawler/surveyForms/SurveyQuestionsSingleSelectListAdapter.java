@@ -87,6 +87,7 @@ public class SurveyQuestionsSingleSelectListAdapter extends RecyclerView.Adapter
     }
 
     private ItemViewHolder currentlyChecked = null;
+    private boolean uncheckingPrevious = false;
     /**
      * Holds the checked option's option_text, _id, order and has_text_input fields.
      */
@@ -114,16 +115,21 @@ public class SurveyQuestionsSingleSelectListAdapter extends RecyclerView.Adapter
         // Decides whether the selection changed by comparing adapter positions, not holder
         // identity.
         itemViewHolder.cbOption.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            // Don't do anything if it's the same view as currently checked
-            if ((currentlyChecked != null && currentlyChecked.getAdapterPosition() == itemViewHolder.getAdapterPosition()))
+            // Don't do anything if it's the same view as currently checked; a tap on it keeps it checked
+            if ((currentlyChecked != null && currentlyChecked.getAdapterPosition() == itemViewHolder.getAdapterPosition())) {
+                if (!isChecked && !uncheckingPrevious)
+                    buttonView.setChecked(true);
                 return;
+            }
 
             // Uncheck old view, if selecting another
             if (currentlyChecked != null && currentlyChecked.getAdapterPosition() != itemViewHolder.getAdapterPosition()) {
                 // Unchecking fires the old holder's listener, which returns at the first guard
                 // because currentlyChecked still points at that holder. currentlyChecked must
                 // therefore be reassigned only after this block.
+                uncheckingPrevious = true;
                 currentlyChecked.cbOption.setChecked(false);
+                uncheckingPrevious = false;
                 currentlyChecked.itemView.findViewById(R.id.etReason).setVisibility(View.GONE);
                 ((EditText) currentlyChecked.itemView.findViewById(R.id.etReason)).removeTextChangedListener(textWatcher);
                 setSelectedOptionBackground(currentlyChecked.cbOption);
@@ -237,7 +243,7 @@ public class SurveyQuestionsSingleSelectListAdapter extends RecyclerView.Adapter
      */
     private void setSelectedOptionBackground(CheckBox cbOption) {
         // Set background, text colour and tick icon according to the checked state
-           LayerDrawable background = (LayerDrawable) cbOption.getContext().getResources().getDrawable(R.drawable.answer_box_selector);
+           LayerDrawable background = (LayerDrawable) cbOption.getContext().getResources().getDrawable(R.drawable.answer_box_selector).mutate();
         Drawable icon;
 
         if (cbOption.isChecked()) {
