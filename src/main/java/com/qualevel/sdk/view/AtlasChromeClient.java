@@ -45,8 +45,8 @@ public final class AtlasChromeClient extends WebChromeClient {
     public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
         try {
             AtlasView atlasView = this.view;
-            // Without an observer nothing is launched and the callback is not stored, but true is
-            // still returned.
+            // Without an observer nothing is launched and false is returned, so WebView handles
+            // the request itself.
             if (atlasView.filePickerLifeCycleObserver != null) {
                 FilePickerLifeCycleObserver filePickerLifeCycleObserver = atlasView.filePickerLifeCycleObserver;
                 if (filePickerLifeCycleObserver == null) {
@@ -92,6 +92,8 @@ public final class AtlasChromeClient extends WebChromeClient {
                     n_2.n("getContent");
                     throw null;
                 }
+            } else {
+                return false;
             }
             return true;
         } catch (Throwable thrown) {
