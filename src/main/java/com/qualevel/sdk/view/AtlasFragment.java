@@ -67,6 +67,12 @@ public final class AtlasFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        IdentityChangeReceiver identityChangeReceiver = this.identityReceiver;
+        Context context = getContext();
+        if (identityChangeReceiver != null && context != null) {
+            c_2.a(context).d(identityChangeReceiver);
+        }
+        this.identityReceiver = null;
         // Dropped so the fragment does not hold views past their lifetime. Code that runs after
         // this must not dereference binding.
         this.binding = null;
