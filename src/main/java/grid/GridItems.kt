@@ -2,6 +2,7 @@ package grid
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.LaunchedEffect
@@ -28,6 +29,7 @@ object GridItems {
                 rows[index].forEach { entry ->
                     Box(Modifier.weight(1f)) { cell(this, entry) }
                 }
+                if (rows[index].size < 2) Spacer(Modifier.weight(1f))
             }
         }
     }
