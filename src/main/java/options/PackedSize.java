@@ -21,8 +21,7 @@ public final class PackedSize implements SizeSpec {
 
     @Override
     public final int hashCode() {
-        int intValue = super.hashCode() * 31;
-        return (int) (this.value ^ (this.value >>> 32)) + intValue;
+        return (int) (this.value ^ (this.value >>> 32));
     }
 
     /**
