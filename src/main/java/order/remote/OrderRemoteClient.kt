@@ -90,9 +90,9 @@ internal class OrderRemoteClient(
                 "https://api.store.example/order/v5/orderItem/"
             }
         // The empty builder block means this call adds no headers or parameters of its own. Only
-        // "/" and the id are appended to the base.
+        // "/" and the id are appended to the base, after any trailing "/" on the base is dropped.
         return timedHttpClient.requestTimed(
-            dynamicUrlGetPaymentStatusById + "/" + id,
+            dynamicUrlGetPaymentStatusById.trimEnd('/') + "/" + id,
             builder = { }
         ).body<List<OrderItemDetailsDTO>>()
     }
