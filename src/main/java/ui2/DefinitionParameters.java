@@ -28,7 +28,7 @@ public class DefinitionParameters
     public final Object nextMatching(final KClass kClass) {
         int i;
         Object obj2;
-        Object obj = _values.get(position);
+        Object obj = position < _values.size() ? _values.get(position) : null;
         if (kClass.isInstance(obj)) {
             obj2 = obj;
         } else {
