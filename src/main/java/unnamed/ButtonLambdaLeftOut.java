@@ -72,6 +72,5 @@ public final class ButtonLambdaLeftOut {
                         composer, updatedFlags);
                 return Unit.INSTANCE;
         }
-        return null;
     }
 }
