@@ -201,7 +201,7 @@ public final class CoroutineEffect implements Action {
                             } else {
                                 navigator.removeCurrentScreen();
                             }
-                        } else if (pageState.currentPage() < ((List) scope).size()) {
+                        } else if (pageState.currentPage() < ((List) scope).size() - 1) {
                             AppHelpers.createDeferredWithDefaults(coroutineScope, null,
                                     null, new PulseFlagAfterIncrementGuarded(swipeState,
                                             pageState, null),
