@@ -34,7 +34,7 @@ import java.time.Duration
 
 /**
  * Add to bag from the product page (J6): the chosen variant, quantity and profit are posted to the
- * bag, then the cart badge is refreshed from the bag's count (kept one below it, as the app does)
+ * bag, then the cart badge is refreshed from the bag's count
  * and the button's state returns to idle; adding the same variant again raises the line's quantity.
  */
 @RunWith(AppTestRunner::class)
@@ -82,7 +82,7 @@ class AddToBagTest {
 
             AppSettings.cartCount.value = 0
             viewModel.LoadProductReviews(101, 1011, 2, 150)
-            waitOnMain { AppSettings.cartCount.value == 3 && viewModel.addToBag.value == IdleResult }
+            waitOnMain { AppSettings.cartCount.value == 4 && viewModel.addToBag.value == IdleResult }
             assertEquals("/cart/v5/42", server.requests.last().path)
             // the bag answers a line's profit for its quantity (Rs. 150 a piece)
             assertEquals(listOf(2 to 300.0), line())
