@@ -9,6 +9,7 @@ import app.requestmodels.CartRequestModel
 import app.review.domain.ProductReviewDomainModel
 import app.usecase.ProductReviewUseCase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,13 +25,13 @@ import product.remote.dto.ProductReviewItemDTO
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LabelReviewsTest {
-    /** The review back end: two reviews a page, two pages a label, and the pages asked for. */
-    private class Reviews : RemoteService() {
+    /** The review back end: two reviews a page, [pages] pages a label, and the pages asked for. */
+    private class Reviews(val pages: Int = 2) : RemoteService() {
         val asked = mutableListOf<String>()
 
         override suspend fun search(index: Int, flag: Boolean, text: String, count: Int): ProductReviewDTO {
             asked += "$index/$text/$count"
-            val items = if (count > 2) emptyList() else (1..2).map { ProductReviewItemDTO(4.0, "$text $count.$it", "Reseller $it", "2025-01-0$it", emptyList()) }
+            val items = if (count > pages) emptyList() else (1..2).map { ProductReviewItemDTO(4.0, "$text $count.$it", "Reseller $it", "2025-01-0$it", emptyList()) }
             return ProductReviewDTO(2, count, 4, 0, 0, 2, items)
         }
 
@@ -67,5 +68,15 @@ class LabelReviewsTest {
         viewModel.selectLabel(7, "price")
         assertEquals(listOf("price 1.1", "price 1.2"), viewModel.shown(2))
         assertEquals(listOf("7/quality/1", "7/quality/2", "7/price/1"), backend.asked)
+    }
+
+    /** A product without reviews: the top reviews' empty first page ends the loading. */
+    @Test
+    fun anEmptyFirstPageEndsTheLoading() {
+        val viewModel = ProductDetailViewModel(null, null, null, null, null, ProductReviewUseCase(app.chatbot.data.RepositoryBinder(app.offers.remote.RemoteDataSourceImpl(Reviews(0)))), null, null, null, null, null)
+        val load = Thread { kotlinx.coroutines.runBlocking { app.review.loadTopReviews(viewModel, 7) } }.apply { start() }
+        val until = System.currentTimeMillis() + 5000
+        while (load.isAlive && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue(viewModel.reviews.value.toString(), viewModel.reviews.value is SuccessResult<*>)
     }
 }
