@@ -21,7 +21,8 @@ import standin.backend.StandInServer
 
 /**
  * The screens' result flow (createPagingSource, ErrorMappingFlow kind 2) over the app's HTTP calls: a refused request
- * reads as a network error, a 503 as "No Internet.", another server error by its status.
+ * reads as a network error, a 503 as "No Internet.", another server error by its status, another failure by the
+ * "message" value in its text.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -43,6 +44,7 @@ class ResultFlowErrorsTest {
             assertEquals(ErrorResult(NetworkError.networkError, "Something went wrong. Please check your internet connection."), refused[1])
             assertEquals(ExceptionMessage("No Internet."), (results("/fail/503")[1] as ErrorResult).exception)
             assertEquals(ExceptionMessage("Server Error: 500"), (results("/fail/500")[1] as ErrorResult).exception)
+            assertEquals("Out of stock", (createPagingSource(flow<String> { throw IllegalStateException("""{"message":"Out of stock"}""") }).toList()[1] as ErrorResult).errorMessage)
         } finally {
             client.close()
             server.stop()
