@@ -51,4 +51,21 @@ class SeeAllSuperListLoadTest {
         assertEquals(2, calls.size)
         assertEquals(listOf(1, 2, 3), (viewModel.itemsState.value as List<*>).map { (it as ProductDomainModel).id })
     }
+
+    @Test
+    fun aNewSortLoadsAfterTheLastPage() {
+        val viewModel = CatalogViewModel(Logger2(repository), ErrorReporter(repository), SyncScheduler(repository))
+        val sort = SortItem(4, "Latest", "sort", 1, "latest")
+        viewModel.sort("summer", sort, true)
+        viewModel.awaitItems(2, 2)
+        viewModel.sort("summer", sort, false)
+        viewModel.awaitItems(3, 3)
+        viewModel.sort("summer", sort, false)
+        val end = System.currentTimeMillis() + 30_000
+        while ((calls.size < 3 || viewModel.canLoad) && System.currentTimeMillis() < end) Thread.sleep(20)
+
+        viewModel.sort("summer", SortItem(5, "Price", "sort", 2, "price"), true)
+        viewModel.awaitItems(2, 2)
+        assertEquals(listOf("summer", "price", 1), calls.last().drop(1))
+    }
 }
