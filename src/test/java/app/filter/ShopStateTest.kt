@@ -9,6 +9,7 @@ import filter.action.FilterSelectEvent
 import filter.state.SelectedFilterState
 import filter.state.SubCategoryResult
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
@@ -38,5 +39,14 @@ class ShopStateTest {
         state.setProductModel(filters)
         state.handleEvent(FilterSelectEvent(screen, "Filters", filters))
         assertEquals("size", (state.selectedItem.value as FilterItem).source.key)
+    }
+
+    @Test
+    fun aSecondFilterChoiceIsPublished() {
+        val state = ShopState()
+        state.updateFilters(hashMapOf("color" to listOf("red")))
+        val first = state.filtersFlow.value
+        state.updateFilters(hashMapOf("size" to listOf("M")))
+        assertNotEquals(first, state.filtersFlow.value)
     }
 }
