@@ -251,9 +251,9 @@ class RequestStageContinuation(
         } else {
             (completed.toFloat() / requiredOrders).coerceIn(0.01f, 1.0f)
         }
-        // The goal counts as reached only when completed exactly equals required.
+        // The goal counts as reached once completed meets or passes required.
         val bonusGoalStatus =
-            if (completed == requiredOrders) OffersState.goalReached.value else OffersState.goalInProgress.value
+            if (completed >= requiredOrders) OffersState.goalReached.value else OffersState.goalInProgress.value
         val isWon = item.campaignStatus == "won"
         val moreBonusText = if (item.campaignStatus == "won") {
             "Mubarak ho! Aap ne $completed order" + (if (completed == 1) "" else "s") + " deliver krwa ke ye bonus hasil kr liya hai"
@@ -262,7 +262,7 @@ class RequestStageContinuation(
         }
         // The first colour depends on whether the goal is reached. The second colour is the same
         // in both cases.
-        val bonusCardBackgroundColorList = if (completed == requiredOrders) {
+        val bonusCardBackgroundColorList = if (completed >= requiredOrders) {
             listOf(Color(4288727729L), Color(4294769916L))
         } else {
             listOf(Color(4291092211L), Color(4294769916L))
