@@ -29,4 +29,12 @@ public class CampaignUiMapperTest {
         assertEquals("", model.currencyImage);
         assertEquals("c1", model.campaignId);
     }
+
+    @Test
+    public void goalPassedCountsAsReached() {
+        String body = "{\"_id\":8,\"completedOrders\":6,\"bonusGoal\":5,\"bonusValue\":1250,\"status\":\"active\",\"displayName\":\"May bonus\","
+                + "\"termsAndConditions\":\"Deliver 5 orders\",\"currencyImage\":null,\"expiryState\":\"ends soon\",\"campaignGroup\":\"monthly\",\"campaign_id\":\"c2\"}";
+        CampaignDTO dto = (CampaignDTO) JSON.decodeFromString(CampaignDTOSerializer.INSTANCE, body);
+        assertTrue(((CampaignDomainModel) new CampaignUiMapper(dto, null).invokeSuspend(Unit.INSTANCE)).isGoalCompleted);
+    }
 }
