@@ -103,6 +103,20 @@ class CategoryLinkFromStartTest {
     }
 }
 
+/** category_duplicate/?category=n followed by a tracking tag: the same Category tab, the id read up to the tag. */
+@RunWith(AppTestRunner::class)
+class TaggedCategoryLinkFromStartTest {
+    @After
+    fun stop() = stopApp()
+
+    @Test
+    fun aCategoryLinkWithATrackingTagSelectsTheCategoryTab() {
+        val host = openSignedIn("https://shop.example/mobile/category_duplicate/?category=2&utm_source=sms")
+        assertEquals(true, host.require("BottomNavigator/Category").selected)
+        assertEquals(2, AppSettings.indexState.value)
+    }
+}
+
 /** see_all/?title=&api=&code=: the deck named by api (the server's Top deals) as a grid of shareable products, titled by the link. */
 @RunWith(AppTestRunner::class)
 class SeeAllLinkFromStartTest {
