@@ -4,6 +4,7 @@ import com.dalbevik.app.AppTestRunner
 import com.dalbevik.app.StartApp
 import com.google.firebase.FirebaseApp
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +36,29 @@ class SeeAllProductClickFromStartTest {
         StartApp.await(host) { host.find("Buy") != null }
         val events = ShadowLog.getLogsForTag("FA").map { it.msg }.filter { it.startsWith("Logging event: product_click_see_all ") }
         assertTrue(events.toString(), events.any { "Product Name=Leather Sandal" in it && "Product Position=2" in it && "Deck Name=Top deals" in it })
+    }
+}
+
+/** From the app's start: back on the see-all grid of Home's Top deals returns to Home. */
+@RunWith(AppTestRunner::class)
+class SeeAllBackFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun backLeavesTheSeeAllGrid() {
+        StartApp.signIn()
+        val host = StartApp.startMainActivity()
+        StartApp.await(host) { host.find("Deals") != null }
+        host.click("Deals")
+        StartApp.await(host) { host.find("SeeAllCard") != null }
+        host.click("SeeAllCard")
+        StartApp.await(host) { host.find("SeeAllProductsScreen/1/CheckableProductCard") != null }
+        host.pressBack()
+        StartApp.await(host) { host.find("SeeAllCard") != null }
+        assertNotNull(host.find("SeeAllCard"))
     }
 }
