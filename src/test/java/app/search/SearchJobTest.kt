@@ -45,7 +45,7 @@ class SearchJobTest {
             "fetchProactiveSearch", "requestPageY" -> {
                 searched += listOf(args[0], args[1])
                 json.decodeFromString(ProactiveSearchResponseSerializer.INSTANCE as KSerializer<ProactiveSearchResponse>,
-                    """{"products":[{"id":101,"name":"Lawn Suit","price":1000,"discount":10,"oldPrice":1200,"stock":5}],
+                    if (args[1] == "velvet") """{"products":[],"similarProducts":[]}""" else """{"products":[{"id":101,"name":"Lawn Suit","price":1000,"discount":10,"oldPrice":1200,"stock":5}],
                        "similarProducts":[{"id":102,"name":"Lawn Dupatta","status":"active","price":450}]}""")
             }
             else -> error("not asked: ${method.name}")
@@ -75,5 +75,17 @@ class SearchJobTest {
         assertEquals(listOf("Lawn Suit" to "Rs. 1,000"), (results.products as List<product.ProductDomainModel>).map { it.name to it.price })
         assertEquals(listOf("Lawn Dupatta"), (results.similarProducts as List<product.ProductDomainModel>).map { it.name })
         assertEquals(2, viewModel.pageIndex)
+    }
+
+    @Test
+    fun aSearchWithNoProductsShowsAnEmptyResult() {
+        val remote = ExploreRemoteSource(source)
+        val viewModel = SearchViewModel(RecommendedSearchesUseCase(remote), SearchRecommendationUseCase(remote), SearchResultsUseCase(repository))
+
+        viewModel.handleEvent(InitiateSearchQuery("velvet"))
+        await { viewModel.resultStateFlow.value is app.catalog2.SuccessState }
+        val results = viewModel.resultStateFlow.value as app.catalog2.SuccessState
+        assertEquals(emptyList<Any?>(), results.products)
+        assertEquals(true, results.noMoreProducts)
     }
 }
