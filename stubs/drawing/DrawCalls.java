@@ -1,6 +1,6 @@
 // Stand-in for Compose UI DrawScope.drawLine / drawRoundRect (their compiled default-arguments forms)
-// under the invented name drawing.DrawCalls. The stand-in has no drawing (see PLAN "The Compose
-// stand-in"): a line or rounded rectangle is not painted anywhere, so the calls leave nothing behind.
+// under the invented name drawing.DrawCalls. The Compose stand-in has no
+// drawing: a line or rounded rectangle is not painted anywhere, so the calls leave nothing behind.
 package drawing;
 
 public final class DrawCalls {

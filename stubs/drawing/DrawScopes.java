@@ -1,6 +1,6 @@
 // Stand-in for Compose UI DrawScope.drawCircle(color, radius, center, ...) in its compiled default-arguments form under the
-// invented name drawing.DrawScopes (drawTrack: the stop dot a slider's track draws). The stand-in has no drawing (see PLAN
-// "The Compose stand-in"), so nothing is painted.
+// invented name drawing.DrawScopes (drawTrack: the stop dot a slider's track draws). The Compose stand-in has no
+// drawing, so nothing is painted.
 package drawing;
 
 public final class DrawScopes {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI DrawScope.drawArc (its compiled default-arguments form) under the invented
-// name drawing.DrawUtils. The stand-in has no drawing (see PLAN "The Compose stand-in"): an arc is not
+// name drawing.DrawUtils. The Compose stand-in has no drawing: an arc is not
 // painted anywhere, so the call leaves nothing behind.
 package drawing;
 

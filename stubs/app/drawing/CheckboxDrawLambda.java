@@ -1,5 +1,5 @@
 // Stand-in for Compose Material's checkbox draw block (Canvas onDraw: box, border and checkmark from the animated colours and
-// fractions) under the invented name app.drawing.CheckboxDrawLambda. The Compose stand-in keeps no drawing (PLAN: modifiers and
+// fractions) under the invented name app.drawing.CheckboxDrawLambda. The Compose stand-in keeps no drawing (its modifiers and
 // canvases that only draw do nothing), so invoking it reads the states, as the draw pass would, and draws nothing.
 package app.drawing;
 
