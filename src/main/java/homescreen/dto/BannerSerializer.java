@@ -1,7 +1,5 @@
 package homescreen.dto;
 
-import com.dalbevik.feature_homescreen.data.remote.dto.Banner$Companion;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -221,29 +219,27 @@ public final class BannerSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Banner value = (Banner) obj;
-        SerialDescriptor __serialDesc = descriptor;
-        CompositeEncoder __output = encoder.beginStructure(__serialDesc);
-        Banner$Companion companion = Banner.Companion;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Null fields are only written when the format asks for default values.
-        if (__output.shouldEncodeElementDefault(__serialDesc, 0) || value.name != null) {
-            __output.encodeNullableSerializableElement(
-                    __serialDesc,
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.name != null) {
+            output.encodeNullableSerializableElement(
+                    descriptor,
                     0,
                     StringSerializer.INSTANCE,
                     value.name
             );
         }
-        if (__output.shouldEncodeElementDefault(__serialDesc, 1) || value.type != null) {
-            __output.encodeNullableSerializableElement(
-                    __serialDesc,
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.type != null) {
+            output.encodeNullableSerializableElement(
+                    descriptor,
                     1,
                     StringSerializer.INSTANCE,
                     value.type
             );
         }
-        if (__output.shouldEncodeElementDefault(__serialDesc, 2) || value.image != null) {
-            __output.encodeNullableSerializableElement(
-                    __serialDesc,
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.image != null) {
+            output.encodeNullableSerializableElement(
+                    descriptor,
                     2,
                     StringSerializer.INSTANCE,
                     value.image
@@ -251,46 +247,46 @@ public final class BannerSerializer implements GeneratedSerializer {
         }
         // A null navId is left out unless defaults are requested. It reads back as null either
         // way.
-        if (__output.shouldEncodeElementDefault(__serialDesc, 3) || value.navId != null) {
-            __output.encodeNullableSerializableElement(
-                    __serialDesc,
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.navId != null) {
+            output.encodeNullableSerializableElement(
+                    descriptor,
                     3,
                     IntSerializer.INSTANCE,
                     value.navId
             );
         }
-        if (__output.shouldEncodeElementDefault(__serialDesc, 4) || value.navIdString != null) {
-            __output.encodeNullableSerializableElement(
-                    __serialDesc,
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.navIdString != null) {
+            output.encodeNullableSerializableElement(
+                    descriptor,
                     4,
                     StringSerializer.INSTANCE,
                     value.navIdString
             );
         }
-        if (__output.shouldEncodeElementDefault(__serialDesc, 5) || value.navType != null) {
-            __output.encodeNullableSerializableElement(
-                    __serialDesc,
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.navType != null) {
+            output.encodeNullableSerializableElement(
+                    descriptor,
                     5,
                     StringSerializer.INSTANCE,
                     value.navType
             );
         }
-        if (__output.shouldEncodeElementDefault(__serialDesc, 6) || value.root != null) {
-            __output.encodeNullableSerializableElement(
-                    __serialDesc,
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.root != null) {
+            output.encodeNullableSerializableElement(
+                    descriptor,
                     6,
                     StringSerializer.INSTANCE,
                     value.root
             );
         }
-        if (__output.shouldEncodeElementDefault(__serialDesc, 7) || value.key != null) {
-            __output.encodeNullableSerializableElement(
-                    __serialDesc,
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.key != null) {
+            output.encodeNullableSerializableElement(
+                    descriptor,
                     7,
                     StringSerializer.INSTANCE,
                     value.key
             );
         }
-        __output.endStructure(__serialDesc);
+        output.endStructure(descriptor);
     }
 }
