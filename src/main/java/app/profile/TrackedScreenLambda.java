@@ -66,10 +66,10 @@ public final class TrackedScreenLambda implements Bf.o_2 {
                 }
             }
             case 2 -> {
-                String it2 = (String) o;
+                String it = (String) o;
                 composer = (H0.r_2) o2;
                 changed = ((Number) o3).intValue();
-                Cf.n_2.g(it2, "it");
+                Cf.n_2.g(it, "it");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -80,10 +80,10 @@ public final class TrackedScreenLambda implements Bf.o_2 {
                 }
             }
             default -> {
-                String it3 = (String) o;
+                String it = (String) o;
                 composer = (H0.r_2) o2;
                 changed = ((Number) o3).intValue();
-                Cf.n_2.g(it3, "it");
+                Cf.n_2.g(it, "it");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
