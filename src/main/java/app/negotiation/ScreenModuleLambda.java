@@ -89,14 +89,14 @@ public final class ScreenModuleLambda implements Function1 {
                 u4.a_2.b.put(kClassKotlinClass9, screenModuleLambda9);
                 return Unit.INSTANCE;
             case 2:
-                CartScreen it2 = (CartScreen) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                CartScreen cartScreen = (CartScreen) obj;
+                Intrinsics.checkNotNullParameter(cartScreen, "it");
                 return new app.cart4.CartScreen();
             case 3:
-                CustomersOnboardingScreen it3 = (CustomersOnboardingScreen) obj;
-                Intrinsics.checkNotNullParameter(it3, "totalChargesRequestModel");
+                CustomersOnboardingScreen onboardingScreen = (CustomersOnboardingScreen) obj;
+                Intrinsics.checkNotNullParameter(onboardingScreen, "totalChargesRequestModel");
                 // Only totalChargesRequestModel is carried into the new screen.
-                return new CustomerAddressScreen(it3.totalChargesRequestModel);
+                return new CustomerAddressScreen(onboardingScreen.totalChargesRequestModel);
             case 4:
                 Intrinsics.checkNotNullParameter((LoadingScreen) obj, "it");
                 return new ProductModel();
@@ -118,84 +118,84 @@ public final class ScreenModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((app.collection.CategoryScreen) obj, "it");
                 return new OrderCompletedPreview();
             case 11:
-                android.graphics.Bitmap it4 = (android.graphics.Bitmap) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
+                android.graphics.Bitmap keyedBitmap = (android.graphics.Bitmap) obj;
+                Intrinsics.checkNotNullParameter(keyedBitmap, "it");
                 // Identity hash keys by object, so two bitmaps with equal pixels still get
                 // different keys.
-                return System.identityHashCode(it4);
+                return System.identityHashCode(keyedBitmap);
             case 12:
-                android.graphics.Bitmap it5 = (android.graphics.Bitmap) obj;
-                Intrinsics.checkNotNullParameter(it5, "it");
+                android.graphics.Bitmap measuredBitmap = (android.graphics.Bitmap) obj;
+                Intrinsics.checkNotNullParameter(measuredBitmap, "it");
                 // A recycled bitmap is rejected rather than measured; the message carries its size
                 // and config.
-                if (!it5.isRecycled()) {
-                    return it5.getAllocationByteCount();
+                if (!measuredBitmap.isRecycled()) {
+                    return measuredBitmap.getAllocationByteCount();
                 }
-                int width = it5.getWidth();
-                int height = it5.getHeight();
-                Bitmap.Config config = it5.getConfig();
-                throw new IllegalStateException("Cannot obtain size for recycled Bitmap: " + it5 + " [" + width + "x" + height + "] " + config);
+                int width = measuredBitmap.getWidth();
+                int height = measuredBitmap.getHeight();
+                Bitmap.Config config = measuredBitmap.getConfig();
+                throw new IllegalStateException("Cannot obtain size for recycled Bitmap: " + measuredBitmap + " [" + width + "x" + height + "] " + config);
             case 13:
-                f1.c_2 it6 = (f1.c_2) obj;
-                Intrinsics.checkNotNullParameter(it6, "it");
+                f1.c_2 keyedPainter = (f1.c_2) obj;
+                Intrinsics.checkNotNullParameter(keyedPainter, "it");
                 // Keyed by identity, like the bitmap case.
-                return Integer.valueOf(System.identityHashCode(it6));
+                return Integer.valueOf(System.identityHashCode(keyedPainter));
             case 14:
                 f1.c_2 painter = (f1.c_2) obj;
                 Intrinsics.checkNotNullParameter(painter, "it");
                 // Every painter counts as 1, whatever its pixels, unlike bitmaps, which count
                 // their allocation bytes.
-                return (Integer) 1;
+                return 1;
             case 15:
-                Ad.g_2 it7 = (Ad.g_2) obj;
-                Intrinsics.checkNotNullParameter(it7, "it");
+                Ad.g_2 keyedDrawable = (Ad.g_2) obj;
+                Intrinsics.checkNotNullParameter(keyedDrawable, "it");
                 // Keyed by identity, like the bitmap case.
-                return System.identityHashCode(it7);
+                return System.identityHashCode(keyedDrawable);
             case 16:
                 Ad.g_2 drawable = (Ad.g_2) obj;
                 Intrinsics.checkNotNullParameter(drawable, "it");
                 // Counts as 1, as painters do.
-                return (Integer) 1;
+                return 1;
             case 17:
-                p_2 it8 = (p_2) obj;
-                Intrinsics.checkNotNullParameter(it8, "it");
+                p_2 resultForPainter = (p_2) obj;
+                Intrinsics.checkNotNullParameter(resultForPainter, "it");
                 // Unwraps what case 18 wraps. Any other p_2 yields null, so callers must handle
                 // null.
-                n_2 imageSuccess = !(it8 instanceof n_2) ? null : (n_2) it8;
+                n_2 imageSuccess = !(resultForPainter instanceof n_2) ? null : (n_2) resultForPainter;
                 if (imageSuccess != null) {
                     return imageSuccess.a;
                 }
                 return null;
             case 18:
-                f1.c_2 it9 = (f1.c_2) obj;
-                Intrinsics.checkNotNullParameter(it9, "it");
-                return new n_2(it9);
+                f1.c_2 wrappedPainter = (f1.c_2) obj;
+                Intrinsics.checkNotNullParameter(wrappedPainter, "it");
+                return new n_2(wrappedPainter);
             case 19:
-                p_2 it10 = (p_2) obj;
-                Intrinsics.checkNotNullParameter(it10, "it");
+                p_2 resultForBitmap = (p_2) obj;
+                Intrinsics.checkNotNullParameter(resultForBitmap, "it");
                 // Unwraps what case 20 wraps; a non-k_2 result gives null.
-                k_2 bitmapResult = !(it10 instanceof k_2) ? null : (k_2) it10;
+                k_2 bitmapResult = !(resultForBitmap instanceof k_2) ? null : (k_2) resultForBitmap;
                 if (bitmapResult != null) {
                     return bitmapResult.a;
                 }
                 return null;
             case 20:
-                Bitmap it11 = (Bitmap) obj;
-                Intrinsics.checkNotNullParameter(it11, "it");
-                return new k_2(it11);
+                Bitmap wrappedBitmap = (Bitmap) obj;
+                Intrinsics.checkNotNullParameter(wrappedBitmap, "it");
+                return new k_2(wrappedBitmap);
             case 21:
-                p_2 it12 = (p_2) obj;
-                Intrinsics.checkNotNullParameter(it12, "it");
+                p_2 resultForDrawable = (p_2) obj;
+                Intrinsics.checkNotNullParameter(resultForDrawable, "it");
                 // Unwraps what case 22 wraps; a non-m_2 result gives null.
-                m_2 drawableResult = !(it12 instanceof m_2) ? null : (m_2) it12;
+                m_2 drawableResult = !(resultForDrawable instanceof m_2) ? null : (m_2) resultForDrawable;
                 if (drawableResult != null) {
                     return drawableResult.a;
                 }
                 return null;
             case 22:
-                Ad.g_2 it13 = (Ad.g_2) obj;
-                Intrinsics.checkNotNullParameter(it13, "it");
-                return new m_2(it13);
+                Ad.g_2 wrappedDrawable = (Ad.g_2) obj;
+                Intrinsics.checkNotNullParameter(wrappedDrawable, "it");
+                return new m_2(wrappedDrawable);
             case 23:
                 a1.s0_2 graphicsLayer = (a1.s0_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
@@ -228,10 +228,10 @@ public final class ScreenModuleLambda implements Function1 {
                 // The key's contents are not used; every OrderScreen2 gives a fresh SearchScreen.
                 return new SearchScreen();
             case 28:
-                v4.a_2 it14 = (v4.a_2) obj;
-                Intrinsics.checkNotNullParameter(it14, "it");
+                v4.a_2 screen = (v4.a_2) obj;
+                Intrinsics.checkNotNullParameter(screen, "it");
                 // instanceof also accepts any subclass of HomeScreenContent.
-                return Boolean.valueOf(it14 instanceof HomeScreenContent);
+                return Boolean.valueOf(screen instanceof HomeScreenContent);
             default:
                 // Kind 9 (its screen app.orders.ui2.BusinessNameScreen is left out) and the LazyRow body that stood here
                 // (LazyRowDefaults nowhere) are in ScreenModuleLambdaLeftOut; their keys reach this default.
