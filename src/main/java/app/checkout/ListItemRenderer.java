@@ -29,13 +29,13 @@ public final class ListItemRenderer implements Bf.n_2 {
     }
 
     @Override
-    public final Object invoke(Object arg20, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.width) {
             case 0: {
-                H0.r_2 composer = (H0.r_2) arg20;
+                H0.r_2 composer = (H0.r_2) composerArg;
                 // When the low two bits of the second argument equal 2 and composer.A() is true,
                 // only composer.P() runs and nothing is emitted.
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
                     H0.r0_2 key6 = H0.s_2.a;
@@ -122,8 +122,8 @@ public final class ListItemRenderer implements Bf.n_2 {
                 return mf.P_2.a;
             }
             case 1: {
-                H0.r_2 composer2 = (H0.r_2) arg20;
-                if ((3 & ((Number) arg2).intValue()) == 2 && composer2.A()) {
+                H0.r_2 composer2 = (H0.r_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer2.A()) {
                     composer2.P();
                 } else {
                     H0.r0_2 key0 = H0.s_2.a;
@@ -145,9 +145,9 @@ public final class ListItemRenderer implements Bf.n_2 {
                 return mf.P_2.a;
             }
             default: {
-                H0.r_2 composer3 = (H0.r_2) arg20;
+                H0.r_2 composer3 = (H0.r_2) composerArg;
                 // This branch masks the second argument with 11, where the other two use 3.
-                if ((((Number) arg2).intValue() & 11) == 2 && composer3.A()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.A()) {
                     composer3.P();
                 } else {
                     H0.r0_2 key1 = H0.s_2.a;
