@@ -29,14 +29,14 @@ public final class SearchScreenComposables implements Bf.o_2 {
     }
 
     @Override
-    public final Object g(Object it, Object it2, Object it3) {
+    public final Object g(Object it, Object composerArg, Object changedArg) {
         mf.P_2 unit = mf.P_2.a;
         switch (this.index) {
             case 0:
                 {
                     String title = (String) it;
-                    H0.r_2 composer = (H0.r_2) it2;
-                    int changed = ((Number) it3).intValue();
+                    H0.r_2 composer = (H0.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Cf.n_2.g(title, "it");
                     // 0x11 equals 16 only when bit 16 is set and bit 1 is clear. Only then, with
                     // composer.A() true, is composer.P() the sole work done.
@@ -53,8 +53,8 @@ public final class SearchScreenComposables implements Bf.o_2 {
             case 1:
                 {
                     O2_2 data = (O2_2) it;
-                    H0.r_2 composer = (H0.r_2) it2;
-                    int changed = ((Number) it3).intValue();
+                    H0.r_2 composer = (H0.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Cf.n_2.g(data, "it");
                     // Bit 4 or bit 2 is added only when the caller left bits 6 empty. For example,
                     // changed 16 becomes 20 or 18.
@@ -75,8 +75,8 @@ public final class SearchScreenComposables implements Bf.o_2 {
             case 2:
                 {
                     f0.t_2 visibilityScope = (f0.t_2) it;
-                    H0.r_2 composer = (H0.r_2) it2;
-                    ((Number) it3).intValue();
+                    H0.r_2 composer = (H0.r_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // The changed bits are read but ignored here, so showPlaceholderColumn is
                     // called on every pass.
                     Cf.n_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -88,8 +88,8 @@ public final class SearchScreenComposables implements Bf.o_2 {
                     // Cases 3 and 4 differ only in title and top padding: sectionSpacing here,
                     // itemSpacing for the trending header.
                     n0.c_2 itemScope = (n0.c_2) it;
-                    H0.r_2 composer = (H0.r_2) it2;
-                    int changed = ((Number) it3).intValue();
+                    H0.r_2 composer = (H0.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Cf.n_2.g(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
@@ -107,8 +107,8 @@ public final class SearchScreenComposables implements Bf.o_2 {
             case 4:
                 {
                     n0.c_2 itemScope = (n0.c_2) it;
-                    H0.r_2 composer = (H0.r_2) it2;
-                    int changed = ((Number) it3).intValue();
+                    H0.r_2 composer = (H0.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Cf.n_2.g(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
@@ -128,8 +128,8 @@ public final class SearchScreenComposables implements Bf.o_2 {
                     // Case 5 takes a q0.h_2 scope rather than n0.c_2 and passes no modifier. Its
                     // skip rule is the same 0x11 test as above.
                     q0.h_2 itemScope = (q0.h_2) it;
-                    H0.r_2 composer = (H0.r_2) it2;
-                    int changed = ((Number) it3).intValue();
+                    H0.r_2 composer = (H0.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Cf.n_2.g(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
@@ -142,8 +142,8 @@ public final class SearchScreenComposables implements Bf.o_2 {
             default:
                 {
                     O2_2 data = (O2_2) it;
-                    H0.r_2 composer = (H0.r_2) it2;
-                    int changed = ((Number) it3).intValue();
+                    H0.r_2 composer = (H0.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Cf.n_2.g(data, "it");
                     // Same steps as case 1. Changed 16 becomes 20 or 18, and changed & 0xe then
                     // passes 4 or 2.
