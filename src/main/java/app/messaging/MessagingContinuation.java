@@ -35,7 +35,6 @@ public final class MessagingContinuation extends ContinuationImpl {
       this.result = obj;
       // Marks the continuation as resumed before re-entering the suspending call.
       this.stateFlags |= Integer.MIN_VALUE;
-      int NOTIFICATION_ID = DalbevikFirebaseMessagingService.NOTIFICATION_ID;
       // The null arguments rely on the call resuming from the state saved in this continuation.
       return this.service.loadImageAndNotify(null, null, null, this);
    }
