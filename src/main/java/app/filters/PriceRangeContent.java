@@ -67,28 +67,28 @@ public final class PriceRangeContent implements Bf.o_2 {
             r0_2 composables = H0.s_2.a;
             U3_2.b("Select Range", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((V3_2) composer.l(W3_2.b)).e, composer, 6, 0, 65534);
-            I_2 deliveryInfo = this.minBoundFlow;
+            I_2 minBound = this.minBoundFlow;
             // A new HeaderAdapter (kind 8) is built only when composer.g reports true for
             // minBoundFlow or the slot still holds composeDefaults. Otherwise the stored one is
             // reused, so the slider keeps the same callback instance.
-            boolean g = composer.g(deliveryInfo);
-            Object K10 = composer.K();
+            boolean minBoundChanged = composer.g(minBound);
+            Object rememberedMinCallback = composer.K();
             i0_2 composeDefaults = H0.m_2.a;
-            if (g || K10 == composeDefaults) {
-                K10 = new HeaderAdapter(deliveryInfo, 8);
-                composer.f0(K10);
+            if (minBoundChanged || rememberedMinCallback == composeDefaults) {
+                rememberedMinCallback = new HeaderAdapter(minBound, 8);
+                composer.f0(rememberedMinCallback);
             }
-            Bf.n_2 function2 = (Bf.n_2) K10;
-            ih.b_2 defaultLabelType = this.maxBoundFlow;
+            Bf.n_2 minBoundCallback = (Bf.n_2) rememberedMinCallback;
+            ih.b_2 maxBound = this.maxBoundFlow;
             // Same caching as above, for maxBoundFlow with HeaderAdapter kind 9.
-            boolean g2 = composer.g(defaultLabelType);
-            Object K11 = composer.K();
-            if (g2 || K11 == composeDefaults) {
-                K11 = new HeaderAdapter(defaultLabelType, 9);
-                composer.f0(K11);
+            boolean maxBoundChanged = composer.g(maxBound);
+            Object rememberedMaxCallback = composer.K();
+            if (maxBoundChanged || rememberedMaxCallback == composeDefaults) {
+                rememberedMaxCallback = new HeaderAdapter(maxBound, 9);
+                composer.f0(rememberedMaxCallback);
             }
-            Bf.n_2 function22 = (Bf.n_2) K11;
-            OrderScreensKt.showRangeSlider(this.rangeState, this.sliderStart, this.sliderEnd, function2, function22, composer, 0);
+            Bf.n_2 maxBoundCallback = (Bf.n_2) rememberedMaxCallback;
+            OrderScreensKt.showRangeSlider(this.rangeState, this.sliderStart, this.sliderEnd, minBoundCallback, maxBoundCallback, composer, 0);
             m0.f_2 alignmentHorizontal = m0.l_2.g;
             T0.e_2.a.getClass();
             T0.i_2 alignment3 = T0.b_2.l;
