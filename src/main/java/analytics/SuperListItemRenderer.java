@@ -280,7 +280,8 @@ public final class SuperListItemRenderer extends Cf.Lambda implements Bf.p_2 {
             }
             // Every branch above is followed by a spacingMedium gap.
             m0.e_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, ((Dimensions) composer.l(DimensionsKt.LocalDimensions)).spacingMedium));
-            this.onItemClick.invoke(Integer.valueOf(intValue));
+            // Told once per index shown (as SuperListLazyContent's items), not on every composition.
+            SuperListDeckKt.SuperListItemShown(intValue, this.onItemClick, composer, 0);
             composer.r(false);
         } else {
             // Only reached when the check above is false, and onItemClick is not called on this
