@@ -1,5 +1,8 @@
 package app.commerce;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.dalbevik.core.domain.model.OrderRating$Companion;
 
 import common.ComposerUpdater;
@@ -8,6 +11,8 @@ import common.ComposerUpdater;
 public final class OrderRating extends ParcelableModel {
 
     public static final OrderRating$Companion Companion=new OrderRating$Companion(null);
+    public static final Parcelable.Creator<OrderRating>CREATOR
+            =new OrderRatingCreator();
     public final String ratingKey;
     public final double ratingValue;
     public final String ratingReason;
@@ -50,6 +55,15 @@ public final class OrderRating extends ParcelableModel {
         // This uses the same bit layout as the serialization constructor, with "" and 0.0 as the
         // defaults.
         this((mask&1)!=0?"":ratingKey,(mask&2)!=0?0.0:ratingValue,(mask&4)!=0?"":ratingReason);
+    }
+
+    // Writes the fields in the order OrderRatingCreator reads them
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        Cf.n_2.g(dest,"dest");
+        dest.writeString(ratingKey);
+        dest.writeDouble(ratingValue);
+        dest.writeString(ratingReason);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.camera
 
+import android.os.Parcel
 import app.auth.TimedRequestExecutor
 import app.auth.TokenManager
+import app.commerce.OrderRating
 import app.data.remote.RemoteSourceImpl
 import app.flow.GetNotificationCountsUseCase
 import app.flow2.CartRepositoryHolder
@@ -18,6 +20,7 @@ import cafe.adriel.voyager.navigator.CurrentScreen
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import order.remote.OrderRemoteClient
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +74,19 @@ class RatingsSectionTest {
             host.dispose()
             stopKoin()
             client.close()
+        }
+    }
+
+    @Test
+    fun aRatingKeepsItsKeyValueAndReasonThroughAParcel() {
+        val rating = OrderRating("Product Quality", 4.0, "Good stitching")
+        val parcel = Parcel.obtain()
+        try {
+            rating.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            assertEquals(rating, OrderRating.CREATOR.createFromParcel(parcel))
+        } finally {
+            parcel.recycle()
         }
     }
 }
