@@ -4,10 +4,11 @@ import app.commerce.HomeProductListingDomainModel
 import app.ui3.buildOrderSummary
 
 /**
- * Suspends while buildOrderSummary runs and returns its result as the listing.
+ * Suspends while buildOrderSummary runs and returns its result as the listing, its products
+ * without repeated ids (the first of each id kept).
  */
 suspend fun SuggestedProductsDTO.distinctById(): HomeProductListingDomainModel {
   val orderSummary= buildOrderSummary()
-  (orderSummary.products as List<product.ProductDomainModel>).distinctBy { it.id }
-  return orderSummary
+  val products = (orderSummary.products as List<product.ProductDomainModel>).distinctBy { it.id }
+  return HomeProductListingDomainModel(orderSummary.label, products, orderSummary.rowHeight, null)
 }

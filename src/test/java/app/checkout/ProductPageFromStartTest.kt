@@ -40,7 +40,10 @@ private fun stopApp() {
     FirebaseApp.clearInstancesForTest()
 }
 
-/** J1, J3, J11: the page's sections with the similar and suggested products; a suggested product opens its own page. */
+/**
+ * J1, J3, J11: the page's sections with the similar and suggested products; a suggested product opens its own page,
+ * whose suggested row shows a product the answer names twice once.
+ */
 @RunWith(AppTestRunner::class)
 class ProductPageFromStartTest {
     @After
@@ -60,9 +63,20 @@ class ProductPageFromStartTest {
         val row = "ProductPageScreen/ProductDetails/SuggestedProducts/0"
         StartApp.await(host) { host.find(row) != null }
         assertEquals(listOf("More from Lahore Textiles", "See all", "Cotton Kurta", "Rs. 500 (700)"), host.require(row).allText())
+        // Lawn Suit (101) a second time among Lahore Textiles' products, outside the catalog (so not a similar one):
+        // Cotton Kurta's suggested row names it twice and shows it once
+        val server = StartApp.server()
+        synchronized(server.state) {
+            @Suppress("UNCHECKED_CAST")
+            val products = server.state.collection("products") as MutableList<Any?>
+            val suit = products.first { it.toString().startsWith("{\"id\":101,") } as Map<*, *>
+            products.add(suit.javaClass.getConstructor(Map::class.java).newInstance(LinkedHashMap(suit).apply { remove("catalogId") }))
+        }
         host.click("$row/ProductCardLazyRow/0/ProductCard")
         StartApp.await(host) { host.find("Rs. 700") != null }
         assertNotNull(host.find("Rs. 500"))
+        StartApp.await(host) { host.find(row)?.allText()?.contains("Lawn Suit") == true }
+        assertEquals(listOf("More from Lahore Textiles", "See all", "Lawn Suit", "Rs. 1,000 (1,200)"), host.require(row).allText())
     }
 }
 
