@@ -1,5 +1,6 @@
 package app.explore;
 
+import Zg.N0_2;
 import app.base.BaseViewModel;
 import app.catalog.flow.ExploreRepository;
 import app.catalog.flow.RandomProductsRepository;
@@ -28,6 +29,11 @@ public final class ExploreViewModel extends BaseViewModel {
     public final t0_2 filterFlow;
     public final O0_2 labelState;
     public final t0_2 labelFlow;
+    /**
+     * The running filter load; updateFilter cancels it before starting the next, so an older load
+     * can't overwrite the newer filter's products.
+     */
+    public N0_2 filterJob;
 
     public ExploreViewModel(ExploreRepository getRandomProducts, RandomProductsRepository getRandomProductSearchFilter, GetNotificationCountsUseCase getNotificationCountsUseCase) {
         Cf.n_2.g(getRandomProducts, "getRandomProducts");
@@ -60,6 +66,9 @@ public final class ExploreViewModel extends BaseViewModel {
         this.page = 1;
         this.filter = filter;
         this.label = label;
-        a5.i_2.O(u2.d_2.o(this.scopeOwner), gh.e_2.c, null, new FilterLabelJob(this, filter, label, null), 2);
+        if (this.filterJob != null) {
+            this.filterJob.n(null);
+        }
+        this.filterJob = a5.i_2.O(u2.d_2.o(this.scopeOwner), gh.e_2.c, null, new FilterLabelJob(this, filter, label, null), 2);
     }
 }
