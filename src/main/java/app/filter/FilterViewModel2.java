@@ -514,9 +514,9 @@ public final class FilterViewModel2 extends BaseViewModel {
                 }
             }
             
-            MutableStateFlow selectedState = this.selectedFiltersFlow;
-            Map selectedMap = (Map) selectedState.getValue();
-            Map newSelectedMap = nf.X_2.k(selectedMap);
+            // The state manager's map after any removal (selectedFiltersFlow still holds the removed
+            // key until setSelectedFilters below).
+            Map newSelectedMap = nf.X_2.k(currentFilters);
             
             shopState.updateFilterStatus(newSelectedMap);
             setSelectedFilters(shopState.getFilters());
