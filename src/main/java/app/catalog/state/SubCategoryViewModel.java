@@ -171,11 +171,11 @@ public final class SubCategoryViewModel extends BaseViewModel implements Store {
         // bannerRequested stays set while a page loads (ResultReducer clears it when the page's result or error
         // arrives, and clears pendingLoad once a page comes back empty), so only one page request runs at a time.
         if (!this.bannerRequested && this.pendingLoad) {
-            this.bannerRequested = true;
             SubCategory subCategory = this.selectedSubCategory;
-            // Without a selectedSubCategory the flag is still set, so no later call here makes the
-            // request either.
+            // Without a selectedSubCategory nothing is requested and the flag stays clear, so a
+            // later call here makes the request once a sub-category is selected.
             if (subCategory != null) {
+                this.bannerRequested = true;
                 BuildersKt.launch$default(DashboardScreens.getContent(this.scopeSource), IoDispatcher.INSTANCE, null, new SortLoader(this, subCategory.id, null), 2);
             }
         }

@@ -48,6 +48,18 @@ class SubCategoryCollectionsTest {
     }
 
     @Test
+    fun reloadBeforeASubCategoryIsChosenLeavesTheLaterReloadFree() {
+        val viewModel = SubCategoryViewModel(PaymentRepositoryHolder(dataSource), CouponRepositoryHolder(dataSource))
+        viewModel.reload(true)
+        viewModel.selectedSubCategory = SubCategory(3, "Women", "Lawn", "", "", 1, 3)
+        viewModel.reload(true)
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value !is CatalogsSuccessState && System.currentTimeMillis() < end) Thread.sleep(20)
+
+        assertEquals(listOf(listOf<Any>(1, 3, "latest")), asked)
+    }
+
+    @Test
     fun bannerOfTheShownSubCategory() {
         val viewModel = SubCategoryViewModel(PaymentRepositoryHolder(dataSource), CouponRepositoryHolder(dataSource))
         runBlocking { PageLoader(viewModel, 12).invoke(this) }
