@@ -30,6 +30,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import app.catalog2.FavoritesPagingSource;
 import app.catalog2.FavoritesViewModel;
 import app.catalog2.ResellerFormViewModel;
 import app.dto.ProductVariationDTO;
@@ -680,7 +681,7 @@ public final class DecodeTask implements Bf.a_2 {
                 }
                 case 21: {
                     FavoritesViewModel viewModel = (FavoritesViewModel) it;
-                    return viewModel.favoritesUseCase;
+                    return new FavoritesPagingSource(viewModel.favoritesUseCase.getGetResellerFavorites());
                 }
                 case 22: {
                     ButtonData buttonData = (ButtonData) it;

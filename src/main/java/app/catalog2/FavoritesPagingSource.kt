@@ -6,7 +6,7 @@ import app.api.RemoteCalls
 import app.product.ui.ProductUiUtils
 
 class FavoritesPagingSource(
-    private val getResellerFavorites: RemoteCalls,
+    val getResellerFavorites: RemoteCalls,
 ) : PagingSource<Int, Any>() {
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
         return state.anchorPosition?.let { anchorPosition ->

@@ -21,7 +21,7 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -39,7 +39,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The reseller's favourites list: FavoritesViewModel's pager asks the back end for page 1 of the
- * signed-in reseller's favourites and shows the products favourited, in the order they were added.
+ * signed-in reseller's favourites and shows the products favourited, in the order they were added;
+ * a refresh loads them again.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -68,9 +69,9 @@ class FavouritesListTest {
             val shown = object : PagingDataPresenter<Any>(EmptyCoroutineContext, null) {
                 override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
             }
+            // Each PagingData the flow gives (a refresh gives a new one) is shown, as the screen's list does.
             @Suppress("UNCHECKED_CAST")
-            val first = viewModel.favoritesFlow.first() as PagingData<Any>
-            scope.launch { shown.collectFrom(first) }
+            scope.launch { viewModel.favoritesFlow.collectLatest { shown.collectFrom(it as PagingData<Any>) } }
             val end = System.currentTimeMillis() + 30_000
             while (shown.snapshot().items.size < 2 && System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper()
@@ -79,6 +80,20 @@ class FavouritesListTest {
 
             assertEquals(listOf("Cotton Kurta", "Lawn Suit"), shown.snapshot().items.map { (it as ProductDomainModel).name })
             assertEquals("/products/favorites/42/1", server.requests.last { it.method == "GET" }.path)
+
+            // A refresh (the list invalidated) asks the pager's factory for a new paging source,
+            // which loads page 1 again: a product favourited since shows.
+            client.post(server.url + "/products/favorites/add") {
+                contentType(ContentType.Application.Json)
+                setBody("""{"resellerId":"42","productId":201}""")
+            }
+            shown.refresh()
+            val refreshEnd = System.currentTimeMillis() + 30_000
+            while (shown.snapshot().items.size < 3 && System.currentTimeMillis() < refreshEnd) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            assertEquals(listOf("Cotton Kurta", "Lawn Suit", "Leather Sandal"), shown.snapshot().items.map { (it as ProductDomainModel).name })
         } finally {
             scope.cancel()
             server.stop()
