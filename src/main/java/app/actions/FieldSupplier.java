@@ -18,11 +18,11 @@ public final class FieldSupplier implements Action {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                return this.source.completedOrdersPagingSource;
+                return this.source.pendingOrdersPagingSource;
             case 1:
                 return this.source.cancelledOrdersPagingSource;
             case 2:
-                return this.source.pendingOrdersPagingSource;
+                return this.source.completedOrdersPagingSource;
             case 3:
                 return this.source.complaintsPagingSource;
             // Any kind other than 0 to 3 gives the delivered orders source, including negative

@@ -60,3 +60,42 @@ class SelectOrderFromStartTest {
         assertNotNull(host.find("ChatOrderPicker/Clear"))
     }
 }
+
+/**
+ * The picker's tabs from the start, in their own class (a second start in one class finds Koin's root scope closed): the
+ * Pending tab lists the in-progress order 1100 and not the delivered 1001; the Completed tab lists 1001 and not 1100.
+ */
+@RunWith(AppTestRunner::class)
+class SelectOrderTabsFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    /** Settles until a node answers one of [queries], at most 30 s. */
+    private fun ComposeHost.await(vararg queries: String): ComposeHost {
+        val end = System.currentTimeMillis() + 30_000
+        while (queries.all { find(it) == null } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            settle()
+        }
+        return this
+    }
+
+    @Test
+    fun thePendingTabListsPendingOrdersAndTheCompletedTabCompletedOnes() {
+        StartApp.signIn()
+        val host = StartApp.startMainActivity()
+        host.click("BottomNavigator/Profile")
+        host.click("Get Help")
+        host.await("Select an Order").click("Select an Order")
+        host.await("ChatOrder/1100", "ChatOrder/1001")
+        assertNotNull(host.print(), host.find("ChatOrder/1100"))
+        assertNull(host.print(), host.find("ChatOrder/1001"))
+        host.click("ChatOrderPicker/Tab/Completed")
+        host.await("ChatOrder/1001")
+        assertNotNull(host.print(), host.find("ChatOrder/1001"))
+        assertNull(host.print(), host.find("ChatOrder/1100"))
+    }
+}
