@@ -38,7 +38,7 @@ public final class RowFactory extends ComponentFactory {
                     break;
                 }
                 // "vertical-padding" goes to setOuterPadding and "horizontal-padding" to
-                // setPadding. Keep this mapping in step with ColumnFactory and TextFactory.
+                // setPadding. Keep this mapping in step with ColumnFactory.
                 case "vertical-padding": {
                     String padding = (String) entry.getValue();
                     Cf.n_2.g(padding, "padding");

@@ -115,7 +115,7 @@ public final class TextFactory extends ComponentFactory {
                 case "vertical-padding": {
                     String s = (String) entry.getValue();
                     Cf.n_2.g(s, "padding");
-                    builder.setOuterPadding(s);
+                    builder.setVerticalPadding(s);
                     break;
                 }
                 case "color": {
@@ -232,7 +232,7 @@ public final class TextFactory extends ComponentFactory {
                 case "horizontal-padding": {
                     String s = (String) entry.getValue();
                     Cf.n_2.g(s, "padding");
-                    builder.setPadding(s);
+                    builder.setHorizontalPadding(s);
                     break;
                 }
                 case "text-align": {
