@@ -16,7 +16,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * C1-27 from the app's start: signed in as reseller 42, who follows supplier 1 on the server, the shop's button reads
- * Following; a tap unfollows on the server and the button turns to Follow; a second tap follows again.
+ * Following; a tap unfollows on the server and the button turns to Follow (still Follow after a product page opened
+ * from the shop is left); a second tap follows again.
  */
 @RunWith(AppTestRunner::class)
 class SupplierShopFollowFromStartTest {
@@ -39,6 +40,14 @@ class SupplierShopFollowFromStartTest {
         host.click("SupplierShopScreen/FlowButton")
         StartApp.await(host) { !followsSupplier1() }
         assertFalse(followsSupplier1())
+        assertEquals("Follow", host.require("SupplierShopScreen/FlowButton").children.first().text)
+        // Find 37: the unfollow's answer leaves the shop's follow state unfollowed, so the header drawn again (a product
+        // opened and left) still shows Follow
+        StartApp.await(host) { host.find("SupplierShopScreen/0/ProductCard") != null }
+        host.click("SupplierShopScreen/0/ProductCard")
+        StartApp.await(host) { host.find("Buy") != null }
+        host.pressBack()
+        StartApp.await(host) { host.find("SupplierShopScreen/FlowButton") != null }
         assertEquals("Follow", host.require("SupplierShopScreen/FlowButton").children.first().text)
         host.click("SupplierShopScreen/FlowButton")
         StartApp.await(host) { followsSupplier1() }

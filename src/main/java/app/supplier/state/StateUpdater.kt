@@ -24,8 +24,8 @@ suspend fun StateUpdater(
                 model.state.update {
                     run {
                         it as DetailsLoaded
-                        // Keeps the supplier details and replaces only the follow state.
-                        val newFollowState = FollowStateDTO(true)
+                        // Keeps the supplier details and replaces only the follow state, in the direction sent.
+                        val newFollowState = FollowStateDTO(model.followRequested)
                         val details = it.info
                         DetailsLoaded(details, newFollowState)
                     }
