@@ -12,7 +12,7 @@ class NavigatorActions(private val navigator: AppNavigator, private val index: I
     override fun invoke() {
         when (index) {
             // the sheet's navigator holds the dialog alone (show replaces its stack): there leaving it closes the sheet
-            24, 25 -> (navigator as x4.a_2).let { if (!it.g()) app.sheet.SheetController.byNavigator[it]?.hide() }
+            24, 25 -> (navigator as x4.a_2).let { if (!it.g()) app.sheet.SheetController.byNavigator[it]?.get()?.hide() }
             else -> throw IllegalStateException("No navigator action $index")
         }
     }

@@ -26,8 +26,11 @@ public final class SheetController extends T9.c_2 {
     public final SheetState sheetState;
     public final CoroutineScope coroutineScope;
     public final TaskQueue queue;
-    /** The controller of each sheet navigator: a screen shown in the sheet that leaves through the navigator it reads closes the sheet. */
-    public static final java.util.Map<Navigator, SheetController> byNavigator =
+    /**
+     * The controller of each sheet navigator: a screen shown in the sheet that leaves through the navigator it reads closes the sheet.
+     * The controller is held weakly, as it holds its navigator (the key), so both go with the sheet host's composition.
+     */
+    public static final java.util.Map<Navigator, java.lang.ref.WeakReference<SheetController>> byNavigator =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     public SheetController(Navigator navigator, SheetState sheetState, CoroutineScope coroutineScope, ComposeStore composeStore) {
@@ -39,7 +42,7 @@ public final class SheetController extends T9.c_2 {
         this.coroutineScope = coroutineScope;
         // Each controller gets its own queue. The composeStore argument is not stored.
         this.queue = new TaskQueue();
-        byNavigator.put(navigator, this);
+        byNavigator.put(navigator, new java.lang.ref.WeakReference<>(this));
     }
 
     public final void hide() {
