@@ -41,7 +41,7 @@ class SupplierShopFollowFromStartTest {
         StartApp.await(host) { !followsSupplier1() }
         assertFalse(followsSupplier1())
         assertEquals("Follow", host.require("SupplierShopScreen/FlowButton").children.first().text)
-        // Find 37: the unfollow's answer leaves the shop's follow state unfollowed, so the header drawn again (a product
+        // The unfollow's answer leaves the shop's follow state unfollowed, so the header drawn again (a product
         // opened and left) still shows Follow
         StartApp.await(host) { host.find("SupplierShopScreen/0/ProductCard") != null }
         host.click("SupplierShopScreen/0/ProductCard")

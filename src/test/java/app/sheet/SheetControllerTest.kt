@@ -12,7 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import java.lang.ref.WeakReference
 
-/** Find 47: SheetController.byNavigator keeps no sheet navigator (and its controller) once the sheet host is gone. */
+/** SheetController.byNavigator keeps no sheet navigator (and its controller) once the sheet host is gone. */
 class SheetControllerTest {
     /** A sheet host's navigator and its controller, as ScreenContent remembers them; only a weak reference is kept here. */
     private fun composedSheetHost(): WeakReference<Navigator> {
