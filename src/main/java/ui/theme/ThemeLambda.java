@@ -71,7 +71,7 @@ public final class ThemeLambda implements n_2 {
                     C_2 providedValues = new C_2(u_2.b(bodyFonts));
                     ThemeMode themeMode = ThemeMode.current;
                     C_2 providedValues2;
-                    if (themeMode.equals(themeMode)) {
+                    if (themeMode.equals(ThemeMode.LIGHT)) {
                         // Each branch calls composer.V with its own number and closes with
                         // composer.r(false), so both paths make the same pair of calls. Any added
                         // branch should keep that pair.
