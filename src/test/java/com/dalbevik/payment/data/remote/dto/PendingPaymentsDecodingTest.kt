@@ -29,4 +29,12 @@ class PendingPaymentsDecodingTest {
         assertTrue(e is MissingFieldException)
         assertEquals(listOf("profitInfo"), (e as MissingFieldException).missingFields)
     }
+
+    @Test
+    fun decodesResellerPaymentChannelsFromTheServersArray() {
+        val body = """[{"id":31,"accountNumber":"PK00BANK0000001234","image":"","primaryFlag":1,"bankName":"Meezan Bank","paymentChannelId":4},
+            {"id":32,"accountNumber":"+923001112233","image":"","primaryFlag":0,"bankName":"JazzCash"}]"""
+        val channels = json.decodeFromString(ResellerPaymentChannelsDTO.serializer(), body)
+        assertEquals(listOf("Meezan Bank" to 4, "JazzCash" to -1), channels.map { it.bankName to it.paymentChannelId })
+    }
 }
