@@ -50,6 +50,7 @@ public abstract class BaseUri implements Uri {
 
     @Override
     public final String getFragment() {
-        return (String) this.firstPathSegment.getValue();
+        // toParts puts the '#' component in the query slot (HierarchicalUri's queryPart, ParsedUri's fragmentPart).
+        return toParts().query.getDecoded();
     }
 }
