@@ -1,14 +1,27 @@
 package app.commerce;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import common.ComposerUpdater;
 
 public final class ProductAttributeDomainModel extends ParcelableModel {
 
+    public static final Parcelable.Creator<ProductAttributeDomainModel>CREATOR
+            =new ProductAttributeDomainModelCreator();
     public final String key,value;
 
     public ProductAttributeDomainModel(){
         // Mask 3 sets both bits, giving key "Key" and value "Value".
         this(null,null,3,null);
+    }
+
+    // Writes the fields in the order ProductAttributeDomainModelCreator reads them
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        Cf.n_2.g(dest,"dest");
+        dest.writeString(key);
+        dest.writeString(value);
     }
 
     @Override

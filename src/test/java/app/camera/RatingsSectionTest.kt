@@ -4,6 +4,7 @@ import android.os.Parcel
 import app.auth.TimedRequestExecutor
 import app.auth.TokenManager
 import app.commerce.OrderRating
+import app.commerce.ProductAttributeDomainModel
 import app.data.remote.RemoteSourceImpl
 import app.flow.GetNotificationCountsUseCase
 import app.flow2.CartRepositoryHolder
@@ -85,6 +86,19 @@ class RatingsSectionTest {
             rating.writeToParcel(parcel, 0)
             parcel.setDataPosition(0)
             assertEquals(rating, OrderRating.CREATOR.createFromParcel(parcel))
+        } finally {
+            parcel.recycle()
+        }
+    }
+
+    @Test
+    fun anItemAttributeKeepsItsKeyAndValueThroughAParcel() {
+        val attribute = ProductAttributeDomainModel("Size", "L")
+        val parcel = Parcel.obtain()
+        try {
+            parcel.writeParcelable(attribute, 0)
+            parcel.setDataPosition(0)
+            assertEquals(attribute, parcel.readParcelable<ProductAttributeDomainModel>(javaClass.classLoader))
         } finally {
             parcel.recycle()
         }
