@@ -41,6 +41,9 @@ public final class PackageProcessor extends Thread {
                             if (this.queue.isEmpty()) {
                                 owner.processorThread = null;
                                 this.dispatcher.stopped = true;
+                                // Leave now: an enqueue may clear stopped for the next thread
+                                // before the loop condition is read again.
+                                return;
                             }
                         }
                     }
