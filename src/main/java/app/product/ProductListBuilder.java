@@ -18,6 +18,8 @@ public final class ProductListBuilder extends ModifierBuilder {
      */
     public List<ModifierComponent> productList = new ArrayList<>();
     public String title;
+    /** A top app bar's "background-color" (TopAppBarFactory); unspecified when absent or empty. */
+    public long backgroundColor = a1.D_2.j;
     public final ArrayList children = new ArrayList<>();
 
     public ProductListBuilder() {

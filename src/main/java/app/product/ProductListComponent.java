@@ -9,6 +9,7 @@ public final class ProductListComponent extends ModifierComponent {
     public final ArrayList children;
     public final List productList;
     public final TextComponent textStyle;
+    public final long backgroundColor;
 
     /**
      * Takes the builder's two lists by reference, not as copies, so adding to the builder
@@ -19,5 +20,6 @@ public final class ProductListComponent extends ModifierComponent {
         this.children = builder.children;
         this.productList = builder.productList;
         this.textStyle = builder.textStyle;
+        this.backgroundColor = builder.backgroundColor;
     }
 }

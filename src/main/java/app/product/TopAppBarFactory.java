@@ -63,7 +63,7 @@ public final class TopAppBarFactory extends ComponentFactory2 {
                     String value = entry.getValue();
                     Intrinsics.checkNotNullParameter(value, "color");
                     if (value.length() > 0) {
-                        q0_2.d(Long.parseLong(value));
+                        builder.backgroundColor = q0_2.d(Long.parseLong(value));
                     }
                     break;
                 }
