@@ -11,6 +11,6 @@ private suspend fun PagingLoader(
         .let(::FlowBuilder)
         .let(::createPagingSource)
         .collect {
-            ProductsPaginationContinuation(it, model)
+            ProductsPaginationContinuation(model, null).invoke(it, null)
         }
 }
