@@ -1,13 +1,20 @@
 package app.cart3
 
+import app.auth.ErrorResult
+import app.auth.GenericError
+import app.auth.SuccessResult
+
 suspend fun fetchPageJob(owner: ProductDetailViewModel, key: String, pageText: String, limit: Int) {
     try {
         val abstractProductHolder = owner.postFoundCheaperUseCase
-        // A non-numeric pageText throws here, and the catch below only prints it.
+        // A non-numeric pageText throws here, and the catch below records the failure.
         val pageNumber = pageText.toInt()
         abstractProductHolder.service.download(key, pageNumber, limit)
+        owner.foundCheaperState.value = SuccessResult(Unit)
     } catch (e: Exception) {
         e.printStackTrace()
+        // foundCheaperState tells SubmitLinkAction the report did not go, so it says so instead of thanking.
+        owner.foundCheaperState.value = ErrorResult(GenericError.genericError, GenericError.genericError.message)
     }
 }
 

@@ -1,6 +1,7 @@
 package app.checkout
 
 import H0.p0_2
+import app.auth.ErrorResult
 import app.cart3.FetchPageJob
 import app.cart3.ProductDetailViewModel
 import app.helpers.AppHelpers
@@ -23,7 +24,7 @@ suspend fun CoroutineScope.SubmitLinkAction(
 ) {
     // A null scope skips this call.
     scope?.a()
-    // The link is trimmed but the price is passed unchanged; the job is not awaited.
+    // The link is trimmed but the price is passed unchanged; the job is awaited, so its outcome is known below.
     AppHelpers.createDeferredWithDefaults(q_2.P(viewModel), e_2.c, tasks = FetchPageJob(
         viewModel,
         productLink.value.trim(),
@@ -31,12 +32,12 @@ suspend fun CoroutineScope.SubmitLinkAction(
         product.id,
         null
     )
-    )
+    ).join()
     // Only iOS waits briefly (for the keyboard to go) before the event is sent; the platform is Android on this target
     val platform = Platform.Android
     if (platform == Platform.IOS) {
         delay(400)
     }
-    // The event is sent once the job has started, not after it has finished.
-    channel.show(PriceChangedEvent(product.id))
+    // The event is sent once the job has finished: a failed report shows its error in place of the thanks.
+    channel.show(PriceChangedEvent(product.id, (viewModel.foundCheaperState.value as? ErrorResult)?.errorMessage))
 }

@@ -176,7 +176,7 @@ class ProductSupplierFollowFromStartTest {
 /**
  * J12: the page's "Found this Cheaper Elsewhere? Report Now" opens the price report's form (ProductDetailScreen); Submit
  * with both fields empty raises both errors and sends nothing; with a price and a link it sends the report (the link
- * trimmed) and says so.
+ * trimmed) and says so; a price that is no whole number sends nothing and says so.
  */
 @RunWith(AppTestRunner::class)
 class ProductFoundCheaperFromStartTest {
@@ -200,5 +200,11 @@ class ProductFoundCheaperFromStartTest {
         StartApp.await(host) { reports().isNotEmpty() }
         assertEquals(listOf("{\"resellerId\":\"42\",\"productId\":101,\"websiteLink\":\"https://other.example/lawn\",\"websitePrice\":900}"), reports())
         StartApp.await(host) { host.find("Thanks! Your cheaper price report has been sent.") != null }
+        host.click("OK")
+        host.type("webPrice", "899.5")
+        host.click("Submit")
+        StartApp.await(host) { host.find("Something went wrong, please try again.") != null }
+        assertNull(host.find("Thanks! Your cheaper price report has been sent."))
+        assertEquals(1, reports().size)
     }
 }
