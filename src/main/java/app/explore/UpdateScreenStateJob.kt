@@ -28,7 +28,19 @@ fun UpdateScreenStateJob(
             while (!viewModel.filterState.compareAndSet(oldValue,requiredUpdate))
         }
         is Result.Error -> {
+            do {
+                val oldValue =viewModel.filterState.value
+                // A failed page leaves the shown products and clears the paging flag; with none yet, the error shows.
+                val requiredUpdate = when(oldValue) {
+                    is ProductsSuccess -> {
+                        @Suppress("UNCHECKED_CAST")
+                        ProductsSuccess(oldValue.products as List<ExploreDomainModel>, false, false)
+                    }
+                    else -> ProductsError(value.exception)
+                }
 
+            }
+            while (!viewModel.filterState.compareAndSet(oldValue, requiredUpdate))
         }
         is Result.Success -> {
             do {

@@ -49,3 +49,36 @@ class ExplorePagingFromStartTest {
         assertTrue(tree.indexOf("Kids Tee 20") < tree.indexOf("Kids Tee 22"))
     }
 }
+
+/**
+ * Pages 2 and 3 fail (their rows don't decode) and page 4 holds Kids Tee 99: the failed pages leave page 1's products
+ * shown and the paging flag cleared, so the list asks on and page 4's product shows after page 1's.
+ */
+@RunWith(AppTestRunner::class)
+class ExplorePagingErrorFromStartTest {
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    @Test
+    fun aFailedPageLeavesTheListPaging() {
+        runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
+        StartApp.onWifi()
+        val server = StartApp.server()
+        val json = server.javaClass.classLoader.loadClass("kotlinx.serialization.json.Json").getField("Default").get(null)
+        val parse = json.javaClass.getMethod("parseToJsonElement", String::class.java)
+        val row = { n: Int, name: String -> parse.invoke(json, """{"productId":$n,"productName":$name,"image":"","imageThumbnail":"","supplierProductCode":"KT","category":"Kids","subCategory":"Tees","filter":"kids"}""") }
+        @Suppress("UNCHECKED_CAST")
+        synchronized(server.state) {
+            (server.state.collection("explore_products") as MutableList<Any?>).addAll(
+                (1..19).map { row(7000 + it, "\"Kids Tee $it\"") } + (1..48).map { row(8000 + it, "{}") } + listOf(row(7099, "\"Kids Tee 99\"")))
+        }
+        val host = StartApp.startMainActivity()
+        host.click("BottomNavigator/Explore")
+        StartApp.await(host) { host.find("Kids Tee 99") != null }
+        val tree = host.print()
+        assertTrue(tree.indexOf("Kids Tee 19") in 0 until tree.indexOf("Kids Tee 99"))
+    }
+}
