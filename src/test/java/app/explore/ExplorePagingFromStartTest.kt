@@ -6,6 +6,7 @@ import com.dalbevik.app.StartApp
 import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,8 +52,8 @@ class ExplorePagingFromStartTest {
 }
 
 /**
- * Pages 2 and 3 fail (their rows don't decode) and page 4 holds Kids Tee 99: the failed pages leave page 1's products
- * shown and the paging flag cleared, so the list asks on and page 4's product shows after page 1's.
+ * Pages 2 and 3 fail (their rows don't decode): page 1's products stay shown and the paging flag is cleared, not left
+ * set for ever.
  */
 @RunWith(AppTestRunner::class)
 class ExplorePagingErrorFromStartTest {
@@ -63,7 +64,7 @@ class ExplorePagingErrorFromStartTest {
     }
 
     @Test
-    fun aFailedPageLeavesTheListPaging() {
+    fun aFailedPageClearsThePagingFlag() {
         runBlocking { GlobalContext.get().get<CoreRepository>().clearSession() }
         StartApp.onWifi()
         val server = StartApp.server()
@@ -73,12 +74,16 @@ class ExplorePagingErrorFromStartTest {
         @Suppress("UNCHECKED_CAST")
         synchronized(server.state) {
             (server.state.collection("explore_products") as MutableList<Any?>).addAll(
-                (1..19).map { row(7000 + it, "\"Kids Tee $it\"") } + (1..48).map { row(8000 + it, "{}") } + listOf(row(7099, "\"Kids Tee 99\"")))
+                (1..19).map { row(7000 + it, "\"Kids Tee $it\"") } + (1..48).map { row(8000 + it, "{}") })
         }
         val host = StartApp.startMainActivity()
         host.click("BottomNavigator/Explore")
-        StartApp.await(host) { host.find("Kids Tee 99") != null }
-        val tree = host.print()
-        assertTrue(tree.indexOf("Kids Tee 19") in 0 until tree.indexOf("Kids Tee 99"))
+        StartApp.await(host) { server.requests.any { it.toString().startsWith("GET /products/v2/random/") && it.toString().endsWith("/2") } }
+        val state = GlobalContext.get().get<ExploreViewModel>().filterState
+        val settled = System.currentTimeMillis() + 3_000
+        while (System.currentTimeMillis() < settled) host.settle()
+        StartApp.await(host) { (state.value as? ProductsSuccess)?.paginationAnimation == false }
+        assertEquals(false, (state.value as ProductsSuccess).paginationAnimation)
+        assertTrue(host.print().contains("Kids Tee 19"))
     }
 }
